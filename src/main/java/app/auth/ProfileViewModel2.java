@@ -1,0 +1,22 @@
+package app.auth;
+
+import androidx.lifecycle.ViewModel;
+import app.messaging.ProfileRepository;
+import Z6.MutableStateFlow;
+import L6.Intrinsics;
+
+public final class ProfileViewModel2 extends ViewModel {
+    public final ProfileRepository repository;
+    /**
+     * Starts at ChatRow.INSTANCE until something writes a new value.
+     */
+    public final MutableStateFlow _state = Z6.S_2.c(ChatRow.INSTANCE);
+    public final Z6.L_2 state = new Z6.L_2(_state);
+
+    public ProfileViewModel2(ProfileRepository profileRepository) {
+        super();
+        // Rejects a null repository at construction.
+        Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
+        this.repository = profileRepository;
+    }
+}

@@ -1,0 +1,536 @@
+package app.call
+
+import android.content.Intent
+import android.util.Base64
+import app.chat.ChatRepository
+import app.net.MessengerApi
+import app.net.RealtimeClient
+import app.notification.NotificationHelper
+import app.notify.IncomingCallNotifier
+import app.signal.session.SignalSessionManager
+import app.util2.AppUtils
+import com.velrifen.messenger.VPrimeApplication
+import com.velrifen.messenger.data.call.CallForegroundService
+import com.velrifen.messenger.data.chat.MessagePayload
+import com.velrifen.messenger.data.remote.dto.CallSignalInboundDto
+import encryption.EncryptedMessage
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.serialization.json.Json
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import org.webrtc.AudioTrack
+import org.webrtc.Camera2Enumerator
+import org.webrtc.CameraVideoCapturer
+import org.webrtc.DefaultVideoDecoderFactory
+import org.webrtc.DefaultVideoEncoderFactory
+import org.webrtc.EglBase
+import org.webrtc.IceCandidate
+import org.webrtc.MediaConstraints
+import org.webrtc.PeerConnection
+import org.webrtc.PeerConnectionFactory
+import org.webrtc.SessionDescription
+import org.webrtc.SurfaceTextureHelper
+import org.webrtc.VideoTrack
+import org.webrtc.audio.JavaAudioDeviceModule
+
+/**
+ * Runs one call at a time. Its state comes from inbound realtime signals and from local accept or
+ * decline. Fields are read and written on the main dispatcher.
+ */
+class CallManager(
+    private val context: VPrimeApplication,
+    private val api: MessengerApi,
+    private val realtimeClient: RealtimeClient,
+    private val signalSessionManager: SignalSessionManager,
+    private val incomingCallNotifier: IncomingCallNotifier,
+    private val chatRepository: ChatRepository,
+) {
+
+    private val json: Json = Json { ignoreUnknownKeys = true }
+    private val eglBase: EglBase = EglBase.create()
+
+    /**
+     * SupervisorJob keeps one failing launch, such as a send that throws, from cancelling the
+     * signal and state collectors.
+     */
+    private val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    private val callState = MutableStateFlow<CallState>(CallState.Idle)
+    val callStateReadOnly: StateFlow<CallState> = callState.asStateFlow()
+
+    private val localVideoTrackState = MutableStateFlow<VideoTrack?>(value = null)
+    val localVideoTrackStateReadOnly: StateFlow<VideoTrack?> = localVideoTrackState.asStateFlow()
+
+    private val audioEnabledState = MutableStateFlow<Boolean?>(value = null)
+    val audioEnabledStateReadOnly: StateFlow<Boolean?> = audioEnabledState.asStateFlow()
+
+    private val videoEnabledState = MutableStateFlow(false)
+    val videoEnabledStateReadOnly: StateFlow<Boolean> = videoEnabledState.asStateFlow()
+
+    private var callId: String? = null
+    private var peerConnectionFactory: PeerConnectionFactory? = null
+    private var peerConnection: PeerConnection? = null
+    private var audioTrack: AudioTrack? = null
+    private var cameraCapturer: CameraVideoCapturer? = null
+    private var surfaceTextureHelper: SurfaceTextureHelper? = null
+    private var videoTrack: VideoTrack? = null
+    private var remoteUserId: String? = null
+    private var remoteOfferReady = false
+    private var isVideoCall = false
+    private val pendingIceCandidates = arrayListOf<IceCandidate>()
+    private var remoteDescriptionSet = false
+    private var remoteSdp: String? = null
+    private var callStartTimeMillis: Long? = null
+    private val peerConnectionObserver: DefaultObserver
+
+    init {
+        // UNDISPATCHED starts the collection before the constructor returns rather than at a later
+        // main-thread dispatch.
+        coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            realtimeClient.callSignals.collect { dto ->
+                handleSignal(dto = dto)
+            }
+        }
+        coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
+            // An ended call goes back to idle so that new offers are not answered as busy
+            callState.collect { state ->
+                if (state is CallState.Ended) {
+                    callState.value = CallState.Idle
+                }
+            }
+        }
+        peerConnectionObserver = DefaultObserver(this)
+    }
+
+    fun hangUp() {
+        // Acts only on a ringing incoming call. In any other state this does nothing.
+        val incomingState = callState.value as? CallState.Incoming ?: return
+        val callerId = incomingState.callerId
+        // Copied into the fields so endCall reports the call to the chat repository and cancels
+        // the notification for this call id.
+        remoteUserId = callerId
+        val incomingCallId = incomingState.callId
+        callId = incomingCallId
+        if (callerId != null && incomingCallId != null) {
+            coroutineScope.launch {
+                realtimeClient.sendCallSignal(type = "call-end", callId = incomingCallId, toUserId = callerId, encryptedPayload = "")
+            }
+        }
+        endCall(reason = CallEndReason.LOCAL_HANGUP)
+    }
+
+    /**
+     * Returns the existing connection if there is one. The factory and the global initialize run
+     * only once, on first use.
+     */
+    suspend fun createPeerConnection(video: Boolean): PeerConnection {
+        peerConnection?.let { connection ->
+            return connection
+        }
+        val factory = peerConnectionFactory ?: run {
+            PeerConnectionFactory.initialize(
+                PeerConnectionFactory.InitializationOptions.builder(context).createInitializationOptions(),
+            )
+            PeerConnectionFactory.builder()
+                .setVideoEncoderFactory(DefaultVideoEncoderFactory(eglBase.eglBaseContext, true, true))
+                .setVideoDecoderFactory(DefaultVideoDecoderFactory(eglBase.eglBaseContext))
+                .setAudioDeviceModule(JavaAudioDeviceModule.builder(context).createAudioDeviceModule())
+                .createPeerConnectionFactory()
+                .also { createdFactory ->
+                    peerConnectionFactory = createdFactory
+                }
+        }
+        val iceServers = buildIceServers()
+        val config = PeerConnection.RTCConfiguration(iceServers)
+        config.sdpSemantics = PeerConnection.SdpSemantics.UNIFIED_PLAN
+        val connection = factory.createPeerConnection(
+            config,
+            peerConnectionObserver,
+        ) ?: throw IllegalArgumentException("createPeerConnection returned null")
+        peerConnection = connection
+        val constraints = MediaConstraints()
+        val audioSource = factory.createAudioSource(constraints)
+        val createdAudioTrack = factory.createAudioTrack("audio-" + UUID.randomUUID(), audioSource)
+        audioTrack = createdAudioTrack
+        connection.addTrack(createdAudioTrack)
+        if (video) {
+            val enumerator = Camera2Enumerator(context)
+            val deviceNames = enumerator.deviceNames
+            // Prefer the front camera, else take the first one
+            val candidateDeviceName = deviceNames.firstOrNull { deviceName ->
+                enumerator.isFrontFacing(deviceName)
+            } ?: deviceNames.firstOrNull()
+            // With no camera the call falls back to audio only. The connection is already stored,
+            // so a later call gets this audio-only connection back.
+            val capturer = candidateDeviceName?.let { deviceName ->
+                enumerator.createCapturer(deviceName, null)
+            } ?: return connection
+            cameraCapturer = capturer
+            val videoSource = factory.createVideoSource(capturer.isScreencast)
+            val createdSurfaceTextureHelper = SurfaceTextureHelper.create("CaptureThread", eglBase.eglBaseContext)
+            surfaceTextureHelper = createdSurfaceTextureHelper
+            capturer.initialize(createdSurfaceTextureHelper, context, videoSource.capturerObserver)
+            capturer.startCapture(1280, 720, 30)
+            val createdVideoTrack = factory.createVideoTrack("video-" + UUID.randomUUID(), videoSource)
+            videoTrack = createdVideoTrack
+            localVideoTrackState.value = createdVideoTrack
+            connection.addTrack(createdVideoTrack)
+        }
+        return connection
+    }
+
+    suspend fun handleSignal(dto: CallSignalInboundDto) {
+        if (dto.type == "call-missed") {
+            if (dto.callId != callId) {
+                return
+            }
+            endCall(reason = CallEndReason.MISSED)
+            return
+        }
+        if (dto.type == "call-offer") {
+            val currentCallState = callState.value
+            // A second offer, or any offer while the cache is loading, gets a busy reply and
+            // leaves the current call untouched.
+            if (currentCallState !is CallState.Idle || AppUtils.cacheLoading) {
+                val incomingCallId = dto.callId
+                realtimeClient.sendCallSignal(type = "call-busy", callId = incomingCallId, toUserId = dto.senderId, encryptedPayload = "")
+                return
+            }
+            // An offer that cannot be decrypted or parsed is dropped with no reply.
+            val payload = this.decryptPayload(senderId = dto.senderId, ciphertext = dto.ciphertext) ?: return
+            callId = dto.callId
+            remoteUserId = dto.senderId
+            // While this is false, call-ready signals are ignored.
+            remoteOfferReady = false
+            isVideoCall = payload.video ?: false
+            remoteSdp = payload.sdp
+            callState.value = CallState.Incoming(callId = dto.callId, callerId = dto.senderId, video = isVideoCall)
+            updateCallService(start = true, video = isVideoCall)
+            incomingCallNotifier.showIncomingCall(callId = dto.callId, callerId = dto.senderId, video = isVideoCall)
+            return
+        }
+        // Every other signal type must belong to the current call. Signals from other calls are
+        // dropped.
+        if (dto.callId != callId) {
+            return
+        }
+        when (dto.type) {
+            "call-busy" -> {
+                endCall(reason = CallEndReason.BUSY)
+            }
+            "call-end" -> {
+                endCall(reason = CallEndReason.REMOTE_HANGUP)
+            }
+            "call-ice" -> {
+                val payload = this.decryptPayload(senderId = dto.senderId, ciphertext = dto.ciphertext) ?: return
+                val candidateSdp = payload.iceCandidate ?: return
+                val iceCandidate = IceCandidate(
+                    payload.iceSdpMid,
+                    payload.iceSdpMLineIndex ?: 0,
+                    candidateSdp,
+                )
+                // Candidates that arrive before the remote description are kept until it is set
+                if (remoteDescriptionSet) {
+                    peerConnection?.addIceCandidate(iceCandidate)
+                } else {
+                    pendingIceCandidates.add(iceCandidate)
+                }
+            }
+            "call-ready" -> {
+                // The callee is ready: resend the offer already set as local description
+                if (!remoteOfferReady) {
+                    return
+                }
+                val connection = peerConnection ?: return
+                // Resends the existing local description rather than creating a new offer, so the
+                // SDP the callee receives stays the same.
+                val description = connection.getLocalDescription() ?: return
+                val payload = MessagePayload.callOffer(sdp = description.description, video = isVideoCall)
+                sendEncryptedSignal(type = "call-offer", payload = payload, remoteUserId = remoteUserId, callId = callId)
+            }
+            "call-answer" -> {
+                val payload = this.decryptPayload(senderId = dto.senderId, ciphertext = dto.ciphertext) ?: return
+                val answerSdp = payload.sdp ?: return
+                val connection = peerConnection ?: return
+                this.setRemoteDescription(connection = connection, description = SessionDescription(SessionDescription.Type.ANSWER, answerSdp))
+                // Call duration is counted from the answer, not from the first ring.
+                callStartTimeMillis = System.currentTimeMillis()
+                callState.value = CallState.Connected(peerUserId = dto.senderId, video = isVideoCall)
+            }
+            else -> return
+        }
+    }
+
+    /**
+     * Accepting an incoming call. The notification id is the call id's hashCode, the same id
+     * endCall cancels. Without a stored offer SDP this returns without accepting.
+     */
+    fun cancelIncomingNotification() {
+        val incomingState = callState.value as? CallState.Incoming ?: return
+        val currentRemoteSdp = remoteSdp ?: return
+        val notificationManager = NotificationHelper(incomingCallNotifier.app).manager
+        val incomingCallId = incomingState.callId.hashCode()
+        notificationManager.cancel(null, incomingCallId)
+        coroutineScope.launch {
+            val connection = createPeerConnection(video = incomingState.video)
+            // The offer must be the remote description before an answer can be created. Setting it
+            // also flushes any buffered ICE candidates.
+            setRemoteDescription(connection = connection, description = SessionDescription(SessionDescription.Type.OFFER, currentRemoteSdp))
+            val answer = createAnswer(connection = connection)
+            sendMessage(type = "call-answer", payload = MessagePayload.callAnswer(sdp = answer.description))
+            callStartTimeMillis = System.currentTimeMillis()
+            callState.value = CallState.Connected(peerUserId = incomingState.callerId, video = incomingState.video)
+        }
+    }
+
+    fun endCall(reason: CallEndReason) {
+        // Snapshot before the fields are cleared below. The launched report runs later on the main
+        // dispatcher and would otherwise see nulls.
+        val remoteUserId = remoteUserId
+        val isVideoCall = isVideoCall
+        val remoteOfferReady = remoteOfferReady
+        val startTimeMillis = callStartTimeMillis
+        // Calls that never connected report a duration of 0.
+        val durationMillis = if (startTimeMillis != null) {
+            System.currentTimeMillis() - startTimeMillis
+        } else {
+            0L
+        }
+        if (remoteUserId != null) {
+            coroutineScope.launch {
+                chatRepository.notifyCallState(
+                    remoteUserId = remoteUserId,
+                    remoteOfferReady = remoteOfferReady,
+                    isVideoCall = isVideoCall,
+                    durationMillis = durationMillis,
+                    reason = reason,
+                )
+            }
+        }
+        // The collector in init moves this to Idle, so a new offer is accepted afterwards.
+        callState.value = CallState.Ended(reason = reason)
+        updateCallService(start = false, video = false)
+        val endedCallId = callId
+        if (endedCallId != null) {
+            val notificationHelper = NotificationHelper(incomingCallNotifier.app)
+            val notificationManager = notificationHelper.manager
+            val notificationId = endedCallId.hashCode()
+            notificationManager.cancel(null, notificationId)
+        }
+        // A failure in stopCapture must not stop the rest of the teardown.
+        runCatching {
+            cameraCapturer?.stopCapture()
+        }
+        cameraCapturer?.dispose()
+        cameraCapturer = null
+        surfaceTextureHelper?.dispose()
+        surfaceTextureHelper = null
+        videoTrack?.dispose()
+        videoTrack = null
+        localVideoTrackState.value = null
+        audioTrack?.dispose()
+        audioTrack = null
+        audioEnabledState.value = null
+        // The connection is closed before it is disposed.
+        peerConnection?.close()
+        peerConnection?.dispose()
+        peerConnection = null
+        // Reset so that candidates for the next call are buffered until its remote description is
+        // set.
+        remoteDescriptionSet = false
+        pendingIceCandidates.clear()
+        remoteSdp = null
+        callId = null
+        this.remoteUserId = null
+        callStartTimeMillis = null
+        videoEnabledState.value = false
+    }
+
+    /**
+     * Any failure, whether an exception, a non-2xx response or an empty body, yields an empty
+     * list. The connection then has no STUN or TURN servers.
+     */
+    private suspend fun buildIceServers(): List<PeerConnection.IceServer> {
+        val response = runCatching {
+            api.getIceServers()
+        }.getOrNull()
+        val iceServerDtos = when {
+            response == null -> emptyList()
+            !response.isSuccessful -> emptyList()
+            else -> response.body()?.iceServers ?: emptyList()
+        }
+        return iceServerDtos.map { iceServerDto ->
+            val builder = PeerConnection.IceServer.builder(iceServerDto.urls)
+            val username = iceServerDto.username
+            username?.let(builder::setUsername)
+            val credential = iceServerDto.credential
+            credential?.let(builder::setPassword)
+            builder.createIceServer()
+        }
+    }
+
+    /**
+     * Setting a description completes through onSuccessNoArg, so only that callback resumes. A
+     * failure resumes with IllegalStateException carrying the error text.
+     */
+    private suspend fun setLocalDescription(connection: PeerConnection, description: SessionDescription) {
+        suspendCancellableCoroutine<Unit> { continuation ->
+            connection.setLocalDescription(
+                createSdpObserver(
+                    onSuccess = {},
+                    onSuccessNoArg = {
+                        continuation.resume(value = Unit)
+                    },
+                    onFailure = { error ->
+                        continuation.resumeWithException(exception = IllegalStateException(error))
+                    },
+                ),
+                description,
+            )
+        }
+    }
+
+    /**
+     * Uses the current call id and peer. If either is null, nothing is sent.
+     */
+    private suspend fun sendMessage(type: String, payload: MessagePayload) {
+        val callId = this.callId
+        val remoteUserId = remoteUserId
+        sendEncryptedSignal(type = type, payload = payload, remoteUserId = remoteUserId, callId = callId)
+    }
+
+    private fun updateCallService(start: Boolean, video: Boolean) {
+        val serviceIntent = Intent(context, CallForegroundService::class.java).putExtra("video", video)
+        if (start) {
+            // Android requires this service to call startForeground shortly after it starts.
+            context.startForegroundService(serviceIntent)
+        } else {
+            context.stopService(serviceIntent)
+        }
+    }
+
+    private suspend fun createAnswer(connection: PeerConnection): SessionDescription {
+        val constraints = MediaConstraints()
+        val description = suspendCancellableCoroutine<SessionDescription> { continuation ->
+            connection.createAnswer(
+                createSdpObserver(
+                    onSuccess = { answerDescription ->
+                        continuation.resume(value = answerDescription)
+                    },
+                    onSuccessNoArg = {},
+                    onFailure = { error ->
+                        continuation.resumeWithException(exception = IllegalStateException(error))
+                    },
+                ),
+                constraints,
+            )
+        }
+        // The answer is also applied as the local description before it is returned.
+        this.setLocalDescription(connection = connection, description = description)
+        return description
+    }
+
+    private suspend fun decryptPayload(senderId: String, ciphertext: String?): MessagePayload? {
+        // A null or empty ciphertext yields null.
+        if (ciphertext == null || ciphertext.length == 0) {
+            return null
+        }
+        // The ciphertext has the form "<message type>:<base64 body>"
+        return runCatching {
+            // A missing colon, a non-numeric type, bad base64, a decryption error or invalid JSON
+            // all end in null through runCatching.
+            val parts = ciphertext.split(":", limit = 2)
+            val encryptedType = parts[0].toInt()
+            // 2 is Base64.NO_WRAP, matching the encoding in sendEncryptedSignal.
+            val encryptedBytes = Base64.decode(parts[1], 2)
+            val encryptedMessage = EncryptedMessage(type = encryptedType, bytes = encryptedBytes)
+            // The device id is always 1.
+            val decryptedPayload = signalSessionManager.sendMessage(peerUserId = senderId, peerDeviceId = 1, encrypted = encryptedMessage)
+            // The result must be a String. Any other type fails the cast and yields null.
+            val payloadJson = decryptedPayload as String
+            json.decodeFromString(MessagePayload.serializer(), payloadJson)
+        }.getOrNull()
+    }
+
+    private fun createSdpObserver(onSuccess: (SessionDescription) -> Unit = {}, onSuccessNoArg: () -> Unit = {}, onFailure: (String?) -> Unit): SdpCallbacks {
+        return SdpCallbacks(onSuccess = onSuccess, onSuccessNoArg = onSuccessNoArg, onFailure = onFailure)
+    }
+
+    private suspend fun createOffer(connection: PeerConnection): SessionDescription {
+        val constraints = MediaConstraints()
+        val description = suspendCancellableCoroutine<SessionDescription> { continuation ->
+            connection.createOffer(
+                createSdpObserver(
+                    onSuccess = { offerDescription ->
+                        continuation.resume(value = offerDescription)
+                    },
+                    onSuccessNoArg = {},
+                    onFailure = { error ->
+                        continuation.resumeWithException(exception = IllegalStateException(error))
+                    },
+                ),
+                constraints,
+            )
+        }
+        // The offer is also applied as the local description before it is returned.
+        this.setLocalDescription(connection = connection, description = description)
+        return description
+    }
+
+    /**
+     * Sends nothing, without error, when the peer or call id is missing or encryption fails. The
+     * payload has the form "<type>:<base64 body>".
+     */
+    private suspend fun sendEncryptedSignal(type: String, payload: MessagePayload, remoteUserId: String?, callId: String?) {
+        if (remoteUserId == null) {
+            return
+        }
+        if (callId == null) {
+            return
+        }
+        val encryptedPayload = runCatching {
+            val payloadJson = json.encodeToString(MessagePayload.serializer(), payload)
+            // Encryption runs on IO to keep session work off the main thread.
+            val encryptedMessage = withContext(Dispatchers.IO) {
+                signalSessionManager.encrypt(peerUserId = remoteUserId, plaintext = payloadJson)
+            }
+            "${encryptedMessage.type}:${Base64.encodeToString(encryptedMessage.bytes, 2)}"
+        }.getOrNull() ?: return
+        realtimeClient.sendCallSignal(type = type, callId = callId, toUserId = remoteUserId, encryptedPayload = encryptedPayload)
+    }
+
+    private suspend fun setRemoteDescription(connection: PeerConnection, description: SessionDescription) {
+        suspendCancellableCoroutine<Unit> { continuation ->
+            connection.setRemoteDescription(
+                createSdpObserver(
+                    onSuccess = {},
+                    onSuccessNoArg = {
+                        continuation.resume(value = Unit)
+                    },
+                    onFailure = { error ->
+                        continuation.resumeWithException(exception = IllegalStateException(error))
+                    },
+                ),
+                description,
+            )
+        }
+        // Set before the flush so that candidates arriving afterwards go straight to the
+        // connection. If setting the description throws, the flag stays false and candidates stay
+        // buffered.
+        remoteDescriptionSet = true
+        for (pendingIceCandidate in pendingIceCandidates) {
+            connection.addIceCandidate(pendingIceCandidate)
+        }
+        pendingIceCandidates.clear()
+    }
+}

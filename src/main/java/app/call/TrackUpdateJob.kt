@@ -1,0 +1,22 @@
+package app.call
+
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.withLock
+
+class TrackUpdateJob(private val owner: GroupCallManager) {
+    suspend fun run() {
+        // Local media starts under stateMutex before videoTrack is read below.
+        owner.stateMutex.withLock {
+            owner.startLocalMedia(true)
+        }
+        owner.callState.update { it?.copy(localVideoTrack = owner.videoTrack) }
+        // The copy keeps the loop stable if peers changes during iteration.
+        val peersSnapshot = owner.peers.values.toList()
+        for (peer in peersSnapshot) {
+            // The track is added before the offer launches, so the offer can include it.
+            owner.videoTrack?.let { peer.connection.addTrack(it) }
+            owner.scope.launch { ChannelTrackJob(owner, peer).run() }
+        }
+    }
+}

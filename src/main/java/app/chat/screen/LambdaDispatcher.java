@@ -1,0 +1,504 @@
+package app.chat.screen;
+
+import D0.EffectDisposer;
+import D7.DatabaseCallback;
+import H0.DisposableEffectScope;
+import K5.CameraHolder;
+import K6.Function1;
+import L6.Intrinsics;
+import M0.ItemLookup;
+import N2.SqlDatabaseWrapper;
+import Q5.DisposableResource;
+import V5.AnimatedToggle;
+import V5.BalloonColors;
+import V5.ColorSettingsState;
+import V5.DragState;
+import V5.DualCounter;
+import V5.EmojiPanelKt;
+import V5.LayoutResultHolder;
+import V5.PagerHolder;
+import V5.TabGridController;
+import app.graphics.Color;
+import app.chat2.ActionModeController;
+import app.chat2.AnimationKind;
+import app.chat2.AnimationState;
+import app.chat2.ChannelViewModel2;
+import app.chat2.Easings;
+import app.chat2.ExpandableController;
+import app.chat2.GalleryPhoto;
+import app.chat2.ImePanelController;
+import app.chat2.SearchViewModel;
+import app.chat2.TextColors;
+import app.chat2.ToolbarAction;
+import app.chat2.UriFetchAction;
+import android.net.Uri;
+import c1.DrawScope;
+import app.profile.FetchUriJob;
+import app.profile.PagedMessages;
+import app.profile.ProfileActionItem;
+import app.profile.ProfileViewModel;
+import app.sync.SetupViewModel;
+import app.sync.UriImportJob;
+import j7.ClassSerialDescriptorBuilder;
+import j7.SerialDescriptor;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import kotlin.Pair;
+import q1.Placeable;
+import q1.PlacementScope;
+import w6.Unit;
+
+/** Several merged single-argument lambdas; {@code kind} selects the body to run. */
+public final class LambdaDispatcher implements Function1 {
+    /**
+     * Each kind expects one particular type in captured and in the argument. A mismatched pair
+     * fails with a ClassCastException on the first call, not at construction.
+     */
+    public final int kind;
+    public final Object captured;
+
+    public LambdaDispatcher(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        // Any kind outside 0 to 28 falls through to the default body, so an unlisted kind runs the
+        // serial descriptor branch instead of failing.
+        switch (this.kind) {
+            case 0: {
+                SqlDatabaseWrapper wrapper = (SqlDatabaseWrapper) arg;
+                Intrinsics.checkNotNullParameter(wrapper, "db");
+                ((DatabaseCallback) this.captured).database = wrapper;
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                BackupCrypto config = (BackupCrypto) arg;
+                Intrinsics.checkNotNullParameter(config, "config");
+                return ((QueryLambda) this.captured).create(config);
+            }
+            case 2: {
+                int index = ((Integer) arg).intValue();
+                return ((ItemLookup) this.captured).itemAt(index);
+            }
+            case 3: {
+                long timestamp = ((Long) arg).longValue();
+                DualCounter counter = (DualCounter) this.captured;
+                // Both counters receive the same timestamp, first before second.
+                counter.first.d(timestamp);
+                counter.second.d(timestamp);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                DrawScope drawScope = (DrawScope) arg;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                float s = drawScope.A(18);
+                float height = drawScope.A(0.5f);
+                float cx = Z0.f_2.d(drawScope.c()) / 2;
+                float cy = Z0.f_2.b(drawScope.c()) / 2;
+                BalloonColors ui = (BalloonColors) this.captured;
+
+                // The glow is skipped entirely unless Color.d of glowColor is positive. The accent
+                // paths below use the same gate.
+                if (Color.d(ui.glowColor) > 0.0f) {
+                    float floatPair = drawScope.A(0.6666667f) + cy;
+                    long glow = x7.d_2.e(cx, floatPair);
+                    // 0.57735 is 1/√3. The glow spans from two targetRadius below s to three above
+                    // it. For s = 18 and targetRadius = 2 that gives minExt 14 and maxExt 24.
+                    float targetRadius = 0.5f + (drawScope.A(3.6666667f) * 0.57735f);
+                    float maxExt = s + (targetRadius * 3.0f);
+                    float minExt = s - (targetRadius * 2.0f);
+
+                    // 13 radial stops whose alpha falls off along a logistic curve
+                    Pair[] stops = new Pair[13];
+                    for (int i = 0; i < 13; i++) {
+                        // f steps evenly from minExt at i = 0 to maxExt at i = 12. With the
+                        // numbers above each step is about 0.83.
+                        float f = (maxExt - minExt) * i / 12 + minExt;
+                        float exp = (float) Math.exp((f - s) * 1.702f / targetRadius);
+                        // This logistic factor is 0.5 where f equals s, nears 1 inside that radius
+                        // and nears 0 beyond it.
+                        float e = 1.0f / (exp + 1.0f);
+                        // Stops are fractions of maxExt, which is also the gradient radius passed
+                        // below, so each stop sits at its absolute distance f. The first stop is
+                        // 14/24 ≈ 0.58 and the last is 1.
+                        float brushBrightness = f / maxExt;
+                        long color = Color.b(Color.d(ui.glowColor) * e, ui.glowColor);
+                        Object brush = new Color(color);
+                        stops[i] = new Pair(brushBrightness, brush);
+                    }
+
+                    // The color list and the stop list are built from the same array in the same
+                    // order, so index i of one matches index i of the other.
+                    Pair[] radialStops = (Pair[]) Arrays.copyOf(stops, stops.length);
+                    int colorCount = radialStops.length;
+                    ArrayList brushList = new ArrayList(colorCount);
+                    for (int j = 0; j < colorCount; j++) {
+                        long col = ((Color) radialStops[j].getSecond()).value;
+                        brushList.add(new Color(col));
+                    }
+
+                    int stopCount = radialStops.length;
+                    ArrayList floatStops = new ArrayList(stopCount);
+                    for (int k = 0; k < stopCount; k++) {
+                        floatStops.add(Float.valueOf(((Number) radialStops[k].getFirst()).floatValue()));
+                    }
+
+                    DrawScope.X(drawScope, new app.graphics.M_2(brushList, floatStops, glow, maxExt, 0), maxExt, glow);
+                }
+
+                long balloonCenter = x7.d_2.e(cx, cy);
+                // The body is painted after the glow so it covers the glow's inner part.
+                DrawScope.L(drawScope, ui.bodyColor, s, balloonCenter, null, 0, 120);
+
+                if (Color.d(ui.leftAccentColor) > 0.0f) {
+                    DrawScope.K(drawScope, EmojiPanelKt.createBalloonPath(cx, cy, s, height, true), ui.leftAccentColor, 0.0f, null, 60);
+                }
+                if (Color.d(ui.rightAccentColor) > 0.0f) {
+                    DrawScope.K(drawScope, EmojiPanelKt.createBalloonPath(cx, cy, s, height, false), ui.rightAccentColor, 0.0f, null, 60);
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                q1.r_2 coordinates = (q1.r_2) arg;
+                Intrinsics.checkNotNullParameter(coordinates, "it");
+                ((PagerHolder) this.captured).state = coordinates;
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                app.graphics.Q_2 graphicsLayer = (app.graphics.Q_2) arg;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                float p_val = ((Number) ((AnimatedToggle) this.captured).progress.d()).floatValue();
+                float scale = 1.0f - p_val;
+                // Progress 0 gives scale 1.0, progress 1 gives 0.8, and progress 0.5 gives 0.9.
+                float finalScale = (scale * 0.2f) + 0.8f;
+                graphicsLayer.h(finalScale);
+                graphicsLayer.i(finalScale);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                DisposableEffectScope effect = (DisposableEffectScope) arg;
+                Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
+                return new EffectDisposer(3, (ColorSettingsState) this.captured);
+            }
+            case 8: {
+                q1.r_2 coordinates = (q1.r_2) arg;
+                Intrinsics.checkNotNullParameter(coordinates, "it");
+                ((LayoutResultHolder) this.captured).result = coordinates;
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                app.graphics.Q_2 graphicsLayer = (app.graphics.Q_2) arg;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                TabGridController controller = (TabGridController) this.captured;
+                float val_9 = controller.tabOffset.f();
+                graphicsLayer.v(val_9);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                float p_delta = ((Float) arg).floatValue();
+                DragState dragState = (DragState) this.captured;
+                dragState.offsetState.g(p_delta);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                int index = ((Integer) arg).intValue();
+                List uris = (List) this.captured;
+                // The index must lie within the list, otherwise get throws.
+                GalleryPhoto photo = (GalleryPhoto) uris.get(index);
+                Uri uri = photo.uri;
+                String uriStr = uri.toString();
+                Intrinsics.checkNotNullExpressionValue(uriStr, "toString(...)");
+                return uriStr;
+            }
+            case 12: {
+                z1.k_2 scope = (z1.k_2) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                ToolbarAction action = (ToolbarAction) this.captured;
+                // A null label adds nothing to the semantics.
+                if (action.label != null) {
+                    z1.u_2.e(scope, action.label);
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                z1.k_2 scope = (z1.k_2) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$semantics");
+                TextColors colors = (TextColors) this.captured;
+                String text = ((String) colors.text);
+                // A null text adds nothing to the semantics.
+                if (text != null) {
+                    z1.u_2.e(scope, text);
+                }
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                Uri uri = (Uri) arg;
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                ChannelViewModel2 viewModel = (ChannelViewModel2) this.captured;
+                Boolean val_14 = Boolean.TRUE;
+                Z6.f0_2 flow = viewModel.isMuted;
+                flow.getClass();
+                // The flow is set to true before the job is launched, so observers see it before
+                // any of the job's work.
+                flow.l(null, val_14);
+                W6.B_2.v(androidx.lifecycle.X_2.k(viewModel), null, null, new UriFetchAction(viewModel, uri, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                DisposableEffectScope effect = (DisposableEffectScope) arg;
+                Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
+                return new EffectDisposer(4, (ActionModeController) this.captured);
+            }
+            case 16: {
+                PlacementScope scope = (PlacementScope) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$layout");
+                // stack the placeables vertically
+                int y = 0;
+                // Every placeable goes at x 0, with y equal to the summed O of those before it. An
+                // empty list places nothing.
+                for (Placeable p : (ArrayList<Placeable>) this.captured) {
+                    PlacementScope.f(scope, p, 0, y);
+                    y += p.O;
+                }
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                String query = (String) arg;
+                Intrinsics.checkNotNullParameter(query, "it");
+                SearchViewModel viewModel = (SearchViewModel) this.captured;
+                Z6.f0_2 flow = viewModel.queryState;
+                flow.getClass();
+                flow.l(null, query);
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                DisposableEffectScope effect = (DisposableEffectScope) arg;
+                Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
+                return new EffectDisposer(5, (CameraHolder) this.captured);
+            }
+            case 19: {
+                // frame callback: advances the running animations and reports whether another frame is needed
+                long frameTimeNanos = ((Long) arg).longValue();
+                // Integer division truncates, so 16,666,667 ns becomes 16 ms.
+                long elapsedMs = frameTimeNanos / 1000000L;
+                ExpandableController expandable = (ExpandableController) this.captured;
+                boolean hasMoreFrames = false;
+
+                if (expandable.animating) {
+                    float progress = (elapsedMs - expandable.animationStart) / expandable.animationDuration;
+                    float eased = a.a_2.v(progress, 0.0f, 1.0f);
+                    // Once eased reaches 1 the value snaps to animationTarget, so the final frame
+                    // never stops short of it.
+                    if (eased >= 1.0f) {
+                        expandable.animating = false;
+                        expandable.updateProgress(expandable.animationTarget, elapsedMs);
+                    } else {
+                        float target = expandable.animationTarget;
+                        float animValue = g3.f_2.L(expandable.animationFrom, target, Easings.progressEasing.a(eased));
+                        expandable.updateProgress(animValue, elapsedMs);
+                        hasMoreFrames = true;
+                    }
+                }
+
+                AnimationState expAnim = expandable.animationState;
+                AnimationKind target = expAnim.target;
+                AnimationKind CollapseTarget = AnimationKind.COLLAPSE;
+                AnimationKind Nothing = AnimationKind.NONE;
+
+                if (target != Nothing) {
+                    // The max guards against a startTime later than this frame, which then counts
+                    // as elapsed 0.
+                    float elapsed = (float) Math.max(0L, elapsedMs - expAnim.startTime);
+
+                    if (expAnim.target == CollapseTarget) {
+                        // The collapse runs for 1000 ms. The other branch has three timelines:
+                        // position over 300 ms, fade over 100 ms and rotation over 350 ms.
+                        float progress = Math.min(1.0f, elapsed / 1000.0f);
+                        float eased = Easings.transitionEasing.a(progress);
+                        expAnim.startY = g3.f_2.L(expAnim.fromValue, 1.0f, eased);
+                        expAnim.scale = g3.f_2.L(expAnim.fromValue, 1.0f, g3.f_2.O(progress, 0.95f));
+                        expAnim.alpha = expAnim.fromAlpha;
+                        // At the end the values snap to their final state and target returns to
+                        // NONE, so this part requests no more frames.
+                        if (elapsed >= 1000.0f) {
+                            expAnim.startY = 1.0f;
+                            expAnim.scale = 1.0f;
+                            expAnim.target = Nothing;
+                        } else {
+                            hasMoreFrames = true;
+                        }
+                    } else {
+                        float progress = Math.min(1.0f, elapsed / 300.0f);
+                        float eased = Easings.transitionEasing.a(progress);
+                        expAnim.startY = g3.f_2.L(expAnim.fromValue, 0.0f, eased);
+                        float alphaProgress = Math.min(1.0f, elapsed / 100.0f);
+                        // cos((p + 1)π)/2 + 0.5 rises smoothly from 0 at p = 0 to 1 at p = 1. At p
+                        // = 0.5 it is 0.5.
+                        float fade = (float) Math.cos((alphaProgress + 1.0f) * Math.PI);
+                        fade = (fade / 2) + 0.5f;
+                        expAnim.alpha = g3.f_2.L(expAnim.fromAlpha, 0.0f, fade);
+                        progress = Math.min(1.0f, elapsed / 350.0f);
+                        expAnim.rotation = g3.f_2.L(expAnim.fromValue, 0.0f, g3.f_2.O(progress, 0.9f));
+                        // Completion waits for the longest timeline, 350 ms, so rotation is never
+                        // cut off early.
+                        if (elapsed >= 350.0f) {
+                            expAnim.startY = 0.0f;
+                            expAnim.rotation = 0.0f;
+                            expAnim.alpha = 0.0f;
+                            expAnim.target = Nothing;
+                        } else {
+                            hasMoreFrames = true;
+                        }
+                    }
+                }
+
+                // The counter advances on every call, even when no animation is running.
+                expandable.frameCount++;
+                expandable.frameState.g(expandable.frameCount);
+                // The result is true while either animation still needs a frame.
+                return Boolean.valueOf(hasMoreFrames);
+            }
+            case 20: {
+                app.graphics.Q_2 graphicsLayer = (app.graphics.Q_2) arg;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                float fVal = ((H0.e0_2) this.captured).f();
+                graphicsLayer.s(fVal);
+                return Unit.INSTANCE;
+            }
+            case 21: {
+                app.graphics.Q_2 graphicsLayer = (app.graphics.Q_2) arg;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                ImePanelController controller = (ImePanelController) this.captured;
+
+                float progress = controller.panelHeight.f();
+                float ratio = 1.0f - progress;
+                float offset = Z0.f_2.b(graphicsLayer.e0) * ratio;
+                // The offset is the Z0.f_2.b of e0 scaled by 1 minus progress. Progress 0.25
+                // applies three quarters of it, and progress 1 applies none.
+                graphicsLayer.v(offset);
+
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                DisposableEffectScope effect = (DisposableEffectScope) arg;
+                Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
+                return new EffectDisposer(6, (DisposableResource) this.captured);
+            }
+            case 23: {
+                Uri uri = (Uri) arg;
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                ProfileViewModel viewModel = (ProfileViewModel) this.captured;
+                W6.B_2.v(androidx.lifecycle.X_2.k(viewModel), null, null, new FetchUriJob(viewModel, uri, null), 3);
+                return Unit.INSTANCE;
+            }
+            case 24: {
+                app.graphics.Q_2 graphicsLayer = (app.graphics.Q_2) arg;
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                ProfileActionItem item = (ProfileActionItem) this.captured;
+                float alphaVal = 0.5f;
+                if (item.enabled) {
+                    alphaVal = 1.0f;
+                }
+                // Disabled items are drawn at 0.5 and enabled ones at 1.0.
+                graphicsLayer.b(alphaVal);
+                return Unit.INSTANCE;
+            }
+            case 25: {
+                DrawScope drawScope = (DrawScope) arg;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+                PagedMessages state = (PagedMessages) this.captured;
+                int pageSize = state.pageItems.size();
+
+                // With no pages, nothing is drawn.
+                if (pageSize != 0) {
+                    // one arc segment per page, separated by small gaps
+                    float strokeWidth = drawScope.A((float) 2.33);
+                    float thinStrokeWidth = drawScope.A((float) 1.5);
+                    float minDimension = Math.min(Z0.f_2.d(drawScope.c()), Z0.f_2.b(drawScope.c()));
+                    // The radius is inset by half the thick stroke so that stroke stays inside the
+                    // canvas.
+                    float radius = (minDimension / 2.0f) - (strokeWidth / 2.0f);
+                    long center = x7.d_2.e(Z0.f_2.d(drawScope.c()) / 2.0f, Z0.f_2.b(drawScope.c()) / 2.0f);
+                    long topLeft = x7.d_2.e(Z0.c_2.e(center) - radius, Z0.c_2.f(center) - radius);
+                    long arcSize = C.g_2.l(radius * 2, radius * 2);
+                    // A single page gets no gaps and a 359.9° sweep instead of 360°. For 3 pages,
+                    // totalGap is 12 and each sweep is 116°.
+                    float gapAngle = pageSize == 1 ? 0.0f : 4.0f;
+                    float totalGap = gapAngle * pageSize;
+                    float sweepAngle = (pageSize == 1) ? 359.9f : (360.0f - totalGap) / pageSize;
+
+                    ArrayList pageKeys = state.pageKeys;
+                    List colorStops = pageKeys;
+
+                    // An empty key list is replaced by two copies of Color.c, so the gradient
+                    // never gets an empty color list.
+                    if (pageKeys.isEmpty()) {
+                        long defaultColor = Color.c;
+                        Color firstColor = new Color(defaultColor);
+                        Color secondColor = new Color(defaultColor);
+                        colorStops = x6.n_2.p(new Color[] { firstColor, secondColor });
+                    }
+
+                    app.graphics.X_2 sweepGradient = new app.graphics.X_2(center, colorStops);
+
+                    for (int i = 0; i < pageSize; i++) {
+                        // Segments run counterclockwise from just left of the top. With 3 pages,
+                        // page 0 starts at -92° and page 1 at -212°, which leaves a 4° gap after
+                        // each 116° sweep.
+                        float startAngle = -90.0f - (gapAngle / 2.0f) - ((sweepAngle + gapAngle) * i);
+                        // pageItems must hold Booleans. True draws the gradient with the thick
+                        // stroke, and false draws cursorMillis with the thin stroke.
+                        boolean isCurrentPage = ((Boolean) state.pageItems.get(i)).booleanValue();
+
+                        if (isCurrentPage) {
+                            c1.i stroke = new c1.i(strokeWidth, 0.0f, 1, 0, 26);
+                            drawScope.y0(sweepGradient, startAngle, -sweepAngle, topLeft, arcSize, 1.0f, stroke, null, 3);
+                        } else {
+                            c1.i stroke = new c1.i(thinStrokeWidth, 0.0f, 1, 0, 26);
+                            DrawScope.z(drawScope, state.cursorMillis, startAngle, -sweepAngle, topLeft, arcSize, 0.0f, stroke, 832);
+                        }
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                ClassSerialDescriptorBuilder scope = (ClassSerialDescriptorBuilder) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$buildSerialDescriptor");
+                // "type" is added before "value", and this order fixes their element indices.
+                ClassSerialDescriptorBuilder.a(scope, "type", l7.i0_2.b);
+                // The descriptor name embeds the captured serializer's a.c(), so each base class
+                // gets its own name.
+                SerialDescriptor polymorphic = k1.c_2.t("kotlinx.serialization.Polymorphic<" + ((h7.d_2) this.captured).a.c() + ">", j7.i.i, new SerialDescriptor[0]);
+                ClassSerialDescriptorBuilder.a(scope, "value", polymorphic);
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                Uri uri = (Uri) arg;
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                SetupViewModel viewModel = (SetupViewModel) this.captured;
+                // An import starts only while loadingState is false. Uris that arrive during
+                // loading are dropped.
+                if (!((Boolean) viewModel.loadingState.getValue()).booleanValue()) {
+                    W6.B_2.v(androidx.lifecycle.X_2.k(viewModel), null, null, new UriImportJob(viewModel, uri, null), 3);
+                }
+                return Unit.INSTANCE;
+            }
+            case 28: {
+                int index = ((Integer) arg).intValue();
+                j7.h_2 descriptor = (j7.h_2) this.captured;
+                // The index must be valid for both e and f.
+                return descriptor.e[index] + ": " + descriptor.f[index].b();
+            }
+            default: {
+                ClassSerialDescriptorBuilder scope = (ClassSerialDescriptorBuilder) arg;
+                Intrinsics.checkNotNullParameter(scope, "$this$buildSerialDescriptor");
+                l7.S_2 strategy = (l7.S_2) this.captured;
+                strategy.getClass();
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

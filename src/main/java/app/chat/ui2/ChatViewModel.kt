@@ -1,0 +1,58 @@
+package app.chat.ui2
+
+import app.chat.data.ChatRepository
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.messaging.BotChatRepository
+import app.messaging.BotRepository
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+class ChatViewModel(
+    internal val botRepository: BotRepository,
+    internal val botChatRepository: BotChatRepository,
+    internal val chatRepository: ChatRepository
+) : ViewModel() {
+    private var refreshJob: Job? = null
+    val uiState = MutableStateFlow(
+        LockScreenState(
+            query = "",
+            loading = true,
+            items = emptyList(),
+            error = null
+        )
+    )
+
+    val uiStateFlow: StateFlow<LockScreenState> = uiState.asStateFlow()
+
+    init {
+        // The first load skips the debounce delay.
+        refresh(debounce = false)
+    }
+
+    suspend fun fetchReply(botUserId: String, url: String): Result<String> =
+        botChatRepository.fetchWebAppInitData(botUserId, url, false)
+
+    fun updateQuery(value: String) {
+        // Input is capped at 64 characters; if the capped value is unchanged, no reload starts.
+        val normalized = value.take(64)
+        if (normalized == uiState.value.query) return
+        uiState.update { it.copy(query = normalized) }
+        refresh(true)
+    }
+
+    fun refresh(debounce: Boolean) {
+        // Cancelling the previous job also cancels its pending delay, which is what collapses
+        // rapid edits; only the latest request updates state.
+        refreshJob?.cancel()
+        uiState.update { it.copy(loading = true, error = null) }
+        refreshJob = viewModelScope.launch {
+            loadChat(debounce, this@ChatViewModel)
+        }
+    }
+
+}

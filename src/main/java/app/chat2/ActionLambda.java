@@ -1,0 +1,96 @@
+package app.chat2;
+
+import java.util.Set;
+
+import app.media.DownloadProgressTracker;
+import app.channel.ChatMessage;
+
+/**
+ * A no-argument action on one message. The variant picks which view-model operation runs.
+ */
+public final class ActionLambda implements K6.a_2 {
+    public final int variant;
+    public final ChatViewModel viewModel;
+    public final ChatMessage message;
+
+    public ActionLambda(ChatViewModel chatViewModel, ChatMessage chatMessage, int variant) {
+        this.variant = variant;
+        this.viewModel = chatViewModel;
+        this.message = chatMessage;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.variant) {
+            case 0: {
+                ChatMessage chatMessage = this.message;
+                String messageId = chatMessage.messageId;
+                this.viewModel.openMessage(messageId);
+                return w6.y_2.a;
+            }
+            case 1: {
+                ChatMessage chatMessage = this.message;
+                ChatViewModel chatViewModel = this.viewModel;
+                String messageId = chatMessage.messageId;
+                L6.k_2.f(messageId, "messageId");
+                // Local ids belong to uploads and are cancelled there. All other ids are cancelled
+                // in the download tracker.
+                if (ChatViewModel.isLocalId(messageId)) {
+                    chatViewModel.cancelUpload(messageId);
+                } else {
+                    chatViewModel.downloads.cancel(messageId);
+                }
+                return w6.y_2.a;
+            }
+            case 2: {
+                ChatMessage chatMessage = this.message;
+                ChatViewModel chatViewModel = this.viewModel;
+                String str = chatMessage.messageId;
+                L6.k_2.f(str, "postId");
+                // The task is launched in the view-model scope, and the returned job is not kept.
+                W6.B_2.v(androidx.lifecycle.X_2.k(chatViewModel), null, null, new PostRequestTask(chatViewModel, str, null), 3);
+                return w6.y_2.a;
+            }
+            case 3: {
+                ChatMessage chatMessage = this.message;
+                ChatViewModel chatViewModel = this.viewModel;
+                String messageId = chatMessage.messageId;
+                L6.k_2.f(messageId, "messageId");
+                // Local ids are never added to or removed from the selection.
+                if (!ChatViewModel.isLocalId(messageId)) {
+                    // Toggle the id in the selection set, retrying until the update wins
+                    Z6.f0_2 selection;
+                    Object value;
+                    Set set;
+                    do {
+                        selection = chatViewModel.selectedIds;
+                        value = selection.getValue();
+                        set = (Set) value;
+                    } while (!selection.j(value, set.contains(messageId) ? x6.C_2.h(set, messageId) : x6.C_2.j(set, messageId)));
+                }
+                return w6.y_2.a;
+            }
+            case 4:
+                this.viewModel.openDetails(this.message);
+                return w6.y_2.a;
+            default: {
+                ChatMessage chatMessage = this.message;
+                ProgressReporter progressReporter = new ProgressReporter(3);
+                ChatViewModel chatViewModel = this.viewModel;
+                String postId = chatMessage.messageId;
+                L6.k_2.f(postId, "postId");
+                DownloadProgressTracker tracker = chatViewModel.downloads;
+                tracker.getClass();
+                // Only one download runs per post id, so a repeated tap on an id already tracked
+                // does nothing. The callback is registered before launch, and the job is stored
+                // under the same postId.
+                if (!tracker.jobs.containsKey(postId)) {
+                    tracker.register(postId, new DownloadCallback(chatViewModel, postId, 1));
+                    W6.t0_2 job = W6.B_2.v(androidx.lifecycle.X_2.k(chatViewModel), null, null, new DownloadPostTask(chatViewModel, postId, progressReporter, null), 3);
+                    chatViewModel.downloadJobs.put(postId, job);
+                }
+                return w6.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.chat2
+
+import android.net.Uri
+import app.channel.ChannelPost
+import java.io.File
+
+/**
+ * Forwards a channel post into the chat picked in the picker, using the one-to-one or group
+ * send path that matches the chat's type. Forwarding into a channel is reported as a failure.
+ */
+suspend fun attachmentForwardTask(
+    post: ChannelPost,
+    attachment: ChatItem,
+    holder: ChannelPostsViewModel
+) {
+    // Blank text becomes null, so no empty caption is sent alongside media.
+    val text = post.text?.takeIf { !it.isBlank() }
+    // A local image path selects the media path; without one only the text is sent.
+    val imageUri = post.localImagePath?.let { Uri.fromFile(File(it)) }
+
+    when (attachment) {
+        is ChatItem.OneToOneChat -> {
+            val peerId = attachment.chat.id
+            if (imageUri != null) {
+                holder.chatRepository.uploadMedia(imageUri, peerId, text)
+            } else {
+                // With no text, an empty string is sent as filePath.
+                holder.chatRepository.uploadFile(peerId, filePath = text.orEmpty())
+            }
+        }
+        is ChatItem.GroupSummary -> {
+            val groupId = attachment.group.id
+            if (imageUri != null) {
+                holder.groupChatRepository.sendGroupMedia(groupId, imageUri, text)
+            } else {
+                holder.groupChatRepository.sendGroupText(groupId, filePath = text.orEmpty())
+            }
+        }
+        is ChatItem.ChannelChat ->
+            Result.failure(IllegalStateException("can't forward a post into a channel"))
+    }.onFailure { error ->
+        reportError(error, R.string.error_send_failed, holder.sendErrorFlow, null)
+    }
+}

@@ -1,0 +1,27 @@
+package app.chat2
+
+import app.chat2.GroupChatViewModel
+import kotlinx.coroutines.Job
+import kotlin.coroutines.cancellation.CancellationException
+import kotlin.jvm.internal.Ref
+
+/**
+ * Downloads the group item for [key], keeping it in the tracked set while the job runs.
+ */
+suspend fun backgroundDownloadTask(vm: GroupChatViewModel, key: String, jobRef: Ref.ObjectRef<Job?>) {
+    // Added before the refresh so the key is tracked in hiddenMessageState while it runs.
+    vm.hiddenMessageState.value = vm.hiddenMessageState.value + key
+    try {
+        vm.groupChatRepository.refreshGroupBots(vm.groupId, key).onFailure { e ->
+            if (e is CancellationException) throw e
+            vm.errorState.value = AppUtils.getErrorMessage(2131689946, e)
+        }
+    } finally {
+        // A newer job for the same key may have replaced this one; only the current job clears
+        // tracking.
+        if (vm.downloadJobs[key] === (jobRef.element ?: throw UninitializedPropertyAccessException("lateinit property downloadJob has not been initialized"))) {
+            vm.hiddenMessageState.value = vm.hiddenMessageState.value - key
+            vm.downloadJobs.remove(key)
+        }
+    }
+}

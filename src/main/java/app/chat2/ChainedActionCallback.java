@@ -1,0 +1,75 @@
+package app.chat2;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+
+import app.core.ApplicationScope;
+import app.files.FileUtils;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.coroutines.CoroutineScope;
+
+// コールバックを呼んだ後に続きの処理を行う
+public final class ChainedActionCallback implements Function0 {
+
+    public final int kind;   // 0 = ShowToastJob を起動, 1 = 状態を閉じて FileUtils.launchOnce
+    public final Function0 onDone;
+    public final Object stateA, dependency, labelOrState, extraA, extraB; // kind=0: stateA=coroutineScope, dependency=context, labelOrState/extraA/extraB=文字列
+                                          // kind=1: stateA=openState, dependency=applicationScope, labelOrState=outputState, extraA/extraB=状態
+    public ChainedActionCallback(MutableState openState, MutableState outputState, H0.e0_2 b,
+                                 H0.f0_2 i, Function0 j, ApplicationScope applicationScope) {
+        // In kind 1, b becomes extraA, i becomes extraB and j becomes onDone, which is passed to
+        // launchOnce instead of being called here.
+        this.kind = 1;
+        this.stateA = openState;
+        this.dependency = applicationScope;
+        this.labelOrState = outputState;
+        this.onDone = j;
+        this.extraA = b;
+        this.extraB = i;
+    }
+    /**
+     * In kind 0, closeProgress is the Context given to ShowToastJob, and logViewModelNamePrefix is
+     * stored in labelOrState.
+     */
+    public ChainedActionCallback(Function0 composable3, CoroutineScope coroutineScope,
+                                 Context closeProgress, String logViewModelNamePrefix,
+                                 String label, String extraText) {
+        this.kind = 0;
+        this.onDone = composable3;
+        this.stateA = coroutineScope; this.dependency = closeProgress;
+        this.labelOrState = logViewModelNamePrefix; this.extraA = label; this.extraB = extraText;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            // k=0: onDone を呼んでから ShowToastJob を起動
+            case 0: {
+                // onDone runs before the job is created, so a failure in it means no toast job is
+                // started.
+                this.onDone.invoke();
+                String logViewModelName = (String)this.labelOrState;
+                String label = (String)this.extraA;
+                String extraText = (String)this.extraB;
+                Context closeProgress = (Context)this.dependency;
+                W6.B_2.v((CoroutineScope)this.stateA, null, null, new ShowToastJob(closeProgress, logViewModelName, label, extraText, null), 3);
+                return Unit.INSTANCE;
+            }
+            // k=1: openState を false にしてから FileUtils.launchOnce
+            default: {
+                // openState is closed before launchOnce starts, so it is closed even if launchOnce
+                // fails.
+                FileUtils.setOpenState((MutableState)this.stateA, false);
+                ApplicationScope applicationScope = (ApplicationScope)this.dependency;
+                H0.e0_2 progressState = (H0.e0_2)this.extraA;
+                H0.f0_2 indexState = (H0.f0_2)this.extraB;
+                FileUtils.launchOnce(applicationScope, (MutableState)this.labelOrState, this.onDone, progressState, indexState);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,671 @@
+package app.chat2;
+
+import android.media.MediaPlayer;
+import android.net.Uri;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import callbacks.FileActions;
+
+import com.velrifen.messenger.VPrimeApplication;
+
+import compose.ComposeUtils;
+
+import data.ChannelRepositoryImpl;
+import data.ChatRepositoryImpl;
+import app.messaging.CustomEmojiRepository;
+import data.GroupChatRepositoryImpl;
+import data.PostListFlow;
+import app.messaging.ProfileRepository;
+import data.ScheduledPostListFlow;
+
+import db.PostQuery;
+import db.ScheduledPostQuery;
+
+import errors.ErrorMessages;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CancellationException;
+
+import kotlin.Triple;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptyMap;
+import kotlin.collections.EmptySet;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import app.channel.AttachmentKind;
+import app.channel.Channel;
+import app.channel.ChannelPost;
+import app.channel.ChatMessage;
+
+import names.PublicNameResolver;
+
+import recorder.VoiceRecorder;
+
+import repository.ChannelRepository;
+import repository.ChatRepository;
+import repository.GroupChatRepository;
+
+import transfer.FileTransferTracker;
+
+/**
+ * Screen state for one channel's posts. It also tracks the composer draft, voice recording, audio
+ * playback, pending uploads and reactions. Each MutableStateFlow is written only here and exposed
+ * read-only through its asStateFlow twin.
+ */
+public final class ChannelPostsViewModel extends ViewModel {
+    public Job lastSendJob;
+    public Job recordingJob;
+    public Job refreshJob;
+    public MediaPlayer mediaPlayer;
+    public Job playbackJob;
+    public final ChannelRepository channelRepository;
+    public final ChatRepository chatRepository;
+    public final GroupChatRepository groupChatRepository;
+    public final ProfileRepository profileRepository;
+    public final VoiceRecorder voiceRecorder;
+    public final PublicNameResolver publicNameResolver;
+    public final FileTransferTracker fileTransferTracker;
+    public final String channelId;
+    public final StateFlow channel;
+    public final StateFlow customEmojis;
+    public final StateFlow channelPosts;
+    public final StateFlow postEntries;
+    public final StateFlow scheduledPosts;
+    public final StateFlow canPost;
+    public final MutableStateFlow attachMenuOpenFlow;
+    public final StateFlow attachMenuOpen;
+    public final MutableStateFlow recordingStateFlow;
+    public final StateFlow recordingState;
+    public final MutableStateFlow playingMessageIdFlow;
+    public final StateFlow playingMessageId;
+    public final MutableStateFlow playbackProgressFlow;
+    public final StateFlow playbackProgress;
+    public final MutableStateFlow pendingUploadsFlow;
+    public final HashMap uploadJobs;
+    public final StateFlow transferProgress;
+    public final StateFlow displayedPosts;
+    public final MutableStateFlow replyTargetFlow;
+    public final StateFlow replyTarget;
+    public final MutableStateFlow sendingFlow;
+    public final StateFlow sending;
+    public final MutableStateFlow sendErrorFlow;
+    public final StateFlow sendError;
+    public final MutableStateFlow uploadingFlow;
+    public final StateFlow uploading;
+    public final StateFlow chats;
+    public final StateFlow shareTargets;
+    public final MutableStateFlow reactionsFlow;
+    public final StateFlow reactions;
+    public final MutableStateFlow replyCountsFlow;
+    public final StateFlow replyCounts;
+    public final MutableStateFlow composingFlow;
+    public final StateFlow composing;
+    public final MutableStateFlow draftTextFlow;
+    public final StateFlow draftText;
+    public final MutableStateFlow draftAttachmentsFlow;
+    public final StateFlow draftAttachments;
+    public final MutableStateFlow editingIndexFlow;
+    public final StateFlow editingIndex;
+    public final MutableStateFlow selectedReactionsFlow;
+    public final StateFlow selectedReactions;
+    public final StateFlow hasSelectedReactions;
+    public final HashMap entryCache;
+
+    public ChannelPostsViewModel(ChannelRepository channelRepository, ChatRepository chatRepository,
+            GroupChatRepository groupChatRepository, ProfileRepository profileRepository, VoiceRecorder voiceRecorder,
+            PublicNameResolver publicNameResolver, FileTransferTracker fileTransferTracker,
+            VPrimeApplication appContext, CustomEmojiRepository customEmojiRepository,
+            SavedStateHandle savedStateHandle) {
+        super();
+        this.channelRepository = channelRepository;
+        this.chatRepository = chatRepository;
+        this.groupChatRepository = groupChatRepository;
+        this.profileRepository = profileRepository;
+        this.voiceRecorder = voiceRecorder;
+        this.publicNameResolver = publicNameResolver;
+        this.fileTransferTracker = fileTransferTracker;
+        // The channel id must be present in the saved state. If it is missing, construction fails
+        // with IllegalStateException.
+        Object savedChannelId = savedStateHandle.get("channelId");
+        if (savedChannelId == null) {
+            throw new IllegalStateException("Required value was null.");
+        }
+        channelId = (String) savedChannelId;
+        // The repository must be a ChannelRepositoryImpl, because its DAOs and currentUserId are
+        // used directly below. Any other implementation throws ClassCastException here.
+        ChannelRepositoryImpl channelRepositoryImpl = (ChannelRepositoryImpl) channelRepository;
+        // WhileSubscribed(5000, MAX) keeps the upstream alive for 5 s after the last collector
+        // leaves, so a brief unsubscribe does not restart the query. The last value is never
+        // expired. The value is null until the channel first loads.
+        channel = FlowKt.stateIn(channelRepositoryImpl.observeChannel(channelId),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                null);
+        customEmojis = customEmojiRepository.emojis;
+
+        String userId = channelRepositoryImpl.currentUserId();
+        // The query reruns whenever either of these tables changes.
+        String[] postTables = {"channel_posts", "channels"};
+        PostQuery postQuery = new PostQuery(7, userId, channelId);
+        Flow postFlow = ComposeUtils.createFlow(channelRepositoryImpl.postDao.db, postTables, postQuery);
+        channelPosts = FlowKt.stateIn(new PostListFlow(postFlow, channelRepositoryImpl, 3),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                EmptyList.INSTANCE);
+
+        String entriesUserId = channelRepositoryImpl.currentUserId();
+        // This query watches only channel_posts, so changes to the channels table do not re-emit
+        // it.
+        String[] entryTables = {"channel_posts"};
+        PostQuery entryQuery = new PostQuery(5, entriesUserId, channelId);
+        Flow entryFlow = ComposeUtils.createFlow(channelRepositoryImpl.postDao.db, entryTables, entryQuery);
+        postEntries = FlowKt.stateIn(new PostListFlow(entryFlow, channelRepositoryImpl, 2),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                EmptyList.INSTANCE);
+
+        String scheduledUserId = channelRepositoryImpl.currentUserId();
+        String[] scheduledTables = {"scheduled_channel_posts"};
+        // The user id and channel id are read once at construction. A later change of user is not
+        // picked up by these queries.
+        ScheduledPostQuery scheduledQuery = new ScheduledPostQuery(7, scheduledUserId, channelId);
+        Flow scheduledFlow = ComposeUtils.createFlow(channelRepositoryImpl.scheduledPostDao.db, scheduledTables,
+                scheduledQuery);
+        scheduledPosts = FlowKt.stateIn(new ScheduledPostListFlow(scheduledFlow, 0),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                EmptyList.INSTANCE);
+
+        // Stays false until the channel has loaded.
+        canPost = FlowKt.stateIn(new CanPostFlow(channel, 0), ViewModelKt.getViewModelScope(this),
+                SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
+        attachMenuOpenFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        attachMenuOpen = FlowKt.asStateFlow(attachMenuOpenFlow);
+        recordingStateFlow = StateFlowKt.MutableStateFlow(RecordingIdle.INSTANCE);
+        recordingState = FlowKt.asStateFlow(recordingStateFlow);
+        playingMessageIdFlow = StateFlowKt.MutableStateFlow(null);
+        playingMessageId = FlowKt.asStateFlow(playingMessageIdFlow);
+        playbackProgressFlow = StateFlowKt.MutableStateFlow(0.0F);
+        playbackProgress = FlowKt.asStateFlow(playbackProgressFlow);
+        pendingUploadsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        uploadJobs = new HashMap<>();
+        transferProgress = fileTransferTracker.progress;
+        // Merges the stored posts with local pending uploads. It re-emits when either list
+        // changes, so a new upload shows before it is stored.
+        displayedPosts = FlowKt.stateIn(
+                FlowKt.combine(channelPosts, pendingUploadsFlow, new DisplayedPostsCombiner(this, null)),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                EmptyList.INSTANCE);
+        replyTargetFlow = StateFlowKt.MutableStateFlow(null);
+        replyTarget = FlowKt.asStateFlow(replyTargetFlow);
+        sendingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        sending = FlowKt.asStateFlow(sendingFlow);
+        sendErrorFlow = StateFlowKt.MutableStateFlow(null);
+        sendError = FlowKt.asStateFlow(sendErrorFlow);
+        uploadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        uploading = FlowKt.asStateFlow(uploadingFlow);
+        chats = FlowKt.stateIn(((ChatRepositoryImpl) chatRepository).observeChats(),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                EmptyList.INSTANCE);
+        StateFlow groups = FlowKt.stateIn(((GroupChatRepositoryImpl) groupChatRepository).observeGroups(),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                EmptyList.INSTANCE);
+        // Share targets are rebuilt whenever chats or groups change. Both start empty.
+        shareTargets = FlowKt.stateIn(FlowKt.combine(chats, groups, new ShareTargetsCombiner(3, 0, null)),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                EmptyList.INSTANCE);
+        reactionsFlow = StateFlowKt.MutableStateFlow(EmptyMap.INSTANCE);
+        reactions = FlowKt.asStateFlow(reactionsFlow);
+        replyCountsFlow = StateFlowKt.MutableStateFlow(EmptyMap.INSTANCE);
+        replyCounts = FlowKt.asStateFlow(replyCountsFlow);
+        composingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        composing = FlowKt.asStateFlow(composingFlow);
+        draftTextFlow = StateFlowKt.MutableStateFlow("");
+        draftText = FlowKt.asStateFlow(draftTextFlow);
+        draftAttachmentsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        draftAttachments = FlowKt.asStateFlow(draftAttachmentsFlow);
+        // -1 is the value resetDraft restores.
+        editingIndexFlow = StateFlowKt.MutableStateFlow(-1);
+        editingIndex = FlowKt.asStateFlow(editingIndexFlow);
+        selectedReactionsFlow = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
+        selectedReactions = FlowKt.asStateFlow(selectedReactionsFlow);
+        hasSelectedReactions = FlowKt.stateIn(new HasSelectedReactionsFlow(selectedReactionsFlow, 0),
+                ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
+                Boolean.FALSE);
+        // These observers run for the life of viewModelScope and are cancelled with it when the
+        // ViewModel is cleared.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ObserveChannelJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ObservePostsJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ObserveTransfersJob(this, null));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ObserveUploadsJob(this, null));
+        entryCache = new HashMap<>();
+    }
+
+    /**
+     * Ids of local uploads begin with "pending-". The match is case-sensitive.
+     */
+    public static boolean isPending(String messageId) {
+        return StringsKt.startsWith(messageId, "pending-", false);
+    }
+
+    // Bits of defaults mark arguments that take their default value: 8 text, 0x10 duration, 0x20 waveform.
+    public static void sendMedia(ChannelPostsViewModel viewModel, Uri uri, AttachmentKind kind, String fileName,
+            String text, long duration, List waveform, Function0 onPosted, int defaults) {
+        String messageText;
+        if ((defaults & 8) != 0) {
+            messageText = "";
+        } else {
+            messageText = text;
+        }
+        // When bits 0x10 and 0x20 are set, the duration falls back to 0 and the waveform to null.
+        long mediaDuration = (defaults & 0x10) != 0 ? 0L : duration;
+        List mediaWaveform = (defaults & 0x20) != 0 ? null : waveform;
+        MutableStateFlow sendingFlow = viewModel.sendingFlow;
+        // Only one send runs at a time. A call made while sending is true is dropped without
+        // notice.
+        if (!(Boolean) sendingFlow.getValue()) {
+            sendingFlow.setValue(Boolean.TRUE);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new SendMediaJob(viewModel, uri, kind, messageText, fileName,
+                            mediaDuration, mediaWaveform, onPosted, null));
+        }
+    }
+
+    public final StateFlow getReplyTarget() {
+        return replyTarget;
+    }
+
+    public final StateFlow getAttachMenuOpen() {
+        return attachMenuOpen;
+    }
+
+    public final StateFlow getHasSelectedReactions() {
+        return hasSelectedReactions;
+    }
+
+    public final StateFlow getSending() {
+        return sending;
+    }
+
+    public final StateFlow getComposing() {
+        return composing;
+    }
+
+    /**
+     * Resends only an upload whose id matches and whose failed flag is set. An unknown id, or an
+     * upload that has not failed, is ignored.
+     */
+    public final void retryMessage(String messageId) {
+        Iterator iterator = ((Iterable) pendingUploadsFlow.getValue()).iterator();
+        Object found;
+        PendingChannelUpload upload;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+            upload = (PendingChannelUpload) found;
+        } while (!Intrinsics.areEqual(upload.id, messageId) || !upload.failed);
+        PendingChannelUpload failedUpload = (PendingChannelUpload) found;
+        if (failedUpload == null) {
+            return;
+        }
+        sendMessage(failedUpload);
+    }
+
+    /**
+     * Recording starts only from idle. If the recorder throws, the error text goes to sendError
+     * and the state stays idle.
+     */
+    public final void startRecording() {
+        MutableStateFlow recordingStateFlow = this.recordingStateFlow;
+        if (!Intrinsics.areEqual(recordingStateFlow.getValue(), RecordingIdle.INSTANCE)) {
+            return;
+        }
+        // Clears any earlier error so a stale message does not stay next to the new recording.
+        clearSendError();
+        Throwable error = null;
+        try {
+            voiceRecorder.start();
+        } catch (Throwable e) {
+            error = e;
+        }
+        if (error != null) {
+            String errorMessage = ErrorMessages.getErrorMessage(2131689795, error);
+            sendErrorFlow.setValue(errorMessage);
+            return;
+        }
+        recordingStateFlow.setValue(new RecordingActive());
+        recordingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new RecordingTimerJob(this, null));
+    }
+
+    /**
+     * Sends or resends one pending upload and makes it the latest send job.
+     */
+    public final void sendMessage(PendingChannelUpload upload) {
+        // The current last job is captured before it is replaced, then handed to the new job.
+        Job previousJob = lastSendJob;
+        String uploadId = upload.id;
+        MutableStateFlow uploadsFlow = pendingUploadsFlow;
+        Object current;
+        ArrayList updated;
+        // Clear the failed flag of the upload being sent again.
+        do {
+            // Compare-and-set loop: if another writer changed the list meanwhile, the copy is
+            // rebuilt from the newer list, so no update is lost.
+            current = uploadsFlow.getValue();
+            Iterable uploads = (List) current;
+            updated = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(uploads, 10));
+            for (Object item : uploads) {
+                PendingChannelUpload pending = (PendingChannelUpload) item;
+                if (Intrinsics.areEqual(pending.id, uploadId)) {
+                    pending = PendingChannelUpload.copyWithFailed(pending, false);
+                }
+                updated.add(pending);
+            }
+        } while (!uploadsFlow.compareAndSet(current, updated));
+        TransferCallback callback = new TransferCallback(this, uploadId, 0);
+        // The callback is registered before the job is launched, so it is in place when the
+        // transfer starts.
+        fileTransferTracker.register(uploadId, callback);
+        Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new SendPendingJob(previousJob, this, upload, uploadId, null));
+        // A resend under the same id replaces the earlier job in the map.
+        uploadJobs.put(uploadId, job);
+        lastSendJob = job;
+    }
+
+    /**
+     * Safe to call when nothing is playing. In every case it ends with no player, no playing id
+     * and progress at 0.
+     */
+    public final void stopPlayback() {
+        Job playbackJob = this.playbackJob;
+        // The progress job is cancelled before the player is released, so the job no longer polls
+        // a released player.
+        if (playbackJob != null) {
+            playbackJob.cancel((CancellationException) null);
+        }
+        this.playbackJob = null;
+        MediaPlayer player = mediaPlayer;
+        if (player != null) {
+            try {
+                player.stop();
+            } catch (Throwable ignored) {
+                // the player is released below either way
+            }
+            player.release();
+        }
+        mediaPlayer = null;
+        playingMessageIdFlow.setValue(null);
+        playbackProgressFlow.setValue(0.0F);
+    }
+
+    /**
+     * The state returns to idle before the recorder stops, so the UI leaves recording even when no
+     * file comes back.
+     */
+    public final void stopRecording() {
+        Job recordingJob = this.recordingJob;
+        if (recordingJob != null) {
+            recordingJob.cancel((CancellationException) null);
+        }
+        this.recordingJob = null;
+        recordingStateFlow.setValue(RecordingIdle.INSTANCE);
+        Triple result = voiceRecorder.stop();
+        // A null result means there is nothing to send.
+        if (result == null) {
+            return;
+        }
+        File file = (File) result.getFirst();
+        long duration = ((Number) result.getSecond()).longValue();
+        List waveform = (List) result.getThird();
+        // Recordings shorter than half a second are discarded.
+        if (duration < 500L) {
+            file.delete();
+            return;
+        }
+        Uri uri = Uri.fromFile(file);
+        // defaults = 8 marks only the text as defaulted, so the text becomes "" while the real
+        // duration and waveform are sent.
+        sendMedia(this, uri, AttachmentKind.VOICE, file.getName(), null, duration, waveform,
+                new FileActions(15, file), 8);
+    }
+
+    /**
+     * Text is trimmed before sending. Whitespace-only text with no uri is ignored, and so is any
+     * call made while a send is running.
+     */
+    public final void postMessage(String text, Uri uri, Function0 onPosted) {
+        String trimmed = StringsKt.trim((CharSequence) text).toString();
+        if (trimmed.length() == 0 && uri == null) {
+            return;
+        }
+        MutableStateFlow sendingFlow = this.sendingFlow;
+        if ((Boolean) sendingFlow.getValue()) {
+            return;
+        }
+        sendingFlow.setValue(Boolean.TRUE);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new PostMessageJob(this, trimmed, uri, onPosted, null));
+    }
+
+    /**
+     * Does nothing until the channel has loaded. The current mute state is passed to the job.
+     */
+    public final void refreshChannel() {
+        Channel value = (Channel) channel.getValue();
+        if (value != null) {
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                    CoroutineStart.DEFAULT, new RefreshChannelJob(this, value.isMuted, null));
+        }
+    }
+
+    /**
+     * Messages without a local audio file are ignored. Tapping another message first stops the one
+     * now playing.
+     */
+    public final void playAudio(ChatMessage message) {
+        String localAudioPath = message.localAudioPath;
+        if (localAudioPath == null) {
+            return;
+        }
+        MutableStateFlow playingFlow = playingMessageIdFlow;
+        Object playing = playingFlow.getValue();
+        String messageId = message.id;
+        // Tapping the message that is already playing stops it.
+        if (Intrinsics.areEqual(playing, messageId)) {
+            stopPlayback();
+            return;
+        }
+        // Playback stops before the new player is built, so at most one player exists. If the new
+        // one then fails, nothing plays.
+        stopPlayback();
+        MediaPlayer player = new MediaPlayer();
+        try {
+            player.setDataSource(localAudioPath);
+            player.setOnCompletionListener(new MediaCompletionListener(this, 0));
+            player.prepare();
+            player.start();
+        } catch (Throwable e) {
+            player.release();
+            return;
+        }
+        mediaPlayer = player;
+        playingFlow.setValue(messageId);
+        playbackProgressFlow.setValue(0.0F);
+        playbackJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new PlaybackProgressJob(this, null));
+    }
+
+    /**
+     * viewModelScope is cancelled anyway. The MediaPlayer and the recorder are not tied to it, so
+     * they are released here.
+     */
+    @Override
+    public final void onCleared() {
+        Job refreshJob = this.refreshJob;
+        if (refreshJob != null) {
+            refreshJob.cancel((CancellationException) null);
+        }
+        Job recordingJob = this.recordingJob;
+        if (recordingJob != null) {
+            recordingJob.cancel((CancellationException) null);
+        }
+        stopPlayback();
+        // A recording still in progress is cancelled and is not sent.
+        if (!Intrinsics.areEqual(recordingStateFlow.getValue(), RecordingIdle.INSTANCE)) {
+            voiceRecorder.cancel();
+        }
+    }
+
+    /**
+     * An unknown id leaves the list unchanged and cancels nothing.
+     */
+    public final void removeMessage(String messageId) {
+        MutableStateFlow uploadsFlow = pendingUploadsFlow;
+        Object current;
+        ArrayList remaining;
+        // Same compare-and-set retry as in sendMessage.
+        do {
+            current = uploadsFlow.getValue();
+            remaining = new ArrayList<>();
+            for (Object item : (List) current) {
+                if (!Intrinsics.areEqual(((PendingChannelUpload) item).id, messageId)) {
+                    remaining.add(item);
+                }
+            }
+        } while (!uploadsFlow.compareAndSet(current, remaining));
+        Job job = (Job) uploadJobs.get(messageId);
+        if (job != null) {
+            job.cancel((CancellationException) null);
+        }
+    }
+
+    public final void clearPickedReactions() {
+        selectedReactionsFlow.setValue(EmptySet.INSTANCE);
+    }
+
+    public final void clearSendError() {
+        sendErrorFlow.setValue(null);
+    }
+
+    public final void resetDraft() {
+        composingFlow.setValue(Boolean.FALSE);
+        draftTextFlow.setValue("");
+        draftAttachmentsFlow.setValue(EmptyList.INSTANCE);
+        editingIndexFlow.setValue(-1);
+    }
+
+    /**
+     * The post is looked up in the current channelPosts value. If it is not loaded yet, nothing
+     * happens.
+     */
+    public final void reactToPost(String postId, GroupSummaryInfo target) {
+        Iterator iterator = ((Iterable) channelPosts.getValue()).iterator();
+        Object found;
+        do {
+            if (!iterator.hasNext()) {
+                found = null;
+                break;
+            }
+            found = iterator.next();
+        } while (!Intrinsics.areEqual(((ChannelPost) found).postId, postId));
+        ChannelPost post = (ChannelPost) found;
+        if (post == null) {
+            return;
+        }
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                new ReactToPostJob(post, target, this, null));
+    }
+
+    public final StateFlow getChannel() {
+        return channel;
+    }
+
+    public final StateFlow getEditingIndex() {
+        return editingIndex;
+    }
+
+    public final StateFlow getCustomEmojis() {
+        return customEmojis;
+    }
+
+    public final StateFlow getCanPost() {
+        return canPost;
+    }
+
+    public final StateFlow getUploading() {
+        return uploading;
+    }
+
+    public final StateFlow getDisplayedPosts() {
+        return displayedPosts;
+    }
+
+    public final StateFlow getPostEntries() {
+        return postEntries;
+    }
+
+    public final StateFlow getPlaybackProgress() {
+        return playbackProgress;
+    }
+
+    public final StateFlow getPlayingMessageId() {
+        return playingMessageId;
+    }
+
+    public final StateFlow getChannelPosts() {
+        return channelPosts;
+    }
+
+    public final StateFlow getRecordingState() {
+        return recordingState;
+    }
+
+    public final StateFlow getScheduledPosts() {
+        return scheduledPosts;
+    }
+
+    public final StateFlow getDraftText() {
+        return draftText;
+    }
+
+    public final StateFlow getDraftAttachments() {
+        return draftAttachments;
+    }
+
+    public final StateFlow getSelectedReactions() {
+        return selectedReactions;
+    }
+
+    public final StateFlow getSendError() {
+        return sendError;
+    }
+
+    public final StateFlow getTransferProgress() {
+        return transferProgress;
+    }
+}

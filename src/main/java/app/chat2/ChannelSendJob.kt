@@ -1,0 +1,17 @@
+package app.chat2
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Collects the group state flow into a [MessageStateCollector] bound to the given scope.
+ */
+class ChannelSendJob(
+    private val owner: GroupChatViewModel,
+) {
+    suspend fun run(scope: CoroutineScope) {
+        // Suspends for as long as the flow is collected; ends only on completion or cancellation.
+        owner.groupInfo.s.collect(
+            MessageStateCollector(owner, scope, 0)
+        )
+    }
+}

@@ -1,0 +1,407 @@
+package app.chat2
+
+import android.media.MediaPlayer
+import android.net.Uri
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.audio.VoiceRecorder
+import app.chat.screen.AppUtils
+import app.chatprefs.ListenedVoicesStore
+import app.inlinebot.PrivateSettingsProvider
+import app.media.DownloadProgressTracker
+import app.messaging.BotChatRepository
+import app.messaging.CustomEmojiRepository
+import app.messaging.MentionResolver
+import app.messaging.ProfileRepository
+import app.channel.ChatMessage
+import app.navigation.DeepLinkResolver
+import app.messaging.ChatMessageSender
+import app.repository.ChatRepository
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import java.util.UUID
+
+class ChatViewModel(
+    private val chatRepository: ChatRepository,
+    private val groupChatRepository: ChatMessageSender,
+    private val inlineBotRepository: MentionResolver,
+    private val profileRepository: ProfileRepository,
+    private val voiceRecorder: VoiceRecorder,
+    private val publicNameResolver: DeepLinkResolver,
+    private val listenedVoicePreferences: ListenedVoicesStore,
+    private val fileTransferTracker: DownloadProgressTracker,
+    private val botChatRepository: BotChatRepository,
+    customEmojiRepository: CustomEmojiRepository,
+    savedStateHandle: SavedStateHandle
+) : ViewModel() {
+
+    private var recordingJob: Job? = null
+    private var recordingLock: Job? = null
+    private var recordingStartTime = 0L
+    private var playbackJob: Job? = null
+    private var pendingJob: Job? = null
+    private var pendingSince = 0L
+
+    /**
+     * Construction fails with IllegalStateException if the saved state has no peerUserId.
+     */
+    private val peerUserId: String = checkNotNull(savedStateHandle.get<String>("peerUserId"))
+    /**
+     * A blank payload is treated as absent.
+     */
+    private val startPayload: String? = savedStateHandle.get<String>("startPayload")
+        ?.takeUnless { it.isBlank() }
+
+    val bot = botChatRepository.currentBot
+    /**
+     * Ids match case-insensitively; null when no profile has the peer's id.
+     */
+    private val botInfo =
+        botChatRepository.botProfiles.map { models ->
+            models.firstOrNull { it.id.equals(peerUserId, ignoreCase = true) }
+        }
+    /**
+     * Null until the blocked list first emits, so an unknown state stays distinct from false.
+     */
+    val isBlocked: StateFlow<Boolean?> = botChatRepository.blockedBots.map { models ->
+        models.any { it.id.equals(peerUserId, ignoreCase = true) }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    val pinnedMessage = chatRepository.pinnedMessage
+    /**
+     * Upstream stays active 5 s after the last subscriber leaves, so a quick resubscribe does not
+     * restart it.
+     */
+    val messages = chatRepository.observeMessages(peerUserId)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    val customEmojis = customEmojiRepository.customEmojis
+
+    val peerInfo = chatRepository.observePeerInfo(peerUserId)
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
+    private val _editingMessage = MutableStateFlow<ChatMessage?>(null)
+    val editingMessage = _editingMessage.asStateFlow()
+    private val _errorMessage = MutableStateFlow<String?>(null)
+    val errorMessage = _errorMessage.asStateFlow()
+    private val _contextMessage = MutableStateFlow<ChatMessage?>(null)
+    val contextMessage: StateFlow<ChatMessage?> = _contextMessage.asStateFlow()
+    private val _attachmentTarget = MutableStateFlow<ChatMessage?>(null)
+    val attachmentTarget = _attachmentTarget.asStateFlow()
+    private val _activePeerId = MutableStateFlow(peerUserId)
+    val activePeerId = _activePeerId.asStateFlow()
+    private val _forwardMessage = MutableStateFlow<ChatMessage?>(null)
+    val forwardMessage = _forwardMessage.asStateFlow()
+    private val _panelState = MutableStateFlow<PanelState>(PanelState.Initial)
+    val panelState = _panelState.asStateFlow()
+    private val _scrollToMessageId = MutableStateFlow<String?>(null)
+    val scrollToMessageId = _scrollToMessageId.asStateFlow()
+    private val _isMenuOpen = MutableStateFlow(false)
+    val isMenuOpen = _isMenuOpen.asStateFlow()
+    private val _recordingState = MutableStateFlow<RecordingState>(RecordingState.Idle)
+    val recordingState = _recordingState.asStateFlow()
+    val recordingAmplitude = voiceRecorder.amplitude
+
+    private val _playingUri = MutableStateFlow<String?>(null)
+    val playingUri = _playingUri.asStateFlow()
+    private val _playbackProgress = MutableStateFlow(0f)
+    val playbackProgress = _playbackProgress.asStateFlow()
+    val listenedVoiceIds = listenedVoicePreferences.listenedIds
+    private val _isPlaybackPaused = MutableStateFlow(false)
+    val isPlaybackPaused = _isPlaybackPaused.asStateFlow()
+    private val _playbackSpeed = MutableStateFlow(1f)
+    val playbackSpeed = _playbackSpeed.asStateFlow()
+
+    private val _fileDownloadIds = MutableStateFlow<Set<String>>(emptySet())
+    val fileDownloadIds = _fileDownloadIds.asStateFlow()
+    private val fileDownloadJobs = mutableMapOf<String, Job>()
+
+    private val recentMessages = chatRepository.observeRecentChats()
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    /**
+     * Groups follow recent chats in the combined list; both sides start empty.
+     */
+    private val directMessages = combine(
+        recentMessages,
+        groupChatRepository.observeGroups()
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+    ) { chats, groups -> chats + groups }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
+
+    private val _pendingUploads = MutableStateFlow<Map<String, PendingUpload>>(emptyMap())
+    private val pendingUploads = _pendingUploads.asStateFlow()
+    private val _uploadProgress = MutableStateFlow<Map<String, Float>>(emptyMap())
+    private val uploadProgress = _uploadProgress.asStateFlow()
+
+    private val hiddenPendingUploadIds = mutableSetOf<String>()
+    private val _isSearchActive = MutableStateFlow(false)
+    val isSearchActive = _isSearchActive.asStateFlow()
+    private val _searchQuery = MutableStateFlow("")
+    val searchQuery = _searchQuery.asStateFlow()
+    private val _draftMessages = MutableStateFlow<List<DraftMessage>>(emptyList())
+    val draftMessages: StateFlow<List<DraftMessage>> = _draftMessages.asStateFlow()
+    private val _draftHighlight = MutableStateFlow(-1)
+    val draftHighlight = _draftHighlight.asStateFlow()
+    private val _forwardSelectedIds = MutableStateFlow<Set<String>>(emptySet())
+    val forwardSelectedIds = _forwardSelectedIds.asStateFlow()
+    val canForward = _forwardSelectedIds
+        .map { it.isNotEmpty() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    /**
+     * These empty collectors keep a subscriber on each flow for as long as viewModelScope lives,
+     * so the WhileSubscribed flows among them never reach their 5 s stop timeout.
+     */
+    init {
+        viewModelScope.launch { botInfo.collect { } }
+        viewModelScope.launch { messages.collect { } }
+        viewModelScope.launch { directMessages.collect { } }
+        viewModelScope.launch { searchQuery.collect { } }
+        viewModelScope.launch { pendingUploads.collect { } }
+        viewModelScope.launch { uploadProgress.collect { } }
+        viewModelScope.launch { forwardSelectedIds.collect { } }
+    }
+
+    private val privateSettingsProvider = PrivateSettingsProvider(
+        viewModelScope,
+        inlineBotRepository,
+        "private"
+    )
+    val privateSettings = privateSettingsProvider.state
+    val fileTransferProgress = fileTransferTracker.progress
+
+    suspend fun getWebAppInitData(webViewUrl: String?, requestWriteAccess: Boolean) =
+        botChatRepository.getWebAppInitData(peerUserId, webViewUrl, requestWriteAccess)
+
+    fun sendMessage(text: String) {
+        chatRepository.sendTextMessage(peerUserId, text)
+    }
+
+    fun markAsRead(messageId: String) {
+        // At most one download job per message id; repeat calls while one is registered do
+        // nothing.
+        if (fileDownloadJobs.containsKey(messageId)) return
+        // The job checks the map for itself once it finishes.
+        lateinit var downloadJob: Job
+        // Lazy start puts the job in the map before its body can run, so the finally block never
+        // meets a job that was not registered.
+        downloadJob = viewModelScope.launch(start = CoroutineStart.LAZY) {
+            try {
+                chatRepository.downloadFile(messageId)
+            } finally {
+                // Identity check: if this id was removed and a newer job registered, the finishing
+                // job leaves the newer entry in place.
+                if (fileDownloadJobs[messageId] === downloadJob) {
+                    fileDownloadJobs.remove(messageId)
+                }
+            }
+        }
+        fileDownloadJobs[messageId] = downloadJob
+        downloadJob.start()
+    }
+
+    fun sendMediaMessages(text: String?, uris: List<Uri>) {
+        if (uris.size == 1) {
+            val uri = uris.first()
+            // The reply target is read and cleared before launching, so a later setContextMessage
+            // cannot change what this send replies to.
+            val replyToId = _contextMessage.value?.id
+            _contextMessage.value = null
+            viewModelScope.launch { chatRepository.sendMediaMessage(text, peerUserId, uri, replyToId) }
+            return
+        }
+        // With zero or several URIs one batch id is shared and items are sent in list order. An
+        // empty list still clears the reply target and sends nothing.
+        val replyToId = _contextMessage.value?.id
+        _contextMessage.value = null
+        val batchId = UUID.randomUUID().toString()
+        viewModelScope.launch {
+            uris.forEachIndexed { index, uri ->
+                chatRepository.sendMediaMessage(
+                    if (index == uris.size - 1) text else null,
+                    peerUserId,
+                    uri,
+                    replyToId,
+                    batchId
+                )
+            }
+        }
+    }
+
+    fun sendContactMessage(text: String) {
+        // Blank text is ignored and the reply target is kept.
+        if (text.isBlank()) return
+        val replyToId = _contextMessage.value?.id
+        _contextMessage.value = null
+        viewModelScope.launch { chatRepository.sendMessage(peerUserId, text, replyToId) }
+    }
+
+    fun setContextMessage(message: ChatMessage?) {
+        // Choosing a context message clears any attachment target.
+        _attachmentTarget.value = null
+        _contextMessage.value = message
+    }
+
+    fun startVoiceRecording() {
+        // Only starts from Idle. deleteChat clears any earlier error first; if the recorder fails
+        // to start, the state stays Idle and the error is published.
+        if (_recordingState.value != RecordingState.Idle) return
+        deleteChat()
+        try {
+            voiceRecorder.start()
+        } catch (e: Throwable) {
+            _errorMessage.value = AppUtils.formatError(2131689967, e)
+            return
+        }
+        _recordingState.value = RecordingState.Recording()
+        recordingJob = viewModelScope.launch { voiceRecorder.amplitude.collect { } }
+    }
+
+    fun togglePlayback(message: ChatMessage) {
+        val uri = message.mediaUrl ?: return
+        // _playingUri holds the message id, so tapping the current message pauses or resumes
+        // instead of restarting.
+        if (_playingUri.value == message.id) {
+            togglePause()
+            return
+        }
+        stopPlayback()
+        val player = MediaPlayer()
+        try {
+            player.setDataSource(uri)
+            player.setOnCompletionListener { stopPlayback() }
+            player.prepare()
+            player.start()
+        } catch (_: Throwable) {
+            player.release()
+            return
+        }
+        mediaPlayer = player
+        _playingUri.value = message.id
+        _isPlaybackPaused.value = false
+        _playbackSpeed.value = 1f
+        // Only incoming messages are recorded as listened.
+        if (!message.isOutgoing) {
+            listenedVoicePreferences.markListened(message.id)
+        }
+        _playbackProgress.value = 0f
+
+        // Polls every 50 ms until cancelled or until mediaPlayer becomes null.
+        playbackJob = viewModelScope.launch {
+            while (true) {
+                val current = mediaPlayer ?: break
+                val duration = current.duration
+                // Progress is position over duration, e.g. 1500 ms of 6000 ms gives 0.25; a
+                // non-positive duration reports 0.
+                _playbackProgress.value = if (duration > 0) current.currentPosition.toFloat() / duration else 0f
+                delay(50)
+            }
+        }
+    }
+
+    fun togglePause() {
+        // Does nothing without a player. Player state errors are swallowed, leaving the paused
+        // flag unchanged.
+        val player = mediaPlayer ?: return
+        val isPlaying = try {
+            player.isPlaying
+        } catch (_: Throwable) {
+            return
+        }
+        try {
+            if (isPlaying) {
+                player.pause()
+                _isPlaybackPaused.value = true
+            } else {
+                player.start()
+                _isPlaybackPaused.value = false
+            }
+        } catch (_: Throwable) {
+        }
+    }
+
+    private var mediaPlayer: MediaPlayer? = null
+
+    fun stopPlayback() {
+        // The polling loop is cancelled before the player is released, so it never reads a
+        // released player.
+        playbackJob?.cancel()
+        playbackJob = null
+        val player = mediaPlayer
+        if (player != null) {
+            // stop() can throw in some player states; release still runs.
+            try {
+                player.stop()
+            } catch (_: Throwable) {
+            }
+            player.release()
+        }
+        mediaPlayer = null
+        _playingUri.value = null
+        _playbackProgress.value = 0f
+        _isPlaybackPaused.value = false
+        _playbackSpeed.value = 1f
+    }
+
+    /**
+     * Stops the recorder and sends the take unless stop() returns null or it is too short. State
+     * returns to Idle first, even when nothing is sent.
+     */
+    fun cancelVoiceRecording() {
+        recordingJob?.cancel()
+        recordingJob = null
+        _recordingState.value = RecordingState.Idle
+        val result = voiceRecorder.stop() ?: return
+        val file = result.first
+        val durationMs = result.second
+        val amplitude = result.third
+        // Recordings shorter than half a second are discarded.
+        if (durationMs < 500) {
+            file.delete()
+            return
+        }
+
+        // The reply target is consumed only when a voice message is actually sent.
+        val replyToId = _contextMessage.value?.id
+        _contextMessage.value = null
+        viewModelScope.launch {
+            chatRepository.sendVoiceMessage(peerUserId, file, durationMs, amplitude, replyToId)
+        }
+    }
+
+    fun removeEnrichedMessageIds(messageId: String) {
+        fileTransferTracker.remove(messageId)
+        // The entry is removed before the job is cancelled, so the job's finally block finds no
+        // matching entry and removes nothing.
+        fileDownloadJobs.remove(messageId)?.cancel()
+        _fileDownloadIds.value = _fileDownloadIds.value - messageId
+    }
+
+    fun forwardMultiple() {
+        _forwardSelectedIds.value = emptySet()
+    }
+
+    fun deleteChat() {
+        _errorMessage.value = null
+    }
+
+    fun editMessage(messageId: String) {
+        viewModelScope.launch { chatRepository.editMessage(messageId) }
+    }
+
+    /**
+     * Playback is stopped and the recorder released when the ViewModel is cleared.
+     */
+    override fun onCleared() {
+        stopPlayback()
+        releaseChatResources()
+        voiceRecorder.release()
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat2
+
+import app.chat.screen.ErrorMessage
+
+class CheckTokenJob(
+    private val viewModel: ConversationViewModel,
+    private val token: String,
+) {
+    suspend fun invoke() {
+        val result = viewModel.repository.checkToken(viewModel.conversationId, token)
+        val error = result.exceptionOrNull()
+        // Only failures touch errorState; a successful check leaves any earlier message in place.
+        if (error != null) {
+            viewModel.errorState.value = ErrorMessage.getErrorMessage(2131689795, error)
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat2
+
+import app.messaging.MessageSender
+
+internal suspend fun PeerChatViewModel.configFetchLoop(names: Set<String>) {
+    for (id in names) {
+        val result = (chatRepository as MessageSender).deleteMessage(peerUserId, id)
+
+        val error = result.exceptionOrNull()
+        // A failed delete reports through editMessageState, and the remaining ids are still tried.
+        if (error != null) {
+            showError(error, R.string.error_allowlist_failed, editMessageState)
+        }
+    }
+}

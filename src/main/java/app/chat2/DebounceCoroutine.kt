@@ -1,0 +1,17 @@
+package app.chat2
+
+import app.coroutine.FlowUtils
+
+/**
+ * Observes [gifPickerViewModel.queryState] with a 300 ms debounce and hands
+ * each query to [GifSearchTask].
+ */
+internal class DebounceCoroutine(
+    private val gifPickerViewModel: GifSearchViewModel
+) {
+    suspend operator fun invoke() {
+        // Only a query left unchanged for 300 ms is searched; quicker keystrokes are dropped.
+        val flow = FlowUtils.toSource(FlowUtils.debounce(gifPickerViewModel.queryState, 300L))
+        FlowUtils.collect(flow, GifSearchTask(gifPickerViewModel))
+    }
+}

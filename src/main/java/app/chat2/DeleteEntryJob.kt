@@ -1,0 +1,17 @@
+package app.chat2
+
+import app.chat.screen.AppUtils
+
+/**
+ * Close a poll.
+ */
+internal suspend fun DeleteEntryJob(
+    viewModel: PeerChatViewModel,
+    pollId: String
+) {
+    // Failures come back as a Result, and only their message reaches editMessageState.
+    viewModel.chatRepository.closePoll(viewModel.peerUserId, pollId).onFailure { e ->
+        val message = AppUtils.getErrorMessage(R.string.error_poll, e)
+        viewModel.editMessageState.value = message
+    }
+}

@@ -1,0 +1,125 @@
+package app.chat2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.channel.ChannelInfo;
+import app.channel.ListEntry;
+import app.channel.MiniAppInfo;
+import app.chat.ui.UiHelpers;
+import app.poll.Sticker;
+import app.miniapp.ui.MiniAppComposables;
+import app.profile.ProfileScreens;
+import app.sections.SectionHeaderData;
+import app.chat.ChatComposablesKt;
+import app.widgets.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda for seven composables. kind 0 and kind 4 are fixed by their own constructors; the
+ * general constructor takes kind last.
+ */
+public final class DialogContentLambda implements Function2 {
+    public final int kind;
+
+    public final Object value;
+
+    public final Function0 content;
+
+    public final boolean enabled;
+
+    public final int flags;
+
+    public DialogContentLambda(Object obj, boolean z, Function0 content, int i, int i2) {
+        this.kind = i2;
+        this.value = obj;
+        this.enabled = z;
+        this.content = content;
+        this.flags = i;
+    }
+
+    /**
+     * Kind 0: the second Function0 is stored in value and cast back in case 0.
+     */
+    public DialogContentLambda(boolean z, Function0 content, Function0 value, int i) {
+        this.kind = 0;
+        this.enabled = z;
+        this.content = content;
+        this.value = value;
+        this.flags = i;
+    }
+
+    /**
+     * Kind 4: content comes before enabled, matching the order StickerWithPack expects.
+     */
+    public DialogContentLambda(Sticker sticker, Function0 content, boolean z, int i) {
+        this.kind = 4;
+        this.value = sticker;
+        this.content = content;
+        this.enabled = z;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // value must match the kind: ListEntry for 1, MiniAppInfo for 2, ChannelInfo for 3,
+        // Sticker for 4, String for 5 and SectionHeaderData otherwise. Any other pairing throws
+        // ClassCastException.
+        switch (this.kind) {
+            case 0: {
+                Composer invoke = (Composer) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is set on the saved flags before they are adapted; every branch follows
+                // this pattern.
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                PhotoPickerKt.PermissionButtons(this.enabled, this.content, (Function0) this.value, invoke, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Composer invoke2 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ComposeUtils.ListItemRow((ListEntry) this.value, this.enabled, this.content, invoke2, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Composer invoke3 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                MiniAppComposables.ToggleRow((MiniAppInfo) this.value, this.enabled, this.content, invoke3, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                Composer invoke4 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ComposeUtils.ChannelListItem((ChannelInfo) this.value, this.enabled, this.content, invoke4, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                Composer invoke5 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                ChatComposablesKt.StickerWithPack((Sticker) this.value, this.content, this.enabled, invoke5, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                // enabled is passed in the position shown by this call, unchanged from the
+                // constructor.
+                ProfileScreens.showRemoteImage((String) this.value, this.enabled, this.content, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                UiHelpers.sectionHeader((SectionHeaderData) this.value, this.enabled, this.content, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

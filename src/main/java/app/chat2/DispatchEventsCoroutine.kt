@@ -1,0 +1,25 @@
+package app.chat2
+
+import java.util.ArrayList
+import kotlinx.coroutines.CoroutineScope
+
+internal class DispatchEventsCoroutine(
+    private val events: ArrayList<ChatItem>,
+    private val store2: ChatListViewModel,
+    private val flag2: Boolean
+) : suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val store = store2
+        val flag = flag2
+        val arrayList = events
+        // Calls run in list order, each finishing before the next. The flag means replace, typing
+        // or notifications enabled, by item type; other types are skipped.
+        arrayList.forEach { item ->
+            when (item) {
+                is OneToOneChat -> store.chatRepository.requestSync(id = item.chat.id, replaceExisting = flag)
+                is GroupSummary -> store.groupChatRepository.setTypingStatus(participantId = item.group.id, typing = flag)
+                is ChannelChat -> store.channelRepository.setChannelNotifications(channelId = item.channel.channelId, enabled = flag)
+            }
+        }
+    }
+}

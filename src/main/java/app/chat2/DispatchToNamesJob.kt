@@ -1,0 +1,19 @@
+package app.chat2
+
+import app.messaging.MessageSender
+import app.util.ComposeRestarter
+
+class DispatchToNamesJob(
+    private val namesToSendMessages: Set<String>,
+    private val ownerRef: PeerChatViewModel,
+) {
+    public suspend fun run() {
+        // Sends one name at a time; a failure shows an error but never stops the remaining names.
+        for (name in namesToSendMessages) {
+            val result = (ownerRef.chatRepository as MessageSender).sendTextMessage2(ownerRef.peerUserId, name)
+            result.exceptionOrNull()?.let { error ->
+                ComposeRestarter.showError(error, R.string.failed_to_send_messages, ownerRef.editMessageState, null)
+            }
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat2
+
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Only a failed result shows an error through editMessageState; success changes nothing.
+ */
+internal class ErrorToastCoroutine(
+    private val chat: ChatViewModel,
+    private val id: String
+): suspend CoroutineScope.() -> Unit {
+    /**
+     * Copies each new value of source into collector; equal consecutive values are skipped.
+     */
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val result = chat.botChatRepository.queueMessage(peerUserId = chat.peerUserId, messageId = id)
+        result.exceptionOrNull()?.let { ComposeRestarter.showError(it, 2131689961, chat.editMessageState, null) }
+    }
+}

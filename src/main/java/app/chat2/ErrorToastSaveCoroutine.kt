@@ -1,0 +1,17 @@
+package app.chat2
+
+import kotlinx.coroutines.CoroutineScope
+
+class ErrorToastSaveCoroutine(
+    private val chat: ChatViewModel,
+    private val id: String
+) : suspend CoroutineScope.() -> Unit {
+    /**
+     * Only a failed resend is reported, through editMessageState; success shows nothing.
+     */
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val messageSender = chat.chatRepository
+        val result = messageSender.resendMessageById(chat.peerUserId, id)
+        result.exceptionOrNull()?.let { ComposeRestarter.showError(it, 2131689961, chat.editMessageState, null) }
+    }
+}

@@ -1,0 +1,31 @@
+package app.chat2
+
+import app.chat.screen.AppUtils
+
+class FetchMediaJob(
+    private val viewModel: ChannelPostsViewModel,
+    private val key: String,
+    private val timeoutMs: Long,
+    private val onDone: ClearTextAction,
+) {
+    suspend operator fun invoke() {
+        // Without loaded channel state the message is sent as not silent.
+        val silentPosts = viewModel.channel.state.value?.silentPosts ?: false
+        val enqueueMessage = viewModel.channelRepository.enqueueMessage(
+            viewModel.channelId,
+            key,
+            silentPosts,
+            timeoutMs,
+        )
+        if (enqueueMessage.isSuccess) {
+            // onDone runs only on success; a failure sets sendErrorFlow instead.
+            onDone.invoke()
+        }
+        enqueueMessage.exceptionOrNull()?.let { throwable ->
+            viewModel.sendErrorFlow.value = AppUtils.getErrorMessage(
+                R.string.error_send_failed,
+                throwable,
+            )
+        }
+    }
+}

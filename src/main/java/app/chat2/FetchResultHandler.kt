@@ -1,0 +1,24 @@
+package app.chat2
+
+import app.chat3.ApiErrors
+import app.chat2.ChannelPostsViewModel
+import app.navigation.ChannelId
+import app.navigation.GroupId
+import app.navigation.PeerChatLink
+import app.navigation.Unresolved
+import app.navigation.UserId
+
+suspend fun fetchResultHandler(vm: ChannelPostsViewModel, input: String, onSuccess: (Any?) -> Unit, onError: (Any) -> Unit, onEmpty: (Any) -> Unit) {
+    // Only user and peer-chat results reach onSuccess; channel and group ids go to the other
+    // callbacks.
+    when (val entity = vm.publicNameResolver.resolve(input)) {
+        is UserId -> onSuccess(entity.userId)
+        is PeerChatLink -> onSuccess(entity.chat)
+        is ChannelId -> onError(entity.channelId)
+        is GroupId -> onEmpty(entity.groupId)
+        // Unresolved and null call no callback; they only set sendErrorFlow, the first naming the
+        // input.
+        Unresolved -> vm.sendErrorFlow.value = ApiErrors.getString2(2131689970, input)
+        null -> vm.sendErrorFlow.value = ApiErrors.getString2(2131689795)
+    }
+}

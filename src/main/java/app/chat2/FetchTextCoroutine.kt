@@ -1,0 +1,15 @@
+package app.chat2
+
+import app.chat.screen.AppUtils
+
+internal class FetchTextCoroutine(
+    private val viewModel: PeerChatViewModel,
+    private val buttonText: String,
+    private val payload: String
+) {
+    suspend operator fun invoke() {
+        val result = viewModel.botChatRepository.sendWebAppData(viewModel.peerUserId, buttonText, payload)
+        // Only a failure writes editMessageState; success leaves it untouched.
+        result.exceptionOrNull()?.let { viewModel.editMessageState.value = AppUtils.getErrorMessage(R.string.failed_to_send_video, it) }
+    }
+}

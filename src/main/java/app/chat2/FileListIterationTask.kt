@@ -1,0 +1,7 @@
+package app.chat2
+
+suspend fun fileListIterationTask(owner: ChatListViewModel, recursive: Boolean) {
+    for (chatId in owner.selectionState.value) {
+        owner.conversationMetaRepository.pauseNotifications(chatId, recursive)
+    }
+}

@@ -1,0 +1,40 @@
+package app.chat2
+
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
+import androidx.compose.runtime.MutableFloatState
+import app.common.ComposeRestarter
+
+class FlingAnimation(
+    private val velocity: Float,
+    private val anchor: Float,
+    private val current: Float,
+    private val alternateAnchor: Float,
+    private val onSettled: () -> Unit,
+    private val draggable: MutableFloatState
+) {
+
+    suspend fun invoke() {
+        val position = draggable.floatValue
+        // Pick the anchor to settle at from the fling velocity and the current position
+        val target = when {
+            // A fast positive fling goes to current, unless the position is more than 8 below
+            // anchor.
+            velocity > 900f -> if (position < anchor - 8f) anchor else current
+            // A fast negative fling always settles at alternateAnchor.
+            velocity < -900f -> alternateAnchor
+            position > ComposeRestarter.interpolate(current, anchor, 0.35f, anchor) -> current
+            // Midpoint example: anchors 0 and 100 give 50. Exact ties fall through to anchor.
+            position < (alternateAnchor + anchor) / 2f -> alternateAnchor
+            else -> anchor
+        }
+        animate(
+            initialValue = position, targetValue = target, animationSpec = tween(durationMillis = 220),
+            block = HorizontalFilmstripContent(1, draggable)
+        )
+        // onSettled runs only after the animation finishes at or beyond current.
+        if (target >= current) {
+            onSettled()
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat2;
+
+import app.messaging.MappingFlowCollector2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Wraps each downstream collector in a MappingFlowCollector2 before collecting upstream. Variant 0
+ * passes 3 and any other variant passes 13.
+ */
+public final class FlowCollectAdapter implements Z6.g_2 {
+    public final int variant;
+    public final Z6.f0_2 upstream;
+
+    public FlowCollectAdapter(Z6.f0_2 upstream, int variant) {
+        this.variant = variant;
+        this.upstream = upstream;
+    }
+
+    @Override
+    public final Object c(Z6.h_2 flowCollector, Continuation continuation) {
+        switch (this.variant) {
+            case 0: {
+                MappingFlowCollector2 collector = new MappingFlowCollector2(flowCollector, 3);
+                this.upstream.c(collector, continuation);
+                // Whatever upstream.c returns is not passed back; COROUTINE_SUSPENDED is returned
+                // in every case.
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+            default: {
+                MappingFlowCollector2 collector = new MappingFlowCollector2(flowCollector, 13);
+                this.upstream.c(collector, continuation);
+                return CoroutineSingletons.COROUTINE_SUSPENDED;
+            }
+        }
+    }
+}

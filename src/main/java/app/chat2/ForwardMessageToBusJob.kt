@@ -1,0 +1,35 @@
+package app.chat2
+
+import app.channel.ChatMessage
+import app.chat.screen.InvalidAttachmentTypeException
+import app.messaging.ChatMessageSender
+import app.messaging.MessageSender
+import app.util.ComposeRestarter
+
+class ForwardMessageToBusJob(
+    private val selectedChat: ChatItem,
+    private val vm: GroupChatViewModel,
+    private val message: ChatMessage,
+) {
+    public suspend fun run() {
+        // Any ChatItem subtype not listed here throws InvalidAttachmentTypeException instead of
+        // producing a Result.
+        val result = when (this.selectedChat) {
+            is ChatItem.PersonalChat -> {
+                (vm.chatRepository as MessageSender).sendMessage(message, this.selectedChat.chat.id)
+            }
+            is ChatItem.GroupChat -> {
+                (vm.groupChatRepository as ChatMessageSender).sendMessageByType(message, this.selectedChat.group.id)
+            }
+            is ChatItem.ChannelChat -> {
+                // A channel target becomes a failed Result, so the error is shown through
+                // errorState and nothing crashes.
+                Result.failure(IllegalStateException("can't forward a message into a channel"))
+            }
+            else -> throw InvalidAttachmentTypeException(0)
+        }
+        result.exceptionOrNull()?.let { error ->
+            ComposeRestarter.showError(error, R.string.failed_to_send_message, vm.errorState, null)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat2
+
+/**
+ * React to message
+ */
+class InsertTask(
+    private val owner: ChatViewModel,
+    private val `message`: String,
+    private val `emojis`: String
+) {
+
+    suspend fun run() {
+        // Always reacts in owner.peerUserId's chat; the result is not checked.
+        owner.chatRepository.reactToMessage(
+            owner.peerUserId,
+            `message`,
+            `emojis`
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat2
+
+import app.messaging.MessageSender
+
+/**
+ * Votes for optionId in the peer's chat; the outcome is not checked here.
+ */
+suspend fun InvokeRequest(viewModel: ChatViewModel, optionId: String) {
+    (viewModel.chatRepository as MessageSender).votePoll(viewModel.peerUserId, optionId)
+}

@@ -1,0 +1,16 @@
+package app.chat2
+
+import android.graphics.Bitmap
+import androidx.compose.runtime.ProduceStateScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class LaunchValueCoroutine(
+    private val text: String
+) {
+    suspend operator fun invoke(state: ProduceStateScope<Bitmap?>) {
+        // The frame is loaded on the IO dispatcher; state is assigned after switching back.
+        val value = withContext(Dispatchers.IO) { VideoFrameLoader(text).invoke(this) }
+        state.value = value
+    }
+}

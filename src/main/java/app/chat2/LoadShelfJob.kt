@@ -1,0 +1,17 @@
+package app.chat2
+
+import app.chat.screen.AppUtils
+
+/**
+ * Delete a post.
+ */
+internal suspend fun LoadShelfJob(
+    viewModel: ChannelPostsViewModel,
+    postId: String
+) {
+    // A failure only sets sendErrorFlow, and nothing here removes the post from the list.
+    viewModel.channelRepository.deletePost(viewModel.channelId, postId).onFailure { e ->
+        val message = AppUtils.getErrorMessage(R.string.error_generic, e)
+        viewModel.sendErrorFlow.value = message
+    }
+}

@@ -1,0 +1,24 @@
+package app.chat2
+
+import app.chat.screen.AppUtils
+import app.channel.BotInlineButton
+
+class LoadWithTimeoutTask(
+    private val owner: ChatViewModel,
+    private val timeoutMs: Long,
+    private val onResult: BotInlineButton
+) {
+
+    suspend fun run() {
+        val result = owner.botChatRepository.handleCallbackButton(
+            owner.peerUserId,
+            timeoutMs,
+            onResult
+        )
+
+        // Only failures are reported, with error_opening_group. A successful result is discarded.
+        result.exceptionOrNull()?.let { error ->
+            owner.editMessageState.value = AppUtils.getErrorMessage(R.string.error_opening_group, error)
+        }
+    }
+}

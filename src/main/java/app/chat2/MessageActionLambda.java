@@ -1,0 +1,102 @@
+package app.chat2;
+
+import androidx.lifecycle.X_2;
+import app.channel.ChatMessage;
+import app.channel.Group;
+import base.Unit;
+import checks.Intrinsics;
+import collections.Sets;
+import coroutines.BuildersKt;
+import flow.MutableStateFlow;
+import functions.Supplier;
+import java.util.Set;
+import runtime.MutableState;
+
+/**
+ * Each caseIndex picks one message action. Every branch clears busyState right after starting its
+ * action. For the branches that launch a coroutine, busyState is cleared before that job finishes.
+ */
+public final class MessageActionLambda implements Supplier {
+    public final int caseIndex;
+    public final ConversationViewModel viewModel;
+    public final ChatMessage messageRef;
+    public final MutableState busyState;
+
+    public MessageActionLambda(ConversationViewModel viewModel, ChatMessage messageRef, MutableState busyState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.viewModel = viewModel;
+        this.messageRef = messageRef;
+        this.busyState = busyState;
+    }
+
+    @Override
+    public final Object get() {
+        Unit result = Unit.INSTANCE;
+
+        MutableState busyState = this.busyState;
+        ConversationViewModel viewModel = this.viewModel;
+        ChatMessage message = this.messageRef;
+        switch (this.caseIndex) {
+            case 0:
+                viewModel.publicNameResolver(message.messageId);
+                busyState.setValue(null);
+                return result;
+            case 1: {
+                String messageId = message.messageId;
+                BuildersKt.launch(X_2.k(viewModel), null, null, new RefreshGroupsJob(viewModel, messageId, null), 3);
+                busyState.setValue(null);
+                return result;
+            }
+            case 2:
+                viewModel.handleMessage(message);
+                busyState.setValue(null);
+                return result;
+            case 3: {
+                // The input is cleared before targetMessage is set, so the new target never meets
+                // the old input.
+                viewModel.inputState.update(null);
+                MutableStateFlow targetMessage = viewModel.targetMessage;
+                targetMessage.updateState(null, message);
+                busyState.setValue(null);
+                return result;
+            }
+            case 4: {
+                Group group = (Group) ((MutableStateFlow) viewModel.chatSource.state).getValue();
+                // The action toggles: it is "pinned" when the group's pinned id matches this message
+                boolean isPinned = Intrinsics.areEqual(group != null ? group.pinnedMessageId : null, message.messageId);
+                BuildersKt.launch(X_2.k(viewModel), null, null, new TogglePinJob(viewModel, isPinned, message, null), 3);
+                busyState.setValue(null);
+                return result;
+            }
+            case 5: {
+                String messageId = message.messageId;
+                // Replaces the whole selection with a one-element set, so any earlier selection is
+                // dropped.
+                Set set = Sets.setOf(messageId);
+                MutableStateFlow selectionIds = viewModel.selectionIds;
+                selectionIds.updateState(null, set);
+                busyState.setValue(null);
+                return result;
+            }
+            case 6: {
+                String messageId = message.messageId;
+                BuildersKt.launch(X_2.k(viewModel), null, null, new ShowroomSettingsJob(viewModel, messageId, null), 3);
+                busyState.setValue(null);
+                return result;
+            }
+            case 7: {
+                String messageId = message.messageId;
+                BuildersKt.launch(X_2.k(viewModel), null, null, new QrVerificationJob(viewModel, messageId, null), 3);
+                busyState.setValue(null);
+                return result;
+            }
+            // Handles every caseIndex outside 0–7, including negative values, not just 8.
+            default: {
+                String messageId = message.messageId;
+                BuildersKt.launch(X_2.k(viewModel), null, null, new ClearChatHistoryJob(viewModel, messageId, null), 3);
+                busyState.setValue(null);
+                return result;
+            }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.chat2
+
+import androidx.compose.foundation.lazy.LazyListState
+
+internal class MoveToIndexCoroutine(
+    private val state: LazyListState,
+    private val items: List<KeyedItem>,
+    private val item: KeyedItem
+) {
+    suspend operator fun invoke() {
+        // indexOf gives -1 when item is not in items.
+        val index = items.indexOf(item)
+        state.animateScrollToItem(index)
+    }
+}

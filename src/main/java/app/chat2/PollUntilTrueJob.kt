@@ -1,0 +1,16 @@
+package app.chat2
+
+import app.chat.screen.LambdaDispatcher
+import kotlinx.coroutines.currentCoroutineContext
+
+class PollUntilTrueJob(
+    private val watcher: ChangeWatcher,
+) {
+    public suspend fun run() {
+        // The body runs at least once and repeats while the call returns true.
+        do {
+            val keepPolling = H0.d_2.K(currentCoroutineContext())
+                .e(LambdaDispatcher(19, watcher))
+        } while (keepPolling)
+    }
+}

@@ -1,0 +1,18 @@
+package app.chat2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+
+/**
+ * Every 25 seconds, launches one status job per direct chat until the scope is cancelled.
+ */
+internal suspend fun CoroutineScope.pollChats(host: ChatListViewModel) {
+    while (isActive) {
+        for (chat in host.directChats.flow.value) {
+            launch { UpdateStatusMapJob(host, chat) }
+        }
+        delay(25_000L)
+    }
+}

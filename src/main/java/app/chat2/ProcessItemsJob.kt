@@ -1,0 +1,31 @@
+package app.chat2
+
+import app.messaging.ChatMessageSender
+import app.messaging.MessageSender
+
+class ProcessItemsJob(
+    private val chatList: ArrayList<GroupSummaryInfo>,
+    private val viewModel: ChatListViewModel
+) {
+    suspend fun execute() {
+        // Items run in order; an unknown type throws after earlier items were already processed.
+        chatList.forEach { item ->
+            when (item) {
+                is OneToOneChat -> {
+                    // Each cast throws ClassCastException unless the repository has the expected
+                    // type.
+                    val repo = viewModel.chatRepository as MessageSender
+                    repo.clearChatHistory(item.chat.id)
+                }
+
+                is GroupSummary -> {
+                    val repo = viewModel.groupChatRepository as ChatMessageSender
+                    repo.fetchGroupInfo(item.group.id)
+                }
+
+                is ChannelChat -> {}
+                else -> throw InvalidAttachmentTypeException()
+            }
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat2
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+
+object RefreshFilterResultsTask {
+    suspend operator fun invoke(sel: CoroutineScope, vm: ChatListViewModel, query: String) {
+        // Cancellation during this 300 ms wait skips the search.
+        delay(300L)
+        val (rawUsers, rawChannels, rawGroups) = ParallelLoadTask(vm, query)
+        // Results are discarded if sel stopped while the searches ran.
+        if (!sel.isActive) return
+        val existingUserIds = vm.directChats.value.map { it.peerUserId }.toSet()
+        val existingGroupIds = vm.groupChats.value.map { it.groupId }.toSet()
+        val existingChannelIds = vm.channelChats.value.map { it.channelId }.toSet()
+        // Entries already in the chat lists are dropped, and bots are split out.
+        val users = rawUsers.filter { !it.isBot && it.userId !in existingUserIds }
+        val bots = rawUsers.filter { it.isBot && it.userId !in existingUserIds }
+        val channels = rawChannels.filter { it.channelId !in existingChannelIds && it.myRole == null }
+        val groups = rawGroups.filter { it.groupId !in existingGroupIds }
+        vm.sortOrder.value = GlobalSearchResults(users = users, bots = bots, channels = channels, groups = groups)
+        vm.isRefreshing.value = false
+    }
+}

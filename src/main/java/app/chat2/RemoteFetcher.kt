@@ -1,0 +1,18 @@
+package app.chat2
+
+import app.messaging.ChatMessageSender
+
+internal suspend fun GroupChatViewModel2.fetchRemote() {
+    val result = (groupChatRepository as ChatMessageSender).joinGroup(code)
+
+    // A Result is either success or failure, so exactly one of these state writes happens.
+    if (result.isSuccess) {
+        val joined = result.getOrThrow()
+        stateFlow.value = GroupChatState.JoinedGroupId(joined.groupId)
+    }
+
+    val error = result.exceptionOrNull()
+    if (error != null) {
+        stateFlow.value = GroupChatState.GroupError(getErrorMessage(R.string.error_allowlist_failed, error))
+    }
+}

@@ -1,0 +1,14 @@
+package app.chat2
+
+internal suspend fun ReportErrorTask(vm: PeerChatViewModel, key: String) {
+    val result = vm.repository.sendScheduledMessage(vm.chatId, key)
+    val error = result.exceptionOrNull()
+
+    // Only a failure writes the message; success leaves it unchanged.
+    if (error != null) {
+        vm.editMessageState.value = AppUtils.getErrorMessage(
+            2131689961,
+            error
+        )
+    }
+}

@@ -1,0 +1,19 @@
+package app.chat2
+
+import app.channel.ChatMessage
+import app.chat.screen.ErrorMessage
+
+class ReportingFetchJob(
+    private val viewModel: ChatViewModel,
+    private val source: ChatMessage,
+    private val key: String,
+) {
+    suspend fun invoke() {
+        val result = viewModel.chatRepository.reportMessage(viewModel.chatId, source.messageId, key)
+        val error = result.exceptionOrNull()
+        // Only a failed report reaches the UI; success leaves errorState untouched.
+        if (error != null) {
+            viewModel.errorState.value = ErrorMessage.getErrorMessage(2131689967, error)
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.chat2
+
+import app.chat.screen.AppUtils
+import app.messaging.ChannelRepository
+import java.util.concurrent.CancellationException
+
+class RequestTrackingJob(
+    private val viewModel: ChannelPostsViewModel,
+    private val callbackRef: String,
+    private val key: (Any?) -> Unit,
+) {
+    public suspend fun run() {
+        // Both are read before the download, so the finally block removes the entry from these
+        // same objects.
+        val transferTrackerState = viewModel.fileTransferTracker
+
+        val coordinator = viewModel.extras
+
+        try {
+            val result = (viewModel.channelRepository as ChannelRepository)
+                .downloadPostMedia(viewModel.channelId, this.callbackRef, RequestAction(viewModel, this.callbackRef, 0))
+            result.onSuccess { path ->
+                this.key(path)
+            }
+            result.exceptionOrNull()?.let { error ->
+                if (error !is CancellationException) {
+                    viewModel.sendErrorFlow.value = AppUtils.getErrorMessage(R.string.download_safely, error)
+                }
+            }
+        } finally {
+            // Runs on success, failure and cancellation, so callbackRef never stays in the tracker
+            // or extras.
+            transferTrackerState.removeTracking(this.callbackRef)
+            coordinator.remove(this.callbackRef)
+        }
+    }
+}

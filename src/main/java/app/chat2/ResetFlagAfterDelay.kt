@@ -1,0 +1,21 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.delay
+
+class ResetFlagAfterDelay(
+    private val scroller: ListScroller,
+    private val pos: Int,
+    private val highlightedMessageId: String,
+    private val highlightedMessageIdState: MutableState<String?>,
+) {
+    public suspend fun run() {
+        scroller.scrollTo(this.pos)
+        highlightedMessageIdState.value = highlightedMessageId
+        delay(1300L)
+        // Clears only if no other highlight replaced this one during the 1.3 s delay.
+        if (highlightedMessageIdState.value == highlightedMessageId) {
+            highlightedMessageIdState.value = null
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import app.chat.ui.UiHelpers
+import app.shape.Shape
+
+object ResetScrollTask {
+    suspend operator fun invoke(isVisible: Boolean, dragState: ExpandableController, error: Shape, coroutineScope: MutableState<Any?>) {
+        // Resets only when hidden; visible calls leave the drag state untouched.
+        if (isVisible) return
+        coroutineScope.value = null
+        dragState.isAnimating = false
+        dragState.job?.cancel()
+        val animState = dragState.animationState
+        animState.startX = 1.0f
+        animState.startY = 1.0f
+        animState.isActive = true
+        animState.scale = 1.0f
+        animState.rotation = 0f
+        animState.alpha = 0f
+        animState.target = AnimationTarget.NONE
+        // Frame advances by one and frameCounter mirrors it, e.g. 4 becomes 5.
+        dragState.frame = dragState.frame + 1
+        dragState.frameCounter.value = dragState.frame
+        // Animates error to its negated current position.
+        UiHelpers.animateToFloat(error, -error.position.value)
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat2
+
+import app.messaging.MessageSender
+import kotlinx.coroutines.flow.update
+
+suspend fun ResolveEntry(viewModel: ChatListViewModel, userId: String) {
+    // A failed lookup is dropped; nothing is recorded or sent.
+    val result = viewModel.profileRepository.getProfile(userId).getOrNull()
+
+    // On success sendTextMessage always runs, even with a null name or avatar.
+    if (result != null) {
+        val displayName = result.displayName
+        if (displayName != null) {
+            // userId is tracked only when a display name exists.
+            viewModel.activeJobs.add(userId)
+        }
+        if (displayName != null) {
+            viewModel.selectedIds.update { map ->
+                map + Pair(userId, displayName)
+            }
+        }
+        val avatarUrl = result.avatarUrl
+        if (avatarUrl != null) {
+            viewModel.pendingIds.update { map ->
+                map + Pair(userId, avatarUrl)
+            }
+        }
+        (viewModel.chatRepository as MessageSender).sendTextMessage(userId, displayName, avatarUrl)
+    }
+}

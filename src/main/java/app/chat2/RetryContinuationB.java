@@ -1,0 +1,23 @@
+package app.chat2;
+
+import app.messaging.MappingFlowCollector2;
+
+public final class RetryContinuationB extends C6.c_2 {
+    public final MappingFlowCollector2 collector;
+    public Object result;
+    public int label;
+
+    public RetryContinuationB(MappingFlowCollector2 collector, A6.d_2 completion) {
+        super(completion);
+        this.collector = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Saves the resumed result and sets label's sign bit. It then calls collector.emit again
+        // with null and this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.collector.emit(null, this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.chat2
+
+import app.chat.screen.AppUtils
+
+class RetryTask(
+    private val owner: ChannelPostsViewModel,
+    private val delayMs: Long,
+    private val onSuccess: () -> Unit
+) {
+
+    suspend fun run() {
+
+        val result = owner.channelRepository.syncPostsUntil(
+            owner.channelId,
+            delayMs
+        )
+
+
+        if (result.isSuccess) {
+            onSuccess()
+        }
+
+        // A failed sync never calls onSuccess. Its exception goes to sendErrorFlow with
+        // error_unknown.
+        result.exceptionOrNull()
+            ?.let { error ->
+                owner.sendErrorFlow.value =
+                    AppUtils.getErrorMessage(
+                        R.string.error_unknown,
+                        error
+                    )
+            }
+    }
+}

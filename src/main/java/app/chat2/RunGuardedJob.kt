@@ -1,0 +1,15 @@
+package app.chat2
+
+import app.messaging.ChatMessageSender
+import kotlinx.coroutines.CoroutineScope
+
+class RunGuardedJob(private val viewModel: GroupChatViewModel) {
+    public suspend fun run(scope: CoroutineScope) {
+        // Any exception from the cast or cancelSend is caught and discarded.
+        scope.runCatching {
+            val repo = viewModel.groupChatRepository
+            val groupId = viewModel.groupId
+            (repo as ChatMessageSender).cancelSend(groupId)
+        }
+    }
+}

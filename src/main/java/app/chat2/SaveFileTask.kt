@@ -1,0 +1,22 @@
+package app.chat2
+
+import java.io.File
+
+internal suspend fun SaveFileTask(vm: ConversationViewModel, file: File, size: Long, key: String) {
+    val result = vm.repository.sendVideoCircle(
+        vm.groupId,
+        file,
+        size,
+        key,
+        vm.replyTarget.value as Long?
+    )
+    val error = result.exceptionOrNull()
+
+    // Success leaves errorState untouched; only a failure replaces it.
+    if (error != null) {
+        vm.errorState.value = AppUtils.getErrorMessage(
+            2131689961,
+            error
+        )
+    }
+}

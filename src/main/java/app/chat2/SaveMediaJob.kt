@@ -1,0 +1,24 @@
+package app.chat2
+
+import android.net.Uri
+import ui.ComposeRestarter
+
+/**
+ * Reads the reply target at run time, not at creation; failures are reported through errorState.
+ */
+class SaveMediaJob(
+    private val viewModel: GroupChatViewModel,
+    private val uri: Uri,
+    private val name: String,
+    private val path: String
+) {
+    suspend fun run() {
+        viewModel.groupChatRepository.saveMedia(
+            groupId = viewModel.groupId,
+            uri = uri,
+            name = name,
+            path = path,
+            replyToMsgId = viewModel.replyTarget.value
+        ).onFailure { ComposeRestarter.showError(it, 2131689961, viewModel.errorState, null) }
+    }
+}

@@ -1,0 +1,1236 @@
+package app.chat2;
+
+import actions.ClickAction;
+import activity.ResultLauncher;
+import animation.EnterAnimation;
+import animation.ExitAnimation;
+import animation.Transitions;
+import blur.BlurState;
+import chat.ChatComponentsKt;
+import chatparts.RecordingAction;
+import chatparts.SelectionMenuContent;
+import chatui.MenuContent;
+import chatui.SizeCallback;
+import collections.CollectionsKt;
+import colors.ColorValues;
+import colors.Colors;
+import common.NoOpAction;
+import coroutines.TaskScope;
+import draw.Alphas;
+import draw.Clipping;
+import effects.Effects;
+import emptystate.EmptyStateKt;
+import errors.NoWhenBranchMatchedException;
+import focus.FocusRequester;
+import functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import geometry.MenuPosition;
+import glyphs.Glyphs;
+import graphics.ImagePainter;
+import icons.ChatIcons;
+import input.InputValue;
+import inputs.InputTrailingContent;
+import inputs.PairAction;
+import inputstate.InputState;
+import interaction.InteractionTracker;
+import internal.FunctionReference;
+import internal.Intrinsics;
+import java.util.List;
+import java.util.Map;
+import kotlin.Unit;
+import layouts.Arrangements;
+import layouts.Boxes;
+import layouts.ColumnMeasurePolicy;
+import layouts.Columns;
+import layouts.InsetsPadding;
+import layouts.PaddingValues;
+import layouts.PaddingValuesImpl;
+import layouts.RowMeasurePolicy;
+import layouts.RowWeights;
+import layouts.Rows;
+import layouts.SpacedArrangement;
+import layouts.VerticalArrangement;
+import lambdas.ComposableLambda;
+import lambdas.ComposableLambdaFactory;
+import lazy.BlurSourceModifier;
+import lazy.LazyDslKt;
+import lazy.LazyListState;
+import loading.LoadingIndicatorKt;
+import material.FieldColors;
+import material.FieldDefaults;
+import material.IconButtons;
+import material.Icons;
+import material.Palette;
+import material.PaletteLocals;
+import material.Progress;
+import material.Texts;
+import measure.MeasurePolicy;
+import app.channel.ChannelPost;
+import app.channel.ChatMessage;
+import model.SearchResult;
+import node.ComposeNodeCompanion;
+import node.ComposeNodeFactories;
+import node.ComposeNodeLayout;
+import node.ComposeNodeSetter;
+import painters.PainterResources;
+import platform.ClipboardAccess;
+import resources.StringResources;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.CompositionLocal;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.FolderScopeState;
+import runtime.MutableState;
+import runtime.State;
+import shapes.RoundedShape;
+import shapes.Shapes;
+import styling.StyleKt;
+import support.ComposeRestarter;
+import text.StringsJvmKt;
+import text.StringsKt;
+import textinput.ChatTextFieldKt;
+import textinput.ReactionAction;
+import theme.Backgrounds;
+import topbar.ChannelTopBarKt;
+import ui.Alignments;
+import ui.BoxAlignment;
+import ui.HorizontalAlign;
+import ui.Modifier2;
+import ui.ModifierCompanion;
+import ui.ModifierFactory;
+import ui.VerticalAlign;
+import vectors.AppIcons;
+
+/**
+ * Scaffold content of the channel screen: message list, top bar, pinned message, input area and message actions.
+ */
+public final class SearchScreenContent2 implements Function3 {
+    /**
+     * All fields are set once by the constructor and only read during composition. Mutable values
+     * live inside the MutableState and State objects themselves.
+     */
+    public final BlurState hazeState;
+    public final float topPadding;
+    public final float bottomPadding;
+    public final LazyListState listState;
+    public final List items;
+    public final Map groupedItems;
+    public final String query;
+    public final Map labels;
+    public final MutableState isLoading;
+    public final MutableState isRefreshing;
+    public final MutableState hasError;
+    public final MutableState showEmpty;
+    public final MutableState errorMessage;
+    public final MutableState selectedItem;
+    public final MutableState selectedId;
+    public final MutableState sortOrder;
+    public final SearchResult searchResult;
+    public final ChannelPostsViewModel viewModel;
+    public final Function1 onItemClick;
+    public final Function1 onFilterClick;
+    public final Function1 onSortClick;
+    public final Function1 onRetryClick;
+    public final MutableState filterState;
+    public final MutableState filterValue;
+    public final AppSettings layoutParams;
+    public final MutableState titleState;
+    public final MutableState countState;
+    public final MutableState subtitleState;
+    public final MutableState badgeState;
+    public final MutableState selectedTabState;
+    public final MutableState tabIndexState;
+    public final TaskScope snackbarHostState;
+    public final FolderScopeState searchBarState;
+    public final MutableState onCloseClick;
+    public final MutableState expandedState;
+    public final Function0 onExpandToggle;
+    public final Function1 onDismiss;
+    public final MutableState showDetails;
+    public final MutableState canSubmit;
+    public final MutableState hintText;
+    public final MutableState recentQueries;
+    public final ClipboardAccess typography;
+    public final MutableState pendingCount;
+    public final MutableState activeFilter;
+    public final MutableState previewText;
+    public final MutableState suggestionList;
+    public final MutableState clearAction;
+    public final MutableState errorDetail;
+    public final MutableState statusLabel;
+    public final InputState iconRes;
+    public final FocusRequester focusManager;
+    public final Function0 onSubmit;
+    public final Function0 onCancel;
+    public final MutableState highlightState;
+    public final ResultLauncher alignment;
+    public final ResultLauncher contentAlignment;
+    public final MutableState tagState;
+    public final MutableState tagSelection;
+    public final MutableState expandState;
+    public final MutableState collapseState;
+    public final InputState iconState;
+    public final MutableState enabledState;
+    public final MutableState hoverState;
+    public final MutableState removeState;
+    public final MutableState confirmState;
+
+    /**
+     * The constructor stores each argument by reference, with no null checks and no copies.
+     */
+    public SearchScreenContent2(BlurState hazeState, float topPadding, float bottomPadding, LazyListState listState, List items, Map groupedItems, String query, Map labels, MutableState isLoading, MutableState isRefreshing, MutableState hasError, MutableState showEmpty, MutableState errorMessage, MutableState selectedItem, MutableState selectedId, MutableState sortOrder, SearchResult searchResult, ChannelPostsViewModel viewModel, Function1 onItemClick, Function1 onFilterClick, Function1 onSortClick, Function1 onRetryClick, MutableState filterState, MutableState filterValue, AppSettings layoutParams, MutableState titleState, MutableState countState, MutableState subtitleState, MutableState badgeState, MutableState selectedTabState, MutableState tabIndexState, TaskScope snackbarHostState, FolderScopeState searchBarState, MutableState onCloseClick, MutableState expandedState, Function0 onExpandToggle, Function1 onDismiss, MutableState showDetails, MutableState canSubmit, MutableState hintText, MutableState recentQueries, ClipboardAccess typography, MutableState pendingCount, MutableState activeFilter, MutableState previewText, MutableState suggestionList, MutableState clearAction, MutableState errorDetail, MutableState statusLabel, InputState iconRes, FocusRequester focusManager, Function0 onSubmit, Function0 onCancel, MutableState highlightState, ResultLauncher alignment, ResultLauncher contentAlignment, MutableState tagState, MutableState tagSelection, MutableState expandState, MutableState collapseState, InputState iconState, MutableState enabledState, MutableState hoverState, MutableState removeState, MutableState confirmState) {
+        this.hazeState = hazeState;
+        this.topPadding = topPadding;
+        this.bottomPadding = bottomPadding;
+        this.listState = listState;
+        this.items = items;
+        this.groupedItems = groupedItems;
+        this.query = query;
+        this.labels = labels;
+        this.isLoading = isLoading;
+        this.isRefreshing = isRefreshing;
+        this.hasError = hasError;
+        this.showEmpty = showEmpty;
+        this.errorMessage = errorMessage;
+        this.selectedItem = selectedItem;
+        this.selectedId = selectedId;
+        this.sortOrder = sortOrder;
+        this.searchResult = searchResult;
+        this.viewModel = viewModel;
+        this.onItemClick = onItemClick;
+        this.onFilterClick = onFilterClick;
+        this.onSortClick = onSortClick;
+        this.onRetryClick = onRetryClick;
+        this.filterState = filterState;
+        this.filterValue = filterValue;
+        this.layoutParams = layoutParams;
+        this.titleState = titleState;
+        this.countState = countState;
+        this.subtitleState = subtitleState;
+        this.badgeState = badgeState;
+        this.selectedTabState = selectedTabState;
+        this.tabIndexState = tabIndexState;
+        this.snackbarHostState = snackbarHostState;
+        this.searchBarState = searchBarState;
+        this.onCloseClick = onCloseClick;
+        this.expandedState = expandedState;
+        this.onExpandToggle = onExpandToggle;
+        this.onDismiss = onDismiss;
+        this.showDetails = showDetails;
+        this.canSubmit = canSubmit;
+        this.hintText = hintText;
+        this.recentQueries = recentQueries;
+        this.typography = typography;
+        this.pendingCount = pendingCount;
+        this.activeFilter = activeFilter;
+        this.previewText = previewText;
+        this.suggestionList = suggestionList;
+        this.clearAction = clearAction;
+        this.errorDetail = errorDetail;
+        this.statusLabel = statusLabel;
+        this.iconRes = iconRes;
+        this.focusManager = focusManager;
+        this.onSubmit = onSubmit;
+        this.onCancel = onCancel;
+        this.highlightState = highlightState;
+        this.alignment = alignment;
+        this.contentAlignment = contentAlignment;
+        this.tagState = tagState;
+        this.tagSelection = tagSelection;
+        this.expandState = expandState;
+        this.collapseState = collapseState;
+        this.iconState = iconState;
+        this.enabledState = enabledState;
+        this.hoverState = hoverState;
+        this.removeState = removeState;
+        this.confirmState = confirmState;
+    }
+
+    /**
+     * This unboxes a state holding a Boolean. A null or non-Boolean value throws.
+     */
+    public static final boolean readBoolean(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /**
+     * This may return null, because a null value passes the cast.
+     */
+    public static final String readString(State state) {
+        return (String) state.getValue();
+    }
+
+    public static final boolean readBooleanState(MutableState mutableState) {
+        return ((Boolean) mutableState.getValue()).booleanValue();
+    }
+
+    /**
+     * paddingValues is only null-checked. The insets used below come from topPadding and
+     * bottomPadding instead.
+     */
+    public final void RenderContent(PaddingValues paddingValues, Composer composer, int flags) {
+        Intrinsics.checkNotNullParameter(paddingValues, "$unused$var$");
+        // Skips the whole body when the composer reports nothing changed.
+        if ((flags & 0x11) == 16 && composer.getSkipping()) {
+            // When the body is skipped, every node and remembered slot from the previous
+            // composition is kept as it was. For example, flags 0x10 skip while 0x11 or 0x01
+            // compose.
+            composer.skipToGroupEnd();
+        } else {
+            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier2 modifierD = androidx.compose.foundation.layout.c_2.d(modifierCompanion);
+            BoxAlignment topStart = Alignments.TOP_START;
+            MeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(topStart, false);
+            int rootHash = ComposeUtils.currentCompositeKeyHash(composer);
+            CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 rootModifier = ModifierFactory.materialize(composer, modifierD);
+            ComposeNodeCompanion rootFactory = ComposeRestarter.startNode(ComposeNodeFactories.DEFAULT, composer);
+            // A node is created only on first insertion and reused on later compositions. The
+            // measure policy and locals are set in both cases.
+            if (composer.getInserting()) {
+                composer.createNode(rootFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter rootSetter = ComposeRestarter.setBoxMeasurePolicy(composer, rootPolicy, composer, rootLocals);
+            // The composite key hash is written only on insertion or when it differs from the
+            // stored value, which avoids an update on every recomposition.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+                ComposeRestarter.updateCompositeKeyHash(rootHash, composer, rootHash, rootSetter);
+            }
+            // The modifier is applied last, after policy, locals and hash are in place on the
+            // node.
+            ComposeUtils.set(composer, ComposeNodeLayout.setModifier(), rootModifier);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            // Both labels are resolved before the list key so that a change in either one rebuilds
+            // the list lambda and the floating-label text.
+            String firstLabel = StringResources.stringResource(2131689899, composer);
+            String secondLabel = StringResources.stringResource(2131689900, composer);
+            // The background colour comes from titleState. blurSource registers the list as the
+            // content behind the blur for hazeState, which the top bar, the scroll button and the
+            // join bar all reuse.
+            Modifier2 modifierA = Backgrounds.chatBackground(androidx.compose.foundation.layout.c_2.d(modifierCompanion), ChannelScreenKt.readBackground(this.titleState), composer);
+            BlurState hazeState = this.hazeState;
+            Modifier2 modifierG = BlurSourceModifier.blurSource(modifierA, hazeState);
+            // Both spacing values feed several layouts below. spacing is 8 and smallSpacing is 4.
+            float spacing = 8;
+            float topInset = this.topPadding + spacing;
+            float bottomInset = this.bottomPadding;
+            // The list content inset is 8 on each side, 8 plus topPadding at the top and 8 plus
+            // bottomPadding at the bottom. For example, topPadding 56 and bottomPadding 80 give 64
+            // at the top and 88 at the bottom.
+            PaddingValuesImpl contentPadding = androidx.compose.foundation.layout.a_2.b(spacing, topInset, spacing, bottomInset + spacing);
+            float smallSpacing = 4;
+            SpacedArrangement itemArrangement = Arrangements.spacedBy(smallSpacing);
+            composer.startReplaceGroup(-1599959948);
+            // This key decides when the list-content lambda is rebuilt. Every value handed to
+            // SearchScreenContent2Lambda that can change between compositions must also appear
+            // here. Otherwise the remembered lambda keeps the earlier reference and never sees the
+            // new one. countState, subtitleState, badgeState, selectedTabState and tabIndexState
+            // are passed in below but are not part of this key.
+            boolean z5 = composer.changedInstance(this.items) | composer.changed(firstLabel) | composer.changed(secondLabel) | composer.changedInstance(this.groupedItems) | composer.changed(this.query) | composer.changedInstance(this.labels) | composer.changed(this.isLoading) | composer.changed(this.isRefreshing) | composer.changed(this.hasError) | composer.changed(this.showEmpty) | composer.changed(this.errorMessage) | composer.changed(this.selectedItem) | composer.changed(this.selectedId) | composer.changed(this.sortOrder) | composer.changed(this.searchResult) | composer.changedInstance(this.viewModel) | composer.changed(this.onItemClick) | composer.changed(this.onFilterClick) | composer.changed(this.onSortClick) | composer.changed(this.onRetryClick) | composer.changed(this.filterState) | composer.changed(this.filterValue);
+            Object objM = composer.rememberedValue();
+            EmptyMarker empty = Composers.EMPTY;
+            // The lambda is built on the first composition, when the slot still holds the EMPTY
+            // marker, and again whenever any key above reports a change. Between those points the
+            // same instance is reused, so LazyColumn sees a stable content argument.
+            if (z5 || objM == empty) {
+                SearchScreenContent2Lambda searchScreenContent2Lambda = new SearchScreenContent2Lambda(this.items, firstLabel, secondLabel, this.groupedItems, this.query, this.labels, this.searchResult, this.selectedItem, this.viewModel, this.onItemClick, this.onFilterClick, this.onSortClick, this.onRetryClick, this.isLoading, this.isRefreshing, this.hasError, this.showEmpty, this.errorMessage, this.selectedId, this.sortOrder, this.countState, this.subtitleState, this.badgeState, this.selectedTabState, this.tabIndexState, this.filterState, this.filterValue);
+                composer.updateRememberedValue(searchScreenContent2Lambda);
+                objM = searchScreenContent2Lambda;
+            }
+            Function1 listContent = (Function1) objM;
+            composer.endReplaceGroup();
+            LazyListState listState = this.listState;
+            State resultsState = this.hasError;
+            SearchResult searchResult = this.searchResult;
+            ChannelPostsViewModel viewModel = this.viewModel;
+            LazyDslKt.LazyColumn(modifierG, listState, contentPadding, true, itemArrangement, null, null, false, listContent, composer, 27648, 224);
+            composer.startReplaceGroup(-1599747556);
+            Object objM2 = composer.rememberedValue();
+            // This is remembered without keys, so the derived condition keeps observing the
+            // listState from the first composition. If a different listState instance is ever
+            // passed in, this slot must gain it as a key.
+            if (objM2 == empty) {
+                objM2 = ComposeUtils.derivedStateOf(new ListStateCondition(listState, 1));
+                composer.updateRememberedValue(objM2);
+            }
+            State scrollButtonState = (State) objM2;
+            composer.endReplaceGroup();
+            // Only the derived boolean is read in this scope. Scrolling therefore recomposes here
+            // only when the scroll-button condition flips, not on every offset change.
+            boolean showScrollButton = readBoolean(scrollButtonState);
+            // The scroll button fades and scales in and out together.
+            EnterAnimation enterTransition = Transitions.fadeIn(null, 0.0f, 3).plus(Transitions.scaleIn(null, 0.0f, 7));
+            ExitAnimation exitTransition = Transitions.fadeOut(null, 3).plus(Transitions.scaleOut(null, 0.0f, 7));
+            Modifier2 modifierA2 = boxScope.a(modifierCompanion, Alignments.BOTTOM_END);
+            float buttonMargin = 12;
+            // The scroll button keeps 12 from the end and bottomPadding plus 12 from the bottom. A
+            // bottomPadding of 80 places it 92 above the bottom edge, clear of the input area.
+            Modifier2 scrollButtonModifier = androidx.compose.foundation.layout.a_2.p(modifierA2, 0.0f, 0.0f, buttonMargin, bottomInset + buttonMargin, 3);
+            FolderScopeState searchBarState = this.searchBarState;
+            TaskScope snackbarHostState = this.snackbarHostState;
+            androidx.compose.animation.a_2.b(showScrollButton, scrollButtonModifier, enterTransition, exitTransition, null, ComposableLambdaFactory.rememberComposableLambda(1143837081, new ScrollToBottomButton(hazeState, snackbarHostState, listState, searchBarState, 0), composer), composer, 200064, 16);
+            BoxAlignment topCenter = Alignments.TOP_CENTER;
+            Modifier2 modifierF = androidx.compose.foundation.layout.c_2.f(boxScope.a(modifierCompanion, topCenter));
+            composer.startReplaceGroup(-1599675908);
+            Object objM3 = composer.rememberedValue();
+            if (objM3 == empty) {
+                // The size callback is remembered once, so it stays bound to the onCloseClick
+                // state given on the first composition.
+                objM3 = new SizeCallback(24, this.onCloseClick);
+                composer.updateRememberedValue(objM3);
+            }
+            Function1 topSizeCallback = (Function1) objM3;
+            composer.endReplaceGroup();
+            Modifier2 modifierD3 = androidx.compose.ui.layout.a_2.d(modifierF, topSizeCallback);
+            VerticalArrangement top = Arrangements.TOP;
+            HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;
+            ColumnMeasurePolicy topPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 0);
+            int topHash = ComposeUtils.currentCompositeKeyHash(composer);
+            CompositionLocalMap topLocals = composer.getCurrentCompositionLocalMap();
+            Modifier2 modifierD4 = ModifierFactory.materialize(composer, modifierD3);
+            // The top column is a reusable node. It is closed by the endNode after the
+            // pinned-message block, so anything placed between here and there lands inside the
+            // column.
+            ComposeNodeCompanion topFactory = ComposeNodeLayout.constructor();
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(topFactory);
+            } else {
+                composer.useNode();
+            }
+            ComposeNodeSetter topSetter = ComposeRestarter.setColumnMeasurePolicy(composer, topPolicy, composer, topLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), topHash)) {
+                ComposeRestarter.updateCompositeKeyHash(topHash, composer, topHash, topSetter);
+            }
+            ComposeUtils.set(composer, ComposeNodeLayout.setModifier(), modifierD4);
+            MutableState selectedItem = this.selectedItem;
+            boolean searchActive = ChannelScreenKt.readSearchActive(selectedItem);
+            MutableState expandedState = this.expandedState;
+            boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
+            composer.startReplaceGroup(-1125160709);
+            // The back action is rebuilt when selectedItem, the view model, expandedState or
+            // onExpandToggle changes, since it closes over all four.
+            boolean backChanged = composer.changed(selectedItem) | composer.changedInstance(viewModel) | composer.changed(expandedState);
+            Function0 onExpandToggle = this.onExpandToggle;
+            boolean backChanged2 = backChanged | composer.changed(onExpandToggle);
+            Object objM4 = composer.rememberedValue();
+            if (backChanged2 || objM4 == empty) {
+                objM4 = new ClickAction(viewModel, onExpandToggle, selectedItem, expandedState, 3);
+                composer.updateRememberedValue(objM4);
+            }
+            Function0 onBack = (Function0) objM4;
+            composer.endReplaceGroup();
+            // A missing result or a null title both become an empty string before reaching the top
+            // bar. subtitle, by contrast, may stay null.
+            String title = searchResult != null ? searchResult.title : null;
+            String detailText = "";
+            String titleText = title == null ? "" : title;
+            String subtitle = searchResult != null ? searchResult.subtitle() : null;
+            String secondTitle = searchResult != null ? searchResult.title : null;
+            String secondTitleText = secondTitle == null ? "" : secondTitle;
+            Number memberCount;
+            // memberCount is null when there is no search result or when the count is zero or
+            // negative. A null here means countLabel stays null and the top bar gets no count
+            // text. For example, a count of 0 gives no label rather than a "0" label.
+            if (searchResult != null) {
+                int count = searchResult.memberCount();
+                memberCount = count;
+                if (count <= 0) {
+                    memberCount = null;
+                }
+            } else {
+                memberCount = null;
+            }
+            composer.startReplaceGroup(-1125134503);
+            State expandedRead;
+            String countLabel;
+            if (memberCount == null) {
+                expandedRead = expandedState;
+                countLabel = null;
+            } else {
+                Object[] formatArgs = new Object[1];
+                int countValue = memberCount.intValue();
+                // The plural form is chosen from the rounded count, and that count is also the
+                // format argument. The decimal text of the rounded count is then replaced in the
+                // result by formatCount of the exact count. Because this is a plain text match,
+                // the resource string must not contain that digit sequence anywhere else.
+                int roundedCount = CountBadge.roundedCount(countValue);
+                formatArgs[0] = roundedCount;
+                expandedRead = expandedState;
+                countLabel = StringsJvmKt.replace(StringResources.pluralStringResource(2131558403, roundedCount, formatArgs, composer), String.valueOf(roundedCount), CountBadge.formatCount(countValue));
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1125121694);
+            Function1 onDismiss = this.onDismiss;
+            // The title click action depends on onDismiss and the view model, so it is rebuilt
+            // only when one of them changes.
+            boolean dismissChanged = composer.changed(onDismiss) | composer.changedInstance(viewModel);
+            Object objM5 = composer.rememberedValue();
+            if (dismissChanged || objM5 == empty) {
+                objM5 = new PairAction(15, onDismiss, viewModel);
+                composer.updateRememberedValue(objM5);
+            }
+            Function0 onTitleClick = (Function0) objM5;
+            Object objM6 = ComposeRestarter.startGroupRemembered(-1125117990, composer);
+            if (objM6 == empty) {
+                objM6 = new NoOpAction(6);
+                composer.updateRememberedValue(objM6);
+            }
+            Function0 noOpAction = (Function0) objM6;
+            composer.endReplaceGroup();
+            MutableState showDetails = this.showDetails;
+            // The menu's open state is read from showDetails. The open and close actions are
+            // remembered without keys and stay bound to that first state object.
+            boolean menuExpanded = ChannelScreenKt.readMenuExpanded(showDetails);
+            composer.startReplaceGroup(-1125113421);
+            Object objM7 = composer.rememberedValue();
+            if (objM7 == empty) {
+                objM7 = new StateAction(4, showDetails);
+                composer.updateRememberedValue(objM7);
+            }
+            Function0 openMenu = (Function0) objM7;
+            Object objM8 = ComposeRestarter.startGroupRemembered(-1125111212, composer);
+            if (objM8 == empty) {
+                objM8 = new StateAction(5, showDetails);
+                composer.updateRememberedValue(objM8);
+            }
+            Function0 closeMenu = (Function0) objM8;
+            composer.endReplaceGroup();
+            MutableState canSubmit = this.canSubmit;
+            MutableState hintText = this.hintText;
+            ComposableLambda menuContent = ComposableLambdaFactory.rememberComposableLambda(321853962, new MenuContent(viewModel, onDismiss, searchResult, showDetails, canSubmit, hintText, 3), composer);
+            MutableState selectedId = this.selectedId;
+            // This is the number of selected entries in selectedId; it is passed to the top bar.
+            int size = ChannelScreenKt.readSelection(selectedId).size();
+            MutableState recentQueries = this.recentQueries;
+            MutableState pendingCount = this.pendingCount;
+            MutableState activeFilter = this.activeFilter;
+            ClipboardAccess typography = this.typography;
+            ComposableLambda selectionContent = ComposableLambdaFactory.rememberComposableLambda(2039861001, new SelectionMenuContent(recentQueries, selectedId, searchResult, typography, viewModel, pendingCount, activeFilter), composer);
+            State previewText = this.previewText;
+            // This is the current search text; onQueryChange forwards edits to the view model.
+            String searchText = (String) previewText.getValue();
+            composer.startReplaceGroup(-1125006189);
+            boolean queryChanged = composer.changedInstance(viewModel);
+            Object objM9 = composer.rememberedValue();
+            if (queryChanged || objM9 == empty) {
+                objM9 = new InputChangeAction(viewModel, 1);
+                composer.updateRememberedValue(objM9);
+            }
+            Function1 onQueryChange = (Function1) objM9;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1125003622);
+            String resultLabel;
+            // resultLabel stays null while the search text is blank, so the top bar shows no
+            // result counter. With text but an empty result list, the "no results" string is used.
+            // Otherwise position and total are shown.
+            if (!StringsKt.isBlank((String) previewText.getValue())) {
+                if (((List) resultsState.getValue()).isEmpty()) {
+                    composer.startReplaceGroup(-515299512);
+                    resultLabel = StringResources.stringResource(2131690389, composer);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-515194763);
+                    // readResultIndex is zero-based, so one is added for display. Index 0 of 3
+                    // results is passed as the arguments 1 and 3.
+                    resultLabel = StringResources.stringResource(2131690385, new Object[]{ChannelScreenKt.readResultIndex(this.showEmpty) + 1, ((List) resultsState.getValue()).size()}, composer);
+                    composer.endReplaceGroup();
+                }
+            } else {
+                resultLabel = null;
+            }
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1124989447);
+            boolean previousChanged = composer.changedInstance(viewModel);
+            Object objM10 = composer.rememberedValue();
+            if (previousChanged || objM10 == empty) {
+                objM10 = new ViewModelAction(viewModel, 4);
+                composer.updateRememberedValue(objM10);
+            }
+            Function0 onPreviousResult = (Function0) objM10;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1124987211);
+            boolean nextChanged = composer.changedInstance(viewModel);
+            Object objM11 = composer.rememberedValue();
+            if (nextChanged || objM11 == empty) {
+                objM11 = new ViewModelAction(viewModel, 5);
+                composer.updateRememberedValue(objM11);
+            }
+            Function0 onNextResult = (Function0) objM11;
+            composer.endReplaceGroup();
+            // hasResults is passed to the top bar alongside the previous and next callbacks. It
+            // reflects the same list the counter above reads.
+            boolean hasResults = !((List) resultsState.getValue()).isEmpty();
+            ChannelTopBarKt.ChannelTopBar(hazeState, searchActive, expanded, onBack, viewModel.userId, titleText, subtitle, false, secondTitleText, countLabel, false, false, onTitleClick, false, noOpAction, false, menuExpanded, openMenu, closeMenu, menuContent, size, selectionContent, searchText, onQueryChange, resultLabel, onPreviousResult, onNextResult, hasResults, composer, 12582918, 918776886, 48);
+            // Only the first pinned message is shown. An empty pinned list yields null, and the
+            // whole pinned-bar block is skipped.
+            ChatMessage pinnedMessage = (ChatMessage) CollectionsKt.firstOrNull(ChannelScreenKt.readPinnedMessages(this.suggestionList));
+            composer.startReplaceGroup(-1124979962);
+            // The surrounding replace group is always opened and closed, even when nothing is
+            // pinned, so the top column keeps the same group shape either way.
+            if (pinnedMessage != null) {
+                Modifier2 modifierF2 = androidx.compose.foundation.layout.c_2.f(modifierCompanion);
+                composer.startReplaceGroup(-1124977708);
+                boolean pinnedChanged = composer.changedInstance(viewModel) | composer.changedInstance(pinnedMessage) | composer.changedInstance(snackbarHostState) | composer.changed(listState);
+                Object objM12 = composer.rememberedValue();
+                if (pinnedChanged || objM12 == empty) {
+                    objM12 = new PinnedMessageClick(viewModel, pinnedMessage, snackbarHostState, listState);
+                    composer.updateRememberedValue(objM12);
+                }
+                Function0 onPinnedClick = (Function0) objM12;
+                composer.endReplaceGroup();
+                Modifier2 modifierC = androidx.compose.foundation.a_2.f(modifierF2, false, null, null, onPinnedClick, 7);
+                MeasurePolicy pinnedPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                int pinnedHash = ComposeUtils.currentCompositeKeyHash(composer);
+                CompositionLocalMap pinnedLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 modifierD5 = ModifierFactory.materialize(composer, modifierC);
+                ComposeNodeCompanion pinnedFactory = ComposeNodeLayout.constructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(pinnedFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter pinnedSetter = ComposeRestarter.setBoxMeasurePolicy(composer, pinnedPolicy, composer, pinnedLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), pinnedHash)) {
+                    ComposeRestarter.updateCompositeKeyHash(pinnedHash, composer, pinnedHash, pinnedSetter);
+                }
+                ComposeUtils.set(composer, ComposeNodeLayout.setModifier(), modifierD5);
+                // The pinned message is converted with the viewer's userId so the post knows which
+                // messages are the viewer's own.
+                ChannelPost pinnedPost = ChatComponentsKt.toPost(pinnedMessage, viewModel.userId);
+                composer.startReplaceGroup(784678952);
+                boolean unpinChanged = composer.changedInstance(viewModel) | composer.changedInstance(pinnedMessage);
+                Object objM13 = composer.rememberedValue();
+                if (unpinChanged || objM13 == empty) {
+                    objM13 = new PairAction(16, viewModel, pinnedMessage);
+                    composer.updateRememberedValue(objM13);
+                }
+                Function0 onUnpin = (Function0) objM13;
+                composer.endReplaceGroup();
+                // The unpin control is enabled only for a non-null result the user has joined.
+                MessageComposables.PinnedMessageBar(pinnedPost, onUnpin, searchResult != null && searchResult.isJoined(), composer, 0, 0);
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+            // This closes the top column opened for the top bar and pinned message.
+            composer.endNode();
+            composer.startReplaceGroup(-1599448095);
+            Object objM14 = composer.rememberedValue();
+            if (objM14 == empty) {
+                // The floating label is derived from listState, both resource labels and items as
+                // they were on the first composition, because nothing is keyed. A changed items
+                // list or label text is not picked up by this state unless those values become
+                // keys.
+                objM14 = ComposeUtils.derivedStateOf(new FloatingLabelText(listState, firstLabel, secondLabel, this.items, 0));
+                composer.updateRememberedValue(objM14);
+            }
+            State labelState = (State) objM14;
+            Object objG = ComposeRestarter.startGroupRemembered(-1599434725, composer);
+            if (objG == empty) {
+                objG = ComposeUtils.mutableStateOf(Boolean.FALSE);
+                composer.updateRememberedValue(objG);
+            }
+            MutableState labelVisible = (MutableState) objG;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1599432078);
+            boolean listChanged = composer.changed(listState);
+            Object objM15 = composer.rememberedValue();
+            if (listChanged || objM15 == empty) {
+                // The effect is rebuilt and restarted with listState as its key. labelVisible
+                // starts false and is only changed from inside ScrollLabelEffect, so the label
+                // stays hidden until that effect sets it.
+                objM15 = new ScrollLabelEffect(listState, labelVisible, null);
+                composer.updateRememberedValue(objM15);
+            }
+            Function2 labelEffect = (Function2) objM15;
+            composer.endReplaceGroup();
+            ComposeUtils.launchedEffect(composer, labelEffect, listState);
+            // Passing null hides the floating label. Text is shown only while labelVisible holds
+            // true. The label sits at the top centre, pushed down by the same topInset the list
+            // uses for its first item.
+            ChatComponentsKt.FloatingLabel(readBooleanState(labelVisible) ? readString(labelState) : null, androidx.compose.foundation.layout.a_2.p(boxScope.a(modifierCompanion, topCenter), 0.0f, topInset, 0.0f, 0.0f, 13), composer, 0);
+            BoxAlignment center = Alignments.CENTER;
+            // This chain has three outcomes. With no search result yet, a centred loading
+            // indicator is shown. When the message list read from recentQueries is empty, an
+            // empty-state notice is shown, raised 40 units from centre. Otherwise an empty replace
+            // group is emitted so that switching between branches keeps the group structure
+            // consistent.
+            if (searchResult == null) {
+                composer.startReplaceGroup(-1599412676);
+                Modifier2 modifierA3 = boxScope.a(modifierCompanion, center);
+                MeasurePolicy loadingPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                int loadingHash = ComposeUtils.currentCompositeKeyHash(composer);
+                CompositionLocalMap loadingLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 modifierD6 = ModifierFactory.materialize(composer, modifierA3);
+                ComposeNodeCompanion loadingFactory = ComposeNodeLayout.constructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(loadingFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter loadingSetter = ComposeRestarter.setBoxMeasurePolicy(composer, loadingPolicy, composer, loadingLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loadingHash)) {
+                    ComposeRestarter.updateCompositeKeyHash(loadingHash, composer, loadingHash, loadingSetter);
+                }
+                ComposeUtils.set(composer, ComposeNodeLayout.setModifier(), modifierD6);
+                LoadingIndicatorKt.LoadingIndicator(0, 1, composer, null);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else if (ChannelScreenKt.readMessages(recentQueries).isEmpty()) {
+                composer.startReplaceGroup(-1599409151);
+                Modifier2 modifierA4 = androidx.compose.foundation.layout.a_2.p(boxScope.a(modifierCompanion, center), 0.0f, 0.0f, 0.0f, 40, 7);
+                MeasurePolicy emptyPolicy = Boxes.boxMeasurePolicy(topStart, false);
+                int emptyHash = ComposeUtils.currentCompositeKeyHash(composer);
+                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 modifierD7 = ModifierFactory.materialize(composer, modifierA4);
+                ComposeNodeCompanion emptyFactory = ComposeNodeLayout.constructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(emptyFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter emptySetter = ComposeRestarter.setBoxMeasurePolicy(composer, emptyPolicy, composer, emptyLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyHash)) {
+                    ComposeRestarter.updateCompositeKeyHash(emptyHash, composer, emptyHash, emptySetter);
+                }
+                ComposeUtils.set(composer, ComposeNodeLayout.setModifier(), modifierD7);
+                EmptyStateKt.EmptyState(ChatIcons.emptyChat(), StringResources.stringResource(2131690253, composer), null, composer, 0, 4);
+                composer.endNode();
+                composer.endReplaceGroup();
+            } else {
+                // This group is intentionally empty; it marks the "content present" branch so the
+                // composer can tell it apart from the other two.
+                composer.startReplaceGroup(1958129961);
+                composer.endReplaceGroup();
+            }
+            composer.startReplaceGroup(-1599387413);
+            BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
+            InputState inputState = this.iconRes;
+            AppSettings layoutParams = this.layoutParams;
+            // The bottom area is composed only when a search result exists and either the user has
+            // joined or expandedState is false. A result that is not joined while expanded shows
+            // no input and no join bar.
+            if (searchResult != null && (searchResult.isJoined() || !((Boolean) expandedRead.getValue()).booleanValue())) {
+                Modifier2 modifierF3 = androidx.compose.foundation.layout.c_2.f(boxScope.a(modifierCompanion, bottomCenter));
+                composer.startReplaceGroup(-1599393826);
+                Object objM16 = composer.rememberedValue();
+                if (objM16 == empty) {
+                    // Like the top callback, this one is remembered without keys and keeps writing
+                    // to the first clearAction state it received.
+                    objM16 = new SizeCallback(25, this.clearAction);
+                    composer.updateRememberedValue(objM16);
+                }
+                Function1 bottomSizeCallback = (Function1) objM16;
+                composer.endReplaceGroup();
+                // The 8-unit start, end and bottom padding is applied only for joined results. The
+                // join bar sits flush with zero padding.
+                Modifier2 modifierD8 = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.d(modifierF3, bottomSizeCallback), searchResult.isJoined() ? spacing : 0, 0.0f, searchResult.isJoined() ? spacing : 0, searchResult.isJoined() ? spacing : 0, 2);
+                ColumnMeasurePolicy bottomPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 0);
+                int bottomHash = ComposeUtils.currentCompositeKeyHash(composer);
+                CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 modifierD9 = ModifierFactory.materialize(composer, modifierD8);
+                ComposeNodeCompanion bottomFactory = ComposeNodeLayout.constructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(bottomFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter bottomSetter = ComposeRestarter.setColumnMeasurePolicy(composer, bottomPolicy, composer, bottomLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), bottomHash)) {
+                    ComposeRestarter.updateCompositeKeyHash(bottomHash, composer, bottomHash, bottomSetter);
+                }
+                ComposeUtils.set(composer, ComposeNodeLayout.setModifier(), modifierD9);
+                // Joined results take their insets from layoutParams through inputInsets. The join
+                // bar uses plain insetsPadding instead.
+                Modifier2 modifierI = searchResult.isJoined() ? InsetsModifiers.inputInsets(modifierCompanion, layoutParams) : InsetsPadding.insetsPadding(modifierCompanion);
+                ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 0);
+                int innerHash = ComposeUtils.currentCompositeKeyHash(composer);
+                CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
+                Modifier2 modifierD10 = ModifierFactory.materialize(composer, modifierI);
+                ComposeNodeCompanion innerFactory = ComposeNodeLayout.constructor();
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(innerFactory);
+                } else {
+                    composer.useNode();
+                }
+                ComposeNodeSetter innerSetter = ComposeRestarter.setColumnMeasurePolicy(composer, innerPolicy, composer, innerLocals);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerHash)) {
+                    ComposeRestarter.updateCompositeKeyHash(innerHash, composer, innerHash, innerSetter);
+                }
+                ComposeRestarter.setModifierStartGroup(784753200, composer, modifierD10);
+                State errorDetail = this.errorDetail;
+                // The error detail line appears only while errorDetail holds a non-null string.
+                // Tapping it runs ViewModelAction 6. detailText keeps its empty default when the
+                // value is null.
+                if ((String) errorDetail.getValue() != null) {
+                    String detail = (String) errorDetail.getValue();
+                    if (detail != null) {
+                        detailText = detail;
+                    }
+                    long textColor = ((Palette) composer.consume(PaletteLocals.KEY)).textColor();
+                    Modifier2 modifierF4 = androidx.compose.foundation.layout.c_2.f(modifierCompanion);
+                    composer.startReplaceGroup(784763477);
+                    boolean detailChanged = composer.changedInstance(viewModel);
+                    Object objM17 = composer.rememberedValue();
+                    if (detailChanged || objM17 == empty) {
+                        objM17 = new ViewModelAction(viewModel, 6);
+                        composer.updateRememberedValue(objM17);
+                    }
+                    Function0 onDetailClick = (Function0) objM17;
+                    composer.endReplaceGroup();
+                    Texts.Text(detailText, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifierF4, false, null, null, onDetailClick, 7), 16, smallSpacing), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                }
+                composer.endReplaceGroup();
+                if (searchResult.isJoined()) {
+                    composer.startReplaceGroup(-1441570392);
+                    RecordingState recordingState = ChannelScreenKt.readRecordingState(this.statusLabel);
+                    // A RecordingActive state replaces the text field with a cancel button, the
+                    // elapsed duration, an optional lock icon and a finish button.
+                    boolean recording = recordingState instanceof RecordingActive;
+                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                    if (recording) {
+                        composer.startReplaceGroup(784775483);
+                        Modifier2 modifierM = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion), spacing, spacing);
+                        RowMeasurePolicy recordingPolicy = Rows.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+                        int recordingHash = ComposeUtils.currentCompositeKeyHash(composer);
+                        CompositionLocalMap recordingLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 modifierD11 = ModifierFactory.materialize(composer, modifierM);
+                        ComposeNodeCompanion recordingFactory = ComposeNodeLayout.constructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(recordingFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, ComposeNodeLayout.setMeasurePolicy(), recordingPolicy);
+                        ComposeUtils.set(composer, ComposeNodeLayout.setLocalMap(), recordingLocals);
+                        ComposeNodeSetter recordingSetter = ComposeNodeLayout.setCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), recordingHash)) {
+                            ComposeRestarter.updateCompositeKeyHash(recordingHash, composer, recordingHash, recordingSetter);
+                        }
+                        ComposeUtils.set(composer, ComposeNodeLayout.setModifier(), modifierD11);
+                        composer.startReplaceGroup(1696166293);
+                        boolean cancelChanged = composer.changedInstance(viewModel);
+                        Object objM18 = composer.rememberedValue();
+                        if (cancelChanged || objM18 == empty) {
+                            objM18 = new ViewModelAction(viewModel, 7);
+                            composer.updateRememberedValue(objM18);
+                        }
+                        Function0 onCancelRecording = (Function0) objM18;
+                        composer.endReplaceGroup();
+                        IconButtons.IconButton(onCancelRecording, null, false, null, null, ChannelScreenSingletons.recordingLeadingIcon, composer, 196608, 30);
+                        // This cast holds only because the branch is entered solely when
+                        // recordingState is a RecordingActive.
+                        RecordingActive activeRecording = (RecordingActive) recordingState;
+                        String durationText = ChannelScreenKt.formatDuration(activeRecording.duration);
+                        CompositionLocal paletteLocal = PaletteLocals.KEY;
+                        long durationColor = ((Palette) composer.consume(paletteLocal)).textColor();
+                        Texts.Text(durationText, RowWeights.weight(modifierCompanion), durationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                        composer.startReplaceGroup(1696179047);
+                        // The lock icon is shown only for a locked recording.
+                        if (activeRecording.isLocked) {
+                            Icons.Icon(AppIcons.lock(), null, null, ((Palette) composer.consume(paletteLocal)).iconColor(), composer, 48, 4);
+                        }
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(1696184442);
+                        boolean finishChanged = composer.changedInstance(viewModel);
+                        Object objM19 = composer.rememberedValue();
+                        if (finishChanged || objM19 == empty) {
+                            objM19 = new ViewModelAction(viewModel, 0);
+                            composer.updateRememberedValue(objM19);
+                        }
+                        Function0 onFinishRecording = (Function0) objM19;
+                        composer.endReplaceGroup();
+                        IconButtons.IconButton(onFinishRecording, null, false, null, null, ChannelScreenSingletons.recordingTrailingIcon, composer, 196608, 30);
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    } else {
+                        // Only RecordingActive and RecordingIdle are handled. Any other recording
+                        // state opens and closes an empty group first, so the composer's group
+                        // stack stays balanced, and then throws NoWhenBranchMatchedException. A
+                        // new state type must get its own branch here.
+                        if (!Intrinsics.areEqual(recordingState, RecordingIdle.INSTANCE)) {
+                            composer.startReplaceGroup(784782626);
+                            composer.endReplaceGroup();
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        composer.startReplaceGroup(-1440279583);
+                        Modifier2 modifierM2 = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.f(modifierCompanion), spacing, spacing);
+                        float rowSpacing = 2;
+                        RowMeasurePolicy inputPolicy = Rows.rowMeasurePolicy(Arrangements.spacedBy(rowSpacing), centerVertically, composer, 54);
+                        int inputHash = ComposeUtils.currentCompositeKeyHash(composer);
+                        CompositionLocalMap inputLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier2 modifierD12 = ModifierFactory.materialize(composer, modifierM2);
+                        ComposeNodeCompanion inputFactory = ComposeNodeLayout.constructor();
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(inputFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposeUtils.set(composer, ComposeNodeLayout.setMeasurePolicy(), inputPolicy);
+                        ComposeUtils.set(composer, ComposeNodeLayout.setLocalMap(), inputLocals);
+                        ComposeNodeSetter inputSetter = ComposeNodeLayout.setCompositeKeyHash();
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), inputHash)) {
+                            ComposeRestarter.updateCompositeKeyHash(inputHash, composer, inputHash, inputSetter);
+                        }
+                        ComposeUtils.set(composer, ComposeNodeLayout.setModifier(), modifierD12);
+                        InputValue inputValue = inputState.value();
+                        float cornerSize = 24;
+                        RoundedShape fieldShape = Shapes.rounded(cornerSize);
+                        FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
+                        int colorMode = Colors.DEFAULT_MODE;
+                        long transparent1 = ColorValues.transparent();
+                        long transparent2 = ColorValues.transparent();
+                        long transparent3 = ColorValues.transparent();
+                        CompositionLocal paletteLocal = PaletteLocals.KEY;
+                        // The field's container colours are the palette surface at 0.72 alpha, and
+                        // three other colour slots are transparent.
+                        FieldColors fieldColors = FieldDefaults.colors(0L, 0L, Colors.withAlpha(0.72f, ((Palette) composer.consume(paletteLocal)).surfaceColor()), Colors.withAlpha(0.72f, ((Palette) composer.consume(paletteLocal)).surfaceColor()), 0L, transparent1, transparent2, transparent3, composer, 2147469263);
+                        InteractionTracker interactionSource = layoutParams.interactionSource;
+                        Modifier2 fieldWeight = RowWeights.weight(modifierCompanion);
+                        // The text field has a 1-unit outline with the same 24-unit rounded shape,
+                        // and it is attached to focusManager so focus can be moved to it from
+                        // elsewhere.
+                        Modifier2 fieldModifier = androidx.compose.ui.focus.a_2.a(StyleKt.border(1, ((Palette) composer.consume(paletteLocal)).outlineColor(), fieldWeight, Shapes.rounded(cornerSize)), this.focusManager);
+                        composer.startReplaceGroup(1696211779);
+                        boolean textChanged = composer.changedInstance(viewModel);
+                        Object objM20 = composer.rememberedValue();
+                        if (textChanged || objM20 == empty) {
+                            // The text change handler is rebuilt only when the view model changes.
+                            // It keeps the inputState captured on first build.
+                            objM20 = new TextChangeHandler(inputState, viewModel);
+                            composer.updateRememberedValue(objM20);
+                        }
+                        FunctionReference textReference = (FunctionReference) objM20;
+                        composer.endReplaceGroup();
+                        Function1 onTextChange = (Function1) textReference;
+                        ComposableLambda placeholder = ChannelScreenSingletons.inputPlaceholder;
+                        ComposableLambda leadingContent = ComposableLambdaFactory.rememberComposableLambda(-1511673047, new InputLeadingContent(layoutParams, 1), composer);
+                        MutableState expandState = this.expandState;
+                        MutableState collapseState = this.collapseState;
+                        MutableState highlightState = this.highlightState;
+                        ResultLauncher alignment = this.alignment;
+                        ResultLauncher contentAlignment = this.contentAlignment;
+                        Function0 onSubmit = this.onSubmit;
+                        Function0 onCancel = this.onCancel;
+                        MutableState tagState = this.tagState;
+                        MutableState tagSelection = this.tagSelection;
+                        ChatTextFieldKt.ChatTextField(inputValue, onTextChange, interactionSource, fieldModifier, placeholder, leadingContent, ComposableLambdaFactory.rememberComposableLambda(-1604227320, new InputTrailingContent(viewModel, searchResult, highlightState, alignment, contentAlignment, onSubmit, onCancel, tagState, tagSelection, expandState, collapseState), composer), fieldShape, fieldColors, composer, 1794048, 0);
+                        InputState iconState = this.iconState;
+                        // The record button is shown while the text in iconState is blank, and the
+                        // send button as soon as any non-whitespace is typed. Whitespace-only
+                        // input still shows the record button.
+                        if (StringsKt.isBlank(ChannelScreenKt.readText(iconState))) {
+                            composer.startReplaceGroup(1050342295);
+                            RecordingMode recordingMode = ChannelScreenKt.readRecordingMode(tagSelection);
+                            composer.startReplaceGroup(1696459105);
+                            Object objM21 = composer.rememberedValue();
+                            if (objM21 == empty) {
+                                // The record-press action is remembered once and always toggles
+                                // the same tagSelection state.
+                                objM21 = new StateAction(1, tagSelection);
+                                composer.updateRememberedValue(objM21);
+                            }
+                            Function0 onRecordPress = (Function0) objM21;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1696462609);
+                            // The record-start action closes over onSubmit and onCancel, so it is
+                            // rebuilt when either callback changes.
+                            boolean recordChanged = composer.changed(onSubmit) | composer.changed(onCancel);
+                            Object objM22 = composer.rememberedValue();
+                            if (recordChanged || objM22 == empty) {
+                                objM22 = new RecordingAction(onSubmit, onCancel, tagSelection, 11);
+                                composer.updateRememberedValue(objM22);
+                            }
+                            Function0 onRecordStart = (Function0) objM22;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1696467507);
+                            boolean recordCancelChanged = composer.changedInstance(viewModel);
+                            Object objM23 = composer.rememberedValue();
+                            if (recordCancelChanged || objM23 == empty) {
+                                objM23 = new ViewModelAction(viewModel, 1);
+                                composer.updateRememberedValue(objM23);
+                            }
+                            Function0 onRecordCancel = (Function0) objM23;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1696470628);
+                            boolean recordStopChanged = composer.changedInstance(viewModel);
+                            Object objM24 = composer.rememberedValue();
+                            if (recordStopChanged || objM24 == empty) {
+                                objM24 = new RecordingStopAction(viewModel, tagSelection, 1);
+                                composer.updateRememberedValue(objM24);
+                            }
+                            Function0 onRecordStop = (Function0) objM24;
+                            composer.endReplaceGroup();
+                            MessageComposables.RecordButton(recordingMode, false, onRecordPress, onRecordStart, onRecordCancel, onRecordStop, null, androidx.compose.foundation.layout.a_2.p(modifierCompanion, smallSpacing, 0.0f, 0.0f, 0.0f, 14), composer, 100666800, 128);
+                            composer.endReplaceGroup();
+                        } else {
+                            composer.startReplaceGroup(1051270001);
+                            Modifier2 modifierP = androidx.compose.foundation.layout.a_2.p(modifierCompanion, smallSpacing, 0.0f, 0.0f, 0.0f, 14);
+                            State enabledState = this.enabledState;
+                            // The send button is 44 units square, clipped to a circle with an
+                            // 8-unit shadow and an accent background. Its alpha follows
+                            // enabledState: 0.5 while it holds true, 1.0 otherwise.
+                            Modifier2 sendModifier = androidx.compose.foundation.a_2.a(Clipping.clip(Effects.shadow(androidx.compose.foundation.layout.c_2.o(Alphas.alpha(modifierP, ((Boolean) enabledState.getValue()).booleanValue() ? 1.0f : 0.5f), 44), Shapes.circle(), spacing, 4), Shapes.circle()), StyleKt.accentBackground(), null, 6);
+                            boolean clickEnabled = !((Boolean) enabledState.getValue()).booleanValue();
+                            composer.startReplaceGroup(1696501043);
+                            Object objM25 = composer.rememberedValue();
+                            if (objM25 == empty) {
+                                objM25 = new StateAction(2, this.hoverState);
+                                composer.updateRememberedValue(objM25);
+                            }
+                            Function0 onSendLongClick = (Function0) objM25;
+                            composer.endReplaceGroup();
+                            composer.startReplaceGroup(1696497412);
+                            boolean sendChanged = composer.changedInstance(viewModel);
+                            Object objM26 = composer.rememberedValue();
+                            if (sendChanged || objM26 == empty) {
+                                objM26 = new SubmitAction(viewModel, iconState);
+                                composer.updateRememberedValue(objM26);
+                            }
+                            Function0 onSendClick = (Function0) objM26;
+                            composer.endReplaceGroup();
+                            Modifier2 modifierI2 = androidx.compose.foundation.a_2.i(sendModifier, clickEnabled, onSendLongClick, onSendClick, 46);
+                            MeasurePolicy sendPolicy = Boxes.boxMeasurePolicy(center, false);
+                            int sendHash = ComposeUtils.currentCompositeKeyHash(composer);
+                            CompositionLocalMap sendLocals = composer.getCurrentCompositionLocalMap();
+                            Modifier2 modifierD14 = ModifierFactory.materialize(composer, modifierI2);
+                            ComposeNodeCompanion sendFactory = ComposeNodeLayout.constructor();
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(sendFactory);
+                            } else {
+                                composer.useNode();
+                            }
+                            ComposeNodeSetter sendSetter = ComposeRestarter.setBoxMeasurePolicy(composer, sendPolicy, composer, sendLocals);
+                            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), sendHash)) {
+                                ComposeRestarter.updateCompositeKeyHash(sendHash, composer, sendHash, sendSetter);
+                            }
+                            ComposeUtils.set(composer, ComposeNodeLayout.setModifier(), modifierD14);
+                            // enabledState true means work is in progress. The button is dimmed to
+                            // 0.5 alpha and a 20-unit spinner replaces the send icon. Clicks are
+                            // accepted only while enabledState holds false.
+                            if (((Boolean) enabledState.getValue()).booleanValue()) {
+                                composer.startReplaceGroup(1016657397);
+                                Progress.CircularProgress(androidx.compose.foundation.layout.c_2.o(modifierCompanion, 20), ColorValues.onAccent(), rowSpacing, 0L, 0, composer, 438, 24);
+                                composer.endReplaceGroup();
+                            } else {
+                                composer.startReplaceGroup(1279725840);
+                                Icons.Icon(Glyphs.send(), StringResources.stringResource(2131689828, composer), null, ColorValues.onAccent(), composer, 3072, 4);
+                                composer.endReplaceGroup();
+                            }
+                            composer.endNode();
+                            composer.endReplaceGroup();
+                        }
+                        composer.endNode();
+                        composer.endReplaceGroup();
+                    }
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(-1430372727);
+                    RoundedShape barShape = Shapes.rounded(Dimens.cornerRadius);
+                    // A locked result shows a different join label from an open one. The same
+                    // locked flag is passed on to JoinBar.
+                    String joinText = StringResources.stringResource(searchResult.locked ? 2131689842 : 2131689825, composer);
+                    CompositionLocal paletteLocal = PaletteLocals.KEY;
+                    long joinColor = ((Palette) composer.consume(paletteLocal)).iconColor();
+                    composer.startReplaceGroup(785166449);
+                    boolean joinChanged = composer.changedInstance(viewModel);
+                    Object objM27 = composer.rememberedValue();
+                    if (joinChanged || objM27 == empty) {
+                        objM27 = new ViewModelAction(viewModel, 2);
+                        composer.updateRememberedValue(objM27);
+                    }
+                    Function0 onJoin = (Function0) objM27;
+                    composer.endReplaceGroup();
+                    // The join bar and its side action both blur the hazeState content behind them
+                    // and draw a 1-unit outline. The bar uses the rounded corner radius, the
+                    // action a circle.
+                    Modifier2 blurredBar = dev.chrisbanes.haze.a_2.a(modifierCompanion, hazeState, Effects.blurStyle(composer));
+                    float borderWidth = 1;
+                    Modifier2 joinModifier = StyleKt.border(borderWidth, ((Palette) composer.consume(paletteLocal)).outlineColor(), blurredBar, barShape);
+                    ImagePainter actionIcon = PainterResources.painterResource(2131165366, composer);
+                    long actionColor = ((Palette) composer.consume(paletteLocal)).accentColor();
+                    String actionDescription = StringResources.stringResource(2131690378, composer);
+                    composer.startReplaceGroup(785187537);
+                    boolean actionChanged = composer.changedInstance(viewModel);
+                    Object objM28 = composer.rememberedValue();
+                    if (actionChanged || objM28 == empty) {
+                        objM28 = new ViewModelAction(viewModel, 3);
+                        composer.updateRememberedValue(objM28);
+                    }
+                    Function0 onBarAction = (Function0) objM28;
+                    composer.endReplaceGroup();
+                    BarAction barAction = new BarAction(actionIcon, actionColor, actionDescription, onBarAction);
+                    Modifier2 blurredAction = dev.chrisbanes.haze.a_2.a(modifierCompanion, hazeState, Effects.blurStyle(composer));
+                    Modifier2 actionModifier = StyleKt.border(borderWidth, ((Palette) composer.consume(paletteLocal)).outlineColor(), blurredAction, Shapes.circle());
+                    CountBadge.JoinBar(joinText, searchResult.locked, joinColor, onJoin, joinModifier, null, barAction, actionModifier, composer, 0);
+                    composer.endReplaceGroup();
+                }
+                composer.endNode();
+                composer.endNode();
+            }
+            composer.endReplaceGroup();
+            // The suggestions popup is always composed at the bottom centre. What it shows depends
+            // only on the map read from errorMessage.
+            Map suggestions = ChannelScreenKt.readSuggestions(this.errorMessage);
+            composer.startReplaceGroup(-1598929099);
+            boolean selectChanged = composer.changedInstance(viewModel);
+            Object objM29 = composer.rememberedValue();
+            if (selectChanged || objM29 == empty) {
+                // The select and long-press handlers share SuggestionAction and differ only in the
+                // trailing mode value, 0 or 1.
+                objM29 = new SuggestionAction(inputState, viewModel, 0);
+                composer.updateRememberedValue(objM29);
+            }
+            Function1 onSuggestionSelect = (Function1) objM29;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1598925950);
+            boolean longPressChanged = composer.changedInstance(viewModel);
+            Object objM30 = composer.rememberedValue();
+            if (longPressChanged || objM30 == empty) {
+                objM30 = new SuggestionAction(inputState, viewModel, 1);
+                composer.updateRememberedValue(objM30);
+            }
+            Function1 onSuggestionLongPress = (Function1) objM30;
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1598922403);
+            boolean suggestionsDismissChanged = composer.changedInstance(viewModel);
+            Object objM31 = composer.rememberedValue();
+            if (suggestionsDismissChanged || objM31 == empty) {
+                objM31 = new SubmitAction(inputState, viewModel);
+                composer.updateRememberedValue(objM31);
+            }
+            Function0 onSuggestionsDismiss = (Function0) objM31;
+            composer.endReplaceGroup();
+            ChatComponentsKt.SuggestionsPopup(layoutParams, suggestions, onSuggestionSelect, onSuggestionLongPress, onSuggestionsDismiss, boxScope.a(modifierCompanion, bottomCenter), composer, 0);
+            MutableState selectedTabState = this.selectedTabState;
+            ChannelPost selectedPost = ChannelScreenKt.readSelectedMessage(selectedTabState);
+            composer.startReplaceGroup(-1598900375);
+            // The message actions sheet exists only while a selected post is present. Clearing the
+            // selection through onDismissSheet removes the sheet on the next composition.
+            if (selectedPost != null) {
+                // The selected post is looked up in groupedItems by its message id. When no entry
+                // exists, postMessage is null, ownMessage is false, and the null is passed on to
+                // the reaction and click actions.
+                ChatMessage postMessage = (ChatMessage) this.groupedItems.get(selectedPost.messageId());
+                boolean ownMessage = postMessage != null && postMessage.isOwnMessage();
+                MenuPosition menuPosition = ChannelScreenKt.readMenuAnchor(this.tabIndexState);
+                composer.startReplaceGroup(-1124384586);
+                Object objM32 = composer.rememberedValue();
+                if (objM32 == empty) {
+                    objM32 = new StateAction(3, selectedTabState);
+                    composer.updateRememberedValue(objM32);
+                }
+                Function0 onDismissSheet = (Function0) objM32;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1124382501);
+                boolean reactionChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedPost) | composer.changedInstance(postMessage);
+                Object objM33 = composer.rememberedValue();
+                if (reactionChanged || objM33 == empty) {
+                    objM33 = new ReactionAction(viewModel, selectedPost, postMessage, selectedTabState, 6);
+                    composer.updateRememberedValue(objM33);
+                }
+                Function1 onReaction = (Function1) objM33;
+                Object objG2 = ComposeRestarter.startGroupRemembered(-1124377414, composer);
+                if (objG2 == empty) {
+                    objG2 = new NoOpAction(6);
+                    composer.updateRememberedValue(objG2);
+                }
+                Function0 sheetNoOp = (Function0) objG2;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1124376264);
+                // The copy action is rebuilt when the clipboard access or the selected post
+                // changes. It also clears the selection through selectedTabState.
+                boolean copyChanged = composer.changedInstance(typography) | composer.changedInstance(selectedPost);
+                Object objM34 = composer.rememberedValue();
+                if (copyChanged || objM34 == empty) {
+                    objM34 = new CopyMessageAction(typography, selectedPost, selectedTabState, 0);
+                    composer.updateRememberedValue(objM34);
+                }
+                Function0 onCopy = (Function0) objM34;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1124372245);
+                // The remove, count and confirm actions are keyed only on the selected post. They
+                // keep the removeState, countState and confirmState objects they were first built
+                // with.
+                boolean removeChanged = composer.changedInstance(selectedPost);
+                Object objM35 = composer.rememberedValue();
+                if (removeChanged || objM35 == empty) {
+                    objM35 = new MessageMenuAction(selectedPost, this.removeState, selectedTabState, 0);
+                    composer.updateRememberedValue(objM35);
+                }
+                Function0 onRemove = (Function0) objM35;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1124369519);
+                boolean countChanged = composer.changedInstance(selectedPost);
+                Object objM36 = composer.rememberedValue();
+                if (countChanged || objM36 == empty) {
+                    objM36 = new MessageMenuAction(selectedPost, this.countState, selectedTabState, 1);
+                    composer.updateRememberedValue(objM36);
+                }
+                Function0 onCountAction = (Function0) objM36;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1124366504);
+                boolean clickChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedPost) | composer.changedInstance(postMessage);
+                Object objM37 = composer.rememberedValue();
+                if (clickChanged || objM37 == empty) {
+                    objM37 = new ClickAction(viewModel, selectedPost, postMessage, selectedTabState, 2);
+                    composer.updateRememberedValue(objM37);
+                }
+                Function0 onMessageAction = (Function0) objM37;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1124362394);
+                boolean viewModelChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedPost);
+                Object objM38 = composer.rememberedValue();
+                if (viewModelChanged || objM38 == empty) {
+                    objM38 = new MessageViewModelAction(viewModel, selectedPost, selectedTabState, 0);
+                    composer.updateRememberedValue(objM38);
+                }
+                Function0 onViewModelAction = (Function0) objM38;
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1124358862);
+                boolean confirmChanged = composer.changedInstance(selectedPost);
+                Object objM39 = composer.rememberedValue();
+                if (confirmChanged || objM39 == empty) {
+                    objM39 = new MessageMenuAction(selectedPost, this.confirmState, selectedTabState, 2);
+                    composer.updateRememberedValue(objM39);
+                }
+                Function0 onConfirm = (Function0) objM39;
+                composer.endReplaceGroup();
+                boolean z8 = searchResult != null && searchResult.isJoined();
+                boolean z9 = searchResult != null && searchResult.isJoined();
+                boolean z10 = searchResult != null && searchResult.isJoined();
+                String postText = selectedPost.text();
+                // The flag after the three joined flags is true only when the post text is
+                // non-null and not blank. An empty or whitespace-only message therefore offers no
+                // text action.
+                MessageComposables.MessageActionsSheet(selectedPost, ownMessage, menuPosition, hazeState, onDismissSheet, onReaction, sheetNoOp, onCopy, onRemove, onCountAction, onMessageAction, onViewModelAction, onConfirm, false, true, z8, z9, z10, !(postText == null || StringsKt.isBlank(postText)), null, null, composer, 1600512, 27648, 0, 1572864);
+            }
+            composer.endReplaceGroup();
+            // This closes the root box opened at the start of the body. Every overlay above must
+            // be emitted before this call.
+            composer.endNode();
+        }
+    }
+
+    @Override
+    public final Object invoke(Object paddingValues, Object composer, Object flags) {
+        // The arguments must be a PaddingValues, a Composer and a Number. Any other type fails the
+        // cast before rendering.
+        RenderContent((PaddingValues) paddingValues, (Composer) composer, ((Number) flags).intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package app.chat2
+
+import app.channel.ChatMessage
+import app.messaging.MessageSender
+import com.velrifen.messenger.data.chat.MessagePayload
+
+class SendPayloadJob(
+    private val viewModel: PeerChatViewModel,
+    private val message: ChatMessage
+) {
+    suspend fun execute() {
+        val repository = viewModel.chatRepository as MessageSender
+        // The cast throws if the value is null or not a Boolean.
+        val isFeatureEnabled = repository.attachmentDao2.settings.enabledFlow.value as Boolean
+
+        if (isFeatureEnabled) {
+            // Nothing is read or saved while the setting is off.
+            val payload = MessagePayload.readUpTo(message.messageId)
+            repository.saveMessage(viewModel.peerUserId, payload)
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.chat2
+
+import android.net.Uri
+import app.chat.screen.ErrorMessage
+import com.velrifen.messenger.R
+
+class SendUriJob(
+    private val viewModel: ChatViewModel,
+    private val uri: Uri,
+    private val fileName: String,
+) {
+    suspend fun invoke() {
+        // The chat id is read when the job runs. A failure is reported through errorState; a
+        // successful send updates no view-model state here.
+        val result = viewModel.chatRepository.sendAttachment(
+            chatId = viewModel.chatId,
+            uri = uri,
+            displayName = fileName,
+        )
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            viewModel.errorState.value = ErrorMessage.getErrorMessage(R.string.error_generic, error)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package app.chat2
+
+import androidx.compose.runtime.MutableState
+import app.channel.LinkPreview
+
+/**
+ * Coroutine that fetches a [LinkPreview] via [fetchLinkPreview] and stores
+ * the result into [linkPreviewState].
+ */
+internal class SetStateCoroutine(
+    private val fetchLinkPreview: suspend (String) -> LinkPreview?,
+    private val url: String,
+    private val linkPreviewState: MutableState<LinkPreview?>
+) {
+    suspend operator fun invoke() {
+        // A null result replaces any earlier preview; a thrown exception leaves the previous value
+        // in place.
+        linkPreviewState.value = fetchLinkPreview(url)
+    }
+}

@@ -1,0 +1,18 @@
+package app.chat2
+
+import android.content.Context
+import android.widget.Toast
+import app.miniapp.ui.MiniAppComposables
+
+class ShowToastJob(
+    private val context: Context,
+    private val key: String,
+    private val successText: String,
+    private val failureText: String
+) {
+    suspend fun run() {
+        // The load finishes before the toast; its boolean result picks which text appears.
+        val ok = MiniAppComposables.loadMiniAppData(context, key)
+        Toast.makeText(context, if (ok) successText else failureText, Toast.LENGTH_SHORT).show()
+    }
+}

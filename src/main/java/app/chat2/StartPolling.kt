@@ -1,0 +1,9 @@
+package app.chat2
+
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun StartPolling(scope: CoroutineScope, viewModel: ChannelPostsViewModel) {
+    // Suspends while chatMessages emits; each value goes to this action.
+    val action = SuspendingAction(11, viewModel, scope)
+    viewModel.chatMessages.collect(action)
+}

@@ -1,0 +1,16 @@
+package app.chat2
+
+import app.messaging.MessageSender
+import app.chat.screen.InvalidAttachmentTypeException
+import kotlinx.coroutines.CoroutineScope
+
+class StartSessionJob(private val m: ChatListViewModel) {
+    public suspend fun run(scope: CoroutineScope) {
+        // Casts to MessageSender; if chatRepository has another type, this throws
+        // ClassCastException.
+        val client = (m.chatRepository as MessageSender).getDispatcher2()
+        client.sessionFlow.collect(StartSessionAction(m, 0))
+        // collecting the session flow never completes normally
+        throw InvalidAttachmentTypeException(0)
+    }
+}

@@ -1,0 +1,10 @@
+package app.chat2
+
+import app.flow.SuspendingAction
+import kotlinx.coroutines.CoroutineScope
+
+// Collects the direct chats for as long as the scope lives; never returns normally.
+internal suspend fun StartWorkerJob(viewModel: ChatListViewModel, scope: CoroutineScope): Nothing {
+    // Returns Nothing because a shared flow's collect ends only by exception or cancellation.
+    viewModel.directChats.collect(SuspendingAction(13, viewModel, scope))
+}

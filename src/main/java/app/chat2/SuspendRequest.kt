@@ -1,0 +1,13 @@
+package app.chat2
+
+import app.messaging.ChatMessageSender
+
+/**
+ * Sends text as a reply in the group given by groupId.
+ */
+suspend fun SuspendRequest(
+    viewModel: ConversationViewModel,
+    text: String
+) {
+    (viewModel.groupChatRepository as ChatMessageSender).sendReply(viewModel.groupId, text)
+}

@@ -1,0 +1,36 @@
+package app.chat2
+
+import app.channel.ChannelPost
+import kotlinx.coroutines.flow.first
+
+internal suspend fun SyncSelectionTask(
+    vm: ChannelPostsViewModel,
+    store: SelectionStore,
+    item: ChannelPost,
+) {
+    // Suspends until the flow emits a list containing this post, so a post not loaded yet is
+    // waited for rather than missed.
+    val messages = vm.channelMessages.first { posts -> posts.any { it.postId == item.postId } }
+    val groups = groupMessagesByDate(messages, emptyMap())
+    // position of the item counted from the end of the list
+    var currentIndex = 0
+    // Walks backwards, so the index counts every item after the match, date headers included; the
+    // last item gives 0.
+    val iterator = groups.listIterator(groups.size)
+    while (true) {
+        if (!iterator.hasPrevious()) {
+            // Not found leaves -1, which skips scrolling.
+            currentIndex = -1
+            break
+        } else {
+            val prevItem = iterator.previous()
+            if (prevItem is Message && prevItem.message.postId == item.postId) {
+                break
+            }
+            currentIndex++
+        }
+    }
+    if (currentIndex >= 0) {
+        store.scrollToItem(currentIndex)
+    }
+}

@@ -1,0 +1,17 @@
+package app.chat2
+
+import kotlinx.coroutines.CoroutineScope
+
+class UpdateLastIndexCoroutine(
+    private val viewModel: ConversationViewModel,
+    private val id: String
+): suspend CoroutineScope.() -> Unit {
+    override suspend fun invoke(coroutineScope: CoroutineScope) {
+        val resultQuery = viewModel.groupChatRepository
+        val result = resultQuery.searchMessages(viewModel.groupId, id)
+        viewModel.scrollState.set(result)
+        // -1 when nothing matches, otherwise the last index; three results give 2.
+        val lastIndex = if (result.isEmpty()) -1 else result.lastIndex
+        viewModel.unreadCountState.value = lastIndex
+    }
+}

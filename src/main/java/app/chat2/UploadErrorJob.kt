@@ -1,0 +1,27 @@
+package app.chat2
+
+import app.channel.ChatMessage
+import app.chat.screen.AppUtils
+
+class UploadErrorJob(
+    private val viewModel: GroupChatViewModel,
+    private val message: ChatMessage,
+    private val key: String,
+) {
+    suspend operator fun invoke() {
+        val editMessage = viewModel.groupChatRepository.editMessage(
+            viewModel.groupId,
+            message.messageId,
+            key,
+        )
+        // Only a failed edit writes errorState; a successful edit leaves the previous value as it
+        // is.
+        val exceptionOrNull = editMessage.exceptionOrNull()
+        if (exceptionOrNull != null) {
+            viewModel.errorState.value = AppUtils.getErrorMessage(
+                R.string.error_edit_failed,
+                exceptionOrNull,
+            )
+        }
+    }
+}

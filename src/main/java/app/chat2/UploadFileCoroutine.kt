@@ -1,0 +1,21 @@
+package app.chat2
+
+import app.chat.screen.AppUtils
+import app.messaging.MessageSender
+import java.io.File
+
+internal class UploadFileCoroutine(
+    private val viewModel: PeerChatViewModel,
+    private val file: File,
+    private val size: Long,
+    private val label: String
+) {
+    suspend operator fun invoke() {
+        val localId = viewModel.scrollTargetState.value
+        // The local id is taken before the upload, so later scroll target changes do not affect
+        // it.
+        val result = (viewModel.chatRepository as MessageSender).sendVideoCircle(viewModel.peerUserId, file, size, label, localId)
+        // Only a failure writes editMessageState; success leaves it unchanged.
+        result.exceptionOrNull()?.let { viewModel.editMessageState.value = AppUtils.getErrorMessage(R.string.failed_to_send_video, it) }
+    }
+}

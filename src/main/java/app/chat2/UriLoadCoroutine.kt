@@ -1,0 +1,20 @@
+package app.chat2
+
+import android.net.Uri
+import app.chat.screen.AppUtils
+import app.messaging.MessageSender
+
+internal class UriLoadCoroutine(
+    private val viewModel: PeerChatViewModel,
+    private val uri: Uri,
+    private val query: String
+) {
+    suspend operator fun invoke() {
+        val localId = viewModel.scrollTargetState.value
+        // The local id is read once before sending, so a later change to scrollTargetState does
+        // not affect this message.
+        val result = (viewModel.chatRepository as MessageSender).sendVideoMessage(viewModel.peerUserId, uri, query, localId)
+        // Only a failure writes editMessageState; success leaves it as it was.
+        result.exceptionOrNull()?.let { viewModel.editMessageState.value = AppUtils.getErrorMessage(R.string.failed_to_send_video, it) }
+    }
+}

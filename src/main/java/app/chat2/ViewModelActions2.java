@@ -1,0 +1,92 @@
+package app.chat2;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.Job;
+
+/**
+ * kind selects one of eight view-model actions; any value from 7 up runs the default branch.
+ */
+public final class ViewModelActions2 implements Function0 {
+    public final int kind;
+    public final ChannelPostsViewModel viewModel;
+
+    public ViewModelActions2(ChannelPostsViewModel channelPostsViewModel, int i9) {
+        this.kind = i9;
+        this.viewModel = channelPostsViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        Z6.f0_2 mutableStateFlow;
+        ResultState resultState;
+        ResultState copy$default;
+        Z6.f0_2 mutableStateFlow2;
+        Object value;
+        int i9 = this.kind;
+        ChannelPostsViewModel channelPostsViewModel = this.viewModel;
+        switch (i9) {
+            case 0:
+                channelPostsViewModel.stopRecording();
+                return Unit.a;
+            case 1:
+                // This is a compare-and-set loop that retries if the flow changed between the read
+                // and the write. Only ResultSuccess is copied with the flag set; the copy mask of
+                // 1 keeps its first field. Other states are written back unchanged.
+                do {
+                    mutableStateFlow = channelPostsViewModel.recordPermission;
+                    resultState = (ResultState) mutableStateFlow.getValue();
+                    ResultSuccess resultSuccess = resultState instanceof ResultSuccess ? (ResultSuccess) resultState : null;
+                    copy$default = resultSuccess != null ? ResultSuccess.copy$default(resultSuccess, 0L, true, 1) : resultState;
+                }
+                while (!mutableStateFlow.j(resultState, copy$default));
+                return Unit.a;
+            case 2:
+                channelPostsViewModel.refreshChannel();
+                return Unit.a;
+            case 3:
+                channelPostsViewModel.selectionModeFlow.l(null, Boolean.TRUE);
+                return Unit.a;
+            case 4:
+                List list = (List) channelPostsViewModel.draftAttachmentsFlow.getValue();
+                // An empty list is skipped, which also avoids a modulo by zero.
+                if (!list.isEmpty()) {
+                    do {
+                        mutableStateFlow2 = channelPostsViewModel.selectedIndexFlow;
+                        value = mutableStateFlow2.getValue();
+                    }
+                    while (!mutableStateFlow2.j(value, (((Number) value).intValue() - 1 + list.size()) % list.size()));
+                }
+                return Unit.a;
+            case 5:
+                List list2 = (List) channelPostsViewModel.draftAttachmentsFlow.getValue();
+                if (!list2.isEmpty()) {
+                    while (true) {
+                        Z6.f0_2 mutableStateFlow3 = channelPostsViewModel.selectedIndexFlow;
+                        Object value2 = mutableStateFlow3.getValue();
+                        // Moves forward one and wraps around. Example: with 3 items, index 2
+                        // becomes 3 % 3 = 0.
+                        if (mutableStateFlow3.j(value2, (((Number) value2).intValue() + 1) % list2.size())) {
+                            break;
+                        }
+                    }
+                }
+                return Unit.a;
+            case 6:
+                channelPostsViewModel.clearSendError();
+                return Unit.a;
+            default:
+                // The recording job is cancelled and dropped before the permission state is reset
+                // and the recorder is cancelled.
+                Job job = channelPostsViewModel.recordingJob;
+                if (job != null) {
+                    job.d(null);
+                }
+                channelPostsViewModel.recordingJob = null;
+                channelPostsViewModel.recordPermission.l(null, EmptyValue.INSTANCE);
+                channelPostsViewModel.voiceRecorder.cancel();
+                return Unit.a;
+        }
+    }
+}

@@ -1,0 +1,58 @@
+package app.chat2;
+
+import app.channel.ChatMessage;
+
+import java.util.List;
+
+/**
+ * Kind 0 submits poll choices for the target post. Any other kind maps an entry id to the text to
+ * show, and stateHolder must then be an EditingViewModel.
+ */
+public final class VoteSelectionHandler implements K6.c_2 {
+    public final int kind;
+    public final androidx.lifecycle.d0_2 stateHolder;
+    public final Object target;
+    public final H0.b0_2 argument;
+
+    public VoteSelectionHandler(androidx.lifecycle.d0_2 stateHolder, Object target, H0.b0_2 argument, int kind) {
+        this.kind = kind;
+        this.stateHolder = stateHolder;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object invoke(Object p0) {
+        switch (this.kind) {
+            case 0:
+                {
+                    List choices = (List) p0;
+                    L6.k_2.f(choices, "choices");
+                    // Nothing is submitted while argument holds true. When it holds false, every
+                    // call starts a new submission job.
+                    if (!(Boolean) this.argument.getValue()) {
+                        final ChatMessage post = (ChatMessage) this.target;
+                        final ChannelPostsViewModel channelPostsViewModel2 = (ChannelPostsViewModel) this.stateHolder;
+                        // The post id comes from target, which must be a ChatMessage for kind 0.
+                        final String h = post.messageId;
+                        L6.k_2.f(h, "postId");
+                        W6.B_2.v(androidx.lifecycle.X_2.k(channelPostsViewModel2), null, null, new SubmitPollJob(channelPostsViewModel2, h, choices, null), 3);
+                    }
+                    return w6.y_2.a;
+                }
+            default:
+                {
+                    String id = (String) p0;
+                    L6.k_2.f(id, "id");
+                    String value;
+                    // The entry being edited shows the edited text, every other one the given text.
+                    if (id.equals(((EditingViewModel) this.stateHolder).editingId)) {
+                        value = (String) this.argument.getValue();
+                    } else {
+                        value = (String) this.target;
+                    }
+                    return value;
+                }
+        }
+    }
+}

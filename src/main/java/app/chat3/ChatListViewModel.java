@@ -1,0 +1,46 @@
+package app.chat3;
+
+import app.repository.ChannelRepository;
+import app.repository.ChatRepository;
+import app.repository.GroupChatRepository;
+
+import Z6.L_2;
+import Z6.S_2;
+import Z6.V_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+/**
+ * ViewModel for the conversation list.
+ * Combines personal chats, groups, and channels into a single state.
+ */
+public final class ChatListViewModel extends ViewModel
+{
+    /**
+     * Built once in the constructor on this ViewModel's viewModelScope, so it stops when the
+     * ViewModel is cleared; 0 is the value passed as the starting state.
+     */
+    public final L_2 state;
+
+    public ChatListViewModel(
+        ChatRepository chatRepository,
+        GroupChatRepository groupChatRepository,
+        ChannelRepository channelRepository
+    ) {
+        super();
+        Z6.g_2 chats = chatRepository.observeChats();
+        Z6.g_2 groups = groupChatRepository.observeGroups();
+        Z6.g_2 channels = channelRepository.observeChannels();
+        BackupManager transform = new BackupManager(4, 0, null);
+        // Array order (chats, groups, channels) is the order the flows are given to transform;
+        // reordering it reorders what transform receives.
+        Z6.g_2[] flows = {chats, groups, channels};
+        this.state = S_2.o(
+            new E2.m_2(flows, transform),
+            ViewModelKt.getViewModelScope(this),
+            V_2.a(2, 5000L),
+            0
+        );
+    }
+}

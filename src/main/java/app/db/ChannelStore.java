@@ -1,0 +1,31 @@
+package app.db;
+
+import app.chat.screen.AppDatabase;
+import app.media.ui.EntityUpdateAdapter;
+import app.util2.AppUtils;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds the database together with the updater for rows of the channels table.
+ */
+public final class ChannelStore {
+    public final AppDatabase database;
+    public final EntityUpdateAdapter updater;
+
+    public ChannelStore(AppDatabase appDatabase) {
+        Intrinsics.checkNotNullParameter(appDatabase, "__db");
+        this.database = appDatabase;
+        // UpdateStatements(0) gives the updater the channels UPDATE statement and its binding.
+        this.updater = new EntityUpdateAdapter(2, new DataStoreHolder(0), new UpdateStatements(0));
+    }
+
+    /**
+     * Looks up one channel by ownerId and channelId, the two columns the channels table is matched
+     * on. The result arrives through the continuation.
+     */
+    public final Object fetchChannel(String ownerId, String channelId, Continuation continuation) {
+        ChatDbTask chatDbTask = new ChatDbTask(1, ownerId, channelId);
+        return AppUtils.runWithDbTransaction(continuation, this.database, chatDbTask, true, false);
+    }
+}

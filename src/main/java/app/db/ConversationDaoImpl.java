@@ -1,0 +1,19 @@
+package app.db;
+
+import androidx.room.RoomDatabase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Holds only the database and the upsert adapter for ConversationFlagsEntity rows.
+ */
+public final class ConversationDaoImpl {
+    public final RoomDatabase __db;
+    public final g3.l_2 __upsertionAdapterOfConversationFlagsEntity;
+
+    public ConversationDaoImpl(final RoomDatabase __db) {
+        Intrinsics.checkNotNullParameter(__db, "__db");
+        this.__db = __db;
+        this.__upsertionAdapterOfConversationFlagsEntity = new g3.l_2(2, new ComposeScreens(3), new UpdateStatements(3));
+    }
+}

@@ -1,0 +1,19 @@
+package app.db;
+
+import androidx.room.RoomDatabase;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Unlike the other DAOs, the adapter here is a ComposeScreens held directly.
+ */
+public final class EmojiDaoImpl {
+    public final RoomDatabase __db;
+    public final ComposeScreens __upsertionAdapterOfCustomEmojiEntity;
+
+    public EmojiDaoImpl(final RoomDatabase __db) {
+        Intrinsics.checkNotNullParameter(__db, "__db");
+        this.__db = __db;
+        this.__upsertionAdapterOfCustomEmojiEntity = new ComposeScreens(4);
+    }
+}

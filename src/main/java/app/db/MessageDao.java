@@ -1,0 +1,192 @@
+package app.db;
+
+import app.messaging.StickerSearchContinuation;
+
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Each method wraps one query object and hands it to N6.a_2.r0 with the database. Reads pass true,
+ * false and writes pass false, true as the two flags.
+ */
+public final class MessageDao {
+    public final E2.J_2 database;
+    public final ComposeScreens cache;
+
+    public MessageDao(E2.J_2 __db) {
+        Intrinsics.checkNotNullParameter(__db, "__db");
+        this.database = __db;
+        this.cache = new ComposeScreens(8);
+    }
+
+    public final Object loadByKeys(String first, String second, String third, C6.c_2 continuation) {
+        TripleStringQuery query = new TripleStringQuery(first, second, third, 14);
+        return N6.a_2.r0(continuation, database, query, true, false);
+    }
+
+    public final Object updateByPair(String first, String second, C6.c_2 continuation) {
+        PairStringQuery query = new PairStringQuery(4, first, second);
+        Object result = N6.a_2.r0(continuation, database, query, false, true);
+        // The suspension marker must be passed back unchanged so the caller's coroutine can resume
+        // later. Only a finished write is turned into Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object updateByKeys(String first, String second, String third, C6.c_2 continuation) {
+        TripleStringQuery query = new TripleStringQuery(first, second, third, 8);
+        Object result = N6.a_2.r0(continuation, database, query, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object findByKeys(String first, String second, String third, C6.c_2 continuation) {
+        TripleStringQuery query = new TripleStringQuery(first, second, third, 9);
+        return N6.a_2.r0(continuation, database, query, true, false);
+    }
+
+    public final Object findByPair(String first, String second, C6.c_2 continuation) {
+        DualStringTask task = new DualStringTask(28, first, second);
+        return N6.a_2.r0(continuation, database, task, true, false);
+    }
+
+    public final Object insertMessage(MessageEntity message, C6.c_2 continuation) {
+        EntityWriteTask task = new EntityWriteTask(7, this, message);
+        Object result = N6.a_2.r0(continuation, database, task, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object applyByKeys(String first, String second, String third, C6.c_2 continuation) {
+        // The arguments reach TripleStringQuery in a different order here: third comes first, then
+        // first and second.
+        TripleStringQuery query = new TripleStringQuery(third, first, second, 11);
+        Object result = N6.a_2.r0(continuation, database, query, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object applyByPair(String first, String second, C6.c_2 continuation) {
+        DualStringTask task = new DualStringTask(26, first, second);
+        Object result = N6.a_2.r0(continuation, database, task, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object updateUploadedMedia(String ownerId, String chatId, String id, String objectKey, String mediaKey, String mediaIv, C6.c_2 continuation) {
+        // Uploaded media fields come first and the row keys last, matching MediaTask's second
+        // constructor, whose parameter names differ from what it stores.
+        MediaTask task = new MediaTask(objectKey, mediaKey, mediaIv, ownerId, chatId, id);
+        Object result = N6.a_2.r0(continuation, database, task, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Returns the observable without running the query. messages is the only table named with it.
+     */
+    public final G2.m_2 observeMessages(String first, String second) {
+        String[] tables = {"messages"};
+        PairStringQuery query = new PairStringQuery(3, first, second);
+        return x7.l_2.F(database, tables, query);
+    }
+
+    public final Object setMessageValue(String first, String second, String third, String fourth, C6.c_2 continuation) {
+        // QuadStringQuery takes fourth, then first, then the kind, then second and third. The kind
+        // number alone selects which statement runs, so each of these methods differs only in that
+        // number.
+        QuadStringQuery query = new QuadStringQuery(fourth, first, 3, second, third);
+        Object result = N6.a_2.r0(continuation, database, query, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object putMessageValue(String first, String second, String third, String fourth, C6.c_2 continuation) {
+        QuadStringQuery query = new QuadStringQuery(fourth, first, 6, second, third);
+        Object result = N6.a_2.r0(continuation, database, query, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object storeMessageValue(String first, String second, String third, String fourth, C6.c_2 continuation) {
+        QuadStringQuery query = new QuadStringQuery(fourth, first, 4, second, third);
+        Object result = N6.a_2.r0(continuation, database, query, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object writeMessageValue(String first, String second, String third, String fourth, C6.c_2 continuation) {
+        QuadStringQuery query = new QuadStringQuery(fourth, first, 7, second, third);
+        Object result = N6.a_2.r0(continuation, database, query, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object saveMessageValue(String first, String second, String third, String fourth, StickerSearchContinuation continuation) {
+        // This method and updateWithLong take a StickerSearchContinuation rather than a C6.c_2,
+        // but otherwise follow the same write path.
+        QuadStringQuery query = new QuadStringQuery(fourth, first, 10, second, third);
+        Object result = N6.a_2.r0(continuation, database, query, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object recordMessageValue(String first, String second, String third, String fourth, C6.c_2 continuation) {
+        QuadStringQuery query = new QuadStringQuery(fourth, first, 8, second, third);
+        Object result = N6.a_2.r0(continuation, database, query, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object assignMessageValue(String first, String second, String third, String fourth, C6.c_2 continuation) {
+        QuadStringQuery query = new QuadStringQuery(fourth, first, 5, second, third);
+        Object result = N6.a_2.r0(continuation, database, query, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object updateWithLong(String first, String second, long value, StickerSearchContinuation continuation) {
+        StringLongQuery query = new StringLongQuery(first, second, value, 3);
+        Object result = N6.a_2.r0(continuation, database, query, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object markMessageValue(String first, String second, String third, String fourth, C6.c_2 continuation) {
+        QuadStringQuery query = new QuadStringQuery(fourth, first, 11, second, third);
+        Object result = N6.a_2.r0(continuation, database, query, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+}

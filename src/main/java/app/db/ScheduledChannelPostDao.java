@@ -1,0 +1,19 @@
+package app.db;
+
+import app.chat.screen.AppDatabase;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Data access for scheduled channel posts, bound to one database instance.
+ */
+public final class ScheduledChannelPostDao {
+    public final AppDatabase __db;
+    public final DataStoreHolder __upsertAdapterOfScheduledChannelPostEntity;
+
+    public ScheduledChannelPostDao(AppDatabase appDatabase) {
+        Intrinsics.checkNotNullParameter(appDatabase, "__db");
+        this.__db = appDatabase;
+        // Upsert adapter for ScheduledChannelPostEntity rows.
+        this.__upsertAdapterOfScheduledChannelPostEntity = new DataStoreHolder(13);
+    }
+}

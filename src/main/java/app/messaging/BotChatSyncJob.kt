@@ -1,0 +1,18 @@
+package app.messaging
+
+import com.velrifen.messenger.data.remote.dto.BotChatListItemDto
+
+class BotChatSyncJob(
+    private val repository: BotChatRepository,
+    private val userId: String,
+    private val chatItem: BotChatListItemDto
+) {
+    public suspend fun execute() {
+        // The bot id and bot object both come from the same chat item.
+        repository.syncChatHistory(
+            userId = userId,
+            botId = chatItem.bot.botUserId,
+            bot = chatItem.bot
+        )
+    }
+}

@@ -1,0 +1,25 @@
+package app.messaging;
+
+import continuations.ContinuationImpl;
+import coroutines.Continuation;
+
+/**
+ * Resumes MappingFlowCollector2.emit by handing this continuation back with the stored result.
+ */
+public final class ContinuationY extends ContinuationImpl {
+   public Object result;
+   public int label;
+   public final MappingFlowCollector2 collector;
+
+   public ContinuationY(MappingFlowCollector2 collector, Continuation completion) {
+      super(completion);
+      this.collector = collector;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object $result) {
+      this.result = $result;
+      this.label |= Integer.MIN_VALUE;
+      return this.collector.emit(null, this);
+   }
+}

@@ -1,0 +1,28 @@
+package app.messaging;
+
+import kotlin.Unit;
+
+public final class DisposeAction implements K6.a_2 {
+    public final int kind;
+    public final W6.F_2 target;
+
+    public DisposeAction(W6.F_2 deferred, int i) {
+        this.kind = i;
+        this.target = deferred;
+    }
+
+    /**
+     * Both kinds behave the same way: each calls d(null) on target and returns Unit.
+     */
+    @Override
+    public final Object c() {
+        switch (this.kind) {
+            case 0:
+                this.target.d(null);
+                return Unit.INSTANCE;
+            default:
+                this.target.d(null);
+                return Unit.INSTANCE;
+        }
+    }
+}

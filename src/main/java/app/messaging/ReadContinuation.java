@@ -1,0 +1,25 @@
+package app.messaging;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps state for owner.isSubscribed. pathname receives the resumed value.
+ */
+public final class ReadContinuation extends ContinuationImpl {
+   public Object pathname;
+   public int label;
+   public final ChannelSession owner;
+
+    public ReadContinuation(ChannelSession channelSession, ContinuationImpl continuation) {
+        super(continuation);
+        this.owner = channelSession;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object o) {
+        this.pathname = o;
+        this.label |= Integer.MIN_VALUE;
+        // The result is returned unwrapped.
+        return owner.isSubscribed(null, this);
+    }
+}

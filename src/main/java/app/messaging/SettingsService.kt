@@ -1,0 +1,32 @@
+package app.messaging
+
+import app.chatprefs.AuthSessionStore
+import app.db.ChatDbTask
+import app.db.ConversationDaoImpl
+import app.db.ConversationFlagsEntity
+import app.db.WriteActionCallback
+import java.time.Instant
+
+class SettingsService(val api: ConversationDaoImpl, val tokenStore: AuthSessionStore) {
+    /**
+     * Throws when no session is stored, so both setters fail before any database access.
+     */
+    fun getAccessToken() = tokenStore.getSession()?.userId ?: throw IllegalArgumentException("no logged-in session")
+
+    suspend fun setMutedUntil(chatId: String, pinned: Boolean) {
+        val userId = getAccessToken()
+        // Reads the stored flags first so the copy keeps every field not set here; with no row, a
+        // fresh entity for this user and chat is used.
+        var flags = api.database.runWithDbTransaction(ChatDbTask(15, userId, chatId), true, false) ?: ConversationFlagsEntity(userId, chatId)
+        // Unpinning clears the timestamp to null.
+        val pinned_at = if (pinned) Instant.now().toEpochMilli() else null
+        flags = flags.copy(isPinned = pinned, pinnedAt = pinned_at)
+        api.database.runWithDbTransaction(WriteActionCallback(2, api, flags), false, true)
+    }
+    suspend fun pauseNotifications(chatId: String, is_on: Boolean) {
+        val userId = getAccessToken()
+        var flags = api.database.runWithDbTransaction(ChatDbTask(15, userId, chatId), true, false) ?: ConversationFlagsEntity(userId, chatId)
+        flags = flags.copy(isArchived = is_on)
+        api.database.runWithDbTransaction(WriteActionCallback(2, api, flags), false, true)
+    }
+}

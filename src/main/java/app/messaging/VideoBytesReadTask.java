@@ -1,0 +1,77 @@
+package app.messaging;
+
+import android.net.Uri;
+import java.io.InputStream;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Reads the whole picked video into one byte array, so heap use grows with the video size.
+ */
+public final class VideoBytesReadTask extends SuspendLambda implements Function2 {
+    public final MessageSender repo;
+    public final Uri uri;
+
+    public VideoBytesReadTask(MessageSender messageSender, Uri uri, Continuation continuation) {
+        super(2, continuation);
+        this.repo = messageSender;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        // Each call builds a fresh task, so no state carries over between runs.
+        return new VideoBytesReadTask(this.repo, this.uri, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((VideoBytesReadTask) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+            // A failed resume throws here, before any stream is opened.
+            ResultKt.throwOnFailure(obj);
+            InputStream inputStreamOpenInputStream = this.repo.app.getContentResolver().openInputStream(this.uri);
+            // The resolver can return null for a Uri it cannot open, and that is turned into an
+            // IllegalStateException.
+            if (inputStreamOpenInputStream == null) {
+                throw new IllegalStateException("could not read the picked video");
+            }
+            byte[] bArrReadAllBytes;
+            try {
+                bArrReadAllBytes = ByteStreamsKt.readBytes(inputStreamOpenInputStream);
+            } catch (Throwable th) {
+                try {
+                    throw th;
+                } finally {
+                    // Closes the stream on the failure path; a close error is added as suppressed
+                    // to the original one.
+                    CloseableKt.closeFinally(inputStreamOpenInputStream, th);
+                }
+            }
+            // On success the stream is closed with no primary error, so a close failure is thrown
+            // itself.
+            CloseableKt.closeFinally(inputStreamOpenInputStream, null);
+            return bArrReadAllBytes;
+        } catch (Throwable thrown) {
+            // For example, a FileNotFoundException from openInputStream reaches the caller
+            // unwrapped.
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,81 @@
+package app.navigation
+
+import app.messaging.ChannelRepository
+import app.messaging.ChatRepository
+import app.messaging.GroupChatRepository
+import app.messaging.NameTarget
+import app.messaging.ProfileRepository
+import kotlinx.coroutines.flow.first
+
+/**
+ * The result of resolving a deep-link target, before it is turned into a
+ * navigation route.
+ *
+ * [UserId] opens a peer's profile; [ChannelId] / [GroupId] open a channel /
+ * group; [PeerChatLink] opens the chat with a bot; [Unresolved] means the
+ * name matched nothing.
+ */
+sealed interface EntityId {
+    data class UserId(val userId: String) : EntityId
+    data class ChannelId(val channelId: String) : EntityId
+    data class GroupId(val groupId: String) : EntityId
+    data class PeerChatLink(val userId: String) : EntityId
+    data object Unresolved : EntityId
+}
+
+/**
+ * Resolves a deep-link identifier into an [EntityId].
+ */
+class DeepLinkResolver(
+    private val channelRepository: ChannelRepository,
+    private val profileRepository: ProfileRepository,
+    private val chatRepository: ChatRepository,
+    private val groupChatRepository: GroupChatRepository,
+) {
+    /**
+     * Returns the [EntityId] for [identifier], [EntityId.Unresolved] when nothing matches,
+     * or null when a request fails.
+     */
+    suspend operator fun invoke(identifier: String): EntityId? {
+        val target = channelRepository.resolveName(identifier).getOrElse { return null }
+            ?: return EntityId.Unresolved
+        return when (target) {
+            is NameTarget.Peer -> {
+                // For a bot, open the chat with it; fall back to the
+                // profile when that fails.
+                val profile = profileRepository.getProfile(target.userId).getOrNull()
+                if (profile?.isBot == true) {
+                    chatRepository.resolveMessage(profile.userId, profile.username, isBot = true)
+                        .fold(
+                            onSuccess = { EntityId.PeerChatLink(target.userId) },
+                            onFailure = { EntityId.UserId(target.userId) },
+                        )
+                } else {
+                    EntityId.UserId(target.userId)
+                }
+            }
+            is NameTarget.Channel -> {
+                // Open the linked channel, subscribing first when the user
+                // isn't in it yet.
+                val joined = channelRepository.observeChannels().first()
+                    .any { it.channelId == target.channelId }
+                if (joined || channelRepository.subscribe(target.channelId).isSuccess) {
+                    EntityId.ChannelId(target.channelId)
+                } else {
+                    null
+                }
+            }
+            is NameTarget.Group -> {
+                // Same as a channel link: open the linked group, joining it
+                // first when the user isn't a member yet.
+                val joined = groupChatRepository.observeGroups().first()
+                    .any { it.groupId == target.groupId }
+                if (joined || groupChatRepository.joinGroupByCode(target.groupId).isSuccess) {
+                    EntityId.GroupId(target.groupId)
+                } else {
+                    null
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package app.navigation
+
+import androidx.navigation.NavController
+import app.messaging.AuthRepository
+import app.messaging.ProfileRepository
+
+/**
+ * Startup job that sends logged-in accounts without a username to the
+ * username choice screen.
+ */
+class UsernameCheckJob(
+    private val authRepository: AuthRepository,
+    private val profileRepository: ProfileRepository,
+    private val navigator: NavController,
+) {
+    suspend fun run() {
+        // Only gate users who are logged in.
+        authRepository.tokenStore.currentSession() ?: return
+
+        val profile = profileRepository.fetchOwnProfile().getOrNull() ?: return
+        if (profile.username == null) {
+            navigator.navigate("choose_username") {
+                // Pop onboarding entirely so the forced screen can't be backed out of.
+                popUpTo(0) { inclusive = true }
+            }
+        }
+    }
+}

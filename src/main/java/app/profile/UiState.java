@@ -1,0 +1,6 @@
+package app.profile;
+
+/**
+ * Common type for profile screen states such as ErrorState and LoadedState.
+ */
+public interface UiState {}

@@ -1,0 +1,52 @@
+package app.sync;
+
+import app.db.ComposeScreens;
+
+/**
+ * Restart lambda that repeats ComposeScreens.TopAppBarWithActions with the arguments captured at
+ * construction.
+ */
+public final class LabeledFieldContent implements functions.Function2 {
+    public final String title;
+    public final float fontSize;
+    public final float lineHeight;
+    public final float letterSpacing;
+    public final placement.Alignment alignment;
+    public final String label;
+    public final functions.Supplier onClick;
+    public final ui.Modifier2 modifier;
+    public final shapes.Shape shape;
+    public final functions.Function2 actions;
+    public final lambdas.ComposableLambda content;
+    public final int changed;
+    public final int defaultFlags;
+
+    public LabeledFieldContent(String title, float fontSize, float lineHeight, float letterSpacing, placement.Alignment alignment, String label, functions.Supplier onClick, ui.Modifier2 modifier, shapes.Shape shape, functions.Function2 actions, lambdas.ComposableLambda content, int changed, int defaultFlags) {
+        this.title = title;
+        this.fontSize = fontSize;
+        this.lineHeight = lineHeight;
+        this.letterSpacing = letterSpacing;
+        this.alignment = alignment;
+        this.label = label;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.shape = shape;
+        this.actions = actions;
+        this.content = content;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        runtime.Composer composer = (runtime.Composer) p1;
+        ((Number) p2).intValue();
+        // Bit 0 is forced on so the repeated call runs instead of skipping. The p2 flags are
+        // ignored.
+        int i = runtime.ComposeUtils.updateChangedFlags(this.changed | 1);
+        int i2 = runtime.ComposeUtils.updateChangedFlags(this.defaultFlags);
+        lambdas.ComposableLambda composableLambda = this.content;
+        ComposeScreens.TopAppBarWithActions(this.title, this.fontSize, this.lineHeight, this.letterSpacing, this.alignment, this.label, this.onClick, this.modifier, this.shape, this.actions, composableLambda, composer, i, i2);
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package app.sync
+
+import app.chat2.UriCallbacks
+import app.messaging.InvalidCodeException
+import kotlinx.coroutines.flow.update
+
+class UpdateResultJob(private val viewModel: ChatListViewModel, private val name: String, private val token: String, private val callback: UriCallbacks) {
+    suspend operator fun invoke() {
+        // The result is appended to mine and busy cleared before the callback; other failures
+        // store "error".
+        viewModel.repository.fetchUpdate(name, token).onSuccess { viewModel.mutableState.update { s -> s.copy(mine = s.mine + it, busy = false) }; callback(it) }.onFailure { viewModel.mutableState.update { s -> s.copy(busy = false, error = (it as? InvalidCodeException)?.code ?: "error") } }
+    }
+}

@@ -1,0 +1,18 @@
+package app.ui2
+
+import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.tween
+import app.emoji.EmojiLambda
+import app.sync.A2_2
+import kotlinx.coroutines.CoroutineScope
+
+suspend fun CoroutineScope.animateToValueCollector(
+    value: Float,
+    index: Int,
+    owner: TabGridController
+) {
+    // Animates from value to the index as a float, e.g. index 3 targets 3f.
+    val target = index.toFloat()
+    val spec = tween<Float>(200, 0, A2_2.b)
+    animate(value, target, animationSpec = spec, block = EmojiLambda(1, owner))
+}

@@ -1,0 +1,27 @@
+package app.ui2;
+
+import app.coroutines.ApplicationScope;
+import app.runtime.ComposeUtils;
+import app.runtime.MutableFloatState;
+import app.runtime.RuntimeMarker;
+import app.runtime.SnapshotState;
+import app.tasks.JobHandle;
+
+public final class DragState {
+    public boolean expanded;
+    public JobHandle job;
+    public final ApplicationScope scope;
+    public final boolean enabled;
+    public final MutableFloatState offsetState;
+    public final SnapshotState visibleState;
+
+    /**
+     * Starts with offset 0, not visible and not expanded; job stays null until assigned.
+     */
+    public DragState(ApplicationScope scope, boolean enabled) {
+        this.scope = scope;
+        this.enabled = enabled;
+        this.offsetState = ComposeUtils.mutableFloatStateOf(0.0f);
+        this.visibleState = ComposeUtils.mutableStateOf(Boolean.FALSE, RuntimeMarker.STRUCTURAL_POLICY);
+    }
+}

@@ -1,0 +1,15 @@
+package app.ui2
+
+import app.chat2.HapticFeedbackHelper
+
+private suspend fun m1.B_2.gestureLoopCoroutine(
+    owner: TabInfo,
+    gridMetrics: GridMetrics,
+    scope: HapticFeedbackHelper,
+    zoomState: ColorSettingsState,
+) {
+    // Every gesture is handed to pointerGestureCoroutine with the same arguments.
+    E2.N_2.x(this) {
+        pointerGestureCoroutine(owner, gridMetrics, scope, zoomState)
+    }
+}

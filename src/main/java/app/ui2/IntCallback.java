@@ -1,0 +1,37 @@
+package app.ui2;
+
+import K6.Function0;
+import K6.Function1;
+import w6.Unit;
+
+/**
+ * Passes the fixed `tabRow` value to the callback on each call. Both kinds behave identically.
+ */
+public final class IntCallback implements Function0 {
+    public final Function1 callback;
+    public final int owner;
+    public final int tabRow;
+
+    /**
+     * The argument order is value, kind, callback, not the field order.
+     */
+    public IntCallback(int value, int kind, Function1 callback) {
+        this.owner = kind;
+        this.callback = callback;
+        this.tabRow = value;
+    }
+
+    @Override
+    public final Object c() {
+        switch (this.owner) {
+            case 0:
+                Integer idx = Integer.valueOf(this.tabRow);
+                this.callback.invoke(idx);
+                return Unit.INSTANCE;
+            default:
+                Integer idx2 = Integer.valueOf(this.tabRow);
+                this.callback.invoke(idx2);
+                return Unit.INSTANCE;
+        }
+    }
+}

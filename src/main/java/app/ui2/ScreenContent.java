@@ -1,0 +1,340 @@
+package app.ui2;
+
+import auth.AccountViewModel;
+import app.auth.AuthViewModel;
+import bots.BotAutomationScreens;
+import app.ui3.BotAutomationUiState;
+import app.ui3.BotViewModel;
+import app.ui3.TokenViewModel;
+import app.channel.BotReplyKeyboard;
+import app.channel.LinkPreview;
+import app.chat2.BotButtonsKt;
+import app.chat2.CameraComposables;
+import app.chat2.ChannelViewModel;
+import chat.ChatActionsViewModel;
+import app.chat2.ChatDialogs;
+import chat.ChatSettingsViewModel;
+import app.chat2.ChatViewModel2;
+import app.chat2.EmojiComposables;
+import app.chat2.GifSearchViewModel;
+import app.chat2.GroupChatViewModel2;
+import chat.ProfileViewModel;
+import app.chat.ChatComposablesKt;
+import chatscreen.AppUtils;
+import app.chat.ui3.ChatUiHelpers;
+import columns.ColumnScopeUtils;
+import core.Unit;
+import app.emoji.TonePair;
+import functions.Function1;
+import functions.Function2;
+import functions.Function4;
+import functions.Supplier;
+import app.util.ComposeHelpers;
+import lambdas.ComposableLambda;
+import main.ChatViewModel;
+import app.miniapp.ui.MiniAppComposables;
+import modifier.Modifier;
+import app.profile.ActionHandler;
+import profile.ChatScreenViewModel;
+import app.profile.ChatScreensKt;
+import app.profile.ScrollAnimator;
+import runtime.ComposeUtils;
+import runtime.Composer;
+import app.db.ComposeScreens;
+import sections.SectionComposables;
+import support.SupportScreens;
+import app.dispatch.SupportUtils;
+import app.worker.CursorColumns;
+
+import java.util.List;
+import java.util.Map;
+
+// Restart lambda that calls one composable again; kind selects which one.
+public final class ScreenContent implements Function2 {
+    /**
+     * Kinds 0 to 28 each have a case. Any other value runs the default ScrollingContent call.
+     */
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    /**
+     * Flags from the original call, reused on each restart.
+     */
+    public final int changed;
+
+    /**
+     * kind is the last parameter here even though it is the first field, so callers must pass it
+     * last.
+     */
+    public ScreenContent(Object first, Object second, Object third, int changed, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        Composer composer = (Composer) composerArg;
+        // Each case casts first, second and third to the types its callee takes. If the slots hold
+        // other types for that kind, the restart throws ClassCastException.
+        switch (kind) {
+            // second must be a ViewerContext. It is passed between the tone pair and the toggle.
+            case 0:
+                {
+                    // Bit 0 is set on the saved flags before they are updated. Every case below
+                    // does the same.
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    TonePair tonePair = (TonePair) first;
+                    AnimatedToggle toggle = (AnimatedToggle) third;
+                    EmojiPanelKt.drawAnimatedEmoji(tonePair, (ViewerContext) second, toggle, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // second must be the GridActions and third the PxConverter.
+            case 1:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    EmojiPanelKt.drawSectionTitle((String) first, (GridActions) second, (PxConverter) third, composer,
+                            flags);
+                    return Unit.INSTANCE;
+                }
+            // Cases 2, 9, 12, 18, 19, 22 and 27 share one shape: a Supplier first, a Function1
+            // second and a view model third.
+            case 2:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    Function1 onChange = (Function1) second;
+                    ChatViewModel viewModel = (ChatViewModel) third;
+                    MiniAppComposables.EntryScreen((Supplier) first, onChange, viewModel, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // first and second are both Strings. Swapping them when building this object swaps
+            // them in the section.
+            case 3:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    ComposableLambda content = (ComposableLambda) third;
+                    SectionComposables.TitledSection((String) first, (String) second, content, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // Cases 4, 20 and 21 take a Function1 first and the back Supplier second.
+            case 4:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    Supplier onBack = (Supplier) second;
+                    AuthViewModel viewModel = (AuthViewModel) third;
+                    ChatUiHelpers.AuthScreen((Function1) first, onBack, viewModel, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // Cases 5 and 6 both take a String and a Supplier, but need different view model types
+            // in third.
+            case 5:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    SupportUtils.SupportScreen((String) first, (Supplier) second, (AuthViewModel) third, composer,
+                            flags);
+                    return Unit.INSTANCE;
+                }
+            case 6:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    SupportScreens.AccountScreen((String) first, (Supplier) second, (AccountViewModel) third,
+                            composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // third must be a Function4 here, not a view model.
+            case 7:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    BotAutomationScreens.BotAutomationScreen((BotAutomationUiState) first, (Supplier) second,
+                            (Function4) third, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // Cases 8 and 13 take two Suppliers before the view model.
+            case 8:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    Supplier onBack = (Supplier) second;
+                    BotViewModel viewModel = (BotViewModel) third;
+                    ChatComposablesKt.BotScreen((Supplier) first, onBack, viewModel, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 9:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    Function1 onChange = (Function1) second;
+                    TokenViewModel viewModel = (TokenViewModel) third;
+                    CursorColumns.TokenScreen((Supplier) first, onChange, viewModel, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 10:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    ComposableLambda firstContent = (ComposableLambda) second;
+                    ComposableLambda secondContent = (ComposableLambda) third;
+                    BotButtonsKt.ButtonRows((List) first, firstContent, secondContent, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // second is a Function2 click handler rather than a Supplier.
+            case 11:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    Function2 onClick = (Function2) second;
+                    Modifier modifier = (Modifier) third;
+                    ChatUiHelpers.BotKeyboard((BotReplyKeyboard) first, onClick, modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 12:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    Function1 onChange = (Function1) second;
+                    ChannelViewModel viewModel = (ChannelViewModel) third;
+                    SupportScreens.ChannelScreen((Supplier) first, onChange, viewModel, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 13:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    Supplier onConfirm = (Supplier) second;
+                    ChatViewModel2 viewModel = (ChatViewModel2) third;
+                    ComposeScreens.ConfirmScreen((Supplier) first, onConfirm, viewModel, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // third must be a Function2.
+            case 14:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    ChatComposablesKt.TitledDialog((String) first, (Supplier) second, (Function2) third, composer,
+                            flags);
+                    return Unit.INSTANCE;
+                }
+            // third holds a boxed Integer rather than a view model or a lambda.
+            case 15:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    ChatDialogs.LinkPreviewCard((LinkPreview) first, (Modifier) second, (Integer) third, composer,
+                            flags);
+                    return Unit.INSTANCE;
+                }
+            // first must be a Map. The callee takes the select callback before the modifier.
+            case 16:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    Function1 onSelect = (Function1) second;
+                    Modifier modifier = (Modifier) third;
+                    EmojiComposables.EmojiGrid((Map) first, onSelect, modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // first is a List, second a Supplier and third a Function2.
+            case 17:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    ColumnScopeUtils.ItemColumn((List) first, (Supplier) second, (Function2) third, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 18:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    Function1 onChange = (Function1) second;
+                    GifSearchViewModel viewModel = (GifSearchViewModel) third;
+                    MiniAppComposables.GifSearchScreen((Supplier) first, onChange, viewModel, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 19:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    Function1 onChange = (Function1) second;
+                    GroupChatViewModel2 viewModel = (GroupChatViewModel2) third;
+                    SupportScreens.GroupChatScreen((Supplier) first, onChange, viewModel, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 20:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    Supplier onBack = (Supplier) second;
+                    ChatSettingsViewModel viewModel = (ChatSettingsViewModel) third;
+                    ComposeScreens.ChatSettingsScreen((Function1) first, onBack, viewModel, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 21:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    Supplier onBack = (Supplier) second;
+                    ProfileViewModel viewModel = (ProfileViewModel) third;
+                    ComposeHelpers.EditProfileScreen((Function1) first, onBack, viewModel, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 22:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    Function1 onChange = (Function1) second;
+                    ChatActionsViewModel viewModel = (ChatActionsViewModel) third;
+                    AppUtils.ChatActionsScreen((Supplier) first, onChange, viewModel, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 23:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    Modifier modifier = (Modifier) second;
+                    Function1 onSelect = (Function1) third;
+                    ChatComposablesKt.ItemList((List) first, modifier, onSelect, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // third is a confirm callback that takes one argument.
+            case 24:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    Supplier onDismiss = (Supplier) second;
+                    Function1 onConfirm = (Function1) third;
+                    ChatComposablesKt.TextEntryDialog((String) first, onDismiss, onConfirm, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // All three slots are callbacks: one Function1, then two Suppliers.
+            case 25:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    ChatComposablesKt.ActionRow((Function1) first, (Supplier) second, (Supplier) third, composer,
+                            flags);
+                    return Unit.INSTANCE;
+                }
+            // second is the label String, placed between the click Supplier and the modifier.
+            case 26:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    String label = (String) second;
+                    Modifier modifier = (Modifier) third;
+                    CameraComposables.CameraButton((Supplier) first, label, modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            case 27:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    Function1 onChange = (Function1) second;
+                    ChatScreenViewModel viewModel = (ChatScreenViewModel) third;
+                    ChatScreensKt.ChatScreen((Supplier) first, onChange, viewModel, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // The modifier sits in third, as in cases 11, 16 and 26.
+            case 28:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    Supplier onClick = (Supplier) second;
+                    Modifier modifier = (Modifier) third;
+                    ChatScreensKt.ChatList((List) first, onClick, modifier, composer, flags);
+                    return Unit.INSTANCE;
+                }
+            // Reached for kind 29 and for any unlisted value, negatives included. The slots must
+            // then hold a ScrollAnimator, an ActionHandler and a List.
+            default:
+                {
+                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
+                    ChatScreensKt.ScrollingContent((ScrollAnimator) first, (ActionHandler) second, (List) third,
+                            composer, flags);
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

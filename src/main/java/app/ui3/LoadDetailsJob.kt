@@ -1,0 +1,35 @@
+package app.ui3
+
+import kotlinx.coroutines.flow.update
+
+internal suspend fun BotAutomationViewModel.loadDetailsJob() {
+    // Clearing error here means an old message never survives a new load attempt.
+    _state.update { state -> state.copy(loading = true, error = null) }
+    // The three fetches run one after another. If any throws, no detail field is updated; only
+    // loading and error change.
+    runCatching {
+        val details = repository.fetchRaw(botUserId)
+        Triple(
+            details,
+            repository.fetchSimple(botUserId),
+            repository.fetchAlternate(botUserId),
+        )
+    }.onSuccess { (details, history, results) ->
+        _state.update { state ->
+            state.copy(
+                loading = false,
+                welcomeEnabled = details.welcome.enabled,
+                welcomeText = details.welcome.text,
+                antiLinkEnabled = details.antiLink.enabled,
+                antiLinkMuteMinutes = details.antiLink.muteMinutes,
+                antiLinkWarnText = details.antiLink.warnText,
+                extraText = details.extraText,
+                replies = details.replies,
+                history = history,
+                results = results,
+            )
+        }
+    }.onFailure { error ->
+        _state.update { state -> state.copy(loading = false, error = errorMessage(error)) }
+    }
+}

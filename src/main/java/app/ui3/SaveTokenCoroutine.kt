@@ -1,0 +1,30 @@
+package app.ui3
+
+import app.channel.Bot
+import app.chat.screen.AppUtils
+import app.session.BotSession
+import kotlinx.coroutines.flow.update
+
+class SaveTokenCoroutine(
+    private val viewModel: BotDetailViewModel,
+    private val bot: Bot
+) {
+
+    /**
+     * Rotates the bot token and stores the new token in a BotSession.
+     */
+    suspend operator fun invoke() {
+        viewModel.botRepository.rotateBotToken(viewModel.botUserId)
+            .onSuccess { token ->
+                viewModel.tokenHolder.session = BotSession(bot.botUserId, bot.name, bot.username, token)
+                viewModel.state.update { it.copy(rotating = false) }
+                // trySend does not suspend; a refused event is dropped.
+                viewModel.eventChannel.trySend(BotDetailEvent.TokenSaved)
+            }
+            .onFailure { error ->
+                viewModel.state.update {
+                    it.copy(rotating = false, error = AppUtils.getErrorMessage(R.string.BotGenericError, error))
+                }
+            }
+    }
+}
