@@ -4,6 +4,7 @@ import java.util.ArrayList;
 
 import org.signal.libsignal.protocol.IdentityKeyPair;
 import org.signal.libsignal.protocol.state.KyberPreKeyRecord;
+import org.signal.libsignal.protocol.state.PreKeyRecord;
 import org.signal.libsignal.protocol.state.SignedPreKeyRecord;
 
 /**
@@ -16,9 +17,9 @@ public final class GeneratedIdentity {
     public final int registrationId;
     public final SignedPreKeyRecord signedPreKey;
     public final KyberPreKeyRecord kyberPreKey;
-    public final ArrayList oneTimePreKeys;
+    public final ArrayList<PreKeyRecord> oneTimePreKeys;
 
-    public GeneratedIdentity(IdentityKeyPair identityKeyPair, int registrationId, SignedPreKeyRecord signedPreKey, KyberPreKeyRecord kyberPreKey, ArrayList oneTimePreKeys) {
+    public GeneratedIdentity(IdentityKeyPair identityKeyPair, int registrationId, SignedPreKeyRecord signedPreKey, KyberPreKeyRecord kyberPreKey, ArrayList<PreKeyRecord> oneTimePreKeys) {
         this.identityKeyPair = identityKeyPair;
         this.registrationId = registrationId;
         this.signedPreKey = signedPreKey;

@@ -17,7 +17,7 @@ import app.messaging.ChatMessageSender
 import app.messaging.MessageSender
 import model.ChatGroup
 import model.ChatSummary
-import net.ConnectionState
+import app.net.ConnectionState
 import app.chat2.ChatListViewModel
 import ui.ChatPreviewViewModel
 import app.chat2.ExpandableController

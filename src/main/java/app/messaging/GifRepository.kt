@@ -40,7 +40,7 @@ class GifRepository(
     }
 
     suspend fun downloadGifToCache(url: String): Result<Uri> = try {
-        val bytes = mediaTransferClient.getBytes(url, null)
+        val bytes = mediaTransferClient.get(url, null)
         val dir = File(context.cacheDir, "gif_tmp").apply { mkdirs() }
         // A random name per download keeps repeated downloads of one URL from overwriting each
         // other.

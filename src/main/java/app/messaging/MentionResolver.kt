@@ -1,18 +1,19 @@
 package app.messaging
 
+import app.net.MessengerApi
 import com.velrifen.messenger.VPrimeApplication
 
 class MentionResolver(
-    private val transfer: TransferClient,
-    private val api: MessengerApi,
-    private val context: VPrimeApplication,
+    internal val transfer: TransferClient,
+    internal val api: MessengerApi,
+    internal val context: VPrimeApplication,
 ) {
 
     /**
      * Any request failure or a null body yields null.
      */
-    suspend fun fetchBotInfo(username: String, query: String, chatId: String): BotInfoDto? =
-        runCatching { api.getBotInfoByUsername(BotInfoRequestDto(username, query, chatId)).body() }.getOrNull()
+    suspend fun fetchBotInfo(username: String, query: String, chatId: String): InlineQueryResponse? =
+        runCatching { api.sendInlineQuery(InlineQueryRequest(username, query, chatId)).body() }.getOrNull()
 
     companion object {
         /** Matches composer text that starts with a complete `@username query`. */

@@ -23,7 +23,7 @@ public final class StickerPacksResponseDtoSerializer implements l7.y_2 {
 
     @Override
     public final h7.a_2[] childSerializers() {
-        return new h7.a_2[]{StickerPacksResponseDto.childSerializers[0]};
+        return new h7.a_2[]{StickerPacksResponse.$childSerializers[0]};
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class StickerPacksResponseDtoSerializer implements l7.y_2 {
         int decodeElementIndex;
         j7.g_2 descriptor1 = descriptor;
         k7.a_2 beginStructure = decoder.c(descriptor1);
-        h7.a_2[] childSerializers = StickerPacksResponseDto.childSerializers;
+        h7.a_2[] childSerializers = StickerPacksResponse.$childSerializers;
         List list = null;
         boolean decoding = true;
         int index = 0;
@@ -52,7 +52,7 @@ public final class StickerPacksResponseDtoSerializer implements l7.y_2 {
             }
         }
         beginStructure.a(descriptor1);
-        return new StickerPacksResponseDto(index, list);
+        return new StickerPacksResponse(index, list);
     }
 
     @Override
@@ -62,15 +62,15 @@ public final class StickerPacksResponseDtoSerializer implements l7.y_2 {
 
     @Override
     public final void serialize(k7.d_2 encoder, Object value) {
-        StickerPacksResponseDto dto = (StickerPacksResponseDto)value;
+        StickerPacksResponse dto = (StickerPacksResponse)value;
         Intrinsics.checkNotNullParameter(dto, "value");
         j7.g_2 descriptor1 = descriptor;
         k7.b_2 beginStructure = encoder.c(descriptor1);
-        StickerPacksResponseDtoCompanion companion = StickerPacksResponseDto.Companion;
+        StickerPacksResponseDtoCompanion companion = StickerPacksResponse.Companion;
         // packs is written when l requests it or when it is not the empty list, so an empty list
         // is otherwise left out.
         if (beginStructure.l(descriptor1) || !Intrinsics.areEqual(dto.packs, EmptyList.INSTANCE)) {
-            ((n7.q_2) beginStructure).x(descriptor1, 0, StickerPacksResponseDto.childSerializers[0], dto.packs);
+            ((n7.q_2) beginStructure).x(descriptor1, 0, StickerPacksResponse.$childSerializers[0], dto.packs);
         }
         beginStructure.a(descriptor1);
     }

@@ -10,7 +10,7 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 
-class ApiClient {
+open class ApiClient {
 
     companion object {
         // Enqueues the call and suspends until the response callback resumes; cancelling the coroutine cancels the call.
@@ -31,18 +31,18 @@ class ApiClient {
     /**
      * Connecting gives up after 30 s; a read or write may stall up to 120 s before the call fails.
      */
-    private val client: OkHttpClient = OkHttpClient().newBuilder()
+    @JvmField val client: OkHttpClient = OkHttpClient().newBuilder()
         .connectTimeout(30L, TimeUnit.SECONDS)
         .readTimeout(120L, TimeUnit.SECONDS)
         .writeTimeout(120L, TimeUnit.SECONDS)
         .build()
 
-    suspend fun get(url: String, block: (Long, Long) -> Unit): Any {
+    suspend fun get(url: String, block: ((Long, Long) -> Unit)?): ByteArray {
         val request = Request.Builder().url(url).method("GET", null).build()
         return awaitCall(client, request, RequestBlock(block, 0))
     }
 
-    suspend fun put(url: String, data: ByteArray, block: (Long, Long) -> Unit) {
+    suspend fun put(url: String, data: ByteArray, block: ((Long, Long) -> Unit)?) {
         // The payload is sent raw as application/octet-stream, with block handed to the request
         // body.
         val requestBody = FileRequestBody(0, data.toRequestBody("application/octet-stream".toMediaType()), block)

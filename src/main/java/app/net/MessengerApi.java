@@ -3,14 +3,14 @@ package app.net;
 import app.messaging.BotAutomation;
 import app.messaging.BotGroupsResponse;
 import app.messaging.BotReminder;
-import app.messaging.AddStickerRequest;
+import app.messaging.AddStickerRequestDto;
 import app.messaging.CreateBotReminderRequestDto;
 import app.messaging.CreateStickerPackRequestDto;
 import app.messaging.InlineQueryRequest;
 import app.messaging.InlineQueryResponse;
-import app.messaging.StickerPack;
-import app.messaging.StickerPackEntry;
-import app.messaging.StickerPackListResponse;
+import app.messaging.StickerPackDto;
+import app.messaging.StickerDto;
+import app.messaging.StickerPacksResponse;
 
 import com.velrifen.messenger.data.remote.dto.AddGroupBotRequestDto;
 import com.velrifen.messenger.data.remote.dto.AddMemberRequestDto;
@@ -118,6 +118,8 @@ import com.velrifen.messenger.data.remote.dto.WebAppInitResponseDto;
 import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
+import retrofit2.http.Field;
+import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.GET;
 import retrofit2.http.Multipart;
 import retrofit2.http.PATCH;
@@ -674,36 +676,41 @@ public interface MessengerApi {
     // ── Stickers ─────────────────────────────────────────────────────────────
 
     @POST("stickers/packs")
-    Object createStickerPack(@Body CreateStickerPackRequestDto body, Continuation<? super Response<StickerPack>> cont);
+    Object createStickerPack(@Body CreateStickerPackRequestDto body, Continuation<? super Response<StickerPackDto>> cont);
 
     /**
      * ref is sent as-is, encoded into one path segment. Callers may pass whatever string the
      * server accepts for it.
      */
     @GET("stickers/packs/{ref}")
-    Object getStickerPack(@Path("ref") String ref, Continuation<? super Response<StickerPack>> cont);
+    Object getStickerPack(@Path("ref") String ref, Continuation<? super Response<StickerPackDto>> cont);
+
+    /** Renames the pack: the new title goes as the form field "title". */
+    @FormUrlEncoded
+    @PATCH("stickers/packs/{id}")
+    Object updateStickerPack(@Path("id") String id, @Field("title") String title, Continuation<? super Response<StickerPackDto>> cont);
 
     @DELETE("stickers/packs/{id}")
     Object deleteStickerPack(@Path("id") String id, Continuation<? super Response<Unit>> cont);
 
     @POST("stickers/packs/{id}/stickers")
-    Object addStickerToPack(@Path("id") String id, @Body AddStickerRequest body, Continuation<? super Response<StickerPack>> cont);
+    Object addStickerToPack(@Path("id") String id, @Body AddStickerRequestDto body, Continuation<? super Response<StickerPackDto>> cont);
 
     @DELETE("stickers/packs/{id}/stickers/{stickerId}")
-    Object removeStickerFromPack(@Path("id") String id, @Path("stickerId") String stickerId, Continuation<? super Response<StickerPack>> cont);
+    Object removeStickerFromPack(@Path("id") String id, @Path("stickerId") String stickerId, Continuation<? super Response<StickerPackDto>> cont);
 
     /**
      * This endpoint takes its search text under the key "q", while the other searches use "query".
      * The annotation string is what the server sees, so changing it changes the request URL.
      */
     @GET("stickers/search")
-    Object searchStickers(@Query("q") String query, Continuation<? super Response<StickerPackListResponse>> cont);
+    Object searchStickers(@Query("q") String query, Continuation<? super Response<StickerPacksResponse>> cont);
 
     @GET("stickers/mine")
-    Object getMyStickers(Continuation<? super Response<StickerPackListResponse>> cont);
+    Object getMyStickers(Continuation<? super Response<StickerPacksResponse>> cont);
 
     @GET("stickers/installed")
-    Object getInstalledStickers(Continuation<? super Response<StickerPackListResponse>> cont);
+    Object getInstalledStickers(Continuation<? super Response<StickerPacksResponse>> cont);
 
     @POST("stickers/packs/{id}/install")
     Object installStickerPack(@Path("id") String id, Continuation<? super Response<Unit>> cont);
@@ -715,7 +722,7 @@ public interface MessengerApi {
     Object uninstallStickerPack(@Path("id") String id, Continuation<? super Response<Unit>> cont);
 
     @GET("stickers/{id}")
-    Object getSticker(@Path("id") String id, Continuation<? super Response<StickerPackEntry>> cont);
+    Object getSticker(@Path("id") String id, Continuation<? super Response<StickerDto>> cont);
 
     /**
      * sinceSeq and limit are primitives and always sent. For example, sinceSeq 0 with limit 50

@@ -5,7 +5,7 @@ import com.google.firebase.messaging.FirebaseMessaging
 import com.velrifen.messenger.data.remote.dto.RegisterPushTokenRequestDto
 import kotlinx.coroutines.tasks.await
 
-class PushTokenRegistrar(private val api: AuthApi, private val tokenStore: AuthSessionStore) {
+class PushTokenRegistrar(private val api: MessengerApi, private val tokenStore: AuthSessionStore) {
 
     suspend fun syncPushToken() {
         // Nothing is fetched or sent while no access token is stored.

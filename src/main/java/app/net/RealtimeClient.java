@@ -160,7 +160,7 @@ public final class RealtimeClient {
    public final void connect() {
       synchronized(this.mutex) {
          if (this.socket == null) {
-            if (this.tokenStore.prefs.getString("auth.access_token") == null) {
+            if (this.tokenStore.storage.getString("auth.access_token") == null) {
                return;
             }
 

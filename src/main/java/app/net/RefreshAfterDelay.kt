@@ -3,7 +3,7 @@ package app.net
 import app.channel.AuthSession
 
 class RefreshAfterDelay(
-    private val authenticator: TokenAuthenticator2,
+    private val authenticator: TokenAuthenticator,
     private val credentials: AuthSession,
 ) {
     suspend fun run(): Any? {

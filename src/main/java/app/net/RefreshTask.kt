@@ -4,7 +4,7 @@ import app.channel.AuthSession
 import com.velrifen.messenger.data.remote.dto.RefreshRequestDto
 
 class RefreshTask(
-    private val authenticator: TokenAuthenticator2,
+    private val authenticator: TokenAuthenticator,
     private val credentials: AuthSession,
 ) {
     /**

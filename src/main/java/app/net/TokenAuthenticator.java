@@ -8,8 +8,6 @@ import app.chatprefs.EventHub;
 
 import com.velrifen.messenger.data.remote.dto.AuthResponseDto;
 
-import e8.P_2;
-
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -23,7 +21,7 @@ import r.M_2;
  * Handles 401 responses by refreshing the session once and retrying with the new bearer token.
  * Returning null gives up.
  */
-public final class TokenAuthenticator implements p7.b_2 {
+public class TokenAuthenticator implements p7.b_2 {
    public final EventHub sessionExpiredNotifier;
    public final AuthSessionStore tokenStore;
    public final MessengerApi refreshApi;
@@ -72,17 +70,17 @@ public final class TokenAuthenticator implements p7.b_2 {
          return builder.q();
       }
 
-      TokenRefreshTask task = new TokenRefreshTask(this, session, null);
+      kotlin.jvm.functions.Function2 task = (scope, cont) -> new RefreshAfterDelay(this, session).run((kotlin.coroutines.Continuation) cont);
       // Blocks the calling thread until the refresh task finishes. A null result means it timed
       // out or failed.
-      P_2 result = (P_2)W6.B_2.z(EmptyCoroutineContext.INSTANCE, task);
+      retrofit2.Response result = (retrofit2.Response)W6.B_2.z(EmptyCoroutineContext.INSTANCE, task);
       if (result == null) {
          Log.w("TokenAuthenticator", "Token refresh timed out or failed for a 401'd request");
          return null;
       }
 
-      if (!result.a.d()) {
-         int code = result.a.Q;
+      if (!result.isSuccessful()) {
+         int code = result.code();
          // Only 401 and 403 end the session. Any other refresh failure keeps the stored tokens and
          // skips the retry.
          if (code != 401 && code != 403) {
@@ -101,7 +99,7 @@ public final class TokenAuthenticator implements p7.b_2 {
          return null;
       }
 
-      AuthResponseDto body = (AuthResponseDto)result.b;
+      AuthResponseDto body = (AuthResponseDto)result.body();
       if (body == null) {
          return null;
       }

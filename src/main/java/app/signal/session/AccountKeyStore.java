@@ -67,7 +67,7 @@ public final class AccountKeyStore {
     }
 
     public final Integer getDeviceId() {
-        String value = this.storage.get(accountKey("signal.device_id"));
+        String value = this.storage.getString(accountKey("signal.device_id"));
         if (value != null) {
             // A stored value that is not an integer returns null, the same as a missing value.
             return StringsKt.toIntOrNull(value);
@@ -80,13 +80,13 @@ public final class AccountKeyStore {
      * so a partial identity is never returned. Malformed Base64 or key bytes throw instead.
      */
     public final GeneratedIdentity loadIdentity() {
-        String identityValue = this.storage.get(accountKey("signal.identity_key_pair"));
+        String identityValue = this.storage.getString(accountKey("signal.identity_key_pair"));
         if (identityValue == null) {
             return null;
         }
         byte[] identityBytes = Base64.decode(identityValue, 2);
         Intrinsics.checkNotNullExpressionValue(identityBytes, "decode(...)");
-        String registrationIdValue = this.storage.get(accountKey("signal.registration_id"));
+        String registrationIdValue = this.storage.getString(accountKey("signal.registration_id"));
         if (registrationIdValue == null) {
             return null;
         }
@@ -95,19 +95,19 @@ public final class AccountKeyStore {
             return null;
         }
         int registrationId = intOrNull;
-        String signedPreKeyValue = this.storage.get(accountKey("signal.signed_prekey"));
+        String signedPreKeyValue = this.storage.getString(accountKey("signal.signed_prekey"));
         if (signedPreKeyValue == null) {
             return null;
         }
         byte[] signedPreKeyBytes = Base64.decode(signedPreKeyValue, 2);
         Intrinsics.checkNotNullExpressionValue(signedPreKeyBytes, "decode(...)");
-        String kyberPreKeyValue = this.storage.get(accountKey("signal.kyber_prekey"));
+        String kyberPreKeyValue = this.storage.getString(accountKey("signal.kyber_prekey"));
         if (kyberPreKeyValue == null) {
             return null;
         }
         byte[] kyberPreKeyBytes = Base64.decode(kyberPreKeyValue, 2);
         Intrinsics.checkNotNullExpressionValue(kyberPreKeyBytes, "decode(...)");
-        String oneTimePreKeysValue = this.storage.get(accountKey("signal.one_time_prekeys"));
+        String oneTimePreKeysValue = this.storage.getString(accountKey("signal.one_time_prekeys"));
         if (oneTimePreKeysValue == null) {
             return null;
         }
@@ -170,7 +170,7 @@ public final class AccountKeyStore {
         List allPreKeys = CollectionsKt.plus(collection, arrayList);
         // A limit of -1 means no truncation, so "..." is never added. The full list is rewritten
         // and saved before the DTOs are built.
-        this.storage.put(accountKey("signal.one_time_prekeys"), CollectionsKt.joinToString(allPreKeys, "|", "", "", -1, "...", new PreKeyRecordEncoder(this, 1)));
+        this.storage.putString(accountKey("signal.one_time_prekeys"), CollectionsKt.joinToString(allPreKeys, "|", "", "", -1, "...", new PreKeyRecordEncoder(this, 1)));
         ArrayList arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator it3 = arrayList.iterator();
         while (it3.hasNext()) {

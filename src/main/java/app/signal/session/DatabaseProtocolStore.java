@@ -129,7 +129,7 @@ public final class DatabaseProtocolStore implements SignalProtocolStore {
     }
 
     @Override
-    public List getSubDeviceSessions(String name) {
+    public List<Integer> getSubDeviceSessions(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         // The query result is copied into a separate list before it is returned.
         return CollectionsKt.toList((List) AppUtils.withTransaction(this.storage.db, true, false, new QueryTask(11, this.accountId, name)));

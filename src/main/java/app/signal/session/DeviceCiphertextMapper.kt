@@ -24,7 +24,7 @@ class DeviceCiphertextMapper(
             // Each device gets its own ciphertext from its own session; the same plaintext bytes
             // are reused for every device.
             val ciphertext = SessionCipher(store, address).encrypt(plaintextBytes)
-            EncryptedMessage(type = ciphertext.type, ciphertext = ciphertext.serialize())
+            EncryptedMessage(ciphertext.type, ciphertext.serialize())
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.signal.session
 
+import app.db.GroupEntity
 import app.media.ui.SignalProtocolStoreImpl
 import org.signal.libsignal.protocol.SignalProtocolAddress
 import org.signal.libsignal.protocol.groups.GroupSessionBuilder
@@ -19,13 +20,13 @@ class GroupDistributionCreator(
         // Always a fresh id, unlike ensureOwnDistribution; any id already on the row is
         // overwritten below.
         val distributionId = UUID.randomUUID()
-        val store = manager.groupStore(groupId)
-        val distribution = GroupSessionBuilder(store.store as SignalProtocolStoreImpl)
+        val store = GroupSessionManager.groupStore(manager, groupId)
+        val distribution = GroupSessionBuilder(store.value as SignalProtocolStoreImpl)
             .create(SignalProtocolAddress(manager.getAccountId(), 1), distributionId)
         // Recorded only after create succeeds, so a throwing builder leaves the row untouched.
         // With no row, the distribution exists only in the store.
         manager.sessionConfig.deleteGroup(ownAccountId, groupId)
-            ?.let { manager.sessionConfig.upsertGroup(it.withMyDistributionId(distributionId.toString())) }
+            ?.let { manager.sessionConfig.upsertGroup(GroupEntity.withMyDistributionId(it, distributionId.toString())) }
         return distribution
     }
 }

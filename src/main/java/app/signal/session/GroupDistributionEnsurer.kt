@@ -1,5 +1,6 @@
 package app.signal.session
 
+import app.db.GroupEntity
 import app.media.ui.SignalProtocolStoreImpl
 import org.signal.libsignal.protocol.SignalProtocolAddress
 import org.signal.libsignal.protocol.groups.GroupSessionBuilder
@@ -23,16 +24,16 @@ class GroupDistributionEnsurer(
         // An unparsable stored id falls back to a fresh one.
         val distributionId = existing?.let { runCatching { UUID.fromString(it) }.getOrNull() }
             ?: UUID.randomUUID()
-        val store = manager.groupStore(groupId)
+        val store = GroupSessionManager.groupStore(manager, groupId)
         // Runs for a reused id and a fresh one alike, so a distribution message is always
         // returned.
-        val distribution = GroupSessionBuilder(store.store as SignalProtocolStoreImpl)
+        val distribution = GroupSessionBuilder(store.value as SignalProtocolStoreImpl)
             .create(SignalProtocolAddress(manager.getAccountId(), 1), distributionId)
         // The row is written only when no id was recorded. If the row itself is missing, nothing
         // is stored, but the message is still returned.
         if (existing == null) {
             manager.sessionConfig.deleteGroup(ownAccountId, groupId)
-                ?.let { manager.sessionConfig.upsertGroup(it.withMyDistributionId(distributionId.toString())) }
+                ?.let { manager.sessionConfig.upsertGroup(GroupEntity.withMyDistributionId(it, distributionId.toString())) }
         }
         return distribution
     }

@@ -26,9 +26,9 @@ class GroupMessageEncryptor(
             ?: throw IllegalArgumentException(
                 "no active Sender Key for group $groupId — call ensureOwnDistribution first",
             )
-        val store = manager.groupStore(groupId)
+        val store = GroupSessionManager.groupStore(manager, groupId)
         val cipher = GroupCipher(
-            store.store as SignalProtocolStoreImpl,
+            store.value as SignalProtocolStoreImpl,
             SignalProtocolAddress(manager.getAccountId(), 1),
         )
         return cipher.encrypt(myDistributionId, plaintext.toByteArray(Charsets.UTF_8)).serialize()

@@ -14,6 +14,7 @@ import app.media.ui.SignalProtocolStoreImpl;
 import app.messaging.StickerSearchContinuation;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Intrinsics;
@@ -46,7 +47,7 @@ public final class GroupSessionManager {
     public final Object loadGroupState(String groupId, ContinuationImpl continuation) {
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         // The body runs on the IO dispatcher because it touches the database.
-        return BuildersKt.withContext(Dispatchers.getIO(), new GroupDistributionEnsurer(this, groupId, null), continuation);
+        return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new GroupDistributionEnsurer(this, groupId).ensureOwnDistribution((Continuation) cont), continuation);
     }
 
     public final Object processDistribution(String groupId, String senderName, SenderKeyDistributionMessage senderKeyDistributionMessage, StickerSearchContinuation stickerSearchContinuation) {

@@ -28,7 +28,7 @@ class OtherDeviceCiphertextMapper(
             val store = manager.getProtocolStore()
             val address = SignalProtocolAddress(accountId, deviceId)
             val ciphertext = SessionCipher(store, address).encrypt(plaintextBytes)
-            EncryptedMessage(type = ciphertext.type, ciphertext = ciphertext.serialize())
+            EncryptedMessage(ciphertext.type, ciphertext.serialize())
         }
     }
 }

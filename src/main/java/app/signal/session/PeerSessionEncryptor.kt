@@ -1,5 +1,6 @@
 package app.signal.session
 
+import app.util.ComposeHelpers
 import encryption.EncryptedMessage
 import org.signal.libsignal.protocol.SessionBuilder
 import org.signal.libsignal.protocol.SessionCipher
@@ -30,12 +31,12 @@ class PeerSessionEncryptor(
             // IllegalStateException.
             val bundleDto = body.bundles.firstOrNull { it.deviceId == 1 }
                 ?: error("peer $accountId has no device-1 key bundle")
-            SessionBuilder(manager.getProtocolStore(), remote).process(bundleDto.toPreKeyBundle())
+            SessionBuilder(manager.getProtocolStore(), remote).process(ComposeHelpers.toPreKeyBundle(bundleDto))
         }
         val cipher = SessionCipher(manager.getProtocolStore(), remote)
         // Until the peer replies, this yields a prekey message; the type is carried so the
         // receiver picks the matching parser.
         val ciphertext = cipher.encrypt(plaintext.toByteArray(Charsets.UTF_8))
-        return EncryptedMessage(type = ciphertext.type, ciphertext = ciphertext.serialize())
+        return EncryptedMessage(ciphertext.type, ciphertext.serialize())
     }
 }

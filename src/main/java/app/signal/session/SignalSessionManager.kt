@@ -3,6 +3,7 @@ package app.signal.session
 import app.chatprefs.AuthSessionStore
 import app.db.ScheduledChannelPostDao
 import app.net.MessengerApi
+import app.util.ComposeHelpers
 import encryption.EncryptedMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -53,7 +54,7 @@ class SignalSessionManager(
             // new handshake.
             if ((getProtocolStore() as DatabaseProtocolStore).containsSession(remote)) continue
             SessionBuilder(getProtocolStore(), remote)
-                .process(bundleDto.toPreKeyBundle())
+                .process(ComposeHelpers.toPreKeyBundle(bundleDto))
         }
         (getProtocolStore() as DatabaseProtocolStore).getSubDeviceSessions(accountId)
     }
@@ -66,9 +67,9 @@ class SignalSessionManager(
             // PREKEY_TYPE carries the initial handshake and sets up the session on first receipt;
             // every other type is parsed as a plain SignalMessage.
             if (bundleDto.type == CiphertextMessage.PREKEY_TYPE) {
-                cipher.decrypt(PreKeySignalMessage(bundleDto.ciphertext))
+                cipher.decrypt(PreKeySignalMessage(bundleDto.bytes))
             } else {
-                cipher.decrypt(SignalMessage(bundleDto.ciphertext))
+                cipher.decrypt(SignalMessage(bundleDto.bytes))
             }
         }
 

@@ -1,0 +1,4 @@
+package app.net
+
+/** The raw storage GET/PUT client ([ApiClient]) under the name the stories code uses. */
+typealias MediaTransferManager = ApiClient

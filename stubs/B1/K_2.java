@@ -1,0 +1,20 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (B1.K_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package B1;
+
+public interface K_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    B1.J_2 a = new B1.J_2();
+    int c = 0;
+    java.util.ArrayList f = null;
+    default float e(int p0, boolean p1) { return 0f; }
+    default float f(int p0) { return 0f; }
+    default int h(int p0) { return 0; }
+    default java.lang.Object j(int p0) { return null; }
+    /** The one implementation of this name and its joined names. */
+    class Impl implements B1.K_2, textlayout.TextLayout {
+    }
+    // GEN-END
+}

@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (D0.TextKt).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package D0;
+
+public class TextKt {
+    // HAND-BEGIN
+    // material3 TextKt under its real class name in the obfuscated package.
+    public static void Text(Object text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Object composer, int changed, int changed1, int defaults) { androidx.compose.material3.UiKit.text(composer, text, modifier); }
+    // HAND-END
+    // GEN-BEGIN
+    public TextKt() {
+    }
+    // GEN-END
+}

@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (D0.W3_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package D0;
+
+public class W3_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public java.lang.Object c;
+    public W3_2() {
+    }
+    // GEN-END
+}

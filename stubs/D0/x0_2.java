@@ -1,0 +1,15 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (D0.x0_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package D0;
+
+public class x0_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public static java.lang.Object a = null;
+    public x0_2() {
+    }
+    public static long c(D0.v0_2 p0, int p1) { return 0L; }
+    public static D0.v0_2 e(long p0, long p1, long p2, long p3, int p4) { return new D0.v0_2(); }
+    // GEN-END
+}

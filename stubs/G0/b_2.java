@@ -1,0 +1,27 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (G0.b_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package G0;
+
+public class b_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public static java.lang.Object a = null;
+    public static java.lang.Object b = null;
+    public static java.lang.Object c = null;
+    public static java.lang.Object d = null;
+    public static java.lang.Object e = null;
+    public static java.lang.Object f = null;
+    public static java.lang.Object g = null;
+    public static java.lang.Object h = null;
+    public static java.lang.Object i = null;
+    public static java.lang.Object j = null;
+    public static java.lang.Object k = null;
+    public static java.lang.Object l = null;
+    public static java.lang.Object m = null;
+    public static java.lang.Object n = null;
+    public static java.lang.Object o = null;
+    public b_2() {
+    }
+    // GEN-END
+}

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under its obfuscated name: f() reads the
+// float, g(v) writes it (androidx.compose.runtime.SnapshotMutableFloatStateImpl implements it).
+package H0;
+
+public interface e0_2 extends androidx.compose.runtime.MutableFloatState {
+    float f();
+
+    void g(float value);
+}

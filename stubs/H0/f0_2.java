@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.runtime.MutableIntState under its obfuscated name: f() reads the
+// int, g(v) writes it (androidx.compose.runtime.SnapshotMutableIntStateImpl implements it).
+package H0;
+
+public interface f0_2 extends androidx.compose.runtime.MutableIntState {
+    int f();
+
+    void g(int value);
+}

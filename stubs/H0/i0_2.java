@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableState under the name H0.i0_2 (the one state class, androidx.compose.runtime.SnapshotMutableStateImpl, implements it).
+package H0;
+
+public interface i0_2<T> extends androidx.compose.runtime.MutableState<T> {
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name (see there).
+package H0;
+
+public class r0_2 extends androidx.compose.runtime.RecomposeScopeImpl {
+    public r0_2(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a CompositionLocal (androidx.compose.runtime.CompositionLocal implements it) under the name H0.y_2.
+package H0;
+
+public interface y_2 {
+}

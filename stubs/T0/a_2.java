@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (T0.a_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package T0;
+
+public class a_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public a_2() {
+    }
+    public static T0.q_2 b(T0.q_2 p0, D0.v4_2 p1) { return new T0.q_2.Impl(); }
+    public static T0.q_2 d(java.lang.Object p0, java.lang.Object p1) { return new T0.q_2.Impl(); }
+    // GEN-END
+}

@@ -1,0 +1,10 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (Y0.l_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package Y0;
+
+public interface l_2 extends T0.p_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    // GEN-END
+}

@@ -1,0 +1,5 @@
+package Z6;
+
+/** Stands for kotlinx.coroutines.flow.StateFlowImpl (the class of a MutableStateFlow) under an invented name in the obfuscated package. */
+public interface StateFlowImpl extends MutableStateFlow {
+}

@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (a1.O_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package a1;
+
+public class O_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public O_2() {
+    }
+    public static long d(long p0) { return 0L; }
+    // GEN-END
+}

@@ -1,0 +1,10 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (a1.h_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package a1;
+
+public interface h_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    // GEN-END
+}

@@ -1,0 +1,16 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (a1.t_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package a1;
+
+public class t_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public t_2() {
+    }
+    public java.lang.Object b(app.graphics.L_2 p0, a1.h_2 p1) { return null; }
+    public java.lang.Object j() { return null; }
+    public java.lang.Object k(Z0.d_2 p0, java.lang.Object p1) { return null; }
+    public java.lang.Object n() { return null; }
+    // GEN-END
+}

@@ -1,0 +1,10 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (androidx.compose.foundation.layout.FillElement).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package androidx.compose.foundation.layout;
+
+public interface FillElement {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    // GEN-END
+}

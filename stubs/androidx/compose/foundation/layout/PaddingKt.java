@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (androidx.compose.foundation.layout.PaddingKt).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package androidx.compose.foundation.layout;
+
+public class PaddingKt {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public PaddingKt() {
+    }
+    public static ui.Modifier2 aspectRatio(ui.ModifierCompanion p0, float p1) { return new T0.q_2.Impl(); }
+    public static java.lang.Object padding(ui.ModifierCompanion p0, float p1, int p2, float p3, int p4, int p5) { return null; }
+    // GEN-END
+}

@@ -1,0 +1,17 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (androidx.compose.foundation.layout.SizeModifiers).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package androidx.compose.foundation.layout;
+
+public class SizeModifiers {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public static java.lang.Object FILL_MAX_SIZE = null;
+    public SizeModifiers() {
+    }
+    public static ui.Modifier2 fillMaxWidth(ui.Modifier2 p0, float p1) { return new T0.q_2.Impl(); }
+    public static ui.Modifier2 height(ui.Modifier2 p0, float p1) { return new T0.q_2.Impl(); }
+    public static java.lang.Object size(ui.ModifierCompanion p0, float p1, float p2) { return null; }
+    public static ui.Modifier2 width(java.lang.Object p0, float p1) { return new T0.q_2.Impl(); }
+    // GEN-END
+}

@@ -1,0 +1,15 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (androidx.compose.foundation.layout.b_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public static androidx.compose.foundation.layout.b_2 a = null;
+    public b_2() {
+    }
+    public T0.q_2 a(java.lang.Object p0, java.lang.Object p1) { return new T0.q_2.Impl(); }
+    public T0.q_2 b() { return new T0.q_2.Impl(); }
+    // GEN-END
+}

@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (androidx.compose.foundation.lazy.a_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package androidx.compose.foundation.lazy;
+
+public class a_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public a_2() {
+    }
+    public static T0.q_2 b(androidx.compose.foundation.lazy.a_2 p0) { return new T0.q_2.Impl(); }
+    // GEN-END
+}

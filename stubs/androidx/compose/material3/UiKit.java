@@ -1,0 +1,326 @@
+// Stand-in: the bodies of the Compose UI composables (material3, foundation, ui) that show something:
+// Text, Button and its kinds, IconButton, Icon, Image, TextField/OutlinedTextField/BasicTextField,
+// Switch, Checkbox, RadioButton, Surface, Card, progress indicators, dialogs, sheets, menus, lazy
+// lists, pagers, app bars, tabs, Scaffold. Each adds plain nodes to the UI tree (uitree.UiNode) under
+// the composer it was called with, and runs its content lambdas inside its node. Every name the code
+// calls a composable by (D0.X4_2.b, material.Text.show, androidx.compose.material3.Text...) hands on
+// to the one body here.
+package androidx.compose.material3;
+
+import androidx.compose.ui.ModifierCore;
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import uitree.NodeComposer;
+import uitree.UiNode;
+import uitree.UiTree;
+
+public final class UiKit {
+    private UiKit() {}
+
+    // ---- scopes handed to content lambdas -------------------------------------------------------
+
+    public static final m0.b0_2 ROW_SCOPE = new m0.b0_2();
+    public static final m0.z_2 COLUMN_SCOPE = new m0.z_2();
+    public static final androidx.compose.foundation.layout.b_2 BOX_SCOPE = new androidx.compose.foundation.layout.b_2();
+    public static final androidx.compose.foundation.lazy.a_2 LAZY_ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2();
+
+    // ---- helpers ------------------------------------------------------------------------------
+
+    /** The plain string of a text value: String, AnnotatedString (any name) or anything else. */
+    public static String str(Object text) {
+        if (text == null) return null;
+        if (text instanceof String) return (String) text;
+        if (text instanceof B1.g_2) return ((B1.g_2) text).s;
+        if (text instanceof H1.B_2) return str(((H1.B_2) text).a);
+        return text.toString();
+    }
+
+    private static boolean isComposer(Object c) {
+        return c instanceof NodeComposer;
+    }
+
+    /** Runs a composable content lambda that takes (composer, changed). */
+    public static void content(Object composer, Object content) {
+        if (content == null) return;
+        if (content instanceof Function2) {
+            ((Function2<Object, Object, Object>) cast(content)).invoke(composer, 0);
+        } else if (content instanceof Function0) {
+            ((Function0<?>) content).invoke();
+        }
+    }
+
+    /** Runs a composable content lambda that takes (scope, composer, changed). */
+    public static void content(Object composer, Object scope, Object content) {
+        if (content == null) return;
+        if (content instanceof Function3) {
+            ((Function3<Object, Object, Object, Object>) cast(content)).invoke(scope, composer, 0);
+        } else {
+            content(composer, content);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T cast(Object o) {
+        return (T) o;
+    }
+
+    private static Function0<?> f0(Object o) {
+        return o instanceof Function0 ? (Function0<?>) o : null;
+    }
+
+    /** Opens a node, applies the modifier's clicks and semantics to it. */
+    public static UiNode open(Object composer, String kind, Object modifier) {
+        UiNode n = new UiNode(kind);
+        ModifierCore.applyTo(n, modifier);
+        return UiTree.open(composer, n);
+    }
+
+    public static void close(Object composer) {
+        UiTree.close(composer);
+    }
+
+    public static UiNode leaf(Object composer, UiNode n, Object modifier) {
+        ModifierCore.applyTo(n, modifier);
+        return UiTree.leaf(composer, n);
+    }
+
+    // ---- text ---------------------------------------------------------------------------------
+
+    public static void text(Object composer, Object text, Object modifier) {
+        leaf(composer, new UiNode("text").text(str(text)), modifier);
+    }
+
+    // ---- buttons ------------------------------------------------------------------------------
+
+    /** Button, TextButton, OutlinedButton, FilledTonalButton, ElevatedButton: content gets a RowScope. */
+    public static void button(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        UiNode n = new UiNode("button").onClick(f0(onClick)).enabled(enabled);
+        ModifierCore.applyTo(n, modifier);
+        UiTree.open(composer, n);
+        content(composer, ROW_SCOPE, content);
+        UiTree.close(composer);
+    }
+
+    /** IconButton, FloatingActionButton, clickable Surface/Card: content takes no scope. */
+    public static void iconButton(Object composer, Object onClick, Object modifier, boolean enabled, Object content) {
+        UiNode n = new UiNode("button").onClick(f0(onClick)).enabled(enabled);
+        ModifierCore.applyTo(n, modifier);
+        UiTree.open(composer, n);
+        content(composer, content);
+        UiTree.close(composer);
+    }
+
+    // ---- icons and images ---------------------------------------------------------------------
+
+    public static void icon(Object composer, String contentDescription, Object modifier) {
+        leaf(composer, new UiNode("icon").contentDescription(contentDescription), modifier);
+    }
+
+    public static void image(Object composer, String contentDescription, Object modifier) {
+        leaf(composer, new UiNode("image").contentDescription(contentDescription), modifier);
+    }
+
+    // ---- text input --------------------------------------------------------------------------
+
+    /**
+     * TextField, OutlinedTextField, BasicTextField: value is a String or a TextFieldValue; typing
+     * calls onValueChange with what the field takes. Label, placeholder, icons and supporting text
+     * are composed inside the field's node.
+     */
+    public static void textField(Object composer, Object value, Object onValueChange, Object modifier, boolean enabled,
+            Object... slots) {
+        UiNode n = new UiNode("textfield").enabled(enabled);
+        Function1<?, ?> change = onValueChange instanceof Function1 ? (Function1<?, ?>) onValueChange : null;
+        if (value instanceof H1.B_2) {
+            n.onValueChange(str(value), change);
+            n.valueFromText(s -> H1.B_2.of(s));
+        } else {
+            n.onValueChange(str(value), change);
+        }
+        ModifierCore.applyTo(n, modifier);
+        UiTree.open(composer, n);
+        for (Object s : slots) content(composer, s);
+        UiTree.close(composer);
+    }
+
+    // ---- toggles -----------------------------------------------------------------------------
+
+    /** Switch and Checkbox: clicking calls onCheckedChange(!checked). */
+    public static void toggle(Object composer, String kind, boolean checked, Object onCheckedChange, Object modifier,
+            boolean enabled) {
+        UiNode n = new UiNode(kind).checked(checked).enabled(enabled);
+        if (onCheckedChange instanceof Function1) {
+            @SuppressWarnings("unchecked")
+            Function1<Object, ?> f = (Function1<Object, ?>) onCheckedChange;
+            n.onClick(() -> f.invoke(!checked));
+        }
+        leaf(composer, n, modifier);
+    }
+
+    /** RadioButton (and a selectable chip): clicking calls onClick. */
+    public static void radio(Object composer, boolean selected, Object onClick, Object modifier, boolean enabled) {
+        leaf(composer, new UiNode("radio").checked(selected).onClick(f0(onClick)).enabled(enabled), modifier);
+    }
+
+    /** Slider: value is a Float, typing a number sets it. */
+    public static void slider(Object composer, float value, Object onValueChange, Object modifier, boolean enabled) {
+        UiNode n = new UiNode("slider").enabled(enabled);
+        n.onValueChange(value, onValueChange instanceof Function1 ? (Function1<?, ?>) onValueChange : null);
+        n.valueFromText(s -> Float.valueOf(s));
+        leaf(composer, n, modifier);
+    }
+
+    // ---- containers --------------------------------------------------------------------------
+
+    /** Surface, Card (not clickable), Box-like containers: content without a scope. */
+    public static void container(Object composer, String kind, Object modifier, Object content) {
+        open(composer, kind, modifier);
+        content(composer, content);
+        UiTree.close(composer);
+    }
+
+    /** Containers whose content gets a scope (Card: ColumnScope). */
+    public static void container(Object composer, String kind, Object modifier, Object scope, Object content) {
+        open(composer, kind, modifier);
+        content(composer, scope, content);
+        UiTree.close(composer);
+    }
+
+    public static void progress(Object composer, Object modifier) {
+        leaf(composer, new UiNode("progress"), modifier);
+    }
+
+    public static void divider(Object composer, Object modifier) {
+        // a divider shows nothing a person reads or uses
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        // a spacer shows nothing
+    }
+
+    /** A layout with only a modifier (Box(modifier)): its clicks and semantics still show. */
+    public static void emptyLayout(Object composer, Object modifier) {
+        UiNode n = new UiNode("box");
+        ModifierCore.applyTo(n, modifier);
+        if (n.onClick != null || n.onLongClick != null || n.contentDescription != null || n.checked != null) {
+            UiTree.leaf(composer, n);
+        }
+    }
+
+    // ---- dialogs, sheets, menus --------------------------------------------------------------
+
+    /** Dialog / Popup: a "dialog" node while composed; dismissing calls onDismissRequest. */
+    public static void dialog(Object composer, Object onDismissRequest, Object content) {
+        UiNode n = new UiNode("dialog");
+        UiTree.open(composer, n);
+        content(composer, content);
+        UiTree.close(composer);
+    }
+
+    /** AlertDialog: the buttons, icon, title and text slots inside one "dialog" node. */
+    public static void alertDialog(Object composer, Object onDismissRequest, Object confirmButton, Object modifier,
+            Object dismissButton, Object icon, Object title, Object text) {
+        open(composer, "dialog", modifier);
+        content(composer, icon);
+        content(composer, title);
+        content(composer, text);
+        content(composer, confirmButton);
+        content(composer, dismissButton);
+        UiTree.close(composer);
+    }
+
+    /** ModalBottomSheet: a "dialog" node of kind sheet content (ColumnScope). */
+    public static void sheet(Object composer, Object onDismissRequest, Object modifier, Object content) {
+        open(composer, "dialog", modifier);
+        content(composer, COLUMN_SCOPE, content);
+        UiTree.close(composer);
+    }
+
+    /** DropdownMenu: shown only while expanded, as a "dialog" node (a popup window). */
+    public static void dropdownMenu(Object composer, boolean expanded, Object onDismissRequest, Object modifier,
+            Object content) {
+        if (!expanded) return;
+        open(composer, "dialog", modifier);
+        content(composer, COLUMN_SCOPE, content);
+        UiTree.close(composer);
+    }
+
+    /** DropdownMenuItem: a clickable "menu" item holding its text and icons. */
+    public static void menuItem(Object composer, Object text, Object onClick, Object modifier, Object leadingIcon,
+            Object trailingIcon, boolean enabled) {
+        UiNode n = new UiNode("menu").onClick(f0(onClick)).enabled(enabled);
+        ModifierCore.applyTo(n, modifier);
+        UiTree.open(composer, n);
+        content(composer, leadingIcon);
+        content(composer, text);
+        content(composer, trailingIcon);
+        UiTree.close(composer);
+    }
+
+    // ---- scaffold, bars, tabs ----------------------------------------------------------------
+
+    public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost,
+            Object fab, Object content) {
+        open(composer, "scaffold", modifier);
+        content(composer, topBar);
+        content(composer, PADDING_NONE, content);
+        content(composer, bottomBar);
+        content(composer, fab);
+        content(composer, snackbarHost);
+        UiTree.close(composer);
+    }
+
+    public static final m0.V_2 PADDING_NONE = new m0.V_2(0f, 0f, 0f, 0f);
+
+    public static void topBar(Object composer, Object title, Object modifier, Object navigationIcon, Object actions) {
+        open(composer, "topbar", modifier);
+        content(composer, navigationIcon);
+        content(composer, title);
+        content(composer, ROW_SCOPE, actions);
+        UiTree.close(composer);
+    }
+
+    public static void tab(Object composer, boolean selected, Object onClick, Object modifier, boolean enabled,
+            Object text, Object icon) {
+        UiNode n = new UiNode("tab").checked(selected).onClick(f0(onClick)).enabled(enabled);
+        ModifierCore.applyTo(n, modifier);
+        UiTree.open(composer, n);
+        content(composer, icon);
+        content(composer, text);
+        UiTree.close(composer);
+    }
+
+    // ---- lazy lists and pagers ----------------------------------------------------------------
+
+    /** LazyColumn / LazyRow / grids: runs the DSL, then composes every item inside a "list" node. */
+    public static void lazyList(Object composer, Object modifier, Object content) {
+        n0.g_2 scope = new n0.g_2();
+        if (content instanceof Function1) {
+            ((Function1<Object, Object>) cast(content)).invoke(scope);
+        }
+        open(composer, "list", modifier);
+        for (n0.g_2.Item it : scope.items()) {
+            it.compose(composer);
+        }
+        UiTree.close(composer);
+    }
+
+    /** HorizontalPager / VerticalPager: composes the current page. */
+    public static void pager(Object composer, int page, Object modifier, Object pageContent, Object pagerScope) {
+        open(composer, "pager", modifier);
+        if (pageContent instanceof Function4) {
+            ((Function4<Object, Object, Object, Object, Object>) cast(pageContent)).invoke(pagerScope, page, composer, 0);
+        }
+        UiTree.close(composer);
+    }
+
+    /** A list of the pieces a lazy DSL collected (item/items of any name). */
+    public static final class LazyItems {
+        public final List<n0.g_2.Item> list = new ArrayList<>();
+    }
+}

@@ -1,0 +1,195 @@
+// Stand-in for androidx.compose.runtime.CompositionImpl with its Recomposer: hosts one composition
+// (a root composable lambda), composes it on the main thread, records which state objects the pass
+// read, and when one of them is written (on any thread) recomposes from the root on the main looper.
+// After each pass it runs the effects the pass recorded. It is the UiTree.Host of its tree.
+package androidx.compose.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+import androidx.compose.runtime.internal.LocalMap;
+import androidx.compose.runtime.internal.MainLooperDispatcher;
+import androidx.compose.runtime.internal.StateTracking;
+import java.lang.reflect.Method;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Job;
+import uitree.UiNode;
+import uitree.UiTree;
+
+public class CompositionImpl implements UiTree.Host, StateTracking.WriteObserver, H0.n_2, runtime.CompositionContext {
+    private static final int MAX_PASSES = 100;
+
+    private final ComposerImpl composer;
+    private final UiTree tree;
+    private Object content;
+    private LocalMap parentLocals = LocalMap.EMPTY;
+    private volatile Set<Object> reads = ConcurrentHashMap.newKeySet();
+    private volatile boolean invalid;
+    private volatile boolean scheduled;
+    private volatile boolean disposed;
+    private volatile UiNode root;
+    private Handler handler;
+    private final Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+    private CoroutineContext effectContext;
+    private boolean recomposing;
+
+    public CompositionImpl() {
+        this.composer = new androidx.compose.runtime.internal.TheComposer(this);
+        this.tree = new UiTree(this);
+        StateTracking.addObserver(this);
+    }
+
+    private android.content.Context context;
+
+    /** The context of the host (activity or view); strings and resources come from it. */
+    public void setContext(android.content.Context context) {
+        this.context = context;
+    }
+
+    public android.content.Context getContext() {
+        return context;
+    }
+
+    /** A string resource of the host's context. */
+    public String getString(int id) {
+        return context.getResources().getString(id);
+    }
+
+    public UiTree tree() {
+        return tree;
+    }
+
+    public ComposerImpl composer() {
+        return composer;
+    }
+
+    /** The locals the root sees (the host provides LocalContext and the like). */
+    public void setParentLocals(ProvidedValue<?>[] values) {
+        parentLocals = LocalMap.EMPTY.plus(values);
+    }
+
+    /** Sets the content and composes it now. */
+    public void setContent(Object content) {
+        this.content = content;
+        invalid = true;
+        recompose();
+    }
+
+    /** Coroutine context of effects: main looper dispatcher, a job the composition cancels, a frame clock. */
+    public synchronized CoroutineContext effectContext() {
+        if (effectContext == null) {
+            effectContext = job.plus(MainLooperDispatcher.INSTANCE).plus(androidx.compose.runtime.internal.FrameClock.INSTANCE);
+        }
+        return effectContext;
+    }
+
+    private Handler handler() {
+        if (handler == null) handler = new Handler(Looper.getMainLooper());
+        return handler;
+    }
+
+    /** Recomposes from the root if invalid, then runs the recorded effects. */
+    public void recompose() {
+        if (disposed || recomposing) return;
+        recomposing = true;
+        try {
+            int passes = 0;
+            while (invalid && !disposed && passes++ < MAX_PASSES) {
+                invalid = false;
+                Set<Object> newReads = ConcurrentHashMap.newKeySet();
+                reads = newReads;
+                StateTracking.beginObserve(newReads);
+                try {
+                    root = composer.composeRoot(content, parentLocals);
+                } finally {
+                    StateTracking.endObserve();
+                }
+                composer.applyChanges();
+            }
+        } finally {
+            recomposing = false;
+        }
+    }
+
+    @Override
+    public void onStateWritten(Object state) {
+        if (!disposed && reads.contains(state)) invalidate();
+    }
+
+    /** Something the composition read changed: recompose on the main looper. */
+    public void invalidate() {
+        invalid = true;
+        if (disposed || recomposing) return;
+        if (!scheduled) {
+            scheduled = true;
+            handler().post(() -> {
+                scheduled = false;
+                if (invalid) recompose();
+            });
+        }
+    }
+
+    public boolean isInvalid() {
+        return invalid;
+    }
+
+    @Override
+    public UiNode root() {
+        return root;
+    }
+
+    @Override
+    public void settle() {
+        for (int i = 0; i < MAX_PASSES; i++) {
+            idleMainLooper();
+            if (invalid && !disposed) {
+                recompose();
+                continue;
+            }
+            idleMainLooper();
+            if (!invalid) break;
+        }
+    }
+
+    @Override
+    public boolean isDisposed() {
+        return disposed;
+    }
+
+    public void dispose() {
+        if (disposed) return;
+        disposed = true;
+        StateTracking.removeObserver(this);
+        composer.disposeAll();
+        job.cancel(null);
+        UiTree.unregister(tree);
+    }
+
+    private static Method idle;
+    private static boolean idleLooked;
+
+    /** Runs what is due on the main looper (Robolectric's ShadowLooper when it is there). */
+    static void idleMainLooper() {
+        if (!idleLooked) {
+            idleLooked = true;
+            try {
+                idle = Class.forName("org.robolectric.shadows.ShadowLooper").getMethod("idleMainLooper");
+            } catch (Throwable t) {
+                idle = null;
+            }
+        }
+        if (idle == null) return;
+        if (Looper.myLooper() != Looper.getMainLooper()) return;
+        try {
+            idle.invoke(null);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable c = e.getCause();
+            if (c instanceof RuntimeException) throw (RuntimeException) c;
+            if (c instanceof Error) throw (Error) c;
+            throw new RuntimeException(c);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(e);
+        }
+    }
+}

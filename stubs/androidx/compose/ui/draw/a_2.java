@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (androidx.compose.ui.draw.a_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package androidx.compose.ui.draw;
+
+public class a_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public a_2() {
+    }
+    public static modifiers.Modifier2 a(java.lang.Object p0, java.lang.Object p1) { return new T0.q_2.Impl(); }
+    public static T0.q_2 c(T0.q_2 p0, kotlin.jvm.functions.Function1 p1) { return new T0.q_2.Impl(); }
+    // GEN-END
+}

@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (androidx.compose.ui.graphics.GraphicsLayerModifiers).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package androidx.compose.ui.graphics;
+
+public class GraphicsLayerModifiers {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public GraphicsLayerModifiers() {
+    }
+    public static java.lang.Object graphicsLayer(ui.ModifierCompanion p0, kotlin.jvm.functions.Function1 p1) { return null; }
+    // GEN-END
+}

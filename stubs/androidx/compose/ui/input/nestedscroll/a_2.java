@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (androidx.compose.ui.input.nestedscroll.a_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package androidx.compose.ui.input.nestedscroll;
+
+public class a_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public a_2() {
+    }
+    public static modifier.Modifier a(androidx.compose.foundation.layout.FillElement p0, java.lang.Object p1, java.lang.Object p2) { return new T0.q_2.Impl(); }
+    // GEN-END
+}

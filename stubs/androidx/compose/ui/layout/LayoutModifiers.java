@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (androidx.compose.ui.layout.LayoutModifiers).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package androidx.compose.ui.layout;
+
+public class LayoutModifiers {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public LayoutModifiers() {
+    }
+    public static ui.Modifier2 onPlaced(ui.Modifier2 p0, kotlin.jvm.functions.Function1 p1) { return new T0.q_2.Impl(); }
+    // GEN-END
+}

@@ -1,0 +1,17 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (androidx.compose.ui.layout.a_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package androidx.compose.ui.layout;
+
+public class a_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public a_2() {
+    }
+    public static java.lang.Object a(layout.Measurable p0) { return null; }
+    public static T0.q_2 b(T0.n_2 p0, K6.f_2 p1) { return new T0.q_2.Impl(); }
+    public static T0.q_2 c(T0.n_2 p0, java.lang.String p1) { return new T0.q_2.Impl(); }
+    public static modifier.Modifier d(java.lang.Object p0, java.lang.Object p1) { return new T0.q_2.Impl(); }
+    public static T0.q_2 e(java.lang.Object p0, kotlin.jvm.functions.Function1 p1) { return new T0.q_2.Impl(); }
+    // GEN-END
+}

@@ -1,0 +1,39 @@
+// Stand-in: androidx.navigation.NavOptionsBuilder: navigate's options block.
+package androidx.navigation;
+
+import kotlin.jvm.functions.Function1;
+
+public class NavOptionsBuilder {
+    public boolean launchSingleTop;
+    public boolean restoreState;
+    public int popUpToId = -1;
+    public String popUpToRoute;
+    public boolean inclusive;
+    public boolean saveState;
+
+    @SuppressWarnings("unchecked")
+    public final void popUpTo(String route, Function1 popUpToBuilder) {
+        B2.Y_2 b = new B2.Y_2();
+        if (popUpToBuilder != null) popUpToBuilder.invoke(b);
+        popUpToRoute = route;
+        popUpToId = -1;
+        inclusive = b.isInclusive();
+        saveState = b.isSaveState();
+    }
+
+    @SuppressWarnings("unchecked")
+    public final void popUpTo(int id, Function1 popUpToBuilder) {
+        B2.Y_2 b = new B2.Y_2();
+        if (popUpToBuilder != null) popUpToBuilder.invoke(b);
+        popUpToId = id;
+        popUpToRoute = null;
+        inclusive = b.isInclusive();
+        saveState = b.isSaveState();
+    }
+
+    public NavOptions build() {
+        NavOptions options = new B2.N_2(launchSingleTop, restoreState, popUpToRoute != null ? -1 : popUpToId, inclusive, saveState, -1, -1);
+        options.h = popUpToRoute;
+        return options;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Tink's AesGcmKey (its key proto message, under the name the code uses): the raw key bytes
+// and the key version.
+package app.crypto.keys;
+
+public final class AesGcmKey {
+    public final int version;
+    public final byte[] keyValue;
+
+    public AesGcmKey(int version, byte[] keyValue) {
+        this.version = version;
+        this.keyValue = keyValue.clone();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Tink's XChaCha20Poly1305KeyFormat (its key-format proto message, under the name the code uses): the key
+// size in bytes.
+package app.crypto.keys;
+
+public final class XChaCha20Poly1305KeyFormat {
+    public final int keySize;
+
+    public XChaCha20Poly1305KeyFormat(int keySize) {
+        this.keySize = keySize;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (app.graphics.BitmapImage).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package app.graphics;
+
+public class BitmapImage {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public java.lang.Object bitmap;
+    public BitmapImage() {
+    }
+    public BitmapImage(android.graphics.Bitmap p0) {
+    }
+    // GEN-END
+}

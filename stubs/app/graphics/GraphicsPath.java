@@ -1,0 +1,10 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (app.graphics.GraphicsPath).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package app.graphics;
+
+public interface GraphicsPath extends app.graphics.L_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    // GEN-END
+}

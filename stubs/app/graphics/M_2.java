@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (app.graphics.M_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package app.graphics;
+
+public class M_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public M_2() {
+    }
+    public M_2(java.util.ArrayList p0, java.util.ArrayList p1, long p2, float p3, int p4) {
+    }
+    // GEN-END
+}

@@ -1,0 +1,18 @@
+// Stand-in: the state a predictive back handler remembers (backhandlers.BackHandlerState): it hands back
+// progress (0..1) to the composable's callback.
+package backhandlers;
+
+public final class BackHandlerState {
+    public final kotlin.jvm.functions.Function1 onBackProgress;
+    public float progress;
+
+    public BackHandlerState(kotlin.jvm.functions.Function1 onBackProgress) {
+        this.onBackProgress = onBackProgress;
+    }
+
+    @SuppressWarnings("unchecked")
+    public void progress(float value) {
+        progress = value;
+        if (onBackProgress != null) onBackProgress.invoke(value);
+    }
+}

@@ -1,0 +1,86 @@
+// Stand-in for com.google.firebase.messaging.RemoteMessage (Firebase messaging): a push message;
+// its data are the string extras of the delivering intent, as FCM sends them.
+package com.google.firebase.messaging;
+
+import android.os.Bundle;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+public final class RemoteMessage {
+    final Bundle bundle;
+    private Map<String, String> data;
+
+    public RemoteMessage(Bundle bundle) {
+        this.bundle = bundle == null ? new Bundle() : bundle;
+    }
+
+    public Map<String, String> getData() {
+        if (data == null) {
+            Map<String, String> map = new HashMap<>();
+            for (String key : bundle.keySet()) {
+                if (key.startsWith("google.") || key.equals("from") || key.equals("message_type") || key.equals("collapse_key")) continue;
+                Object value = bundle.get(key);
+                if (value instanceof String) map.put(key, (String) value);
+            }
+            data = Collections.unmodifiableMap(map);
+        }
+        return data;
+    }
+
+    public String getFrom() {
+        return bundle.getString("from");
+    }
+
+    public String getTo() {
+        return bundle.getString("google.to");
+    }
+
+    public String getMessageId() {
+        String id = bundle.getString("google.message_id");
+        return id != null ? id : bundle.getString("message_id");
+    }
+
+    public long getSentTime() {
+        Object sent = bundle.get("google.sent_time");
+        if (sent instanceof Long) return (Long) sent;
+        if (sent instanceof String) {
+            try {
+                return Long.parseLong((String) sent);
+            } catch (NumberFormatException ignored) {
+            }
+        }
+        return 0L;
+    }
+
+    public static class Builder {
+        private final Bundle bundle = new Bundle();
+        private final Map<String, String> data = new HashMap<>();
+
+        public Builder(String to) {
+            bundle.putString("google.to", to);
+        }
+
+        public Builder addData(String key, String value) {
+            data.put(key, value);
+            return this;
+        }
+
+        public Builder setData(Map<String, String> data) {
+            this.data.clear();
+            this.data.putAll(data);
+            return this;
+        }
+
+        public Builder setMessageId(String messageId) {
+            bundle.putString("google.message_id", messageId);
+            return this;
+        }
+
+        public RemoteMessage build() {
+            Bundle out = new Bundle(bundle);
+            for (Map.Entry<String, String> e : data.entrySet()) out.putString(e.getKey(), e.getValue());
+            return new RemoteMessage(out);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in: Hilt's ServiceComponentManager: the component that injects a service, made once from the
+// application's component.
+package components;
+
+public class ServiceComponentManager implements generated.GeneratedComponentManager {
+    public final android.app.Service service;
+    private volatile Object component;
+
+    public ServiceComponentManager(android.app.Service service) {
+        this.service = service;
+    }
+
+    @Override
+    public Object generatedComponent() {
+        if (component == null) {
+            synchronized (this) {
+                if (component == null) {
+                    component = managers.Suppliers.applicationComponent(service.getApplication());
+                }
+            }
+        }
+        return component;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in: the composer (androidx.compose.runtime.ComposerImpl) under the name composition.ComposeHost; all its
+// members are ComposerImpl's. The runtime makes composers as androidx.compose.runtime.internal.TheComposer,
+// the last subclass, so one composer passes under every name.
+package composition;
+
+public class ComposeHost extends composition.Composer {
+    protected ComposeHost(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.lifecycle.viewmodel.CreationExtras.Empty, the code's name extras.EmptyCreationExtras.
+package extras;
+
+public class EmptyCreationExtras extends viewmodel.MutableCreationExtras {
+    public static final EmptyCreationExtras INSTANCE = new EmptyCreationExtras();
+
+    protected EmptyCreationExtras() {}
+}

@@ -1,0 +1,16 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (f0.K_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package f0;
+
+public class K_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public static java.lang.Object b = null;
+    public K_2() {
+    }
+    public K_2(f0.V_2 p0) {
+    }
+    public f0.K_2 a(f0.K_2 p0) { return null; }
+    // GEN-END
+}

@@ -1,0 +1,10 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (g0.H0_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package g0;
+
+public interface H0_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    // GEN-END
+}

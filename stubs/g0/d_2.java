@@ -1,0 +1,17 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (g0.d_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package g0;
+
+public class d_2 extends androidx.compose.animation.core.Animatable<Object, Object> {
+    // HAND-BEGIN
+    // Animatable (androidx.compose.animation.core.Animatable) under its obfuscated name: d() is
+    // value. The one implementation is the Kotlin Animatable this class extends.
+    //@ext androidx.compose.animation.core.Animatable<Object, Object>
+    public d_2(float initialValue) { super(initialValue); }
+    public d_2(Object initialValue) { super(initialValue); }
+    public Object d() { return getValue(); }
+    // HAND-END
+    // GEN-BEGIN
+    public g0.m_2 c;
+    // GEN-END
+}

@@ -1,0 +1,12 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (g0.x_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package g0;
+
+public class x_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public x_2() {
+    }
+    // GEN-END
+}

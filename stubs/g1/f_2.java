@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (g1.f_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package g1;
+
+public interface f_2 extends vector.VectorIcon {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    /** The one implementation of this name and its joined names. */
+    class Impl implements g1.ImageVector, g1.f_2, vector.ColorFilter2, vector.ImageVector, vector.VectorIcon {
+    }
+    // GEN-END
+}

@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (g1.u_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package g1;
+
+public class u_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public u_2() {
+    }
+    public u_2(float p0, float p1) {
+    }
+    // GEN-END
+}

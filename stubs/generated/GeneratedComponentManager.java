@@ -1,0 +1,6 @@
+// Stand-in: dagger.hilt.internal.GeneratedComponentManager.
+package generated;
+
+public interface GeneratedComponentManager {
+    Object generatedComponent();
+}

@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (geometry.Offsets).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package geometry;
+
+public class Offsets {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public Offsets() {
+    }
+    public static int getY(long p0) { return 0; }
+    // GEN-END
+}

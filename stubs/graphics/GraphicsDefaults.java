@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (graphics.GraphicsDefaults).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package graphics;
+
+public class GraphicsDefaults {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public static app.graphics.N_2 RECTANGLE_SHAPE = new app.graphics.U_2.Impl();
+    public GraphicsDefaults() {
+    }
+    public static long colorOf(long p0) { return 0L; }
+    // GEN-END
+}

@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (graphics.ShadowColors).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package graphics;
+
+public class ShadowColors {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public static java.lang.Object DEFAULT = null;
+    public ShadowColors() {
+    }
+    // GEN-END
+}

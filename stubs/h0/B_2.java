@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (h0.B_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package h0;
+
+public class B_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public static java.lang.Object b = null;
+    public static java.lang.Object c = null;
+    public B_2() {
+    }
+    // GEN-END
+}

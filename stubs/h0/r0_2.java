@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (h0.r0_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package h0;
+
+public class r0_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public static java.lang.Object a = null;
+    public r0_2() {
+    }
+    // GEN-END
+}

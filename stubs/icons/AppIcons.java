@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (icons.AppIcons).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package icons;
+
+public class AppIcons {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public AppIcons() {
+    }
+    public static java.lang.Object appIcon() { return null; }
+    // GEN-END
+}

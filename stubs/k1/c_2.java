@@ -1,0 +1,21 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (k1.c_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package k1;
+
+public class c_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public c_2() {
+    }
+    public static java.lang.Object E() { return null; }
+    public static g1.f_2 G() { return new g1.f_2.Impl(); }
+    public static g1.f_2 H() { return new g1.f_2.Impl(); }
+    public static java.lang.Object J() { return null; }
+    public static float P(H0.p_2 p0) { return 0f; }
+    public static float S(H0.p_2 p0) { return 0f; }
+    public static float T(H0.p_2 p0) { return 0f; }
+    public static boolean e(H0.b0_2 p0) { return false; }
+    public static java.lang.Object f(int p0, H0.p_2 p1, K6.c_2 p2, java.lang.Object p3) { return null; }
+    // GEN-END
+}

@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (layout.BoxKt).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package layout;
+
+public class BoxKt {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public BoxKt() {
+    }
+    public static measure.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) { return new measure.LayoutPolicy.Impl(); }
+    // GEN-END
+}

@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (layout.Boxes).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package layout;
+
+public class Boxes {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public Boxes() {
+    }
+    public static java.lang.Object box(int p0, runtime.Composer p1, T0.q_2 p2) { return null; }
+    public static measure.LayoutPolicy measurePolicy(ui.BoxAlignment p0, boolean p1) { return new measure.LayoutPolicy.Impl(); }
+    // GEN-END
+}

@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (layout.ColumnScopeHelpers).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package layout;
+
+public class ColumnScopeHelpers {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public ColumnScopeHelpers() {
+    }
+    public static java.lang.Object weightFill(modifiers.ModifierCompanion p0) { return null; }
+    // GEN-END
+}

@@ -1,0 +1,16 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (layout.Measurable).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package layout;
+
+public class Measurable {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public Measurable() {
+    }
+    public java.lang.Object getParentData() { return null; }
+    public java.lang.Object intrinsicHeight(int p0) { return null; }
+    public java.lang.Object maxIntrinsicWidth(int p0) { return null; }
+    public layout.ChannelPostRow measure(long p0) { return new q1.Q_2.Impl(); }
+    // GEN-END
+}

@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (layout.RowScopeHelpers).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package layout;
+
+public class RowScopeHelpers {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public RowScopeHelpers() {
+    }
+    public static modifiers.Modifier weight(modifiers.ModifierCompanion p0) { return new T0.q_2.Impl(); }
+    // GEN-END
+}

@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (layout.RowScopeModifiers).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package layout;
+
+public class RowScopeModifiers {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public RowScopeModifiers() {
+    }
+    public static ui.Modifier weight(ui.ModifierCompanion p0) { return new T0.q_2.Impl(); }
+    public static java.lang.Object weighted(ui.ModifierCompanion p0) { return null; }
+    // GEN-END
+}

@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (layout.SpacerFactory).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package layout;
+
+public class SpacerFactory {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public SpacerFactory() {
+    }
+    public static java.lang.Object spacer(java.lang.Object p0, ui.Modifier2 p1) { return null; }
+    // GEN-END
+}

@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (layouts.InsetsPadding).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package layouts;
+
+public class InsetsPadding {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public InsetsPadding() {
+    }
+    public static java.lang.Object insetsPadding(ui.ModifierCompanion p0) { return null; }
+    // GEN-END
+}

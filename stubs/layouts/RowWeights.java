@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (layouts.RowWeights).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package layouts;
+
+public class RowWeights {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public RowWeights() {
+    }
+    public static ui.Modifier2 weight(ui.ModifierCompanion p0) { return new T0.q_2.Impl(); }
+    // GEN-END
+}

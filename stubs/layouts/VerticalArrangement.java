@@ -1,0 +1,12 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (layouts.VerticalArrangement).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package layouts;
+
+public class VerticalArrangement {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public VerticalArrangement() {
+    }
+    // GEN-END
+}

@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (lazylist.CollectionsUtil).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package lazylist;
+
+public class CollectionsUtil {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public CollectionsUtil() {
+    }
+    public static java.util.List listOf(java.lang.String p0) { return null; }
+    // GEN-END
+}

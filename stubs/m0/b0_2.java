@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (m0.b0_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package m0;
+
+public class b0_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public b0_2() {
+    }
+    public static T0.q_2 a(T0.n_2 p0) { return new T0.q_2.Impl(); }
+    // GEN-END
+}

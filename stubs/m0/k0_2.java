@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (m0.k0_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package m0;
+
+public class k0_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public static java.lang.Object a = null;
+    public k0_2() {
+    }
+    // GEN-END
+}

@@ -1,0 +1,12 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (m0.y_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package m0;
+
+public class y_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public y_2() {
+    }
+    // GEN-END
+}

@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (m0.z_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package m0;
+
+public class z_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public static m0.z_2 a_3 = null;
+    public z_2() {
+    }
+    public static T0.q_2 c(T0.n_2 p0) { return new T0.q_2.Impl(); }
+    // GEN-END
+}

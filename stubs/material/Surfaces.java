@@ -1,0 +1,16 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (material.Surfaces).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package material;
+
+public class Surfaces {
+    // HAND-BEGIN
+    // material3 Surface under an invented name.
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.container(composer, "surface", modifier, content);
+    }
+    // HAND-END
+    // GEN-BEGIN
+    public Surfaces() {
+    }
+    // GEN-END
+}

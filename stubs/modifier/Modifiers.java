@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (modifier.Modifiers).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package modifier;
+
+public class Modifiers {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public Modifiers() {
+    }
+    public static modifier.Modifier materialize(runtime.Composer p0, modifier.Modifier p1) { return new T0.q_2.Impl(); }
+    // GEN-END
+}

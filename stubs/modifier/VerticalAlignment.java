@@ -1,0 +1,12 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (modifier.VerticalAlignment).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package modifier;
+
+public class VerticalAlignment {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public VerticalAlignment() {
+    }
+    // GEN-END
+}

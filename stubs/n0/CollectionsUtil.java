@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (n0.CollectionsUtil).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package n0;
+
+public class CollectionsUtil {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public CollectionsUtil() {
+    }
+    public static java.util.Collection singletonListOf(android.net.Uri p0) { return null; }
+    // GEN-END
+}

@@ -1,0 +1,15 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (n0.l_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package n0;
+
+public class l_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public l_2() {
+    }
+    public static java.lang.Object c() { return null; }
+    public static g1.f_2 f() { return new g1.f_2.Impl(); }
+    public static java.util.List j(java.lang.Object p0) { return null; }
+    // GEN-END
+}

@@ -1,0 +1,16 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (node.ComposeNodeCompanion).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package node;
+
+public interface ComposeNodeCompanion {
+    // HAND-BEGIN
+    // ComposeUiNode.Constructor / Companion under an invented name (see s1.UiNodeOps).
+    //@kind interface
+    node.ComposeNodeCompanion CONSTRUCTOR = s1.UiNodeOps.CONSTRUCTOR;
+    node.ComposeNodeCompanion INSTANCE = s1.UiNodeOps.CONSTRUCTOR;
+    node.ComposeNodeCompanion companion = s1.UiNodeOps.CONSTRUCTOR;
+    node.ComposeNodeCompanion instance = s1.UiNodeOps.CONSTRUCTOR;
+    // HAND-END
+    // GEN-BEGIN
+    // GEN-END
+}

@@ -1,0 +1,12 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (node.NodeFactory).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package node;
+
+public interface NodeFactory {
+    // HAND-BEGIN
+    //@kind interface
+    node.NodeFactory COMPANION = s1.UiNodeOps.CONSTRUCTOR;
+    // HAND-END
+    // GEN-BEGIN
+    // GEN-END
+}

@@ -1,0 +1,18 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (node.NodeOps).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package node;
+
+public class NodeOps {
+    // HAND-BEGIN
+    // ComposeUiNode.Companion under an invented name (see s1.UiNodeOps).
+    public static node.NodeConstructor CONSTRUCTOR = s1.UiNodeOps.CONSTRUCTOR;
+    public static node.NodeSetter SET_KEY_HASH = s1.UiNodeOps.SET_KEY_HASH;
+    public static node.NodeSetter SET_LOCALS = s1.UiNodeOps.SET_LOCALS;
+    public static node.NodeSetter SET_MEASURE_POLICY = s1.UiNodeOps.SET_MEASURE_POLICY;
+    public static node.NodeSetter SET_MODIFIER = s1.UiNodeOps.SET_MODIFIER;
+    // HAND-END
+    // GEN-BEGIN
+    public NodeOps() {
+    }
+    // GEN-END
+}

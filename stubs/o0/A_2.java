@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (o0.A_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package o0;
+
+public class A_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public java.lang.Object i;
+    public A_2() {
+    }
+    // GEN-END
+}

@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (o0.a_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package o0;
+
+public class a_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public a_2() {
+    }
+    public a_2(int p0) {
+    }
+    // GEN-END
+}

@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (o0.d_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package o0;
+
+public class d_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public d_2() {
+    }
+    public d_2(long p0) {
+    }
+    // GEN-END
+}

@@ -1,0 +1,19 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (o2.h_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package o2;
+
+public class h_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public h_2() {
+    }
+    public static int c(java.lang.Object p0, java.lang.Object p1) { return 0; }
+    public static N1.e_2 g(N1.e_2 p0, N1.e_2 p1) { return new N1.e_2(); }
+    public static N1.e_2 h(N1.e_2 p0, N1.e_2 p1) { return new N1.e_2(); }
+    public static java.lang.String i(int p0, int p1, java.lang.Object[] p2, H0.p_2 p3) { return ""; }
+    public static java.lang.String n(int p0, java.lang.Object p1) { return ""; }
+    public static java.lang.String o(int p0, java.lang.Object[] p1, H0.p_2 p2) { return ""; }
+    public static o2.d_2 p(java.lang.String p0) { return new o2.d_2(); }
+    // GEN-END
+}

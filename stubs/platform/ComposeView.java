@@ -1,0 +1,87 @@
+// Stand-in for androidx.compose.ui.platform.ComposeView: a View that hosts one composition
+// (androidx.compose.runtime.CompositionImpl) of its content. setContent composes at once (on the
+// main thread) and keeps the composition; state writes recompose it on the main looper. The host
+// locals (content.HostLocals) are provided at its root; its UI tree is registered for its activity
+// (uitree.UiTree.of / current). The composition is disposed with the view (disposeComposition) or
+// when its activity is destroyed.
+package platform;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.os.Bundle;
+import android.widget.FrameLayout;
+import androidx.compose.runtime.CompositionImpl;
+import content.HostLocals;
+import uitree.UiTree;
+
+public class ComposeView extends FrameLayout {
+    private CompositionImpl composition;
+    private Object parentContext;
+
+    public ComposeView(Context context) {
+        super(context);
+    }
+
+    public ComposeView(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public ComposeView(Context context, android.util.AttributeSet attrs, int defStyle) {
+        super(context, attrs, defStyle);
+    }
+
+    /** The composition this view hosts (made on the first setContent). */
+    public CompositionImpl getComposition() {
+        return composition;
+    }
+
+    public UiTree getUiTree() {
+        return composition == null ? null : composition.tree();
+    }
+
+    /** A parent composition (its locals are not carried over by the stand-in). */
+    public void setParentCompositionContext(Object parent) {
+        this.parentContext = parent;
+    }
+
+    /** Sets the content (a composable lambda taking composer and changed flags) and composes it. */
+    public void setContent(Object content) {
+        if (composition == null || composition.isDisposed()) {
+            composition = new CompositionImpl();
+            composition.setContext(getContext());
+            composition.setParentLocals(HostLocals.valuesFor(getContext(), this));
+            Activity activity = HostLocals.activityOf(getContext());
+            UiTree.register(activity, composition.tree());
+            if (activity != null) disposeWith(activity, composition);
+        }
+        composition.setContent(content);
+    }
+
+    public void disposeComposition() {
+        if (composition != null) composition.dispose();
+    }
+
+    public boolean getHasComposition() {
+        return composition != null && !composition.isDisposed();
+    }
+
+    private static void disposeWith(Activity activity, CompositionImpl composition) {
+        activity.getApplication().registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityDestroyed(Activity a) {
+                if (a == activity) {
+                    composition.dispose();
+                    a.getApplication().unregisterActivityLifecycleCallbacks(this);
+                }
+            }
+
+            @Override public void onActivityCreated(Activity a, Bundle b) {}
+            @Override public void onActivityStarted(Activity a) {}
+            @Override public void onActivityResumed(Activity a) {}
+            @Override public void onActivityPaused(Activity a) {}
+            @Override public void onActivityStopped(Activity a) {}
+            @Override public void onActivitySaveInstanceState(Activity a, Bundle b) {}
+        });
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (q1.j_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package q1;
+
+public class j_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public j_2() {
+    }
+    // GEN-END
+}

@@ -1,0 +1,5 @@
+// Stand-in: the general type the code gives Composer.Empty and the state mutation policies, under the name runtime.EmptyMarker; both objects implement it.
+package runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,10 @@
+// Stand-in: the composer (androidx.compose.runtime.ComposerImpl) under the name runtime.SlotComposer; all its
+// members are ComposerImpl's. The runtime makes composers as androidx.compose.runtime.internal.TheComposer,
+// the last subclass, so one composer passes under every name.
+package runtime;
+
+public class SlotComposer extends runtime.UiComposer {
+    protected SlotComposer(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+    }
+}

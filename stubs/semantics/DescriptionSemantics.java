@@ -1,0 +1,12 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (semantics.DescriptionSemantics).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package semantics;
+
+public class DescriptionSemantics {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public DescriptionSemantics() {
+    }
+    // GEN-END
+}

@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (shapes.RoundedShapes).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package shapes;
+
+public class RoundedShapes {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public static java.lang.Object circle = null;
+    public RoundedShapes() {
+    }
+    public static shapes.RoundedCornerShape rounded(float p0) { return new shapes.RoundedCornerShape(); }
+    // GEN-END
+}

@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (t1.g_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package t1;
+
+public interface g_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    default java.lang.Object a(B1.g_2 p0) { return null; }
+    /** The one implementation of this name and its joined names. */
+    class Impl implements t1.e0_2, t1.g_2 {
+    }
+    // GEN-END
+}

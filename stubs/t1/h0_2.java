@@ -1,0 +1,19 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (t1.h0_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package t1;
+
+public class h0_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public static java.lang.Object d = null;
+    public static java.lang.Object f = null;
+    public static java.lang.Object i = null;
+    public static java.lang.Object j = null;
+    public static java.lang.Object l = null;
+    public static java.lang.Object p = null;
+    public h0_2() {
+    }
+    public static java.lang.Object c() { return null; }
+    // GEN-END
+}

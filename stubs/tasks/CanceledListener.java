@@ -1,0 +1,6 @@
+// Stand-in for com.google.android.gms.tasks.OnCanceledListener (Play services tasks).
+package tasks;
+
+public interface CanceledListener {
+    void onCanceled();
+}

@@ -1,0 +1,24 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (text.AnnotatedString).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package text;
+
+public class AnnotatedString {
+    // HAND-BEGIN
+    // AnnotatedString (androidx.compose.ui.text.AnnotatedString): text with spans. The one
+    // implementation is B1.g_2; B1.AnnotatedString and this name are its supertypes.
+    public final String text;
+    public final java.util.List<Object> spans;
+    public AnnotatedString(String text, java.util.List<Object> spans) {
+        this.text = text == null ? "" : text;
+        this.spans = spans == null ? new java.util.ArrayList<>() : spans;
+    }
+    public AnnotatedString(String text) { this(text, null); }
+    public String getText() { return text; }
+    public int length() { return text.length(); }
+    @Override public String toString() { return text; }
+    @Override public boolean equals(Object o) { return o instanceof AnnotatedString && ((AnnotatedString) o).text.equals(text) && ((AnnotatedString) o).spans.equals(spans); }
+    @Override public int hashCode() { return text.hashCode(); }
+    // HAND-END
+    // GEN-BEGIN
+    // GEN-END
+}

@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (textlayout.TextStyle2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package textlayout;
+
+public class TextStyle2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public textlayout.DrawContext drawContext;
+    public TextStyle2() {
+    }
+    public long getDefaultSize() { return 0L; }
+    // GEN-END
+}

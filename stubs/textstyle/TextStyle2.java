@@ -1,0 +1,12 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (textstyle.TextStyle2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package textstyle;
+
+public class TextStyle2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public TextStyle2() {
+    }
+    // GEN-END
+}

@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (transitions.Transitions).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package transitions;
+
+public class Transitions {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public Transitions() {
+    }
+    public static java.lang.Object fadeIn(java.lang.Object p0, float p1, int p2) { return null; }
+    public static java.lang.Object fadeOut(java.lang.Object p0, int p1) { return null; }
+    // GEN-END
+}

@@ -1,0 +1,10 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (ui.Modifier).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package ui;
+
+public interface Modifier extends T0.q_2, ui.Modifier2, T0.n_2, modifiers.Modifier, ui.UiModifier {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    // GEN-END
+}

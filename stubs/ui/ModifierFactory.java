@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (ui.ModifierFactory).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package ui;
+
+public class ModifierFactory {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public ModifierFactory() {
+    }
+    public static ui.Modifier2 materialize(java.lang.Object p0, java.lang.Object p1) { return new T0.q_2.Impl(); }
+    // GEN-END
+}

@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (units.TextUnits).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package units;
+
+public class TextUnits {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public TextUnits() {
+    }
+    public static long sp(int p0) { return 0L; }
+    // GEN-END
+}

@@ -1,0 +1,10 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (vector.ImageVector).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package vector;
+
+public interface ImageVector extends g1.ImageVector {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    // GEN-END
+}

@@ -1,0 +1,13 @@
+package x6;
+
+import java.util.Collection;
+
+/** Stands for kotlin.collections.CollectionsKt (mutable collections) under its obfuscated name: y = addAll. */
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static boolean y(Collection collection, Iterable elements) {
+        return kotlin.collections.CollectionsKt.addAll(collection, elements);
+    }
+}
