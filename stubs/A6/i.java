@@ -27,4 +27,9 @@ public interface i extends kotlin.coroutines.CoroutineContext {
         }
         return context instanceof ContextView ? ((ContextView) context).real : context;
     }
+
+    /** The real continuation behind a view (see A6.d_2.of), for handing on to kotlinx. */
+    static kotlin.coroutines.Continuation unwrapContinuation(kotlin.coroutines.Continuation continuation) {
+        return continuation instanceof ContinuationView ? ((ContinuationView) continuation).real : continuation;
+    }
 }

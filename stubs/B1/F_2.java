@@ -4,11 +4,20 @@ package B1;
 
 public class F_2 {
     // HAND-BEGIN
+    // SpanStyle (androidx.compose.ui.text.SpanStyle): a = color, b = fontSize (packed TextUnit),
+    // c = fontWeight, the rest as given.
+    public long a;
+    public long b;
+    public Object c;
+    public Object[] rest;
+    public F_2(long color, long fontSize, Object fontWeight, Object fontStyle, Object fontSynthesis, Object fontFamily, Object fontFeatureSettings, long letterSpacing, Object baselineShift, Object textGeometricTransform, Object localeList, long background, Object textDecoration, Object shadow, int defaults) {
+        this.a = (defaults & 1) != 0 ? 16L : color;
+        this.b = (defaults & 2) != 0 ? N1.m_2.UNSPECIFIED : fontSize;
+        this.c = fontWeight;
+        this.rest = new Object[] {fontStyle, fontSynthesis, fontFamily, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, localeList, background, textDecoration, shadow};
+    }
+    public F_2() { this(16L, N1.m_2.UNSPECIFIED, null, null, null, null, null, N1.m_2.UNSPECIFIED, null, null, null, 16L, null, null, 0); }
     // HAND-END
     // GEN-BEGIN
-    public F_2() {
-    }
-    public F_2(long p0, long p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, long p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, long p11, M1.j_2 p12, java.lang.Object p13, int p14) {
-    }
     // GEN-END
 }

@@ -12,7 +12,7 @@ public interface K_2 {
     default float e(int p0, boolean p1) { return 0f; }
     default float f(int p0) { return 0f; }
     default int h(int p0) { return 0; }
-    default java.lang.Object j(int p0) { return null; }
+    default float j(int p0) { return 0f; }
     /** The one implementation of this name and its joined names. */
     class Impl implements B1.K_2, textlayout.TextLayout {
     }

@@ -6,11 +6,11 @@ public class G5_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public java.lang.Object a;
-    public java.lang.Object b;
-    public java.lang.Object c;
-    public java.lang.Object d;
-    public java.lang.Object e;
+    public long a;
+    public long b;
+    public long c;
+    public long d;
+    public long e;
     public G5_2() {
     }
     public G5_2(long p0, long p1, long p2, long p3, long p4) {

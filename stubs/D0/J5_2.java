@@ -4,9 +4,10 @@ package D0;
 
 public class J5_2 {
     // HAND-BEGIN
+    // TypographyKt: a is LocalTypography (default: the default Typography).
+    public static H0.W0_2 a = new H0.W0_2(() -> new D0.I5_2());
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object a = null;
     public J5_2() {
     }
     // GEN-END

@@ -6,8 +6,8 @@ public class K4_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public java.lang.Object a;
-    public java.lang.Object b;
+    public long a;
+    public long b;
     public long i;
     public java.lang.Object k;
     public K4_2() {

@@ -4,6 +4,8 @@ package D0;
 
 public class O3_2 {
     // HAND-BEGIN
+    // material3 Scaffold.
+    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition, long containerColor, long contentColor, Object insets, Object content, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.scaffold(composer, modifier, topBar, bottomBar, snackbarHost, fab, content); }
     // HAND-END
     // GEN-BEGIN
     public O3_2() {

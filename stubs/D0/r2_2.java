@@ -8,5 +8,6 @@ public class r2_2 {
     // GEN-BEGIN
     public r2_2() {
     }
+    public static java.lang.Object a(D0.v0_2 p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.internal.TheLambda p3, H0.p_2 p4, int p5) { return null; }
     // GEN-END
 }

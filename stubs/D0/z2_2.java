@@ -18,6 +18,7 @@ public class z2_2 {
     public static void f(Object modifier, float thickness, long color, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.divider(composer, modifier); }
     public static D0.v0_2 o(Object composer) { return (D0.v0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(D0.x0_2.a); }
     public static D0.I5_2 p(Object composer) { return (D0.I5_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(D0.J5_2.a); }
+    public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content); }
     // HAND-END
     // GEN-BEGIN
     public z2_2() {

@@ -9,11 +9,11 @@ public class b_2 {
     public static java.lang.Object a = null;
     public static java.lang.Object b = null;
     public static java.lang.Object c = null;
-    public static java.lang.Object d = null;
+    public static long d = 0L;
     public static java.lang.Object e = null;
     public static java.lang.Object f = null;
     public static java.lang.Object g = null;
-    public static java.lang.Object h = null;
+    public static long h = 0L;
     public static java.lang.Object i = null;
     public static java.lang.Object j = null;
     public static java.lang.Object k = null;

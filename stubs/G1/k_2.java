@@ -7,11 +7,11 @@ public class k_2 {
     // HAND-END
     // GEN-BEGIN
     public static G1.k_2 O = null;
-    public static java.lang.Object P_3 = null;
+    public static G1.k_2 P_3 = null;
     public static G1.k_2 Q = null;
     public static G1.k_2 R = null;
     public static G1.k_2 S = null;
-    public static java.lang.Object T = null;
+    public static G1.k_2 T = null;
     public java.lang.Object s;
     public k_2() {
     }

@@ -115,7 +115,7 @@ public final class d_2 {
         return Rt.effectContext(composer);
     }
 
-    public static CompositionImpl V(Object composer) {
+    public static androidx.compose.runtime.CompositionContextImpl V(Object composer) {
         return Rt.compositionContext(composer);
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.RecomposeScopeImpl under its obfuscated name (see there).
 package H0;
 
-public class r0_2 extends androidx.compose.runtime.RecomposeScopeImpl {
+public class r0_2 extends app.dispatch.ScopeUpdate {
     public r0_2(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }

@@ -2,4 +2,6 @@
 package H0;
 
 public interface y_2 {
+    /** provides(value) */
+    H0.p0_2 a(Object value);
 }

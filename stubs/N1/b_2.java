@@ -4,20 +4,26 @@ package N1;
 
 public interface b_2 {
     // HAND-BEGIN
+    // Density (androidx.compose.ui.unit.Density) under its obfuscated name; the stand-in's screen has
+    // density 1 and font scale 1. A and P round Dp to pixels, w0/A0 turn pixels into Dp, x/o0 turn
+    // pixels into sp (a packed TextUnit), e0/I turn a TextUnit into pixels.
+    //@kind interface
+    //@host
+    //@impl androidx.compose.ui.unit.Density
+    default int a() { return 1; }
+    default float n() { return 1f; }
+    default int A(float dp) { return Math.round(dp * a()); }
+    default int P(float dp) { return Math.round(dp * a()); }
+    default float w0(int px) { return px / (float) a(); }
+    default float A0(float px) { return px / a(); }
+    default long x(float px) { return N1.m_2.sp(px / (a() * n())); }
+    default long o0(float px) { return N1.m_2.sp(px / (a() * n())); }
+    default float e0(long textUnit) { return N1.m_2.c(textUnit) * a() * n(); }
+    default int I(long textUnit) { return Math.round(e0(textUnit)); }
     // HAND-END
     // GEN-BEGIN
-    default int A(float p0) { return 0; }
-    default float A0(float p0) { return 0f; }
-    default int P(float p0) { return 0; }
-    default int a() { return 0; }
-    default float e0(long p0) { return 0f; }
-    default float n() { return 0f; }
-    default long o0(float p0) { return 0L; }
-    default float w0(int p0) { return 0f; }
-    default long x(float p0) { return 0L; }
     /** The one implementation of this name and its joined names. */
     class Impl implements N1.b_2, q1.J_2 {
-        public int P(float p0) { return 0; }
     }
     // GEN-END
 }

@@ -6,7 +6,7 @@ public class i {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public java.lang.Object a;
+    public int a;
     public int b;
     public int c;
     public int d;

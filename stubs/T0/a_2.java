@@ -8,7 +8,7 @@ public class a_2 {
     // GEN-BEGIN
     public a_2() {
     }
-    public static T0.q_2 b(T0.q_2 p0, D0.v4_2 p1) { return new T0.q_2.Impl(); }
-    public static T0.q_2 d(java.lang.Object p0, java.lang.Object p1) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl b(T0.q_2 p0, D0.v4_2 p1) { return null; }
+    public static T0.q_2.Impl d(java.lang.Object p0, java.lang.Object p1) { return null; }
     // GEN-END
 }

@@ -4,22 +4,39 @@ package T0;
 
 public class b_2 {
     // HAND-BEGIN
+    // Alignment.Companion: the fifteen alignments, BiasAlignment values (T0.d_2).
+    /** TopStart */
+    public static T0.d_2 s = new T0.d_2(-1f, -1f);
+    /** TopCenter */
+    public static T0.d_2 O = new T0.d_2(0f, -1f);
+    /** TopEnd */
+    public static T0.d_2 P = new T0.d_2(1f, -1f);
+    /** CenterStart */
+    public static T0.d_2 Q = new T0.d_2(-1f, 0f);
+    /** Center */
+    public static T0.d_2 R = new T0.d_2(0f, 0f);
+    /** CenterEnd */
+    public static T0.d_2 S = new T0.d_2(1f, 0f);
+    /** BottomStart */
+    public static T0.d_2 T = new T0.d_2(-1f, 1f);
+    /** BottomCenter */
+    public static T0.d_2 U = new T0.d_2(0f, 1f);
+    /** BottomEnd */
+    public static T0.d_2 V = new T0.d_2(1f, 1f);
+    /** Top */
+    public static T0.d_2 W = new T0.d_2(0f, -1f);
+    /** CenterVertically */
+    public static T0.d_2 X = new T0.d_2(0f, 0f);
+    /** Bottom */
+    public static T0.d_2 Y = new T0.d_2(0f, 1f);
+    /** Start */
+    public static T0.d_2 Z = new T0.d_2(-1f, 0f);
+    /** CenterHorizontally */
+    public static T0.d_2 a0 = new T0.d_2(0f, 0f);
+    /** End */
+    public static T0.d_2 b0 = new T0.d_2(1f, 0f);
     // HAND-END
     // GEN-BEGIN
-    public static T0.i O = new T0.d_2.Impl();
-    public static T0.i P = new T0.d_2.Impl();
-    public static T0.i Q = new T0.d_2.Impl();
-    public static T0.i R = new T0.d_2.Impl();
-    public static T0.i S = new T0.d_2.Impl();
-    public static java.lang.Object T = null;
-    public static T0.i U = new T0.d_2.Impl();
-    public static java.lang.Object V = null;
-    public static T0.h_2 W = new T0.h_2();
-    public static T0.h_2 X = new T0.h_2();
-    public static T0.g_2 Z = new T0.g_2();
-    public static T0.g_2 a0 = new T0.g_2();
-    public static T0.g_2 b0 = new T0.g_2();
-    public static T0.i s = new T0.d_2.Impl();
     public b_2() {
     }
     // GEN-END

@@ -1,12 +1,12 @@
 package W6;
 
-/** Stands for kotlinx.coroutines.BuildersKt under an invented name in the obfuscated package. */
-public final class BuildersKt extends B_2 {
+/** Stands for kotlinx.coroutines.BuildersKt under an invented name in the obfuscated package: launch as W6.B_2.v. */
+public final class BuildersKt {
     private BuildersKt() {
     }
 
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
             Object start, kotlin.jvm.functions.Function2 block, int mask) {
-        return v(scope, context, start, block, mask);
+        return B_2.v(scope, context, start, block, mask);
     }
 }

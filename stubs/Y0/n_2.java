@@ -7,7 +7,7 @@ public class n_2 {
     // HAND-END
     // GEN-BEGIN
     public static Y0.n_2 b = null;
-    public static java.lang.Object c = null;
+    public static Y0.n_2 c = null;
     public n_2() {
     }
     // GEN-END

@@ -24,6 +24,11 @@ public class j_2 extends FrameLayout {
         P = new View(context);
     }
 
+    /** PreviewView.getSurfaceProvider: the provider a Preview hands its surface requests to. */
+    public Object getSurfaceProvider() {
+        return this;
+    }
+
     /**
      * Whether a request needs the texture-view implementation: in COMPATIBLE mode (1) always;
      * with PERFORMANCE mode a surface view serves.

@@ -13,5 +13,6 @@ public class c_2 {
     }
     public static float e(long p0) { return 0f; }
     public static int f(long p0) { return 0; }
+    public static java.lang.Object j(float p0, long p1) { return null; }
     // GEN-END
 }

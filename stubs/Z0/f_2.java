@@ -14,5 +14,6 @@ public class f_2 {
     public static float b(long p0) { return 0f; }
     public static float c(long p0) { return 0f; }
     public static float d(long p0) { return 0f; }
+    public static long f(float p0, long p1) { return 0L; }
     // GEN-END
 }

@@ -4,10 +4,11 @@ package a1;
 
 public class O_2 {
     // HAND-BEGIN
+    // ColorKt.Color(long) under another obfuscated name.
+    public static long d(long argb) { return androidx.compose.ui.graphics.ColorPack.fromLong(argb); }
     // HAND-END
     // GEN-BEGIN
     public O_2() {
     }
-    public static long d(long p0) { return 0L; }
     // GEN-END
 }

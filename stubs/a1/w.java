@@ -4,24 +4,26 @@ package a1;
 
 public class w extends app.graphics.BrushColors {
     // HAND-BEGIN
+    // Color (androidx.compose.ui.graphics.Color) under its obfuscated name: a is the packed value of
+    // a boxed Color; the statics are Color.Black (b), White (c), Gray (d), Red (e), Transparent (f),
+    // Unspecified (g); b(alpha, c) is copy(alpha), d/h/g/e read alpha, red, green, blue.
+    public final long a;
+    public w(long value) { super(value); this.a = value; }
+    public static long b = androidx.compose.ui.graphics.ColorPack.BLACK;
+    public static long c = androidx.compose.ui.graphics.ColorPack.WHITE;
+    public static long d = androidx.compose.ui.graphics.ColorPack.GRAY;
+    public static long e = androidx.compose.ui.graphics.ColorPack.RED;
+    public static long f = androidx.compose.ui.graphics.ColorPack.TRANSPARENT;
+    public static long g = androidx.compose.ui.graphics.ColorPack.UNSPECIFIED;
+    public static int h = 0;
+    public static long b(float alpha, long color) { return androidx.compose.ui.graphics.ColorPack.withAlpha(alpha, color); }
+    public static float d(long color) { return androidx.compose.ui.graphics.ColorPack.alpha(color); }
+    public static float h(long color) { return androidx.compose.ui.graphics.ColorPack.red(color); }
+    public static float g(long color) { return androidx.compose.ui.graphics.ColorPack.green(color); }
+    public static float e(long color) { return androidx.compose.ui.graphics.ColorPack.blue(color); }
+    @Override public boolean equals(Object o) { return o instanceof w && ((w) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
     // HAND-END
     // GEN-BEGIN
-    public long a;
-    public static long b = 0L;
-    public static long c = 0L;
-    public static long d = 0L;
-    public static long e = 0L;
-    public static long f = 0L;
-    public static long g = 0L;
-    public static int h = 0;
-    public w() {
-    }
-    public w(long p0) {
-    }
-    public static long b(float p0, long p1) { return 0L; }
-    public static float d(long p0) { return 0f; }
-    public static float e(long p0) { return 0f; }
-    public static float g(long p0) { return 0f; }
-    public static float h(long p0) { return 0f; }
     // GEN-END
 }

@@ -6,7 +6,7 @@ public final class ComposeCore {
     private ComposeCore() {}
 
     /** The composer (androidx.compose.runtime.ComposerImpl) under this name. */
-    public static class Composer extends app.runtime.Composer {
+    public static class Composer extends compose.UiComposer {
         protected Composer(androidx.compose.runtime.CompositionImpl composition) {
             super(composition);
         }
@@ -28,11 +28,14 @@ public final class ComposeCore {
     public interface CompositionLocalMap {
     }
 
-    /** A recompose scope under this name. */
-    public interface ScopeUpdate {
+    /** A recompose scope (RecomposeScopeImpl) under this name; H0.r0_2 subclasses it. */
+    public static class ScopeUpdate extends composition.ScopeUpdate {
+        public ScopeUpdate(androidx.compose.runtime.CompositionImpl composition) {
+            super(composition);
+        }
     }
 
     /** MutableState under this name. */
-    public interface MutableState<T> extends androidx.compose.runtime.MutableState<T> {
+    public interface MutableState<T> extends H0.b0_2<T> {
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.runtime.MutableState under the name compose.MutableValue (the one state class, androidx.compose.runtime.SnapshotMutableStateImpl, implements it).
+// Stand-in: androidx.compose.runtime.MutableState under the name compose.MutableValue (members in
+// androidx.compose.runtime.internal.MutableRoot; the one state class, SnapshotMutableStateImpl, implements it).
 package compose;
 
-public interface MutableValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface MutableValue<T> extends H0.b0_2<T> {
 }

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.runtime.MutableState under the name compose.SnapshotValue (the one state class, androidx.compose.runtime.SnapshotMutableStateImpl, implements it).
+// Stand-in: androidx.compose.runtime.MutableState under the name compose.SnapshotValue (members in
+// androidx.compose.runtime.internal.MutableRoot; the one state class, SnapshotMutableStateImpl, implements it).
 package compose;
 
-public interface SnapshotValue<T> extends androidx.compose.runtime.MutableState<T> {
+public interface SnapshotValue<T> extends H0.b0_2<T> {
 }

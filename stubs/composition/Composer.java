@@ -1,9 +1,10 @@
-// Stand-in: the composer (androidx.compose.runtime.ComposerImpl) under the name composition.Composer; all its
-// members are ComposerImpl's. The runtime makes composers as androidx.compose.runtime.internal.TheComposer,
-// the last subclass, so one composer passes under every name.
+// Stand-in: the composer (androidx.compose.runtime.internal.ComposerBase) under the name composition.Composer; all
+// its members are ComposerBase's. The composers of the names form one line of subclasses; the runtime
+// makes composers as androidx.compose.runtime.internal.TheComposer, the last, so one composer passes
+// under every name.
 package composition;
 
-public class Composer extends compose.UiComposer {
+public class Composer extends compose.ComposeCore.Composer {
     protected Composer(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.runtime.MutableState under the name composition.MutableState (the one state class, androidx.compose.runtime.SnapshotMutableStateImpl, implements it).
+// Stand-in: androidx.compose.runtime.MutableState under the name composition.MutableState (members in
+// androidx.compose.runtime.internal.MutableRoot; the one state class, SnapshotMutableStateImpl, implements it).
 package composition;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, composition.State<T> {
+public interface MutableState<T> extends H0.b0_2<T> {
 }

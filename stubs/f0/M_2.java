@@ -17,5 +17,7 @@ public class M_2 {
     public static java.lang.String k(java.lang.StringBuilder p0, int p1, java.lang.String p2) { return ""; }
     public static java.lang.Object l(H0.p_2 p0) { return null; }
     public static java.lang.Object o(c1.b_2 p0, long p1) { return null; }
+    public static java.lang.Object p(java.lang.Number p0, f0.i p1, java.lang.String p2, B2.j_2 p3, java.lang.String p4) { return null; }
+    public static boolean q(H0.p_2 p0, boolean p1, int p2, B2.K_2 p3) { return false; }
     // GEN-END
 }

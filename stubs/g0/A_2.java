@@ -4,9 +4,13 @@ package g0;
 
 public class A_2 {
     // HAND-BEGIN
+    // EasingKt: a FastOutSlowInEasing, b LinearOutSlowInEasing, c FastOutLinearInEasing, d LinearEasing.
+    public static g0.v_2 a = new g0.v_2(0.4f, 0.0f, 0.2f, 1.0f);
+    public static g0.v_2 b = new g0.v_2(0.0f, 0.0f, 0.2f, 1.0f);
+    public static g0.v_2 c = new g0.v_2(0.4f, 0.0f, 1.0f, 1.0f);
+    public static g0.z_2 d = fraction -> fraction;
     // HAND-END
     // GEN-BEGIN
-    public static g0.v_2 a = null;
     public A_2() {
     }
     // GEN-END

@@ -13,5 +13,6 @@ public class d_2 extends androidx.compose.animation.core.Animatable<Object, Obje
     // HAND-END
     // GEN-BEGIN
     public g0.m_2 c;
+    public java.lang.Object getValue() { return null; }
     // GEN-END
 }

@@ -4,6 +4,8 @@ package g3;
 
 public final class o_2 {
     public final String id;
+    /** The id, as the code spells it. */
+    public final String a_3;
     public final String workerClassName;
     public X2.e_2 j = X2.e_2.NONE;
     public long initialDelay;
@@ -14,6 +16,7 @@ public final class o_2 {
 
     public o_2(String id, String workerClassName) {
         this.id = id;
+        this.a_3 = id;
         this.workerClassName = workerClassName;
     }
 

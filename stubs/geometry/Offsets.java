@@ -4,6 +4,9 @@ package geometry;
 
 public class Offsets {
     // HAND-BEGIN
+    // Offset (packed long: x float bits high, y low) helpers.
+    public static float x(long offset) { return Float.intBitsToFloat((int) (offset >> 32)); }
+    public static float y(long offset) { return Float.intBitsToFloat((int) offset); }
     // HAND-END
     // GEN-BEGIN
     public Offsets() {

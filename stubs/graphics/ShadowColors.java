@@ -6,7 +6,7 @@ public class ShadowColors {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object DEFAULT = null;
+    public static long DEFAULT = 0L;
     public ShadowColors() {
     }
     // GEN-END

@@ -6,8 +6,8 @@ public class B_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object b = null;
-    public static java.lang.Object c = null;
+    public static T0.q_2.Impl b = null;
+    public static T0.q_2.Impl c = null;
     public B_2() {
     }
     // GEN-END

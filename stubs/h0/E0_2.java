@@ -7,6 +7,7 @@ public class E0_2 {
     // HAND-END
     // GEN-BEGIN
     public java.lang.Object a;
+    public static java.lang.Object i = null;
     public E0_2() {
     }
     public E0_2(int p0) {

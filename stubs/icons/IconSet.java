@@ -8,6 +8,6 @@ public class IconSet {
     // GEN-BEGIN
     public IconSet() {
     }
-    public static vector.VectorIcon playArrow() { return new g1.f_2.Impl(); }
+    public static g1.f_2.Impl playArrow() { return null; }
     // GEN-END
 }

@@ -9,13 +9,14 @@ public class c_2 {
     public c_2() {
     }
     public static java.lang.Object E() { return null; }
-    public static g1.f_2 G() { return new g1.f_2.Impl(); }
-    public static g1.f_2 H() { return new g1.f_2.Impl(); }
-    public static java.lang.Object J() { return null; }
+    public static g1.f_2.Impl G() { return null; }
+    public static g1.f_2.Impl H() { return null; }
+    public static g1.f_2.Impl J() { return null; }
     public static float P(H0.p_2 p0) { return 0f; }
     public static float S(H0.p_2 p0) { return 0f; }
     public static float T(H0.p_2 p0) { return 0f; }
     public static boolean e(H0.b0_2 p0) { return false; }
     public static java.lang.Object f(int p0, H0.p_2 p1, K6.c_2 p2, java.lang.Object p3) { return null; }
+    public static java.lang.Object s(java.lang.String p0, j7.j_2 p1, j7.g_2[] p2, java.lang.Object p3) { return null; }
     // GEN-END
 }

@@ -1,7 +1,7 @@
 // Stand-in for Coil's RealImageLoader (under its short name), the one image loader: executes a
 // request by reading its data (file, content/android.resource URI, byte array or http(s) URL
 // through the builder's call factory or a plain connection), decoding it with BitmapFactory at the
-// requested size, and keeping results in a memory cache and the bytes of remote images in a disk
+// requested size (power-of-two sampling), and keeping results in a memory cache and the bytes of remote images in a disk
 // cache, as its builder made them.
 package l3;
 
@@ -74,7 +74,7 @@ public class j_2 implements imageloading.ImageLoader {
     public w3.a_2 execute(w3.i request) {
         Object data = request.c;
         if (data == null) return new w3.a_2(null, request, new NullPointerException("The request's data is null."));
-        u3.b_2 key = request.e instanceof u3.b_2 ? (u3.b_2) request.e : new u3.b_2(request.e != null ? request.e.toString() : data.toString());
+        u3.b_2 key = request.e instanceof u3.b_2 ? (u3.b_2) request.e : new u3.b_2(request.e != null ? request.e.toString() : keyOf(data, request));
         boolean readMemory = request.o == null || request.o.readEnabled;
         boolean writeMemory = request.o == null || request.o.writeEnabled;
         if (readMemory) {
@@ -83,7 +83,9 @@ public class j_2 implements imageloading.ImageLoader {
         }
         try {
             byte[] bytes = read(data);
-            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            options.inSampleSize = sampleSize(bytes, request.q);
+            Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
             if (bitmap == null) throw new IOException("BitmapFactory returned a null bitmap for " + data);
             if (writeMemory) {
                 getMemoryCache().d(key, bitmap, new java.util.HashMap<String, Object>(), bitmap.getByteCount());
@@ -92,6 +94,42 @@ public class j_2 implements imageloading.ImageLoader {
         } catch (Exception e) {
             return new w3.a_2(null, request, e);
         }
+    }
+
+    /**
+     * The memory-cache key of data: what the first registered keyer for its type gives (a String
+     * is keyed as the Uri it maps to, as Coil's StringMapper does), else its text.
+     */
+    private String keyOf(Object data, w3.i request) {
+        Object mapped = data instanceof String ? Uri.parse((String) data) : data;
+        if (components != null && components.keyers != null) {
+            for (Object entry : components.keyers) {
+                if (!(entry instanceof kotlin.Pair)) continue;
+                Object keyer = ((kotlin.Pair<?, ?>) entry).getFirst();
+                Object type = ((kotlin.Pair<?, ?>) entry).getSecond();
+                if (keyer instanceof s3.b_2 && type instanceof Class && ((Class<?>) type).isInstance(mapped)) {
+                    w3.m_2 options = new w3.m_2(context, A3.f_2.a, null, x3.g_2.c, x3.f_2.FIT, true, true, true, request.parameters);
+                    String key = ((s3.b_2) keyer).a(mapped, options);
+                    if (key != null) return key;
+                }
+            }
+        }
+        return data.toString();
+    }
+
+    /** The power-of-two sample size that keeps the image at least the requested size (1 when unsized). */
+    private static int sampleSize(byte[] bytes, Object sizeResolver) {
+        if (!(sizeResolver instanceof x3.e_2)) return 1;
+        x3.g_2 size = ((x3.e_2) sizeResolver).a;
+        if (!(size.a instanceof x3.a_2) || !(size.b instanceof x3.a_2)) return 1;
+        int reqW = ((x3.a_2) size.a).a;
+        int reqH = ((x3.a_2) size.b).a;
+        BitmapFactory.Options bounds = new BitmapFactory.Options();
+        bounds.inJustDecodeBounds = true;
+        BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
+        int sample = 1;
+        while (bounds.outWidth / (sample * 2) >= reqW && bounds.outHeight / (sample * 2) >= reqH) sample *= 2;
+        return sample;
     }
 
     private byte[] read(Object data) throws IOException {

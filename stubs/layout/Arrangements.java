@@ -6,6 +6,7 @@ public class Arrangements {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
+    public static java.lang.Object SPACE_BETWEEN = null;
     public static layout.SpacedArrangement SPACE_EVENLY = new layout.SpacedArrangement();
     public static layout.SpacedArrangement START = new layout.SpacedArrangement();
     public static layout.VerticalArrangement TOP = new layout.VerticalArrangement();

@@ -8,6 +8,6 @@ public class BoxKt {
     // GEN-BEGIN
     public BoxKt() {
     }
-    public static measure.MeasurePolicy boxMeasurePolicy(java.lang.Object p0, boolean p1) { return new measure.LayoutPolicy.Impl(); }
+    public static measure.LayoutPolicy.Impl boxMeasurePolicy(java.lang.Object p0, boolean p1) { return null; }
     // GEN-END
 }

@@ -8,8 +8,8 @@ public class BoxScope {
     // GEN-BEGIN
     public BoxScope() {
     }
-    public static ui.Modifier2 fillRemaining(ui.ModifierCompanion p0) { return new T0.q_2.Impl(); }
-    public static ui.Modifier2 weight(ui.ModifierCompanion p0) { return new T0.q_2.Impl(); }
-    public static ui.Modifier2 weighted(ui.ModifierCompanion p0) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl fillRemaining(ui.ModifierCompanion p0) { return null; }
+    public static T0.q_2.Impl weight(ui.ModifierCompanion p0) { return null; }
+    public static T0.q_2.Impl weighted(ui.ModifierCompanion p0) { return null; }
     // GEN-END
 }

@@ -9,6 +9,7 @@ public class Boxes {
     public Boxes() {
     }
     public static java.lang.Object box(int p0, runtime.Composer p1, T0.q_2 p2) { return null; }
-    public static measure.LayoutPolicy measurePolicy(ui.BoxAlignment p0, boolean p1) { return new measure.LayoutPolicy.Impl(); }
+    public static measure.LayoutPolicy.Impl boxMeasurePolicy(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static measure.LayoutPolicy.Impl measurePolicy(ui.BoxAlignment p0, boolean p1) { return null; }
     // GEN-END
 }

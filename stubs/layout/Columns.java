@@ -8,6 +8,7 @@ public class Columns {
     // GEN-BEGIN
     public Columns() {
     }
+    public static layout.ColumnPolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return new layout.ColumnPolicy(); }
     public static layout.ColumnMeasurePolicy measurePolicy(layout.VerticalArrangement p0, ui.HorizontalAlign p1, java.lang.Object p2, int p3) { return new layout.ColumnMeasurePolicy(); }
     // GEN-END
 }

@@ -8,7 +8,7 @@ public class RowMeasurePolicy {
     // GEN-BEGIN
     public RowMeasurePolicy() {
     }
-    public static measure.MeasurePolicy boxMeasurePolicy(ui.BoxAlignment p0, boolean p1) { return new measure.LayoutPolicy.Impl(); }
+    public static measure.LayoutPolicy.Impl boxMeasurePolicy(ui.BoxAlignment p0, boolean p1) { return null; }
     public static measure.MeasureFactory measurePolicy(ui.BoxAlignment p0, boolean p1) { return new measure.MeasureFactory(); }
     public static java.lang.Object place(int p0, runtime.Composer p1, modifiers.Modifier2 p2) { return null; }
     // GEN-END

@@ -8,6 +8,6 @@ public class RowScopeHelpers {
     // GEN-BEGIN
     public RowScopeHelpers() {
     }
-    public static modifiers.Modifier weight(modifiers.ModifierCompanion p0) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl weight(modifiers.ModifierCompanion p0) { return null; }
     // GEN-END
 }

@@ -8,7 +8,7 @@ public class RowScopeModifiers {
     // GEN-BEGIN
     public RowScopeModifiers() {
     }
-    public static ui.Modifier weight(ui.ModifierCompanion p0) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl weight(ui.ModifierCompanion p0) { return null; }
     public static java.lang.Object weighted(ui.ModifierCompanion p0) { return null; }
     // GEN-END
 }

@@ -9,5 +9,6 @@ public class Rows {
     public Rows() {
     }
     public static layout.RowMeasurePolicy measurePolicy(layout.SpacedArrangement p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) { return new layout.RowMeasurePolicy(); }
+    public static layout.RowPolicy rowMeasurePolicy(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3) { return new layout.RowPolicy(); }
     // GEN-END
 }

@@ -8,6 +8,6 @@ public class InsetsPadding {
     // GEN-BEGIN
     public InsetsPadding() {
     }
-    public static java.lang.Object insetsPadding(ui.ModifierCompanion p0) { return null; }
+    public static T0.q_2.Impl insetsPadding(ui.ModifierCompanion p0) { return null; }
     // GEN-END
 }

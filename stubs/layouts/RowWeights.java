@@ -8,6 +8,6 @@ public class RowWeights {
     // GEN-BEGIN
     public RowWeights() {
     }
-    public static ui.Modifier2 weight(ui.ModifierCompanion p0) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl weight(ui.ModifierCompanion p0) { return null; }
     // GEN-END
 }

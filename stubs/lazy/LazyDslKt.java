@@ -4,10 +4,12 @@ package lazy;
 
 public class LazyDslKt {
     // HAND-BEGIN
+    // LazyColumn / LazyRow under an invented name.
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.lazyList(composer, modifier, content); }
+    public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.lazyList(composer, modifier, content); }
     // HAND-END
     // GEN-BEGIN
     public LazyDslKt() {
     }
-    public static java.lang.Object LazyColumn(ui.Modifier2 p0, lazy.LazyListState p1, layouts.PaddingValuesImpl p2, boolean p3, layouts.SpacedArrangement p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, runtime.Composer p9, int p10, int p11) { return null; }
     // GEN-END
 }

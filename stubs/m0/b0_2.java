@@ -8,6 +8,6 @@ public class b0_2 {
     // GEN-BEGIN
     public b0_2() {
     }
-    public static T0.q_2 a(T0.n_2 p0) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl a(T0.n_2 p0) { return null; }
     // GEN-END
 }

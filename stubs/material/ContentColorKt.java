@@ -6,7 +6,7 @@ public class ContentColorKt {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object localContentColor = null;
+    public static runtime.ProvidableCompositionLocal localContentColor = null;
     public ContentColorKt() {
     }
     // GEN-END

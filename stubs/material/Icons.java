@@ -4,6 +4,8 @@ package material;
 
 public class Icons {
     // HAND-BEGIN
+    // material3 Icon under an invented name.
+    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.icon(composer, contentDescription, modifier); }
     // HAND-END
     // GEN-BEGIN
     public Icons() {

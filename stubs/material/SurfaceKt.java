@@ -8,5 +8,6 @@ public class SurfaceKt {
     // GEN-BEGIN
     public SurfaceKt() {
     }
+    public static java.lang.Object Surface(java.lang.Object p0, shapes.RoundedCornerShape p1, long p2, long p3, float p4, float p5, java.lang.Object p6, lambdas.ComposableLambda p7, runtime.Composer p8, int p9, int p10) { return null; }
     // GEN-END
 }

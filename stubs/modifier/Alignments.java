@@ -4,10 +4,11 @@ package modifier;
 
 public class Alignments {
     // HAND-BEGIN
+    // Alignment values under an invented name (the same objects as T0.b_2's).
+    public static T0.d_2 CENTER_VERTICALLY = T0.b_2.X;
+    public static T0.d_2 TOP_START = T0.b_2.s;
     // HAND-END
     // GEN-BEGIN
-    public static modifier.VerticalAlignment CENTER_VERTICALLY = new modifier.VerticalAlignment();
-    public static ui.BoxAlignment TOP_START = new ui.BoxAlignment();
     public Alignments() {
     }
     // GEN-END

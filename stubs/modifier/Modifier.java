@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package modifier;
 
-public interface Modifier extends ui.Modifier2, T0.q_2 {
+public interface Modifier extends T0.q_2, ui.Modifier2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

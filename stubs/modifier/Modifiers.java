@@ -8,6 +8,6 @@ public class Modifiers {
     // GEN-BEGIN
     public Modifiers() {
     }
-    public static modifier.Modifier materialize(runtime.Composer p0, modifier.Modifier p1) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl materialize(runtime.Composer p0, modifier.Modifier p1) { return null; }
     // GEN-END
 }

@@ -4,9 +4,10 @@ package modifiers;
 
 public class Alignments {
     // HAND-BEGIN
+    // Alignment values under an invented name (the same objects as T0.b_2's).
+    public static T0.d_2 centerEnd = T0.b_2.S;
     // HAND-END
     // GEN-BEGIN
-    public static modifiers.BoxAlignment centerEnd = new modifiers.BoxAlignment();
     public Alignments() {
     }
     // GEN-END

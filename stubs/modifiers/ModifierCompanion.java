@@ -6,7 +6,7 @@ public interface ModifierCompanion {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    modifiers.ModifierCompanion INSTANCE = new T0.q_2.Impl();
-    modifiers.Modifier instance = new T0.q_2.Impl();
+    T0.q_2.Impl INSTANCE = null;
+    T0.q_2.Impl instance = null;
     // GEN-END
 }

@@ -8,6 +8,6 @@ public class ModifierMaterializer {
     // GEN-BEGIN
     public ModifierMaterializer() {
     }
-    public static modifiers.Modifier materialize(runtime.Composer p0, java.lang.Object p1) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl materialize(runtime.Composer p0, java.lang.Object p1) { return null; }
     // GEN-END
 }

@@ -8,6 +8,6 @@ public class ModifierUtils {
     // GEN-BEGIN
     public ModifierUtils() {
     }
-    public static ui.Modifier2 clip(java.lang.Object p0, java.lang.Object p1) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl clip(java.lang.Object p0, java.lang.Object p1) { return null; }
     // GEN-END
 }

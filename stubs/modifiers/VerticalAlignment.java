@@ -2,11 +2,12 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package modifiers;
 
-public class VerticalAlignment {
+public interface VerticalAlignment {
     // HAND-BEGIN
+    // Alignment (androidx.compose.ui.Alignment and its Horizontal/Vertical kinds) under this name;
+    // the one implementation is T0.d_2 (BiasAlignment).
+    //@kind interface
     // HAND-END
     // GEN-BEGIN
-    public VerticalAlignment() {
-    }
     // GEN-END
 }

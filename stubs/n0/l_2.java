@@ -9,7 +9,8 @@ public class l_2 {
     public l_2() {
     }
     public static java.lang.Object c() { return null; }
-    public static g1.f_2 f() { return new g1.f_2.Impl(); }
+    public static g1.f_2.Impl f() { return null; }
+    public static T0.q_2.Impl g(T0.q_2 p0, t6.l_2 p1) { return null; }
     public static java.util.List j(java.lang.Object p0) { return null; }
     // GEN-END
 }

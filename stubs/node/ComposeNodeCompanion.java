@@ -6,10 +6,10 @@ public interface ComposeNodeCompanion {
     // HAND-BEGIN
     // ComposeUiNode.Constructor / Companion under an invented name (see s1.UiNodeOps).
     //@kind interface
-    node.ComposeNodeCompanion CONSTRUCTOR = s1.UiNodeOps.CONSTRUCTOR;
-    node.ComposeNodeCompanion INSTANCE = s1.UiNodeOps.CONSTRUCTOR;
-    node.ComposeNodeCompanion companion = s1.UiNodeOps.CONSTRUCTOR;
-    node.ComposeNodeCompanion instance = s1.UiNodeOps.CONSTRUCTOR;
+    s1.UiNodeOps.Ctor CONSTRUCTOR = s1.UiNodeOps.CONSTRUCTOR;
+    s1.UiNodeOps.Ctor INSTANCE = s1.UiNodeOps.CONSTRUCTOR;
+    s1.UiNodeOps.Ctor companion = s1.UiNodeOps.CONSTRUCTOR;
+    s1.UiNodeOps.Ctor instance = s1.UiNodeOps.CONSTRUCTOR;
     // HAND-END
     // GEN-BEGIN
     // GEN-END

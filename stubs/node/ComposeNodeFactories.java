@@ -4,7 +4,7 @@ package node;
 
 public class ComposeNodeFactories {
     // HAND-BEGIN
-    public static node.ComposeNodeCompanion DEFAULT = s1.UiNodeOps.CONSTRUCTOR;
+    public static s1.UiNodeOps.Ctor DEFAULT = s1.UiNodeOps.CONSTRUCTOR;
     // HAND-END
     // GEN-BEGIN
     public ComposeNodeFactories() {

@@ -4,7 +4,7 @@ package node;
 
 public class ComposeUiNode {
     // HAND-BEGIN
-    public static node.ComposeNodeCompanion Companion = s1.UiNodeOps.CONSTRUCTOR;
+    public static s1.UiNodeOps.Ctor Companion = s1.UiNodeOps.CONSTRUCTOR;
     // HAND-END
     // GEN-BEGIN
     public ComposeUiNode() {

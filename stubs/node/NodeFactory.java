@@ -5,7 +5,7 @@ package node;
 public interface NodeFactory {
     // HAND-BEGIN
     //@kind interface
-    node.NodeFactory COMPANION = s1.UiNodeOps.CONSTRUCTOR;
+    s1.UiNodeOps.Ctor COMPANION = s1.UiNodeOps.CONSTRUCTOR;
     // HAND-END
     // GEN-BEGIN
     // GEN-END

@@ -5,11 +5,11 @@ package node;
 public class NodeOps {
     // HAND-BEGIN
     // ComposeUiNode.Companion under an invented name (see s1.UiNodeOps).
-    public static node.NodeConstructor CONSTRUCTOR = s1.UiNodeOps.CONSTRUCTOR;
-    public static node.NodeSetter SET_KEY_HASH = s1.UiNodeOps.SET_KEY_HASH;
-    public static node.NodeSetter SET_LOCALS = s1.UiNodeOps.SET_LOCALS;
-    public static node.NodeSetter SET_MEASURE_POLICY = s1.UiNodeOps.SET_MEASURE_POLICY;
-    public static node.NodeSetter SET_MODIFIER = s1.UiNodeOps.SET_MODIFIER;
+    public static s1.UiNodeOps.Ctor CONSTRUCTOR = s1.UiNodeOps.CONSTRUCTOR;
+    public static s1.UiNodeOps.Setter SET_KEY_HASH = s1.UiNodeOps.SET_KEY_HASH;
+    public static s1.UiNodeOps.Setter SET_LOCALS = s1.UiNodeOps.SET_LOCALS;
+    public static s1.UiNodeOps.Setter SET_MEASURE_POLICY = s1.UiNodeOps.SET_MEASURE_POLICY;
+    public static s1.UiNodeOps.Setter SET_MODIFIER = s1.UiNodeOps.SET_MODIFIER;
     // HAND-END
     // GEN-BEGIN
     public NodeOps() {

@@ -6,8 +6,9 @@ public class A_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public java.lang.Object i;
+    public r.M_2 i;
     public A_2() {
     }
+    public java.lang.Object f(r.M_2 p0) { return null; }
     // GEN-END
 }

@@ -2,8 +2,10 @@
 // (androidx.compose.runtime.CompositionImpl) of its content. setContent composes at once (on the
 // main thread) and keeps the composition; state writes recompose it on the main looper. The host
 // locals (content.HostLocals) are provided at its root; its UI tree is registered for its activity
-// (uitree.UiTree.of / current). The composition is disposed with the view (disposeComposition) or
-// when its activity is destroyed.
+// (uitree.UiTree.of / current). With a parent composition context (rememberCompositionContext) it is
+// a subcomposition: it sees the locals provided there and its tree shows under the parent's tree as a
+// node of kind "window". The composition is disposed with the view (disposeComposition) or when its
+// activity is destroyed.
 package platform;
 
 import android.app.Activity;
@@ -40,7 +42,7 @@ public class ComposeView extends FrameLayout {
         return composition == null ? null : composition.tree();
     }
 
-    /** A parent composition (its locals are not carried over by the stand-in). */
+    /** The point of another composition this view's composition hangs from (a dialog's or popup's). */
     public void setParentCompositionContext(Object parent) {
         this.parentContext = parent;
     }
@@ -52,7 +54,12 @@ public class ComposeView extends FrameLayout {
             composition.setContext(getContext());
             composition.setParentLocals(HostLocals.valuesFor(getContext(), this));
             Activity activity = HostLocals.activityOf(getContext());
-            UiTree.register(activity, composition.tree());
+            if (parentContext != null) {
+                // a window (dialog, popup) of another composition: its tree shows under that one's
+                composition.setParentContext(parentContext);
+            } else {
+                UiTree.register(activity, composition.tree());
+            }
             if (activity != null) disposeWith(activity, composition);
         }
         composition.setContent(content);

@@ -8,6 +8,6 @@ public class PointerModifiers {
     // GEN-BEGIN
     public PointerModifiers() {
     }
-    public static ui.Modifier2 pointerInput(ui.Modifier2 p0, core.Unit p1, java.lang.Object p2) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl pointerInput(ui.Modifier2 p0, core.Unit p1, java.lang.Object p2) { return null; }
     // GEN-END
 }

@@ -66,6 +66,7 @@ public class ViewModelFactory implements androidx.lifecycle.f0_2 {
     /** The activity (context) and default factory of a view model store owner. */
     public static android.content.Context contextOf(Object owner) {
         if (owner instanceof android.content.Context) return (android.content.Context) owner;
+        if (owner instanceof androidx.navigation.NavBackStackEntry) return ((androidx.navigation.NavBackStackEntry) owner).context;
         return null;
     }
 

@@ -1,5 +1,6 @@
-// Stand-in: androidx.compose.runtime.MutableState under the name runtime.MutableState (the one state class, androidx.compose.runtime.SnapshotMutableStateImpl, implements it).
+// Stand-in: androidx.compose.runtime.MutableState under the name runtime.MutableState (members in
+// androidx.compose.runtime.internal.MutableRoot; the one state class, SnapshotMutableStateImpl, implements it).
 package runtime;
 
-public interface MutableState<T> extends androidx.compose.runtime.MutableState<T>, runtime.State<T> {
+public interface MutableState<T> extends androidx.compose.runtime.internal.MutableRoot<T> {
 }

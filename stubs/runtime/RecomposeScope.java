@@ -1,5 +1,9 @@
-// Stand-in: a recompose scope / ScopeUpdateScope (androidx.compose.runtime.RecomposeScopeImpl implements it) under the name runtime.RecomposeScope.
+// Stand-in: a recompose scope (androidx.compose.runtime.RecomposeScopeImpl) under the name runtime.RecomposeScope;
+// members are RecomposeScopeImpl's; the composer makes H0.r0_2, the last subclass.
 package runtime;
 
-public interface RecomposeScope {
+public class RecomposeScope extends androidx.compose.runtime.RecomposeScopeImpl {
+    public RecomposeScope(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+    }
 }

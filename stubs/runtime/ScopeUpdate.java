@@ -1,5 +1,9 @@
-// Stand-in: a recompose scope / ScopeUpdateScope (androidx.compose.runtime.RecomposeScopeImpl implements it) under the name runtime.ScopeUpdate.
+// Stand-in: a recompose scope (androidx.compose.runtime.RecomposeScopeImpl) under the name runtime.ScopeUpdate;
+// members are RecomposeScopeImpl's; the composer makes H0.r0_2, the last subclass.
 package runtime;
 
-public interface ScopeUpdate {
+public class ScopeUpdate extends runtime.RecomposeScope {
+    public ScopeUpdate(androidx.compose.runtime.CompositionImpl composition) {
+        super(composition);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in: the composer (androidx.compose.runtime.ComposerImpl) under the name runtime.SlotComposer; all its
-// members are ComposerImpl's. The runtime makes composers as androidx.compose.runtime.internal.TheComposer,
-// the last subclass, so one composer passes under every name.
+// Stand-in: the composer (androidx.compose.runtime.internal.ComposerBase) under the name runtime.SlotComposer; all
+// its members are ComposerBase's. The composers of the names form one line of subclasses; the runtime
+// makes composers as androidx.compose.runtime.internal.TheComposer, the last, so one composer passes
+// under every name.
 package runtime;
 
 public class SlotComposer extends runtime.UiComposer {

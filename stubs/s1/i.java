@@ -5,16 +5,16 @@ package s1;
 public class i {
     // HAND-BEGIN
     // ComposeUiNode.Companion: the constructor and setters compiled layouts use (see s1.UiNodeOps).
-    public static s1.n_2 b = s1.UiNodeOps.CONSTRUCTOR;
-    public static s1.h_2 c = s1.UiNodeOps.SET_MODIFIER;
-    public static s1.h_2 d = s1.UiNodeOps.SET_LOCALS;
-    public static s1.h_2 e = s1.UiNodeOps.SET_MEASURE_POLICY;
-    public static s1.h_2 f = s1.UiNodeOps.SET_KEY_HASH;
-    public static s1.n_2 a() { return s1.UiNodeOps.CONSTRUCTOR; }
-    public static s1.h_2 b() { return s1.UiNodeOps.SET_KEY_HASH; }
-    public static s1.h_2 c() { return s1.UiNodeOps.SET_MEASURE_POLICY; }
-    public static s1.h_2 d() { return s1.UiNodeOps.SET_MODIFIER; }
-    public static s1.h_2 e() { return s1.UiNodeOps.SET_LOCALS; }
+    public static s1.UiNodeOps.Ctor b = s1.UiNodeOps.CONSTRUCTOR;
+    public static s1.UiNodeOps.Setter c = s1.UiNodeOps.SET_MODIFIER;
+    public static s1.UiNodeOps.Setter d = s1.UiNodeOps.SET_LOCALS;
+    public static s1.UiNodeOps.Setter e = s1.UiNodeOps.SET_MEASURE_POLICY;
+    public static s1.UiNodeOps.Setter f = s1.UiNodeOps.SET_KEY_HASH;
+    public static s1.UiNodeOps.Ctor a() { return s1.UiNodeOps.CONSTRUCTOR; }
+    public static s1.UiNodeOps.Setter b() { return s1.UiNodeOps.SET_KEY_HASH; }
+    public static s1.UiNodeOps.Setter c() { return s1.UiNodeOps.SET_MEASURE_POLICY; }
+    public static s1.UiNodeOps.Setter d() { return s1.UiNodeOps.SET_MODIFIER; }
+    public static s1.UiNodeOps.Setter e() { return s1.UiNodeOps.SET_LOCALS; }
     // HAND-END
     // GEN-BEGIN
     public i() {

@@ -4,10 +4,11 @@ package semantics;
 
 public class SemanticsModifiers {
     // HAND-BEGIN
+    // Modifier.semantics under an invented name.
+    public static T0.q_2.Impl semantics(Object modifier, boolean mergeDescendants, Object properties) { return androidx.compose.ui.ModifierCore.semantics(modifier, properties, mergeDescendants); }
     // HAND-END
     // GEN-BEGIN
     public SemanticsModifiers() {
     }
-    public static ui.Modifier2 semantics(ui.Modifier2 p0, boolean p1, java.lang.Object p2) { return new T0.q_2.Impl(); }
     // GEN-END
 }

@@ -4,12 +4,13 @@ package semantics;
 
 public class SemanticsProperties {
     // HAND-BEGIN
+    // semantics property setters under invented names.
+    public static void setContentDescription(Object receiver, String contentDescription) { ((androidx.compose.ui.ModifierCore.SemanticsReceiver) receiver).contentDescription = contentDescription; }
+    public static void setRole(Object receiver, int role) { ((androidx.compose.ui.ModifierCore.SemanticsReceiver) receiver).role = role; }
+    public static void onClick(Object receiver, Object action) { if (action instanceof kotlin.jvm.functions.Function0) ((androidx.compose.ui.ModifierCore.SemanticsReceiver) receiver).onClick = (kotlin.jvm.functions.Function0<?>) action; }
     // HAND-END
     // GEN-BEGIN
     public SemanticsProperties() {
     }
-    public static java.lang.Object onClick(semantics.SemanticsScope p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object setContentDescription(semantics.SemanticsScope p0, java.lang.String p1) { return null; }
-    public static java.lang.Object setRole(semantics.SemanticsScope p0, int p1) { return null; }
     // GEN-END
 }

@@ -4,10 +4,12 @@ package t1;
 
 public class h0_2 {
     // HAND-BEGIN
+    // CompositionLocalsKt (platform locals) under its obfuscated name: f LocalDensity (density 1).
+    public static H0.W0_2 f = new H0.W0_2(() -> new N1.b_2.Impl());
     // HAND-END
     // GEN-BEGIN
     public static java.lang.Object d = null;
-    public static java.lang.Object f = null;
+    public static java.lang.Object e = null;
     public static java.lang.Object i = null;
     public static java.lang.Object j = null;
     public static java.lang.Object l = null;

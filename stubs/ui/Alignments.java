@@ -4,28 +4,29 @@ package ui;
 
 public class Alignments {
     // HAND-BEGIN
+    // Alignment values under an invented name (the same objects as T0.b_2's).
+    public static T0.d_2 BOTTOM_CENTER = T0.b_2.U;
+    public static T0.d_2 BOTTOM_END = T0.b_2.V;
+    public static T0.d_2 BOTTOM_START = T0.b_2.T;
+    public static T0.d_2 CENTER = T0.b_2.R;
+    public static T0.d_2 CENTER_HORIZONTALLY = T0.b_2.a0;
+    public static T0.d_2 CENTER_VERTICALLY = T0.b_2.X;
+    public static T0.d_2 DEFAULT = T0.b_2.s;
+    public static T0.d_2 HORIZONTAL_CENTER = T0.b_2.a0;
+    public static T0.d_2 ICON_ALIGNMENT = T0.b_2.R;
+    public static T0.d_2 IMAGE_ALIGNMENT = T0.b_2.R;
+    public static T0.d_2 START = T0.b_2.Z;
+    public static T0.d_2 TOP_CENTER = T0.b_2.O;
+    public static T0.d_2 TOP_START = T0.b_2.s;
+    public static T0.d_2 bottomEnd = T0.b_2.V;
+    public static T0.d_2 center = T0.b_2.R;
+    public static T0.d_2 centerHorizontally = T0.b_2.a0;
+    public static T0.d_2 centerVertically = T0.b_2.X;
+    public static T0.d_2 end = T0.b_2.b0;
+    public static T0.d_2 start = T0.b_2.Z;
+    public static T0.d_2 topStart = T0.b_2.s;
     // HAND-END
     // GEN-BEGIN
-    public static ui.BoxAlignment BOTTOM_CENTER = new ui.BoxAlignment();
-    public static java.lang.Object BOTTOM_END = null;
-    public static java.lang.Object BOTTOM_START = null;
-    public static ui.BoxAlignment CENTER = new ui.BoxAlignment();
-    public static ui.HorizontalAlign CENTER_HORIZONTALLY = new ui.HorizontalAlign();
-    public static ui.VerticalAlignment CENTER_VERTICALLY = new ui.VerticalAlign.Impl();
-    public static ui.Alignment DEFAULT = new ui.Alignment();
-    public static ui.HorizontalAlignment HORIZONTAL_CENTER = new ui.HorizontalAlignment();
-    public static java.lang.Object ICON_ALIGNMENT = null;
-    public static java.lang.Object IMAGE_ALIGNMENT = null;
-    public static ui.HorizontalAlignment START = new ui.HorizontalAlignment();
-    public static ui.BoxAlignment TOP_CENTER = new ui.BoxAlignment();
-    public static ui.BoxAlignment TOP_START = new ui.BoxAlignment();
-    public static ui.BoxAlignment bottomEnd = new ui.BoxAlignment();
-    public static ui.BoxAlignment center = new ui.BoxAlignment();
-    public static ui.HorizontalAlign centerHorizontally = new ui.HorizontalAlign();
-    public static ui.VerticalAlignment centerVertically = new ui.VerticalAlign.Impl();
-    public static ui.HorizontalAlign end = new ui.HorizontalAlign();
-    public static ui.HorizontalAlign start = new ui.HorizontalAlign();
-    public static ui.BoxAlignment topStart = new ui.BoxAlignment();
     public Alignments() {
     }
     // GEN-END

@@ -8,6 +8,6 @@ public class ComposedModifiers {
     // GEN-BEGIN
     public ComposedModifiers() {
     }
-    public static ui.Modifier materialize(runtime.Composer p0, ui.Modifier p1) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl materialize(runtime.Composer p0, ui.Modifier p1) { return null; }
     // GEN-END
 }

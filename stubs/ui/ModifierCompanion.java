@@ -6,7 +6,7 @@ public interface ModifierCompanion extends ui.Modifier2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    ui.ModifierCompanion INSTANCE = new T0.q_2.Impl();
-    ui.ModifierCompanion instance = new T0.q_2.Impl();
+    T0.q_2.Impl INSTANCE = null;
+    T0.q_2.Impl instance = null;
     // GEN-END
 }

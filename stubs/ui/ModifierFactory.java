@@ -8,6 +8,6 @@ public class ModifierFactory {
     // GEN-BEGIN
     public ModifierFactory() {
     }
-    public static ui.Modifier2 materialize(java.lang.Object p0, java.lang.Object p1) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl materialize(java.lang.Object p0, java.lang.Object p1) { return null; }
     // GEN-END
 }

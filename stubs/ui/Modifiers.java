@@ -8,6 +8,6 @@ public class Modifiers {
     // GEN-BEGIN
     public Modifiers() {
     }
-    public static ui.UiModifier materialize(composition.Composer p0, ui.UiModifier p1) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl materialize(composition.Composer p0, ui.UiModifier p1) { return null; }
     // GEN-END
 }

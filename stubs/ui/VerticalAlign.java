@@ -4,10 +4,10 @@ package ui;
 
 public interface VerticalAlign extends ui.VerticalAlignment {
     // HAND-BEGIN
+    // Alignment (androidx.compose.ui.Alignment and its Horizontal/Vertical kinds) under this name;
+    // the one implementation is T0.d_2 (BiasAlignment).
+    //@kind interface
     // HAND-END
     // GEN-BEGIN
-    /** The one implementation of this name and its joined names. */
-    class Impl implements ui.VerticalAlign, ui.VerticalAlignment {
-    }
     // GEN-END
 }

@@ -4,6 +4,9 @@ package ui;
 
 public interface VerticalAlignment {
     // HAND-BEGIN
+    // Alignment (androidx.compose.ui.Alignment and its Horizontal/Vertical kinds) under this name;
+    // the one implementation is T0.d_2 (BiasAlignment).
+    //@kind interface
     // HAND-END
     // GEN-BEGIN
     // GEN-END

@@ -29,6 +29,14 @@
 //   checkbox, radio, selected tab), enabled (true unless set), children (in composition order),
 //   parent (null for the root).
 // - Setters return the node, so a node can be built in one expression.
+// - Printing (toString, UiTree.print) leaves out plain "layout" nodes (the nodes inline layouts
+//   like Box/Row/Column make through the composer, see below, when they show nothing of their
+//   own) and prints their children in their place.
+// - Layout nodes: compiled inline layouts call composer.startReusableNode (a0) / createNode (m) or
+//   useNode (j0) / endNode (q(true), s()); the composer then opens a UiNode: the object the node
+//   factory made if it is a UiNode (kept and reused in later passes, its children rebuilt), else a
+//   new UiNode("layout"). Node setters (Updater.set, H0.d_2.a0) run on the factory's object when
+//   their value changed, so a UI setter can write the modifier's clicks onto that UiNode.
 package uitree;
 
 import java.util.ArrayList;
@@ -83,6 +91,11 @@ public class UiNode {
         return child;
     }
 
+    /** Removes one child (the composer moves a subcomposition's window between passes). */
+    public void removeChild(UiNode child) {
+        if (children.remove(child)) child.parent = null;
+    }
+
     /** Drops the children (the composer calls this when it reuses a node object in a new pass). */
     public void clearChildren() {
         for (UiNode c : children) c.parent = null;
@@ -114,7 +127,17 @@ public class UiNode {
         return sb.toString();
     }
 
+    /** A layout node that shows nothing of its own (printed as its children only). */
+    public boolean isPlainLayout() {
+        return "layout".equals(kind) && text == null && contentDescription == null && onClick == null
+                && onLongClick == null && onValueChange == null && checked == null && enabled;
+    }
+
     void print(StringBuilder sb, int depth) {
+        if (isPlainLayout() && parent != null) {
+            for (UiNode c : children) c.print(sb, depth);
+            return;
+        }
         for (int i = 0; i < depth; i++) sb.append("  ");
         sb.append(describe()).append('\n');
         for (UiNode c : children) c.print(sb, depth + 1);

@@ -11,14 +11,14 @@ public final class m_2 {
     public final Context a;
     public final Bitmap.Config b;
     public final ColorSpace c;
-    public final Object d;
-    public final Object e;
+    public final x3.g_2 d;
+    public final x3.f_2 e;
     public final boolean f;
     public final boolean g;
     public final boolean h;
     public final n_2 l;
 
-    public m_2(Context context, Bitmap.Config config, ColorSpace colorSpace, Object size, Object scale,
+    public m_2(Context context, Bitmap.Config config, ColorSpace colorSpace, x3.g_2 size, x3.f_2 scale,
                boolean allowInexactSize, boolean allowRgb565, boolean premultiplied, n_2 parameters) {
         this.a = context;
         this.b = config;

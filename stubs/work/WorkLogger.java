@@ -7,6 +7,9 @@ import android.util.Log;
 public class WorkLogger {
     static final X2.r_2 INSTANCE = new X2.r_2();
 
+    /** The lowest android.util.Log level written (Log.INFO by default). */
+    public int a = Log.INFO;
+
     protected WorkLogger() {}
 
     public static WorkLogger get() {
@@ -18,9 +21,9 @@ public class WorkLogger {
         return t.length() > 23 ? t.substring(0, 23) : t;
     }
 
-    public void debug(String tag, String message) { Log.d(tag, message); }
-    public void info(String tag, String message) { Log.i(tag, message); }
-    public void warning(String tag, String message) { Log.w(tag, message); }
-    public void error(String tag, String message) { Log.e(tag, message); }
-    public void error(String tag, String message, Throwable t) { Log.e(tag, message, t); }
+    public void debug(String tag, String message) { if (a <= Log.DEBUG) Log.d(tag, message); }
+    public void info(String tag, String message) { if (a <= Log.INFO) Log.i(tag, message); }
+    public void warning(String tag, String message) { if (a <= Log.WARN) Log.w(tag, message); }
+    public void error(String tag, String message) { if (a <= Log.ERROR) Log.e(tag, message); }
+    public void error(String tag, String message, Throwable t) { if (a <= Log.ERROR) Log.e(tag, message, t); }
 }

@@ -4,10 +4,11 @@ package z1;
 
 public class m_2 {
     // HAND-BEGIN
+    // SemanticsModifierKt: b is Modifier.semantics(mergeDescendants, properties).
+    public static T0.q_2.Impl b(Object modifier, boolean mergeDescendants, Object properties) { return androidx.compose.ui.ModifierCore.semantics(modifier, properties, mergeDescendants); }
     // HAND-END
     // GEN-BEGIN
     public m_2() {
     }
-    public static T0.q_2 b(java.lang.Object p0, boolean p1, K6.c_2 p2) { return new T0.q_2.Impl(); }
     // GEN-END
 }

@@ -4,15 +4,17 @@ package z1;
 
 public class u_2 {
     // HAND-BEGIN
+    // SemanticsPropertiesKt: e contentDescription, i selected, h role, d onClick action, g progress range.
+    public static void e(Object receiver, String contentDescription) { ((androidx.compose.ui.ModifierCore.SemanticsReceiver) receiver).contentDescription = contentDescription; }
+    public static void i(Object receiver, boolean selected) { ((androidx.compose.ui.ModifierCore.SemanticsReceiver) receiver).selected = selected; }
+    public static void h(Object receiver, int role) { ((androidx.compose.ui.ModifierCore.SemanticsReceiver) receiver).role = role; }
+    @SuppressWarnings("unchecked")
+    public static void d(Object receiver, Object action) { if (action instanceof kotlin.jvm.functions.Function0) ((androidx.compose.ui.ModifierCore.SemanticsReceiver) receiver).onClick = (kotlin.jvm.functions.Function0<?>) action; }
     // HAND-END
     // GEN-BEGIN
     public static java.lang.Object a = null;
     public u_2() {
     }
-    public static java.lang.Object d(z1.SemanticsPropertyReceiver p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object e(z1.k_2 p0, java.lang.String p1) { return null; }
     public static java.lang.Object g(z1.k_2 p0, z1.g_2 p1) { return null; }
-    public static java.lang.Object h(z1.SemanticsPropertyReceiver p0, int p1) { return null; }
-    public static java.lang.Object i(z1.k_2 p0, boolean p1) { return null; }
     // GEN-END
 }

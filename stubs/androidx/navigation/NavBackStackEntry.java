@@ -12,7 +12,7 @@ import androidx.lifecycle.Lifecycle;
 
 public class NavBackStackEntry implements androidx.lifecycle.v_2, androidx.lifecycle.j0_2, androidx.lifecycle.j_2 {
     public final Context context;
-    public final NavDestination destination;
+    public NavDestination destination;
     public final Bundle arguments;
     public final String id = UUID.randomUUID().toString();
     public final androidx.lifecycle.x_2 lifecycle;

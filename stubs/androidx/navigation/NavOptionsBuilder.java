@@ -31,6 +31,11 @@ public class NavOptionsBuilder {
         saveState = b.isSaveState();
     }
 
+    /** popUpTo(id, block). */
+    public final void popUpToId(int id, Function1 popUpToBuilder) {
+        popUpTo(id, popUpToBuilder);
+    }
+
     public NavOptions build() {
         NavOptions options = new B2.N_2(launchSingleTop, restoreState, popUpToRoute != null ? -1 : popUpToId, inclusive, saveState, -1, -1);
         options.h = popUpToRoute;

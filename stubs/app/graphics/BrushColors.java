@@ -4,27 +4,26 @@ package app.graphics;
 
 public class BrushColors {
     // HAND-BEGIN
+    // Color helpers and constants under an invented name; value is the packed value of a boxed Color.
+    public long value;
+    public BrushColors(long value) { this.value = value; }
+    public static long BLACK = androidx.compose.ui.graphics.ColorPack.BLACK;
+    public static long black = androidx.compose.ui.graphics.ColorPack.BLACK;
+    public static long white = androidx.compose.ui.graphics.ColorPack.WHITE;
+    public static long UNSPECIFIED = androidx.compose.ui.graphics.ColorPack.UNSPECIFIED;
+    public static float alpha(long color) { return androidx.compose.ui.graphics.ColorPack.alpha(color); }
+    public static boolean same(long a, long b) { return a == b; }
+    public static long withAlpha(float alpha, long color) { return androidx.compose.ui.graphics.ColorPack.withAlpha(alpha, color); }
+    public static long withAlpha(int alpha255, long color) { return androidx.compose.ui.graphics.ColorPack.withAlpha(alpha255 / 255f, color); }
     // HAND-END
     // GEN-BEGIN
     public static java.lang.Object BACKDROP = null;
     public static long BASE = 0L;
-    public static java.lang.Object BLACK = null;
     public static java.lang.Object PendingBorder = null;
-    public static long UNSPECIFIED = 0L;
-    public static long black = 0L;
     public static int defaultBlendMode = 0;
     public static java.lang.Object defaultBrush = null;
     public static long dividerColor = 0L;
     public static java.lang.Object iconFillColor = null;
     public static java.lang.Object tint = null;
-    public long value;
-    public static long white = 0L;
-    public BrushColors() {
-    }
-    public BrushColors(long p0) {
-    }
-    public static float alpha(long p0) { return 0f; }
-    public static boolean same(long p0, long p1) { return false; }
-    public static long withAlpha(float p0, long p1) { return 0L; }
     // GEN-END
 }

@@ -4,16 +4,14 @@ package app.graphics;
 
 public class Color {
     // HAND-BEGIN
+    // Color under an invented name; value is the packed value of a boxed Color.
+    public long value;
+    public Color(long value) { this.value = value; }
+    public static long black = androidx.compose.ui.graphics.ColorPack.BLACK;
+    public static long transparent = androidx.compose.ui.graphics.ColorPack.TRANSPARENT;
+    public static long c = androidx.compose.ui.graphics.ColorPack.WHITE;
+    public static long withAlpha(float alpha, long color) { return androidx.compose.ui.graphics.ColorPack.withAlpha(alpha, color); }
     // HAND-END
     // GEN-BEGIN
-    public static long black = 0L;
-    public static long c = 0L;
-    public static java.lang.Object transparent = null;
-    public long value;
-    public Color() {
-    }
-    public Color(long p0) {
-    }
-    public static long withAlpha(float p0, long p1) { return 0L; }
     // GEN-END
 }

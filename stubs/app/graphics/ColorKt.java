@@ -4,21 +4,23 @@ package app.graphics;
 
 public class ColorKt {
     // HAND-BEGIN
+    // ColorKt under an invented name.
+    public static long color(long argb) { return androidx.compose.ui.graphics.ColorPack.fromLong(argb); }
+    public static long color(int argb) { return androidx.compose.ui.graphics.ColorPack.fromArgb(argb); }
+    public static long fromArgb(int argb) { return androidx.compose.ui.graphics.ColorPack.fromArgb(argb); }
+    public static long fromLong(long argb) { return androidx.compose.ui.graphics.ColorPack.fromLong(argb); }
+    public static int toArgb(long color) { return androidx.compose.ui.graphics.ColorPack.toArgb(color); }
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) { return app.graphics.O_2.Q(blendMode); }
     // HAND-END
     // GEN-BEGIN
     public static app.graphics.FlatShape RECTANGLE = new app.graphics.FlatShape();
     public static java.lang.Object a = null;
-    public static app.graphics.N_2 rectangle = new app.graphics.U_2.Impl();
-    public static graphics.Shape rectangleShape = new graphics.Shape.Impl();
+    public static app.graphics.U_2.Impl rectangle = null;
+    public static graphics.Shape.Impl rectangleShape = null;
     public ColorKt() {
     }
-    public static long color(long p0) { return 0L; }
-    public static java.lang.Object fromArgb(int p0) { return null; }
-    public static java.lang.Object fromLong(long p0) { return null; }
-    public static app.graphics.PaintWrapper newPaint() { return new app.graphics.PaintWrapper.Impl(); }
+    public static app.graphics.PaintWrapper.Impl newPaint() { return null; }
     public static app.graphics.Path2 newPath() { return new app.graphics.Path2(); }
-    public static int toArgb(long p0) { return 0; }
-    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int p0) { return null; }
     public static java.lang.Object transformOrigin(float p0, float p1) { return null; }
     // GEN-END
 }

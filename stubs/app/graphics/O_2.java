@@ -4,24 +4,53 @@ package app.graphics;
 
 public class O_2 {
     // HAND-BEGIN
+    // ColorKt / RectangleShapeKt / graphics helpers under an obfuscated name: d Color(long), c Color(int),
+    // b Color(r, g, b, a, colorSpace), N toArgb, B lerp, n compositeOver, A an HSV channel, Q the
+    // PorterDuff mode of a BlendMode, l the Path.Direction, H throws.
+    public static long d(long argb) { return androidx.compose.ui.graphics.ColorPack.fromLong(argb); }
+    public static long c(int argb) { return androidx.compose.ui.graphics.ColorPack.fromArgb(argb); }
+    public static long b(float r, float g, float b, float a, Object colorSpace) { return androidx.compose.ui.graphics.ColorPack.fromFloats(r, g, b, a); }
+    public static int N(long color) { return androidx.compose.ui.graphics.ColorPack.toArgb(color); }
+    public static long B(long start, long stop, float fraction) { return androidx.compose.ui.graphics.ColorPack.lerp(start, stop, fraction); }
+    public static long n(long fg, long bg) { return androidx.compose.ui.graphics.ColorPack.compositeOver(fg, bg); }
+    /** One channel of Color.hsv: n is 5 (red), 3 (green) or 1 (blue). */
+    public static float A(float hue, float saturation, float value, int n) {
+        float k = (n + hue / 60f) % 6f;
+        return value - saturation * value * Math.max(0f, Math.min(k, Math.min(4 - k, 1f)));
+    }
+    public static void H(String message) { throw new IllegalArgumentException(message); }
+    public static android.graphics.PorterDuff.Mode Q(int blendMode) {
+        switch (blendMode) {
+            case 0: return android.graphics.PorterDuff.Mode.CLEAR;
+            case 1: return android.graphics.PorterDuff.Mode.SRC;
+            case 2: return android.graphics.PorterDuff.Mode.DST;
+            case 3: return android.graphics.PorterDuff.Mode.SRC_OVER;
+            case 4: return android.graphics.PorterDuff.Mode.DST_OVER;
+            case 5: return android.graphics.PorterDuff.Mode.SRC_IN;
+            case 6: return android.graphics.PorterDuff.Mode.DST_IN;
+            case 7: return android.graphics.PorterDuff.Mode.SRC_OUT;
+            case 8: return android.graphics.PorterDuff.Mode.DST_OUT;
+            case 9: return android.graphics.PorterDuff.Mode.SRC_ATOP;
+            case 10: return android.graphics.PorterDuff.Mode.DST_ATOP;
+            case 11: return android.graphics.PorterDuff.Mode.XOR;
+            case 12: return android.graphics.PorterDuff.Mode.ADD;
+            case 14: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 13: return android.graphics.PorterDuff.Mode.SCREEN;
+            case 15: return android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16: return android.graphics.PorterDuff.Mode.DARKEN;
+            case 17: return android.graphics.PorterDuff.Mode.LIGHTEN;
+            default: return android.graphics.PorterDuff.Mode.SRC_OVER;
+        }
+    }
+    public static android.graphics.Path.Direction l(int direction) { return direction == 0 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW; }
     // HAND-END
     // GEN-BEGIN
-    public static app.graphics.N_2 a = new app.graphics.U_2.Impl();
-    public O_2() {
-    }
-    public static float A(float p0, float p1, float p2, int p3) { return 0f; }
-    public static long B(long p0, long p1, float p2) { return 0L; }
-    public static java.lang.Object H(java.lang.String p0) { return null; }
-    public static int N(long p0) { return 0; }
-    public static android.graphics.PorterDuff.Mode Q(int p0) { return null; }
-    public static long b(float p0, float p1, float p2, float p3, b1.q_2 p4) { return 0L; }
-    public static long c(java.lang.Object p0) { return 0L; }
-    public static long d(long p0) { return 0L; }
+    public static app.graphics.U_2.Impl a = null;
     public static java.lang.Object g() { return null; }
     public static a1.j_2 h() { return new a1.j_2(); }
     public static java.lang.Object i(float p0, java.lang.Object p1) { return null; }
-    public static android.graphics.Path.Direction l(int p0) { return null; }
-    public static long n(long p0, long p1) { return 0L; }
+    public static java.lang.Object q(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static java.lang.Object w() { return null; }
     public static long x() { return 0L; }
     public static long y() { return 0L; }
     public static long z() { return 0L; }

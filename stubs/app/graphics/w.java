@@ -4,21 +4,19 @@ package app.graphics;
 
 public class w {
     // HAND-BEGIN
+    // Color under an invented name in app.graphics (same values and helpers as a1.w).
+    public final long a;
+    public w(long value) { this.a = value; }
+    public static long b = androidx.compose.ui.graphics.ColorPack.BLACK;
+    public static long c = androidx.compose.ui.graphics.ColorPack.WHITE;
+    public static long f = androidx.compose.ui.graphics.ColorPack.TRANSPARENT;
+    public static long g = androidx.compose.ui.graphics.ColorPack.UNSPECIFIED;
+    public static long b(float alpha, long color) { return androidx.compose.ui.graphics.ColorPack.withAlpha(alpha, color); }
+    public static float d(long color) { return androidx.compose.ui.graphics.ColorPack.alpha(color); }
+    public static float h(long color) { return androidx.compose.ui.graphics.ColorPack.red(color); }
+    public static float g(long color) { return androidx.compose.ui.graphics.ColorPack.green(color); }
+    public static float e(long color) { return androidx.compose.ui.graphics.ColorPack.blue(color); }
     // HAND-END
     // GEN-BEGIN
-    public long a;
-    public static long b = 0L;
-    public static long c = 0L;
-    public static long f = 0L;
-    public static long g = 0L;
-    public w() {
-    }
-    public w(long p0) {
-    }
-    public static long b(float p0, long p1) { return 0L; }
-    public static float d(long p0) { return 0f; }
-    public static float e(long p0) { return 0f; }
-    public static float g(long p0) { return 0f; }
-    public static float h(long p0) { return 0f; }
     // GEN-END
 }

@@ -8,11 +8,4 @@ public class AudioTrack extends MediaStreamTrack {
         super(id, AUDIO_TRACK_KIND);
     }
 
-    public void setVolume(double volume) {
-        this.volume = volume;
-    }
-
-    double volume() {
-        return volume;
-    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for org.webrtc.MediaConstraints (WebRTC): key/value constraints for offers, answers
+// Stand-in for org.webrtc.MediaConstraints (WebRTC): the constraints for offers, answers
 // and sources.
 package org.webrtc;
 
@@ -6,24 +6,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class MediaConstraints {
-    public static class KeyValuePair {
-        private final String key;
-        private final String value;
-
-        public KeyValuePair(String key, String value) {
-            this.key = key;
-            this.value = value;
-        }
-
-        public String getKey() {
-            return key;
-        }
-
-        public String getValue() {
-            return value;
-        }
-    }
-
-    public final List<KeyValuePair> mandatory = new ArrayList<>();
-    public final List<KeyValuePair> optional = new ArrayList<>();
+    public final List<Object> mandatory = new ArrayList<>();
+    public final List<Object> optional = new ArrayList<>();
 }

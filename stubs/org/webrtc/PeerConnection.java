@@ -160,14 +160,6 @@ public class PeerConnection {
         return sender;
     }
 
-    public synchronized List<RtpSender> getSenders() {
-        return new ArrayList<>(senders);
-    }
-
-    public synchronized List<RtpReceiver> getReceivers() {
-        return new ArrayList<>(receivers);
-    }
-
     // --- descriptions ---
 
     private String buildSdp() {
@@ -370,10 +362,6 @@ public class PeerConnection {
         return localDescription;
     }
 
-    public synchronized SessionDescription getRemoteDescription() {
-        return remoteDescription;
-    }
-
     public boolean addIceCandidate(IceCandidate candidate) {
         synchronized (this) {
             if (closed || remoteDescription == null || candidate == null || candidate.sdp == null || !candidate.sdp.startsWith("candidate:")) {
@@ -383,22 +371,6 @@ public class PeerConnection {
         }
         post(this::checkConnected);
         return true;
-    }
-
-    public synchronized SignalingState signalingState() {
-        return signalingState;
-    }
-
-    public synchronized IceConnectionState iceConnectionState() {
-        return iceState;
-    }
-
-    public synchronized PeerConnectionState connectionState() {
-        return connectionState;
-    }
-
-    public synchronized IceGatheringState iceGatheringState() {
-        return gatheringState;
     }
 
     public void close() {

@@ -35,12 +35,6 @@ public class PeerConnectionFactory {
         }
     }
 
-    public static class Options {
-        public int networkIgnoreMask;
-        public boolean disableEncryption;
-        public boolean disableNetworkMonitor;
-    }
-
     public static void initialize(InitializationOptions options) {
         initialized = true;
     }
@@ -50,17 +44,11 @@ public class PeerConnectionFactory {
     }
 
     public static class Builder {
-        private Options options;
         private AudioDeviceModule audioDeviceModule;
         private VideoEncoderFactory videoEncoderFactory;
         private VideoDecoderFactory videoDecoderFactory;
 
         Builder() {
-        }
-
-        public Builder setOptions(Options options) {
-            this.options = options;
-            return this;
         }
 
         public Builder setAudioDeviceModule(AudioDeviceModule audioDeviceModule) {
@@ -92,49 +80,30 @@ public class PeerConnectionFactory {
         t.setDaemon(true);
         return t;
     });
-    private volatile boolean disposed;
 
     PeerConnectionFactory(AudioDeviceModule audioDeviceModule) {
         this.audioDeviceModule = audioDeviceModule;
     }
 
-    private void checkFactoryExists() {
-        if (disposed) throw new IllegalStateException("PeerConnectionFactory has been disposed.");
-    }
-
     public PeerConnection createPeerConnection(PeerConnection.RTCConfiguration rtcConfig, PeerConnection.Observer observer) {
-        checkFactoryExists();
         if (rtcConfig == null || observer == null) return null;
         return new PeerConnection(this, rtcConfig, observer);
     }
 
     public AudioSource createAudioSource(MediaConstraints constraints) {
-        checkFactoryExists();
         return new AudioSource(constraints);
     }
 
     public AudioTrack createAudioTrack(String id, AudioSource source) {
-        checkFactoryExists();
         return new AudioTrack(id);
     }
 
     public VideoSource createVideoSource(boolean isScreencast) {
-        checkFactoryExists();
         return new VideoSource(isScreencast);
     }
 
     public VideoTrack createVideoTrack(String id, VideoSource source) {
-        checkFactoryExists();
         return new VideoTrack(id, source);
     }
 
-    public MediaStream createLocalMediaStream(String label) {
-        checkFactoryExists();
-        return new MediaStream(label);
-    }
-
-    public void dispose() {
-        disposed = true;
-        signalingThread.shutdown();
-    }
 }

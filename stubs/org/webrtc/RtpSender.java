@@ -18,11 +18,6 @@ public class RtpSender {
         return track;
     }
 
-    public boolean setTrack(MediaStreamTrack track, boolean takeOwnership) {
-        this.track = track;
-        return true;
-    }
-
     public List<String> getStreams() {
         return streamIds;
     }

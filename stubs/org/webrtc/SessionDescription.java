@@ -11,9 +11,6 @@ public class SessionDescription {
             return name().toLowerCase(Locale.US);
         }
 
-        public static Type fromCanonicalForm(String canonical) {
-            return Type.valueOf(canonical.toUpperCase(Locale.US));
-        }
     }
 
     public final Type type;
@@ -24,11 +21,4 @@ public class SessionDescription {
         this.description = description;
     }
 
-    public String getDescription() {
-        return description;
-    }
-
-    public String getTypeInCanonicalForm() {
-        return type.canonicalForm();
-    }
 }

@@ -20,7 +20,4 @@ public class SurfaceTextureHelper {
         disposed = true;
     }
 
-    public boolean isDisposed() {
-        return disposed;
-    }
 }

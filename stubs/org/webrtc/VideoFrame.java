@@ -31,9 +31,4 @@ public class VideoFrame {
         return timestampNs;
     }
 
-    public void retain() {
-    }
-
-    public void release() {
-    }
 }

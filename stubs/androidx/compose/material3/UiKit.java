@@ -31,6 +31,29 @@ public final class UiKit {
 
     // ---- helpers ------------------------------------------------------------------------------
 
+    /**
+     * The composer composing on this thread, for composables that Kotlin source calls without
+     * passing one (Text("..."), Column { }). The runtime answers it (ComposerImpl.current()).
+     */
+    public static Object current() {
+        try {
+            java.lang.reflect.Method m = androidx.compose.runtime.ComposerImpl.class.getMethod("current");
+            Object c = m.invoke(null);
+            if (c != null) return c;
+        } catch (ReflectiveOperationException e) {
+            // the runtime has no current composer
+        }
+        throw new IllegalStateException("A composable was called from Kotlin source with no composer composing on this thread");
+    }
+
+    /** The value of a CompositionLocal in the current composition (its default outside one). */
+    public static Object local(Object composer, Object local) {
+        if (composer instanceof androidx.compose.runtime.ComposerImpl) {
+            return ((androidx.compose.runtime.ComposerImpl) composer).consume(local);
+        }
+        return ((androidx.compose.runtime.CompositionLocal<?>) local).defaultValue();
+    }
+
     /** The plain string of a text value: String, AnnotatedString (any name) or anything else. */
     public static String str(Object text) {
         if (text == null) return null;

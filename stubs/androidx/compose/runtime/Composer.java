@@ -6,6 +6,12 @@ public interface Composer {
     /** Composer.Empty */
     Object Empty = androidx.compose.runtime.internal.EmptyObject.INSTANCE;
 
+    Object consume(Object local);
+
+    boolean getSkipping();
+
+    void skipToGroupEnd();
+
     /** Composer.Companion (Composer.Companion.getEmpty()). */
     final class Companion {
         private Companion() {}

@@ -20,7 +20,7 @@ import uitree.UiTree;
 public class CompositionImpl implements UiTree.Host, StateTracking.WriteObserver, H0.n_2, runtime.CompositionContext {
     private static final int MAX_PASSES = 100;
 
-    private final ComposerImpl composer;
+    private final androidx.compose.runtime.internal.ComposerBase composer;
     private final UiTree tree;
     private Object content;
     private LocalMap parentLocals = LocalMap.EMPTY;
@@ -60,8 +60,57 @@ public class CompositionImpl implements UiTree.Host, StateTracking.WriteObserver
         return tree;
     }
 
-    public ComposerImpl composer() {
+    public androidx.compose.runtime.internal.ComposerBase composer() {
         return composer;
+    }
+
+    private CompositionImpl parent;
+    private final java.util.List<CompositionImpl> children = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /**
+     * Makes this a subcomposition of the composition that context belongs to: the root sees the
+     * locals provided at that point, and this tree shows under the parent's root (as a node of kind
+     * "window") while this composition lives.
+     */
+    public void setParentContext(Object context) {
+        CompositionImpl p = null;
+        if (context instanceof CompositionContextImpl) {
+            CompositionContextImpl c = (CompositionContextImpl) context;
+            p = c.composition;
+            parentLocals = c.locals;
+        } else if (context instanceof CompositionImpl) {
+            p = (CompositionImpl) context;
+            parentLocals = p.parentLocals;
+        }
+        if (p == parent) return;
+        if (parent != null) parent.children.remove(this);
+        parent = p;
+        if (p != null) {
+            p.children.add(this);
+            if (context == null || context instanceof CompositionImpl) {
+                // keep the host's own locals when the parent gave none
+            }
+        }
+    }
+
+    public CompositionImpl getParent() {
+        return parent;
+    }
+
+    /** The root of the outermost composition (what a tree shows), with this one's windows under it. */
+    private void attachChildren() {
+        UiNode r = root;
+        if (r == null) return;
+        for (CompositionImpl c : children) {
+            if (c.disposed) {
+                children.remove(c);
+                continue;
+            }
+            UiNode cr = c.root;
+            if (cr == null) continue;
+            if (cr.parent != null) cr.parent.removeChild(cr);
+            r.add(cr);
+        }
     }
 
     /** The locals the root sees (the host provides LocalContext and the like). */
@@ -101,11 +150,13 @@ public class CompositionImpl implements UiTree.Host, StateTracking.WriteObserver
                 reads = newReads;
                 StateTracking.beginObserve(newReads);
                 try {
-                    root = composer.composeRoot(content, parentLocals);
+                    root = composer.composeRoot(content, parentLocals, parent == null ? "root" : "window");
                 } finally {
                     StateTracking.endObserve();
                 }
+                attachChildren();
                 composer.applyChanges();
+                if (parent != null) parent.attachChildren();
             }
         } finally {
             recomposing = false;
@@ -143,13 +194,23 @@ public class CompositionImpl implements UiTree.Host, StateTracking.WriteObserver
     public void settle() {
         for (int i = 0; i < MAX_PASSES; i++) {
             idleMainLooper();
-            if (invalid && !disposed) {
-                recompose();
-                continue;
+            boolean any = false;
+            for (CompositionImpl c : all()) {
+                if (c.invalid && !c.disposed) {
+                    c.recompose();
+                    any = true;
+                }
             }
-            idleMainLooper();
-            if (!invalid) break;
+            if (!any) break;
         }
+    }
+
+    /** This composition and its subcompositions. */
+    private java.util.List<CompositionImpl> all() {
+        java.util.List<CompositionImpl> out = new java.util.ArrayList<>();
+        out.add(this);
+        for (CompositionImpl c : children) out.addAll(c.all());
+        return out;
     }
 
     @Override
@@ -161,6 +222,11 @@ public class CompositionImpl implements UiTree.Host, StateTracking.WriteObserver
         if (disposed) return;
         disposed = true;
         StateTracking.removeObserver(this);
+        if (parent != null) {
+            parent.children.remove(this);
+            if (root != null && root.parent != null) root.parent.removeChild(root);
+        }
+        for (CompositionImpl c : children) c.dispose();
         composer.disposeAll();
         job.cancel(null);
         UiTree.unregister(tree);

@@ -5,7 +5,7 @@ package androidx.compose.runtime;
 
 import kotlin.jvm.functions.Function0;
 
-public class DisposableEffectScope implements H0.I_2, runtime.DisposableEffectScope {
+public class DisposableEffectScope implements H0.I_2, runtime.DisposableEffectScope, H0.DisposableEffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     public DisposableEffectResult onDispose(Function0<?> onDisposeEffect) {

@@ -2,7 +2,8 @@
 // H0.e0_2: f() reads, g(v) writes): the one state class with a float value.
 package androidx.compose.runtime;
 
-public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements MutableFloatState, H0.e0_2, runtime.MutableFloatState {
+public class SnapshotMutableFloatStateImpl extends SnapshotMutableStateImpl<Float> implements MutableFloatState, H0.e0_2, runtime.MutableFloatState,
+        app.runtime.MutableFloatState {
     public SnapshotMutableFloatStateImpl(float value) {
         super(value);
     }

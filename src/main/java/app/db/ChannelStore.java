@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds the database together with the updater for rows of the channels table.
  */
-public final class ChannelStore {
+public final class ChannelStore implements ChannelDao {
     public final AppDatabase database;
     public final EntityUpdateAdapter updater;
 
@@ -17,7 +17,7 @@ public final class ChannelStore {
         Intrinsics.checkNotNullParameter(appDatabase, "__db");
         this.database = appDatabase;
         // UpdateStatements(0) gives the updater the channels UPDATE statement and its binding.
-        this.updater = new EntityUpdateAdapter(2, new DataStoreHolder(0), new UpdateStatements(0));
+        this.updater = new EntityUpdateAdapter(2, new ComposeScreens(0), new UpdateStatements(0));
     }
 
     /**

@@ -24,11 +24,11 @@ public final class ChatDaoImpl implements AttachmentDao {
     /**
      * Passes true, false, unlike the other writes, and returns the result as is.
      */
-    public final Object deleteChat(final String ownerId, final String peerUserId, final C6.c_2 p2) {
+    public final Object deleteChat(final String ownerId, final String peerUserId, final kotlin.coroutines.Continuation p2) {
         return AppUtils.runWithDbTransaction(p2, this.__db, new ChatDbTask(14, ownerId, peerUserId), true, false);
     }
 
-    public final Object markChatRead(final String ownerId, final String peerUserId, final C6.c_2 p2) {
+    public final Object markChatRead(final String ownerId, final String peerUserId, final kotlin.coroutines.Continuation p2) {
         final Object runWithDbTransaction = AppUtils.runWithDbTransaction(p2, this.__db, new ChatDbTask(10, ownerId, peerUserId), false, true);
         // When the call suspends, the marker is returned so the coroutine can resume later.
         // Otherwise the caller gets Unit.
@@ -38,7 +38,7 @@ public final class ChatDaoImpl implements AttachmentDao {
         return Unit.INSTANCE;
     }
 
-    public final Object updateChatLastMessage(final String s, final String s2, final String s3, final Long n, final boolean b, final C6.c_2 p6) {
+    public final Object updateChatLastMessage(final String s, final String s2, final String s3, final Long n, final boolean b, final kotlin.coroutines.Continuation p6) {
         // Argument order differs from this method's: preview s3 comes first, then time, isMine,
         // ownerId s and peer id s2. Kind 0 targets the chats table.
         final Object runWithDbTransaction = AppUtils.runWithDbTransaction(p6, this.__db, new LastMessageUpdate(s3, n, b, s, s2, 0), false, true);
@@ -48,7 +48,7 @@ public final class ChatDaoImpl implements AttachmentDao {
         return Unit.INSTANCE;
     }
 
-    public final Object upsertChat(final ChatEntity chatEntity, final C6.c_2 p2) {
+    public final Object upsertChat(final ChatEntity chatEntity, final kotlin.coroutines.Continuation p2) {
         final Object runWithDbTransaction = AppUtils.runWithDbTransaction(p2, this.__db, new WriteActionCallback(1, this, chatEntity), false, true);
         if (runWithDbTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithDbTransaction;

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Holds only the database and the upsert adapter for ConversationFlagsEntity rows.
  */
-public final class ConversationDaoImpl {
+public final class ConversationDaoImpl implements ConversationDao {
     public final RoomDatabase __db;
     public final g3.l_2 __upsertionAdapterOfConversationFlagsEntity;
 

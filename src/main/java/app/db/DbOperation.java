@@ -567,7 +567,7 @@ public final class DbOperation implements Function1<Object, Object> {
                         // The 39 values are positional and must stay in MessageRow's parameter
                         // order. The same mapping appears in loadMessage, so a column added to
                         // messages has to be added in both places.
-                        _item = new MessageRow(_tmpId,_tmpOwnerId,_tmpChatId,_tmpIsMine,_tmpType,_tmpText,_tmpLocalImagePath,_tmpLocalAudioPath,_tmpLocalVideoPath,_tmpDurationMs,_tmpWaveform,_tmpLocalFilePath,_tmpFileName,_tmpFileSizeBytes,_tmpTimestamp,_tmpStatus,_tmpIsEdited,_tmpReplyToId,_tmpExpiresAt,_tmpMyReaction,_tmpPeerReaction,_tmpSenderId,_tmpIsStreaming,_tmpIsAiError,_tmpObjectKey,_tmpMediaKey,_tmpMediaIv,_tmpCallEndReason,_tmpCallWasVideo,_tmpIsUploading,_tmpScheduledFor,_tmpAlbumId,_tmpBotSeq,_tmpBotReplyMarkup,_tmpBotEntities,_tmpBotMedia,_tmpPoll,_tmpSticker,_tmpViaBot);
+                        _item = new MessageEntity(_tmpId,_tmpOwnerId,_tmpChatId,_tmpIsMine,_tmpType,_tmpText,_tmpLocalImagePath,_tmpLocalAudioPath,_tmpLocalVideoPath,_tmpDurationMs,_tmpWaveform,_tmpLocalFilePath,_tmpFileName,_tmpFileSizeBytes,_tmpTimestamp,_tmpStatus,_tmpIsEdited,_tmpReplyToId,_tmpExpiresAt,_tmpMyReaction,_tmpPeerReaction,_tmpSenderId,_tmpIsStreaming,_tmpIsAiError,_tmpObjectKey,_tmpMediaKey,_tmpMediaIv,_tmpCallEndReason,_tmpCallWasVideo,_tmpIsUploading,_tmpScheduledFor,_tmpAlbumId,_tmpBotSeq,_tmpBotReplyMarkup,_tmpBotEntities,_tmpBotMedia,_tmpPoll,_tmpSticker,_tmpViaBot);
                         _result.add(_item);
                     }
                     return _result;
@@ -976,7 +976,7 @@ public final class DbOperation implements Function1<Object, Object> {
                 } else {
                     _tmpViaBot = _stmt.getText(_columnIndexOfViaBot);
                 }
-                _result = new MessageRow(_tmpId,_tmpOwnerId,_tmpChatId,_tmpIsMine,_tmpType,_tmpText,_tmpLocalImagePath,_tmpLocalAudioPath,_tmpLocalVideoPath,_tmpDurationMs,_tmpWaveform,_tmpLocalFilePath,_tmpFileName,_tmpFileSizeBytes,_tmpTimestamp,_tmpStatus,_tmpIsEdited,_tmpReplyToId,_tmpExpiresAt,_tmpMyReaction,_tmpPeerReaction,_tmpSenderId,_tmpIsStreaming,_tmpIsAiError,_tmpObjectKey,_tmpMediaKey,_tmpMediaIv,_tmpCallEndReason,_tmpCallWasVideo,_tmpIsUploading,_tmpScheduledFor,_tmpAlbumId,_tmpBotSeq,_tmpBotReplyMarkup,_tmpBotEntities,_tmpBotMedia,_tmpPoll,_tmpSticker,_tmpViaBot);
+                _result = new MessageEntity(_tmpId,_tmpOwnerId,_tmpChatId,_tmpIsMine,_tmpType,_tmpText,_tmpLocalImagePath,_tmpLocalAudioPath,_tmpLocalVideoPath,_tmpDurationMs,_tmpWaveform,_tmpLocalFilePath,_tmpFileName,_tmpFileSizeBytes,_tmpTimestamp,_tmpStatus,_tmpIsEdited,_tmpReplyToId,_tmpExpiresAt,_tmpMyReaction,_tmpPeerReaction,_tmpSenderId,_tmpIsStreaming,_tmpIsAiError,_tmpObjectKey,_tmpMediaKey,_tmpMediaIv,_tmpCallEndReason,_tmpCallWasVideo,_tmpIsUploading,_tmpScheduledFor,_tmpAlbumId,_tmpBotSeq,_tmpBotReplyMarkup,_tmpBotEntities,_tmpBotMedia,_tmpPoll,_tmpSticker,_tmpViaBot);
             }
             return _result;
         }

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Unlike the other DAOs, the adapter here is a ComposeScreens held directly.
  */
-public final class EmojiDaoImpl {
+public final class EmojiDaoImpl implements EmojiDao {
     public final RoomDatabase __db;
     public final ComposeScreens __upsertionAdapterOfCustomEmojiEntity;
 

@@ -21,11 +21,11 @@ public final class GroupDaoImpl {
     /**
      * Like deleteChat, this passes true, false and returns the raw result.
      */
-    public final Object deleteGroup(final String s, final String s2, final C6.c_2 p2) {
+    public final Object deleteGroup(final String s, final String s2, final kotlin.coroutines.Continuation p2) {
         return AppUtils.runWithDbTransaction(p2, this.__db, new ChatDbTask(16, s, s2), true, false);
     }
 
-    public final Object removeGroupMember(final String s, final String s2, final String s3, final C6.c_2 p3) {
+    public final Object removeGroupMember(final String s, final String s2, final String s3, final kotlin.coroutines.Continuation p3) {
         // DbOperation receives s3 first, then s and s2, with kind 6.
         final Object runWithDbTransaction = AppUtils.runWithDbTransaction(p3, this.__db, new DbOperation(s3, s, s2, 6), false, true);
         if (runWithDbTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -34,7 +34,7 @@ public final class GroupDaoImpl {
         return Unit.INSTANCE;
     }
 
-    public final Object updateGroupLastMessage(final String s, final String s2, final String s3, final Long n, final boolean b, final C6.c_2 p6) {
+    public final Object updateGroupLastMessage(final String s, final String s2, final String s3, final Long n, final boolean b, final kotlin.coroutines.Continuation p6) {
         // The preview s3 goes first. Kind 1 updates the groups table, matching s as ownerId and s2
         // as groupId.
         final Object runWithDbTransaction = AppUtils.runWithDbTransaction(p6, this.__db, new LastMessageUpdate(s3, n, b, s, s2, 1), false, true);
@@ -44,7 +44,7 @@ public final class GroupDaoImpl {
         return Unit.INSTANCE;
     }
 
-    public final Object upsertGroup(final GroupEntity groupEntity, final C6.c_2 p2) {
+    public final Object upsertGroup(final GroupEntity groupEntity, final kotlin.coroutines.Continuation p2) {
         // WriteActionCallback kind 4 receives this DAO together with the entity to upsert.
         final Object runWithDbTransaction = AppUtils.runWithDbTransaction(p2, this.__db, new WriteActionCallback(4, this, groupEntity), false, true);
         if (runWithDbTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {

@@ -6,7 +6,7 @@ import app.util2.AppUtils;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class GroupMessageDao {
+public final class GroupMessageDao implements GroupMemberDao {
         public final TaskRunner transactions;
 
         public final AppDatabase db;
@@ -16,7 +16,7 @@ public final class GroupMessageDao {
         ) {
             super();
             this.db = db;
-            this.transactions = new TaskRunner(2, new Entrypoints(6), new BackoffStrategies(5));
+            this.transactions = new TaskRunner(2, new ComposeScreens(6), new UpdateStatements(5));
         }
 
         /**
@@ -27,9 +27,9 @@ public final class GroupMessageDao {
         public final Object removeByIds(
                 String ownerId,
                 String ids,
-                C6.c_2 continuation
+                kotlin.coroutines.Continuation continuation
         ) {
-            TransactionBlock block = new TransactionBlock(23, ownerId, ids);
+            ChatDbTask block = new ChatDbTask(23, ownerId, ids);
             Object result = AppUtils.runWithDbTransaction(continuation, this.db, block, false, true);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
@@ -44,9 +44,9 @@ public final class GroupMessageDao {
         public final Object fetchByIds(
                 String ownerId,
                 String ids,
-                C6.c_2 continuation
+                kotlin.coroutines.Continuation continuation
         ) {
-            TransactionBlock block = new TransactionBlock(24, ownerId, ids);
+            ChatDbTask block = new ChatDbTask(24, ownerId, ids);
             return AppUtils.runWithDbTransaction(continuation, this.db, block, true, false);
         }
     }

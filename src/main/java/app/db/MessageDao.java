@@ -20,13 +20,13 @@ public final class MessageDao {
         this.cache = new ComposeScreens(8);
     }
 
-    public final Object loadByKeys(String first, String second, String third, C6.c_2 continuation) {
-        TripleStringQuery query = new TripleStringQuery(first, second, third, 14);
+    public final Object loadByKeys(String first, String second, String third, kotlin.coroutines.Continuation continuation) {
+        DbOperation query = new DbOperation(first, second, third, 14);
         return N6.a_2.r0(continuation, database, query, true, false);
     }
 
-    public final Object updateByPair(String first, String second, C6.c_2 continuation) {
-        PairStringQuery query = new PairStringQuery(4, first, second);
+    public final Object updateByPair(String first, String second, kotlin.coroutines.Continuation continuation) {
+        QueryTask query = new QueryTask(4, first, second);
         Object result = N6.a_2.r0(continuation, database, query, false, true);
         // The suspension marker must be passed back unchanged so the caller's coroutine can resume
         // later. Only a finished write is turned into Unit.
@@ -36,8 +36,8 @@ public final class MessageDao {
         return Unit.INSTANCE;
     }
 
-    public final Object updateByKeys(String first, String second, String third, C6.c_2 continuation) {
-        TripleStringQuery query = new TripleStringQuery(first, second, third, 8);
+    public final Object updateByKeys(String first, String second, String third, kotlin.coroutines.Continuation continuation) {
+        DbOperation query = new DbOperation(first, second, third, 8);
         Object result = N6.a_2.r0(continuation, database, query, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -45,18 +45,18 @@ public final class MessageDao {
         return Unit.INSTANCE;
     }
 
-    public final Object findByKeys(String first, String second, String third, C6.c_2 continuation) {
-        TripleStringQuery query = new TripleStringQuery(first, second, third, 9);
+    public final Object findByKeys(String first, String second, String third, kotlin.coroutines.Continuation continuation) {
+        DbOperation query = new DbOperation(first, second, third, 9);
         return N6.a_2.r0(continuation, database, query, true, false);
     }
 
-    public final Object findByPair(String first, String second, C6.c_2 continuation) {
-        DualStringTask task = new DualStringTask(28, first, second);
+    public final Object findByPair(String first, String second, kotlin.coroutines.Continuation continuation) {
+        ChatDbTask task = new ChatDbTask(28, first, second);
         return N6.a_2.r0(continuation, database, task, true, false);
     }
 
-    public final Object insertMessage(MessageEntity message, C6.c_2 continuation) {
-        EntityWriteTask task = new EntityWriteTask(7, this, message);
+    public final Object insertMessage(MessageEntity message, kotlin.coroutines.Continuation continuation) {
+        WriteActionCallback task = new WriteActionCallback(7, this, message);
         Object result = N6.a_2.r0(continuation, database, task, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -64,10 +64,10 @@ public final class MessageDao {
         return Unit.INSTANCE;
     }
 
-    public final Object applyByKeys(String first, String second, String third, C6.c_2 continuation) {
-        // The arguments reach TripleStringQuery in a different order here: third comes first, then
+    public final Object applyByKeys(String first, String second, String third, kotlin.coroutines.Continuation continuation) {
+        // The arguments reach DbOperation in a different order here: third comes first, then
         // first and second.
-        TripleStringQuery query = new TripleStringQuery(third, first, second, 11);
+        DbOperation query = new DbOperation(third, first, second, 11);
         Object result = N6.a_2.r0(continuation, database, query, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -75,8 +75,8 @@ public final class MessageDao {
         return Unit.INSTANCE;
     }
 
-    public final Object applyByPair(String first, String second, C6.c_2 continuation) {
-        DualStringTask task = new DualStringTask(26, first, second);
+    public final Object applyByPair(String first, String second, kotlin.coroutines.Continuation continuation) {
+        ChatDbTask task = new ChatDbTask(26, first, second);
         Object result = N6.a_2.r0(continuation, database, task, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -84,7 +84,7 @@ public final class MessageDao {
         return Unit.INSTANCE;
     }
 
-    public final Object updateUploadedMedia(String ownerId, String chatId, String id, String objectKey, String mediaKey, String mediaIv, C6.c_2 continuation) {
+    public final Object updateUploadedMedia(String ownerId, String chatId, String id, String objectKey, String mediaKey, String mediaIv, kotlin.coroutines.Continuation continuation) {
         // Uploaded media fields come first and the row keys last, matching MediaTask's second
         // constructor, whose parameter names differ from what it stores.
         MediaTask task = new MediaTask(objectKey, mediaKey, mediaIv, ownerId, chatId, id);
@@ -100,15 +100,15 @@ public final class MessageDao {
      */
     public final G2.m_2 observeMessages(String first, String second) {
         String[] tables = {"messages"};
-        PairStringQuery query = new PairStringQuery(3, first, second);
+        QueryTask query = new QueryTask(3, first, second);
         return x7.l_2.F(database, tables, query);
     }
 
-    public final Object setMessageValue(String first, String second, String third, String fourth, C6.c_2 continuation) {
-        // QuadStringQuery takes fourth, then first, then the kind, then second and third. The kind
+    public final Object setMessageValue(String first, String second, String third, String fourth, kotlin.coroutines.Continuation continuation) {
+        // MessageStatementUpdate takes fourth, then first, then the kind, then second and third. The kind
         // number alone selects which statement runs, so each of these methods differs only in that
         // number.
-        QuadStringQuery query = new QuadStringQuery(fourth, first, 3, second, third);
+        MessageStatementUpdate query = new MessageStatementUpdate(fourth, first, 3, second, third);
         Object result = N6.a_2.r0(continuation, database, query, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -116,8 +116,8 @@ public final class MessageDao {
         return Unit.INSTANCE;
     }
 
-    public final Object putMessageValue(String first, String second, String third, String fourth, C6.c_2 continuation) {
-        QuadStringQuery query = new QuadStringQuery(fourth, first, 6, second, third);
+    public final Object putMessageValue(String first, String second, String third, String fourth, kotlin.coroutines.Continuation continuation) {
+        MessageStatementUpdate query = new MessageStatementUpdate(fourth, first, 6, second, third);
         Object result = N6.a_2.r0(continuation, database, query, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -125,8 +125,8 @@ public final class MessageDao {
         return Unit.INSTANCE;
     }
 
-    public final Object storeMessageValue(String first, String second, String third, String fourth, C6.c_2 continuation) {
-        QuadStringQuery query = new QuadStringQuery(fourth, first, 4, second, third);
+    public final Object storeMessageValue(String first, String second, String third, String fourth, kotlin.coroutines.Continuation continuation) {
+        MessageStatementUpdate query = new MessageStatementUpdate(fourth, first, 4, second, third);
         Object result = N6.a_2.r0(continuation, database, query, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -134,8 +134,8 @@ public final class MessageDao {
         return Unit.INSTANCE;
     }
 
-    public final Object writeMessageValue(String first, String second, String third, String fourth, C6.c_2 continuation) {
-        QuadStringQuery query = new QuadStringQuery(fourth, first, 7, second, third);
+    public final Object writeMessageValue(String first, String second, String third, String fourth, kotlin.coroutines.Continuation continuation) {
+        MessageStatementUpdate query = new MessageStatementUpdate(fourth, first, 7, second, third);
         Object result = N6.a_2.r0(continuation, database, query, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -146,7 +146,7 @@ public final class MessageDao {
     public final Object saveMessageValue(String first, String second, String third, String fourth, StickerSearchContinuation continuation) {
         // This method and updateWithLong take a StickerSearchContinuation rather than a C6.c_2,
         // but otherwise follow the same write path.
-        QuadStringQuery query = new QuadStringQuery(fourth, first, 10, second, third);
+        MessageStatementUpdate query = new MessageStatementUpdate(fourth, first, 10, second, third);
         Object result = N6.a_2.r0(continuation, database, query, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -154,8 +154,8 @@ public final class MessageDao {
         return Unit.INSTANCE;
     }
 
-    public final Object recordMessageValue(String first, String second, String third, String fourth, C6.c_2 continuation) {
-        QuadStringQuery query = new QuadStringQuery(fourth, first, 8, second, third);
+    public final Object recordMessageValue(String first, String second, String third, String fourth, kotlin.coroutines.Continuation continuation) {
+        MessageStatementUpdate query = new MessageStatementUpdate(fourth, first, 8, second, third);
         Object result = N6.a_2.r0(continuation, database, query, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -163,8 +163,8 @@ public final class MessageDao {
         return Unit.INSTANCE;
     }
 
-    public final Object assignMessageValue(String first, String second, String third, String fourth, C6.c_2 continuation) {
-        QuadStringQuery query = new QuadStringQuery(fourth, first, 5, second, third);
+    public final Object assignMessageValue(String first, String second, String third, String fourth, kotlin.coroutines.Continuation continuation) {
+        MessageStatementUpdate query = new MessageStatementUpdate(fourth, first, 5, second, third);
         Object result = N6.a_2.r0(continuation, database, query, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -173,7 +173,7 @@ public final class MessageDao {
     }
 
     public final Object updateWithLong(String first, String second, long value, StickerSearchContinuation continuation) {
-        StringLongQuery query = new StringLongQuery(first, second, value, 3);
+        MessageSqlCallback query = new MessageSqlCallback(first, second, value, 3);
         Object result = N6.a_2.r0(continuation, database, query, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -181,8 +181,8 @@ public final class MessageDao {
         return Unit.INSTANCE;
     }
 
-    public final Object markMessageValue(String first, String second, String third, String fourth, C6.c_2 continuation) {
-        QuadStringQuery query = new QuadStringQuery(fourth, first, 11, second, third);
+    public final Object markMessageValue(String first, String second, String third, String fourth, kotlin.coroutines.Continuation continuation) {
+        MessageStatementUpdate query = new MessageStatementUpdate(fourth, first, 11, second, third);
         Object result = N6.a_2.r0(continuation, database, query, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

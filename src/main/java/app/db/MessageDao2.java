@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Data access for message rows, bound to one database instance.
  */
-public final class MessageDao2 {
+public final class MessageDao2 implements ReadStateDao {
     public final AppDatabase __db;
     public final QueryHelper __upsertAdapterOfMessageEntity;
 
@@ -15,6 +15,6 @@ public final class MessageDao2 {
         Intrinsics.checkNotNullParameter(appDatabase, "__db");
         this.__db = appDatabase;
         // Upsert adapter for message rows, built the same way as the reaction adapter.
-        this.__upsertAdapterOfMessageEntity = new QueryHelper(2, new DataStoreHolder(10), new DefaultValues(7));
+        this.__upsertAdapterOfMessageEntity = new QueryHelper(2, new ComposeScreens(10), new UpdateStatements(7));
     }
 }

@@ -153,7 +153,7 @@ public final class MessageQueryTask implements Function1 {
                         // The arguments must follow the MessageRow constructor order exactly.
                         // Neighbouring String and Long arguments can be swapped without a compile
                         // error. viaBot is read inline as the last argument.
-                        arrayList.add(new MessageRow(id, messageOwnerId, chatId, isMine, type, text, localImagePath, localAudioPath, localVideoPath, durationMs, waveform, localFilePath, fileName, fileSizeBytes, timestamp, status, isEdited, replyToId, expiresAt, myReaction, peerReaction, senderId, isStreaming, isAiError, objectKey, mediaKey, mediaIv, callEndReason, callWasVideo, isUploading, scheduledFor, albumId, botSeq, botReplyMarkup, botEntities, botMedia, poll, sticker, statement.isNull(viaBotIndex) ? null : statement.getText(viaBotIndex)));
+                        arrayList.add(new MessageEntity(id, messageOwnerId, chatId, isMine, type, text, localImagePath, localAudioPath, localVideoPath, durationMs, waveform, localFilePath, fileName, fileSizeBytes, timestamp, status, isEdited, replyToId, expiresAt, myReaction, peerReaction, senderId, isStreaming, isAiError, objectKey, mediaKey, mediaIv, callEndReason, callWasVideo, isUploading, scheduledFor, albumId, botSeq, botReplyMarkup, botEntities, botMedia, poll, sticker, statement.isNull(viaBotIndex) ? null : statement.getText(viaBotIndex)));
                     }
                     return arrayList;
                 } finally {
@@ -255,7 +255,7 @@ public final class MessageQueryTask implements Function1 {
                         String botMedia = statement.isNull(botMediaIndex) ? null : statement.getText(botMediaIndex);
                         String poll = statement.isNull(pollIndex) ? null : statement.getText(pollIndex);
                         String sticker = statement.isNull(stickerIndex) ? null : statement.getText(stickerIndex);
-                        arrayList.add(new MessageRow(id, messageOwnerId, chatId, isMine, type, text, localImagePath, localAudioPath, localVideoPath, durationMs, waveform, localFilePath, fileName, fileSizeBytes, timestamp, status, isEdited, replyToId, expiresAt, myReaction, peerReaction, senderId, isStreaming, isAiError, objectKey, mediaKey, mediaIv, callEndReason, callWasVideo, isUploading, scheduledFor, albumId, botSeq, botReplyMarkup, botEntities, botMedia, poll, sticker, statement.isNull(viaBotIndex) ? null : statement.getText(viaBotIndex)));
+                        arrayList.add(new MessageEntity(id, messageOwnerId, chatId, isMine, type, text, localImagePath, localAudioPath, localVideoPath, durationMs, waveform, localFilePath, fileName, fileSizeBytes, timestamp, status, isEdited, replyToId, expiresAt, myReaction, peerReaction, senderId, isStreaming, isAiError, objectKey, mediaKey, mediaIv, callEndReason, callWasVideo, isUploading, scheduledFor, albumId, botSeq, botReplyMarkup, botEntities, botMedia, poll, sticker, statement.isNull(viaBotIndex) ? null : statement.getText(viaBotIndex)));
                     }
                     return arrayList;
                 } finally {

@@ -8,7 +8,7 @@ import strings.ComposeRestarter;
  * Row model of a single chat message. Equality, hashing and text form cover all 39 fields, so two
  * rows match only when every field matches.
  */
-public final class MessageRow {
+public class MessageRow {
     public final String id;
     public final String ownerId;
     public final String chatId;

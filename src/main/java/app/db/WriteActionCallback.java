@@ -92,19 +92,19 @@ public final class WriteActionCallback implements Function1 {
          case 1: {
             SQLiteConnection sqlConnection = (SQLiteConnection)obj;
             Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-            ((FilterSettings)this.target).adapter.upsert(sqlConnection, (ChatRow)this.payload);
+            ((ChatDaoImpl)this.target).__upsertionAdapterOfChatEntity.upsert(sqlConnection, (ChatEntity)this.payload);
             return Unit.INSTANCE;
          }
          case 2: {
             SQLiteConnection sqlConnection = (SQLiteConnection)obj;
             Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-            ((ConversationDaoImpl)this.target).adapter.upsert(sqlConnection, (ConversationFlagsEntity)this.payload);
+            ((ConversationDaoImpl)this.target).__upsertionAdapterOfConversationFlagsEntity.upsert(sqlConnection, (ConversationFlagsEntity)this.payload);
             return Unit.INSTANCE;
          }
          case 3: {
             SQLiteConnection sqlConnection = (SQLiteConnection)obj;
             Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-            ComposeScreens adapter = ((EmojiDaoImpl)this.target).adapter;
+            ComposeScreens adapter = ((EmojiDaoImpl)this.target).__upsertionAdapterOfCustomEmojiEntity;
             Iterable items = (List)this.payload;
             // A null list writes nothing and never prepares the statement. A null element inside
             // the list is skipped without error.
@@ -146,7 +146,7 @@ public final class WriteActionCallback implements Function1 {
          case 4: {
             SQLiteConnection sqlConnection = (SQLiteConnection)obj;
             Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-            ((GroupDaoImpl)this.target).groupAdapter.upsert(sqlConnection, (GroupEntity)this.payload);
+            ((GroupDaoImpl)this.target).__upsertionAdapterOfGroupEntity.upsert(sqlConnection, (GroupEntity)this.payload);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -229,31 +229,31 @@ public final class WriteActionCallback implements Function1 {
          case 9: {
             SQLiteConnection sqlConnection = (SQLiteConnection)obj;
             Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-            ((MessageReactionDao)this.target).queryHelper.upsert(sqlConnection, (MessageReactionEntity)this.payload);
+            ((MessageReactionDao)this.target).__upsertAdapterOfMessageReactionEntity.upsert(sqlConnection, (MessageReactionEntity)this.payload);
             return Unit.INSTANCE;
          }
          case 10: {
             SQLiteConnection sqlConnection = (SQLiteConnection)obj;
             Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-            ((MessageDao2)this.target).queryHelper.upsert(sqlConnection, (MessageReadStateEntity)this.payload);
+            ((MessageDao2)this.target).__upsertAdapterOfMessageEntity.upsert(sqlConnection, (MessageReadStateEntity)this.payload);
             return Unit.INSTANCE;
          }
          case 11: {
             SQLiteConnection sqlConnection = (SQLiteConnection)obj;
             Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-            ((PendingMediaRefDao)this.target).queryHelper.insert(sqlConnection, (ProcessedControlEntity)this.payload);
+            ((PendingMediaRefDao)this.target).__upsertAdapterOfPendingMediaRef.insert(sqlConnection, (ProcessedControlEntity)this.payload);
             return Unit.INSTANCE;
          }
          case 12: {
             SQLiteConnection sqlConnection = (SQLiteConnection)obj;
             Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-            ((ProcessedControlDao)this.target).queryHelper.insert(sqlConnection, (ScheduledChannelPostEntity)this.payload);
+            ((ProcessedControlDao)this.target).__upsertAdapterOfProcessedControlEntity.insert(sqlConnection, (ScheduledChannelPostEntity)this.payload);
             return Unit.INSTANCE;
          }
          case 13: {
             SQLiteConnection sqlConnection = (SQLiteConnection)obj;
             Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-            ((ScheduledChannelPostDao)this.target).queryHelper.insert(sqlConnection, (SignalSessionEntity)this.payload);
+            ((ScheduledChannelPostDao)this.target).__upsertAdapterOfScheduledChannelPostEntity.insert(sqlConnection, (SignalSessionEntity)this.payload);
             return Unit.INSTANCE;
          }
          case 14: {

@@ -35,39 +35,39 @@ public final class ClearStateAction implements K6.a_2 {
                 authRepository.realtimeClient.disconnect();
                 authRepository.tokenStore.clear();
                 authRepository.appLockManager.clearLock();
-                EventHub eventHub = mainActivity.sessionExpiredNotifier;
+                EventHub eventHub = mainActivity.eventHub;
                 if (eventHub == null) {
-                    L6.k_2.j("sessionExpiredNotifier");
+                    L6.k_2.j("eventHub");
                     throw null;
                 }
                 eventHub.events.emit(unit);
                 break;
             }
             case 1: {
-                int flags = MainActivity.DEFAULT_FLAGS;
+                int flags = MainActivity.RESERVED;
                 // After this the value reads as null, so it is no longer passed on.
-                mainActivity.joinCodeState.setValue(null);
+                mainActivity.pendingInviteCode.setValue(null);
                 break;
             }
             case 2: {
-                int flags = MainActivity.DEFAULT_FLAGS;
-                mainActivity.resetPasswordTokenState.setValue(null);
+                int flags = MainActivity.RESERVED;
+                mainActivity.pendingResetToken.setValue(null);
                 break;
             }
             case 3: {
-                int flags = MainActivity.DEFAULT_FLAGS;
-                mainActivity.verifyEmailTokenState.setValue(null);
+                int flags = MainActivity.RESERVED;
+                mainActivity.pendingVerifyToken.setValue(null);
                 break;
             }
             case 4: {
-                int flags = MainActivity.DEFAULT_FLAGS;
-                mainActivity.openChatIdState.setValue(null);
+                int flags = MainActivity.RESERVED;
+                mainActivity.pendingChatId.setValue(null);
                 break;
             }
             default: {
-                int flags = MainActivity.DEFAULT_FLAGS;
-                mainActivity.usernameState.setValue(null);
-                mainActivity.startParamState.setValue(null);
+                int flags = MainActivity.RESERVED;
+                mainActivity.pendingUsername.setValue(null);
+                mainActivity.pendingStartParam.setValue(null);
                 break;
             }
         }

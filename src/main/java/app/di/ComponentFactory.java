@@ -114,7 +114,7 @@ public final class ComponentFactory implements Supplier {
                 // VPrimeApplication. Cases 11, 12, 20, 26, 40 and 41 use the same cast.
                 VPrimeApplication application = (VPrimeApplication) component.applicationContextModule.applicationContext;
                 ProvisionChecks.checkNotNull(application);
-                return new BotAutomationViewModel(component.apiClient.get(), application, locator.savedStateHandle);
+                return new BotAutomationViewModel(component.messagingApiClient.get(), application, locator.savedStateHandle);
             }
             case 6:
                 return new BotDetailViewModel(locator.savedStateHandle, component.botRepository.get(), component.tokenHolder.get());

@@ -1,18 +1,24 @@
 package app.di
 
 import com.velrifen.messenger.MainActivity
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class MainActivityEventCollector(
     private val activity: MainActivity
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(activity: MainActivity, completion: Continuation<*>?) : this(activity)
+
+    override suspend fun invoke(scope: CoroutineScope) = collect()
 
     suspend fun collect() {
-        // Suspends while collecting; each hasPinFlow value goes to LockedAppSessionCoordinator.
+        // Suspends while collecting; each hasPinFlow value goes to WindowFlagSetter (mode 1).
         activity
             .appLockManager
             .hasPinFlow
             .collect(
-                LockedAppSessionCoordinator(activity)
+                WindowFlagSetter(activity, 1)
             )
     }
 }

@@ -57,14 +57,14 @@ public final class MainContent implements K6.e_2 {
                         L6.k_2.j("profileRepository");
                         throw null;
                     }
-                    EventHub eventHub = mainActivity.sessionExpiredNotifier;
+                    EventHub eventHub = mainActivity.eventHub;
                     if (eventHub == null) {
-                        L6.k_2.j("sessionExpiredNotifier");
+                        L6.k_2.j("eventHub");
                         throw null;
                     }
                     // These values are read during composition, so a change to any of them
                     // recomposes this content.
-                    String it = (String) mainActivity.joinCodeState.getValue();
+                    String it = (String) mainActivity.pendingInviteCode.getValue();
                     composer.W(-835475802);
                     boolean changed = composer.i(mainActivity);
                     // Each clear action is remembered and rebuilt only when the activity instance
@@ -77,7 +77,7 @@ public final class MainContent implements K6.e_2 {
                     }
                     K6.a_2 supplier = (K6.a_2) clearStateAction;
                     composer.q(false);
-                    String it2 = (String) mainActivity.resetPasswordTokenState.getValue();
+                    String it2 = (String) mainActivity.pendingResetToken.getValue();
                     composer.W(-835471066);
                     boolean changed2 = composer.i(mainActivity);
                     Object clearStateAction2 = composer.M();
@@ -87,7 +87,7 @@ public final class MainContent implements K6.e_2 {
                     }
                     K6.a_2 supplier2 = (K6.a_2) clearStateAction2;
                     composer.q(false);
-                    String it3 = (String) mainActivity.verifyEmailTokenState.getValue();
+                    String it3 = (String) mainActivity.pendingVerifyToken.getValue();
                     composer.W(-835465748);
                     boolean changed3 = composer.i(mainActivity);
                     Object clearStateAction3 = composer.M();
@@ -97,7 +97,7 @@ public final class MainContent implements K6.e_2 {
                     }
                     K6.a_2 supplier3 = (K6.a_2) clearStateAction3;
                     composer.q(false);
-                    String it4 = (String) mainActivity.openChatIdState.getValue();
+                    String it4 = (String) mainActivity.pendingChatId.getValue();
                     composer.W(-835460696);
                     boolean changed4 = composer.i(mainActivity);
                     Object clearStateAction4 = composer.M();
@@ -109,8 +109,8 @@ public final class MainContent implements K6.e_2 {
                     composer.q(false);
                     // Username and start parameter share one clear action, and index 5 clears both
                     // at once.
-                    String it5 = (String) mainActivity.usernameState.getValue();
-                    String startParam = (String) mainActivity.startParamState.getValue();
+                    String it5 = (String) mainActivity.pendingUsername.getValue();
+                    String startParam = (String) mainActivity.pendingStartParam.getValue();
                     composer.W(-835453598);
                     boolean changed5 = composer.i(mainActivity);
                     Object clearStateAction5 = composer.M();
@@ -130,22 +130,22 @@ public final class MainContent implements K6.e_2 {
                 H0.p_2 composer2 = (H0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.D()) {
                     MainActivity mainActivity2 = activity;
-                    ThemeSettings themeSettings = mainActivity2.themePreferences;
+                    ThemeSettings themeSettings = mainActivity2.themeSettings;
                     if (themeSettings == null) {
-                        L6.k_2.j("themePreferences");
+                        L6.k_2.j("themeSettings");
                         throw null;
                     }
                     // This flag is read during composition and keys the effect below.
                     boolean collectDarkTheme = CursorColumns.collectDarkTheme(themeSettings, composer2);
-                    ChatAppearanceStore chatAppearanceStore = mainActivity2.chatAppearancePreferences;
+                    ChatAppearanceStore chatAppearanceStore = mainActivity2.chatAppearanceStore;
                     if (chatAppearanceStore == null) {
-                        L6.k_2.j("chatAppearancePreferences");
+                        L6.k_2.j("chatAppearanceStore");
                         throw null;
                     }
                     V0_2 collectAsState = RequestBodies.collectAsState(chatAppearanceStore.appearanceFlow, composer2);
-                    TextSizeSettings textSizeSettings = mainActivity2.textSizePreferences;
+                    TextSizeSettings textSizeSettings = mainActivity2.textSizeSettings;
                     if (textSizeSettings == null) {
-                        L6.k_2.j("textSizePreferences");
+                        L6.k_2.j("textSizeSettings");
                         throw null;
                     }
                     V0_2 collectAsState2 = RequestBodies.collectAsState(textSizeSettings.textScaleFlow, composer2);
@@ -164,7 +164,7 @@ public final class MainContent implements K6.e_2 {
                     if (changed6 || fetchReplyContinuation == empty2) {
                         // Rebuilt when the activity or the dark-theme flag changes. The effect
                         // restarts whenever the flag flips.
-                        fetchReplyContinuation = new FetchReplyContinuation(mainActivity2, collectDarkTheme, null);
+                        fetchReplyContinuation = new StatusBarAppearanceCoroutine(mainActivity2, collectDarkTheme, null);
                         composer2.g0(fetchReplyContinuation);
                     }
                     K6.e_2 fetchReplyContinuation2 = (K6.e_2) fetchReplyContinuation;
@@ -193,7 +193,7 @@ public final class MainContent implements K6.e_2 {
                     if (changed7 || loginListener == empty2) {
                         // Receives both holders. It is keyed on Unit, so it starts once when this
                         // content enters composition and is not restarted by recomposition.
-                        loginListener = new LoginListener(mainActivity2, mutableState, mutableState2, null);
+                        loginListener = new CrashLogReaderCoroutine(mainActivity2, mutableState, mutableState2, null);
                         composer2.g0(loginListener);
                     }
                     K6.e_2 loginListener2 = (K6.e_2) loginListener;
@@ -213,9 +213,9 @@ public final class MainContent implements K6.e_2 {
                     composer2.q(false);
                     H0.d_2.f(composer2, callNavigationEffect2, callState);
                     b0_2 lockedState = RequestBodies.collectAsState(mainActivity2.getAppLockManager().lockedFlow, composer2);
-                    UpdateManager updateManager = mainActivity2.appUpdateManager;
+                    UpdateManager updateManager = mainActivity2.updateManager;
                     if (updateManager == null) {
-                        L6.k_2.j("appUpdateManager");
+                        L6.k_2.j("updateManager");
                         throw null;
                     }
                     b0_2 updateState = RequestBodies.collectAsState(updateManager.uiState, composer2);

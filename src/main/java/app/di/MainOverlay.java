@@ -84,9 +84,9 @@ public final class MainOverlay implements K6.e_2 {
                     // The update banner appears only with an update state, while unlocked, without
                     // an error, and once the banner flag is true.
                     if (updateUiState != null && !((Boolean) this.locked.getValue()).booleanValue() && ((String) pendingLink.getValue()) == null && ((Boolean) this.showBanner.getValue()).booleanValue()) {
-                        UpdateManager updateManager = mainActivity.appUpdateManager;
+                        UpdateManager updateManager = mainActivity.updateManager;
                         if (updateManager == null) {
-                            L6.k_2.j("appUpdateManager");
+                            L6.k_2.j("updateManager");
                             throw null;
                         }
                         composer.W(-1586738584);
@@ -101,9 +101,9 @@ public final class MainOverlay implements K6.e_2 {
                         L6.i startUpdateFunction = (L6.i) startUpdate;
                         composer.q(false);
                         K6.a_2 startUpdateAction = (K6.a_2) startUpdateFunction;
-                        UpdateManager updateManager2 = mainActivity.appUpdateManager;
+                        UpdateManager updateManager2 = mainActivity.updateManager;
                         if (updateManager2 == null) {
-                            L6.k_2.j("appUpdateManager");
+                            L6.k_2.j("updateManager");
                             throw null;
                         }
                         composer.W(-1586737276);

@@ -185,7 +185,7 @@ public final class ServiceFactory implements s6.c_2 {
                 // Builds a second MessengerApi over its own bare client. Requests through it never
                 // pass the auth interceptor and never trigger the token authenticator from case 1.
                 g3.i retrofitBuilder = new g3.i();
-                retrofitBuilder.b();
+                retrofitBuilder.b(System.getProperty("messenger.baseUrl", "https://chat.example/mvp/"));
                 // Client without interceptors or authenticator, only a 15 second timeout
                 p7.v_2 clientBuilder = new p7.v_2();
                 TimeUnit unit = TimeUnit.SECONDS;
@@ -200,7 +200,7 @@ public final class ServiceFactory implements s6.c_2 {
                 t7.l_2 serializer = new t7.l_2(jsonCodec);
                 x5.a_2 jsonConverterFactory = new x5.a_2(mediaType, serializer);
                 ((ArrayList) retrofitBuilder.c).add(jsonConverterFactory);
-                Object objCreate = retrofitBuilder.f().b();
+                Object objCreate = retrofitBuilder.f().b(MessengerApi.class);
                 Intrinsics.checkNotNullExpressionValue(objCreate, "create(...)");
                 return (MessengerApi) objCreate;
             }
@@ -217,7 +217,7 @@ public final class ServiceFactory implements s6.c_2 {
                 // rather than from a client built inline.
                 e8.S_2 retrofit = (e8.S_2) this.component.retrofit.get();
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                Object objCreate = retrofit.b();
+                Object objCreate = retrofit.b(MessengerApi.class);
                 Intrinsics.checkNotNullExpressionValue(objCreate, "create(...)");
                 return (MessengerApi) objCreate;
             }
@@ -227,7 +227,7 @@ public final class ServiceFactory implements s6.c_2 {
                 Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
                 Intrinsics.checkNotNullParameter(jsonCodec, "json");
                 g3.i retrofitBuilder = new g3.i();
-                retrofitBuilder.b();
+                retrofitBuilder.b(System.getProperty("messenger.baseUrl", "https://chat.example/mvp/"));
                 // Uses the component's httpClient instead of a new client, so this builder shares
                 // whatever that binding returns.
                 retrofitBuilder.a = httpClient;

@@ -117,6 +117,9 @@ class StickerPackRepository(
         syncInstalledPacks()
     }
 
+    /** Hides the pack from the sticker panel: the server drops it from the installed list. */
+    suspend fun hidePack(packName: String): Result<Unit> = uninstallPack(packName)
+
     suspend fun deletePack(packName: String): Result<Unit> = runCatching {
         throwIfError(api.deleteStickerPack(packName))
         syncInstalledPacks()

@@ -13,7 +13,7 @@ class AppStartupJob(
     private val navigator: NavController,
 ) {
     suspend fun run() {
-        eventHub.events.eventFlow.collect { event ->
+        eventHub.eventFlow.collect { event ->
             when (event) {
                 is EventHub.Event.HiddenUnlockChanged -> UserDialogs.showNotification(
                     context = context,

@@ -53,7 +53,7 @@ public final class NavDestinationBuilder implements K6.g_2 {
                 if (changed || rememberedValue == H0.l_2.a) {
                     // Only the integer picks what the action does, so changing 27 here changes
                     // this screen's callback.
-                    rememberedValue = new NavRouteAction(navController, 27);
+                    rememberedValue = new SettingsRouteAction(navController, 27);
                     composer.g0(rememberedValue);
                 }
                 composer.q(false);
@@ -68,7 +68,7 @@ public final class NavDestinationBuilder implements K6.g_2 {
                 boolean changed2 = composer2.i(navController);
                 Object rememberedValue2 = composer2.M();
                 if (changed2 || rememberedValue2 == H0.l_2.a) {
-                    rememberedValue2 = new NavRouteAction(navController, 11);
+                    rememberedValue2 = new SettingsRouteAction(navController, 11);
                     composer2.g0(rememberedValue2);
                 }
                 composer2.q(false);
@@ -84,7 +84,7 @@ public final class NavDestinationBuilder implements K6.g_2 {
                 Object rememberedValue3 = composer3.M();
                 W_2 empty3 = H0.l_2.a;
                 if (changed3 || rememberedValue3 == empty3) {
-                    rememberedValue3 = new NavRouteAction(navController, 29);
+                    rememberedValue3 = new SettingsRouteAction(navController, 29);
                     composer3.g0(rememberedValue3);
                 }
                 K6.a_2 supplier = (K6.a_2) rememberedValue3;
@@ -173,7 +173,7 @@ public final class NavDestinationBuilder implements K6.g_2 {
                 boolean changed10 = M_2.q(composer7, false, -1819619674, navController);
                 Object rememberedValue10 = composer7.M();
                 if (changed10 || rememberedValue10 == empty7) {
-                    rememberedValue10 = new EditBlockSuspend(navController, 23);
+                    rememberedValue10 = new RouteNavigator(navController, 23);
                     composer7.g0(rememberedValue10);
                 }
                 composer7.q(false);
@@ -190,7 +190,7 @@ public final class NavDestinationBuilder implements K6.g_2 {
                 boolean changed11 = composer8.i(navController);
                 Object rememberedValue11 = composer8.M();
                 if (changed11 || rememberedValue11 == H0.l_2.a) {
-                    rememberedValue11 = new NavRouteAction(navController, 28);
+                    rememberedValue11 = new SettingsRouteAction(navController, 28);
                     composer8.g0(rememberedValue11);
                 }
                 composer8.q(false);
@@ -214,7 +214,7 @@ public final class NavDestinationBuilder implements K6.g_2 {
                 boolean changed12 = composer9.i(navController);
                 Object rememberedValue12 = composer9.M();
                 if (changed12 || rememberedValue12 == H0.l_2.a) {
-                    // Action 7 navigates to "login" through l(...) with InsertLambda(24).
+                    // Action 7 navigates to "login" through l(...) with NavOptionsAction(24).
                     rememberedValue12 = new NavigateAction(navController, 7);
                     composer9.g0(rememberedValue12);
                 }
@@ -235,21 +235,21 @@ public final class NavDestinationBuilder implements K6.g_2 {
                 Object rememberedValue13 = composer10.M();
                 W_2 empty10 = H0.l_2.a;
                 if (changed13 || rememberedValue13 == empty10) {
-                    rememberedValue13 = new EditBlockSuspend(navController, 24);
+                    rememberedValue13 = new RouteNavigator(navController, 24);
                     composer10.g0(rememberedValue13);
                 }
                 K6.c_2 function1 = (K6.c_2) rememberedValue13;
                 boolean changed14 = M_2.q(composer10, false, -1820086778, navController);
                 Object rememberedValue14 = composer10.M();
                 if (changed14 || rememberedValue14 == empty10) {
-                    rememberedValue14 = new EditBlockSuspend(navController, 25);
+                    rememberedValue14 = new RouteNavigator(navController, 25);
                     composer10.g0(rememberedValue14);
                 }
                 K6.c_2 function12 = (K6.c_2) rememberedValue14;
                 boolean changed15 = M_2.q(composer10, false, -1820083264, navController);
                 Object rememberedValue15 = composer10.M();
                 if (changed15 || rememberedValue15 == empty10) {
-                    rememberedValue15 = new EditBlockSuspend(navController, 26);
+                    rememberedValue15 = new RouteNavigator(navController, 26);
                     composer10.g0(rememberedValue15);
                 }
                 K6.c_2 function13 = (K6.c_2) rememberedValue15;
@@ -270,7 +270,7 @@ public final class NavDestinationBuilder implements K6.g_2 {
                 boolean changed18 = M_2.q(composer10, false, -1820075016, navController);
                 Object rememberedValue18 = composer10.M();
                 if (changed18 || rememberedValue18 == empty10) {
-                    rememberedValue18 = new EditBlockSuspend(navController, 27);
+                    rememberedValue18 = new RouteNavigator(navController, 27);
                     composer10.g0(rememberedValue18);
                 }
                 K6.c_2 function14 = (K6.c_2) rememberedValue18;
@@ -334,14 +334,14 @@ public final class NavDestinationBuilder implements K6.g_2 {
                 boolean changed25 = M_2.q(composer11, false, -1820051545, navController);
                 Object rememberedValue25 = composer11.M();
                 if (changed25 || rememberedValue25 == empty11) {
-                    rememberedValue25 = new EditBlockSuspend(navController, 28);
+                    rememberedValue25 = new RouteNavigator(navController, 28);
                     composer11.g0(rememberedValue25);
                 }
                 K6.c_2 function15 = (K6.c_2) rememberedValue25;
                 boolean changed26 = M_2.q(composer11, false, -1820048058, navController);
                 Object rememberedValue26 = composer11.M();
                 if (changed26 || rememberedValue26 == empty11) {
-                    rememberedValue26 = new EditBlockSuspend(navController, 29);
+                    rememberedValue26 = new RouteNavigator(navController, 29);
                     composer11.g0(rememberedValue26);
                 }
                 K6.c_2 function16 = (K6.c_2) rememberedValue26;

@@ -43,9 +43,9 @@ public final class NavigateAction implements K6.a_2 {
                 this.navController.n();
                 return w6.y_2.a;
             case 7:
-                // Unlike the other routes here, login goes through l(...) with InsertLambda(24)
+                // Unlike the other routes here, login goes through l(...) with NavOptionsAction(24)
                 // rather than K_2.m.
-                this.navController.l("login", new InsertLambda(24));
+                this.navController.l("login", new NavOptionsAction(24));
                 return w6.y_2.a;
             case 8:
                 K_2.m(this.navController, "settings/folders", null, 6);

@@ -27,8 +27,8 @@ public final class NavigatePeerAction implements K6.c_2 {
             default:
                 String peerUserId = (String) value;
                 L6.k_2.f(peerUserId, "peerUserId");
-                // Chat routes use l(...) with InsertLambda(28) instead of K_2.m.
-                this.navController.l("chats/".concat(peerUserId), new InsertLambda(28));
+                // Chat routes use l(...) with NavOptionsAction(28) instead of K_2.m.
+                this.navController.l("chats/".concat(peerUserId), new NavOptionsAction(28));
                 return w6.y_2.a;
         }
     }

@@ -42,8 +42,8 @@ public final class OpenGroupOrChatCoroutine extends C6.j_2 implements K6.e_2 {
                 // "group:<id>" targets open the group, anything else opens a chat
                 String route = T6.w.m0(str, "group:", false) ? "groups/".concat(T6.p_2.J0(str, "group:")) : "chats/".concat(str);
                 // A plain target such as "alice" becomes "chats/alice". The route is opened
-                // through l(...) with InsertLambda(29).
-                InsertLambda insertLambda = new InsertLambda(29);
+                // through l(...) with NavOptionsAction(29).
+                NavOptionsAction insertLambda = new NavOptionsAction(29);
                 this.$rootNavController.l(route, insertLambda);
             }
             // This runs outside the token check, so it also runs when nothing was opened.

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import app.messaging.AuthRepository;
-import messaging.ProfileRepository;
+import app.messaging.ProfileRepository;
 
 /**
  * Compose restart lambda. It stores every argument of a launchScreen call so that call can be

@@ -31,11 +31,11 @@ open class ApiClient {
     /**
      * Connecting gives up after 30 s; a read or write may stall up to 120 s before the call fails.
      */
-    @JvmField val client: OkHttpClient = OkHttpClient().newBuilder()
-        .connectTimeout(30L, TimeUnit.SECONDS)
-        .readTimeout(120L, TimeUnit.SECONDS)
-        .writeTimeout(120L, TimeUnit.SECONDS)
-        .build()
+    @JvmField val client: p7.w = p7.w(p7.v_2().apply {
+        w = TimeUnit.SECONDS.toMillis(30L).toInt()
+        x = TimeUnit.SECONDS.toMillis(120L).toInt()
+        y = TimeUnit.SECONDS.toMillis(120L).toInt()
+    })
 
     suspend fun get(url: String, block: ((Long, Long) -> Unit)?): ByteArray {
         val request = Request.Builder().url(url).method("GET", null).build()
@@ -50,6 +50,6 @@ open class ApiClient {
             .url(url)
             .method("PUT", requestBody)
             .build()
-        awaitCall(client, request, StorageQueryFunction(24))
+        awaitCall(client, request) { StorageQueryFunction(24).invoke(p7.B_2.of(it)) }
     }
 }

@@ -42,6 +42,11 @@ public final class FileRequestBody extends RequestBody {
         this.file = file;
     }
 
+    /** Streams file with the given content type (as the obfuscated OkHttp name hands it). */
+    public FileRequestBody(int kind, p7.s_2 contentType, File file) {
+        this(kind, contentType != null ? contentType.real : null, file);
+    }
+
     /** Streams file with the given content type. */
     public FileRequestBody(MediaType contentType, File file) {
         this(2, contentType, file);

@@ -2,7 +2,7 @@ package app.net;
 
 import app.chat.ChatComposablesKt;
 import app.chatprefs.AuthSessionStore;
-import app.common.LambdaGroup;
+import app.media.StorageQueryFunction;
 import app.realtime.SocketGuard;
 import app.signal.session.AccountKeyStore;
 
@@ -86,7 +86,7 @@ public final class RealtimeClient {
       this.okHttpClient = okHttpClient;
       this.tokenStore = tokenStore;
       this.signalKeyManager = signalKeyManager;
-      this.json = m7.t_2.a(new LambdaGroup(25));
+      this.json = m7.t_2.a(new StorageQueryFunction(25));
       u0_2 supervisorJob = B_2.c();
       d7.e_2 defaultDispatcher = W6.L_2.a;
       // Built on a supervisor job, so a failing child such as the reconnect loop does not cancel
@@ -133,10 +133,10 @@ public final class RealtimeClient {
     * Requires a device id. For example, device 7 makes the URL end in ws?deviceId=7&receiptV1=1.
     */
    public final String buildSocketUrl() {
-      String baseUrl = "https://chat.example/mvp/";
-      int index = T6.p_2.B0("https://chat.example/mvp/", "http", 0, false, 2);
+      String baseUrl = System.getProperty("messenger.baseUrl", "https://chat.example/mvp/");
+      int index = T6.p_2.B0(baseUrl, "http", 0, false, 2);
       if (index >= 0) {
-         baseUrl = T6.p_2.M0("https://chat.example/mvp/", index, 4 + index, "ws").toString();
+         baseUrl = T6.p_2.M0(baseUrl, index, 4 + index, "ws").toString();
       }
 
       Number deviceId = this.signalKeyManager.getDeviceId();
@@ -237,7 +237,7 @@ public final class RealtimeClient {
          payloads.put(String.valueOf(((Number)entry.getKey()).intValue()), entry.getValue());
       }
 
-      String encoded = this.json.b(OutboundEnvelopeDto.Companion.serializer(), new OutboundEnvelopeDto(recipientId, null, null, payloads, contentType, id, null, 70, null));
+      String encoded = this.json.b(OutboundEnvelopeDto.Companion.serializer(), new OutboundEnvelopeDto(recipientId, null, null, payloads, contentType, id, null));
       synchronized(this.mutex) {
          C7.g_2 current = this.socket;
          if (current != null) {
@@ -315,7 +315,7 @@ public final class RealtimeClient {
    public static final void startConnectJob(RealtimeClient client) {
       m0_2 job = client.connectJob;
       if (job == null || !job.a()) {
-         BackoffTask task = new BackoffTask(client, null);
+         kotlin.jvm.functions.Function2 task = (scope, cont) -> new BackoffTask(client).run((kotlin.coroutines.Continuation) cont);
          client.connectJob = B_2.v(client.scope, null, null, task, 3);
       }
    }

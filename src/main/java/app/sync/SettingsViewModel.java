@@ -1,12 +1,12 @@
 package app.sync;
 
 import app.api.ApiService;
-import app.chatprefs.AutoReplyPreferences;
-import app.chatprefs.ChatAppearancePreferences;
-import app.chatprefs.ChatWallpaperPreferences;
+import app.chatprefs.AutoReplyStore;
+import app.chatprefs.ChatAppearanceStore;
+import app.chatprefs.ChatWallpaperStore;
 import app.chatprefs.ScheduleMode;
-import app.chatprefs.TextSizePreferences;
-import app.chatprefs.ThemePreferences;
+import app.chatprefs.TextSizeSettings;
+import app.chatprefs.ThemeSettings;
 import app.profile.ProfileRepository;
 
 /**
@@ -15,19 +15,19 @@ import app.profile.ProfileRepository;
  * autoNightModeFlow, themeStyleFlow is nightScheduleFlow and bubbleFlow is appearanceFlow.
  */
 public final class SettingsViewModel extends androidx.lifecycle.d0_2 {
-    public final AutoReplyPreferences autoReplyPreferences;
+    public final AutoReplyStore autoReplyPreferences;
     public final Z6.L_2 autoReplyFlow;
-    public final ChatAppearancePreferences chatAppearancePreferences;
-    public final ChatWallpaperPreferences chatWallpaperPreferences;
+    public final ChatAppearanceStore chatAppearancePreferences;
+    public final ChatWallpaperStore chatWallpaperPreferences;
     public final ApiService api;
     public final Z6.L_2 bubbleFlow;
     public final Z6.L_2 bubbleStyleFlow;
     public final ProfileRepository profileRepository;
     public final Z6.f0_2 profileState;
     public final Z6.L_2 profileStateHolder;
-    public final TextSizePreferences textSizePreferences;
+    public final TextSizeSettings textSizePreferences;
     public final Z6.L_2 textSizeFlow;
-    public final ThemePreferences themePreferences;
+    public final ThemeSettings themePreferences;
     public final Z6.L_2 themeFlow;
 
     public final Z6.L_2 themeColorFlow;
@@ -35,7 +35,7 @@ public final class SettingsViewModel extends androidx.lifecycle.d0_2 {
     public final Z6.L_2 wallpaperFlow;
 
 
-    public SettingsViewModel(final ThemePreferences themePreferences, final TextSizePreferences textSizePreferences, final ChatWallpaperPreferences chatWallpaperPreferences, final AutoReplyPreferences autoReplyPreferences, final ChatAppearancePreferences chatAppearancePreferences, final ProfileRepository profileRepository, final ApiService api) {
+    public SettingsViewModel(final ThemeSettings themePreferences, final TextSizeSettings textSizePreferences, final ChatWallpaperStore chatWallpaperPreferences, final AutoReplyStore autoReplyPreferences, final ChatAppearanceStore chatAppearancePreferences, final ProfileRepository profileRepository, final ApiService api) {
         super();
         // All seven dependencies are checked non-null by name before any field is assigned.
         L6.k_2.f(themePreferences, "themePreferences");
@@ -78,8 +78,8 @@ public final class SettingsViewModel extends androidx.lifecycle.d0_2 {
      * dark_theme_enabled, and only after that pushes the value into darkThemeState.
      */
     public final void setDarkThemeEnabled(boolean now) {
-        this.themePreferences.setScheduleMode(ScheduleMode.OFF);
+        this.themePreferences.setAutoNightMode(ScheduleMode.OFF);
         this.themePreferences.prefs.edit().putBoolean("dark_theme_enabled", now).apply();
-        this.themePreferences.darkThemeState.l(null, Boolean.valueOf(now));
+        this.themePreferences.darkTheme.l(null, Boolean.valueOf(now));
     }
 }

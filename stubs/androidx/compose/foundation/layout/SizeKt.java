@@ -8,7 +8,7 @@ public class SizeKt {
     // GEN-BEGIN
     public SizeKt() {
     }
-    public static ui.Modifier2 fillMaxWidth(ui.ModifierCompanion p0, float p1) { return new T0.q_2.Impl(); }
-    public static ui.Modifier2 size(ui.ModifierCompanion p0, int p1) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl fillMaxWidth(ui.ModifierCompanion p0, float p1) { return null; }
+    public static T0.q_2.Impl size(ui.ModifierCompanion p0, int p1) { return null; }
     // GEN-END
 }

@@ -8,18 +8,18 @@ public class a_2 {
     // GEN-BEGIN
     public a_2() {
     }
-    public static m0.V_2 b(float p0, float p1, float p2, float p3) { return new m0.V_2(); }
+    public static layouts.PaddingValuesImpl.Impl b(float p0, float p1, float p2, float p3) { return null; }
     public static m0.V_2 c(float p0, float p1, float p2, float p3, int p4) { return new m0.V_2(); }
-    public static T0.q_2 d(T0.n_2 p0, float p1) { return new T0.q_2.Impl(); }
-    public static T0.q_2 g(T0.n_2 p0) { return new T0.q_2.Impl(); }
-    public static T0.q_2 h(java.lang.Object p0, java.lang.Object p1) { return new T0.q_2.Impl(); }
-    public static T0.q_2 i(T0.n_2 p0, float p1, float p2) { return new T0.q_2.Impl(); }
-    public static T0.q_2 j(java.lang.Object p0, float p1, int p2, int p3) { return new T0.q_2.Impl(); }
-    public static T0.q_2 k(androidx.compose.foundation.layout.FillElement p0, m0.U_2 p1) { return new T0.q_2.Impl(); }
-    public static T0.q_2 l(java.lang.Object p0, float p1) { return new T0.q_2.Impl(); }
-    public static modifiers.Modifier m(java.lang.Object p0, float p1, float p2) { return new T0.q_2.Impl(); }
-    public static modifiers.Modifier n(java.lang.Object p0, float p1, float p2, int p3) { return new T0.q_2.Impl(); }
-    public static T0.q_2 o(java.lang.Object p0, float p1, float p2, float p3, float p4) { return new T0.q_2.Impl(); }
-    public static T0.q_2 p(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl d(T0.n_2 p0, float p1) { return null; }
+    public static T0.q_2.Impl g(T0.n_2 p0) { return null; }
+    public static T0.q_2.Impl h(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static T0.q_2.Impl i(T0.n_2 p0, float p1, float p2) { return null; }
+    public static T0.q_2.Impl j(java.lang.Object p0, float p1, int p2, int p3) { return null; }
+    public static T0.q_2.Impl k(androidx.compose.foundation.layout.FillElement p0, m0.U_2 p1) { return null; }
+    public static T0.q_2.Impl l(java.lang.Object p0, float p1) { return null; }
+    public static T0.q_2.Impl m(java.lang.Object p0, float p1, float p2) { return null; }
+    public static T0.q_2.Impl n(java.lang.Object p0, float p1, float p2, int p3) { return null; }
+    public static T0.q_2.Impl o(java.lang.Object p0, float p1, float p2, float p3, float p4) { return null; }
+    public static T0.q_2.Impl p(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
     // GEN-END
 }

@@ -9,7 +9,7 @@ public class b_2 {
     public static androidx.compose.foundation.layout.b_2 a = null;
     public b_2() {
     }
-    public T0.q_2 a(java.lang.Object p0, java.lang.Object p1) { return new T0.q_2.Impl(); }
-    public T0.q_2 b() { return new T0.q_2.Impl(); }
+    public T0.q_2.Impl a(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public T0.q_2.Impl b() { return null; }
     // GEN-END
 }

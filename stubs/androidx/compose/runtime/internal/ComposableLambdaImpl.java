@@ -49,6 +49,18 @@ public class ComposableLambdaImpl implements LambdaNames, kotlin.jvm.functions.F
         }
     }
 
+    /** invoke with three arguments (obfuscated name). */
+    @Override
+    public Object d(Object p1, Object p2, Object p3) {
+        return call(new Object[] {p1, p2, p3});
+    }
+
+    /** invoke with four arguments (obfuscated name). */
+    @Override
+    public Object i(Object p1, Object p2, Object p3, Object p4) {
+        return call(new Object[] {p1, p2, p3, p4});
+    }
+
     static Object callBlock(Object b, Object[] a) {
         switch (a.length) {
             case 0:

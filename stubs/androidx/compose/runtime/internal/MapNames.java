@@ -2,5 +2,5 @@
 package androidx.compose.runtime.internal;
 
 public interface MapNames extends H0.m0_2, runtime.CompositionLocalMap, runtime.LocalValues, composition.CompositionLocalMap,
-        compose.ComposeCore.CompositionLocalMap {
+        compose.ComposeCore.CompositionLocalMap, app.dispatch.CompositionLocalMap {
 }

@@ -5,5 +5,5 @@ package androidx.compose.runtime.internal;
 
 public interface MarkerNames extends H0.W_2, runtime.ComposeToken, runtime.EmptyValue, runtime.EmptyMarker, runtime.EmptySlot,
         runtime.StateMarker, app.runtime.RuntimeMarker, runtime.Marker, runtime.Any, composition.Any, compose.ComposeObject,
-        snapshot.StructuralPolicy {
+        snapshot.StructuralPolicy, app.dispatch.Any, app.dispatch.EmptyMarker {
 }

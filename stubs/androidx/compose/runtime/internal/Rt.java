@@ -243,7 +243,7 @@ public final class Rt {
         return (flags & changedMask) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
 
-    public static CompositionImpl compositionContext(Object composer) {
+    public static androidx.compose.runtime.CompositionContextImpl compositionContext(Object composer) {
         return c(composer).buildContext();
     }
 

@@ -133,6 +133,14 @@ public class RuntimeFacade {
         return ScopeHolders.remember(context, composer);
     }
 
+    public static H0.x_2 rememberScope(CoroutineContext context, Object composer) {
+        return ScopeHolders.remember(context, composer);
+    }
+
+    public static CoroutineContext createCoroutineScope(Object composer) {
+        return Rt.effectContext(composer);
+    }
+
     public static H0.x_2 rememberScopeHolder(CoroutineContext context, Object composer) {
         return ScopeHolders.remember(context, composer);
     }
@@ -162,6 +170,10 @@ public class RuntimeFacade {
         k.startReplaceGroup(key);
         k.end(isNode);
         return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static RuntimeException unexpectedGroup(int key, Object composer, boolean isNode) {
+        return invalidStateException(key, composer, isNode);
     }
 
     /** Calls a composable lambda with its changed flags, then ends a group (end(isNode)). */
@@ -275,13 +287,21 @@ public class RuntimeFacade {
         return Rt.currentCompositeKeyHash(composer);
     }
 
-    public static CompositionImpl currentCompositionContext(Object composer) {
+    public static androidx.compose.runtime.CompositionContextImpl currentCompositionContext(Object composer) {
         return Rt.compositionContext(composer);
     }
 
     // ---- composable lambdas --------------------------------------------------------------------------
 
     public static TheLambda rememberComposableLambda(int key, Object block, Object composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+
+    public static TheLambda composableLambda(int key, Object block, Object composer) {
+        return Lambdas.remember(key, block, composer);
+    }
+
+    public static TheLambda remember(int key, Object block, Object composer) {
         return Lambdas.remember(key, block, composer);
     }
 
@@ -295,5 +315,34 @@ public class RuntimeFacade {
 
     public static TheLambda of(int key, Object block, Object composer) {
         return Lambdas.remember(key, block, composer);
+    }
+
+    // ---- outlined string and hash steps (kept under these holders' names by the code) --------------
+
+    /** sb.append(value).append(suffix).toString(). */
+    public static String appendAll(StringBuilder sb, Object value, String suffix) {
+        return P.O_2.l(sb, value, suffix);
+    }
+
+    public static String finishString(StringBuilder sb, Object value, String suffix) {
+        return P.O_2.l(sb, value, suffix);
+    }
+
+    /** Updater.update under another spelling. */
+    public static void applyUpdate(Object composer, Object setter, Object value) {
+        update(composer, setter, value);
+    }
+
+    public static String finishWithString(StringBuilder sb, Object value, String suffix) {
+        return P.O_2.l(sb, value, suffix);
+    }
+
+    /** (hash + member.hashCode()) * multiplier: one step of a data class's hashCode. */
+    public static int combineList(Object member, int hash, int multiplier) {
+        return P.O_2.d(member, hash, multiplier);
+    }
+
+    public static int d(Object member, int hash, int multiplier) {
+        return P.O_2.d(member, hash, multiplier);
     }
 }

@@ -1,8 +1,8 @@
-// The class of the one composer object: the last subclass of androidx.compose.runtime.ComposerImpl
-// through all of its other names (H0.p_2, runtime.Composer, compose.ComposeCore.Composer, ...).
+// The class of the one composer object: the last subclass of ComposerBase through all of the
+// composer's names (runtime.Composer, ..., H0.p_2, androidx.compose.runtime.ComposerImpl).
 package androidx.compose.runtime.internal;
 
-public final class TheComposer extends compose.ComposeCore.Composer {
+public final class TheComposer extends androidx.compose.runtime.ComposerImpl {
     public TheComposer(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }

@@ -8,7 +8,7 @@ public class a_2 {
     // GEN-BEGIN
     public a_2() {
     }
-    public static modifiers.Modifier2 a(java.lang.Object p0, java.lang.Object p1) { return new T0.q_2.Impl(); }
-    public static T0.q_2 c(T0.q_2 p0, kotlin.jvm.functions.Function1 p1) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl a(java.lang.Object p0, java.lang.Object p1) { return null; }
+    public static T0.q_2.Impl c(T0.q_2 p0, kotlin.jvm.functions.Function1 p1) { return null; }
     // GEN-END
 }

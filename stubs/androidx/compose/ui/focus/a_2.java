@@ -8,6 +8,6 @@ public class a_2 {
     // GEN-BEGIN
     public a_2() {
     }
-    public static T0.q_2 a(modifiers.Modifier p0, Y0.n_2 p1) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl a(modifiers.Modifier p0, Y0.n_2 p1) { return null; }
     // GEN-END
 }

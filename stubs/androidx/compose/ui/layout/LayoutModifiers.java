@@ -8,6 +8,6 @@ public class LayoutModifiers {
     // GEN-BEGIN
     public LayoutModifiers() {
     }
-    public static ui.Modifier2 onPlaced(ui.Modifier2 p0, kotlin.jvm.functions.Function1 p1) { return new T0.q_2.Impl(); }
+    public static T0.q_2.Impl onPlaced(ui.Modifier2 p0, kotlin.jvm.functions.Function1 p1) { return null; }
     // GEN-END
 }

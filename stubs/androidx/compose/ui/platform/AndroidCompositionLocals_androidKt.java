@@ -4,17 +4,19 @@ package androidx.compose.ui.platform;
 
 public class AndroidCompositionLocals_androidKt {
     // HAND-BEGIN
+    // AndroidCompositionLocals: the host's locals (the same keys the host provides, content.HostLocals):
+    // a / LocalConfiguration, b / c() / LocalContext, f / LocalView, LocalLifecycleOwner.
+    public static H0.W0_2 a = content.HostLocals.LocalConfiguration;
+    public static H0.W0_2 LocalConfiguration = content.HostLocals.LocalConfiguration;
+    public static H0.W0_2 b = content.HostLocals.LocalContext;
+    public static H0.W0_2 LocalContext = content.HostLocals.LocalContext;
+    public static H0.W0_2 f = content.HostLocals.LocalView;
+    public static H0.W0_2 LocalView = content.HostLocals.LocalView;
+    public static H0.W0_2 c() { return content.HostLocals.LocalContext; }
+    public static H0.W0_2 getLocalLifecycleOwner() { return content.HostLocals.LocalLifecycleOwner; }
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object LocalConfiguration = null;
-    public static java.lang.Object LocalContext = null;
-    public static java.lang.Object LocalView = null;
-    public static java.lang.Object a = null;
-    public static java.lang.Object b = null;
-    public static java.lang.Object f = null;
     public AndroidCompositionLocals_androidKt() {
     }
-    public static java.lang.Object c() { return null; }
-    public static java.lang.Object getLocalLifecycleOwner() { return null; }
     // GEN-END
 }

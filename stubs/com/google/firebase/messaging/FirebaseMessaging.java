@@ -1,5 +1,5 @@
 // Stand-in for com.google.firebase.messaging.FirebaseMessaging (Firebase messaging): hands out
-// this installation's registration token (made once, kept until deleteToken) through a Task.
+// this installation's registration token (made once per process) through a Task.
 package com.google.firebase.messaging;
 
 import com.google.android.gms.tasks.Task;
@@ -11,7 +11,6 @@ public class FirebaseMessaging {
     private static final FirebaseMessaging INSTANCE = new FirebaseMessaging();
     private final SecureRandom random = new SecureRandom();
     private String token;
-    private boolean autoInitEnabled = true;
 
     public static synchronized FirebaseMessaging getInstance() {
         return INSTANCE;
@@ -35,20 +34,4 @@ public class FirebaseMessaging {
         return source.getTask();
     }
 
-    public Task<Void> deleteToken() {
-        synchronized (this) {
-            token = null;
-        }
-        TaskCompletionSource<Void> source = new TaskCompletionSource<>();
-        source.setResult(null);
-        return source.getTask();
-    }
-
-    public boolean isAutoInitEnabled() {
-        return autoInitEnabled;
-    }
-
-    public void setAutoInitEnabled(boolean enable) {
-        autoInitEnabled = enable;
-    }
 }

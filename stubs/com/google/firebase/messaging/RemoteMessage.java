@@ -32,10 +32,6 @@ public final class RemoteMessage {
         return bundle.getString("from");
     }
 
-    public String getTo() {
-        return bundle.getString("google.to");
-    }
-
     public String getMessageId() {
         String id = bundle.getString("google.message_id");
         return id != null ? id : bundle.getString("message_id");
@@ -53,34 +49,4 @@ public final class RemoteMessage {
         return 0L;
     }
 
-    public static class Builder {
-        private final Bundle bundle = new Bundle();
-        private final Map<String, String> data = new HashMap<>();
-
-        public Builder(String to) {
-            bundle.putString("google.to", to);
-        }
-
-        public Builder addData(String key, String value) {
-            data.put(key, value);
-            return this;
-        }
-
-        public Builder setData(Map<String, String> data) {
-            this.data.clear();
-            this.data.putAll(data);
-            return this;
-        }
-
-        public Builder setMessageId(String messageId) {
-            bundle.putString("google.message_id", messageId);
-            return this;
-        }
-
-        public RemoteMessage build() {
-            Bundle out = new Bundle(bundle);
-            for (Map.Entry<String, String> e : data.entrySet()) out.putString(e.getKey(), e.getValue());
-            return new RemoteMessage(out);
-        }
-    }
 }

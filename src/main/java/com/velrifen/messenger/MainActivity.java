@@ -13,7 +13,7 @@ import app.chatprefs.PinHasher;
 import app.chatprefs.TextSizeSettings;
 import app.chatprefs.ThemeSettings;
 
-import messaging.ProfileRepository;
+import app.messaging.ProfileRepository;
 import app.messaging.AuthRepository;
 
 import app.update.UpdateManager;

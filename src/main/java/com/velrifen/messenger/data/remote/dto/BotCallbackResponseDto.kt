@@ -7,5 +7,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class BotCallbackResponseDto(
-    val callbackQueryId: String
+    val callbackQueryId: String,
+    // How long the button shows its spinner while no answer frame has arrived.
+    val spinnerTimeoutMs: Long = 15_000,
 )

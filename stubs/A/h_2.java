@@ -1,0 +1,28 @@
+package A;
+
+/**
+ * A merged obfuscated class; these members are the string building the compiler outlined here:
+ * g(a, b), h(a, b, c) and r(a, b, c) concatenate; l(text, expression) checks text is not null (as
+ * Intrinsics.checkNotNullExpressionValue does) and starts a StringBuilder with it.
+ */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static String g(Object first, Object second) {
+        return String.valueOf(first) + second;
+    }
+
+    public static String h(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static String r(Object first, Object second, Object third) {
+        return String.valueOf(first) + second + third;
+    }
+
+    public static StringBuilder l(String text, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
+        return new StringBuilder(text);
+    }
+}

@@ -1,0 +1,57 @@
+package Z6;
+
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Stands for kotlinx.coroutines.flow.SharedFlowImpl (a MutableSharedFlow) under its obfuscated
+ * name: it IS a MutableSharedFlow handing every call on to a real one; e(value) is tryEmit.
+ */
+public class Q_2 implements SharedFlowName, kotlinx.coroutines.flow.MutableSharedFlow<Object> {
+    public final kotlinx.coroutines.flow.MutableSharedFlow<Object> real;
+
+    public Q_2(kotlinx.coroutines.flow.MutableSharedFlow real) {
+        this.real = real;
+    }
+
+    public final boolean e(Object value) {
+        return real.tryEmit(value);
+    }
+
+    @Override
+    public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+        return real.emit(value, continuation);
+    }
+
+    @Override
+    public boolean tryEmit(Object value) {
+        return real.tryEmit(value);
+    }
+
+    @Override
+    public StateFlow<Integer> getSubscriptionCount() {
+        return real.getSubscriptionCount();
+    }
+
+    @Override
+    public void resetReplayCache() {
+        real.resetReplayCache();
+    }
+
+    @Override
+    public List<Object> getReplayCache() {
+        return real.getReplayCache();
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return real.collect(collector, continuation);
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: androidx.compose.foundation.lazy.LazyListState: the scroll position of a lazy list. The
+// stand-in composes every item, so scrolling only records the first visible item; the obfuscated
+// n0.x_2 extends this class.
+package androidx.compose.foundation.lazy
+
+import androidx.compose.runtime.SnapshotMutableStateImpl
+import androidx.compose.runtime.internal.RuntimeFacade
+
+class LazyListItemInfo(val index: Int, val key: Any, val offset: Int, val size: Int)
+
+class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
+
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+    private val index: SnapshotMutableStateImpl<Int> = RuntimeFacade.mutableStateOf(firstVisibleItemIndex)
+    private val offset: SnapshotMutableStateImpl<Int> = RuntimeFacade.mutableStateOf(firstVisibleItemScrollOffset)
+
+    val firstVisibleItemIndex: Int get() = index.value
+    val firstVisibleItemScrollOffset: Int get() = offset.value
+    open val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(emptyList(), 0)
+    val isScrollInProgress: Boolean get() = false
+
+    suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.value = index; this.offset.value = scrollOffset
+    }
+
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
+
+    suspend fun scroll(priority: androidx.compose.foundation.MutatePriority = androidx.compose.foundation.MutatePriority.Default,
+                       block: suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit) {
+        object : androidx.compose.foundation.gestures.ScrollScope {}.block()
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (app.graphics.u_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package app.graphics;
+
+public class u_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public u_2() {
+    }
+    // GEN-END
+}

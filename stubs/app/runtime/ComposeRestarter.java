@@ -1,0 +1,7 @@
+// Stand-in: Compose runtime functions and Composer.Empty under the holder name app.runtime.ComposeRestarter. Its members
+// are those of androidx.compose.runtime.internal.RuntimeFacade, which it extends.
+package app.runtime;
+
+public final class ComposeRestarter extends androidx.compose.runtime.internal.RuntimeFacade {
+    private ComposeRestarter() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.MutableFloatState under the name app.runtime.MutableFloatState (the state class
+// androidx.compose.runtime.SnapshotMutableFloatStateImpl implements it).
+package app.runtime;
+
+public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+}

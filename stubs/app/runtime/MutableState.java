@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.MutableState under the name app.runtime.MutableState (members in
+// androidx.compose.runtime.internal.MutableRoot; the one state class, SnapshotMutableStateImpl, implements it).
+package app.runtime;
+
+public interface MutableState<T> extends H0.b0_2<T> {
+}

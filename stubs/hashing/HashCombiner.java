@@ -1,0 +1,32 @@
+// Stand-in: the outlined hash steps of Kotlin data classes' hashCode() (R8 outlining) under the code's name
+// hashing.HashCombiner: each adds one field's hash to the running value and multiplies by the factor. The
+// same helpers under other names (app.util.HashCombiner, app.hash.HashCombiner) extend this class.
+package hashing;
+
+public class HashCombiner {
+    protected HashCombiner() {}
+
+    public static int combine(Object value, int acc, int factor) {
+        return (acc + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    public static int combineString(String value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
+
+    public static int hashString(String value, int acc, int factor) {
+        return combine(value, acc, factor);
+    }
+
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int combineInt(int value, int acc, int factor) {
+        return (acc + Integer.hashCode(value)) * factor;
+    }
+
+    public static int combineLong(long value, int acc, int factor) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (layout.RowModifiers).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package layout;
+
+public class RowModifiers {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public RowModifiers() {
+    }
+    public static java.lang.Object weighted(java.lang.Object p0) { return null; }
+    // GEN-END
+}

@@ -1,0 +1,14 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (layout.RowScopeImpl).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package layout;
+
+public class RowScopeImpl {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public static java.lang.Object INSTANCE = null;
+    public RowScopeImpl() {
+    }
+    public static java.lang.Object weighted(java.lang.Object p0) { return null; }
+    // GEN-END
+}

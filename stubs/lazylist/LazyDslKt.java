@@ -1,0 +1,16 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (lazylist.LazyDslKt).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package lazylist;
+
+public class LazyDslKt {
+    // HAND-BEGIN
+    // LazyColumn / LazyRow under an invented name.
+    public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.lazyList(composer, modifier, content); }
+    public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.lazyList(composer, modifier, content); }
+    public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Object content, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.lazyList(composer, modifier, content); }
+    // HAND-END
+    // GEN-BEGIN
+    public LazyDslKt() {
+    }
+    // GEN-END
+}

@@ -1,0 +1,12 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (t1.v0_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package t1;
+
+public class v0_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public v0_2() {
+    }
+    // GEN-END
+}

@@ -1,0 +1,12 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (textstyle.TextStyle).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package textstyle;
+
+public class TextStyle {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public TextStyle() {
+    }
+    // GEN-END
+}

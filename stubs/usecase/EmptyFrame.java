@@ -1,0 +1,39 @@
+// Stand-in for CameraX's ImageProxy as the stand-in camera hands it over: an empty frame with its
+// size, rotation and time stamp; close() gives it back.
+package usecase;
+
+public final class EmptyFrame implements AutoCloseable {
+    public final int width;
+    public final int height;
+    public final int rotationDegrees;
+    public final long timestampNs;
+    private volatile boolean closed;
+
+    public EmptyFrame(int width, int height, int rotationDegrees, long timestampNs) {
+        this.width = width;
+        this.height = height;
+        this.rotationDegrees = rotationDegrees;
+        this.timestampNs = timestampNs;
+    }
+
+    public int getWidth() {
+        return width;
+    }
+
+    public int getHeight() {
+        return height;
+    }
+
+    public long getTimestamp() {
+        return timestampNs;
+    }
+
+    public boolean isClosed() {
+        return closed;
+    }
+
+    @Override
+    public void close() {
+        closed = true;
+    }
+}
