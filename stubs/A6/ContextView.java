@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /** A real kotlin.coroutines.CoroutineContext seen under the obfuscated name A6.i; every call goes to it. */
-final class ContextView implements i {
+final class ContextView implements A6.CoroutineContext {
     final CoroutineContext real;
 
     ContextView(CoroutineContext real) {

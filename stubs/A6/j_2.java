@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Stands for kotlin.coroutines.EmptyCoroutineContext under its obfuscated name: j_2.s is the empty
  * context, handing every call on to EmptyCoroutineContext.INSTANCE.
  */
-public final class j_2 implements i, java.io.Serializable {
+public final class j_2 implements A6.CoroutineContext, java.io.Serializable {
     public static final j_2 s = new j_2();
 
     private j_2() {

@@ -6,7 +6,7 @@ public class D_2 extends androidx.navigation.NavDestination {
     public static final int V = 0;
     public final String T;
 
-    public D_2(String route, java.util.List<e_2> arguments, Object content) {
+    public D_2(String route, java.util.List<? extends navigation.NamedArgument> arguments, Object content) {
         super(route, arguments, content);
         this.T = route;
     }

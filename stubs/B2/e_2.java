@@ -2,16 +2,12 @@
 // given).
 package B2;
 
-public final class e_2 {
-    public final String name;
-    public final f_2 argument;
-
+public final class e_2 extends navigation.NamedArgument {
     public e_2(f_2 argument) {
         this(null, argument);
     }
 
-    public e_2(String name, f_2 argument) {
-        this.name = name;
-        this.argument = argument;
+    public e_2(String name, navigation.NavArgument argument) {
+        super(name, argument);
     }
 }

@@ -6,7 +6,7 @@ public class H4_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object Settled = null;
+    public static D0.H4_2 Settled = null;
     public H4_2() {
     }
     public int ordinal() { return 0; }

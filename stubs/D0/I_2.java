@@ -6,7 +6,7 @@ public class I_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public static m0.V_2 a = new m0.V_2();
+    public static m0.V_2 a = null;
     public I_2() {
     }
     public static java.lang.Object a(D0.v0_2 p0) { return null; }

@@ -4,10 +4,14 @@ package D0;
 
 public class r2_2 {
     // HAND-BEGIN
+    // MaterialTheme(colorScheme, shapes, typography, content): provides the scheme and typography to
+    // the content.
+    public static void a(Object colorScheme, Object shapes, Object typography, Object content, Object composer, int changed) {
+        androidx.compose.material3.UiKit.theme(composer, colorScheme, typography, content);
+    }
     // HAND-END
     // GEN-BEGIN
     public r2_2() {
     }
-    public static java.lang.Object a(D0.v0_2 p0, java.lang.Object p1, java.lang.Object p2, androidx.compose.runtime.internal.TheLambda p3, H0.p_2 p4, int p5) { return null; }
     // GEN-END
 }

@@ -28,6 +28,8 @@ public abstract class J_2 {
     public final ReentrantLock lock = new ReentrantLock(true);
     /** The database's own scope (cancelled when it closes) and the context of its transactions. */
     public final A2.a_2 coroutineScope = new A2.a_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getIO()));
+    /** The same scope under the code's field name b. */
+    public final b7.d_2 b = new b7.d_2(coroutineScope.getCoroutineContext());
     public final kotlin.coroutines.CoroutineContext transactionContext = kotlinx.coroutines.Dispatchers.getIO();
     public final ThreadLocal<kotlin.coroutines.CoroutineContext> suspendingTransactionContext = new ThreadLocal<>();
     public final room.TransactionExecutor transactionExecutor = new room.TransactionExecutor(java.util.concurrent.Executors.newCachedThreadPool(r -> {

@@ -23,6 +23,7 @@ public class k_2 {
 
     public k_2(J_2 database) {
         this.database = database;
+        this.c.tracker = this;
     }
 
     /** Marks the tables changed: flows over them run their queries again. */

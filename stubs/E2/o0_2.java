@@ -4,9 +4,22 @@ package E2;
 
 public class o0_2 {
     public final ObservedTables h;
+    /** The tracker whose table versions the invalidation flows watch. */
+    public k_2 tracker;
 
     public o0_2(int tableCount) {
         this.h = new ObservedTables(tableCount);
+    }
+
+    /** The table names (lower case) and their ids. */
+    public final kotlin.Pair<String[], int[]> g(String[] tableNames) {
+        String[] names = new String[tableNames.length];
+        int[] ids = new int[tableNames.length];
+        for (int i = 0; i < tableNames.length; i++) {
+            names[i] = tableNames[i].toLowerCase(java.util.Locale.ROOT);
+            ids[i] = Math.floorMod(names[i].hashCode(), 64);
+        }
+        return new kotlin.Pair<>(names, ids);
     }
 
     /** ObservedTableStates: b(ids) drops an observer of those tables; true when a table is no longer watched. */

@@ -13,6 +13,9 @@ public class q_2 {
     public g3.r_2 i;
     public Object j;
     public final p_2 k;
+    /** The invalidations other instances report (table names). */
+    public final kotlinx.coroutines.flow.MutableSharedFlow<java.util.Set<String>> h =
+            kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
 
     public q_2(android.content.Context context, k_2 tracker) {
         this.c = context;

@@ -14,12 +14,12 @@ public class b_2 {
     public static java.lang.Object f = null;
     public static java.lang.Object g = null;
     public static long h = 0L;
-    public static java.lang.Object i = null;
-    public static java.lang.Object j = null;
+    public static long i = 0L;
+    public static long j = 0L;
     public static java.lang.Object k = null;
     public static java.lang.Object l = null;
-    public static java.lang.Object m = null;
-    public static java.lang.Object n = null;
+    public static long m = 0L;
+    public static long n = 0L;
     public static java.lang.Object o = null;
     public b_2() {
     }

@@ -5,7 +5,7 @@ package L6;
  * name: it IS a KClass and hands every call on to the real one; c() is simpleName, a() the Java
  * class.
  */
-public final class f_2 implements kotlin.reflect.KClass<Object>, e_2 {
+public final class f_2 implements kotlin.reflect.KClass<Object>, e_2, reflect.ClassRef {
     public final kotlin.reflect.KClass<Object> real;
 
     public f_2(Class<?> jClass) {

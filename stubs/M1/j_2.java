@@ -7,7 +7,7 @@ public class j_2 {
     // HAND-END
     // GEN-BEGIN
     public static M1.j_2 c = null;
-    public static M1.j_2 d = null;
+    public static java.lang.Object d = null;
     public j_2() {
     }
     // GEN-END

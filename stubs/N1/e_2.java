@@ -6,7 +6,7 @@ public class e_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public int s;
+    public float s;
     public e_2() {
     }
     public e_2(float p0) {

@@ -6,8 +6,8 @@ public class k_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object Ltr = null;
-    public static java.lang.Object Rtl = null;
+    public static N1.k_2 Ltr = null;
+    public static N1.k_2 Rtl = null;
     public k_2() {
     }
     // GEN-END

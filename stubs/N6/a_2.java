@@ -1,4 +1,5 @@
-// Stand-in: a merged utility class under the obfuscated name a_2. Z is navigation-compose's
+// Stand-in: a merged utility class under the obfuscated name a_2 (other merged members go in the HAND region).
+// y0/x0 are kotlin.math.roundToInt, N packs an IntOffset; Z is navigation-compose's
 // NavGraphBuilder.composable(route, arguments, deepLinks..., content) with its defaults mask; r0 is Room's
 // DBUtil.performSuspending(db, isReadOnly, inTransaction, block) with the continuation first.
 package N6;
@@ -6,9 +7,29 @@ package N6;
 import java.util.List;
 
 public final class a_2 {
+    // HAND-BEGIN
+    // HAND-END
+
     private a_2() {}
 
-    public static void Z(B2.H_2 builder, String route, List<B2.e_2> arguments, Object content, int mask) {
+    /** kotlin.math.roundToInt(Float). */
+    public static int y0(float value) {
+        if (Float.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return Math.round(value);
+    }
+
+    /** kotlin.math.roundToInt(Double). */
+    public static int x0(double value) {
+        if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
+    }
+
+    /** IntOffset(x, y) packed in a long. */
+    public static long N(int x, int y) {
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
+    public static void Z(navigation.NavGraphBuilder builder, String route, List<? extends navigation.NamedArgument> arguments, Object content, int mask) {
         builder.composable(route, arguments, content);
     }
 

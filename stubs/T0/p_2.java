@@ -8,8 +8,8 @@ public interface p_2 extends Y0.r_2, s1.m_2 {
     // GEN-BEGIN
     int P_3 = 0;
     int Q = 0;
-    T0.p_2.Impl S = null;
-    T0.p_2.Impl s = null;
+    T0.p_2 S = new T0.p_2.Impl();
+    T0.p_2 s = new T0.p_2.Impl();
     /** The one implementation of this name and its joined names. */
     class Impl implements T0.p_2, Y0.c_2, Y0.l_2, Y0.r_2, s1.m_2 {
     }

@@ -9,6 +9,7 @@ public interface q_2 extends androidx.compose.foundation.layout.FillElement {
     //@host
     //@implbase androidx.compose.ui.ModifierCore
     //@kind interface
+    //@impl androidx.compose.ui.Modifier
     /** Modifier.then */
     default T0.q_2 j(T0.q_2 other) { return androidx.compose.ui.ModifierCore.then(this, other); }
     // HAND-END

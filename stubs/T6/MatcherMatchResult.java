@@ -7,14 +7,11 @@ import java.util.regex.Matcher;
  * invented name in the obfuscated package: matcher is the matcher at this match, c the groups
  * (c.d(i) is group i or null), a() the group values, b() the range; next() the following match.
  */
-public class MatcherMatchResult implements k_2 {
-    public final Matcher matcher;
-    public final CharSequence input;
+public class MatcherMatchResult extends strings.RegexMatch implements k_2 {
     public final Groups c = new Groups();
 
     public MatcherMatchResult(Matcher matcher, CharSequence input) {
-        this.matcher = matcher;
-        this.input = input;
+        super(matcher, input);
     }
 
     private java.util.regex.MatchResult result() {

@@ -1,7 +1,8 @@
 package W6;
 
 /** A real kotlinx CompletableJob (what Job() and SupervisorJob() make) under the obfuscated names. */
-public final class CompletableJobView extends JobView implements u0_2 {
+public final class CompletableJobView extends JobView implements u0_2, coroutines.RootJob, coroutines.ScopeJob,
+        coroutinecore.SupervisorJob, coroutines.SupervisorJob {
     CompletableJobView(kotlinx.coroutines.CompletableJob real) {
         super(real);
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Stands for kotlinx.coroutines.flow.ReadonlyStateFlow (what asStateFlow makes) under its
  * obfuscated name: a read-only StateFlow view that hands every call on to the state flow it wraps.
  */
-public class L_2 implements d0_2<Object> {
+public class L_2 implements d0_2<Object>, flow.StateFlow {
     public final StateFlow<Object> flow;
 
     public L_2(StateFlow flow) {

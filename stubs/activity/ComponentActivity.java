@@ -24,8 +24,8 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.v_2, androidx.lifecycle.j0_2,
-        androidx.lifecycle.j_2, ActivityOwner, backpress.OnBackPressedOwner {
+public class ComponentActivity extends c.k_2 implements androidx.lifecycle.v_2, androidx.lifecycle.j0_2,
+        androidx.lifecycle.j_2, ActivityOwner, backpress.OnBackPressedOwner, f.h_2 {
 
     /** Creation extras keys: the application, the default arguments (a Bundle) and the view model key. */
     public static final CreationExtras.Key<Application> APPLICATION_KEY = new CreationExtras.Key<Application>() {};
@@ -33,7 +33,7 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     public static final CreationExtras.Key<String> VIEW_MODEL_KEY = new CreationExtras.Key<String>() {};
 
     public final androidx.lifecycle.x_2 lifecycleRegistry = new androidx.lifecycle.x_2(this);
-    public final ResultRegistry resultRegistry = new ResultRegistry(this);
+    public final ResultRegistry resultRegistry = V;
     public final AtomicInteger requestCounter = new AtomicInteger();
     public final c.z_2 onBackPressedDispatcher = new c.z_2(this::finishFromBack);
     public final kotlin.Lazy defaultFactoryLazy = kotlin.LazyKt.lazy(() -> new DefaultFactory(getApplication()));
@@ -247,6 +247,11 @@ public class ComponentActivity extends android.app.Activity implements androidx.
     }
 
     // --- activity results ---
+
+    @Override
+    public final ResultRegistry getActivityResultRegistry() {
+        return resultRegistry;
+    }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {

@@ -2,7 +2,7 @@
 package activity;
 
 public class ResultLauncher extends result.ResultLauncher {
-    public ResultLauncher(ResultRegistry registry, String key, g.a_2 contract, int kind) {
+    public ResultLauncher(ResultRegistry registry, String key, E2.N_2 contract, int kind) {
         super(registry, key, contract, kind);
     }
 }

@@ -27,9 +27,9 @@ public class ResultRegistry {
     /** A callback with its contract. */
     public static final class Registration {
         public final Object callback;
-        public final g.a_2 contract;
+        public final E2.N_2 contract;
 
-        public Registration(Object callback, g.a_2 contract) {
+        public Registration(Object callback, E2.N_2 contract) {
             this.callback = callback;
             this.contract = contract;
         }
@@ -48,13 +48,13 @@ public class ResultRegistry {
     }
 
     /** Registers a callback that is not bound to a lifecycle (as activity-compose does). */
-    public final d.i register(String key, g.a_2 contract, Object callback) {
+    public final d.i register(String key, E2.N_2 contract, Object callback) {
         registerKey(key);
         setCallback(key, contract, callback);
         return new result.ResultLauncher(this, key, contract, 0);
     }
 
-    public final synchronized void setCallback(String key, g.a_2 contract, Object callback) {
+    public final synchronized void setCallback(String key, E2.N_2 contract, Object callback) {
         keyToCallback.put(key, new Registration(callback, contract));
         if (pendingResults.containsKey(key)) {
             Object parsed = pendingResults.remove(key);
@@ -73,7 +73,7 @@ public class ResultRegistry {
         keyToContainers.remove(key);
     }
 
-    public final void launch(String key, g.a_2 contract, Object input) {
+    public final void launch(String key, E2.N_2 contract, Object input) {
         Integer rc;
         synchronized (this) {
             rc = keyToRc.get(key);
@@ -132,6 +132,9 @@ public class ResultRegistry {
 
     @SuppressWarnings("unchecked")
     static void deliver(Object callback, Object result) {
+        if (callback instanceof androidx.compose.runtime.State) {
+            callback = ((androidx.compose.runtime.State<?>) callback).getValue();
+        }
         if (callback instanceof result.ResultCallback) {
             ((result.ResultCallback) callback).onActivityResult(result);
         } else if (callback instanceof kotlin.jvm.functions.Function1) {

@@ -17,7 +17,7 @@ public class b_2 {
     public java.lang.Object L(N1.k_2 p0) { return null; }
     public java.lang.Object M(long p0) { return null; }
     public a1.t_2 n() { return new a1.t_2(); }
-    public N1.b_2.Impl q() { return null; }
+    public N1.b_2 q() { return new N1.b_2.Impl(); }
     public N1.k_2 x() { return new N1.k_2(); }
     public long z() { return 0L; }
     // GEN-END

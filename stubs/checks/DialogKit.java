@@ -4,10 +4,16 @@ package checks;
 
 public class DialogKit {
     // HAND-BEGIN
+    // AlertDialog under an invented name (checkState is someone else's helper of this class):
+    // AlertDialog(onDismissRequest, slot, slot, icon, title, composer, changed, defaults).
+    public static void AlertDialog(Object onDismissRequest, Object slot1, Object slot2, Object icon, Object title, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.alertDialog(composer, onDismissRequest, slot2, null, null, icon, title, slot1);
+    }
+    /** check(condition) { message }: throws IllegalStateException(message) when condition is false. */
+    public static void checkState(String message, boolean condition) { if (!condition) throw new IllegalStateException(message); }
     // HAND-END
     // GEN-BEGIN
     public DialogKit() {
     }
-    public static java.lang.Object checkState(java.lang.String p0, boolean p1) { return null; }
     // GEN-END
 }

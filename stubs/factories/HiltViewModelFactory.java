@@ -2,7 +2,7 @@
 // providers.ViewModelFactory; this is the class every factory-making call returns).
 package factories;
 
-public class HiltViewModelFactory extends factory.ViewModelFactory {
+public class HiltViewModelFactory extends o6.f_2 {
     public HiltViewModelFactory(android.content.Context context, androidx.lifecycle.ViewModelProvider.Factory delegate) {
         super(context, delegate);
     }

@@ -18,7 +18,7 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.provider.MediaStore;
 
-public class a_2 {
+public class a_2 extends E2.N_2 {
     public final int kind;
     public final boolean multiple;
 
@@ -35,6 +35,7 @@ public class a_2 {
         return s != null && s.startsWith("android.permission.");
     }
 
+    @Override
     public Intent createIntent(Context context, Object input) {
         if (input instanceof String && isPermission((String) input)) {
             return new Intent(activity.ResultRegistry.ACTION_REQUEST_PERMISSIONS)
@@ -67,6 +68,7 @@ public class a_2 {
     }
 
     /** A permission that is already granted answers at once, as RequestPermission does. */
+    @Override
     public Object getSynchronousResult(Context context, Object input) {
         if (input instanceof String && isPermission((String) input)) {
             return context.checkSelfPermission((String) input) == PackageManager.PERMISSION_GRANTED ? Boolean.TRUE : null;
@@ -82,6 +84,7 @@ public class a_2 {
         return null;
     }
 
+    @Override
     public Object parseResult(int resultCode, Intent intent) {
         if (intent != null && intent.hasExtra(activity.ResultRegistry.EXTRA_PERMISSIONS)) {
             String[] permissions = intent.getStringArrayExtra(activity.ResultRegistry.EXTRA_PERMISSIONS);

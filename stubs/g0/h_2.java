@@ -4,10 +4,12 @@ package g0;
 
 public class h_2 {
     // HAND-BEGIN
+    // AnimateAsStateKt: b is animateFloatAsState(target, spec, label, composer, changed, defaults): the
+    // animation lands on its target at once.
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Float> b(float targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) { return androidx.compose.runtime.internal.RuntimeFacade.mutableStateOf(targetValue); }
     // HAND-END
     // GEN-BEGIN
     public h_2() {
     }
-    public static H0.V0_2 b(float p0, g0.C0_2 p1, java.lang.String p2, H0.p_2 p3, int p4, int p5) { return null; }
     // GEN-END
 }

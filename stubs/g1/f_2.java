@@ -7,7 +7,7 @@ public interface f_2 extends vector.VectorIcon {
     // HAND-END
     // GEN-BEGIN
     /** The one implementation of this name and its joined names. */
-    class Impl implements g1.ImageVector, g1.f_2, vector.ColorFilter2, vector.ImageVector, vector.VectorIcon {
+    class Impl implements app.graphics.vector.VectorIcon, g1.ImageVector, g1.f_2, vector.ColorFilter2, vector.ImageVector, vector.VectorIcon {
     }
     // GEN-END
 }

@@ -8,7 +8,7 @@ public class Colors {
     // GEN-BEGIN
     public Colors() {
     }
-    public static long color(long p0) { return 0L; }
+    public static java.lang.Object color(long p0) { return null; }
     public static long white() { return 0L; }
     // GEN-END
 }

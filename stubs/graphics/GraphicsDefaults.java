@@ -6,7 +6,7 @@ public class GraphicsDefaults {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public static app.graphics.U_2.Impl RECTANGLE_SHAPE = null;
+    public static java.lang.Object RECTANGLE_SHAPE = null;
     public GraphicsDefaults() {
     }
     public static long colorOf(long p0) { return 0L; }

@@ -4,10 +4,13 @@ package grid;
 
 public class GridLayouts {
     // HAND-BEGIN
+    // LazyVerticalGrid under an invented name.
+    public static void verticalGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.lazyList(composer, modifier, content);
+    }
     // HAND-END
     // GEN-BEGIN
     public GridLayouts() {
     }
-    public static java.lang.Object verticalGrid(java.lang.Object p0, modifier.Modifier p1, grid.LazyGridState p2, layout.PaddingValues p3, boolean p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7, boolean p8, java.lang.Object p9, runtime.Composer p10, int p11, int p12) { return null; }
     // GEN-END
 }

@@ -4,10 +4,13 @@ package grid;
 
 public class LazyGrids {
     // HAND-BEGIN
+    // LazyVerticalGrid under an invented name.
+    public static void verticalGrid(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.lazyList(composer, modifier, content);
+    }
     // HAND-END
     // GEN-BEGIN
     public LazyGrids() {
     }
-    public static java.lang.Object verticalGrid(grid.GridCells p0, ui.Modifier p1, java.lang.Object p2, java.lang.Object p3, boolean p4, layout.SpacedArrangement p5, layout.SpacedArrangement p6, java.lang.Object p7, boolean p8, java.lang.Object p9, runtime.Composer p10, int p11, int p12) { return null; }
     // GEN-END
 }

@@ -6,7 +6,7 @@ public class p0_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public static h0.s0_2.Impl O = null;
+    public static h0.s0_2 O = new h0.s0_2.Impl();
     public p0_2() {
     }
     // GEN-END

@@ -6,7 +6,7 @@ public interface s0_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    default T0.q_2.Impl d() { return null; }
+    default T0.q_2 d() { return androidx.compose.ui.ModifierCore.EMPTY; }
     /** The one implementation of this name and its joined names. */
     class Impl implements h0.s0_2 {
     }

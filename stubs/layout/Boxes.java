@@ -4,11 +4,12 @@ package layout;
 
 public class Boxes {
     // HAND-BEGIN
+    // Box(modifier) under an invented name.
+    public static void box(int changed, Object composer, Object modifier) { androidx.compose.material3.UiKit.emptyLayout(composer, modifier); }
     // HAND-END
     // GEN-BEGIN
     public Boxes() {
     }
-    public static java.lang.Object box(int p0, runtime.Composer p1, T0.q_2 p2) { return null; }
     public static measure.LayoutPolicy.Impl boxMeasurePolicy(java.lang.Object p0, java.lang.Object p1) { return null; }
     public static measure.LayoutPolicy.Impl measurePolicy(ui.BoxAlignment p0, boolean p1) { return null; }
     // GEN-END

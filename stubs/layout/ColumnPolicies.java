@@ -8,6 +8,6 @@ public class ColumnPolicies {
     // GEN-BEGIN
     public ColumnPolicies() {
     }
-    public static layout.BoxMeasurePolicy columnMeasurePolicy(java.lang.Object p0, ui.HorizontalAlign p1, runtime.Composer p2, int p3) { return new layout.BoxMeasurePolicy(); }
+    public static layout.BoxMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, runtime.Composer p2, int p3) { return new layout.BoxMeasurePolicy(); }
     // GEN-END
 }

@@ -9,6 +9,6 @@ public class InsetPaddings {
     public InsetPaddings() {
     }
     public static java.lang.Object navigationBarsPadding(T0.q_2 p0) { return null; }
-    public static T0.q_2.Impl statusBarsPadding(java.lang.Object p0) { return null; }
+    public static T0.q_2.Impl statusBarsPadding(java.lang.Object p0) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

@@ -11,6 +11,6 @@ public class Measurable {
     public java.lang.Object getParentData() { return null; }
     public java.lang.Object intrinsicHeight(int p0) { return null; }
     public java.lang.Object maxIntrinsicWidth(int p0) { return null; }
-    public q1.Q_2.Impl measure(long p0) { return null; }
+    public layout.ChannelPostRow measure(long p0) { return new q1.Q_2.Impl(); }
     // GEN-END
 }

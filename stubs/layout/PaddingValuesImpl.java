@@ -2,13 +2,13 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package layout;
 
-public class PaddingValuesImpl implements layout.PaddingValues {
+public class PaddingValuesImpl extends m0.V_2 implements layout.PaddingValues {
     // HAND-BEGIN
+    // PaddingValuesImpl under an invented name: the same values as m0.V_2.
+    //@kind class
+    //@ext m0.V_2
+    public PaddingValuesImpl(float start, float top, float end, float bottom) { super(start, top, end, bottom); }
     // HAND-END
     // GEN-BEGIN
-    public PaddingValuesImpl() {
-    }
-    public PaddingValuesImpl(float p0, float p1, float p2, float p3) {
-    }
     // GEN-END
 }

@@ -4,12 +4,13 @@ package layout;
 
 public class RowMeasurePolicy {
     // HAND-BEGIN
+    // Box(modifier) under an invented name (place).
+    public static void place(int changed, Object composer, Object modifier) { androidx.compose.material3.UiKit.emptyLayout(composer, modifier); }
     // HAND-END
     // GEN-BEGIN
     public RowMeasurePolicy() {
     }
     public static measure.LayoutPolicy.Impl boxMeasurePolicy(ui.BoxAlignment p0, boolean p1) { return null; }
     public static measure.MeasureFactory measurePolicy(ui.BoxAlignment p0, boolean p1) { return new measure.MeasureFactory(); }
-    public static java.lang.Object place(int p0, runtime.Composer p1, modifiers.Modifier2 p2) { return null; }
     // GEN-END
 }

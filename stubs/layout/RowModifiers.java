@@ -4,6 +4,8 @@ package layout;
 
 public class RowModifiers {
     // HAND-BEGIN
+    // RowScope.weight under an invented name (layout shows nothing).
+    public static T0.q_2.Impl weighted(Object modifier) { return androidx.compose.ui.ModifierCore.same(modifier); }
     // HAND-END
     // GEN-BEGIN
     public RowModifiers() {

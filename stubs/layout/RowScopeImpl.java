@@ -4,6 +4,9 @@ package layout;
 
 public class RowScopeImpl {
     // HAND-BEGIN
+    // RowScope.weight under an invented name (layout shows nothing).
+    public static T0.q_2.Impl weighted(Object modifier) { return androidx.compose.ui.ModifierCore.same(modifier); }
+    public static layout.RowScopeImpl INSTANCE = new layout.RowScopeImpl();
     // HAND-END
     // GEN-BEGIN
     public static java.lang.Object INSTANCE = null;

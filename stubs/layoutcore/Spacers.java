@@ -4,10 +4,11 @@ package layoutcore;
 
 public class Spacers {
     // HAND-BEGIN
+    // Spacer(modifier) under an invented name: shows nothing.
+    public static void show(Object composer, Object modifier) { androidx.compose.material3.UiKit.spacer(composer, modifier); }
     // HAND-END
     // GEN-BEGIN
     public Spacers() {
     }
-    public static java.lang.Object show(composition.Composer p0, ui.Modifier2 p1) { return null; }
     // GEN-END
 }

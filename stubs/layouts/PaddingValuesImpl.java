@@ -6,8 +6,5 @@ public interface PaddingValuesImpl {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    /** The one implementation of this name and its joined names. */
-    class Impl implements layouts.PaddingValuesImpl {
-    }
     // GEN-END
 }

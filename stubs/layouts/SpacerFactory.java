@@ -4,6 +4,10 @@ package layouts;
 
 public class SpacerFactory {
     // HAND-BEGIN
+    // Box(modifier, contentAlignment, propagateMinConstraints, content) under an invented name.
+    public static void Box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.container(composer, "box", modifier, androidx.compose.material3.UiKit.BOX_SCOPE, content);
+    }
     // HAND-END
     // GEN-BEGIN
     public SpacerFactory() {

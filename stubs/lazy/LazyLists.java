@@ -4,10 +4,11 @@ package lazy;
 
 public class LazyLists {
     // HAND-BEGIN
+    // LazyColumn under an invented name.
+    public static void lazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.lazyList(composer, modifier, content); }
     // HAND-END
     // GEN-BEGIN
     public LazyLists() {
     }
-    public static java.lang.Object lazyColumn(ui.Modifier2 p0, java.lang.Object p1, java.lang.Object p2, boolean p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, boolean p7, java.lang.Object p8, runtime.Composer p9, int p10, int p11) { return null; }
     // GEN-END
 }

@@ -4,12 +4,12 @@ package m0;
 
 public interface U_2 {
     // HAND-BEGIN
+    // PaddingValues (androidx.compose.foundation.layout.PaddingValues): b() is the top padding, c() the
+    // bottom (in dp). The one implementation is m0.V_2.
+    //@kind interface
+    float b();
+    float c();
     // HAND-END
     // GEN-BEGIN
-    default float b() { return 0f; }
-    default float c() { return 0f; }
-    /** The one implementation of this name and its joined names. */
-    class Impl implements layout.PaddingValues, m0.U_2 {
-    }
     // GEN-END
 }

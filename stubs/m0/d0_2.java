@@ -8,7 +8,7 @@ public class d0_2 {
     // GEN-BEGIN
     public d0_2() {
     }
-    public d0_2(m0.d0_2 p0, java.lang.Object p1) {
+    public d0_2(java.lang.Object p0, java.lang.Object p1) {
     }
     public java.lang.Object e() { return null; }
     // GEN-END

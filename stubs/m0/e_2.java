@@ -4,16 +4,19 @@ package m0;
 
 public class e_2 {
     // HAND-BEGIN
-    // SpacerKt / layout helpers: b is Spacer(modifier), which shows nothing.
+    // SpacerKt / BoxKt under an obfuscated name: b is Spacer(modifier) (shows nothing); a is
+    // Box(modifier, contentAlignment, propagateMinConstraints, content).
     public static void b(Object composer, Object modifier) { androidx.compose.material3.UiKit.spacer(composer, modifier); }
+    public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.container(composer, "box", modifier, androidx.compose.material3.UiKit.BOX_SCOPE, content);
+    }
     // HAND-END
     // GEN-BEGIN
     public e_2() {
     }
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, boolean p2, androidx.compose.runtime.internal.TheLambda p3, H0.p_2 p4, int p5, int p6) { return null; }
     public static java.lang.Object d(m0.d0_2 p0, H0.p_2 p1) { return null; }
-    public static T0.q_2.Impl g(androidx.compose.foundation.layout.FillElement p0) { return null; }
-    public static T0.q_2.Impl i(java.lang.Object p0) { return null; }
-    public static T0.q_2.Impl j(T0.n_2 p0) { return null; }
+    public static T0.q_2.Impl g(androidx.compose.foundation.layout.FillElement p0) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl i(java.lang.Object p0) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl j(T0.n_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

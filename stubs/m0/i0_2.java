@@ -7,8 +7,8 @@ public class i0_2 {
     // HAND-END
     // GEN-BEGIN
     public java.lang.Object c;
-    public m0.d0_2 e;
-    public m0.d0_2 f;
+    public java.lang.Object e;
+    public java.lang.Object f;
     public static java.util.WeakHashMap v = null;
     public i0_2() {
     }

@@ -1,7 +1,7 @@
 package m7;
 
 /** Stands for kotlinx.serialization.json.Json under an invented name in the obfuscated package, with the real member names. */
-public abstract class Json extends c_2 {
+public abstract class Json extends json.Json {
     protected Json(kotlinx.serialization.json.Json real) {
         super(real);
     }

@@ -20,11 +20,16 @@ public final class m_2 {
     }
 
     public static void m(Object builder, String key, Number value) {
-        content(builder).put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+        put(builder, key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 
     public static void n(Object builder, String key, String value) {
-        content(builder).put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+        put(builder, key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
+    }
+
+    /** Puts an element into the content map of the code's JSON object builder. */
+    public static void put(Object builder, String key, kotlinx.serialization.json.JsonElement element) {
+        content(builder).put(key, element);
     }
 
     /** The content map of a JsonObjectBuilder, which the code names by another library's merged class. */

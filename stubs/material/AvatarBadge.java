@@ -4,10 +4,11 @@ package material;
 
 public class AvatarBadge {
     // HAND-BEGIN
+    // material3 Icon under an invented name.
+    public static void show(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.icon(composer, contentDescription == null ? null : String.valueOf(contentDescription), modifier); }
     // HAND-END
     // GEN-BEGIN
     public AvatarBadge() {
     }
-    public static java.lang.Object show(vector.ColorFilter2 p0, java.lang.Object p1, ui.Modifier2 p2, long p3, composition.Composer p4, int p5, int p6) { return null; }
     // GEN-END
 }

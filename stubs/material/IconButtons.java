@@ -4,10 +4,11 @@ package material;
 
 public class IconButtons {
     // HAND-BEGIN
+    // IconButton under an invented name.
+    public static void show(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.iconButton(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content); }
     // HAND-END
     // GEN-BEGIN
     public IconButtons() {
     }
-    public static java.lang.Object show(java.lang.Object p0, java.lang.Object p1, boolean p2, java.lang.Object p3, java.lang.Object p4, androidx.compose.runtime.internal.TheLambda p5, runtime.Composer p6, int p7, int p8) { return null; }
     // GEN-END
 }

@@ -4,10 +4,11 @@ package material;
 
 public class IconKt {
     // HAND-BEGIN
+    // material3 Icon under an invented name.
+    public static void Icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.icon(composer, contentDescription == null ? null : String.valueOf(contentDescription), modifier); }
     // HAND-END
     // GEN-BEGIN
     public IconKt() {
     }
-    public static java.lang.Object Icon(java.lang.Object p0, java.lang.Object p1, ui.Modifier2 p2, long p3, runtime.Composer p4, int p5, int p6) { return null; }
     // GEN-END
 }

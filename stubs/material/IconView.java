@@ -4,10 +4,11 @@ package material;
 
 public class IconView {
     // HAND-BEGIN
+    // material3 Icon under an invented name.
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.icon(composer, contentDescription == null ? null : String.valueOf(contentDescription), modifier); }
     // HAND-END
     // GEN-BEGIN
     public IconView() {
     }
-    public static java.lang.Object icon(vector.VectorIcon p0, java.lang.String p1, ui.Modifier2 p2, long p3, runtime.Composer p4, int p5, int p6) { return null; }
     // GEN-END
 }

@@ -5,7 +5,7 @@ package material;
 public class IconViews {
     // HAND-BEGIN
     // material3 Icon under an invented name.
-    public static void icon(Object icon, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.icon(composer, contentDescription, modifier); }
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.icon(composer, contentDescription == null ? null : String.valueOf(contentDescription), modifier); }
     // HAND-END
     // GEN-BEGIN
     public IconViews() {

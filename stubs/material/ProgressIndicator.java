@@ -4,10 +4,11 @@ package material;
 
 public class ProgressIndicator {
     // HAND-BEGIN
+    // CircularProgressIndicator under an invented name.
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.progress(composer, modifier); }
     // HAND-END
     // GEN-BEGIN
     public ProgressIndicator() {
     }
-    public static java.lang.Object circular(ui.Modifier2 p0, long p1, int p2, long p3, int p4, runtime.Composer p5, int p6, int p7) { return null; }
     // GEN-END
 }

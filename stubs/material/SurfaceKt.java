@@ -4,10 +4,13 @@ package material;
 
 public class SurfaceKt {
     // HAND-BEGIN
+    // material3 Surface under an invented name.
+    public static void Surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.container(composer, "surface", modifier, content);
+    }
     // HAND-END
     // GEN-BEGIN
     public SurfaceKt() {
     }
-    public static java.lang.Object Surface(java.lang.Object p0, shapes.RoundedCornerShape p1, long p2, long p3, float p4, float p5, java.lang.Object p6, lambdas.ComposableLambda p7, runtime.Composer p8, int p9, int p10) { return null; }
     // GEN-END
 }

@@ -4,10 +4,11 @@ package material;
 
 public class TextField {
     // HAND-BEGIN
+    // TextField under an invented name.
+    public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) { androidx.compose.material3.UiKit.textField(composer, value, onValueChange, modifier, (defaults & 8) != 0 || enabled, label, placeholder, leadingIcon, trailingIcon, prefix, suffix, supportingText); }
     // HAND-END
     // GEN-BEGIN
     public TextField() {
     }
-    public static java.lang.Object textField(java.lang.String p0, java.lang.Object p1, ui.Modifier2 p2, boolean p3, boolean p4, java.lang.Object p5, P0.a_2 p6, java.lang.Object p7, java.lang.Object p8, java.lang.Object p9, java.lang.Object p10, java.lang.Object p11, java.lang.Object p12, boolean p13, java.lang.Object p14, java.lang.Object p15, java.lang.Object p16, boolean p17, int p18, int p19, java.lang.Object p20, java.lang.Object p21, java.lang.Object p22, runtime.Composer p23, int p24, int p25, int p26, int p27) { return null; }
     // GEN-END
 }

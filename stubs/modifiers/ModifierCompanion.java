@@ -6,7 +6,7 @@ public interface ModifierCompanion {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    T0.q_2.Impl INSTANCE = null;
-    T0.q_2.Impl instance = null;
+    modifiers.ModifierCompanion INSTANCE = new T0.q_2.Impl();
+    modifiers.ModifierCompanion instance = new T0.q_2.Impl();
     // GEN-END
 }

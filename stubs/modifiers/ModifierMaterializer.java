@@ -4,10 +4,11 @@ package modifiers;
 
 public class ModifierMaterializer {
     // HAND-BEGIN
+    // materializeModifier under an invented name (composed modifiers show nothing).
+    public static T0.q_2.Impl materialize(Object composer, Object modifier) { return androidx.compose.ui.ModifierCore.same(modifier); }
     // HAND-END
     // GEN-BEGIN
     public ModifierMaterializer() {
     }
-    public static T0.q_2.Impl materialize(runtime.Composer p0, java.lang.Object p1) { return null; }
     // GEN-END
 }

@@ -4,10 +4,11 @@ package motion;
 
 public class Animations {
     // HAND-BEGIN
+    // animateFloatAsState under an invented name (lands on the target at once).
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Float> animateFloat(float targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) { return androidx.compose.runtime.internal.RuntimeFacade.mutableStateOf(targetValue); }
     // HAND-END
     // GEN-BEGIN
     public Animations() {
     }
-    public static runtime.State animateFloat(float p0, java.lang.Object p1, java.lang.String p2, runtime.Composer p3, int p4, int p5) { return null; }
     // GEN-END
 }

@@ -4,16 +4,17 @@ package n0;
 
 public class b_2 {
     // HAND-BEGIN
-    // foundation LazyColumn/LazyRow (b) and HorizontalPager (a).
-    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material3.UiKit.lazyList(composer, modifier, content);
+    // foundation LazyColumn (b), LazyRow (c) and HorizontalPager (a).
+    public static void b(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.lazyList(composer, modifier, content); }
+    public static void c(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.lazyList(composer, modifier, content); }
+    public static void a(Object state, Object modifier, Object contentPadding, Object pageSize, int beyondViewportPageCount, float pageSpacing, Object verticalAlignment, Object flingBehavior, boolean userScrollEnabled, boolean reverseLayout, Object key, Object pageNestedScrollConnection, Object snapPosition, Object pageContent, Object composer, int changed, int changed1, int defaults) {
+        int page = state instanceof androidx.compose.foundation.pager.PagerState ? ((androidx.compose.foundation.pager.PagerState) state).getCurrentPage() : 0;
+        androidx.compose.material3.UiKit.pager(composer, page, modifier, pageContent, null);
     }
     // HAND-END
     // GEN-BEGIN
     public b_2() {
     }
-    public static java.lang.Object a(q0.d_2 p0, androidx.compose.foundation.layout.FillElement p1, java.lang.Object p2, java.lang.Object p3, int p4, float p5, java.lang.Object p6, java.lang.Object p7, boolean p8, boolean p9, K6.c_2 p10, java.lang.Object p11, java.lang.Object p12, P0.a_2 p13, H0.p_2 p14, int p15, int p16, int p17) { return null; }
-    public static java.lang.Object c(T0.q_2 p0, java.lang.Object p1, java.lang.Object p2, boolean p3, m0.j_2 p4, java.lang.Object p5, java.lang.Object p6, boolean p7, K6.c_2 p8, H0.p_2 p9, int p10, int p11) { return null; }
     public static java.lang.Object g() { return null; }
     // GEN-END
 }

@@ -9,6 +9,6 @@ public class A_2 {
     public r.M_2 i;
     public A_2() {
     }
-    public java.lang.Object f(r.M_2 p0) { return null; }
+    public p7.B_2 f(r.M_2 p0) { return null; }
     // GEN-END
 }

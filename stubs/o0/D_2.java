@@ -9,7 +9,7 @@ public class D_2 {
     public java.lang.Object f;
     public D_2() {
     }
-    public o0.t_2.Impl getLayoutInfo() { return null; }
-    public o0.t_2.Impl h() { return null; }
+    public grid.GridLayoutInfo getLayoutInfo() { return new o0.t_2.Impl(); }
+    public o0.t_2 h() { return new o0.t_2.Impl(); }
     // GEN-END
 }

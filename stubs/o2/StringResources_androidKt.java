@@ -4,10 +4,11 @@ package o2;
 
 public class StringResources_androidKt {
     // HAND-BEGIN
+    // stringResource under its real class name in the obfuscated package.
+    public static String stringResource(int id, Object composer) { return o2.h_2.n(id, composer); }
     // HAND-END
     // GEN-BEGIN
     public StringResources_androidKt() {
     }
-    public static java.lang.String stringResource(int p0, H0.Composer p1) { return ""; }
     // GEN-END
 }

@@ -4,8 +4,11 @@ package o2;
 
 public class h_2 {
     // HAND-BEGIN
-    // StringResources_androidKt: n is stringResource(id), from the composition's context.
+    // StringResources_androidKt: n stringResource(id), o stringResource(id, args), i
+    // pluralStringResource(id, count, args), from the composition's context.
     public static String n(int id, Object composer) { return androidx.compose.material3.Theme.context(composer).getString(id); }
+    public static String o(int id, Object[] args, Object composer) { return androidx.compose.material3.Theme.context(composer).getString(id, args); }
+    public static String i(int id, int count, Object[] args, Object composer) { return androidx.compose.material3.Theme.context(composer).getResources().getQuantityString(id, count, args); }
     // HAND-END
     // GEN-BEGIN
     public h_2() {
@@ -13,8 +16,6 @@ public class h_2 {
     public static int c(java.lang.Object p0, java.lang.Object p1) { return 0; }
     public static N1.e_2 g(N1.e_2 p0, N1.e_2 p1) { return new N1.e_2(); }
     public static N1.e_2 h(N1.e_2 p0, N1.e_2 p1) { return new N1.e_2(); }
-    public static java.lang.String i(int p0, int p1, java.lang.Object[] p2, H0.p_2 p3) { return ""; }
-    public static java.lang.String o(int p0, java.lang.Object[] p1, H0.p_2 p2) { return ""; }
     public static o2.d_2 p(java.lang.String p0) { return new o2.d_2(); }
     // GEN-END
 }

@@ -9,7 +9,7 @@ import java.util.concurrent.TimeUnit;
  * v call timeout, w connect timeout, x read timeout, y write timeout, z ping interval, in
  * milliseconds), handed to a real builder when the client is made.
  */
-public final class v_2 {
+public class v_2 {
     public V.a_2 a;
     public final ArrayList c = new ArrayList();
     public final ArrayList d = new ArrayList();

@@ -8,6 +8,6 @@ public class G_2 {
     // GEN-BEGIN
     public G_2() {
     }
-    public q1.Q_2.Impl e(long p0) { return null; }
+    public q1.Q_2 e(long p0) { return new q1.Q_2.Impl(); }
     // GEN-END
 }

@@ -5,10 +5,10 @@ package result;
 public class ResultLauncher extends d.i {
     public final activity.ResultRegistry registry;
     public final String key;
-    public final g.a_2 contract;
+    public final E2.N_2 contract;
     public final int kind;
 
-    public ResultLauncher(activity.ResultRegistry registry, String key, g.a_2 contract, int kind) {
+    public ResultLauncher(activity.ResultRegistry registry, String key, E2.N_2 contract, int kind) {
         this.registry = registry;
         this.key = key;
         this.contract = contract;

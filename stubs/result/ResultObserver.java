@@ -10,9 +10,9 @@ public final class ResultObserver implements LifecycleEventObserver {
     public final activity.ResultRegistry registry;
     public final String key;
     public final Object callback;
-    public final g.a_2 contract;
+    public final E2.N_2 contract;
 
-    public ResultObserver(activity.ResultRegistry registry, String key, Object callback, g.a_2 contract) {
+    public ResultObserver(activity.ResultRegistry registry, String key, Object callback, E2.N_2 contract) {
         this.registry = registry;
         this.key = key;
         this.callback = callback;

@@ -3,4 +3,6 @@
 package runtime;
 
 public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+    /** getFloatValue (obfuscated spelling). */
+    float f();
 }

@@ -8,6 +8,6 @@ public class f_2 {
     // GEN-BEGIN
     public f_2() {
     }
-    public static N1.b_2.Impl i(t6.f_2 p0, H0.W0_2 p1) { return null; }
+    public static android.content.Context i(t6.f_2 p0, java.lang.Object p1) { return null; }
     // GEN-END
 }

@@ -6,6 +6,6 @@ public interface m_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    T0.p_2.Impl b0 = null;
+    T0.p_2 b0 = new T0.p_2.Impl();
     // GEN-END
 }

@@ -9,7 +9,7 @@ public class CornerShapes {
     public static java.lang.Object CIRCLE = null;
     public CornerShapes() {
     }
-    public static app.graphics.U_2.Impl percent(int p0) { return null; }
+    public static java.lang.Object percent(int p0) { return null; }
     public static java.lang.Object rounded(float p0) { return null; }
     // GEN-END
 }

@@ -4,10 +4,11 @@ package ui;
 
 public class ComposedModifiers {
     // HAND-BEGIN
+    // materializeModifier under an invented name (composed modifiers show nothing).
+    public static T0.q_2.Impl materialize(Object composer, Object modifier) { return androidx.compose.ui.ModifierCore.same(modifier); }
     // HAND-END
     // GEN-BEGIN
     public ComposedModifiers() {
     }
-    public static T0.q_2.Impl materialize(runtime.Composer p0, ui.Modifier p1) { return null; }
     // GEN-END
 }

@@ -6,7 +6,7 @@ public interface ModifierCompanion extends ui.Modifier2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    T0.q_2.Impl INSTANCE = null;
-    T0.q_2.Impl instance = null;
+    ui.ModifierCompanion INSTANCE = new T0.q_2.Impl();
+    ui.Modifier2 instance = new T0.q_2.Impl();
     // GEN-END
 }

@@ -6,6 +6,6 @@ public interface ModifierRoot extends ui.UiModifier {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    T0.q_2.Impl INSTANCE = null;
+    ui.ModifierRoot INSTANCE = new T0.q_2.Impl();
     // GEN-END
 }

@@ -4,10 +4,11 @@ package ui;
 
 public class Modifiers {
     // HAND-BEGIN
+    // materializeModifier under an invented name (composed modifiers show nothing).
+    public static T0.q_2.Impl materialize(Object composer, Object modifier) { return androidx.compose.ui.ModifierCore.same(modifier); }
     // HAND-END
     // GEN-BEGIN
     public Modifiers() {
     }
-    public static T0.q_2.Impl materialize(composition.Composer p0, ui.UiModifier p1) { return null; }
     // GEN-END
 }

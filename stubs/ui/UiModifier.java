@@ -6,6 +6,6 @@ public interface UiModifier extends T0.q_2, ui.Modifier2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    default T0.q_2.Impl chain(androidx.compose.ui.draw.ShadowGraphicsLayerElement p0) { return null; }
+    default ui.UiModifier chain(androidx.compose.ui.draw.ShadowGraphicsLayerElement p0) { return androidx.compose.ui.ModifierCore.EMPTY; }
     // GEN-END
 }

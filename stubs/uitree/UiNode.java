@@ -2,7 +2,8 @@
 //
 // CONTRACT (read by the UI helper and by tests):
 // - The composition is rebuilt from the root on every recomposition, and the whole tree with it:
-//   each pass starts a new root node (kind "root") and every UI composable that runs adds its
+//   each pass starts a new root node (kind "root"; "window" for a dialog's or popup's own
+//   composition, which hangs under the main root) and every UI composable that runs adds its
 //   nodes again. The composer never skips a body (skipping always answers false), so every
 //   composable that is in the composition adds its nodes in every pass. Hold no UiNode across a
 //   settle: find it again in UiTree after each step.
@@ -15,7 +16,8 @@
 //   or, for a node without children:
 //       UiTree.leaf(composer, new UiNode("text").text("Hello"));
 //   (the same as ((uitree.NodeComposer) composer).uiOpen / uiClose / uiLeaf). Open and close must
-//   balance inside one composable call.
+//   balance inside one composable call. A composable that Kotlin source calls without a composer
+//   can get the one composing on this thread: androidx.compose.runtime.ComposerImpl.current().
 // - Kinds are free strings; the UI helper names them (suggested: "text", "button", "textfield",
 //   "icon", "image", "switch", "checkbox", "radio", "slider", "column", "row", "box", "list",
 //   "card", "scaffold", "topbar", "bottombar", "tab", "menu", "sheet", "screen"). A dialog (and

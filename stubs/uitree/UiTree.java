@@ -20,10 +20,14 @@
 //   its nearest ancestor with one (or, when the node found has none and no ancestor has one, of
 //   the first descendant with one), passing text (through valueFromText when set).
 //   A disabled node (enabled == false) throws AssertionError on click/type.
-// - settle(): runs pending work until nothing changes: advances Robolectric's main looper (when
-//   Robolectric is there), recomposes the composition if a state it read was written, runs the
-//   effects that became due (LaunchedEffect coroutines are dispatched on the main looper). It
-//   returns this tree.
+// - settle(): runs pending work until nothing changes: runs what is due on Robolectric's main
+//   looper (when Robolectric is there), recomposes the composition (and its windows) if a state it
+//   read was written, runs the effects that became due (LaunchedEffect coroutines are dispatched on
+//   the main looper). It does not move the clock: advance(millis) lets time pass (delay(...) in
+//   effects, frames of withFrameNanos every 16 ms) and then settles. Both return this tree.
+// - Windows: a dialog or popup that hosts its own composition (a ComposeView given a parent
+//   composition context) shows in the tree as a node of kind "window" under the root, while it lives.
+// - print() leaves out plain "layout" nodes (see UiNode.java).
 // - A host (the composition) implements UiTree.Host.
 package uitree;
 
@@ -47,6 +51,9 @@ public final class UiTree {
 
         /** Whether the host is gone (activity destroyed, composition disposed). */
         boolean isDisposed();
+
+        /** Moves the main looper's clock on by millis (running what falls due), then settles. */
+        void advance(long millis);
     }
 
     private static final Map<Activity, UiTree> BY_ACTIVITY = new WeakHashMap<>();
@@ -179,6 +186,12 @@ public final class UiTree {
 
     public UiTree settle() {
         host.settle();
+        return this;
+    }
+
+    /** Lets millis of (the main looper's) time pass: delays and timers that fall due run; then settles. */
+    public UiTree advance(long millis) {
+        host.advance(millis);
         return this;
     }
 

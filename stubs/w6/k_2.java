@@ -6,7 +6,7 @@ package w6;
  * to Kotlin code (a continuation's resumeWith), the stubs hand on the real Result failure
  * (see toKotlin).
  */
-public final class k_2 implements Failure, java.io.Serializable {
+public final class k_2 implements Failure, base.Failure, java.io.Serializable {
     public final Throwable s;
 
     public k_2(Throwable exception) {

@@ -4,7 +4,7 @@ package w6;
  * Stands for kotlin.Result under its obfuscated name: the boxed form of a Result, holding either a
  * value or a failure box (w6.k_2 or kotlin's own). a(value) is exceptionOrNull.
  */
-public final class l_2 implements java.io.Serializable {
+public class l_2 implements java.io.Serializable {
     public final Object s;
 
     public l_2(Object value) {

@@ -249,6 +249,10 @@ public class WorkRunner {
         ListenableWorker.Result result;
         try {
             androidx.work.WorkerFactory factory = configuration.workerFactory;
+            if (factory == null && context instanceof work.WorkConfigProvider) {
+                // the application may have made its worker factory after the WorkManager was first asked for
+                factory = ((work.WorkConfigProvider) context).getWorkManagerConfiguration().workerFactory;
+            }
             ListenableWorker worker;
             if (factory != null) {
                 worker = factory.createWorkerWithDefaultFallback(context, request.spec.workerClassName, params);

@@ -9,6 +9,9 @@ public final class C_2 {
     }
 
     public static Set d(Set builder) {
+        if (builder instanceof y6.g_2) {
+            return ((y6.g_2) builder).build();
+        }
         return kotlin.collections.SetsKt.build(builder);
     }
 

@@ -16,7 +16,7 @@ public class NavDestination {
 
     public final String route;
     public final int id;
-    public final List<B2.e_2> arguments;
+    public final List<navigation.NamedArgument> arguments;
     public final Object content;
     public NavGraph parent;
 
@@ -29,10 +29,10 @@ public class NavDestination {
         }
     }
 
-    public NavDestination(String route, List<B2.e_2> arguments, Object content) {
+    public NavDestination(String route, List<? extends navigation.NamedArgument> arguments, Object content) {
         this.route = route;
         this.id = route == null ? 0 : ("android-app://androidx.navigation/" + route).hashCode();
-        this.arguments = arguments == null ? new ArrayList<>() : arguments;
+        this.arguments = arguments == null ? new ArrayList<>() : new ArrayList<>(arguments);
         this.content = content;
     }
 
@@ -54,7 +54,7 @@ public class NavDestination {
     }
 
     private androidx.navigation.NavType typeOf(String name, int index) {
-        for (B2.e_2 a : arguments) if (name.equals(a.name)) return a.argument.type;
+        for (navigation.NamedArgument a : arguments) if (name.equals(a.name)) return a.argument.type;
         return null;
     }
 

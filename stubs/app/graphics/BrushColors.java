@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package app.graphics;
 
-public class BrushColors {
+public class BrushColors extends graphics.ColorValue {
     // HAND-BEGIN
     // Color helpers and constants under an invented name; value is the packed value of a boxed Color.
     public long value;

@@ -8,6 +8,8 @@ public class Color {
     public long value;
     public Color(long value) { this.value = value; }
     public static long black = androidx.compose.ui.graphics.ColorPack.BLACK;
+    public static long BLACK = androidx.compose.ui.graphics.ColorPack.BLACK;
+    public static long TRANSPARENT = androidx.compose.ui.graphics.ColorPack.TRANSPARENT;
     public static long transparent = androidx.compose.ui.graphics.ColorPack.TRANSPARENT;
     public static long c = androidx.compose.ui.graphics.ColorPack.WHITE;
     public static long withAlpha(float alpha, long color) { return androidx.compose.ui.graphics.ColorPack.withAlpha(alpha, color); }

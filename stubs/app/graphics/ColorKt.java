@@ -15,8 +15,8 @@ public class ColorKt {
     // GEN-BEGIN
     public static app.graphics.FlatShape RECTANGLE = new app.graphics.FlatShape();
     public static java.lang.Object a = null;
-    public static app.graphics.U_2.Impl rectangle = null;
-    public static graphics.Shape.Impl rectangleShape = null;
+    public static java.lang.Object rectangle = null;
+    public static app.graphics.RectShape rectangleShape = new app.graphics.RectShape.Impl();
     public ColorKt() {
     }
     public static app.graphics.PaintWrapper.Impl newPaint() { return null; }

@@ -45,7 +45,7 @@ public class O_2 {
     public static android.graphics.Path.Direction l(int direction) { return direction == 0 ? android.graphics.Path.Direction.CCW : android.graphics.Path.Direction.CW; }
     // HAND-END
     // GEN-BEGIN
-    public static app.graphics.U_2.Impl a = null;
+    public static app.graphics.N_2 a = new app.graphics.U_2.Impl();
     public static java.lang.Object g() { return null; }
     public static a1.j_2 h() { return new a1.j_2(); }
     public static java.lang.Object i(float p0, java.lang.Object p1) { return null; }

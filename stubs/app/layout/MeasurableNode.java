@@ -8,6 +8,6 @@ public class MeasurableNode {
     // GEN-BEGIN
     public MeasurableNode() {
     }
-    public q1.Q_2.Impl measure(long p0) { return null; }
+    public app.layout.PlacedItem measure(long p0) { return new q1.Q_2.Impl(); }
     // GEN-END
 }

@@ -6,7 +6,8 @@ public class a_2 {
     // HAND-BEGIN
     // foundation ClickableKt / BackgroundKt / BorderKt: f clickable(enabled, onClickLabel, role, onClick),
     // e clickable(interactionSource, indication, enabled, role, onClick), i combinedClickable(enabled,
-    // onLongClick, onClick); b background(color, shape) and the drawing ones show nothing.
+    // onLongClick, onClick); b background(color, shape), a background(brush, shape) and the drawing
+    // ones show nothing.
     public static T0.q_2.Impl f(Object modifier, boolean enabled, Object onClickLabel, Object role, Object onClick, int defaults) {
         return androidx.compose.ui.ModifierCore.clickable(modifier, onClick, null, (defaults & 1) != 0 || enabled);
     }
@@ -17,11 +18,12 @@ public class a_2 {
         return androidx.compose.ui.ModifierCore.clickable(modifier, onClick, onLongClick, (defaults & 1) != 0 || enabled);
     }
     public static T0.q_2.Impl b(Object modifier, long color, Object shape) { return androidx.compose.ui.ModifierCore.same(modifier); }
+    public static T0.q_2.Impl a(Object modifier, Object brush, Object shape, int defaults) { return androidx.compose.ui.ModifierCore.same(modifier); }
     // HAND-END
     // GEN-BEGIN
     public a_2() {
     }
     public static java.lang.Object a(modifiers.Modifier p0, graphics.Brush p1, java.lang.Object p2, int p3) { return null; }
-    public static T0.q_2.Impl c(java.lang.Object p0, long p1) { return null; }
+    public static T0.q_2.Impl c(T0.q_2 p0, java.lang.Object p1) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

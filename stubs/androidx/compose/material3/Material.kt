@@ -8,17 +8,16 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.RowScopeInstance
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 
 @Composable
-fun Text(text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, style: Any? = null,
+fun Text(text: String, modifier: Modifier = Modifier, color: Any? = null, style: Any? = null,
          maxLines: Int = Int.MAX_VALUE, minLines: Int = 1) {
     UiKit.text(UiKit.current(), text, modifier)
 }
 
 @Composable
-fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Color = Color.Unspecified) {
+fun Icon(imageVector: ImageVector, contentDescription: String?, modifier: Modifier = Modifier, tint: Any? = null) {
     UiKit.icon(UiKit.current(), contentDescription, modifier)
 }
 
@@ -65,23 +64,3 @@ object MaterialTheme {
     val typography: D0.I5_2 get() = UiKit.local(UiKit.current(), D0.J5_2.a) as D0.I5_2
 }
 
-val D0.v0_2.primary: Color get() = Color(a)
-val D0.v0_2.onPrimary: Color get() = Color(b)
-val D0.v0_2.secondary: Color get() = Color(f)
-val D0.v0_2.background: Color get() = Color(n)
-val D0.v0_2.onBackground: Color get() = Color(o)
-val D0.v0_2.surface: Color get() = Color(p)
-val D0.v0_2.onSurface: Color get() = Color(q)
-val D0.v0_2.onSurfaceVariant: Color get() = Color(s)
-val D0.v0_2.error: Color get() = Color(w_2)
-val D0.v0_2.outline: Color get() = Color(A)
-
-val D0.I5_2.titleLarge: B1.O_2 get() = g
-val D0.I5_2.titleMedium: B1.O_2 get() = h
-val D0.I5_2.titleSmall: B1.O_2 get() = i
-val D0.I5_2.bodyLarge: B1.O_2 get() = j
-val D0.I5_2.bodyMedium: B1.O_2 get() = k
-val D0.I5_2.bodySmall: B1.O_2 get() = l
-val D0.I5_2.labelLarge: B1.O_2 get() = m
-val D0.I5_2.labelMedium: B1.O_2 get() = n
-val D0.I5_2.labelSmall: B1.O_2 get() = o

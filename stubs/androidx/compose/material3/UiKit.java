@@ -285,6 +285,17 @@ public final class UiKit {
         UiTree.close(composer);
     }
 
+    /** MaterialTheme(colorScheme, typography, content): provides them to the content. */
+    public static void theme(Object composer, Object colorScheme, Object typography, Object content) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        java.util.List<androidx.compose.runtime.ProvidedValue<?>> vals = new java.util.ArrayList<>();
+        if (colorScheme != null) vals.add(((androidx.compose.runtime.CompositionLocal<Object>) cast(D0.x0_2.a)).provides(colorScheme));
+        if (typography != null) vals.add(((androidx.compose.runtime.CompositionLocal<Object>) cast(D0.J5_2.a)).provides(typography));
+        c.startProviders(vals.toArray(new androidx.compose.runtime.ProvidedValue<?>[0]));
+        content(composer, content);
+        c.endProviders();
+    }
+
     // ---- scaffold, bars, tabs ----------------------------------------------------------------
 
     public static void scaffold(Object composer, Object modifier, Object topBar, Object bottomBar, Object snackbarHost,

@@ -4,10 +4,13 @@ package androidx.compose.material3;
 
 public class a_2 {
     // HAND-BEGIN
+    // material3 Switch(checked, onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource).
+    public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent, boolean enabled, Object colors, Object interactionSource, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.toggle(composer, "switch", checked, onCheckedChange, modifier, (defaults & 16) != 0 || enabled);
+    }
     // HAND-END
     // GEN-BEGIN
     public a_2() {
     }
-    public static java.lang.Object a(boolean p0, K6.c_2 p1, java.lang.Object p2, java.lang.Object p3, boolean p4, java.lang.Object p5, java.lang.Object p6, H0.p_2 p7, int p8, int p9) { return null; }
     // GEN-END
 }

@@ -214,6 +214,24 @@ public class CompositionImpl implements UiTree.Host, StateTracking.WriteObserver
     }
 
     @Override
+    public void advance(long millis) {
+        settle();
+        try {
+            Class<?> shadow = Class.forName("org.robolectric.shadows.ShadowLooper");
+            shadow.getMethod("idleMainLooper", long.class, java.util.concurrent.TimeUnit.class)
+                    .invoke(null, millis, java.util.concurrent.TimeUnit.MILLISECONDS);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable c = e.getCause();
+            if (c instanceof RuntimeException) throw (RuntimeException) c;
+            if (c instanceof Error) throw (Error) c;
+            throw new RuntimeException(c);
+        } catch (ReflectiveOperationException e) {
+            // no Robolectric: there is no looper clock to move
+        }
+        settle();
+    }
+
+    @Override
     public boolean isDisposed() {
         return disposed;
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller: the remembered
 // holder of the scope rememberCoroutineScope gives; the scope's job is cancelled when the holder
-// leaves the composition. Fields: scope (and s, its obfuscated spelling) hold the scope under the
-// Kotlin helper's scope names (W6.CoroutineScope). Its names runtime.ScopeHolder,
+// leaves the composition. Fields: scope (and s, its obfuscated spelling) hold the scope (b7.d_2, the
+// Kotlin helper's ContextScope, which is every scope name). Its names runtime.ScopeHolder,
 // composition.ScopeHolder and H0.x_2 are subclasses; instances are H0.x_2.
 package androidx.compose.runtime;
 
@@ -10,23 +10,23 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 public class CompositionScopedCoroutineScopeCanceller implements RememberObserver {
-    public final W6.CoroutineScope scope;
-    public final W6.CoroutineScope s;
+    public final b7.d_2 scope;
+    public final b7.d_2 s;
     private final Job job;
 
     public CompositionScopedCoroutineScopeCanceller(CoroutineContext context) {
         Job parent = context.get(Job.Key);
         this.job = JobKt.Job(parent);
-        this.scope = W6.z_2.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context.plus(job)));
+        this.scope = new b7.d_2(context.plus(job));
         this.s = scope;
     }
 
-    public W6.CoroutineScope getScope() {
+    public b7.d_2 getScope() {
         return scope;
     }
 
     /** The scope (obfuscated getter). */
-    public W6.CoroutineScope c() {
+    public b7.d_2 c() {
         return scope;
     }
 

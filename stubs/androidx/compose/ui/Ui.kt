@@ -8,7 +8,7 @@ package androidx.compose.ui
  * Modifier under its real name. Every modifier name the code uses joins it; the one implementation is
  * T0.q_2.Impl (see ModifierCore), and the companion is the empty modifier.
  */
-interface Modifier : ui.Modifier2 {
+interface Modifier {
     companion object : T0.q_2.Impl()
 }
 

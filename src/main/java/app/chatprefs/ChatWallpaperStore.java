@@ -12,7 +12,7 @@ import Z6.f0_2;
 
 /**
  * Reads the stored wallpaper once, at construction. GRADIENT is used when nothing is stored or
- * when the stored name is not a ReplyKeyboard constant.
+ * when the stored name is not a ChatWallpaper constant.
  */
 public final class ChatWallpaperStore {
     public final SharedPreferences prefs;
@@ -24,19 +24,19 @@ public final class ChatWallpaperStore {
         Intrinsics.f(context, "context");
         this.prefs = context.getSharedPreferences("chat_wallpaper_prefs", 0);
         String string = this.prefs.getString("chat_wallpaper", null);
-        ReplyKeyboard replyKeyboard = ReplyKeyboard.GRADIENT;
+        ChatWallpaper replyKeyboard = ChatWallpaper.GRADIENT;
         if (string != null) {
             try {
                 // The value is matched by enum constant name, so renaming a constant makes older
                 // stored values fall back to GRADIENT.
-                parsed = ReplyKeyboard.valueOf(string);
+                parsed = ChatWallpaper.valueOf(string);
             } catch (Throwable th) {
                 parsed = x6.z_2.b(th);
             }
             if (parsed instanceof Failure) {
                 parsed = null;
             }
-            ReplyKeyboard storedWallpaper = (ReplyKeyboard) parsed;
+            ChatWallpaper storedWallpaper = (ChatWallpaper) parsed;
             if (storedWallpaper != null) {
                 replyKeyboard = storedWallpaper;
             }

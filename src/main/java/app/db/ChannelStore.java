@@ -2,7 +2,6 @@ package app.db;
 
 import app.chat.screen.AppDatabase;
 import app.media.ui.EntityUpdateAdapter;
-import app.util2.AppUtils;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,6 +25,6 @@ public final class ChannelStore implements ChannelDao {
      */
     public final Object fetchChannel(String ownerId, String channelId, Continuation continuation) {
         ChatDbTask chatDbTask = new ChatDbTask(1, ownerId, channelId);
-        return AppUtils.runWithDbTransaction(continuation, this.database, chatDbTask, true, false);
+        return N6.a_2.r0(continuation, this.database, chatDbTask, true, false);
     }
 }

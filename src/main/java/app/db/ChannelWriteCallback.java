@@ -34,11 +34,11 @@ public final class ChannelWriteCallback implements Function1 {
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-                channelPostDao.scheduler.write(sqlConnection, channelPostEntity);
+                channelPostDao.scheduler.bindValue(sqlConnection, channelPostEntity);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-                channelPostDao.gate.write(sqlConnection, channelPostEntity);
+                channelPostDao.gate.insert(sqlConnection, channelPostEntity);
                 return Unit.INSTANCE;
         }
     }

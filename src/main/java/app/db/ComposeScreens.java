@@ -2074,7 +2074,7 @@ public final class ComposeScreens {
     }
 
     // The variant selects which entity table this adapter writes to.
-    public void insert(M2.a_2 connection, Object entity) {
+    public void insert(androidx.sqlite.SQLiteConnection connection, Object entity) {
         L6.k_2.f(connection, "connection");
         // A null entity is ignored without preparing a statement.
         if (entity == null) {
@@ -2131,7 +2131,7 @@ public final class ComposeScreens {
         }
         // The statement is closed through C.g_2.r on both paths. On failure the throwable is
         // passed in and then rethrown.
-        M2.c_2 statement = connection.W(sql);
+        M2.c_2 statement = ((M2.a_2) connection).W(sql);
         try {
             bind(statement, entity);
             statement.Q();

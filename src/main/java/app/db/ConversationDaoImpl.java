@@ -9,11 +9,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ConversationDaoImpl implements ConversationDao {
     public final RoomDatabase __db;
-    public final g3.l_2 __upsertionAdapterOfConversationFlagsEntity;
+    public final app.media.ui.InsertWithFallback __upsertionAdapterOfConversationFlagsEntity;
 
     public ConversationDaoImpl(final RoomDatabase __db) {
         Intrinsics.checkNotNullParameter(__db, "__db");
         this.__db = __db;
-        this.__upsertionAdapterOfConversationFlagsEntity = new g3.l_2(2, new ComposeScreens(3), new UpdateStatements(3));
+        this.__upsertionAdapterOfConversationFlagsEntity = new app.media.ui.InsertWithFallback(2, new ComposeScreens(3), new UpdateStatements(3));
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Runs one of fifteen fixed statements on a connection, chosen by operation. The three string
  * fields fill the statement's parameters, and what each one means depends on the code. The result
- * type also varies: Unit for writes, a ChannelPostRow or null, a List of MessageRow, a MessageRow
+ * type also varies: Unit for writes, a ChannelPostEntity or null, a List of MessageRow, a MessageRow
  * or null, or a boxed Boolean. A caller must cast the result according to the code it passed.
  */
 public final class DbOperation implements Function1<Object, Object> {
@@ -103,7 +103,7 @@ public final class DbOperation implements Function1<Object, Object> {
                     int _columnIndexOfCommentCount = CursorColumns.columnIndex(_stmt, "commentCount");
                     int _columnIndexOfPollJson = CursorColumns.columnIndex(_stmt, "pollJson");
                     // This stays null when no post matches, and null is what the caller receives.
-                    ChannelPostRow _result = null;
+                    ChannelPostEntity _result = null;
                     // Only the first row is read; the statement is closed without stepping any
                     // further.
                     if (_stmt.step()) {
@@ -215,10 +215,10 @@ public final class DbOperation implements Function1<Object, Object> {
                         } else {
                             _tmpPollJson = _stmt.getText(_columnIndexOfPollJson);
                         }
-                        // The values are positional and must stay in the ChannelPostRow
+                        // The values are positional and must stay in the ChannelPostEntity
                         // constructor's parameter order. Swapping two String columns here still
                         // compiles but mixes up the fields.
-                        _result = new ChannelPostRow(_tmpOwnerId,_tmpChannelId,_tmpId,_tmpText,_tmpLocalImagePath,_tmpPostedBy,_tmpTimestamp,_tmpSeq,_tmpViewCount,_tmpEditedAt,_tmpIsPinned,_tmpIsSilent,_tmpReactionsJson,_tmpMyReaction,_tmpAttachmentKind,_tmpAttachmentName,_tmpAttachmentSize,_tmpAttachmentMime,_tmpAttachmentDurationMs,_tmpAttachmentWaveform,_tmpLocalAttachmentPath,_tmpCommentCount,_tmpPollJson);
+                        _result = new ChannelPostEntity(_tmpOwnerId,_tmpChannelId,_tmpId,_tmpText,_tmpLocalImagePath,_tmpPostedBy,_tmpTimestamp,_tmpSeq,_tmpViewCount,_tmpEditedAt,_tmpIsPinned,_tmpIsSilent,_tmpReactionsJson,_tmpMyReaction,_tmpAttachmentKind,_tmpAttachmentName,_tmpAttachmentSize,_tmpAttachmentMime,_tmpAttachmentDurationMs,_tmpAttachmentWaveform,_tmpLocalAttachmentPath,_tmpCommentCount,_tmpPollJson);
                     }
                     return _result;
                 }

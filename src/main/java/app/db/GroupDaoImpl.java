@@ -2,7 +2,6 @@ package app.db;
 
 import androidx.room.RoomDatabase;
 
-import app.util2.AppUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -10,24 +9,24 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class GroupDaoImpl {
     public final RoomDatabase __db;
-    public final g3.l_2 __upsertionAdapterOfGroupEntity;
+    public final app.media.ui.InsertWithFallback __upsertionAdapterOfGroupEntity;
 
     public GroupDaoImpl(final RoomDatabase __db) {
         Intrinsics.checkNotNullParameter(__db, "__db");
         this.__db = __db;
-        this.__upsertionAdapterOfGroupEntity = new g3.l_2(2, new ComposeScreens(5), new UpdateStatements(4));
+        this.__upsertionAdapterOfGroupEntity = new app.media.ui.InsertWithFallback(2, new ComposeScreens(5), new UpdateStatements(4));
     }
 
     /**
      * Like deleteChat, this passes true, false and returns the raw result.
      */
     public final Object deleteGroup(final String s, final String s2, final kotlin.coroutines.Continuation p2) {
-        return AppUtils.runWithDbTransaction(p2, this.__db, new ChatDbTask(16, s, s2), true, false);
+        return N6.a_2.r0(p2, this.__db, new ChatDbTask(16, s, s2), true, false);
     }
 
     public final Object removeGroupMember(final String s, final String s2, final String s3, final kotlin.coroutines.Continuation p3) {
         // DbOperation receives s3 first, then s and s2, with kind 6.
-        final Object runWithDbTransaction = AppUtils.runWithDbTransaction(p3, this.__db, new DbOperation(s3, s, s2, 6), false, true);
+        final Object runWithDbTransaction = N6.a_2.r0(p3, this.__db, new DbOperation(s3, s, s2, 6), false, true);
         if (runWithDbTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithDbTransaction;
         }
@@ -37,7 +36,7 @@ public final class GroupDaoImpl {
     public final Object updateGroupLastMessage(final String s, final String s2, final String s3, final Long n, final boolean b, final kotlin.coroutines.Continuation p6) {
         // The preview s3 goes first. Kind 1 updates the groups table, matching s as ownerId and s2
         // as groupId.
-        final Object runWithDbTransaction = AppUtils.runWithDbTransaction(p6, this.__db, new LastMessageUpdate(s3, n, b, s, s2, 1), false, true);
+        final Object runWithDbTransaction = N6.a_2.r0(p6, this.__db, new LastMessageUpdate(s3, n, b, s, s2, 1), false, true);
         if (runWithDbTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithDbTransaction;
         }
@@ -46,7 +45,7 @@ public final class GroupDaoImpl {
 
     public final Object upsertGroup(final GroupEntity groupEntity, final kotlin.coroutines.Continuation p2) {
         // WriteActionCallback kind 4 receives this DAO together with the entity to upsert.
-        final Object runWithDbTransaction = AppUtils.runWithDbTransaction(p2, this.__db, new WriteActionCallback(4, this, groupEntity), false, true);
+        final Object runWithDbTransaction = N6.a_2.r0(p2, this.__db, new WriteActionCallback(4, this, groupEntity), false, true);
         if (runWithDbTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithDbTransaction;
         }

@@ -2,7 +2,6 @@ package app.db;
 
 import app.chat.screen.AppDatabase;
 import app.media.ui.TaskRunner;
-import app.util2.AppUtils;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -30,7 +29,7 @@ public final class GroupMessageDao implements GroupMemberDao {
                 kotlin.coroutines.Continuation continuation
         ) {
             ChatDbTask block = new ChatDbTask(23, ownerId, ids);
-            Object result = AppUtils.runWithDbTransaction(continuation, this.db, block, false, true);
+            Object result = N6.a_2.r0(continuation, this.db, block, false, true);
             if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return result;
             }
@@ -47,6 +46,6 @@ public final class GroupMessageDao implements GroupMemberDao {
                 kotlin.coroutines.Continuation continuation
         ) {
             ChatDbTask block = new ChatDbTask(24, ownerId, ids);
-            return AppUtils.runWithDbTransaction(continuation, this.db, block, true, false);
+            return N6.a_2.r0(continuation, this.db, block, true, false);
         }
     }

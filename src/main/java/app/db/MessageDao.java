@@ -1,6 +1,5 @@
 package app.db;
 
-import app.messaging.StickerSearchContinuation;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -143,9 +142,7 @@ public final class MessageDao {
         return Unit.INSTANCE;
     }
 
-    public final Object saveMessageValue(String first, String second, String third, String fourth, StickerSearchContinuation continuation) {
-        // This method and updateWithLong take a StickerSearchContinuation rather than a C6.c_2,
-        // but otherwise follow the same write path.
+    public final Object saveMessageValue(String first, String second, String third, String fourth, kotlin.coroutines.Continuation continuation) {
         MessageStatementUpdate query = new MessageStatementUpdate(fourth, first, 10, second, third);
         Object result = N6.a_2.r0(continuation, database, query, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -172,7 +169,7 @@ public final class MessageDao {
         return Unit.INSTANCE;
     }
 
-    public final Object updateWithLong(String first, String second, long value, StickerSearchContinuation continuation) {
+    public final Object updateWithLong(String first, String second, long value, kotlin.coroutines.Continuation continuation) {
         MessageSqlCallback query = new MessageSqlCallback(first, second, value, 3);
         Object result = N6.a_2.r0(continuation, database, query, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {

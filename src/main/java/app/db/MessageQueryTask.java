@@ -305,7 +305,7 @@ public final class MessageQueryTask implements Function1 {
                         // text is read with no NULL check, unlike the message text in the cases
                         // above. silent follows the same zero or non-zero rule as the message
                         // flags.
-                        arrayList.add(new ScheduledChannelPost(statement.getText(ownerIdIndex), statement.getText(idIndex), statement.getText(channelIdIndex), statement.getText(textIndex), ((int) statement.getLong(silentIndex)) != 0, statement.getLong(scheduledForIndex)));
+                        arrayList.add(new ScheduledChannelPostEntity(statement.getText(ownerIdIndex), statement.getText(idIndex), statement.getText(channelIdIndex), statement.getText(textIndex), ((int) statement.getLong(silentIndex)) != 0, statement.getLong(scheduledForIndex)));
                     }
                     return arrayList;
                 } finally {

@@ -1,7 +1,6 @@
 package app.db;
 
 import app.dispatch.ComposeUtils;
-import app.sqlite.SqlStatement;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -59,7 +58,7 @@ public final class UpdateStatements extends ComposeUtils {
      * cast, and null passes the cast but is rejected by the null check that follows it.
      */
     @Override
-    public final void bindValue(SqlStatement statement, Object value) {
+    public final void bindStatement(M2.c_2 statement, Object value) {
         switch (kind) {
             case 0:
                 // 16 parameters: the 14 SET columns, then ownerId and channelId again for WHERE.

@@ -165,7 +165,7 @@ public final class WriteActionCallback implements Function1 {
                } catch (SQLException e) {
                   InsertWithFallback.logError(e);
                   ComposeUtils fallbackAdapter = (ComposeUtils)transactions.fallback;
-                  fallbackAdapter.insert(sqlConnection, entity);
+                  fallbackAdapter.bindValue((M2.a_2) sqlConnection, entity);
                }
             }
 

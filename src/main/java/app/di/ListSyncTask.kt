@@ -5,10 +5,17 @@ import app.chat3.ChatSyncer
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class ListSyncTask(
     private val application: VPrimeApplication
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(application: VPrimeApplication, completion: Continuation<*>?) : this(application)
+
+    override suspend fun invoke(scope: CoroutineScope) = execute()
+
 
     suspend fun execute() {
         try {

@@ -42,11 +42,11 @@ public final class TempFileSweepTask extends SuspendLambda implements Function2 
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result passed in on resume is rethrown here before any sweeping.
         ResultKt.throwOnFailure(obj);
-        CacheCleaner cacheCleaner = this.application.tempFileSweeper;
-        // Reading tempFileSweeper before it is assigned throws
+        CacheCleaner cacheCleaner = this.application.cacheCleaner;
+        // Reading cacheCleaner before it is assigned throws
         // UninitializedPropertyAccessException, not a NullPointerException.
         if (cacheCleaner == null) {
-            Intrinsics.throwUninitializedPropertyAccessException("tempFileSweeper");
+            Intrinsics.throwUninitializedPropertyAccessException("cacheCleaner");
             throw null;
         }
         // The age limit always comes from CacheCleaner.defaultMaxAge.

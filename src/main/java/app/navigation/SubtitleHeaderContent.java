@@ -10,12 +10,12 @@ import app.chat3.ChatItemsKt;
  * showSubtitle chooses between a chat item built from profileState and an icon from
  * profile.avatarSource tinted with the passed color.
  */
-public final class SubtitleHeaderContent implements K6.f_2 {
+public class SubtitleHeaderContent implements K6.f_2 {
     public final boolean showSubtitle;
-    public final LoginListener profile;
+    public final TabItem profile;
     public final b0_2 profileState;
 
-    public SubtitleHeaderContent(boolean showSubtitle, LoginListener loginListener, b0_2 mutableState) {
+    public SubtitleHeaderContent(boolean showSubtitle, TabItem loginListener, b0_2 mutableState) {
         this.showSubtitle = showSubtitle;
         this.profile = loginListener;
         this.profileState = mutableState;

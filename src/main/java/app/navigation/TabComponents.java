@@ -37,6 +37,8 @@ public abstract class TabComponents {
     public static final float[] tabWidths;
     // Horizontal padding per side that goes with each candidate font size
     public static final float[] tabSpacings;
+    // The bottom bar's tabs (chats, settings, own profile), in order
+    public static final java.util.List<TabItem> tabs = TabItem.all();
 
     static {
         selectSpring = new EasingCurve(11);

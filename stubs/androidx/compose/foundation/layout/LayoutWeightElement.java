@@ -8,5 +8,7 @@ public class LayoutWeightElement {
     // GEN-BEGIN
     public LayoutWeightElement() {
     }
+    public LayoutWeightElement(float p0, boolean p1) {
+    }
     // GEN-END
 }

@@ -8,6 +8,6 @@ public class a_2 {
     // GEN-BEGIN
     public a_2() {
     }
-    public static T0.q_2.Impl b(androidx.compose.foundation.lazy.a_2 p0) { return null; }
+    public static T0.q_2.Impl b(androidx.compose.foundation.lazy.a_2 p0) { return androidx.compose.ui.ModifierCore.EMPTY; }
     // GEN-END
 }

@@ -100,6 +100,16 @@ public class ComposerBase implements NodeComposer, ComposerNames {
 
     // ---- a pass ------------------------------------------------------------------------------
 
+    private static final ThreadLocal<ComposerBase> CURRENT = new ThreadLocal<>();
+
+    /**
+     * The composer composing on this thread (null outside a composition): for composables that
+     * Kotlin source calls without passing a composer.
+     */
+    public static TheComposer current() {
+        return (TheComposer) CURRENT.get();
+    }
+
     /** Composes content (a composable lambda taking composer and changed flags) from the root. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public UiNode composeRoot(Object content, LocalMap parentLocals, String rootKind) {
@@ -110,6 +120,8 @@ public class ComposerBase implements NodeComposer, ComposerNames {
         rootLocals = parentLocals == null ? LocalMap.EMPTY : parentLocals;
         locals = rootLocals;
         composing = true;
+        ComposerBase previous = CURRENT.get();
+        CURRENT.set(this);
         Frame f = new Frame(root, false, 0);
         frames.push(f);
         setInserting(false, 0);
@@ -125,6 +137,7 @@ public class ComposerBase implements NodeComposer, ComposerNames {
         } finally {
             composing = false;
             frames.clear();
+            CURRENT.set(previous);
         }
         return rootNode;
     }
@@ -597,6 +610,14 @@ public class ComposerBase implements NodeComposer, ComposerNames {
     public int currentCompositeKeyHash;
 
     public void W(int key) { startReplaceGroup(key); }
+    /** end(isNode) under the code's other spellings. */
+    public void endGroup(boolean isNode) { end(isNode); }
+    public void endReplaceGroup(boolean isNode) { end(isNode); }
+    public void endReplaceableGroup(boolean isNode) { end(isNode); }
+    /** A movable group written without a data key (a replaceable group). */
+    public void startMovableGroup(int key) { startReplaceableGroup(key); }
+    /** createNode(factory) under another spelling. */
+    public void apply(Object factory) { createNode(factory); }
     public TheComposer Y(int key) { return startRestartGroup(key); }
     public void X(int key) { startReplaceableGroup(key); }
     public void startReplaceableGroupWithKey(int key) { startReplaceableGroup(key); }

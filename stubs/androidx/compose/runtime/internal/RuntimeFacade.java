@@ -105,6 +105,14 @@ public class RuntimeFacade {
         Rt.disposableEffect(composer, new Object[] {key}, effect);
     }
 
+    public static void DisposableEffect(Object key1, Object key2, Object effect, Object composer) {
+        Rt.disposableEffect(composer, new Object[] {key1, key2}, effect);
+    }
+
+    public static void disposableEffect(Object key1, Object key2, Object effect, Object composer) {
+        Rt.disposableEffect(composer, new Object[] {key1, key2}, effect);
+    }
+
     public static void sideEffect(Object effect, Object composer) {
         Rt.sideEffect(composer, (Function0<?>) effect);
     }

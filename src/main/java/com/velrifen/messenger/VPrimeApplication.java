@@ -1,7 +1,6 @@
 package com.velrifen.messenger;
 
 import app.media.CacheCleaner;
-import media.MediaRetentionScheduler;
 
 import call.IdleCallState;
 import app.call.WebRtcCallManager;
@@ -14,10 +13,10 @@ import app.net.MessengerApi;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import update.UpdateCheckTask;
-import update.UpdateInfo;
+import app.update.DownloadPhase;
+import app.update.UpdateChecker;
 import app.update.UpdateManager;
-import update.UpdateStatus;
+import app.update.UpdateUiState;
 
 import app.emoji.EmojiTableLoader;
 import app.emoji.EmojiState;
@@ -101,10 +100,10 @@ import app.media.AppContextHolder;
 import main.ImageCacheFactory;
 import app.di.MessengerAppComponent;
 import app.di.BaseMessengerComponent;
-import main.OwnerScopeTask;
-import main.OwnerScopeWatcher;
-import main.ProcessScopeTask;
-import main.ProcessScopeWatcher;
+import app.di.ListSyncTask;
+import app.di.PushTokenRefresher;
+import app.di.StartupWarmer;
+import app.di.TempFileSweepTask;
 import main.UriKeyer;
 
 /**
@@ -121,7 +120,7 @@ public final class VPrimeApplication extends Application implements e_2, LoaderF
    public InjectingWorkerFactory workerFactory;
    public CacheCleaner cacheCleaner;
    public VPrimeDatabase database;
-   public MediaRetentionScheduler mediaRetentionScheduler;
+   public AppContextHolder mediaRetentionScheduler;
    public UpdateManager appUpdateManager;
    public boolean injected = false;
    /**
@@ -194,7 +193,7 @@ public final class VPrimeApplication extends Application implements e_2, LoaderF
          this.workerFactory = new InjectingWorkerFactory(workers);
          this.cacheCleaner = (CacheCleaner)component.cacheCleanerProvider.get();
          this.database = (VPrimeDatabase)component.databaseProvider.get();
-         this.mediaRetentionScheduler = (MediaRetentionScheduler)component.mediaRetentionSchedulerProvider.get();
+         this.mediaRetentionScheduler = (AppContextHolder)component.mediaRetentionSchedulerProvider.get();
          this.appUpdateManager = (UpdateManager)component.updateManagerProvider.get();
       }
 
@@ -229,8 +228,8 @@ public final class VPrimeApplication extends Application implements e_2, LoaderF
       }
 
       J_2 processOwner = J_2.V;
-      Coroutines.launch(X_2.i(processOwner), null, null, new ProcessScopeTask(this, null), 3);
-      Coroutines.launch(X_2.i(processOwner), null, null, new ProcessScopeWatcher(this, null), 3);
+      Coroutines.launch(X_2.i(processOwner), null, null, new TempFileSweepTask(this, null), 3);
+      Coroutines.launch(X_2.i(processOwner), null, null, new StartupWarmer(this, null), 3);
       // The observer is added after injection, so onStart never sees uninitialized fields.
       processOwner.S.n(this);
    }
@@ -252,7 +251,7 @@ public final class VPrimeApplication extends Application implements e_2, LoaderF
       }
 
       scheduler.schedule();
-      MediaRetentionScheduler retentionScheduler = this.mediaRetentionScheduler;
+      AppContextHolder retentionScheduler = this.mediaRetentionScheduler;
       if (retentionScheduler == null) {
          Intrinsics.throwUninitializedPropertyAccessException("mediaRetentionScheduler");
          throw null;
@@ -271,10 +270,10 @@ public final class VPrimeApplication extends Application implements e_2, LoaderF
       }
 
       MutableFlow updateState = updateManager.state;
-      UpdateInfo value = (UpdateInfo)updateState.getValue();
+      UpdateUiState value = (UpdateUiState)updateState.getValue();
       // If an update was waiting for install permission and that permission is now granted, the
       // install resumes instead of starting a new check.
-      if ((value != null ? value.status : null) == UpdateStatus.NEEDS_PERMISSION
+      if ((value != null ? value.phase : null) == DownloadPhase.NEEDS_PERMISSION
               && updateManager.context.getPackageManager().canRequestPackageInstalls()) {
          updateManager.resumePendingInstall();
       } else {
@@ -288,7 +287,7 @@ public final class VPrimeApplication extends Application implements e_2, LoaderF
                // The timestamp is stored before launching, so a quick second onStart within the
                // window does not start another check.
                updateManager.lastCheckAt = now;
-               UpdateCheckTask checkTask = new UpdateCheckTask(updateManager, null);
+               UpdateChecker checkTask = new UpdateChecker(updateManager, null);
                Coroutines.launch(updateManager.scope, null, null, checkTask, 3);
             }
          }
@@ -296,8 +295,8 @@ public final class VPrimeApplication extends Application implements e_2, LoaderF
 
       // These tasks use the owner's lifecycle scope, so they are cancelled when that lifecycle is
       // destroyed.
-      Coroutines.launch(X_2.i(owner), null, null, new OwnerScopeTask(this, null), 3);
-      Coroutines.launch(X_2.i(owner), null, null, new OwnerScopeWatcher(this, null), 3);
+      Coroutines.launch(X_2.i(owner), null, null, new PushTokenRefresher(this, null), 3);
+      Coroutines.launch(X_2.i(owner), null, null, new ListSyncTask(this, null), 3);
    }
 
    @Override

@@ -1,0 +1,83 @@
+package app.media.ui;
+
+import androidx.sqlite.SQLiteConnection;
+
+import app.db.schema.TableSchema;
+
+/**
+ * Static helpers of the app gathered in one class (other members belong to their own callers).
+ */
+public final class MediaHelper {
+    private MediaHelper() {}
+
+    /** The columns, foreign keys and indices the database holds for table (Room's TableInfo.read). */
+    public static TableSchema readTableInfo(SQLiteConnection connection, String table) {
+        return TableSchema.read(connection, table);
+    }
+
+    // Frame (app/di, app/navigation) members.
+
+    /**
+     * The app lock screen over the content: the PIN pad, the result of the last attempt (wrong PIN
+     * with the attempts left, or the wait after too many) and "Forgot PIN?", which runs onReset.
+     * A matching PIN unlocks the app.
+     */
+    public static void PinLockScreen(app.chatprefs.AppLockManager lockManager, kotlin.jvm.functions.Function0 onReset,
+            H0.p_2 composer, int changed) {
+        composer.Y(0x50696e4c);
+        if ((changed & 1) == 0 && composer.D() && (changed & 0x12) == 0x12) {
+            composer.Q();
+        } else {
+            composer.W(0x50696e45);
+            Object errorSlot = composer.M();
+            if (errorSlot == H0.l_2.a) {
+                errorSlot = H0.d_2.Q(null, H0.W_2.S);
+                composer.g0(errorSlot);
+            }
+            composer.q(false);
+            H0.b0_2 error = (H0.b0_2) errorSlot;
+            composer.W(0x50696e52);
+            Object attemptsSlot = composer.M();
+            if (attemptsSlot == H0.l_2.a) {
+                attemptsSlot = H0.d_2.Q(0, H0.W_2.S);
+                composer.g0(attemptsSlot);
+            }
+            composer.q(false);
+            H0.b0_2 attempts = (H0.b0_2) attemptsSlot;
+            composer.W(0x50696e43);
+            boolean changedManager = composer.i(lockManager);
+            Object onComplete = composer.M();
+            if (changedManager || onComplete == H0.l_2.a) {
+                onComplete = (K6.c_2) pin -> {
+                    app.chatprefs.PinCheckResult result = lockManager.tryUnlock((String) pin);
+                    if (result instanceof app.chatprefs.Match) {
+                        error.setValue(null);
+                        lockManager.locked.l(null, Boolean.FALSE);
+                    } else if (result instanceof app.chatprefs.WrongPin) {
+                        int left = ((app.chatprefs.WrongPin) result).attemptsBeforeLockout;
+                        error.setValue(left > 0 ? "Wrong PIN, " + left + " attempts left" : "Wrong PIN");
+                    } else if (result instanceof app.chatprefs.LockedOut) {
+                        long seconds = (((app.chatprefs.LockedOut) result).remainingMs + 999L) / 1000L;
+                        error.setValue("Too many attempts, try again in " + seconds + " s");
+                    }
+                    // A new key clears the entered digits for the next attempt.
+                    attempts.setValue(((Integer) attempts.getValue()) + 1);
+                    return w6.y_2.a;
+                };
+                composer.g0(onComplete);
+            }
+            composer.q(false);
+            String message = (String) error.getValue();
+            K6.a_2 forgot = onReset instanceof K6.a_2 ? (K6.a_2) onReset : () -> onReset.invoke();
+            app.biometric.ui.NumpadKt.showNumpad("Enter PIN", message, message != null, true, (K6.c_2) onComplete, null,
+                    attempts.getValue(), true, forgot, null, composer, 0, 0x220);
+        }
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (K6.e_2) (c, flags) -> {
+                PinLockScreen(lockManager, onReset, (H0.p_2) c, H0.d_2.e0(changed | 1));
+                return w6.y_2.a;
+            };
+        }
+    }
+}

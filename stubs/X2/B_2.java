@@ -1,0 +1,44 @@
+// Stand-in: a merged utility class under the obfuscated name B_2. The members written here are the library
+// functions R8 merged into it that are this helper's: Room's column lookups on a statement (C
+// getColumnIndexOrThrow, n getColumnIndex), kotlin.io's closeFinally (l, for any Closeable or Cursor) and
+// Compose's IntSize packing (b). Other merged members (Compose icons d/f/z/F, Spacer h, collectIsPressedAsState
+// m, i) belong to the Compose stand-in and go in the HAND region.
+package X2;
+
+public final class B_2 {
+    // HAND-BEGIN
+    // HAND-END
+
+    private B_2() {}
+
+    /** getColumnIndexOrThrow. */
+    public static int C(androidx.sqlite.SQLiteStatement stmt, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndexOrThrow(stmt, name);
+    }
+
+    /** getColumnIndex (-1 when absent). */
+    public static int n(androidx.sqlite.SQLiteStatement stmt, String name) {
+        return androidx.room.util.SQLiteStatementUtil.getColumnIndex(stmt, name);
+    }
+
+    /** closeFinally: closes the resource; a failure while closing joins the cause as suppressed. */
+    public static void l(Object resource, Throwable cause) {
+        if (resource == null) return;
+        try {
+            if (resource instanceof AutoCloseable) ((AutoCloseable) resource).close();
+            else if (resource instanceof android.database.Cursor) ((android.database.Cursor) resource).close();
+        } catch (Throwable closeError) {
+            if (cause == null) {
+                if (closeError instanceof RuntimeException) throw (RuntimeException) closeError;
+                if (closeError instanceof Error) throw (Error) closeError;
+                throw new RuntimeException(closeError);
+            }
+            cause.addSuppressed(closeError);
+        }
+    }
+
+    /** IntSize(width, height) packed in a long. */
+    public static long b(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in: a merged utility class under the obfuscated name q_2. The members written here: Compose's TextUnit
+// packing (C: n.sp, I: a value with its unit type bits), kotlinx's Channel(capacity, onBufferOverflow) (i) and
+// WindowCompat.setDecorFitsSystemWindows (O). Other merged members (Compose x, z, d) belong to the Compose
+// stand-in and go in the HAND region.
+package Y2;
+
+public final class q_2 {
+    // HAND-BEGIN
+    // HAND-END
+
+    private q_2() {}
+
+    /** n.sp. */
+    public static long C(int value) {
+        return I(value, 0x100000000L);
+    }
+
+    /** TextUnit of value with the unit type bits. */
+    public static long I(float value, long typeBits) {
+        return typeBits | (Float.floatToIntBits(value) & 0xffffffffL);
+    }
+
+    /** Channel(capacity, onBufferOverflow as ordinal: 0 SUSPEND, 1 DROP_OLDEST, 2 DROP_LATEST); mask 6 leaves both defaulted but capacity. */
+    public static kotlinx.coroutines.channels.Channel i(int capacity, int mask, Object onUndeliveredElement) {
+        return kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null);
+    }
+
+    /** WindowCompat.setDecorFitsSystemWindows. */
+    public static void O(android.view.Window window, boolean decorFitsSystemWindows) {
+        window.setDecorFitsSystemWindows(decorFitsSystemWindows);
+    }
+}

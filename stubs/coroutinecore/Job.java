@@ -1,0 +1,5 @@
+package coroutinecore;
+
+/** Stands for kotlinx.coroutines.Job under an invented name; every job the stubs hand out (W6.JobView) is one. */
+public interface Job extends W6.f0_2 {
+}

@@ -1,0 +1,5 @@
+package flow;
+
+/** Stands for kotlinx.coroutines.flow.MutableStateFlow under an invented name; every mutable state flow the stubs make (Z6.f0_2) is one. */
+public interface MutableStateValue extends Z6.MutableStateFlow {
+}

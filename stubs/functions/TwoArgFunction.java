@@ -1,0 +1,4 @@
+package functions;
+
+/** Stands for kotlin.jvm.functions.Function2 under an invented name: it IS a Kotlin function of 2 arguments (K6.Function2). */
+public interface TwoArgFunction extends K6.Function2 {}

@@ -1,0 +1,23 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (x7.d_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package x7;
+
+public class d_2 {
+    // HAND-BEGIN
+    // Geometry and Image helpers under an obfuscated name: e(x, y) is Offset(x, y) packed in a long.
+    public static long e(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xffffffffL); }
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults). */
+    public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.image(composer, contentDescription, modifier);
+    }
+    // HAND-END
+    // GEN-BEGIN
+    public d_2() {
+    }
+    public static g1.f_2.Impl E() { return null; }
+    public static E.b_2 H(android.content.Context p0) { return null; }
+    public static g1.f_2.Impl I() { return null; }
+    public static java.lang.Object c(a1.g_2 p0, java.lang.String p1, java.lang.Object p2, q1.K_2 p3, H0.p_2 p4, int p5, int p6) { return null; }
+    public static T0.q_2.Impl q(java.lang.Object p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
+    // GEN-END
+}
