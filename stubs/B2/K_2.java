@@ -12,7 +12,7 @@ public class K_2 extends nav.NavController {
         return popBackStack();
     }
 
-    public final void l(String route, kotlin.jvm.functions.Function1 builder) {
+    public final void l(String route, Object builder) {
         navigate(route, builder);
     }
 

@@ -15,9 +15,9 @@ public class O_2 extends nav.NavOptionsBuilder {
     public boolean g;
 
     @SuppressWarnings("unchecked")
-    public final void a(int id, Function1 popUpToBuilder) {
+    public final void a(int id, Object popUpToBuilder) {
         Y_2 y = new Y_2();
-        if (popUpToBuilder != null) popUpToBuilder.invoke(y);
+        if (popUpToBuilder != null) activity.Restart.call1(popUpToBuilder, y);
         d = id;
         e = null;
         f = y.isInclusive();

@@ -14,11 +14,11 @@ public abstract class SuspendLambda extends j_2 {
     }
 
     @Override
-    public A6.d_2 create(Object value, A6.d_2<?> completion) {
-        return create(value, (A6.Continuation<?>) A6.d_2.of(completion));
+    public A6.d_2 create(Object value, A6.d_2 completion) {
+        return create(value, (A6.Continuation) A6.d_2.of(completion));
     }
 
-    public A6.Continuation create(Object value, A6.Continuation<?> completion) {
+    public A6.Continuation create(Object value, A6.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

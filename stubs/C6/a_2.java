@@ -7,7 +7,7 @@ package C6;
  * is also the real Kotlin class.
  */
 public interface a_2 extends A6.Continuation<Object> {
-    default A6.d_2 create(Object value, A6.d_2<?> completion) {
+    default A6.d_2 create(Object value, A6.d_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

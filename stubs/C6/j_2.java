@@ -14,22 +14,23 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity);
     }
 
+    /** Kotlin's create, written with raw types so that the code's create(Object, A6.d_2) is the more specific one. */
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(Object value, kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create(value, (A6.d_2<?>) A6.d_2.of(completion));
+    public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
+        return create(value, (A6.d_2) A6.d_2.of(completion));
     }
 
     @Override
-    public kotlin.coroutines.Continuation<kotlin.Unit> create(kotlin.coroutines.Continuation<?> completion) {
-        return (kotlin.coroutines.Continuation) create((A6.d_2<?>) A6.d_2.of(completion));
+    public kotlin.coroutines.Continuation create(kotlin.coroutines.Continuation completion) {
+        return create((A6.d_2) A6.d_2.of(completion));
     }
 
-    public A6.d_2 create(A6.d_2<?> completion) {
+    public A6.d_2 create(A6.d_2 completion) {
         throw new UnsupportedOperationException("create(Continuation) has not been overridden");
     }
 
     @Override
-    public A6.d_2 create(Object value, A6.d_2<?> completion) {
+    public A6.d_2 create(Object value, A6.d_2 completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 

@@ -8,5 +8,7 @@ public class m2_2 {
     // GEN-BEGIN
     public m2_2() {
     }
+    public m2_2(i0.n_2 p0, K6.a_2 p1, K6.c_2 p2, T0.q_2 p3, boolean p4, P0.a_2 p5, int p6, int p7) {
+    }
     // GEN-END
 }

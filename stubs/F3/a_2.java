@@ -31,7 +31,7 @@ public class a_2 extends C6.j_2 implements K6.e_2 {
     }
 
     @Override
-    public A6.d_2 create(Object value, A6.d_2<?> completion) {
+    public A6.d_2 create(Object value, A6.d_2 completion) {
         return new a_2(isPlaying, restartOnPlay, animatable, composition, iterations, reverseOnRepeat, speed, cancellationBehavior,
                 ignoreSystemAnimationsDisabled, wasPlaying, completion);
     }

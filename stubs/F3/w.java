@@ -16,7 +16,7 @@ public class w extends C6.j_2 implements K6.f_2 {
     }
 
     @Override
-    public A6.d_2 create(A6.d_2<?> completion) {
+    public A6.d_2 create(A6.d_2 completion) {
         return new w(3, kind, completion);
     }
 

@@ -6,21 +6,21 @@ public class b_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object a = null;
-    public static java.lang.Object b = null;
-    public static java.lang.Object c = null;
+    public static long a = 0L;
+    public static long b = 0L;
+    public static long c = 0L;
     public static long d = 0L;
-    public static java.lang.Object e = null;
-    public static java.lang.Object f = null;
-    public static java.lang.Object g = null;
+    public static long e = 0L;
+    public static long f = 0L;
+    public static long g = 0L;
     public static long h = 0L;
     public static long i = 0L;
     public static long j = 0L;
-    public static java.lang.Object k = null;
-    public static java.lang.Object l = null;
+    public static long k = 0L;
+    public static long l = 0L;
     public static long m = 0L;
     public static long n = 0L;
-    public static java.lang.Object o = null;
+    public static long o = 0L;
     public b_2() {
     }
     // GEN-END

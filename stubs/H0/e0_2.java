@@ -2,7 +2,7 @@
 // float, g(v) writes it (androidx.compose.runtime.SnapshotMutableFloatStateImpl implements it).
 package H0;
 
-public interface e0_2 extends androidx.compose.runtime.MutableFloatState {
+public interface e0_2 extends runtime.MutableFloatState {
     float f();
 
     void g(float value);

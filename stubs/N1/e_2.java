@@ -4,14 +4,15 @@ package N1;
 
 public class e_2 {
     // HAND-BEGIN
+    // Dp (a float value class): s is the value of a boxed Dp; a is equals, b toString.
+    public final float s;
+    public e_2(float value) { this.s = value; }
+    public e_2(int value) { this.s = value; }
+    public static boolean a(float a, float b) { return Float.compare(a, b) == 0; }
+    public static String b(float value) { return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp"; }
+    @Override public boolean equals(Object o) { return o instanceof e_2 && Float.compare(((e_2) o).s, s) == 0; }
+    @Override public int hashCode() { return Float.hashCode(s); }
     // HAND-END
     // GEN-BEGIN
-    public float s;
-    public e_2() {
-    }
-    public e_2(float p0) {
-    }
-    public static boolean a(float p0, float p1) { return false; }
-    public static java.lang.Object b(float p0) { return null; }
     // GEN-END
 }

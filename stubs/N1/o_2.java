@@ -4,12 +4,12 @@ package N1;
 
 public class o_2 {
     // HAND-BEGIN
+    // Velocity packed in a long (x float bits high, y low): c reads y.
+    public final long a;
+    public o_2(long packed) { this.a = packed; }
+    public static float b(long velocity) { return Float.intBitsToFloat((int) (velocity >> 32)); }
+    public static float c(long velocity) { return Float.intBitsToFloat((int) velocity); }
     // HAND-END
     // GEN-BEGIN
-    public o_2() {
-    }
-    public o_2(long p0) {
-    }
-    public static float c(long p0) { return 0f; }
     // GEN-END
 }

@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package T0;
 
-public interface q_2 extends androidx.compose.foundation.layout.FillElement {
+public interface q_2 extends androidx.compose.ui.Modifier {
     // HAND-BEGIN
     // Modifier (androidx.compose.ui.Modifier) under its obfuscated name; every other name of a
     // modifier joins it. The one implementation is Impl (see androidx.compose.ui.ModifierCore).

@@ -5,8 +5,9 @@ package W6;
  * W6.t0_2, W6.m0_2, W6.Job): a JobView IS a Job that hands every call on to the real job kotlinx
  * made (launch's coroutine). of(job) gives a real job under these names.
  */
-public class JobView extends m0_2 {
+public class JobView implements t0_2 {
     public final kotlinx.coroutines.Job real;
+    volatile Object _parentHandle;
 
     protected JobView(kotlinx.coroutines.Job real) {
         this.real = real;

@@ -4,11 +4,12 @@ package Z0;
 
 public class a_2 {
     // HAND-BEGIN
+    // CornerRadius packed in a long (x float bits high, y low): b/c read x/y.
+    public static float b(long radius) { return Float.intBitsToFloat((int) (radius >> 32)); }
+    public static float c(long radius) { return Float.intBitsToFloat((int) radius); }
     // HAND-END
     // GEN-BEGIN
     public a_2() {
     }
-    public static float b(long p0) { return 0f; }
-    public static float c(long p0) { return 0f; }
     // GEN-END
 }

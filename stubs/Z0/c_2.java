@@ -4,15 +4,18 @@ package Z0;
 
 public class c_2 {
     // HAND-BEGIN
+    // Offset (androidx.compose.ui.geometry.Offset) packed in a long: x float bits high, y low. a is the
+    // packed value of a boxed Offset; e/f read x/y.
+    public final long a;
+    public c_2(long packed) { this.a = packed; }
+    public static long pack(float x, float y) { return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xffffffffL); }
+    public static float e(long offset) { return Float.intBitsToFloat((int) (offset >> 32)); }
+    public static float f(long offset) { return Float.intBitsToFloat((int) offset); }
+    /** Offset.times(factor) */
+    public static long j(float factor, long offset) { return pack(e(offset) * factor, f(offset) * factor); }
+    @Override public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).a == a; }
+    @Override public int hashCode() { return Long.hashCode(a); }
     // HAND-END
     // GEN-BEGIN
-    public long a;
-    public c_2() {
-    }
-    public c_2(long p0) {
-    }
-    public static float e(long p0) { return 0f; }
-    public static int f(long p0) { return 0; }
-    public static java.lang.Object j(float p0, long p1) { return null; }
     // GEN-END
 }

@@ -11,9 +11,22 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 public class L_2 implements d0_2<Object>, flow.StateFlow {
     public final StateFlow<Object> flow;
+    /** The state flow this view reads (the obfuscated name of its field). */
+    public final StateFlow<Object> s;
 
     public L_2(StateFlow flow) {
         this.flow = flow;
+        this.s = flow;
+    }
+
+    /** Sets the value of the mutable flow behind this view, as Z6.f0_2.l does. */
+    public final boolean l(Object expect, Object update) {
+        kotlinx.coroutines.flow.MutableStateFlow<Object> mutable = (kotlinx.coroutines.flow.MutableStateFlow<Object>) flow;
+        if (expect == null) {
+            mutable.setValue(update);
+            return true;
+        }
+        return mutable.compareAndSet(expect, update);
     }
 
     @Override

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Stands for kotlinx.coroutines.flow.MutableStateFlow under its obfuscated name: it IS a
  * MutableStateFlow that Kotlin code can collect, handing every call on to a real kotlinx one.
- * j(expect, update) is compareAndSet; l(expect, update) sets the value when expect is null and
- * compares and sets otherwise.
+ * j(expect, update) is compareAndSet, k(value) setValue; l(expect, update) sets the value when
+ * expect is null and compares and sets otherwise.
  */
 public class f0_2 implements StateFlowImpl {
     public final kotlinx.coroutines.flow.MutableStateFlow<Object> real;
@@ -20,6 +20,11 @@ public class f0_2 implements StateFlowImpl {
 
     public f0_2(Object initial) {
         this(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(initial));
+    }
+
+    /** setValue under its obfuscated name. */
+    public final void k(Object value) {
+        real.setValue(value);
     }
 
     public final boolean j(Object expect, Object update) {

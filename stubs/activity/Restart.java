@@ -27,6 +27,23 @@ public final class Restart {
         }
     }
 
+    /** Calls a one-argument function of any of the code's function types (a Kotlin Function1 or an invoke(Object)). */
+    @SuppressWarnings("unchecked")
+    public static Object call1(Object function, Object arg) {
+        if (function == null) return kotlin.Unit.INSTANCE;
+        if (function instanceof kotlin.jvm.functions.Function1) return ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(arg);
+        try {
+            return function.getClass().getMethod("invoke", Object.class).invoke(function, arg);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+            if (cause instanceof Error) throw (Error) cause;
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not a function: " + function, e);
+        }
+    }
+
     /** The Context of a composition (LocalContext), or null. */
     public static Object localContext(Object composer) {
         Object local = androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c();

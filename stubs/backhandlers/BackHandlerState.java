@@ -3,16 +3,16 @@
 package backhandlers;
 
 public final class BackHandlerState {
-    public final kotlin.jvm.functions.Function1 onBackProgress;
+    public final Object onBackProgress;
     public float progress;
 
-    public BackHandlerState(kotlin.jvm.functions.Function1 onBackProgress) {
+    public BackHandlerState(Object onBackProgress) {
         this.onBackProgress = onBackProgress;
     }
 
     @SuppressWarnings("unchecked")
     public void progress(float value) {
         progress = value;
-        if (onBackProgress != null) onBackProgress.invoke(value);
+        if (onBackProgress != null) activity.Restart.call1(onBackProgress, value);
     }
 }

@@ -5,7 +5,7 @@ package backhandlers;
 public final class BackHandlers {
     private BackHandlers() {}
 
-    public static BackHandlerState rememberBackHandler(kotlin.jvm.functions.Function1 onBackProgress, Object composer, int changed) {
+    public static BackHandlerState rememberBackHandler(Object onBackProgress, Object composer, int changed) {
         if (composer instanceof androidx.compose.runtime.ComposerImpl) {
             androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
             Object remembered = c.rememberedValue();

@@ -14,11 +14,11 @@ public abstract class SuspendLambda extends C6.j_2 {
     }
 
     @Override
-    public A6.d_2 create(Object value, A6.d_2<?> completion) {
-        return create(value, (coroutines.Continuation<?>) A6.d_2.of(completion));
+    public A6.d_2 create(Object value, A6.d_2 completion) {
+        return create(value, (coroutines.Continuation) A6.d_2.of(completion));
     }
 
-    public coroutines.Continuation create(Object value, coroutines.Continuation<?> completion) {
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

@@ -8,6 +8,6 @@ public class DrawSupport {
     // GEN-BEGIN
     public DrawSupport() {
     }
-    public static g1.f_2.Impl cameraSwitchIcon() { return null; }
+    public static g1.f_2.Impl cameraSwitchIcon() { return new g1.f_2.Impl(); }
     // GEN-END
 }

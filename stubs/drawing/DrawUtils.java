@@ -8,6 +8,6 @@ public class DrawUtils {
     // GEN-BEGIN
     public DrawUtils() {
     }
-    public static g1.f_2.Impl linkIcon() { return null; }
+    public static g1.f_2.Impl linkIcon() { return new g1.f_2.Impl(); }
     // GEN-END
 }

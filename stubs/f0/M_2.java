@@ -4,17 +4,19 @@ package f0;
 
 public class M_2 {
     // HAND-BEGIN
+    // Outlined helpers under an obfuscated name. a..e are data-class hashCode steps:
+    // (acc + hash(value)) * multiplier; k appends an int and a string to a toString builder.
+    public static int a(float value, int acc, int multiplier) { return (acc + Float.hashCode(value)) * multiplier; }
+    public static int b(int value, int acc, int multiplier) { return (acc + Integer.hashCode(value)) * multiplier; }
+    public static int c(int acc, int multiplier, boolean value) { return (acc + Boolean.hashCode(value)) * multiplier; }
+    public static int d(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
+    public static int e(String value, int acc, int multiplier) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
+    public static String k(StringBuilder sb, int value, String suffix) { sb.append(value); sb.append(suffix); return sb.toString(); }
     // HAND-END
     // GEN-BEGIN
     public M_2() {
     }
-    public static int a(float p0, int p1, int p2) { return 0; }
-    public static int b(int p0, int p1, int p2) { return 0; }
-    public static int c(int p0, int p1, boolean p2) { return 0; }
-    public static int d(long p0, int p1, int p2) { return 0; }
-    public static int e(java.lang.String p0, int p1, int p2) { return 0; }
     public static java.lang.Object h(int p0, java.lang.String p1) { return null; }
-    public static java.lang.String k(java.lang.StringBuilder p0, int p1, java.lang.String p2) { return ""; }
     public static java.lang.Object l(H0.p_2 p0) { return null; }
     public static java.lang.Object o(c1.b_2 p0, long p1) { return null; }
     public static java.lang.Object p(java.lang.Number p0, f0.i p1, java.lang.String p2, B2.j_2 p3, java.lang.String p4) { return null; }

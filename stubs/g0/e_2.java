@@ -16,6 +16,6 @@ public class e_2 {
     public static g0.H_2 g(java.lang.Object p0, float p1, float p2, java.lang.Object p3, java.lang.String p4, H0.p_2 p5, int p6, int p7) { return new g0.H_2(); }
     public static java.lang.Object o(g0.C0_2 p0, int p1, int p2) { return null; }
     public static java.lang.Object p(java.lang.String p0, H0.p_2 p1, int p2) { return null; }
-    public static g0.B_2.Impl q(float p0, float p1, java.lang.Object p2, int p3) { return null; }
+    public static g0.B_2.Impl q(float p0, float p1, java.lang.Object p2, int p3) { return new g0.B_2.Impl(); }
     // GEN-END
 }

@@ -6,8 +6,8 @@ public class B_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public static T0.q_2 b = new T0.q_2.Impl();
-    public static T0.q_2 c = new T0.q_2.Impl();
+    public static T0.q_2.Impl b = androidx.compose.ui.ModifierCore.EMPTY;
+    public static T0.q_2.Impl c = androidx.compose.ui.ModifierCore.EMPTY;
     public B_2() {
     }
     // GEN-END

@@ -8,6 +8,6 @@ public class AppIcons {
     // GEN-BEGIN
     public AppIcons() {
     }
-    public static g1.f_2.Impl appIcon() { return null; }
+    public static g1.f_2.Impl appIcon() { return new g1.f_2.Impl(); }
     // GEN-END
 }

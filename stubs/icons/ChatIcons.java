@@ -9,6 +9,6 @@ public class ChatIcons {
     public ChatIcons() {
     }
     public static java.lang.Object emptyChat() { return null; }
-    public static g1.f_2.Impl getChatIcon() { return null; }
+    public static g1.f_2.Impl getChatIcon() { return new g1.f_2.Impl(); }
     // GEN-END
 }

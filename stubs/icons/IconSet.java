@@ -8,6 +8,6 @@ public class IconSet {
     // GEN-BEGIN
     public IconSet() {
     }
-    public static g1.f_2.Impl playArrow() { return null; }
+    public static g1.f_2.Impl playArrow() { return new g1.f_2.Impl(); }
     // GEN-END
 }

@@ -19,6 +19,8 @@ public final class h_2 implements SerialDescriptor {
     private final List annotations;
     public final String[] e;
     public final g_2[] f;
+    /** The type parameters' descriptors. */
+    public final kotlinx.serialization.descriptors.SerialDescriptor[] j;
     private final List[] elementAnnotations;
     private final boolean[] optional;
     private final Map<String, Integer> indices = new HashMap<>();
@@ -28,6 +30,7 @@ public final class h_2 implements SerialDescriptor {
         this.kind = (kotlinx.serialization.descriptors.SerialKind) kind;
         this.elementsCount = elementsCount;
         this.typeParameters = typeParameters;
+        this.j = (kotlinx.serialization.descriptors.SerialDescriptor[]) typeParameters.toArray(new kotlinx.serialization.descriptors.SerialDescriptor[0]);
         this.annotations = builder.annotations;
         this.e = builder.b.toArray(new String[0]);
         this.f = new g_2[builder.c.size()];

@@ -9,9 +9,9 @@ public class c_2 {
     public c_2() {
     }
     public static java.lang.Object E() { return null; }
-    public static g1.f_2.Impl G() { return null; }
-    public static g1.f_2.Impl H() { return null; }
-    public static g1.f_2.Impl J() { return null; }
+    public static g1.f_2.Impl G() { return new g1.f_2.Impl(); }
+    public static g1.f_2.Impl H() { return new g1.f_2.Impl(); }
+    public static g1.f_2.Impl J() { return new g1.f_2.Impl(); }
     public static float P(H0.p_2 p0) { return 0f; }
     public static float S(H0.p_2 p0) { return 0f; }
     public static float T(H0.p_2 p0) { return 0f; }

@@ -8,6 +8,6 @@ public class BoxKt {
     // GEN-BEGIN
     public BoxKt() {
     }
-    public static measure.LayoutPolicy.Impl boxMeasurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static measure.LayoutPolicy.Impl boxMeasurePolicy(java.lang.Object p0, boolean p1) { return new measure.LayoutPolicy.Impl(); }
     // GEN-END
 }

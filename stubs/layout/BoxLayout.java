@@ -10,7 +10,7 @@ public class BoxLayout {
     }
     public static layout.ColumnMeasurePolicy columnMeasurePolicy(java.lang.Object p0, java.lang.Object p1, app.dispatch.Composer p2, int p3) { return new layout.ColumnMeasurePolicy(); }
     public static layout.RowMeasurePolicy create(layout.SpacedArrangement p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) { return new layout.RowMeasurePolicy(); }
-    public static measure.LayoutPolicy.Impl measurePolicy(java.lang.Object p0, boolean p1) { return null; }
+    public static measure.LayoutPolicy.Impl measurePolicy(java.lang.Object p0, boolean p1) { return new measure.LayoutPolicy.Impl(); }
     public static layout.RowColumnPolicy rowPolicy(layout.SpacedArrangement p0, ui.VerticalAlignment p1, runtime.Composer p2, int p3) { return new layout.RowColumnPolicy(); }
     // GEN-END
 }

@@ -10,7 +10,7 @@ public class Boxes {
     // GEN-BEGIN
     public Boxes() {
     }
-    public static measure.LayoutPolicy.Impl boxMeasurePolicy(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static measure.LayoutPolicy.Impl measurePolicy(ui.BoxAlignment p0, boolean p1) { return null; }
+    public static measure.LayoutPolicy.Impl boxMeasurePolicy(java.lang.Object p0, java.lang.Object p1) { return new measure.LayoutPolicy.Impl(); }
+    public static measure.LayoutPolicy.Impl measurePolicy(ui.BoxAlignment p0, boolean p1) { return new measure.LayoutPolicy.Impl(); }
     // GEN-END
 }

@@ -15,8 +15,5 @@ public class InsetsSupport {
     // GEN-BEGIN
     public InsetsSupport() {
     }
-    public static float asPaddingValues(java.lang.Object p0, java.lang.Object p1) { return 0f; }
-    public static java.lang.Object boxWithConstraints(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6) { return null; }
-    public static java.lang.Object statusBarsPadding(java.lang.Object p0) { return null; }
     // GEN-END
 }

@@ -10,7 +10,7 @@ public class RowMeasurePolicy {
     // GEN-BEGIN
     public RowMeasurePolicy() {
     }
-    public static measure.LayoutPolicy.Impl boxMeasurePolicy(ui.BoxAlignment p0, boolean p1) { return null; }
+    public static measure.LayoutPolicy.Impl boxMeasurePolicy(ui.BoxAlignment p0, boolean p1) { return new measure.LayoutPolicy.Impl(); }
     public static measure.MeasureFactory measurePolicy(ui.BoxAlignment p0, boolean p1) { return new measure.MeasureFactory(); }
     // GEN-END
 }

@@ -10,6 +10,5 @@ public class RowModifiers {
     // GEN-BEGIN
     public RowModifiers() {
     }
-    public static java.lang.Object weighted(java.lang.Object p0) { return null; }
     // GEN-END
 }

@@ -9,9 +9,7 @@ public class RowScopeImpl {
     public static layout.RowScopeImpl INSTANCE = new layout.RowScopeImpl();
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object INSTANCE = null;
     public RowScopeImpl() {
     }
-    public static java.lang.Object weighted(java.lang.Object p0) { return null; }
     // GEN-END
 }

@@ -8,6 +8,6 @@ public class Boxes {
     // GEN-BEGIN
     public Boxes() {
     }
-    public static measure.LayoutPolicy.Impl boxMeasurePolicy(ui.BoxAlignment p0, boolean p1) { return null; }
+    public static measure.LayoutPolicy.Impl boxMeasurePolicy(ui.BoxAlignment p0, boolean p1) { return new measure.LayoutPolicy.Impl(); }
     // GEN-END
 }

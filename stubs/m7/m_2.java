@@ -6,9 +6,12 @@ import java.util.Map;
  * A merged obfuscated class: d(value) is Dagger's Preconditions.checkNotNullFromProvides (a null
  * from a provider throws); m(builder, key, number) and n(builder, key, string) are
  * kotlinx.serialization.json's JsonObjectBuilder.put, putting a JSON primitive into the builder's
- * content map (its field a).
+ * content map (its field a). The field a is where the code caches an icon it builds once (a Compose
+ * image vector, g1.f_2).
  */
 public final class m_2 {
+    public static g1.f_2 a;
+
     private m_2() {
     }
 

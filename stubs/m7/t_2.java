@@ -1,8 +1,10 @@
 package m7;
 
 /**
- * Stands for kotlinx.serialization.json.JsonKt under its obfuscated name: a(builderAction) is
- * Json { builderAction } from the default Json; the block gets the settings as m7.h_2.
+ * Stands for kotlinx.serialization.json.JsonKt under its obfuscated name (a merged class): a(builderAction)
+ * is Json { builderAction } from the default Json; the block gets the settings as m7.h_2. g(mode)
+ * is Compose's toAndroidBlendMode (the compose blend mode number to android.graphics.BlendMode,
+ * whose constants come in the same order; SRC_OVER for an unknown number).
  */
 public final class t_2 {
     private t_2() {
@@ -15,5 +17,10 @@ public final class t_2 {
             settings.applyTo(builder);
             return kotlin.Unit.INSTANCE;
         }));
+    }
+
+    public static android.graphics.BlendMode g(int blendMode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return blendMode >= 0 && blendMode < modes.length ? modes[blendMode] : android.graphics.BlendMode.SRC_OVER;
     }
 }

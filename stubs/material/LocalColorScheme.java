@@ -9,7 +9,7 @@ public class LocalColorScheme {
     public static java.lang.Object INSTANCE = null;
     public static java.lang.Object KEY = null;
     public static runtime.ComposeTextStyle LOCAL = null;
-    public static composition.ComposeTextStyle local = null;
+    public static runtime.CompositionLocal local = null;
     public LocalColorScheme() {
     }
     // GEN-END

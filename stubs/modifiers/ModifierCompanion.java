@@ -6,7 +6,7 @@ public interface ModifierCompanion {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    modifiers.ModifierCompanion INSTANCE = new T0.q_2.Impl();
-    modifiers.ModifierCompanion instance = new T0.q_2.Impl();
+    T0.q_2.Impl INSTANCE = androidx.compose.ui.ModifierCore.EMPTY;
+    T0.q_2.Impl instance = androidx.compose.ui.ModifierCore.EMPTY;
     // GEN-END
 }

@@ -14,8 +14,8 @@ public class h_2 {
     public h_2() {
     }
     public static int c(java.lang.Object p0, java.lang.Object p1) { return 0; }
-    public static N1.e_2 g(N1.e_2 p0, N1.e_2 p1) { return new N1.e_2(); }
-    public static N1.e_2 h(N1.e_2 p0, N1.e_2 p1) { return new N1.e_2(); }
+    public static N1.e_2 g(N1.e_2 p0, N1.e_2 p1) { return null; }
+    public static N1.e_2 h(N1.e_2 p0, N1.e_2 p1) { return null; }
     public static o2.d_2 p(java.lang.String p0) { return new o2.d_2(); }
     // GEN-END
 }

@@ -26,7 +26,9 @@ public class ModelProvider {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Class<?> javaClass(Object modelClass) {
         if (modelClass instanceof Class) return (Class<?>) modelClass;
-        if (modelClass instanceof KClass) return JvmClassMappingKt.getJavaClass((KClass) modelClass);
+        if (modelClass instanceof kotlin.jvm.internal.ClassBasedDeclarationContainer) {
+            return ((kotlin.jvm.internal.ClassBasedDeclarationContainer) modelClass).getJClass();
+        }
         for (String name : new String[] {"getJClass", "getJavaClass", "jClass", "javaClass"}) {
             try {
                 return (Class<?>) modelClass.getClass().getMethod(name).invoke(modelClass);

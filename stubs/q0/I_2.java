@@ -8,6 +8,6 @@ public class I_2 {
     // GEN-BEGIN
     public I_2() {
     }
-    public static q0.D_2.Impl b(int p0, K6.a_2 p1, H0.p_2 p2, int p3) { return null; }
+    public static q0.D_2.Impl b(int p0, K6.a_2 p1, H0.p_2 p2, int p3) { return new q0.D_2.Impl(); }
     // GEN-END
 }

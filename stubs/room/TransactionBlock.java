@@ -6,15 +6,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 public class TransactionBlock implements Function2<Object, Object, Object> {
-    public final Function1 block;
+    public final Object block;
 
-    public TransactionBlock(Object continuation, Function1 block) {
+    public TransactionBlock(Object continuation, Object block) {
         this.block = block;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
-        return block.invoke((Continuation<Object>) continuation);
+        return ((Function1<Object, Object>) block).invoke((Continuation<Object>) continuation);
     }
 }

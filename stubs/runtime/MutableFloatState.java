@@ -1,8 +1,8 @@
-// Stand-in: androidx.compose.runtime.MutableFloatState under the name runtime.MutableFloatState (the state class
-// androidx.compose.runtime.SnapshotMutableFloatStateImpl implements it).
+// Stand-in: androidx.compose.runtime.MutableFloatState under the name runtime.MutableFloatState
+// (members in androidx.compose.runtime.internal.FloatRoot; SnapshotMutableFloatStateImpl implements it).
 package runtime;
 
-public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+public interface MutableFloatState extends androidx.compose.runtime.internal.FloatRoot {
     /** getFloatValue (obfuscated spelling). */
     float f();
 }

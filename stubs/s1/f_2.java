@@ -4,10 +4,18 @@ package s1;
 
 public class f_2 {
     // HAND-BEGIN
+    // DelegatableNodeKt: i is currentValueOf(node, local): a modifier node reads a CompositionLocal
+    // (the value in the composition composing now, else the local's default).
+    public static Object i(Object node, Object local) {
+        try {
+            return androidx.compose.material3.UiKit.local(androidx.compose.material3.UiKit.current(), local);
+        } catch (IllegalStateException noComposer) {
+            return androidx.compose.material3.UiKit.local(null, local);
+        }
+    }
     // HAND-END
     // GEN-BEGIN
     public f_2() {
     }
-    public static android.content.Context i(t6.f_2 p0, java.lang.Object p1) { return null; }
     // GEN-END
 }

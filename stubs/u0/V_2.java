@@ -4,10 +4,13 @@ package u0;
 
 public class V_2 {
     // HAND-BEGIN
+    // BasicText(text, modifier, style, onTextLayout, overflow, softWrap, maxLines, minLines, ...).
+    public static void b(String text, Object modifier, B1.O_2 style, Object onTextLayout, int overflow, boolean softWrap, int maxLines, int minLines, Object color, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.text(composer, text, modifier);
+    }
     // HAND-END
     // GEN-BEGIN
     public V_2() {
     }
-    public static java.lang.Object b(java.lang.String p0, java.lang.Object p1, B1.O_2 p2, java.lang.Object p3, int p4, boolean p5, int p6, int p7, java.lang.Object p8, java.lang.Object p9, int p10, int p11) { return null; }
     // GEN-END
 }

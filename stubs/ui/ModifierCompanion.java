@@ -2,11 +2,11 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package ui;
 
-public interface ModifierCompanion extends ui.Modifier2 {
+public interface ModifierCompanion extends ui.Modifier, ui.Modifier2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    ui.ModifierCompanion INSTANCE = new T0.q_2.Impl();
-    ui.Modifier2 instance = new T0.q_2.Impl();
+    T0.q_2.Impl INSTANCE = androidx.compose.ui.ModifierCore.EMPTY;
+    T0.q_2.Impl instance = androidx.compose.ui.ModifierCore.EMPTY;
     // GEN-END
 }

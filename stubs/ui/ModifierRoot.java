@@ -6,6 +6,6 @@ public interface ModifierRoot extends ui.UiModifier {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    ui.ModifierRoot INSTANCE = new T0.q_2.Impl();
+    T0.q_2.Impl INSTANCE = androidx.compose.ui.ModifierCore.EMPTY;
     // GEN-END
 }

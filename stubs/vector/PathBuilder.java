@@ -4,6 +4,24 @@ package vector;
 
 public class PathBuilder {
     // HAND-BEGIN
+    // PathBuilder (androidx.compose.ui.graphics.vector.PathBuilder): records the path's nodes (s). f
+    // close, h curveTo, i curveToRelative, o horizontalLineTo, p horizontalLineToRelative, q lineTo,
+    // r lineToRelative, s moveTo, t reflectiveCurveTo, u reflectiveCurveToRelative, x verticalLineTo,
+    // y verticalLineToRelative. Vectors are not drawn, so the nodes are only kept.
+    public final java.util.ArrayList<Object> s = new java.util.ArrayList<>();
+    private vector.PathBuilder node(String op, float... args) { s.add(new Object[] {op, args}); return this; }
+    public vector.PathBuilder f() { return node("close"); }
+    public vector.PathBuilder h(float a, float b, float c, float d, float e, float f) { return node("curveTo", a, b, c, d, e, f); }
+    public vector.PathBuilder i(float a, float b, float c, float d, float e, float f) { return node("curveToRelative", a, b, c, d, e, f); }
+    public vector.PathBuilder o(float x) { return node("horizontalLineTo", x); }
+    public vector.PathBuilder p(float dx) { return node("horizontalLineToRelative", dx); }
+    public vector.PathBuilder q(float x, float y) { return node("lineTo", x, y); }
+    public vector.PathBuilder r(float dx, float dy) { return node("lineToRelative", dx, dy); }
+    public vector.PathBuilder s(float x, float y) { return node("moveTo", x, y); }
+    public vector.PathBuilder t(float a, float b, float c, float d) { return node("reflectiveCurveTo", a, b, c, d); }
+    public vector.PathBuilder u(float a, float b, float c, float d) { return node("reflectiveCurveToRelative", a, b, c, d); }
+    public vector.PathBuilder x(float y) { return node("verticalLineTo", y); }
+    public vector.PathBuilder y(float dy) { return node("verticalLineToRelative", dy); }
     // HAND-END
     // GEN-BEGIN
     public PathBuilder() {

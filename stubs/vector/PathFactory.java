@@ -4,10 +4,12 @@ package vector;
 
 public class PathFactory {
     // HAND-BEGIN
+    // An outlined composer helper under an invented name: opens a replace group (key) and hands back
+    // its remembered slot.
+    public static Object nextRememberedValue(int key, Object composer, boolean unused) { return y0.a0_2.b(key, composer, unused); }
     // HAND-END
     // GEN-BEGIN
     public PathFactory() {
     }
-    public static java.lang.Object nextRememberedValue(int p0, runtime.Composer p1, boolean p2) { return null; }
     // GEN-END
 }

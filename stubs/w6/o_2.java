@@ -1,15 +1,15 @@
 package w6;
 
-/** Stands for kotlin.Triple under its obfuscated name: s, t and u are first, second and third. */
+/** Stands for kotlin.Triple under its obfuscated name: s, O and P are first, second and third. */
 public final class o_2 implements java.io.Serializable {
     public final Object s;
-    public final Object t;
-    public final Object u;
+    public final Object O;
+    public final Object P;
 
     public o_2(Object first, Object second, Object third) {
         this.s = first;
-        this.t = second;
-        this.u = third;
+        this.O = second;
+        this.P = third;
     }
 
     @Override
@@ -18,16 +18,16 @@ public final class o_2 implements java.io.Serializable {
             return false;
         }
         o_2 o = (o_2) other;
-        return java.util.Objects.equals(s, o.s) && java.util.Objects.equals(t, o.t) && java.util.Objects.equals(u, o.u);
+        return java.util.Objects.equals(s, o.s) && java.util.Objects.equals(O, o.O) && java.util.Objects.equals(P, o.P);
     }
 
     @Override
     public int hashCode() {
-        return java.util.Objects.hash(s, t, u);
+        return java.util.Objects.hash(s, O, P);
     }
 
     @Override
     public String toString() {
-        return "(" + s + ", " + t + ", " + u + ")";
+        return "(" + s + ", " + O + ", " + P + ")";
     }
 }

@@ -4,13 +4,31 @@ package y0;
 
 public class a0_2 {
     // HAND-BEGIN
+    // Outlined composer helpers under an obfuscated name: b(key, composer, _) opens a replace group
+    // and hands back its remembered slot (the caller ends the group); d(changed, content, composer, _)
+    // runs a node's content and closes the node. (c, a DI provider factory, and a, a path builder
+    // start, are other libraries' names that this class also carries.)
+    public static Object b(int key, Object composer, boolean unused) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
+    }
+    /** A vector path builder started with moveTo(x, y) (the shared class A.F0_2, made with kind 5). */
+    public static A.F0_2 a(float x, float y) {
+        A.F0_2 p = new A.F0_2(5);
+        p.s(x, y);
+        return p;
+    }
+    @SuppressWarnings("unchecked")
+    public static Object d(int changed, Object content, Object composer, boolean closeNode) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, changed);
+        if (closeNode) ((androidx.compose.runtime.ComposerImpl) composer).q(true);
+        return kotlin.Unit.INSTANCE;
+    }
     // HAND-END
     // GEN-BEGIN
     public a0_2() {
     }
-    public static A.F0_2 a(float p0, float p1) { return null; }
-    public static java.lang.Object b(int p0, H0.p_2 p1, boolean p2) { return null; }
     public static s6.c_2 c(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.Object d(int p0, P0.a_2 p1, H0.p_2 p2, boolean p3) { return null; }
     // GEN-END
 }

@@ -1,5 +1,5 @@
 // Stand-in: the lifecycle extension functions under the obfuscated name X_2: i = LifecycleOwner.lifecycleScope
-// (served), k = ViewModel.viewModelScope (served, seen as A2.a_2), g/n = ViewTreeLifecycleOwner get/set,
+// (served; seen as W6.CoroutineScope), k = ViewModel.viewModelScope (served, seen as A2.a_2), g/n = ViewTreeLifecycleOwner get/set,
 // h = ViewTreeViewModelStoreOwner get.
 package androidx.lifecycle;
 
@@ -13,8 +13,9 @@ public final class X_2 {
 
     private X_2() {}
 
-    public static LifecycleCoroutineScope i(LifecycleOwner owner) {
-        return LifecycleOwnerKt.getLifecycleScope(owner);
+    /** The owner's lifecycleScope (served), seen under the code's scope names. */
+    public static W6.CoroutineScope i(LifecycleOwner owner) {
+        return W6.z_2.of(LifecycleOwnerKt.getLifecycleScope(owner));
     }
 
     public static A2.a_2 k(ViewModel viewModel) {

@@ -94,9 +94,13 @@ public class NavController {
         navigate(route, (NavOptions) null);
     }
 
-    public final void navigate(String route, Function1 builder) {
+    public final void navigate(String route, Object builder) {
+        if (builder instanceof NavOptions) {
+            navigate(route, (NavOptions) builder);
+            return;
+        }
         B2.O_2 options = new B2.O_2();
-        if (builder != null) builder.invoke(options);
+        if (builder != null) activity.Restart.call1(builder, options);
         navigate(route, options.build());
     }
 

@@ -12,9 +12,9 @@ public class NavOptionsBuilder {
     public boolean saveState;
 
     @SuppressWarnings("unchecked")
-    public final void popUpTo(String route, Function1 popUpToBuilder) {
+    public final void popUpTo(String route, Object popUpToBuilder) {
         B2.Y_2 b = new B2.Y_2();
-        if (popUpToBuilder != null) popUpToBuilder.invoke(b);
+        if (popUpToBuilder != null) activity.Restart.call1(popUpToBuilder, b);
         popUpToRoute = route;
         popUpToId = -1;
         inclusive = b.isInclusive();
@@ -22,9 +22,9 @@ public class NavOptionsBuilder {
     }
 
     @SuppressWarnings("unchecked")
-    public final void popUpTo(int id, Function1 popUpToBuilder) {
+    public final void popUpTo(int id, Object popUpToBuilder) {
         B2.Y_2 b = new B2.Y_2();
-        if (popUpToBuilder != null) popUpToBuilder.invoke(b);
+        if (popUpToBuilder != null) activity.Restart.call1(popUpToBuilder, b);
         popUpToId = id;
         popUpToRoute = null;
         inclusive = b.isInclusive();
@@ -32,7 +32,7 @@ public class NavOptionsBuilder {
     }
 
     /** popUpTo(id, block). */
-    public final void popUpToId(int id, Function1 popUpToBuilder) {
+    public final void popUpToId(int id, Object popUpToBuilder) {
         popUpTo(id, popUpToBuilder);
     }
 

@@ -16,10 +16,10 @@ public class ColorKt {
     public static app.graphics.FlatShape RECTANGLE = new app.graphics.FlatShape();
     public static java.lang.Object a = null;
     public static java.lang.Object rectangle = null;
-    public static app.graphics.RectShape rectangleShape = new app.graphics.RectShape.Impl();
+    public static graphics.Shape rectangleShape = new app.graphics.RectShape.Impl();
     public ColorKt() {
     }
-    public static app.graphics.PaintWrapper.Impl newPaint() { return null; }
+    public static app.graphics.PaintWrapper.Impl newPaint() { return new app.graphics.PaintWrapper.Impl(); }
     public static app.graphics.Path2 newPath() { return new app.graphics.Path2(); }
     public static java.lang.Object transformOrigin(float p0, float p1) { return null; }
     // GEN-END

@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package app.graphics;
 
-public class SolidBrush {
+public class SolidBrush extends app.graphics.W_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

@@ -2,7 +2,7 @@
 // androidx.compose.runtime.SnapshotMutableFloatStateImpl implements it).
 package app.runtime;
 
-public interface MutableFloatState extends androidx.compose.runtime.MutableFloatState {
+public interface MutableFloatState extends H0.e0_2 {
     /** getFloatValue (obfuscated spelling). */
     float f();
 }

@@ -23,7 +23,6 @@ public class a_2 {
     // GEN-BEGIN
     public a_2() {
     }
-    public static java.lang.Object a(modifiers.Modifier p0, graphics.Brush p1, java.lang.Object p2, int p3) { return null; }
     public static T0.q_2.Impl c(T0.q_2 p0, java.lang.Object p1) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

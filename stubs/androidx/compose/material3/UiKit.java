@@ -33,16 +33,11 @@ public final class UiKit {
 
     /**
      * The composer composing on this thread, for composables that Kotlin source calls without
-     * passing one (Text("..."), Column { }). The runtime answers it (ComposerImpl.current()).
+     * passing one (Text("..."), Column { }). The runtime answers it (ComposerBase.current()).
      */
     public static Object current() {
-        try {
-            java.lang.reflect.Method m = androidx.compose.runtime.ComposerImpl.class.getMethod("current");
-            Object c = m.invoke(null);
-            if (c != null) return c;
-        } catch (ReflectiveOperationException e) {
-            // the runtime has no current composer
-        }
+        Object c = androidx.compose.runtime.internal.ComposerBase.current();
+        if (c != null) return c;
         throw new IllegalStateException("A composable was called from Kotlin source with no composer composing on this thread");
     }
 

@@ -18,7 +18,10 @@ import uitree.UiNode;
 import uitree.UiTree;
 
 public class CompositionImpl implements UiTree.Host, StateTracking.WriteObserver, H0.n_2, runtime.CompositionContext {
-    private static final int MAX_PASSES = 100;
+    /** Passes one recompose() may take while its own passes keep invalidating it. */
+    private static final int MAX_PASSES = 10;
+    /** Rounds of looper work and recomposition one settle() may take. */
+    private static final int MAX_SETTLE_ROUNDS = 50;
 
     private final androidx.compose.runtime.internal.ComposerBase composer;
     private final UiTree tree;
@@ -161,6 +164,14 @@ public class CompositionImpl implements UiTree.Host, StateTracking.WriteObserver
         } finally {
             recomposing = false;
         }
+        if (invalid && !disposed && !scheduled) {
+            // still invalidating itself: go on at the next frame, not in this looper turn
+            scheduled = true;
+            handler().postDelayed(() -> {
+                scheduled = false;
+                if (invalid) recompose();
+            }, 16);
+        }
     }
 
     @Override
@@ -192,7 +203,7 @@ public class CompositionImpl implements UiTree.Host, StateTracking.WriteObserver
 
     @Override
     public void settle() {
-        for (int i = 0; i < MAX_PASSES; i++) {
+        for (int i = 0; i < MAX_SETTLE_ROUNDS; i++) {
             idleMainLooper();
             boolean any = false;
             for (CompositionImpl c : all()) {
@@ -201,8 +212,10 @@ public class CompositionImpl implements UiTree.Host, StateTracking.WriteObserver
                     any = true;
                 }
             }
-            if (!any) break;
+            if (!any) return;
         }
+        System.err.println("Compose stand-in: the composition kept invalidating itself; settle() stopped after "
+                + MAX_SETTLE_ROUNDS + " rounds");
     }
 
     /** This composition and its subcompositions. */

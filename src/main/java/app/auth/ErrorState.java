@@ -3,7 +3,7 @@ package app.auth;
 /**
  * Equality and hash depend only on message.
  */
-public final class ErrorState implements AuthState {
+public final class ErrorState implements AuthState, AuthApi {
 	public final String message;
 
 	public ErrorState(String message) {

@@ -6,9 +6,9 @@ suspend fun AuthViewModel.loginWithName(phoneOrEmail: String) {
     // Only requests a password reset; success stores SessionHolder and carries no session data.
     authRepository.requestPasswordReset(phoneOrEmail)
         .onSuccess {
-            errorState.value = SessionHolder
+            errorState.value = LoginSuccess
         }
         .onFailure { e ->
-            errorState.value = LoginErrorState(AppUtils.getErrorMessage(R.string.error_generic, e))
+            errorState.value = LoginError(AppUtils.getErrorMessage(R.string.error_generic, e))
         }
 }

@@ -4,11 +4,11 @@ import app.chat.screen.AppUtils
 
 suspend fun ProfileViewModel2.logout(oauthToken: String?) {
     // Only the OAuth token is passed; the first two arguments stay null.
-    authRepository.logout(null, null, oauthToken)
+    repository.logout(null, null, oauthToken)
         .onSuccess {
-            uiState.value = LoggedOutState
+            _state.value = ReadyState
         }
         .onFailure { e ->
-            uiState.value = ErrorState2(AppUtils.getErrorMessage(R.string.error_generic, e))
+            _state.value = ErrorState(AppUtils.getErrorMessage(R.string.error_generic, e))
         }
 }

@@ -16,11 +16,10 @@ class RegisterCoroutine(
         val currentUser = this.viewModel.uiState
         if (isSuccess) {
             val authResult = result.getOrThrow()
-            // This when is an expression without else, so every new auth result subtype needs its
-            // own branch here.
+            // An auth result is either Success or RequiresTwoFactor.
             val state = when (authResult) {
-                is Success -> SuccessState(authResult.user.id, authResult.requiresUsername)
-                is RequiresTwoFactor -> TwoFactorRequired(authResult.pendingToken)
+                is Success -> SuccessState(authResult.session.userId, authResult.requiresUsername)
+                else -> TwoFactorRequired((authResult as RequiresTwoFactor).pendingToken)
             }
             currentUser.value = state
         }
@@ -28,7 +27,7 @@ class RegisterCoroutine(
         // login and send code.
         val throwable = result.exceptionOrNull()
         if (throwable != null) {
-            val exception = AuthUiState.Error(ErrorMessage.fromThrowable(2131689967, throwable))
+            val exception = ErrorState(ErrorMessage.fromThrowable(2131689967, throwable))
             currentUser.value = exception
         }
     }

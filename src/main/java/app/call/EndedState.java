@@ -4,9 +4,9 @@ package app.call;
  * The call is over; [reason] tells why.
  */
 public final class EndedState extends CallState {
-    public final BackupManager reason;
+    public final CallEndReason reason;
 
-    public EndedState(BackupManager reason) {
+    public EndedState(CallEndReason reason) {
         this.reason = reason;
     }
 

@@ -33,7 +33,7 @@ public final class FailOnDisconnect extends C6.j_2 implements K6.e_2 {
         // Only end as failed if the call hasn't already ended.
         WebRtcCallManager webRtcCallManager = this.owner;
         if (!(webRtcCallManager.callState.getValue() instanceof EndedState)) {
-            webRtcCallManager.endCall(BackupManager.FAILED);
+            webRtcCallManager.endCall(CallEndReason.FAILED);
         }
         return w6.y_2.a;
     }

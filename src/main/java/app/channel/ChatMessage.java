@@ -118,40 +118,15 @@ public final class ChatMessage {
         // A field's bit is its position in the parameter list. waveform is parameter 9, so its bit
         // is 1 << 9 = 512; reactions at 22 gives 4194304. Fields 0-8 and 11-14 have no default and
         // are always taken as passed.
-        ArrayList waveformValue = (defaultsMask & 512) != 0 ? null : waveform;
-        String localFilePathValue = (defaultsMask & 1024) != 0 ? null : localFilePath;
-        boolean isEditedValue = (defaultsMask & 32768) != 0 ? false : isEdited;
-        String replyToIdValue = (defaultsMask & 65536) != 0 ? null : replyToId;
-        Long expiresAtValue = (defaultsMask & 131072) != 0 ? null : expiresAt;
-        Long scheduledForValue = (defaultsMask & 262144) != 0 ? null : scheduledFor;
-        String albumIdValue = (defaultsMask & 524288) != 0 ? null : albumId;
-        String myReactionValue = (defaultsMask & 1048576) != 0 ? null : myReaction;
-        String peerReactionValue = (defaultsMask & 2097152) != 0 ? null : peerReaction;
+        this(id, chatId, isMine, type, text, localImagePath, localAudioPath, localVideoPath, durationMs, ((defaultsMask & 512) != 0 ? null : waveform), ((defaultsMask & 1024) != 0 ? null : localFilePath), fileName, fileSizeBytes, timestamp, status, ((defaultsMask & 32768) != 0 ? false : isEdited), ((defaultsMask & 65536) != 0 ? null : replyToId), ((defaultsMask & 131072) != 0 ? null : expiresAt), ((defaultsMask & 262144) != 0 ? null : scheduledFor), ((defaultsMask & 524288) != 0 ? null : albumId), ((defaultsMask & 1048576) != 0 ? null : myReaction), ((defaultsMask & 2097152) != 0 ? null : peerReaction), ((defaultsMask & 4194304) != 0 ? MapsKt.emptyMap() : reactions), ((defaultsMask & 8388608) != 0 ? null : senderId), ((defaultsMask & 16777216) != 0 ? false : isStreaming), ((defaultsMask & 33554432) != 0 ? false : isAiError), ((defaultsMask & 67108864) != 0 ? null : objectKey), ((defaultsMask & 134217728) != 0 ? null : callEndReason), ((defaultsMask & 268435456) != 0 ? false : callWasVideo), ((defaultsMask & 536870912) != 0 ? false : isUploading), ((defaultsMask & 1073741824) != 0 ? null : botSeq), ((defaultsMask & Integer.MIN_VALUE) != 0 ? CollectionsKt.emptyList() : botKeyboard), ((defaultsMask2 & 1) != 0 ? null : botReplyKeyboard), ((defaultsMask2 & 2) != 0 ? CollectionsKt.emptyList() : botEntities), ((defaultsMask2 & 4) != 0 ? null : botMedia), null, null, null, ((defaultsMask2 & 64) != 0 ? null : poll), ((defaultsMask2 & 128) != 0 ? null : sticker), ((defaultsMask2 & 256) != 0 ? null : viaBot));
         // The defaults for reactions, botKeyboard and botEntities are empty collections rather
         // than null, since the main constructor rejects null for these three.
-        Map reactionsValue = (defaultsMask & 4194304) != 0 ? MapsKt.emptyMap() : reactions;
-        String senderIdValue = (defaultsMask & 8388608) != 0 ? null : senderId;
-        boolean isStreamingValue = (defaultsMask & 16777216) != 0 ? false : isStreaming;
-        boolean isAiErrorValue = (defaultsMask & 33554432) != 0 ? false : isAiError;
-        String objectKeyValue = (defaultsMask & 67108864) != 0 ? null : objectKey;
-        String callEndReasonValue = (defaultsMask & 134217728) != 0 ? null : callEndReason;
-        boolean callWasVideoValue = (defaultsMask & 268435456) != 0 ? false : callWasVideo;
-        boolean isUploadingValue = (defaultsMask & 536870912) != 0 ? false : isUploading;
-        Long botSeqValue = (defaultsMask & 1073741824) != 0 ? null : botSeq;
         // Integer.MIN_VALUE is bit 31, the sign bit, so botKeyboard is the last field defaultsMask
         // can cover.
-        List botKeyboardValue = (defaultsMask & Integer.MIN_VALUE) != 0 ? CollectionsKt.emptyList() : botKeyboard;
         // defaultsMask2 counts from field 32. botReplyKeyboard is bit 0 (value 1); botMedia is
         // field 34, bit 34 - 32 = 2, value 4.
-        BotReplyKeyboard botReplyKeyboardValue = (defaultsMask2 & 1) != 0 ? null : botReplyKeyboard;
-        List botEntitiesValue = (defaultsMask2 & 2) != 0 ? CollectionsKt.emptyList() : botEntities;
-        BotMedia botMediaValue = (defaultsMask2 & 4) != 0 ? null : botMedia;
         // Bits 8, 16 and 32 of defaultsMask2 belong to the service fields (35-37) and are never
         // read here, since those are passed as null anyway. poll is field 38, so 1 << 6 = 64.
-        PollView pollValue = (defaultsMask2 & 64) != 0 ? null : poll;
-        Sticker stickerValue = (defaultsMask2 & 128) != 0 ? null : sticker;
-        String viaBotValue = (defaultsMask2 & 256) != 0 ? null : viaBot;
-        this(id, chatId, isMine, type, text, localImagePath, localAudioPath, localVideoPath, durationMs, waveformValue, localFilePathValue, fileName, fileSizeBytes, timestamp, status, isEditedValue, replyToIdValue, expiresAtValue, scheduledForValue, albumIdValue, myReactionValue, peerReactionValue, reactionsValue, senderIdValue, isStreamingValue, isAiErrorValue, objectKeyValue, callEndReasonValue, callWasVideoValue, isUploadingValue, botSeqValue, botKeyboardValue, botReplyKeyboardValue, botEntitiesValue, botMediaValue, null, null, null, pollValue, stickerValue, viaBotValue);
     }
 
     public final String getMessageId() {

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Each write hands a task to runWithDbTransaction along with two boolean flags.
  */
 public final class ChatDaoImpl implements AttachmentDao {
-    public final RoomDatabase __db;
+    public final RoomDatabase database;
     public final app.media.ui.InsertWithFallback __upsertionAdapterOfChatEntity;
 
     public ChatDaoImpl(final RoomDatabase __db) {
         Intrinsics.checkNotNullParameter(__db, "__db");
-        this.__db = __db;
+        this.database = __db;
         this.__upsertionAdapterOfChatEntity = new app.media.ui.InsertWithFallback(2, new ComposeScreens(2), new UpdateStatements(2));
     }
 
@@ -24,11 +24,11 @@ public final class ChatDaoImpl implements AttachmentDao {
      * Passes true, false, unlike the other writes, and returns the result as is.
      */
     public final Object deleteChat(final String ownerId, final String peerUserId, final kotlin.coroutines.Continuation p2) {
-        return N6.a_2.r0(p2, this.__db, new ChatDbTask(14, ownerId, peerUserId), true, false);
+        return N6.a_2.r0(p2, this.database, new ChatDbTask(14, ownerId, peerUserId), true, false);
     }
 
     public final Object markChatRead(final String ownerId, final String peerUserId, final kotlin.coroutines.Continuation p2) {
-        final Object runWithDbTransaction = N6.a_2.r0(p2, this.__db, new ChatDbTask(10, ownerId, peerUserId), false, true);
+        final Object runWithDbTransaction = N6.a_2.r0(p2, this.database, new ChatDbTask(10, ownerId, peerUserId), false, true);
         // When the call suspends, the marker is returned so the coroutine can resume later.
         // Otherwise the caller gets Unit.
         if (runWithDbTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -40,7 +40,7 @@ public final class ChatDaoImpl implements AttachmentDao {
     public final Object updateChatLastMessage(final String s, final String s2, final String s3, final Long n, final boolean b, final kotlin.coroutines.Continuation p6) {
         // Argument order differs from this method's: preview s3 comes first, then time, isMine,
         // ownerId s and peer id s2. Kind 0 targets the chats table.
-        final Object runWithDbTransaction = N6.a_2.r0(p6, this.__db, new LastMessageUpdate(s3, n, b, s, s2, 0), false, true);
+        final Object runWithDbTransaction = N6.a_2.r0(p6, this.database, new LastMessageUpdate(s3, n, b, s, s2, 0), false, true);
         if (runWithDbTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithDbTransaction;
         }
@@ -48,7 +48,7 @@ public final class ChatDaoImpl implements AttachmentDao {
     }
 
     public final Object upsertChat(final ChatEntity chatEntity, final kotlin.coroutines.Continuation p2) {
-        final Object runWithDbTransaction = N6.a_2.r0(p2, this.__db, new WriteActionCallback(1, this, chatEntity), false, true);
+        final Object runWithDbTransaction = N6.a_2.r0(p2, this.database, new WriteActionCallback(1, this, chatEntity), false, true);
         if (runWithDbTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithDbTransaction;
         }
@@ -57,6 +57,6 @@ public final class ChatDaoImpl implements AttachmentDao {
 
     /** The chat row of ownerId and peerUserId, or null. */
     public final Object findChat(final String ownerId, final String peerUserId, final kotlin.coroutines.Continuation p2) {
-        return N6.a_2.r0(p2, this.__db, new ChatDbTask(11, ownerId, peerUserId), true, false);
+        return N6.a_2.r0(p2, this.database, new ChatDbTask(11, ownerId, peerUserId), true, false);
     }
 }

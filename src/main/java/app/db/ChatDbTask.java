@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * One statement of a DAO keyed by an owner id and one other id, run on the connection it is invoked with;
  * kind picks the statement (the DAOs name this task also TransactionBlock and DualStringTask):
  * 1 the channel row, 10 mark a chat read, 11 the chat row, 13 clear a chat's last-message summary, 14 delete a chat,
- * 16 delete a group, 18 clear a group's last-message summary, 23 remove a group's members, 24 the group's
+ * 15 the conversation's flags, 16 delete a group, 18 clear a group's last-message summary, 23 remove a group's members, 24 the group's
  * members, 25 remove the sender keys of a group, 26 delete one message by id, 28 one message by id.
  */
 public final class ChatDbTask implements Function1<Object, Object> {
@@ -42,6 +42,8 @@ public final class ChatDbTask implements Function1<Object, Object> {
                 return write(c, "UPDATE chats SET lastMessagePreview = NULL, lastMessageAt = NULL, lastMessageIsMine = 0, unreadCount = 0 WHERE ownerId = ? AND peerUserId = ?");
             case 14:
                 return write(c, "DELETE FROM chats WHERE ownerId = ? AND peerUserId = ?");
+            case 15:
+                return readFlags(c, "SELECT * FROM conversation_flags WHERE ownerId = ? AND conversationId = ?");
             case 16:
                 return write(c, "DELETE FROM `groups` WHERE ownerId = ? AND groupId = ?");
             case 18:
@@ -104,6 +106,19 @@ public final class ChatDbTask implements Function1<Object, Object> {
                     text(s, "pinnedMessageId"), (int) num(s, "unreadCount"), text(s, "cachedDisplayName"),
                     text(s, "cachedAvatarUrl"), text(s, "draftText"), num(s, "isBot") != 0, text(s, "botDescription"),
                     text(s, "botCommands"));
+        } finally {
+            s.close();
+        }
+    }
+
+    private Object readFlags(SQLiteConnection connection, String sql) {
+        SQLiteStatement s = prepare(connection, sql);
+        try {
+            if (!s.step()) {
+                return null;
+            }
+            return new ConversationFlagsEntity(text(s, "ownerId"), text(s, "conversationId"), num(s, "isPinned") != 0,
+                    longOrNull(s, "pinnedAt"), num(s, "isArchived") != 0);
         } finally {
             s.close();
         }

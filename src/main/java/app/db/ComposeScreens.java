@@ -2451,7 +2451,7 @@ public final class ComposeScreens {
                 L6.k_2.f(statement, "statement");
                 L6.k_2.f(message, "entity");
                 // Column `id` is filled from messageId.
-                statement.E(1, message.messageId);
+                statement.E(1, message.id);
                 statement.E(2, message.ownerId);
                 statement.E(3, message.chatId);
                 statement.bindLong(4, message.isMine ? 1L : 0L);
@@ -2646,7 +2646,7 @@ public final class ComposeScreens {
                 return;
             }
             case 11: {
-                ProcessedControlFrameEntity controlFrame = (ProcessedControlFrameEntity) entity;
+                ProcessedControlEntity controlFrame = (ProcessedControlEntity) entity;
                 L6.k_2.f(statement, "statement");
                 L6.k_2.f(controlFrame, "entity");
                 statement.E(1, controlFrame.ownerId);
@@ -2660,7 +2660,7 @@ public final class ComposeScreens {
                 L6.k_2.f(scheduledChannelPostEntity, "entity");
                 statement.E(1, scheduledChannelPostEntity.ownerId);
                 // Column `id` is filled from postId.
-                statement.E(2, scheduledChannelPostEntity.postId);
+                statement.E(2, scheduledChannelPostEntity.id);
                 statement.E(3, scheduledChannelPostEntity.channelId);
                 statement.E(4, scheduledChannelPostEntity.text);
                 statement.bindLong(5, scheduledChannelPostEntity.silent ? 1L : 0L);

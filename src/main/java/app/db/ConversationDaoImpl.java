@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds only the database and the upsert adapter for ConversationFlagsEntity rows.
  */
 public final class ConversationDaoImpl implements ConversationDao {
-    public final RoomDatabase __db;
+    public final RoomDatabase database;
     public final app.media.ui.InsertWithFallback __upsertionAdapterOfConversationFlagsEntity;
 
     public ConversationDaoImpl(final RoomDatabase __db) {
         Intrinsics.checkNotNullParameter(__db, "__db");
-        this.__db = __db;
+        this.database = __db;
         this.__upsertionAdapterOfConversationFlagsEntity = new app.media.ui.InsertWithFallback(2, new ComposeScreens(3), new UpdateStatements(3));
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Unlike the other DAOs, the adapter here is a ComposeScreens held directly.
  */
 public final class EmojiDaoImpl implements EmojiDao {
-    public final RoomDatabase __db;
+    public final RoomDatabase database;
     public final ComposeScreens __upsertionAdapterOfCustomEmojiEntity;
 
     public EmojiDaoImpl(final RoomDatabase __db) {
         Intrinsics.checkNotNullParameter(__db, "__db");
-        this.__db = __db;
+        this.database = __db;
         this.__upsertionAdapterOfCustomEmojiEntity = new ComposeScreens(4);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each method wraps one query object and hands it to N6.a_2.r0 with the database. Reads pass true,
  * false and writes pass false, true as the two flags.
  */
-public final class MessageDao {
+public final class MessageDao implements MessageQueries {
     public final E2.J_2 database;
     public final ComposeScreens cache;
 
@@ -185,5 +185,37 @@ public final class MessageDao {
             return result;
         }
         return Unit.INSTANCE;
+    }
+
+    public final Object findByBotSeq(String owner, String chatId, long botSeq, kotlin.coroutines.Continuation continuation) {
+        return N6.a_2.r0(continuation, database, new MessageSqlCallback(owner, chatId, botSeq, 2), true, false);
+    }
+
+    public final Object confirmBotDelivery(String owner, String chatId, String id, long botSeq, long timestamp, String replyToId, kotlin.coroutines.Continuation continuation) {
+        Object result = N6.a_2.r0(continuation, database, new MessageStatusUpdate(botSeq, timestamp, replyToId, owner, chatId, id), false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object updateBotMessage(String owner, String chatId, String id, String text, boolean edited, String botEntities, String botReplyMarkup, String botMedia, kotlin.coroutines.Continuation continuation) {
+        Object result = N6.a_2.r0(continuation, database, new BotMessageUpdate(text, botEntities, botReplyMarkup, botMedia, edited, owner, chatId, id), false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public final Object getMediaMessages(String ownerId, kotlin.coroutines.Continuation continuation) {
+        return N6.a_2.r0(continuation, database, new DatabaseQuery(ownerId, 5), true, false);
+    }
+
+    public final Object findMessagesNeedingSync(String ownerId, kotlin.coroutines.Continuation continuation) {
+        return N6.a_2.r0(continuation, database, new DatabaseQuery(ownerId, 6), true, false);
+    }
+
+    public final Object getPendingMediaReferences(String ownerId, kotlin.coroutines.Continuation continuation) {
+        return N6.a_2.r0(continuation, database, new DatabaseQuery(ownerId, 11), true, false);
     }
 }

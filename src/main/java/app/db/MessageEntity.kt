@@ -48,6 +48,10 @@ class MessageEntity(
 ) : MessageRow(
     id, ownerId, chatId, isMine, type, text, localImagePath, localAudioPath, localVideoPath, durationMs, waveform, localFilePath, fileName, fileSizeBytes, timestamp, status, isEdited, replyToId, expiresAt, myReaction, peerReaction, senderId, isStreaming, isAiError, objectKey, mediaKey, mediaIv, callEndReason, callWasVideo, isUploading, scheduledFor, albumId, botSeq, botReplyMarkup, botEntities, botMedia, poll, sticker, viaBot
 ) {
+    /** The message id (column id) under the name callers also use for it. */
+    val messageId: String
+        get() = id
+
     /** A copy with the named fields changed. */
     fun copy(
         id: String = this.id,

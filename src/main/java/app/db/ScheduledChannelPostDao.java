@@ -7,12 +7,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Data access for scheduled channel posts, bound to one database instance.
  */
 public final class ScheduledChannelPostDao implements SignalSessionDao {
-    public final AppDatabase __db;
+    public final AppDatabase db;
     public final ComposeScreens __upsertAdapterOfScheduledChannelPostEntity;
 
     public ScheduledChannelPostDao(AppDatabase appDatabase) {
         Intrinsics.checkNotNullParameter(appDatabase, "__db");
-        this.__db = appDatabase;
+        this.db = appDatabase;
         // Upsert adapter for ScheduledChannelPostEntity rows.
         this.__upsertAdapterOfScheduledChannelPostEntity = new ComposeScreens(13);
     }

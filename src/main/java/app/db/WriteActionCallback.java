@@ -121,7 +121,7 @@ public final class WriteActionCallback implements Function1 {
                   while (iterator.hasNext()) {
                      item = iterator.next();
                      if (item != null) {
-                        adapter.bindEntity(statement, item);
+                        adapter.bind((M2.c_2) statement, item);
                         statement.step();
                         // reset() after each step lets the one prepared statement be rebound for
                         // the next item instead of preparing it again per row.

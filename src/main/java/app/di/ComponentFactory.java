@@ -4,7 +4,6 @@ import com.velrifen.messenger.VPrimeApplication;
 
 import app.auth.AccountSettingsViewModel;
 import app.auth.AccountViewModel;
-import app.auth.SignInViewModel;
 
 import app.bots.BotChatViewModel;
 
@@ -104,7 +103,7 @@ public final class ComponentFactory implements Supplier {
             case 1:
                 return new BotChatViewModel(component.botRepository.get(), component.botChatRepository.get(), component.chatRepository.get());
             case 2:
-                return new SignInViewModel(component.authRepository.get());
+                return new app.auth.AuthViewModel(component.authRepository.get());
             case 3:
                 return new StorageViewModel(component.backupManager.get(), component.backupScheduler.get());
             case 4:

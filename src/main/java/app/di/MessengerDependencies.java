@@ -67,7 +67,7 @@ public interface MessengerDependencies {
     /** The class names of the view models ComponentFactory builds, by index. */
     final class ViewModelNames {
         static final String[] NAMES = {
-                "app.sync.ManagerViewModel", "app.bots.BotChatViewModel", "app.auth.SignInViewModel",
+                "app.sync.ManagerViewModel", "app.bots.BotChatViewModel", "app.auth.AuthViewModel",
                 "app.sync.StorageViewModel", "app.sync.UserProfileViewModel", "app.ui3.BotAutomationViewModel",
                 "app.ui3.BotDetailViewModel", "app.ui3.BotInlineViewModel", "app.ui3.BotListViewModel",
                 "app.chat2.ChannelPostViewModel", "app.chat2.ChannelViewModel", "app.chat2.ChannelViewModel2",

@@ -35,10 +35,11 @@ fun navigateTo(current: B2.D_2?, navController: B2.K_2, route: String) {
 
 /** The same composable as [Launcher], under the name its restart lambda (ScreenLauncher) calls. */
 fun launchScreen(
-    authRepository: AuthRepository, profileRepository: ProfileRepository, eventHub: EventHub, navController: B2.K_2?,
-    inviteCode: String?, onInviteCodeHandled: K6.a_2, resetToken: String?, onResetTokenHandled: K6.a_2,
-    verifyToken: String?, onVerifyTokenHandled: K6.a_2, chatId: String?, onChatIdHandled: K6.a_2,
-    username: String?, startParam: String?, onUsernameHandled: K6.a_2, composer: Any?, changed: Int, defaults: Int,
+    authRepository: AuthRepository, profileRepository: ProfileRepository, eventHub: EventHub,
+    navController: androidx.navigation.NavController?, inviteCode: String?, onInviteCodeHandled: Function0<*>,
+    resetToken: String?, onResetTokenHandled: Function0<*>, verifyToken: String?, onVerifyTokenHandled: Function0<*>,
+    chatId: String?, onChatIdHandled: Function0<*>, username: String?, startParam: String?,
+    onUsernameHandled: Function0<*>, composer: Any?, changed: Int, defaults: Int,
 ) = Launcher(authRepository, profileRepository, eventHub, navController, inviteCode, onInviteCodeHandled, resetToken,
     onResetTokenHandled, verifyToken, onVerifyTokenHandled, chatId, onChatIdHandled, username, startParam,
     onUsernameHandled, composer, changed, defaults)
@@ -50,13 +51,14 @@ fun launchScreen(
  * its start parameter) are each acted on once and then cleared through their callbacks.
  */
 fun Launcher(
-    authRepository: AuthRepository, profileRepository: ProfileRepository, eventHub: EventHub, navController: B2.K_2?,
-    inviteCode: String?, onInviteCodeHandled: K6.a_2, resetToken: String?, onResetTokenHandled: K6.a_2,
-    verifyToken: String?, onVerifyTokenHandled: K6.a_2, chatId: String?, onChatIdHandled: K6.a_2,
-    username: String?, startParam: String?, onUsernameHandled: K6.a_2, composer: Any?, changed: Int, defaults: Int,
+    authRepository: AuthRepository, profileRepository: ProfileRepository, eventHub: EventHub,
+    navController: androidx.navigation.NavController?, inviteCode: String?, onInviteCodeHandled: Function0<*>,
+    resetToken: String?, onResetTokenHandled: Function0<*>, verifyToken: String?, onVerifyTokenHandled: Function0<*>,
+    chatId: String?, onChatIdHandled: Function0<*>, username: String?, startParam: String?,
+    onUsernameHandled: Function0<*>, composer: Any?, changed: Int, defaults: Int,
 ) {
     val c = (composer as ComposerImpl).startRestartGroup(0x4c61756e)
-    val nav = navController ?: NavHostKt.rememberNavController(c)
+    val nav = navController as B2.K_2? ?: NavHostKt.rememberNavController(c)
     val context = nav.context as Context
 
     // Decided once: later sign-ins and sign-outs navigate instead of changing the start.
@@ -72,15 +74,15 @@ fun Launcher(
     H0.d_2.f(c, launched { AppStartupJob(eventHub, context, nav).run() }, eventHub)
     H0.d_2.f(c, launched { UsernameCheckJob(authRepository, profileRepository, nav).run() }, authRepository)
     // Each pending link is acted on when it arrives.
-    H0.d_2.f(c, JoinGroupCoroutine(inviteCode, authRepository, nav, onInviteCodeHandled, null), inviteCode)
-    H0.d_2.f(c, ResetPasswordCoroutine(resetToken, nav, onResetTokenHandled, null), resetToken)
+    H0.d_2.f(c, JoinGroupCoroutine(inviteCode, authRepository, nav, action(onInviteCodeHandled), null), inviteCode)
+    H0.d_2.f(c, ResetPasswordCoroutine(resetToken, nav, action(onResetTokenHandled), null), resetToken)
     H0.d_2.f(c, EmailVerifier(verifyToken, nav, onVerifyTokenHandled, null), verifyToken)
-    H0.d_2.f(c, OpenGroupOrChatCoroutine(chatId, authRepository, nav, onChatIdHandled, null), chatId)
+    H0.d_2.f(c, OpenGroupOrChatCoroutine(chatId, authRepository, nav, action(onChatIdHandled), null), chatId)
     if (username != null) {
         c.startReplaceGroup(0x55736572)
         val resolver = viewModel(ResolverViewModel::class.java, c) as ResolverViewModel
         H0.d_2.f(c, launchedInScope { scope ->
-            DeepLinkJob(scope, username, authRepository, resolver, { onUsernameHandled.c(); Unit }, nav, startParam, context).run()
+            DeepLinkJob(scope, username, authRepository, resolver, { onUsernameHandled.invoke(); Unit }, nav, startParam, context).run()
         }, username)
         c.endReplaceGroup()
     } else {
@@ -91,12 +93,15 @@ fun Launcher(
     val showBottomBar = destination?.T in TAB_ROUTES
     ScreenContent(nav, startDestination, authRepository, destination, showBottomBar, barOffset).invoke(c, 0)
 
-    c.endRestartGroup()?.updateScope { restartComposer, _ ->
-        launchScreen(authRepository, profileRepository, eventHub, navController, inviteCode, onInviteCodeHandled,
-            resetToken, onResetTokenHandled, verifyToken, onVerifyTokenHandled, chatId, onChatIdHandled, username,
-            startParam, onUsernameHandled, restartComposer, changed or 1, defaults)
-    }
+    // Recomposition replays the call with the same arguments (ScreenLauncher is the same replay
+    // under the name the code keeps for it).
+    c.endRestartGroup()?.updateScope(ScreenLauncher(authRepository, profileRepository, eventHub, navController, inviteCode,
+        onInviteCodeHandled, resetToken, onResetTokenHandled, verifyToken, onVerifyTokenHandled, chatId, onChatIdHandled,
+        username, startParam, onUsernameHandled, changed, defaults))
 }
+
+/** A no-argument callback under the name the link jobs take it by. */
+private fun action(callback: Function0<*>): K6.a_2 = callback as? K6.a_2 ?: K6.a_2 { callback.invoke() }
 
 /** remember { calculation() } in a group of its own. */
 private fun remember(c: ComposerImpl, key: Int, calculation: () -> Any): Any {

@@ -56,8 +56,13 @@ public final class NavLambda implements K6.g_2 {
         return callback(composer, 0x52410000 + index, 0, index);
     }
 
-    private Object back(H0.p_2 composer, int index) {
+    private Object settingsAction(H0.p_2 composer, int index) {
         return callback(composer, 0x53520000 + index, 1, index);
+    }
+
+    /** The screen's back action: pops the back stack (SettingsRouteAction's default). */
+    private Object back(H0.p_2 composer) {
+        return callback(composer, 0x4261636b, 1, 29);
     }
 
     private Object open(H0.p_2 composer, int index) {
@@ -72,84 +77,91 @@ public final class NavLambda implements K6.g_2 {
         Object composer = c;
         switch (this.kind) {
             case 0:
-                app.db.ComposeScreens.NewChatScreen((K6.c_2) open(c, 1), (K6.a_2) back(c, 0), null, c, 0);
+                app.db.ComposeScreens.NewChatScreen((K6.c_2) open(c, 1), (K6.a_2) back(c), null, c, 0);
                 break;
             case 1:
                 app.chat2.ChatDialogs.ChatScreen((K6.c_2) open(c, 2), (K6.c_2) open(c, 3), (K6.c_2) open(c, 4),
-                        (K6.a_2) back(c, 1), (K6.a_2) routeAction(c, 10), null, null, c, 0);
+                        (K6.a_2) back(c), (K6.a_2) routeAction(c, 2), null, null, c, 0);
                 break;
             case 2:
-                app.util.ComposeHelpers.GroupCreateScreen((functions.Function1) open(c, 5), (functions.Supplier) back(c, 2), null,
+                app.util.ComposeHelpers.GroupCreateScreen((functions.Function1) open(c, 5), (functions.Supplier) back(c), null,
                         (composition.Composer) composer, 0);
                 break;
             case 3:
                 app.chat2.ChatScreenKt.ChatScreen((K6.c_2) open(c, 6), (K6.c_2) open(c, 7), (K6.c_2) open(c, 8), (K6.c_2) open(c, 9),
-                        back(c, 3), (K6.a_2) routeAction(c, 11), (K6.c_2) open(c, 10), null, null, c, 0);
+                        back(c), (K6.a_2) routeAction(c, 10), (K6.c_2) open(c, 10), null, null, c, 0);
                 break;
             case 4:
-                app.call.ui.CallComposables.CallScreen((functions.Supplier) back(c, 4), null, (runtime.Composer) composer, 0);
+                app.call.ui.CallComposables.CallScreen((functions.Supplier) back(c), null, (runtime.Composer) composer, 0);
                 break;
             case 5:
-                app.profile.ChatScreensKt.GroupInfoScreen((functions.Callback0) back(c, 5), (functions.Callback0) routeAction(c, 12),
+                app.profile.ChatScreensKt.GroupInfoScreen((functions.Callback0) back(c), (functions.Callback0) routeAction(c, 14),
                         (functions.Callback1) open(c, 11), null, (compose.UiComposer) composer, 0);
                 break;
             case 6:
-                support.SupportScreens.GroupChatScreen((functions.Supplier) back(c, 6), (functions.Function1) open(c, 12), null, composer, 0);
+                support.SupportScreens.GroupChatScreen((functions.Supplier) back(c), (functions.Function1) open(c, 12), null, composer, 0);
                 break;
             case 7:
-                support.SupportScreens.ChannelScreen((functions.Supplier) back(c, 7), (functions.Function1) open(c, 13), null, composer, 0);
+                support.SupportScreens.ChannelScreen((functions.Supplier) back(c), (functions.Function1) open(c, 13), null, composer, 0);
                 break;
             case 8:
-                app.chat2.ChannelScreenKt.ChannelScreen((K6.a_2) back(c, 8), (K6.a_2) routeAction(c, 13), (K6.c_2) open(c, 14),
-                        (K6.c_2) open(c, 15), (K6.c_2) open(c, 16), (K6.c_2) open(c, 17), (K6.c_2) open(c, 10), null, null, c, 0);
+                app.chat2.ChannelScreenKt.ChannelScreen((K6.a_2) back(c), (K6.a_2) routeAction(c, 18), (K6.c_2) open(c, 14),
+                        (K6.c_2) open(c, 15), (K6.c_2) open(c, 16), (K6.c_2) open(c, 17), (K6.c_2) open(c, 19), null, null, c, 0);
                 break;
             case 9:
                 app.miniapp.ui.MiniAppComposables.LoginScreen((K6.e_2) callback(c, 0x4c6f6769, 3, 0), (K6.a_2) routeAction(c, 0),
                         (K6.a_2) routeAction(c, 1), null, c, 0);
                 break;
             case 10:
-                app.dispatch.SupportUtils.NavigationScreen((functions.Function0) back(c, 9), null, composer, 0);
+                app.dispatch.SupportUtils.NavigationScreen((functions.Function0) back(c), null, composer, 0);
                 break;
             case 11:
-                app.db.ComposeScreens.ChannelInfoScreen((K6.a_2) back(c, 10), (K6.a_2) routeAction(c, 14), null, c, 0);
+                app.db.ComposeScreens.ChannelInfoScreen((K6.a_2) back(c), (K6.a_2) routeAction(c, 14), null, c, 0);
                 break;
             case 15:
-                app.chat.ChatComposablesKt.BotScreen((functions.Supplier) routeAction(c, 2), (functions.Supplier) back(c, 15), null, composer, 0);
+                app.chat.ChatComposablesKt.BotScreen((functions.Supplier) settingsAction(c, 4), (functions.Supplier) back(c), null, composer, 0);
                 break;
             case 16:
-                app.worker.CursorColumns.TokenScreen((functions.Supplier) back(c, 16), (functions.Function1) open(c, 21), null, composer, 0);
+                app.worker.CursorColumns.TokenScreen((functions.Supplier) back(c), (functions.Function1) open(c, 21), null, composer, 0);
                 break;
             case 19:
-                support.SupportScreens.AccountScreen(null, (functions.Supplier) back(c, 19), null, composer, 0);
+                support.SupportScreens.AccountScreen(null, (functions.Supplier) back(c), null, composer, 0);
                 break;
             case 20:
-                app.app.chat.ui3.ChatUiHelpers.RegistrationScreen((K6.c_2) open(c, 18), (K6.a_2) back(c, 20), null, c, 0);
+                app.app.chat.ui3.ChatUiHelpers.RegistrationScreen((K6.c_2) open(c, 18), (K6.a_2) routeAction(c, 15), null, c, 0);
                 break;
             case 21:
-                app.db.ComposeScreens.ChatSettingsScreen((functions.Function1) open(c, 19), (functions.Supplier) back(c, 21), null, composer, 0);
+                app.db.ComposeScreens.ChatSettingsScreen((functions.Function1) open(c, 19), (functions.Supplier) back(c), null, composer, 0);
                 break;
             case 22:
-                app.chat.ChatComposablesKt.StickerPackScreen((functions.Function0) back(c, 22), null, composer, 0);
+                app.chat.ChatComposablesKt.StickerPackScreen((functions.Function0) back(c), null, composer, 0);
                 break;
             case 23:
-                app.sync.ChatScreens.ChatScreen((K6.a_2) back(c, 23), null, c, 0);
+                app.sync.ChatScreens.ChatScreen((K6.a_2) back(c), null, c, 0);
+                break;
+            case 24:
+                // Two-step verification, recovery email, blocked users, devices, app lock, the
+                // sign-in screen after the account is deleted, and back.
+                settings.SettingsScreenKt.SettingsContent((K6.a_2) settingsAction(c, 16), (K6.a_2) settingsAction(c, 17),
+                        (K6.a_2) settingsAction(c, 18), (K6.a_2) settingsAction(c, 19), (K6.a_2) settingsAction(c, 20),
+                        (K6.a_2) settingsAction(c, 21), (K6.a_2) back(c), null, c, 0);
                 break;
             case 25:
-                app.sync.LanguagePicker.LanguageScreen((functions.Function0) back(c, 25), (runtime.Composer) composer, 0);
+                app.sync.LanguagePicker.LanguageScreen((functions.Function0) back(c), (runtime.Composer) composer, 0);
                 break;
             case 27:
-                app.db.ComposeScreens.AppLockSettingsScreen((K6.a_2) back(c, 27), null, c, 0);
+                app.db.ComposeScreens.AppLockSettingsScreen((K6.a_2) back(c), null, c, 0);
                 break;
             case 28:
-                app.util.ComposeHelpers.DetailScreen((functions.Supplier) back(c, 28), null, (composition.Composer) composer, 0);
+                app.util.ComposeHelpers.DetailScreen((functions.Supplier) back(c), null, (composition.Composer) composer, 0);
                 break;
             case 29:
-                app.dispatch.SupportUtils.SupportScreen(null, (functions.Supplier) back(c, 26), null, composer, 0);
+                app.dispatch.SupportUtils.SupportScreen(null, (functions.Supplier) back(c), null, composer, 0);
                 break;
             default:
                 // settings (12), settings/apps (13), settings/bots (14), settings/bots/edit (17),
-                // settings/bots/automation (18), settings/privacy (24) and settings/devices (26):
-                // the code names no screen for these routes.
+                // settings/bots/automation (18) and settings/devices (26): the code names no
+                // screen for these routes.
                 throw new IllegalStateException("No screen for destination kind " + this.kind);
         }
         return w6.y_2.a;

@@ -21,7 +21,7 @@ import r.M_2;
  * Coroutine body that PUTs source to uploadUrl as application/octet-stream and returns Unit on a
  * success status.
  */
-public final class BackupUploadTask extends SuspendLambda implements Function2 {
+public final class BackupUploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
    public final File $source;
    public final String $uploadUrl;
    public final ApiClient this$0;

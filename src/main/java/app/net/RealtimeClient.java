@@ -78,6 +78,18 @@ public final class RealtimeClient {
    public final RealtimeSocketListener socketListener;
    public boolean intentionalClose;
    public C7.g_2 socket;
+   // Members the callers read, over the same state and frames.
+   public final kotlinx.coroutines.flow.StateFlow<ConnectionState> connectionStateFlow;
+   public final kotlinx.coroutines.flow.Flow<Boolean> connected;
+   public final kotlinx.coroutines.flow.MutableSharedFlow<Object> frameFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 64, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+   public final kotlinx.coroutines.flow.SharedFlow<com.velrifen.messenger.data.remote.dto.RealtimeFrameDto> frames = (kotlinx.coroutines.flow.SharedFlow) kotlinx.coroutines.flow.FlowKt.asSharedFlow(frameFlow);
+   public final kotlinx.coroutines.flow.SharedFlow<com.velrifen.messenger.data.remote.dto.CallSignalInboundDto> callSignals;
+   public final kotlinx.coroutines.flow.MutableSharedFlow<Object> groupCallSignalFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(0, 32, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+   public final kotlinx.coroutines.flow.SharedFlow<com.velrifen.messenger.data.remote.dto.GroupCallSignalInboundDto> groupCallSignals = (kotlinx.coroutines.flow.SharedFlow) kotlinx.coroutines.flow.FlowKt.asSharedFlow(groupCallSignalFlow);
+   public final kotlinx.coroutines.flow.SharedFlow<com.velrifen.messenger.data.remote.dto.GroupCallSignalInboundDto> signalFlow = groupCallSignals;
+   public final kotlinx.coroutines.flow.MutableSharedFlow<Object> groupCallStateFlow = kotlinx.coroutines.flow.SharedFlowKt.MutableSharedFlow(1, 16, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+   public final kotlinx.coroutines.flow.SharedFlow<com.velrifen.messenger.data.remote.dto.GroupCallStateDto> groupCallStates = (kotlinx.coroutines.flow.SharedFlow) kotlinx.coroutines.flow.FlowKt.asSharedFlow(groupCallStateFlow);
+   public final kotlinx.coroutines.flow.SharedFlow<com.velrifen.messenger.data.remote.dto.GroupCallStateDto> stateFlow = groupCallStates;
 
    public RealtimeClient(p7.w okHttpClient, AuthSessionStore tokenStore, AccountKeyStore signalKeyManager) {
       Intrinsics.checkNotNullParameter(okHttpClient, "okHttpClient");
@@ -127,6 +139,26 @@ public final class RealtimeClient {
       this.editFlow = S_2.b(0, 32, null, 5);
       this.editStream = new K_2(this.editFlow);
       this.socketListener = new RealtimeSocketListener(this);
+      this.connectionStateFlow = (kotlinx.coroutines.flow.StateFlow) this.connectionState.real;
+      this.connected = app.realtime.InboundFrameParser.connectedFlow(this.connectionStateFlow);
+      this.callSignals = (kotlinx.coroutines.flow.SharedFlow) this.callStream;
+   }
+
+   /** The socket opened: CONNECTED, and the reconnect delay starts again at 1 s. */
+   public final void onOpened(C7.g_2 openedSocket) {
+      synchronized(this.mutex) {
+         if (this.mutex.isCurrent(openedSocket)) {
+            this.reconnectDelayMs = 1000L;
+            this.connectionState.l(null, ConnectionState.CONNECTED);
+         }
+      }
+   }
+
+   /** One inbound text frame of the current socket, parsed into its per-kind flow. */
+   public final void onFrame(C7.g_2 fromSocket, String text) {
+      if (this.mutex.isCurrent(fromSocket)) {
+         app.realtime.InboundFrameParser.dispatch(this, text);
+      }
    }
 
    /**
@@ -199,7 +231,7 @@ public final class RealtimeClient {
    public final void disconnect() {
       synchronized(this.mutex) {
          this.intentionalClose = true;
-         m0_2 job = this.connectJob;
+         m0_2 job = (m0_2) this.connectJob;
          if (job != null) {
             job.d(null);
          }
@@ -313,7 +345,7 @@ public final class RealtimeClient {
 
    // Launches the reconnect loop unless one is already running.
    public static final void startConnectJob(RealtimeClient client) {
-      m0_2 job = client.connectJob;
+      m0_2 job = (m0_2) client.connectJob;
       if (job == null || !job.a()) {
          kotlin.jvm.functions.Function2 task = (scope, cont) -> new BackoffTask(client).run((kotlin.coroutines.Continuation) cont);
          client.connectJob = B_2.v(client.scope, null, null, task, 3);

@@ -18,6 +18,16 @@ public final class RealtimeSocketListener extends m7.r_2 {
    }
 
    @Override
+   public final void onOpen(okhttp3.WebSocket webSocket, okhttp3.Response response) {
+      this.this$0.onOpened(C7.g_2.of(webSocket));
+   }
+
+   @Override
+   public final void onMessage(okhttp3.WebSocket webSocket, String text) {
+      this.this$0.onFrame(C7.g_2.of(webSocket), text);
+   }
+
+   @Override
    public final void g(int code, C7.g_2 socket, String reason) {
       RealtimeClient client = this.this$0;
       synchronized(client.mutex) {

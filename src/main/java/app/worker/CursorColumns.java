@@ -46,8 +46,9 @@ public final class CursorColumns {
     public static boolean collectDarkTheme(app.chatprefs.ThemeSettings themeSettings, Object composer) {
         boolean darkTheme = (Boolean) androidx.compose.runtime.internal.RuntimeFacade.collectAsState(themeSettings.darkThemeFlow, composer).getValue();
         Object mode = androidx.compose.runtime.internal.RuntimeFacade.collectAsState(themeSettings.autoNightModeFlow, composer).getValue();
+        String modeName = mode instanceof Enum ? ((Enum<?>) mode).name() : "OFF";
         app.chatprefs.NightSchedule schedule = (app.chatprefs.NightSchedule) androidx.compose.runtime.internal.RuntimeFacade.collectAsState(themeSettings.nightScheduleFlow, composer).getValue();
-        if (mode == app.chatprefs.ScheduleMode.SYSTEM) {
+        if (modeName.equals("SYSTEM")) {
             Object context = activity.Restart.localContext(composer);
             if (context instanceof android.content.Context) {
                 int night = ((android.content.Context) context).getResources().getConfiguration().uiMode
@@ -56,7 +57,7 @@ public final class CursorColumns {
             }
             return darkTheme;
         }
-        if (mode == app.chatprefs.ScheduleMode.SCHEDULED) {
+        if (modeName.equals("SCHEDULED")) {
             java.time.LocalTime now = java.time.LocalTime.now();
             int minutes = now.getHour() * 60 + now.getMinute();
             int start = schedule.startMinutes;
@@ -77,4 +78,13 @@ public final class CursorColumns {
     public static androidx.navigation.NavDestination getDestination(androidx.navigation.NavGraph graph) {
         return graph.findStartDestination();
     }
+
+    public static void closeResource(AutoCloseable resource, Throwable cause) {
+        closeFinally(resource, cause);
+    }
+
+    public static void closeCursor(AutoCloseable cursor, Throwable cause) {
+        closeFinally(cursor, cause);
+    }
+
 }

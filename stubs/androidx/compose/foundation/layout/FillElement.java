@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package androidx.compose.foundation.layout;
 
-public interface FillElement {
+public interface FillElement extends T0.q_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

@@ -6,7 +6,7 @@ public class c_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public static androidx.compose.foundation.layout.FillElement c = new T0.q_2.Impl();
+    public static T0.q_2.Impl c = androidx.compose.ui.ModifierCore.EMPTY;
     public c_2() {
     }
     public static T0.q_2.Impl a(T0.q_2 p0, java.lang.Object p1, java.lang.Object p2) { return androidx.compose.ui.ModifierCore.same(p0); }

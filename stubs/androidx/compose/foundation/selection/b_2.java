@@ -8,5 +8,6 @@ public class b_2 {
     // GEN-BEGIN
     public b_2() {
     }
+    public static T0.q_2.Impl b(T0.q_2 p0, boolean p1, java.lang.Object p2, java.lang.Object p3, boolean p4, z1.h_2 p5, K6.a_2 p6, int p7) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

@@ -27,6 +27,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import org.signal.libsignal.protocol.IdentityKeyPair;
+import org.signal.libsignal.protocol.InvalidKeyException;
+import org.signal.libsignal.protocol.InvalidMessageException;
 import org.signal.libsignal.protocol.ecc.ECKeyPair;
 import org.signal.libsignal.protocol.state.KyberPreKeyRecord;
 import org.signal.libsignal.protocol.state.PreKeyRecord;
@@ -79,7 +81,7 @@ public final class AccountKeyStore {
      * Returns null if any of the five values is missing or the registration id is not an integer,
      * so a partial identity is never returned. Malformed Base64 or key bytes throw instead.
      */
-    public final GeneratedIdentity loadIdentity() {
+    public final GeneratedIdentity loadIdentity() throws InvalidMessageException, InvalidKeyException {
         String identityValue = this.storage.getString(accountKey("signal.identity_key_pair"));
         if (identityValue == null) {
             return null;
@@ -137,7 +139,7 @@ public final class AccountKeyStore {
      * Creates count new one-time prekeys, appends them to the stored list, and returns only the
      * new ones as public-key DTOs.
      */
-    public final ArrayList generatePreKeys(int count) {
+    public final ArrayList generatePreKeys(int count) throws InvalidMessageException, InvalidKeyException {
         Collection collection;
         GeneratedIdentity identity = loadIdentity();
         // Without a complete stored identity, the existing list counts as empty. Ids then restart

@@ -11,8 +11,6 @@ import app.db.GroupSenderKeyDao;
 
 import app.media.ui.SignalProtocolStoreImpl;
 
-import app.messaging.StickerSearchContinuation;
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,12 +48,17 @@ public final class GroupSessionManager {
         return BuildersKt.withContext(Dispatchers.getIO(), (scope, cont) -> new GroupDistributionEnsurer(this, groupId).ensureOwnDistribution((Continuation) cont), continuation);
     }
 
-    public final Object processDistribution(String groupId, String senderName, SenderKeyDistributionMessage senderKeyDistributionMessage, StickerSearchContinuation stickerSearchContinuation) {
+    public final Object processDistribution(String groupId, String senderName, SenderKeyDistributionMessage senderKeyDistributionMessage, Continuation stickerSearchContinuation) {
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
         Object withContext = BuildersKt.withContext(Dispatchers.getIO(), new SenderKeyProcessCoroutine(this, groupId, senderName, senderKeyDistributionMessage, null), stickerSearchContinuation);
         // Follows the suspend calling convention: it passes COROUTINE_SUSPENDED through when
         // withContext suspended, and otherwise returns Unit.
         return withContext == CoroutineSingletons.COROUTINE_SUSPENDED ? withContext : Unit.INSTANCE;
+    }
+
+    /** Decrypts one sender-key message of senderName in groupId into its UTF-8 text, off the caller's thread. */
+    public final Object decryptGroupMessage(String groupId, String senderName, byte[] ciphertext, Continuation<? super String> continuation) {
+        return BuildersKt.withContext(Dispatchers.getIO(), new GroupDecryptCoroutine(this, groupId, senderName, ciphertext, null), continuation);
     }
 
     /**

@@ -1,0 +1,4 @@
+package app.auth
+
+/** The Kotlin screens' name for [AuthState]. */
+typealias AuthUiState = AuthState

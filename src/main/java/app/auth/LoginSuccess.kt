@@ -1,0 +1,6 @@
+package app.auth
+
+/** AuthViewModel.errorState after the request went through. */
+object LoginSuccess {
+    override fun toString(): String = "Success"
+}

@@ -1,0 +1,223 @@
+package app.messaging
+
+import android.content.Context
+import android.util.Log
+import app.chatprefs.AuthSessionStore
+import app.db.ChannelDao
+import app.db.EmojiDao
+import app.db.ReadStateDao
+import app.events.EventBus
+import app.net.ConnectionState
+import app.net.MessengerApi
+import app.net.NetworkCoordinator
+import app.net.RealtimeClient
+import com.velrifen.messenger.data.remote.dto.ChannelPostInboundDto
+import com.velrifen.messenger.data.remote.dto.ChannelPostResponseDto
+import com.velrifen.messenger.data.remote.dto.ChannelResponseDto
+import com.velrifen.messenger.data.remote.dto.CreateChannelPostRequestDto
+import com.velrifen.messenger.data.remote.dto.CreateChannelRequestDto
+import com.velrifen.messenger.data.remote.dto.EditChannelPostRequestDto
+import com.velrifen.messenger.data.remote.dto.SetChannelReactionRequestDto
+import com.velrifen.messenger.data.remote.dto.UpdateChannelRequestDto
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/**
+ * Channels: the subscribed list, each channel and its posts as the server keeps them, kept current
+ * by the realtime channel_post frames; discover, create, subscribe, publish, edit, delete, react,
+ * load older posts and the mute flag.
+ */
+class ChannelRepository(
+    @JvmField val context: Context,
+    @JvmField val api: MessengerApi,
+    @JvmField val realtimeClient: RealtimeClient,
+    @JvmField val networkCoordinator: NetworkCoordinator,
+    @JvmField val tokenStore: AuthSessionStore,
+    @JvmField val channelDao: ChannelDao,
+    @JvmField val emojiDao: EmojiDao,
+    @JvmField val readStateDao: ReadStateDao,
+    @JvmField val attachmentApi: EventBus,
+) : chat.ChannelRepository {
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private val json = Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true }
+
+    private val channels = MutableStateFlow<Map<String, ChannelResponseDto>>(emptyMap())
+    private val posts = MutableStateFlow<Map<String, List<ChannelPostResponseDto>>>(emptyMap())
+    private val prefs = context.getSharedPreferences("channel_prefs", Context.MODE_PRIVATE)
+    private val _muted = MutableStateFlow(prefs.getStringSet("muted", emptySet())!!.toSet())
+    val mutedChannels: StateFlow<Set<String>> = _muted.asStateFlow()
+
+    init {
+        scope.launch {
+            realtimeClient.syncFlow.collect { frame ->
+                val obj = frame as? JsonObject ?: return@collect
+                val type = (obj["type"] as? JsonPrimitive)?.content ?: return@collect
+                if (type.startsWith("channel_post")) {
+                    runCatching { applyInbound(json.decodeFromJsonElement(ChannelPostInboundDto.serializer(), obj)) }
+                        .onFailure { Log.w("ChannelRepository", "channel frame dropped", it) }
+                }
+            }
+        }
+        scope.launch {
+            realtimeClient.connectionStateFlow.collect { state ->
+                if (state == ConnectionState.CONNECTED) runCatching { refreshChannels() }
+            }
+        }
+    }
+
+    fun currentUserId(): String? = tokenStore.getSession()?.userId
+
+    fun getCurrentUserId(): String = currentUserId() ?: throw IllegalArgumentException("no logged-in session")
+
+    fun getSessionId(): String = getCurrentUserId()
+
+    fun observeChannels(): Flow<List<ChannelResponseDto>> = channels.map { it.values.toList() }
+
+    fun observeChannel(channelId: String): Flow<ChannelResponseDto?> = channels.map { it[channelId] }
+
+    fun observePosts(channelId: String): Flow<List<ChannelPostResponseDto>> = posts.map { it[channelId].orEmpty() }
+
+    /** The channels the server lists for this account (subscribed and own). */
+    suspend fun refreshChannels(): List<ChannelResponseDto> {
+        val list = api.listChannels(null).bodyOrThrow("channels").channels
+        channels.value = channels.value + list.associateBy { it.channelId }
+        return list
+    }
+
+    suspend fun searchChannels(query: String): Result<List<ChannelResponseDto>> = runCatching {
+        api.listChannels(query).bodyOrThrow("channel search").channels
+    }
+
+    suspend fun loadChannel(channelId: String): Result<ChannelResponseDto> = runCatching {
+        val channel = api.getChannel(channelId).bodyOrThrow("channel $channelId")
+        channels.value = channels.value + (channelId to channel)
+        loadLatestPosts(channelId)
+        channel
+    }
+
+    suspend fun loadUsername(channelId: String): Result<String?> = runCatching {
+        (channels.value[channelId] ?: loadChannel(channelId).getOrThrow()).username
+    }
+
+    /** A channel by its @name or id. */
+    suspend fun resolveName(identifier: String): Result<ChannelResponseDto> = runCatching {
+        val name = identifier.removePrefix("@")
+        channels.value.values.firstOrNull { it.username.equals(name, ignoreCase = true) }
+            ?: api.listChannels(name).bodyOrThrow("channel search").channels
+                .firstOrNull { it.username.equals(name, ignoreCase = true) || it.channelId == identifier }
+            ?: error("no channel $identifier")
+    }
+
+    fun isSubscribed(channelId: String): Boolean = channels.value[channelId]?.myRole != null
+
+    suspend fun createChannel(name: String, username: String?): Result<ChannelResponseDto> = runCatching {
+        val created = api.createChannel(CreateChannelRequestDto(name, null, username?.takeIf { it.isNotBlank() }))
+            .bodyOrThrow("create channel")
+        channels.value = channels.value + (created.channelId to created)
+        created
+    }
+
+    suspend fun updateChannel(channelId: String, name: String? = null, username: String? = null, commentsEnabled: Boolean? = null): Result<ChannelResponseDto> = runCatching {
+        val updated = api.updateChannel(channelId, UpdateChannelRequestDto(name = name, username = username, commentsEnabled = commentsEnabled))
+            .bodyOrThrow("update channel")
+        channels.value = channels.value + (channelId to updated)
+        updated
+    }
+
+    suspend fun subscribe(channelId: String): Result<ChannelResponseDto> = runCatching {
+        val channel = api.subscribeChannel(channelId).bodyOrThrow("subscribe")
+        channels.value = channels.value + (channelId to channel)
+        channel
+    }
+
+    suspend fun unsubscribe(channelId: String): Result<Unit> = runCatching {
+        api.unsubscribeChannel(channelId).requireSuccess("unsubscribe")
+        channels.value = channels.value - channelId
+        posts.value = posts.value - channelId
+    }
+
+    suspend fun loadLatestPosts(channelId: String): List<ChannelPostResponseDto> {
+        val items = api.getChannelPosts(channelId, 0L, PAGE, true, null).bodyOrThrow("channel posts").items
+        merge(channelId, items)
+        return items
+    }
+
+    /** One page of posts older than the oldest one held. */
+    suspend fun loadOlderPosts(channelId: String): Result<Int> = runCatching {
+        val oldest = posts.value[channelId]?.minOfOrNull { it.seq }
+        val items = api.getChannelPosts(channelId, 0L, PAGE, null, oldest).bodyOrThrow("older posts").items
+        merge(channelId, items)
+        items.size
+    }
+
+    suspend fun sendPost(channelId: String, text: String, silent: Boolean = false): Result<ChannelPostResponseDto> = runCatching {
+        val post = api.createChannelPost(channelId, CreateChannelPostRequestDto(text = text, silent = silent)).bodyOrThrow("publish")
+        merge(channelId, listOf(post))
+        post
+    }
+
+    suspend fun editPost(channelId: String, postId: String, text: String): Result<ChannelPostResponseDto> = runCatching {
+        val post = api.updateChannelPost(channelId, postId, EditChannelPostRequestDto(text)).bodyOrThrow("edit post")
+        merge(channelId, listOf(post))
+        post
+    }
+
+    suspend fun deletePost(channelId: String, postId: String): Result<Unit> = runCatching {
+        api.deleteChannelPost(channelId, postId).requireSuccess("delete post")
+        posts.value = posts.value + (channelId to posts.value[channelId].orEmpty().filter { it.id != postId })
+    }
+
+    /** Sets (or with null clears) our reaction on a post. */
+    suspend fun setReaction(channelId: String, postId: String, emoji: String?): Result<Unit> = runCatching {
+        api.setChannelReaction(channelId, postId, SetChannelReactionRequestDto(emoji)).requireSuccess("reaction")
+        runCatching { loadLatestPosts(channelId) }
+        Unit
+    }
+
+    fun setChannelNotifications(channelId: String, enabled: Boolean) {
+        val next = if (enabled) _muted.value - channelId else _muted.value + channelId
+        _muted.value = next
+        prefs.edit().putStringSet("muted", next).apply()
+    }
+
+    /** Events posted in the app for channels (none need handling beyond a refresh yet). */
+    fun onEvent(scope: CoroutineScope, event: Any) {
+        if (event is ChannelPostInboundDto) scope.launch { applyInbound(event) }
+    }
+
+    private fun applyInbound(inbound: ChannelPostInboundDto) {
+        val current = posts.value[inbound.channelId].orEmpty()
+        if (inbound.type == "channel_post_retract") {
+            posts.value = posts.value + (inbound.channelId to current.filter { it.id != inbound.id })
+            return
+        }
+        val post = ChannelPostResponseDto(
+            id = inbound.id, text = inbound.text, imageUrl = inbound.imageUrl, postedBy = inbound.postedBy,
+            timestamp = inbound.timestamp, seq = inbound.seq, editedAt = inbound.editedAt, pinned = inbound.pinned,
+            silent = inbound.silent, attachment = inbound.attachment, reactions = inbound.reactions,
+            commentCount = inbound.commentCount, poll = inbound.poll,
+        )
+        merge(inbound.channelId, listOf(post))
+    }
+
+    private fun merge(channelId: String, items: List<ChannelPostResponseDto>) {
+        val byId = posts.value[channelId].orEmpty().associateBy { it.id }.toMutableMap()
+        for (item in items) byId[item.id] = item
+        posts.value = posts.value + (channelId to byId.values.sortedBy { it.seq })
+    }
+
+    private companion object {
+        const val PAGE = 50
+    }
+}

@@ -1,0 +1,318 @@
+package app.messaging
+
+import android.content.Context
+import android.util.Base64
+import android.util.Log
+import app.chatprefs.AuthSessionStore
+import app.chatprefs.AutoDownloadSettings
+import app.chatprefs.GallerySaveSettings
+import app.chatprefs.GroupBotsStore
+import app.db.AttachmentDao
+import app.db.ChannelPostDao
+import app.db.GroupEntity
+import app.db.GroupSenderKeyDao
+import app.db.MessageDao
+import app.db.MessageEntity
+import app.db.MessageReactionDao
+import app.db.SignalSessionDao
+import app.events.EventBus
+import app.media.DownloadProgressTracker
+import app.media.NetworkTypeDetector
+import app.media.ui.SignalProtocolStoreImpl
+import app.net.MessengerApi
+import app.net.NetworkCoordinator
+import app.net.RealtimeClient
+import app.notify.MessageNotifier
+import app.signal.session.DeviceCiphertextMapper
+import app.signal.session.GroupDistributionEnsurer
+import app.signal.session.GroupMessageEncryptor
+import app.signal.session.GroupSessionManager
+import app.signal.session.SignalSessionManager
+import com.velrifen.messenger.data.chat.MessagePayload
+import com.velrifen.messenger.data.remote.dto.InboundEnvelopeDto
+import com.velrifen.messenger.data.remote.dto.OutboundEnvelopeDto
+import java.util.Collections
+import java.util.UUID
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import app.channel.ChatMessage
+import app.channel.DeliveryStatus
+import app.net.ConnectionState
+import com.velrifen.messenger.data.remote.dto.AddMemberRequestDto
+import com.velrifen.messenger.data.remote.dto.CreateGroupRequestDto
+import com.velrifen.messenger.data.remote.dto.GroupInvitePreviewResponseDto
+import com.velrifen.messenger.data.remote.dto.GroupResponseDto
+import com.velrifen.messenger.data.remote.dto.UpdateMemberRoleRequestDto
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.serialization.json.Json
+import org.signal.libsignal.protocol.SignalProtocolAddress
+import org.signal.libsignal.protocol.groups.GroupCipher
+
+/**
+ * The group chats: each member's own Sender Key, handed to the other members one-to-one (end to
+ * end encrypted per device) before the first group message, the group messages encrypted once
+ * with it and fanned out by the server, and the inbound ones decrypted and stored.
+ */
+class ChatMessageSender(
+    @JvmField val context: Context,
+    @JvmField val api: MessengerApi,
+    @JvmField val realtimeClient: RealtimeClient,
+    @JvmField val sessionManager: SignalSessionManager,
+    @JvmField val groupSessionManager: GroupSessionManager,
+    @JvmField val networkCoordinator: NetworkCoordinator,
+    @JvmField val tokenStore: AuthSessionStore,
+    @JvmField val messageDao: MessageDao,
+    @JvmField val signalSessionDao: SignalSessionDao,
+    @JvmField val writeDao: AttachmentDao,
+    @JvmField val channelPostDao: ChannelPostDao,
+    @JvmField val senderKeyDao: GroupSenderKeyDao,
+    @JvmField val reactionDao: MessageReactionDao,
+    @JvmField val autoDownloadSettings: AutoDownloadSettings,
+    @JvmField val gallerySaveSettings: GallerySaveSettings,
+    @JvmField val networkTypeDetector: NetworkTypeDetector,
+    @JvmField val eventBus: EventBus,
+    @JvmField val messageNotifier: MessageNotifier,
+    @JvmField val downloadProgressTracker: DownloadProgressTracker,
+    @JvmField val groupBotsStore: GroupBotsStore,
+) : chat.GroupChatRepository {
+    companion object
+
+    @JvmField
+    val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
+
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** "groupId/memberId" pairs that already hold our current Sender Key. */
+    private val distributed: MutableSet<String> = Collections.synchronizedSet(HashSet())
+    private val sendLock = Mutex()
+
+    init {
+        scope.launch {
+            realtimeClient.messageFlow.collect { frame ->
+                val dto = frame as? InboundEnvelopeDto ?: return@collect
+                if (dto.groupId != null) {
+                    runCatching { handleIncoming(dto) }.onFailure {
+                        Log.e("GroupChatRepository", "Failed to decrypt/handle group message ${dto.id} from ${dto.senderId}", it)
+                    }
+                }
+            }
+        }
+        scope.launch {
+            realtimeClient.typingFlow.collect { frame ->
+                val obj = frame as? JsonObject ?: return@collect
+                val groupId = (obj["groupId"] as? JsonPrimitive)?.takeIf { obj["groupId"] !is JsonNull }?.content ?: return@collect
+                val sender = (obj["senderId"] as? JsonPrimitive)?.content ?: return@collect
+                val typing = (obj["typing"] as? JsonPrimitive)?.content != "false"
+                val current = _typing.value[groupId].orEmpty()
+                _typing.value = _typing.value + (groupId to if (typing) current + sender else current - sender)
+            }
+        }
+        scope.launch {
+            realtimeClient.syncFlow.collect { frame ->
+                val obj = frame as? JsonObject ?: return@collect
+                if ((obj["type"] as? JsonPrimitive)?.content != "group_updated") return@collect
+                val groupId = (obj["groupId"] as? JsonPrimitive)?.content ?: return@collect
+                runCatching { syncGroup(groupId) }
+            }
+        }
+        scope.launch {
+            realtimeClient.connectionStateFlow.collect { state ->
+                if (state == ConnectionState.CONNECTED) runCatching { syncMessages() }
+            }
+        }
+    }
+
+    private val groups = MutableStateFlow<Map<String, GroupResponseDto>>(emptyMap())
+    private val _typing = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
+
+    /** Who is typing in each group, by group id. */
+    @JvmField
+    val dispatcher: StateFlow<Map<String, Set<String>>> = _typing.asStateFlow()
+
+    fun observeGroups(): Flow<List<GroupResponseDto>> = groups.map { it.values.toList() }
+
+    fun observeGroup(groupId: String): Flow<GroupResponseDto?> = groups.map { it[groupId] }
+
+    @Suppress("UNCHECKED_CAST")
+    fun observeMessages(groupId: String): Flow<List<ChatMessage>> =
+        (messageDao.observeMessages(getCurrentUserId(), groupId) as Flow<List<MessageEntity>>)
+            .map { rows -> rows.map { toChatMessage(it) } }
+
+    fun toChatMessage(row: MessageEntity, reactions: Map<String, String> = emptyMap()): ChatMessage =
+        messageRowToChatMessage(row, reactions)
+
+    /** The server's copy of [groupId], kept for the screens and the local row. */
+    suspend fun syncGroup(groupId: String): GroupResponseDto {
+        val remote = api.getGroup(groupId).bodyOrThrow("group $groupId")
+        groups.value = groups.value + (groupId to remote)
+        return remote
+    }
+
+    suspend fun fetchGroupInfo(groupId: String): Result<GroupResponseDto> = runCatching { syncGroup(groupId) }
+
+    suspend fun createGroup(name: String, memberUserIds: List<String>): Result<GroupResponseDto> = runCatching {
+        val created = api.createGroup(CreateGroupRequestDto(name, memberUserIds)).bodyOrThrow("create group")
+        groups.value = groups.value + (created.groupId to created)
+        ensureGroupRow(created.groupId)
+        created
+    }
+
+    suspend fun loadInvitePreview(code: String): Result<GroupInvitePreviewResponseDto> = runCatching {
+        api.getGroupInvitePreview(code).bodyOrThrow("invite preview")
+    }
+
+    suspend fun joinGroup(code: String): Result<GroupResponseDto> = runCatching {
+        val joined = api.joinGroupByInvite(code).bodyOrThrow("join group")
+        groups.value = groups.value + (joined.groupId to joined)
+        ensureGroupRow(joined.groupId)
+        joined
+    }
+
+    suspend fun addMember(groupId: String, userId: String): Result<GroupResponseDto> = runCatching {
+        val updated = api.addGroupMember(groupId, AddMemberRequestDto(userId)).bodyOrThrow("add member")
+        groups.value = groups.value + (groupId to updated)
+        updated
+    }
+
+    /** Removes a member; our Sender Key is handed out afresh next time, so the removed one cannot read on. */
+    suspend fun removeMember(groupId: String, userId: String): Result<Unit> = runCatching {
+        api.removeGroupMember(groupId, userId).requireSuccess("remove member")
+        resetSenderKey(groupId)
+        syncGroup(groupId)
+        Unit
+    }
+
+    suspend fun updateMemberRole(groupId: String, userId: String, role: String): Result<GroupResponseDto> = runCatching {
+        val updated = api.updateGroupMemberRole(groupId, userId, UpdateMemberRoleRequestDto(role)).bodyOrThrow("member role")
+        groups.value = groups.value + (groupId to updated)
+        updated
+    }
+
+    /** Forgets our distribution for [groupId]: the next send mints and hands out a new one. */
+    suspend fun resetSenderKey(groupId: String) {
+        val me = getCurrentUserId()
+        val row = groupSessionManager.sessionConfig.deleteGroup(me, groupId) as GroupEntity?
+        if (row != null) groupSessionManager.sessionConfig.upsertGroup(GroupEntity.withMyDistributionId(row, null))
+        distributed.removeAll { it.startsWith("$groupId/") }
+    }
+
+    fun setTypingStatus(groupId: String, typing: Boolean) {
+        realtimeClient.socket?.g("{\"type\":\"typing\",\"groupId\":" + JsonPrimitive(groupId) + ",\"typing\":" + typing + "}")
+    }
+
+    /** After a reconnect: our Sender Keys go to members that joined meanwhile; queued sends go out. */
+    suspend fun syncMessages() {
+        for (groupId in groups.value.keys) {
+            runCatching { syncGroup(groupId); distributeSenderKey(groupId) }
+        }
+        val queued = ArrayList(pendingSends)
+        pendingSends.clear()
+        for ((groupId, frame) in queued) {
+            if (realtimeClient.socket?.g(frame) != true) pendingSends.add(groupId to frame)
+        }
+    }
+
+    private val pendingSends = Collections.synchronizedList(ArrayList<Pair<String, String>>())
+
+    fun getCurrentUserId(): String = groupSessionManager.getAccountId()
+
+    /** The local group row, created from the server's copy when missing. */
+    suspend fun ensureGroupRow(groupId: String): GroupEntity {
+        val me = getCurrentUserId()
+        groupSessionManager.sessionConfig.deleteGroup(me, groupId)?.let { return it as GroupEntity }
+        val remote = api.getGroup(groupId).bodyOrThrow("group $groupId")
+        groups.value = groups.value + (groupId to remote)
+        val row = GroupEntity(me, groupId, remote.name, remote.avatarUrl, null, null, false, false, null, 0, null, null)
+        groupSessionManager.sessionConfig.upsertGroup(row)
+        return row
+    }
+
+    /** Hands our Sender Key for [groupId] to every other member that does not have it yet. */
+    suspend fun distributeSenderKey(groupId: String) {
+        ensureGroupRow(groupId)
+        val distribution = GroupDistributionEnsurer(groupSessionManager, groupId).ensureOwnDistribution()
+        val me = getCurrentUserId()
+        val members = api.getGroup(groupId).bodyOrThrow("group $groupId").members.map { it.userId }
+        val encoded = Base64.encodeToString(distribution.serialize(), Base64.NO_WRAP)
+        for (member in members) {
+            if (member == me || !distributed.add("$groupId/$member")) continue
+            val payload = MessagePayload(type = "sender_key", id = UUID.randomUUID().toString(), groupId = groupId,
+                distributionMessage = encoded)
+            val ok = runCatching { sendDirect(member, payload) }.getOrDefault(false)
+            if (!ok) distributed.remove("$groupId/$member")
+        }
+    }
+
+    private suspend fun sendDirect(userId: String, payload: MessagePayload): Boolean {
+        val plaintext = json.encodeToString(MessagePayload.serializer(), payload)
+        val perDevice = DeviceCiphertextMapper(sessionManager, userId, plaintext).encryptForDevices()
+        if (perDevice.isEmpty()) return false
+        val envelopes = LinkedHashMap<Int, String>()
+        for ((deviceId, message) in perDevice) {
+            envelopes[deviceId] = message.type.toString() + ":" + Base64.encodeToString(message.bytes, Base64.NO_WRAP)
+        }
+        return realtimeClient.sendMessage(userId, envelopes, "message", payload.id)
+    }
+
+    /** Sends a text message to [groupId]; gives its id. */
+    suspend fun sendGroupMessage(groupId: String, text: String, replyToId: String? = null): String = sendLock.withLock {
+        val me = getCurrentUserId()
+        val id = UUID.randomUUID().toString()
+        distributeSenderKey(groupId)
+        val payload = MessagePayload(type = "text", id = id, text = text, replyToId = replyToId, groupId = groupId)
+        val ciphertext = GroupMessageEncryptor(groupSessionManager, groupId, json.encodeToString(MessagePayload.serializer(), payload)).encrypt()
+        val frame = json.encodeToString(
+            OutboundEnvelopeDto.serializer(),
+            OutboundEnvelopeDto(groupId = groupId, ciphertext = Base64.encodeToString(ciphertext, Base64.NO_WRAP), requestId = id),
+        )
+        val sent = realtimeClient.socket?.g(frame) ?: false
+        if (!sent) pendingSends.add(groupId to frame)
+        messageDao.insertMessage(
+            MessageEntity(id = id, ownerId = me, chatId = groupId, isMine = true, type = "TEXT", text = text,
+                timestamp = System.currentTimeMillis(), status = if (sent) DeliveryStatus.SENT.name else DeliveryStatus.QUEUED.name, replyToId = replyToId, senderId = me)
+        )
+        id
+    }
+
+    suspend fun sendMessage(groupId: String, text: String, mimeType: String? = null, replyToId: String? = null): Result<String> =
+        runCatching { sendGroupMessage(groupId, text, replyToId) }
+
+    suspend fun sendTextMessage(groupId: String, text: String, replyToId: String? = null, mimeType: String? = null): Result<String> =
+        runCatching { sendGroupMessage(groupId, text, replyToId) }
+
+    suspend fun sendReply(groupId: String, text: String): Result<String> = runCatching { sendGroupMessage(groupId, text) }
+
+    /** Decrypts one group envelope with its sender's chain and stores it. */
+    suspend fun handleIncoming(dto: InboundEnvelopeDto) {
+        val groupId = dto.groupId ?: return
+        val me = getCurrentUserId()
+        if (dto.senderId == me) return
+        val store = GroupSessionManager.groupStore(groupSessionManager, groupId).value as SignalProtocolStoreImpl
+        val bytes = GroupCipher(store, SignalProtocolAddress(dto.senderId, 1))
+            .decrypt(Base64.decode(dto.ciphertext, Base64.NO_WRAP))
+        val plaintext = String(bytes, Charsets.UTF_8)
+        val payload = runCatching { json.decodeFromString(MessagePayload.serializer(), plaintext) }.getOrNull()
+        val timestamp = dto.timestamp.toLongOrNull()
+            ?: runCatching { java.time.Instant.parse(dto.timestamp).toEpochMilli() }.getOrNull()
+            ?: System.currentTimeMillis()
+        messageDao.insertMessage(
+            MessageEntity(id = payload?.id ?: dto.id, ownerId = me, chatId = groupId, isMine = false,
+                type = (payload?.type ?: "text").uppercase(), text = payload?.text ?: plaintext, timestamp = timestamp,
+                status = "RECEIVED", replyToId = payload?.replyToId, senderId = dto.senderId)
+        )
+        realtimeClient.sendReceipt(dto.id)
+    }
+
+}

@@ -1,0 +1,428 @@
+package app.messaging
+
+import android.content.Context
+import android.net.Uri
+import android.util.Base64
+import android.util.Log
+import app.channel.ChatMessage
+import app.channel.DeliveryStatus
+import app.channel.MessageType
+import app.chatprefs.AuthSessionStore
+import app.chatprefs.AutoDownloadSettings
+import app.chatprefs.AutoReplyStore
+import app.chatprefs.GallerySaveSettings
+import app.chatprefs.ReadReceiptSettings
+import app.db.AttachmentDao
+import app.db.ChannelPostDao
+import app.db.ChatEntity
+import app.db.ConversationDao
+import app.db.MessageDao
+import app.db.MessageEntity
+import app.events.EventBus
+import app.media.DownloadProgressTracker
+import app.media.NetworkTypeDetector
+import app.media.ui.SignalProtocolStoreImpl
+import app.net.ConnectionState
+import app.net.MessengerApi
+import app.net.NetworkCoordinator
+import app.net.RealtimeClient
+import app.notify.MessageNotifier
+import app.signal.session.AccountKeyStore
+import app.signal.session.DeviceCiphertextMapper
+import app.signal.session.GroupSessionManager
+import app.signal.session.SignalSessionManager
+import com.velrifen.messenger.data.chat.MessagePayload
+import com.velrifen.messenger.data.remote.dto.InboundEnvelopeDto
+import com.velrifen.messenger.data.remote.dto.ProfileResponseDto
+import encryption.AttachmentCrypto
+import encryption.EncryptedMessage
+import java.io.File
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import javax.crypto.Cipher
+import javax.crypto.spec.GCMParameterSpec
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.Json
+import org.signal.libsignal.protocol.SignalProtocolAddress
+import org.signal.libsignal.protocol.groups.GroupSessionBuilder
+import org.signal.libsignal.protocol.message.SenderKeyDistributionMessage
+
+/**
+ * The one-to-one chats: end-to-end encrypted sends to every device of the peer over the realtime
+ * socket (media encrypted with AES-GCM and put at a presigned URL first), the inbound envelopes
+ * decrypted, stored and acknowledged, receipts and acks applied to the stored messages, and the
+ * pending sends retried on every reconnect. Group Sender Keys travel one-to-one and are taken in
+ * here too.
+ */
+class MessageSender(
+    @JvmField val context: Context,
+    @JvmField val api: MessengerApi,
+    @JvmField val realtimeClient: RealtimeClient,
+    @JvmField val sessionManager: SignalSessionManager,
+    @JvmField val keyStore: AccountKeyStore,
+    @JvmField val groupSessionManager: GroupSessionManager,
+    @JvmField val networkCoordinator: NetworkCoordinator,
+    @JvmField val tokenStore: AuthSessionStore,
+    @JvmField val readDao: ConversationDao,
+    @JvmField val writeDao: AttachmentDao,
+    @JvmField val channelPostDao: ChannelPostDao,
+    @JvmField val readReceiptSettings: ReadReceiptSettings,
+    @JvmField val autoDownloadSettings: AutoDownloadSettings,
+    @JvmField val autoReplyStore: AutoReplyStore,
+    @JvmField val gallerySaveSettings: GallerySaveSettings,
+    @JvmField val networkTypeDetector: NetworkTypeDetector,
+    @JvmField val eventBus: EventBus,
+    @JvmField val profileRepository: ProfileRepository,
+    @JvmField val messageNotifier: MessageNotifier,
+    @JvmField val downloadProgressTracker: DownloadProgressTracker,
+    @JvmField val botChatRepository: BotChatRepository,
+) : chat.ChatRepository {
+    @JvmField
+    val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
+
+    @JvmField
+    val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    private val _pinnedMessage = MutableStateFlow<ChatMessage?>(null)
+    override val pinnedMessage: StateFlow<ChatMessage?> = _pinnedMessage.asStateFlow()
+
+    /** Chats touched in this run, newest first, keyed by peer id. */
+    private val recent = MutableStateFlow<Map<String, ChatEntity>>(emptyMap())
+
+    /** Message id of each send awaiting its ack, to the chat it belongs to. */
+    private val awaitingAck = ConcurrentHashMap<String, String>()
+
+    init {
+        scope.launch {
+            realtimeClient.messageFlow.collect { frame ->
+                val dto = frame as? InboundEnvelopeDto ?: return@collect
+                if (dto.groupId == null) {
+                    runCatching { handleIncoming(dto) }.onFailure {
+                        Log.e("ChatRepository", "Failed to decrypt/handle incoming message ${dto.id} from ${dto.senderId}", it)
+                    }
+                }
+            }
+        }
+        scope.launch {
+            realtimeClient.ackFlow.collect { ack ->
+                val receipt = ack as? app.net.DeliveryReceipt ?: return@collect
+                val chatId = awaitingAck.remove(receipt.messageId) ?: return@collect
+                runCatching {
+                    setStatus(chatId, receipt.messageId,
+                        when {
+                            !receipt.success -> DeliveryStatus.FAILED
+                            receipt.delivered -> DeliveryStatus.DELIVERED
+                            else -> DeliveryStatus.SENT
+                        })
+                }
+            }
+        }
+        scope.launch {
+            realtimeClient.receiptFlow.collect { frame ->
+                val obj = frame as? kotlinx.serialization.json.JsonObject ?: return@collect
+                val messageId = (obj["messageId"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: return@collect
+                val readerId = (obj["readerId"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: return@collect
+                if (obj["groupId"].let { it != null && it !is kotlinx.serialization.json.JsonNull }) return@collect
+                val status = (obj["status"] as? kotlinx.serialization.json.JsonPrimitive)?.content
+                runCatching { setStatus(readerId, messageId, if (status == "read") DeliveryStatus.READ else DeliveryStatus.DELIVERED) }
+            }
+        }
+        scope.launch {
+            realtimeClient.connectionStateFlow.collect { state ->
+                if (state == ConnectionState.CONNECTED) {
+                    runCatching { resendPending() }
+                } else {
+                    onDisconnected()
+                }
+            }
+        }
+    }
+
+    /** The room database the application built; its message table holds every chat's messages. */
+    val messageDao: MessageDao
+        get() = (context.applicationContext as com.velrifen.messenger.VPrimeApplication).database.messageDao()
+
+    fun getCurrentUserId(): String =
+        tokenStore.getSession()?.userId ?: throw IllegalArgumentException("no logged-in session")
+
+    // ── sending ─────────────────────────────────────────────────────────────────
+
+    /** Encrypts [payload] for every device of [peerUserId] and sends it; false when the socket refused. */
+    suspend fun sendPayload(peerUserId: String, payload: MessagePayload, messageId: String): Boolean {
+        val plaintext = json.encodeToString(MessagePayload.serializer(), payload)
+        val perDevice = DeviceCiphertextMapper(sessionManager, peerUserId, plaintext).encryptForDevices()
+        require(perDevice.isNotEmpty()) { "$peerUserId has no devices with keys" }
+        val envelopes = LinkedHashMap<Int, String>()
+        for ((deviceId, message) in perDevice) {
+            // Wire format: "<ciphertext type>:<base64 payload>"
+            envelopes[deviceId] = message.type.toString() + ":" + Base64.encodeToString(message.bytes, Base64.NO_WRAP)
+        }
+        awaitingAck[messageId] = peerUserId
+        val sent = realtimeClient.sendMessage(peerUserId, envelopes, "message", messageId)
+        if (!sent) awaitingAck.remove(messageId)
+        return sent
+    }
+
+    /** Stores [row] as SENDING, sends [payload], and marks it SENT (on the socket) or QUEUED. */
+    private suspend fun storeAndSend(row: MessageEntity, payload: MessagePayload): String {
+        messageDao.insertMessage(row)
+        touchChat(row)
+        val sent = runCatching { sendPayload(row.chatId, payload, row.id) }
+            .onFailure { Log.w("ChatRepository", "send ${row.id} failed", it) }
+            .getOrDefault(false)
+        if (!sent) setStatus(row.chatId, row.id, DeliveryStatus.QUEUED)
+        return row.id
+    }
+
+    override fun sendTextMessage(peerUserId: String, text: String) {
+        scope.launch { runCatching { sendMessage(peerUserId, text, null) } }
+    }
+
+    override suspend fun sendMessage(peerUserId: String, text: String, replyToId: String?): String {
+        val me = getCurrentUserId()
+        val id = UUID.randomUUID().toString()
+        val row = MessageEntity(id = id, ownerId = me, chatId = peerUserId, isMine = true, type = "TEXT", text = text,
+            timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name, replyToId = replyToId, senderId = me)
+        return storeAndSend(row, MessagePayload(type = "text", id = id, text = text, replyToId = replyToId))
+    }
+
+    /** Encrypts [bytes] with a fresh AES-256-GCM key, puts them at a presigned URL; gives (objectKey, key, iv). */
+    suspend fun uploadEncrypted(bytes: ByteArray): Triple<String, String, String> {
+        val encrypted = AttachmentCrypto.encrypt(bytes)
+        val presign = api.presignUpload().bodyOrThrow("media presign")
+        networkCoordinator.put(presign.uploadUrl, encrypted.ciphertext, null)
+        return Triple(presign.objectKey, b64(encrypted.key), b64(encrypted.iv))
+    }
+
+    override suspend fun sendMediaMessage(text: String?, peerUserId: String, uri: Uri, replyToId: String?, batchId: String?) {
+        val me = getCurrentUserId()
+        val resolver = context.contentResolver
+        val mime = resolver.getType(uri) ?: "application/octet-stream"
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
+        val kind = when {
+            mime.startsWith("image/") -> MessageType.IMAGE
+            mime.startsWith("video/") -> MessageType.VIDEO
+            else -> MessageType.FILE
+        }
+        val id = UUID.randomUUID().toString()
+        val local = File(File(context.filesDir, "attachments").apply { mkdirs() }, id).apply { writeBytes(bytes) }
+        val name = uri.lastPathSegment ?: id
+        val (objectKey, key, iv) = uploadEncrypted(bytes)
+        val row = MessageEntity(id = id, ownerId = me, chatId = peerUserId, isMine = true, type = kind.name, text = text,
+            localImagePath = local.path.takeIf { kind == MessageType.IMAGE },
+            localVideoPath = local.path.takeIf { kind == MessageType.VIDEO },
+            localFilePath = local.path.takeIf { kind == MessageType.FILE },
+            fileName = name, fileSizeBytes = bytes.size.toLong(),
+            timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name, replyToId = replyToId,
+            senderId = me, objectKey = objectKey, mediaKey = key, mediaIv = iv, albumId = batchId)
+        storeAndSend(row, MessagePayload(type = kind.name.lowercase(), id = id, text = text, objectKey = objectKey, key = key, iv = iv,
+            mimeType = mime, fileName = name, fileSizeBytes = bytes.size.toLong(), replyToId = replyToId, albumId = batchId))
+    }
+
+    override suspend fun sendVoiceMessage(peerUserId: String, file: File, durationMs: Long, amplitude: Any?, replyToId: String?) {
+        val me = getCurrentUserId()
+        val bytes = file.readBytes()
+        val waveform = (amplitude as? List<*>)?.joinToString(",")
+        val id = UUID.randomUUID().toString()
+        val (objectKey, key, iv) = uploadEncrypted(bytes)
+        val row = MessageEntity(id = id, ownerId = me, chatId = peerUserId, isMine = true, type = MessageType.VOICE.name,
+            localAudioPath = file.path, durationMs = durationMs, waveform = waveform, fileSizeBytes = bytes.size.toLong(),
+            timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name, replyToId = replyToId,
+            senderId = me, objectKey = objectKey, mediaKey = key, mediaIv = iv)
+        storeAndSend(row, MessagePayload(type = "voice", id = id, objectKey = objectKey, key = key, iv = iv, mimeType = "audio/mp4",
+            durationMs = durationMs, waveform = waveform, replyToId = replyToId))
+    }
+
+    /** Sends a stored message of ours again (a failed or queued one). */
+    override suspend fun editMessage(messageId: String) {
+        retryMessage(messageId)
+    }
+
+    suspend fun retryMessage(messageId: String) {
+        val row = findMessage(messageId) ?: return
+        if (!row.isMine) return
+        sendPayload(row.chatId, payloadOf(row), row.id)
+    }
+
+    /** Every message of ours still SENDING, QUEUED or FAILED goes out again. */
+    suspend fun resendPending() {
+        val me = getCurrentUserId()
+        for (chatId in recent.value.keys) {
+            for (row in messagesOf(me, chatId)) {
+                if (row.isMine && row.status in PENDING) {
+                    runCatching { sendPayload(chatId, payloadOf(row), row.id) }
+                }
+            }
+        }
+    }
+
+    fun onDisconnected() {
+        awaitingAck.clear()
+    }
+
+    private fun payloadOf(row: MessageEntity): MessagePayload = MessagePayload(
+        type = row.type.lowercase(), id = row.id, text = row.text, objectKey = row.objectKey, key = row.mediaKey,
+        iv = row.mediaIv, durationMs = row.durationMs, fileName = row.fileName, fileSizeBytes = row.fileSizeBytes,
+        replyToId = row.replyToId, waveform = row.waveform, albumId = row.albumId,
+    )
+
+    // ── receiving ───────────────────────────────────────────────────────────────
+
+    /** Decrypts one direct envelope, stores what it carries and acknowledges it. */
+    suspend fun handleIncoming(dto: InboundEnvelopeDto) {
+        val me = getCurrentUserId()
+        val parts = dto.ciphertext.split(":", limit = 2)
+        val type = parts[0].toInt()
+        val bytes = Base64.decode(parts[1], Base64.NO_WRAP)
+        val decrypted = sessionManager.sendMessage(dto.senderId, dto.senderDeviceId ?: 1, EncryptedMessage(type, bytes))
+        val plaintext = when (decrypted) {
+            is ByteArray -> String(decrypted, Charsets.UTF_8)
+            else -> decrypted.toString()
+        }
+        val payload = runCatching { json.decodeFromString(MessagePayload.serializer(), plaintext) }.getOrNull()
+        if (payload?.type == "sender_key") {
+            processDistribution(dto.senderId, payload)
+        } else {
+            saveIncomingMessage(me, dto.senderId, payload?.id ?: dto.id, payload, plaintext, parseTimestamp(dto.timestamp))
+        }
+        realtimeClient.sendReceipt(dto.id)
+    }
+
+    /** A group member's Sender Key, sent to us one-to-one: its chain goes into the group's store. */
+    fun processDistribution(senderId: String, payload: MessagePayload) {
+        val groupId = payload.groupId ?: return
+        val encoded = payload.distributionMessage ?: return
+        val message = SenderKeyDistributionMessage(Base64.decode(encoded, Base64.NO_WRAP))
+        val store = GroupSessionManager.groupStore(groupSessionManager, groupId).value as SignalProtocolStoreImpl
+        GroupSessionBuilder(store).process(SignalProtocolAddress(senderId, 1), message)
+    }
+
+    suspend fun saveIncomingMessage(me: String, senderId: String, id: String, payload: MessagePayload?, plaintext: String, timestamp: Long) {
+        val kind = MessageType.entries.firstOrNull { it.name.equals(payload?.type, ignoreCase = true) } ?: MessageType.TEXT
+        val row = MessageEntity(id = id, ownerId = me, chatId = senderId, isMine = senderId == me,
+            type = kind.name, text = payload?.text ?: plaintext.takeIf { payload == null }, durationMs = payload?.durationMs,
+            waveform = payload?.waveform, fileName = payload?.fileName, fileSizeBytes = payload?.fileSizeBytes,
+            timestamp = timestamp, status = DeliveryStatus.DELIVERED.name, replyToId = payload?.replyToId, senderId = senderId,
+            objectKey = payload?.objectKey, mediaKey = payload?.key, mediaIv = payload?.iv, albumId = payload?.albumId)
+        messageDao.insertMessage(row)
+        touchChat(row)
+        eventBus.post(row)
+    }
+
+    /** Fetches an attachment from storage, decrypts it with the message's key and keeps it locally. */
+    override suspend fun downloadFile(messageId: String) {
+        val row = findMessage(messageId) ?: return
+        val objectKey = row.objectKey ?: return
+        val url = api.getPresignDownload(objectKey).bodyOrThrow("media presign download").downloadUrl
+        val encrypted = networkCoordinator.get(url, null)
+        val plain = decryptAttachment(encrypted, Base64.decode(row.mediaKey, Base64.NO_WRAP), Base64.decode(row.mediaIv, Base64.NO_WRAP))
+        val file = File(File(context.filesDir, "attachments").apply { mkdirs() }, row.fileName ?: row.id)
+        file.writeBytes(plain)
+        messageDao.insertMessage(
+            when (row.type) {
+                MessageType.IMAGE.name -> row.copy(localImagePath = file.path)
+                MessageType.VIDEO.name, MessageType.VIDEO_CIRCLE.name -> row.copy(localVideoPath = file.path)
+                MessageType.VOICE.name -> row.copy(localAudioPath = file.path)
+                else -> row.copy(localFilePath = file.path)
+            }
+        )
+    }
+
+    private fun decryptAttachment(ciphertext: ByteArray, key: ByteArray, iv: ByteArray): ByteArray {
+        val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(key, "AES"), GCMParameterSpec(128, iv))
+        return cipher.doFinal(ciphertext)
+    }
+
+    // ── reading ─────────────────────────────────────────────────────────────────
+
+    @Suppress("UNCHECKED_CAST")
+    fun observeMessageRows(peerUserId: String): Flow<List<MessageEntity>> =
+        messageDao.observeMessages(getCurrentUserId(), peerUserId) as Flow<List<MessageEntity>>
+
+    override fun observeMessages(peerUserId: String): Flow<List<ChatMessage>> =
+        observeMessageRows(peerUserId).map { rows -> rows.map { toChatMessage(it) } }
+
+    override fun observePeerInfo(peerUserId: String): Flow<ProfileResponseDto?> = flow {
+        emit(runCatching { api.getUserProfile(peerUserId).body() }.getOrNull())
+    }
+
+    override fun observeRecentChats(): Flow<List<Any>> =
+        recent.map { chats -> chats.values.sortedByDescending { it.lastMessageAt ?: 0L } }
+
+    private suspend fun messagesOf(me: String, chatId: String): List<MessageEntity> {
+        var rows: List<MessageEntity> = emptyList()
+        @Suppress("UNCHECKED_CAST")
+        (messageDao.observeMessages(me, chatId) as Flow<List<MessageEntity>>).collect { rows = it; throw StopCollect }
+        return rows
+    }
+
+    private suspend fun findMessage(messageId: String): MessageEntity? {
+        val me = getCurrentUserId()
+        for (chatId in recent.value.keys) {
+            messagesOf(me, chatId).firstOrNull { it.id == messageId }?.let { return it }
+        }
+        return null
+    }
+
+    private suspend fun setStatus(chatId: String, messageId: String, status: DeliveryStatus) {
+        val me = getCurrentUserId()
+        val row = runCatching { messagesOf(me, chatId) }.getOrDefault(emptyList()).firstOrNull { it.id == messageId } ?: return
+        // A later state never goes back to an earlier one (READ stays READ).
+        if (status != DeliveryStatus.FAILED && status != DeliveryStatus.QUEUED &&
+            DeliveryStatus.valueOf(row.status).ordinal >= status.ordinal && row.status != DeliveryStatus.FAILED.name) return
+        messageDao.insertMessage(row.copy(status = status.name))
+    }
+
+    private suspend fun touchChat(row: MessageEntity) {
+        val me = row.ownerId
+        val existing = runCatching { writeDao.findChat(me, row.chatId) }.getOrNull()
+        val preview = row.text ?: row.fileName ?: row.type.lowercase()
+        val chat = ChatEntity(me, row.chatId, existing?.peerUsername, preview, row.timestamp, row.isMine,
+            existing?.isMuted ?: false, existing?.pinnedMessageId, (existing?.unreadCount ?: 0) + if (row.isMine) 0 else 1,
+            existing?.cachedDisplayName, existing?.cachedAvatarUrl, existing?.draftText, existing?.isBot ?: false,
+            existing?.botDescription, existing?.botCommands)
+        runCatching { writeDao.upsertChat(chat) }
+        recent.value = recent.value + (row.chatId to chat)
+    }
+
+    fun toChatMessage(row: MessageEntity, reactions: Map<String, String> = emptyMap()): ChatMessage =
+        messageRowToChatMessage(row, reactions)
+
+    internal fun parseTimestamp(value: String?): Long =
+        value?.toLongOrNull()
+            ?: runCatching { java.time.Instant.parse(value).toEpochMilli() }.getOrNull()
+            ?: System.currentTimeMillis()
+
+    private fun b64(bytes: ByteArray): String = Base64.encodeToString(bytes, Base64.NO_WRAP)
+
+    private object StopCollect : kotlinx.coroutines.CancellationException("first value taken") {
+        private fun readResolve(): Any = StopCollect
+    }
+
+    private companion object {
+        val PENDING = setOf(DeliveryStatus.SENDING.name, DeliveryStatus.QUEUED.name, DeliveryStatus.FAILED.name)
+    }
+}
+
+/** A stored message as the chat screens show it. */
+fun messageRowToChatMessage(row: MessageEntity, reactions: Map<String, String> = emptyMap()): ChatMessage = ChatMessage(
+    row.id, row.chatId, row.isMine,
+    MessageType.entries.firstOrNull { it.name.equals(row.type, ignoreCase = true) } ?: MessageType.TEXT,
+    row.text, row.localImagePath, row.localAudioPath, row.localVideoPath, row.durationMs,
+    row.waveform?.split(",")?.mapNotNull { it.trim().toIntOrNull() }, row.localFilePath, row.fileName, row.fileSizeBytes,
+    row.timestamp, DeliveryStatus.entries.firstOrNull { it.name == row.status } ?: DeliveryStatus.SENT,
+    row.isEdited, row.replyToId, row.expiresAt, row.scheduledFor, row.albumId, row.myReaction, row.peerReaction,
+    reactions, row.senderId, row.isStreaming, row.isAiError, row.objectKey, row.callEndReason, row.callWasVideo,
+    row.isUploading, row.botSeq, emptyList<Any>(), null, emptyList<Any>(), null, null, null, null, null, null, row.viaBot,
+)
