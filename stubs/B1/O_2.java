@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package B1;
 
-public class O_2 {
+public class O_2 extends text.TextStyle {
     // HAND-BEGIN
     // TextStyle (androidx.compose.ui.text.TextStyle): a is its SpanStyle (color, fontSize, weight),
     // plus paragraph values (textAlign, lineHeight).
@@ -30,6 +30,7 @@ public class O_2 {
         B1.F_2 s = new B1.F_2((defaults & 1) != 0 ? style.a.a : color, (defaults & 2) != 0 ? style.a.b : fontSize, (defaults & 4) != 0 ? style.a.c : fontWeight, null, null, null, null, letterSpacing, null, null, null, 16L, null, null, 0);
         return new B1.O_2(s, style.textAlign, style.lineHeight);
     }
+    //@ext text.TextStyle
     // HAND-END
     // GEN-BEGIN
     // GEN-END

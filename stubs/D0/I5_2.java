@@ -2,72 +2,77 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package D0;
 
-public class I5_2 {
+public class I5_2 extends material.LocalTypography {
     // HAND-BEGIN
     // material3 Typography: its 15 text styles in declaration order, a = displayLarge ... o = labelSmall.
+    // The one Typography: the invented names material.LocalTypography / material.Typography are its
+    // supertypes (their role fields are set from these styles).
+    //@ext material.LocalTypography
     /** displayLarge */
-    public B1.O_2 a;
+    public text.TextStyle2 a;
     /** displayMedium */
-    public B1.O_2 b;
+    public text.TextStyle2 b;
     /** displaySmall */
-    public B1.O_2 c;
+    public text.TextStyle2 c;
     /** headlineLarge */
-    public B1.O_2 d;
+    public text.TextStyle2 d;
     /** headlineMedium */
-    public B1.O_2 e;
+    public text.TextStyle2 e;
     /** headlineSmall */
-    public B1.O_2 f;
+    public text.TextStyle2 f;
     /** titleLarge */
-    public B1.O_2 g;
+    public text.TextStyle2 g;
     /** titleMedium */
-    public B1.O_2 h;
+    public text.TextStyle2 h;
     /** titleSmall */
-    public B1.O_2 i;
+    public text.TextStyle2 i;
     /** bodyLarge */
-    public B1.O_2 j;
+    public text.TextStyle2 j;
     /** bodyMedium */
-    public B1.O_2 k;
+    public text.TextStyle2 k;
     /** bodySmall */
-    public B1.O_2 l;
+    public text.TextStyle2 l;
     /** labelLarge */
-    public B1.O_2 m;
+    public text.TextStyle2 m;
     /** labelMedium */
-    public B1.O_2 n;
+    public text.TextStyle2 n;
     /** labelSmall */
-    public B1.O_2 o;
+    public text.TextStyle2 o;
     public I5_2(B1.O_2 p0, B1.O_2 p1, B1.O_2 p2, B1.O_2 p3, B1.O_2 p4, B1.O_2 p5, B1.O_2 p6, B1.O_2 p7, B1.O_2 p8, B1.O_2 p9, B1.O_2 p10, B1.O_2 p11, B1.O_2 p12, B1.O_2 p13, B1.O_2 p14) {
-        this.a = p0;
-        this.b = p1;
-        this.c = p2;
-        this.d = p3;
-        this.e = p4;
-        this.f = p5;
-        this.g = p6;
-        this.h = p7;
-        this.i = p8;
-        this.j = p9;
-        this.k = p10;
-        this.l = p11;
-        this.m = p12;
-        this.n = p13;
-        this.o = p14;
+        this.a = text.TextStyle2.of(p0);
+        this.b = text.TextStyle2.of(p1);
+        this.c = text.TextStyle2.of(p2);
+        this.d = text.TextStyle2.of(p3);
+        this.e = text.TextStyle2.of(p4);
+        this.f = text.TextStyle2.of(p5);
+        this.g = text.TextStyle2.of(p6);
+        this.h = text.TextStyle2.of(p7);
+        this.i = text.TextStyle2.of(p8);
+        this.j = text.TextStyle2.of(p9);
+        this.k = text.TextStyle2.of(p10);
+        this.l = text.TextStyle2.of(p11);
+        this.m = text.TextStyle2.of(p12);
+        this.n = text.TextStyle2.of(p13);
+        this.o = text.TextStyle2.of(p14);
+        setRoles(g, h, i, j, k, l, m, n, o);
     }
     public I5_2() {
-        this.a = B1.O_2.DEFAULT;
-        this.b = B1.O_2.DEFAULT;
-        this.c = B1.O_2.DEFAULT;
-        this.d = B1.O_2.DEFAULT;
-        this.e = B1.O_2.DEFAULT;
-        this.f = B1.O_2.DEFAULT;
-        this.g = B1.O_2.DEFAULT;
-        this.h = B1.O_2.DEFAULT;
-        this.i = B1.O_2.DEFAULT;
-        this.j = B1.O_2.DEFAULT;
-        this.k = B1.O_2.DEFAULT;
-        this.l = B1.O_2.DEFAULT;
-        this.m = B1.O_2.DEFAULT;
-        this.n = B1.O_2.DEFAULT;
-        this.o = B1.O_2.DEFAULT;
+        this.a = new text.TextStyle2();
+        this.b = new text.TextStyle2();
+        this.c = new text.TextStyle2();
+        this.d = new text.TextStyle2();
+        this.e = new text.TextStyle2();
+        this.f = new text.TextStyle2();
+        this.g = new text.TextStyle2();
+        this.h = new text.TextStyle2();
+        this.i = new text.TextStyle2();
+        this.j = new text.TextStyle2();
+        this.k = new text.TextStyle2();
+        this.l = new text.TextStyle2();
+        this.m = new text.TextStyle2();
+        this.n = new text.TextStyle2();
+        this.o = new text.TextStyle2();
+        setRoles(g, h, i, j, k, l, m, n, o);
     }
     // getters under the real names (Kotlin reads typography.bodySmall and the like)
     public B1.O_2 getDisplayLarge() { return a; }

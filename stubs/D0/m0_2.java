@@ -4,6 +4,11 @@ package D0;
 
 public class m0_2 {
     // HAND-BEGIN
+    // material3 FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape,
+    // colors, elevation, border, interactionSource): a selectable "chip" node holding its label.
+    public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Object elevation, Object border, Object interactionSource, Object composer, int changed, int changed1) {
+        androidx.compose.material3.UiKit.chip(composer, selected, onClick, modifier, enabled, label, leadingIcon, trailingIcon);
+    }
     // HAND-END
     // GEN-BEGIN
     public m0_2() {

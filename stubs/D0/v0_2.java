@@ -2,8 +2,9 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package D0;
 
-public class v0_2 {
+public class v0_2 extends material.ColorScheme {
     // HAND-BEGIN
+    //@ext material.ColorScheme
     // material3 ColorScheme: its 36 colours (packed Color longs) in declaration order, a = primary ...
     // surfaceDim = J (w, error, is spelled w_2).
     /** primary */
@@ -115,6 +116,7 @@ public class v0_2 {
         this.H = p33;
         this.I = p34;
         this.J = p35;
+        setRoles(a, b, f, n, p, r, q, s, w_2, A);
     }
     // getters under the real names (Kotlin reads colorScheme.error and the like)
     public long getPrimary() { return a; }

@@ -3,7 +3,7 @@
 package E2;
 
 @SuppressWarnings("rawtypes")
-public class ActionReference extends L6.i implements kotlin.jvm.functions.Function0 {
+public class ActionReference extends L6.i implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
 
     public ActionReference(int kind, Object receiver, Class owner, String name, String signature, int flags, int mask) {

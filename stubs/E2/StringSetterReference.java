@@ -3,7 +3,7 @@
 package E2;
 
 @SuppressWarnings("rawtypes")
-public class StringSetterReference extends L6.i implements kotlin.jvm.functions.Function1 {
+public class StringSetterReference extends L6.i implements kotlin.jvm.functions.Function1<Object, Object> {
     public final int kind;
 
     public StringSetterReference(int kind, Object receiver, Class owner, String name, String signature, int flags, int mask) {

@@ -6,7 +6,7 @@ public class ModifierCompanion {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object modifier = null;
+    public static T0.q_2.Impl modifier = androidx.compose.ui.ModifierCore.EMPTY;
     public ModifierCompanion() {
     }
     // GEN-END

@@ -8,6 +8,6 @@ public class Surfaces {
     // GEN-BEGIN
     public Surfaces() {
     }
-    public static T0.q_2.Impl tonal(ui.Modifier2 p0, java.lang.Object p1, long p2, float p3, long p4, composition.Composer p5, int p6) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl tonal(T0.q_2 p0, java.lang.Object p1, long p2, float p3, long p4, composition.Composer p5, int p6) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

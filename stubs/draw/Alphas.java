@@ -8,6 +8,6 @@ public class Alphas {
     // GEN-BEGIN
     public Alphas() {
     }
-    public static java.lang.Object alpha(ui.Modifier2 p0, float p1) { return null; }
+    public static T0.q_2.Impl alpha(T0.q_2 p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

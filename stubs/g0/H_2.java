@@ -4,10 +4,13 @@ package g0;
 
 public class H_2 {
     // HAND-BEGIN
+    // An infinite transition's animated value (InfiniteTransition.TransitionAnimationState): Q holds the
+    // value, which lands on the target at once.
+    public final androidx.compose.runtime.SnapshotMutableStateImpl<Object> Q;
+    public H_2(Object value) { this.Q = androidx.compose.runtime.internal.RuntimeFacade.mutableStateOf(value); }
+    public H_2() { this(0f); }
+    public Object getValue() { return Q.getValue(); }
     // HAND-END
     // GEN-BEGIN
-    public java.lang.Object Q;
-    public H_2() {
-    }
     // GEN-END
 }

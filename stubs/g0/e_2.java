@@ -9,13 +9,16 @@ public class e_2 {
     public static g0.C0_2 r(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new g0.C0_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 || easing == null ? null : (g0.z_2) easing);
     }
+    /** rememberInfiniteTransition(label): the transition its animations belong to. */
+    public static g0.w0_2 p(String label, Object composer, int changed) { return new g0.w0_2(); }
+    /** infiniteRepeatable(spec, repeatMode): the spec (animations land at once). */
+    public static Object o(Object spec, int repeatMode, int defaults) { return spec; }
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): lands on the target. */
+    public static g0.H_2 g(Object transition, float initialValue, float targetValue, Object spec, String label, Object composer, int changed, int defaults) { return new g0.H_2(targetValue); }
     // HAND-END
     // GEN-BEGIN
     public e_2() {
     }
-    public static g0.H_2 g(java.lang.Object p0, float p1, float p2, java.lang.Object p3, java.lang.String p4, H0.p_2 p5, int p6, int p7) { return new g0.H_2(); }
-    public static java.lang.Object o(g0.C0_2 p0, int p1, int p2) { return null; }
-    public static java.lang.Object p(java.lang.String p0, H0.p_2 p1, int p2) { return null; }
     public static g0.B_2.Impl q(float p0, float p1, java.lang.Object p2, int p3) { return new g0.B_2.Impl(); }
     // GEN-END
 }

@@ -16,7 +16,7 @@ public class c_2 {
     public static float S(H0.p_2 p0) { return 0f; }
     public static float T(H0.p_2 p0) { return 0f; }
     public static boolean e(H0.b0_2 p0) { return false; }
-    public static java.lang.Object f(int p0, H0.p_2 p1, K6.c_2 p2, java.lang.Object p3) { return null; }
+    public static java.lang.Object f(int p0, H0.p_2 p1, K6.c_2 p2, T0.q_2 p3) { return null; }
     public static java.lang.Object s(java.lang.String p0, j7.j_2 p1, j7.g_2[] p2, java.lang.Object p3) { return null; }
     public static j7.SerialDescriptor t(java.lang.String p0, j7.i p1, j7.SerialDescriptor[] p2) { return null; }
     // GEN-END

@@ -8,8 +8,8 @@ public class BoxScope {
     // GEN-BEGIN
     public BoxScope() {
     }
-    public static T0.q_2.Impl fillRemaining(ui.ModifierCompanion p0) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static T0.q_2.Impl weight(ui.ModifierCompanion p0) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static T0.q_2.Impl weighted(ui.ModifierCompanion p0) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl fillRemaining(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl weight(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl weighted(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

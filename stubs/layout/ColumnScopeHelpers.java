@@ -8,6 +8,6 @@ public class ColumnScopeHelpers {
     // GEN-BEGIN
     public ColumnScopeHelpers() {
     }
-    public static java.lang.Object weightFill(modifiers.ModifierCompanion p0) { return null; }
+    public static java.lang.Object weightFill(T0.q_2 p0) { return null; }
     // GEN-END
 }

@@ -8,6 +8,6 @@ public class ColumnScopeModifiers {
     // GEN-BEGIN
     public ColumnScopeModifiers() {
     }
-    public static java.lang.Object weight(ui.ModifierCompanion p0) { return null; }
+    public static T0.q_2.Impl weight(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

@@ -8,6 +8,6 @@ public class RowScopeHelpers {
     // GEN-BEGIN
     public RowScopeHelpers() {
     }
-    public static T0.q_2.Impl weight(modifiers.ModifierCompanion p0) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl weight(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

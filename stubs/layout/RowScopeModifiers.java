@@ -8,7 +8,7 @@ public class RowScopeModifiers {
     // GEN-BEGIN
     public RowScopeModifiers() {
     }
-    public static T0.q_2.Impl weight(ui.ModifierCompanion p0) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static java.lang.Object weighted(ui.ModifierCompanion p0) { return null; }
+    public static T0.q_2.Impl weight(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static java.lang.Object weighted(T0.q_2 p0) { return null; }
     // GEN-END
 }

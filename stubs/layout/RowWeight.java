@@ -8,6 +8,6 @@ public class RowWeight {
     // GEN-BEGIN
     public RowWeight() {
     }
-    public static java.lang.Object weight(ui.ModifierCompanion p0) { return null; }
+    public static java.lang.Object weight(T0.q_2 p0) { return null; }
     // GEN-END
 }

@@ -8,6 +8,6 @@ public class InsetsPadding {
     // GEN-BEGIN
     public InsetsPadding() {
     }
-    public static T0.q_2.Impl insetsPadding(ui.ModifierCompanion p0) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl insetsPadding(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

@@ -8,6 +8,6 @@ public class RowWeights {
     // GEN-BEGIN
     public RowWeights() {
     }
-    public static T0.q_2.Impl weight(ui.ModifierCompanion p0) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl weight(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

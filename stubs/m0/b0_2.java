@@ -8,6 +8,6 @@ public class b0_2 {
     // GEN-BEGIN
     public b0_2() {
     }
-    public static T0.q_2.Impl a(T0.n_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl a(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

@@ -8,7 +8,7 @@ public class u_2 {
     // GEN-BEGIN
     public u_2() {
     }
-    public java.lang.Object a(T0.n_2 p0, java.lang.Object p1) { return null; }
+    public T0.q_2 a(T0.q_2 p0, java.lang.Object p1) { return androidx.compose.ui.ModifierCore.same(p0); }
     public java.lang.Object b() { return null; }
     // GEN-END
 }

@@ -9,6 +9,6 @@ public class z_2 {
     public static m0.z_2 a_3 = null;
     public z_2() {
     }
-    public static T0.q_2.Impl c(T0.n_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl c(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

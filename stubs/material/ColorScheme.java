@@ -2,29 +2,47 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package material;
 
-public class ColorScheme {
+public class ColorScheme extends app.material.ColorScheme {
     // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
-    public java.lang.Object accentColor;
-    public long alertColor;
-    public long backgroundColor;
-    public long contentColor;
-    public long errorColor;
-    public long hintColor;
-    public long mutedColor;
-    public long onPrimary;
-    public java.lang.Object onSurface;
-    public long onSurfaceColor;
-    public long outlineColor;
+    // ColorScheme under an invented name (a supertype of the one ColorScheme, D0.v0_2): its fields are
+    // the material3 roles under the names the code reads.
+    //@ext app.material.ColorScheme
+    public long accentColor;
     public long primary;
-    public long primaryText;
+    public long onPrimary;
     public long secondaryColor;
-    public long secondaryText;
+    public long backgroundColor;
     public long surface;
     public long surfaceColor;
     public long surfaceVariantColor;
+    public long onSurface;
+    public long onSurfaceColor;
+    public long contentColor;
     public long textColor;
+    public long primaryText;
+    public long secondaryText;
+    public long hintColor;
+    public long mutedColor;
+    public long errorColor;
+    public long alertColor;
+    public long outlineColor;
+    /** Sets the role fields from the material3 colours. */
+    protected void setRoles(long primary, long onPrimary, long secondary, long background, long surface, long surfaceVariant,
+            long onSurface, long onSurfaceVariant, long error, long outline) {
+        this.accentColor = this.primary = primary;
+        ((app.material.ColorScheme) this).a = primary;
+        this.onPrimary = onPrimary;
+        this.secondaryColor = secondary;
+        this.backgroundColor = background;
+        this.surface = this.surfaceColor = surface;
+        this.surfaceVariantColor = surfaceVariant;
+        this.onSurface = this.onSurfaceColor = this.contentColor = this.textColor = this.primaryText = onSurface;
+        this.secondaryText = this.hintColor = this.mutedColor = this.labelColor = onSurfaceVariant;
+        this.errorColor = this.alertColor = error;
+        this.outlineColor = outline;
+    }
+    // HAND-END
+    // GEN-BEGIN
     public ColorScheme() {
     }
     // GEN-END

@@ -4,9 +4,11 @@ package material;
 
 public class ColorScheme10 {
     // HAND-BEGIN
+    // ColorScheme under an invented name (a supertype of the one ColorScheme, D0.v0_2): labelColor is
+    // onSurfaceVariant.
+    public long labelColor;
     // HAND-END
     // GEN-BEGIN
-    public long labelColor;
     public ColorScheme10() {
     }
     // GEN-END

@@ -4,9 +4,10 @@ package material;
 
 public class ColorSchemeKt {
     // HAND-BEGIN
+    // LocalColorScheme under an invented name (the same key as D0.x0_2.a).
+    public static H0.W0_2 localColorScheme = D0.x0_2.a;
     // HAND-END
     // GEN-BEGIN
-    public static runtime.CompositionLocal localColorScheme = null;
     public ColorSchemeKt() {
     }
     // GEN-END

@@ -4,9 +4,10 @@ package material;
 
 public class ContentColorLocal {
     // HAND-BEGIN
+    // LocalContentColor under an invented name (the same key as D0.I0_2.a).
+    public static H0.W0_2 local = D0.I0_2.a;
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object local = null;
     public ContentColorLocal() {
     }
     // GEN-END

@@ -8,6 +8,6 @@ public class IconImage {
     // GEN-BEGIN
     public IconImage() {
     }
-    public static java.lang.Object draw(vector.VectorIcon p0, java.lang.Object p1, ui.Modifier2 p2, long p3, runtime.SlotComposer p4, int p5, int p6) { return null; }
+    public static java.lang.Object draw(vector.VectorIcon p0, java.lang.Object p1, T0.q_2 p2, long p3, runtime.SlotComposer p4, int p5, int p6) { return null; }
     // GEN-END
 }

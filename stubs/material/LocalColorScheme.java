@@ -4,12 +4,14 @@ package material;
 
 public class LocalColorScheme {
     // HAND-BEGIN
+    // LocalColorScheme under an invented name (the same key as D0.x0_2.a).
+    public static H0.W0_2 INSTANCE = D0.x0_2.a;
+    public static H0.W0_2 KEY = D0.x0_2.a;
+    public static H0.W0_2 LOCAL = D0.x0_2.a;
+    public static H0.W0_2 local = D0.x0_2.a;
+    public static H0.W0_2 a = D0.x0_2.a;
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object INSTANCE = null;
-    public static java.lang.Object KEY = null;
-    public static runtime.ComposeTextStyle LOCAL = null;
-    public static runtime.CompositionLocal local = null;
     public LocalColorScheme() {
     }
     // GEN-END

@@ -4,12 +4,13 @@ package material;
 
 public class LocalThemeLocals {
     // HAND-BEGIN
+    // LocalTypography under an invented name (the same key as D0.J5_2.a).
+    public static H0.W0_2 LOCAL = D0.J5_2.a;
+    public static H0.W0_2 local = D0.J5_2.a;
+    public static H0.W0_2 current = D0.J5_2.a;
+    public static H0.W0_2 typography = D0.J5_2.a;
     // HAND-END
     // GEN-BEGIN
-    public static runtime.ComposeTextStyle LOCAL = null;
-    public static java.lang.Object current = null;
-    public static composition.ComposeTextStyle local = null;
-    public static java.lang.Object typography = null;
     public LocalThemeLocals() {
     }
     // GEN-END

@@ -4,9 +4,10 @@ package material;
 
 public class PaletteLocals {
     // HAND-BEGIN
+    // The palette local under an invented name (default: a palette of defaults).
+    public static H0.W0_2 KEY = new H0.W0_2(() -> new material.Palette());
     // HAND-END
     // GEN-BEGIN
-    public static runtime.CompositionLocal KEY = null;
     public PaletteLocals() {
     }
     // GEN-END

@@ -4,9 +4,10 @@ package material;
 
 public class TypographyKt {
     // HAND-BEGIN
+    // LocalTypography under an invented name (the same key as D0.J5_2.a).
+    public static H0.W0_2 localTypography = D0.J5_2.a;
     // HAND-END
     // GEN-BEGIN
-    public static runtime.CompositionLocal localTypography = null;
     public TypographyKt() {
     }
     // GEN-END

@@ -2,13 +2,15 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package o0;
 
-public class D_2 {
+public class D_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
     // HAND-BEGIN
+    // LazyGridState under its obfuscated name: the Kotlin LazyGridState this class extends.
+    //@ext androidx.compose.foundation.lazy.grid.LazyGridState
+    public D_2(int firstVisibleItemIndex) { super(firstVisibleItemIndex, 0); }
+    public D_2() { super(0, 0); }
     // HAND-END
     // GEN-BEGIN
     public java.lang.Object f;
-    public D_2() {
-    }
     public grid.GridLayoutInfo getLayoutInfo() { return new o0.t_2.Impl(); }
     public o0.t_2 h() { return new o0.t_2.Impl(); }
     // GEN-END

@@ -2,16 +2,17 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package q0;
 
-public interface D_2 {
+public class D_2 extends androidx.compose.foundation.pager.PagerState {
     // HAND-BEGIN
+    // PagerState (androidx.compose.foundation.pager.PagerState) under its obfuscated name: j() is
+    // currentPage. The one implementation is the Kotlin PagerState this class extends.
+    //@kind class
+    //@ext androidx.compose.foundation.pager.PagerState
+    public D_2(int currentPage, kotlin.jvm.functions.Function0<Integer> pageCount) { super(currentPage, pageCount); }
+    public int j() { return getCurrentPage(); }
     // HAND-END
     // GEN-BEGIN
-    default int j() { return 0; }
-    default java.lang.Object k() { return null; }
-    default long o() { return 0L; }
-    /** The one implementation of this name and its joined names. */
-    class Impl implements q0.D_2, q0.d_2 {
-        public int j() { return 0; }
-    }
+    public java.lang.Object k() { return null; }
+    public long o() { return 0L; }
     // GEN-END
 }

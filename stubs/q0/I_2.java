@@ -4,10 +4,17 @@ package q0;
 
 public class I_2 {
     // HAND-BEGIN
+    // PagerStateKt: b is rememberPagerState(initialPage, pageCount, composer, changed), kept in the
+    // composer's remember slot.
+    public static q0.d_2 b(int initialPage, Object pageCount, Object composer, int changed) {
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        Object v = c.rememberedValue();
+        if (!(v instanceof q0.d_2)) { v = new q0.d_2(initialPage, pageCount); c.updateRememberedValue(v); }
+        return (q0.d_2) v;
+    }
     // HAND-END
     // GEN-BEGIN
     public I_2() {
     }
-    public static q0.D_2.Impl b(int p0, K6.a_2 p1, H0.p_2 p2, int p3) { return new q0.D_2.Impl(); }
     // GEN-END
 }

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * receiver) under an invented name: invoke calls the named method of the receiver with the
  * arguments, as the reference would.
  */
-public class BoundReference0 extends L6.i implements kotlin.jvm.functions.Function0 {
+public class BoundReference0 extends L6.i implements K6.Function0 {
     public BoundReference0(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
  * receiver) under an invented name: invoke calls the named method of the receiver with the
  * arguments, as the reference would.
  */
-public class BoundReference1 extends L6.i implements kotlin.jvm.functions.Function1 {
+public class BoundReference1 extends L6.i implements K6.Function1 {
     public BoundReference1(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity, receiver, owner, name, signature, flags);
     }

@@ -6,9 +6,10 @@ public class h0_2 {
     // HAND-BEGIN
     // CompositionLocalsKt (platform locals) under its obfuscated name: f LocalDensity (density 1).
     public static H0.W0_2 f = new H0.W0_2(() -> new N1.b_2.Impl());
+    // d is a platform local whose values are t1.e0_2 (default: its one implementation).
+    public static H0.W0_2 d = new H0.W0_2(() -> new t1.e0_2.Impl());
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object d = null;
     public static java.lang.Object e = null;
     public static java.lang.Object i = null;
     public static java.lang.Object j = null;

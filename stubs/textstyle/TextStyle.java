@@ -4,6 +4,7 @@ package textstyle;
 
 public class TextStyle {
     // HAND-BEGIN
+    // TextStyle under an invented name: the top supertype of the one TextStyle (B1.O_2).
     // HAND-END
     // GEN-BEGIN
     public TextStyle() {

@@ -17,7 +17,7 @@ public class d_2 {
     public static g1.f_2.Impl E() { return new g1.f_2.Impl(); }
     public static E.b_2 H(android.content.Context p0) { return null; }
     public static g1.f_2.Impl I() { return new g1.f_2.Impl(); }
-    public static java.lang.Object c(a1.g_2 p0, java.lang.String p1, java.lang.Object p2, q1.K_2 p3, H0.p_2 p4, int p5, int p6) { return null; }
-    public static T0.q_2.Impl q(java.lang.Object p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static java.lang.Object c(a1.g_2 p0, java.lang.String p1, T0.q_2 p2, q1.K_2 p3, H0.p_2 p4, int p5, int p6) { return null; }
+    public static T0.q_2.Impl q(T0.q_2 p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

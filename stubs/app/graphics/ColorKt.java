@@ -16,7 +16,7 @@ public class ColorKt {
     public static app.graphics.FlatShape RECTANGLE = new app.graphics.FlatShape();
     public static java.lang.Object a = null;
     public static java.lang.Object rectangle = null;
-    public static graphics.Shape rectangleShape = new app.graphics.RectShape.Impl();
+    public static app.graphics.RectShape rectangleShape = new app.graphics.RectShape.Impl();
     public ColorKt() {
     }
     public static app.graphics.PaintWrapper.Impl newPaint() { return new app.graphics.PaintWrapper.Impl(); }

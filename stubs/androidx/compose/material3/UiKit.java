@@ -53,7 +53,7 @@ public final class UiKit {
     public static String str(Object text) {
         if (text == null) return null;
         if (text instanceof String) return (String) text;
-        if (text instanceof B1.g_2) return ((B1.g_2) text).s;
+        if (text instanceof text.AnnotatedString) return ((text.AnnotatedString) text).text;
         if (text instanceof H1.B_2) return str(((H1.B_2) text).a);
         return text.toString();
     }
@@ -321,6 +321,18 @@ public final class UiKit {
         UiTree.open(composer, n);
         content(composer, icon);
         content(composer, text);
+        UiTree.close(composer);
+    }
+
+    /** FilterChip / AssistChip: a selectable "chip" node holding its label and icons. */
+    public static void chip(Object composer, boolean selected, Object onClick, Object modifier, boolean enabled,
+            Object label, Object leadingIcon, Object trailingIcon) {
+        UiNode n = new UiNode("chip").checked(selected).onClick(f0(onClick)).enabled(enabled);
+        ModifierCore.applyTo(n, modifier);
+        UiTree.open(composer, n);
+        content(composer, leadingIcon);
+        content(composer, label);
+        content(composer, trailingIcon);
         UiTree.close(composer);
     }
 

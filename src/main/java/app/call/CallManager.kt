@@ -2,7 +2,7 @@ package app.call
 
 import android.content.Intent
 import android.util.Base64
-import app.chat.ChatRepository
+import app.repository.ChatInfoRepository as ChatRepository
 import app.net.MessengerApi
 import app.net.RealtimeClient
 import app.notification.NotificationHelper
@@ -47,51 +47,51 @@ import org.webrtc.audio.JavaAudioDeviceModule
  * Runs one call at a time. Its state comes from inbound realtime signals and from local accept or
  * decline. Fields are read and written on the main dispatcher.
  */
-class CallManager(
+class WebRtcCallManager(
     private val context: VPrimeApplication,
     private val api: MessengerApi,
-    private val realtimeClient: RealtimeClient,
+    @JvmField val realtimeClient: RealtimeClient,
     private val signalSessionManager: SignalSessionManager,
     private val incomingCallNotifier: IncomingCallNotifier,
-    private val chatRepository: ChatRepository,
+    @JvmField val chatRepository: ChatRepository,
 ) {
 
     private val json: Json = Json { ignoreUnknownKeys = true }
-    private val eglBase: EglBase = EglBase.create()
+    @JvmField val eglBase: EglBase = EglBase.create()
 
     /**
      * SupervisorJob keeps one failing launch, such as a send that throws, from cancelling the
      * signal and state collectors.
      */
-    private val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private val callState = MutableStateFlow<CallState>(CallState.Idle)
-    val callStateReadOnly: StateFlow<CallState> = callState.asStateFlow()
+    @JvmField val callState: Z6.f0_2 = Z6.S_2.c(CallState.Idle)
+    @JvmField val callStateReadOnly: StateFlow<Any> = callState.asStateFlow()
 
     private val localVideoTrackState = MutableStateFlow<VideoTrack?>(value = null)
     val localVideoTrackStateReadOnly: StateFlow<VideoTrack?> = localVideoTrackState.asStateFlow()
 
-    private val audioEnabledState = MutableStateFlow<Boolean?>(value = null)
-    val audioEnabledStateReadOnly: StateFlow<Boolean?> = audioEnabledState.asStateFlow()
+    @JvmField val audioEnabledState: Z6.f0_2 = Z6.S_2.c(null)
+    val audioEnabledStateReadOnly: StateFlow<Any> = audioEnabledState.asStateFlow()
 
-    private val videoEnabledState = MutableStateFlow(false)
-    val videoEnabledStateReadOnly: StateFlow<Boolean> = videoEnabledState.asStateFlow()
+    @JvmField val videoEnabledState: Z6.f0_2 = Z6.S_2.c(false)
+    val videoEnabledStateReadOnly: StateFlow<Any> = videoEnabledState.asStateFlow()
 
-    private var callId: String? = null
+    @JvmField var callId: String? = null
     private var peerConnectionFactory: PeerConnectionFactory? = null
     private var peerConnection: PeerConnection? = null
-    private var audioTrack: AudioTrack? = null
-    private var cameraCapturer: CameraVideoCapturer? = null
+    @JvmField var audioTrack: AudioTrack? = null
+    @JvmField var cameraCapturer: CameraVideoCapturer? = null
     private var surfaceTextureHelper: SurfaceTextureHelper? = null
     private var videoTrack: VideoTrack? = null
-    private var remoteUserId: String? = null
-    private var remoteOfferReady = false
-    private var isVideoCall = false
+    @JvmField var remoteUserId: String? = null
+    @JvmField var remoteOfferReady = false
+    @JvmField var isVideoCall = false
     private val pendingIceCandidates = arrayListOf<IceCandidate>()
     private var remoteDescriptionSet = false
     private var remoteSdp: String? = null
-    private var callStartTimeMillis: Long? = null
-    private val peerConnectionObserver: DefaultObserver
+    @JvmField var callStartTimeMillis: Long? = null
+    private val peerConnectionObserver: PeerObserver
 
     init {
         // UNDISPATCHED starts the collection before the constructor returns rather than at a later
@@ -104,17 +104,23 @@ class CallManager(
         coroutineScope.launch(start = CoroutineStart.UNDISPATCHED) {
             // An ended call goes back to idle so that new offers are not answered as busy
             callState.collect { state ->
-                if (state is CallState.Ended) {
+                if (state is EndedState) {
                     callState.value = CallState.Idle
                 }
             }
         }
-        peerConnectionObserver = DefaultObserver(this)
+        peerConnectionObserver = PeerObserver(this)
     }
+
+    /** Declines the ringing incoming call (CallActivity's autoDecline). */
+    fun decline() = hangUp()
+
+    /** Accepts the ringing incoming call (CallActivity's autoAccept). */
+    fun accept() = cancelIncomingNotification()
 
     fun hangUp() {
         // Acts only on a ringing incoming call. In any other state this does nothing.
-        val incomingState = callState.value as? CallState.Incoming ?: return
+        val incomingState = callState.value as? IncomingState ?: return
         val callerId = incomingState.callerId
         // Copied into the fields so endCall reports the call to the chat repository and cancels
         // the notification for this call id.
@@ -123,7 +129,7 @@ class CallManager(
         callId = incomingCallId
         if (callerId != null && incomingCallId != null) {
             coroutineScope.launch {
-                realtimeClient.sendCallSignal(type = "call-end", callId = incomingCallId, toUserId = callerId, encryptedPayload = "")
+                realtimeClient.sendCallSignal("call-end", incomingCallId, callerId, "")
             }
         }
         endCall(reason = CallEndReason.LOCAL_HANGUP)
@@ -201,9 +207,9 @@ class CallManager(
             val currentCallState = callState.value
             // A second offer, or any offer while the cache is loading, gets a busy reply and
             // leaves the current call untouched.
-            if (currentCallState !is CallState.Idle || AppUtils.cacheLoading) {
+            if (currentCallState !is IdleState || AppUtils.cacheLoading) {
                 val incomingCallId = dto.callId
-                realtimeClient.sendCallSignal(type = "call-busy", callId = incomingCallId, toUserId = dto.senderId, encryptedPayload = "")
+                realtimeClient.sendCallSignal("call-busy", incomingCallId, dto.senderId, "")
                 return
             }
             // An offer that cannot be decrypted or parsed is dropped with no reply.
@@ -216,7 +222,7 @@ class CallManager(
             remoteSdp = payload.sdp
             callState.value = CallState.Incoming(callId = dto.callId, callerId = dto.senderId, video = isVideoCall)
             updateCallService(start = true, video = isVideoCall)
-            incomingCallNotifier.showIncomingCall(callId = dto.callId, callerId = dto.senderId, video = isVideoCall)
+            incomingCallNotifier.showIncomingCall(dto.callId, dto.senderId, isVideoCall)
             return
         }
         // Every other signal type must belong to the current call. Signals from other calls are
@@ -255,7 +261,7 @@ class CallManager(
                 // Resends the existing local description rather than creating a new offer, so the
                 // SDP the callee receives stays the same.
                 val description = connection.getLocalDescription() ?: return
-                val payload = MessagePayload.callOffer(sdp = description.description, video = isVideoCall)
+                val payload = MessagePayload.callOffer(sdp = description.description, isVideo = isVideoCall)
                 sendEncryptedSignal(type = "call-offer", payload = payload, remoteUserId = remoteUserId, callId = callId)
             }
             "call-answer" -> {
@@ -276,7 +282,7 @@ class CallManager(
      * endCall cancels. Without a stored offer SDP this returns without accepting.
      */
     fun cancelIncomingNotification() {
-        val incomingState = callState.value as? CallState.Incoming ?: return
+        val incomingState = callState.value as? IncomingState ?: return
         val currentRemoteSdp = remoteSdp ?: return
         val notificationManager = NotificationHelper(incomingCallNotifier.app).manager
         val incomingCallId = incomingState.callId.hashCode()
@@ -308,13 +314,7 @@ class CallManager(
         }
         if (remoteUserId != null) {
             coroutineScope.launch {
-                chatRepository.notifyCallState(
-                    remoteUserId = remoteUserId,
-                    remoteOfferReady = remoteOfferReady,
-                    isVideoCall = isVideoCall,
-                    durationMillis = durationMillis,
-                    reason = reason,
-                )
+                NotifyCallStateCoroutine(this@WebRtcCallManager, remoteUserId, isVideoCall, remoteOfferReady, durationMillis, reason)
             }
         }
         // The collector in init moves this to Idle, so a new offer is accepted afterwards.
@@ -360,7 +360,7 @@ class CallManager(
      * Any failure, whether an exception, a non-2xx response or an empty body, yields an empty
      * list. The connection then has no STUN or TURN servers.
      */
-    private suspend fun buildIceServers(): List<PeerConnection.IceServer> {
+    suspend fun buildIceServers(): List<PeerConnection.IceServer> {
         val response = runCatching {
             api.getIceServers()
         }.getOrNull()
@@ -383,7 +383,7 @@ class CallManager(
      * Setting a description completes through onSuccessNoArg, so only that callback resumes. A
      * failure resumes with IllegalStateException carrying the error text.
      */
-    private suspend fun setLocalDescription(connection: PeerConnection, description: SessionDescription) {
+    suspend fun setLocalDescription(connection: PeerConnection, description: SessionDescription) {
         suspendCancellableCoroutine<Unit> { continuation ->
             connection.setLocalDescription(
                 createSdpObserver(
@@ -403,13 +403,13 @@ class CallManager(
     /**
      * Uses the current call id and peer. If either is null, nothing is sent.
      */
-    private suspend fun sendMessage(type: String, payload: MessagePayload) {
+    suspend fun sendMessage(type: String, payload: MessagePayload) {
         val callId = this.callId
         val remoteUserId = remoteUserId
         sendEncryptedSignal(type = type, payload = payload, remoteUserId = remoteUserId, callId = callId)
     }
 
-    private fun updateCallService(start: Boolean, video: Boolean) {
+    fun updateCallService(start: Boolean, video: Boolean) {
         val serviceIntent = Intent(context, CallForegroundService::class.java).putExtra("video", video)
         if (start) {
             // Android requires this service to call startForeground shortly after it starts.
@@ -419,7 +419,7 @@ class CallManager(
         }
     }
 
-    private suspend fun createAnswer(connection: PeerConnection): SessionDescription {
+    suspend fun createAnswer(connection: PeerConnection): SessionDescription {
         val constraints = MediaConstraints()
         val description = suspendCancellableCoroutine<SessionDescription> { continuation ->
             connection.createAnswer(
@@ -440,7 +440,7 @@ class CallManager(
         return description
     }
 
-    private suspend fun decryptPayload(senderId: String, ciphertext: String?): MessagePayload? {
+    suspend fun decryptPayload(senderId: String, ciphertext: String?): MessagePayload? {
         // A null or empty ciphertext yields null.
         if (ciphertext == null || ciphertext.length == 0) {
             return null
@@ -453,9 +453,9 @@ class CallManager(
             val encryptedType = parts[0].toInt()
             // 2 is Base64.NO_WRAP, matching the encoding in sendEncryptedSignal.
             val encryptedBytes = Base64.decode(parts[1], 2)
-            val encryptedMessage = EncryptedMessage(type = encryptedType, bytes = encryptedBytes)
+            val encryptedMessage = EncryptedMessage(encryptedType, encryptedBytes)
             // The device id is always 1.
-            val decryptedPayload = signalSessionManager.sendMessage(peerUserId = senderId, peerDeviceId = 1, encrypted = encryptedMessage)
+            val decryptedPayload = signalSessionManager.sendMessage(senderId, 1, encryptedMessage)
             // The result must be a String. Any other type fails the cast and yields null.
             val payloadJson = decryptedPayload as String
             json.decodeFromString(MessagePayload.serializer(), payloadJson)
@@ -463,10 +463,10 @@ class CallManager(
     }
 
     private fun createSdpObserver(onSuccess: (SessionDescription) -> Unit = {}, onSuccessNoArg: () -> Unit = {}, onFailure: (String?) -> Unit): SdpCallbacks {
-        return SdpCallbacks(onSuccess = onSuccess, onSuccessNoArg = onSuccessNoArg, onFailure = onFailure)
+        return SdpCallbacks({ onSuccess(it as SessionDescription) }, { onSuccessNoArg() }, { onFailure(it as String?) }, 0)
     }
 
-    private suspend fun createOffer(connection: PeerConnection): SessionDescription {
+    suspend fun createOffer(connection: PeerConnection): SessionDescription {
         val constraints = MediaConstraints()
         val description = suspendCancellableCoroutine<SessionDescription> { continuation ->
             connection.createOffer(
@@ -491,7 +491,7 @@ class CallManager(
      * Sends nothing, without error, when the peer or call id is missing or encryption fails. The
      * payload has the form "<type>:<base64 body>".
      */
-    private suspend fun sendEncryptedSignal(type: String, payload: MessagePayload, remoteUserId: String?, callId: String?) {
+    suspend fun sendEncryptedSignal(type: String, payload: MessagePayload, remoteUserId: String?, callId: String?) {
         if (remoteUserId == null) {
             return
         }
@@ -506,10 +506,10 @@ class CallManager(
             }
             "${encryptedMessage.type}:${Base64.encodeToString(encryptedMessage.bytes, 2)}"
         }.getOrNull() ?: return
-        realtimeClient.sendCallSignal(type = type, callId = callId, toUserId = remoteUserId, encryptedPayload = encryptedPayload)
+        realtimeClient.sendCallSignal(type, callId, remoteUserId, encryptedPayload)
     }
 
-    private suspend fun setRemoteDescription(connection: PeerConnection, description: SessionDescription) {
+    suspend fun setRemoteDescription(connection: PeerConnection, description: SessionDescription) {
         suspendCancellableCoroutine<Unit> { continuation ->
             connection.setRemoteDescription(
                 createSdpObserver(
@@ -532,5 +532,20 @@ class CallManager(
             connection.addIceCandidate(pendingIceCandidate)
         }
         pendingIceCandidates.clear()
+    }
+
+    /** The static forms the Java continuations call. */
+    companion object {
+        @JvmStatic
+        suspend fun handleSignal(manager: WebRtcCallManager, dto: CallSignalInboundDto) = manager.handleSignal(dto)
+
+        @JvmStatic
+        suspend fun createPeerConnection(manager: WebRtcCallManager, video: Boolean): PeerConnection = manager.createPeerConnection(video)
+
+        @JvmStatic
+        suspend fun createOffer(manager: WebRtcCallManager, connection: PeerConnection): SessionDescription = manager.createOffer(connection)
+
+        @JvmStatic
+        suspend fun createAnswer(manager: WebRtcCallManager, connection: PeerConnection): SessionDescription = manager.createAnswer(connection)
     }
 }

@@ -8,7 +8,7 @@ suspend fun NotifyCallStateCoroutine(
     video: Boolean,
     audio: Boolean,
     now: Long,
-    state: CallState
+    state: CallEndReason
 ) {
     // Failures, including chatRepository not being a MessageSender, are swallowed here.
     runCatching {

@@ -18,10 +18,10 @@ import org.webrtc.SessionDescription
             // The start time is taken only after the answer was sent.
             owner.callStartTimeMillis = System.currentTimeMillis()
             owner.callState.value = ConnectedState(
-                remoteUserId = state.callerId,
-                video = state.video
+                state.callerId,
+                state.video
             )
         } catch (t: Throwable) {
-            owner.endCall(CallState.FAILED)
+            owner.endCall(CallEndReason.FAILED)
         }
     }

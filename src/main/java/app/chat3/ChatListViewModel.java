@@ -15,13 +15,15 @@ import androidx.lifecycle.ViewModelKt;
  * ViewModel for the conversation list.
  * Combines personal chats, groups, and channels into a single state.
  */
-public final class ChatListViewModel extends ViewModel
+public class ChatListViewModel extends ViewModel
 {
     /**
      * Built once in the constructor on this ViewModel's viewModelScope, so it stops when the
      * ViewModel is cleared; 0 is the value passed as the starting state.
      */
     public final L_2 state;
+    /** The unread messages over the list (the chats tab's badge). */
+    public final L_2 unreadCount;
 
     public ChatListViewModel(
         ChatRepository chatRepository,
@@ -29,18 +31,19 @@ public final class ChatListViewModel extends ViewModel
         ChannelRepository channelRepository
     ) {
         super();
-        Z6.g_2 chats = chatRepository.observeChats();
-        Z6.g_2 groups = groupChatRepository.observeGroups();
-        Z6.g_2 channels = channelRepository.observeChannels();
+        kotlinx.coroutines.flow.Flow chats = chatRepository.observeRecentChats();
+        kotlinx.coroutines.flow.Flow groups = groupChatRepository.observeGroups();
+        kotlinx.coroutines.flow.Flow channels = channelRepository.observeChannels();
         BackupManager transform = new BackupManager(4, 0, null);
         // Array order (chats, groups, channels) is the order the flows are given to transform;
         // reordering it reorders what transform receives.
-        Z6.g_2[] flows = {chats, groups, channels};
+        kotlinx.coroutines.flow.Flow[] flows = {chats, groups, channels};
         this.state = S_2.o(
             new E2.m_2(flows, transform),
             ViewModelKt.getViewModelScope(this),
             V_2.a(2, 5000L),
             0
         );
+        this.unreadCount = BackupManager.unreadCount(this.state, ViewModelKt.getViewModelScope(this));
     }
 }

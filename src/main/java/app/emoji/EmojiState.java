@@ -7,12 +7,13 @@ import app.messaging.ActionDispatcher;
 import android.content.Context;
 
 public final class EmojiState {
-    public static Context appContext;
+    public static Context context;
+    public static final Object lock = new Object();
     public static final EmojiState instance = new EmojiState();
     public static final i0_2 emojiData;
     public static final g4.l_2 emojiCache;
     public static EmojiLoaderCallbacks loaderCallbacks;
-    public static boolean initialized;
+    public static boolean loaded;
 
     static {
         // Starts as null, so getEmojiData returns null until the table loader publishes data.
@@ -22,7 +23,7 @@ public final class EmojiState {
         emojiCache = cache;
     }
 
-    public static EmojiData getEmojiData() {
-        return (EmojiData) emojiData.getValue();
+    public static EmojiIndex getEmojiData() {
+        return (EmojiIndex) emojiData.getValue();
     }
 }

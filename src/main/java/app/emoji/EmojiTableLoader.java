@@ -63,9 +63,9 @@ public final class EmojiTableLoader extends C6.j_2 implements K6.e_2 {
                 B_2.l(bufferedReader, th);
             }
             EmojiState emojiState = EmojiState.instance;
-            // Parses the whole asset text through EmojiData.lazyHolder and publishes it in one
+            // Parses the whole asset text through EmojiIndex.lazyHolder and publishes it in one
             // setValue.
-            EmojiData emojiData = new EmojiData((EmojiDataDto) EmojiData.lazyHolder.a(EmojiDataDto.Companion.serializer(), str));
+            EmojiIndex emojiData = new EmojiIndex((EmojiDataDto) EmojiIndex.lazyHolder.a(EmojiDataDto.Companion.serializer(), str));
             EmojiState.emojiData.setValue(emojiData);
             return unit;
         } catch (Exception exception) {

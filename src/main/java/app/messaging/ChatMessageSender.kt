@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
@@ -110,6 +111,31 @@ class ChatMessageSender(
             }
         }
         scope.launch {
+            eventBus.events.collect { event ->
+                val arrived = event as? SenderKeyArrived ?: return@collect
+                val ready = synchronized(held) {
+                    held.filter { it.groupId == arrived.groupId && it.senderId == arrived.senderId }
+                        .also { held.removeAll(it) }
+                }
+                for (dto in ready) {
+                    runCatching { handleIncoming(dto) }.onFailure {
+                        Log.e("GroupChatRepository", "Failed to handle held group message ${dto.id}", it)
+                    }
+                }
+            }
+        }
+        scope.launch {
+            realtimeClient.receiptFlow.collect { frame ->
+                val obj = frame as? JsonObject ?: return@collect
+                val groupId = (obj["groupId"] as? JsonPrimitive)?.takeIf { obj["groupId"] !is JsonNull }?.content ?: return@collect
+                val messageId = (obj["messageId"] as? JsonPrimitive)?.content ?: return@collect
+                runCatching {
+                    val row = rowsOf(groupId).firstOrNull { it.id == messageId && it.isMine } ?: return@runCatching
+                    if (row.status != DeliveryStatus.READ.name) messageDao.insertMessage(row.copy(status = DeliveryStatus.READ.name))
+                }
+            }
+        }
+        scope.launch {
             realtimeClient.typingFlow.collect { frame ->
                 val obj = frame as? JsonObject ?: return@collect
                 val groupId = (obj["groupId"] as? JsonPrimitive)?.takeIf { obj["groupId"] !is JsonNull }?.content ?: return@collect
@@ -133,6 +159,9 @@ class ChatMessageSender(
             }
         }
     }
+
+    /** Group messages that came before their sender's key, until [SenderKeyArrived]. */
+    private val held = ArrayList<InboundEnvelopeDto>()
 
     private val groups = MutableStateFlow<Map<String, GroupResponseDto>>(emptyMap())
     private val _typing = MutableStateFlow<Map<String, Set<String>>>(emptyMap())
@@ -263,28 +292,85 @@ class ChatMessageSender(
         for ((deviceId, message) in perDevice) {
             envelopes[deviceId] = message.type.toString() + ":" + Base64.encodeToString(message.bytes, Base64.NO_WRAP)
         }
-        return realtimeClient.sendMessage(userId, envelopes, "message", payload.id)
+        return realtimeClient.sendMessage(userId, envelopes, null, payload.id)
     }
 
     /** Sends a text message to [groupId]; gives its id. */
-    suspend fun sendGroupMessage(groupId: String, text: String, replyToId: String? = null): String = sendLock.withLock {
-        val me = getCurrentUserId()
-        val id = UUID.randomUUID().toString()
+    /** Encrypts [payload] with our Sender Key for [groupId] and sends it, or queues it for the reconnect. */
+    suspend fun sendGroupPayload(groupId: String, payload: MessagePayload, requestId: String): Boolean = sendLock.withLock {
         distributeSenderKey(groupId)
-        val payload = MessagePayload(type = "text", id = id, text = text, replyToId = replyToId, groupId = groupId)
         val ciphertext = GroupMessageEncryptor(groupSessionManager, groupId, json.encodeToString(MessagePayload.serializer(), payload)).encrypt()
         val frame = json.encodeToString(
             OutboundEnvelopeDto.serializer(),
-            OutboundEnvelopeDto(groupId = groupId, ciphertext = Base64.encodeToString(ciphertext, Base64.NO_WRAP), requestId = id),
+            OutboundEnvelopeDto(groupId = groupId, ciphertext = Base64.encodeToString(ciphertext, Base64.NO_WRAP), requestId = requestId),
         )
         val sent = realtimeClient.socket?.g(frame) ?: false
         if (!sent) pendingSends.add(groupId to frame)
+        sent
+    }
+
+    /** Sends a text message to [groupId]; gives its id. */
+    suspend fun sendGroupMessage(groupId: String, text: String, replyToId: String? = null): String {
+        val me = getCurrentUserId()
+        val id = UUID.randomUUID().toString()
+        val sent = sendGroupPayload(groupId, MessagePayload(type = "text", id = id, text = text, replyToId = replyToId, groupId = groupId), id)
         messageDao.insertMessage(
             MessageEntity(id = id, ownerId = me, chatId = groupId, isMine = true, type = "TEXT", text = text,
                 timestamp = System.currentTimeMillis(), status = if (sent) DeliveryStatus.SENT.name else DeliveryStatus.QUEUED.name, replyToId = replyToId, senderId = me)
         )
-        id
+        return id
     }
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun rowsOf(groupId: String): List<MessageEntity> {
+        return (messageDao.observeMessages(getCurrentUserId(), groupId) as Flow<List<MessageEntity>>).first()
+    }
+
+    suspend fun editGroupMessage(groupId: String, messageId: String, text: String) {
+        val row = rowsOf(groupId).firstOrNull { it.id == messageId && it.isMine } ?: return
+        messageDao.insertMessage(row.copy(text = text, isEdited = true))
+        val id = UUID.randomUUID().toString()
+        sendGroupPayload(groupId, MessagePayload(type = "edit", id = id, targetId = messageId, text = text, groupId = groupId), id)
+    }
+
+    /** Deletes a message here and, for one of ours, for every member. */
+    suspend fun deleteMessage(groupId: String, messageId: String): Result<Unit> = runCatching {
+        val me = getCurrentUserId()
+        val row = rowsOf(groupId).firstOrNull { it.id == messageId }
+        messageDao.updateByKeys(me, groupId, messageId)
+        if (row?.isMine == true) {
+            val id = UUID.randomUUID().toString()
+            sendGroupPayload(groupId, MessagePayload(type = "delete", id = id, targetId = messageId, groupId = groupId), id)
+        }
+    }
+
+    suspend fun react(groupId: String, messageId: String, emoji: String?) {
+        val row = rowsOf(groupId).firstOrNull { it.id == messageId } ?: return
+        messageDao.insertMessage(row.copy(myReaction = emoji))
+        val id = UUID.randomUUID().toString()
+        sendGroupPayload(groupId, MessagePayload(type = "reaction", id = id, targetId = messageId, text = emoji, groupId = groupId), id)
+    }
+
+    /** Members' messages shown to us: read receipts, and READ here. */
+    suspend fun markGroupRead(groupId: String) {
+        for (row in rowsOf(groupId)) {
+            if (row.isMine || row.status == DeliveryStatus.READ.name) continue
+            if (!realtimeClient.sendReceipt(row.id)) unsentReceipts.add(row.id)
+            messageDao.insertMessage(row.copy(status = DeliveryStatus.READ.name))
+        }
+    }
+
+    private val unsentReceipts = Collections.synchronizedSet(LinkedHashSet<String>())
+
+    fun syncReadStates() {
+        val due = synchronized(unsentReceipts) { unsentReceipts.toList().also { unsentReceipts.clear() } }
+        for (id in due) if (!realtimeClient.sendReceipt(id)) unsentReceipts.add(id)
+    }
+
+    /** Queued edits, deletions and reactions travel with the queued messages ([syncMessages]). */
+    suspend fun syncReactions() = syncMessages()
+
+    suspend fun syncDeletions() = syncMessages()
 
     suspend fun sendMessage(groupId: String, text: String, mimeType: String? = null, replyToId: String? = null): Result<String> =
         runCatching { sendGroupMessage(groupId, text, replyToId) }
@@ -300,19 +386,33 @@ class ChatMessageSender(
         val me = getCurrentUserId()
         if (dto.senderId == me) return
         val store = GroupSessionManager.groupStore(groupSessionManager, groupId).value as SignalProtocolStoreImpl
-        val bytes = GroupCipher(store, SignalProtocolAddress(dto.senderId, 1))
-            .decrypt(Base64.decode(dto.ciphertext, Base64.NO_WRAP))
+        val bytes = try {
+            GroupCipher(store, SignalProtocolAddress(dto.senderId, 1))
+                .decrypt(Base64.decode(dto.ciphertext, Base64.NO_WRAP))
+        } catch (e: org.signal.libsignal.protocol.NoSessionException) {
+            // The sender's key travels one-to-one and may come after this message.
+            synchronized(held) { held.add(dto) }
+            return
+        }
         val plaintext = String(bytes, Charsets.UTF_8)
         val payload = runCatching { json.decodeFromString(MessagePayload.serializer(), plaintext) }.getOrNull()
         val timestamp = dto.timestamp.toLongOrNull()
             ?: runCatching { java.time.Instant.parse(dto.timestamp).toEpochMilli() }.getOrNull()
             ?: System.currentTimeMillis()
+        if (payload?.type == "edit" || payload?.type == "delete" || payload?.type == "reaction") {
+            val target = rowsOf(groupId).firstOrNull { it.id == payload.targetId } ?: return
+            when (payload.type) {
+                "edit" -> if (target.senderId == dto.senderId) messageDao.insertMessage(target.copy(text = payload.text, isEdited = true))
+                "delete" -> if (target.senderId == dto.senderId) messageDao.updateByKeys(me, groupId, target.id)
+                "reaction" -> messageDao.insertMessage(target.copy(peerReaction = payload.text))
+            }
+            return
+        }
         messageDao.insertMessage(
             MessageEntity(id = payload?.id ?: dto.id, ownerId = me, chatId = groupId, isMine = false,
                 type = (payload?.type ?: "text").uppercase(), text = payload?.text ?: plaintext, timestamp = timestamp,
-                status = "RECEIVED", replyToId = payload?.replyToId, senderId = dto.senderId)
+                status = DeliveryStatus.DELIVERED.name, replyToId = payload?.replyToId, senderId = dto.senderId)
         )
-        realtimeClient.sendReceipt(dto.id)
     }
 
 }

@@ -49,6 +49,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
@@ -140,7 +141,12 @@ class MessageSender(
         scope.launch {
             realtimeClient.connectionStateFlow.collect { state ->
                 if (state == ConnectionState.CONNECTED) {
+                    // Each step on its own, so one failing does not skip the others.
                     runCatching { resendPending() }
+                    runCatching { syncEdits() }
+                    runCatching { syncDeletions() }
+                    runCatching { syncReactions() }
+                    runCatching { syncReadStates() }
                 } else {
                     onDisconnected()
                 }
@@ -168,7 +174,7 @@ class MessageSender(
             envelopes[deviceId] = message.type.toString() + ":" + Base64.encodeToString(message.bytes, Base64.NO_WRAP)
         }
         awaitingAck[messageId] = peerUserId
-        val sent = realtimeClient.sendMessage(peerUserId, envelopes, "message", messageId)
+        val sent = realtimeClient.sendMessage(peerUserId, envelopes, payload.objectKey, messageId)
         if (!sent) awaitingAck.remove(messageId)
         return sent
     }
@@ -270,6 +276,89 @@ class MessageSender(
         awaitingAck.clear()
     }
 
+    // ── edits, deletions, reactions, read states ────────────────────────────────
+
+    /** Control messages that could not go out, by kind, sent again on the next sync. */
+    private val pendingControls = java.util.Collections.synchronizedList(ArrayList<Pair<String, MessagePayload>>())
+
+    private suspend fun sendControl(peerUserId: String, payload: MessagePayload) {
+        val ok = runCatching { sendPayload(peerUserId, payload, payload.id ?: UUID.randomUUID().toString()) }.getOrDefault(false)
+        if (!ok) pendingControls.add(peerUserId to payload)
+    }
+
+    private suspend fun resendControls(type: String) {
+        val due = synchronized(pendingControls) { pendingControls.filter { it.second.type == type }.also { pendingControls.removeAll(it) } }
+        for ((peer, payload) in due) sendControl(peer, payload)
+    }
+
+    /** New text for a message of ours, here and at the peer. */
+    suspend fun editMessageText(peerUserId: String, messageId: String, text: String) {
+        val me = getCurrentUserId()
+        val row = messagesOf(me, peerUserId).firstOrNull { it.id == messageId && it.isMine } ?: return
+        messageDao.insertMessage(row.copy(text = text, isEdited = true))
+        sendControl(peerUserId, MessagePayload(type = "edit", id = UUID.randomUUID().toString(), targetId = messageId, text = text))
+    }
+
+    /** Deletes a message here and, for one of ours when [forEveryone], at the peer too. */
+    suspend fun deleteMessage(peerUserId: String, messageId: String, forEveryone: Boolean = true) {
+        val me = getCurrentUserId()
+        val row = messagesOf(me, peerUserId).firstOrNull { it.id == messageId }
+        messageDao.updateByKeys(me, peerUserId, messageId)
+        if (forEveryone && row?.isMine == true) {
+            sendControl(peerUserId, MessagePayload(type = "delete", id = UUID.randomUUID().toString(), targetId = messageId))
+        }
+    }
+
+    /** Sets (or with null clears) our reaction on a message. */
+    suspend fun react(peerUserId: String, messageId: String, emoji: String?) {
+        val me = getCurrentUserId()
+        val row = messagesOf(me, peerUserId).firstOrNull { it.id == messageId } ?: return
+        messageDao.insertMessage(row.copy(myReaction = emoji))
+        sendControl(peerUserId, MessagePayload(type = "reaction", id = UUID.randomUUID().toString(), targetId = messageId, text = emoji))
+    }
+
+    /** An edit, deletion or reaction from the peer, applied to the stored message. */
+    private suspend fun applyControl(me: String, senderId: String, payload: MessagePayload) {
+        val targetId = payload.targetId ?: return
+        val row = messagesOf(me, senderId).firstOrNull { it.id == targetId } ?: return
+        when (payload.type) {
+            "edit" -> if (!row.isMine) messageDao.insertMessage(row.copy(text = payload.text, isEdited = true))
+            "delete" -> if (!row.isMine) messageDao.updateByKeys(me, senderId, targetId)
+            "reaction" -> messageDao.insertMessage(row.copy(peerReaction = payload.text))
+        }
+    }
+
+    /** The peer's messages shown to us: a read receipt for each (unless turned off), and READ here. */
+    suspend fun markChatRead(peerUserId: String) {
+        val me = getCurrentUserId()
+        val send = readReceiptSettings.sendReadReceipts.real.value != false
+        for (row in messagesOf(me, peerUserId)) {
+            if (row.isMine || row.status == DeliveryStatus.READ.name) continue
+            if (send && !realtimeClient.sendReceipt(row.id)) {
+                unsentReceipts.add(row.id)
+            }
+            messageDao.insertMessage(row.copy(status = DeliveryStatus.READ.name))
+        }
+        runCatching { writeDao.markChatRead(me, peerUserId) }
+        recent.value[peerUserId]?.let { recent.value = recent.value + (peerUserId to ChatEntity(it.ownerId, it.peerUserId,
+            it.peerUsername, it.lastMessagePreview, it.lastMessageAt, it.lastMessageIsMine, it.isMuted, it.pinnedMessageId, 0,
+            it.cachedDisplayName, it.cachedAvatarUrl, it.draftText, it.isBot, it.botDescription, it.botCommands)) }
+    }
+
+    private val unsentReceipts = java.util.Collections.synchronizedSet(LinkedHashSet<String>())
+
+    suspend fun syncEdits() = resendControls("edit")
+
+    suspend fun syncDeletions() = resendControls("delete")
+
+    suspend fun syncReactions() = resendControls("reaction")
+
+    /** Read receipts that found no socket go out now. */
+    fun syncReadStates() {
+        val due = synchronized(unsentReceipts) { unsentReceipts.toList().also { unsentReceipts.clear() } }
+        for (id in due) if (!realtimeClient.sendReceipt(id)) unsentReceipts.add(id)
+    }
+
     private fun payloadOf(row: MessageEntity): MessagePayload = MessagePayload(
         type = row.type.lowercase(), id = row.id, text = row.text, objectKey = row.objectKey, key = row.mediaKey,
         iv = row.mediaIv, durationMs = row.durationMs, fileName = row.fileName, fileSizeBytes = row.fileSizeBytes,
@@ -293,9 +382,11 @@ class MessageSender(
         if (payload?.type == "sender_key") {
             processDistribution(dto.senderId, payload)
         } else {
-            saveIncomingMessage(me, dto.senderId, payload?.id ?: dto.id, payload, plaintext, parseTimestamp(dto.timestamp))
+            when (payload?.type) {
+                "edit", "delete", "reaction" -> applyControl(me, dto.senderId, payload)
+                else -> saveIncomingMessage(me, dto.senderId, payload?.id ?: dto.id, payload, plaintext, parseTimestamp(dto.timestamp))
+            }
         }
-        realtimeClient.sendReceipt(dto.id)
     }
 
     /** A group member's Sender Key, sent to us one-to-one: its chain goes into the group's store. */
@@ -305,6 +396,7 @@ class MessageSender(
         val message = SenderKeyDistributionMessage(Base64.decode(encoded, Base64.NO_WRAP))
         val store = GroupSessionManager.groupStore(groupSessionManager, groupId).value as SignalProtocolStoreImpl
         GroupSessionBuilder(store).process(SignalProtocolAddress(senderId, 1), message)
+        eventBus.post(SenderKeyArrived(groupId, senderId))
     }
 
     suspend fun saveIncomingMessage(me: String, senderId: String, id: String, payload: MessagePayload?, plaintext: String, timestamp: Long) {
@@ -361,10 +453,8 @@ class MessageSender(
         recent.map { chats -> chats.values.sortedByDescending { it.lastMessageAt ?: 0L } }
 
     private suspend fun messagesOf(me: String, chatId: String): List<MessageEntity> {
-        var rows: List<MessageEntity> = emptyList()
         @Suppress("UNCHECKED_CAST")
-        (messageDao.observeMessages(me, chatId) as Flow<List<MessageEntity>>).collect { rows = it; throw StopCollect }
-        return rows
+        return (messageDao.observeMessages(me, chatId) as Flow<List<MessageEntity>>).first()
     }
 
     private suspend fun findMessage(messageId: String): MessageEntity? {
@@ -406,10 +496,6 @@ class MessageSender(
 
     private fun b64(bytes: ByteArray): String = Base64.encodeToString(bytes, Base64.NO_WRAP)
 
-    private object StopCollect : kotlinx.coroutines.CancellationException("first value taken") {
-        private fun readResolve(): Any = StopCollect
-    }
-
     private companion object {
         val PENDING = setOf(DeliveryStatus.SENDING.name, DeliveryStatus.QUEUED.name, DeliveryStatus.FAILED.name)
     }
@@ -426,3 +512,6 @@ fun messageRowToChatMessage(row: MessageEntity, reactions: Map<String, String> =
     reactions, row.senderId, row.isStreaming, row.isAiError, row.objectKey, row.callEndReason, row.callWasVideo,
     row.isUploading, row.botSeq, emptyList<Any>(), null, emptyList<Any>(), null, null, null, null, null, null, row.viaBot,
 )
+
+/** A member's Sender Key for a group was taken in; group messages held for it can be read now. */
+data class SenderKeyArrived(val groupId: String, val senderId: String)

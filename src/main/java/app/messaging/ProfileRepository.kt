@@ -52,7 +52,7 @@ class ProfileRepository(
                     value.displayName,
                     value.statusText,
                     value.avatarUrl,
-                    value.lastSeenAtMs,
+                    value.lastSeenAt,
                     value.hideLastSeen,
                     value.isBot,
                 )
@@ -60,7 +60,7 @@ class ProfileRepository(
                 // never blocks on I/O. Any encoding or storage failure is swallowed by
                 // runCatching, and the in-memory entry is still stored below.
                 preferences.edit()
-                    .putString(key, Json.encodeToString(CachedProfile.serializer(), cached))
+                    .putString(key, Json.encodeToString(CachedProfile.Companion.serializer(), cached))
                     .apply()
             }
             // Runs even when the disk write failed, so memory and disk may disagree but memory is
@@ -81,28 +81,28 @@ class ProfileRepository(
     fun getCachedProfile(): Profile? {
         // Returns null when there is no session, or the session has no userId. No cache key can be
         // formed in either case.
-        val session = tokenStore.currentSession() ?: return null
+        val session = tokenStore.getSession() ?: return null
         val userId = session.userId ?: return null
         profileCache[userId]?.let { return it }
         // Missing or corrupt JSON yields null rather than throwing.
         val cached = runCatching {
             preferences
                 .getString(userId, null)
-                ?.let { Json.decodeFromString(CachedProfile.serializer(), it) }
+                ?.let { Json.decodeFromString(CachedProfile.Companion.serializer(), it) }
                 ?.let {
                     // Fields that are not persisted get fixed defaults: offline and not blocked.
                     Profile(
-                        userId = it.userId,
-                        email = it.email,
-                        username = it.username,
-                        displayName = it.displayName,
-                        statusText = it.statusText,
-                        avatarUrl = it.avatarUrl,
-                        isOnline = false,
-                        lastSeenAtMs = it.lastSeenAt,
-                        isBlockedByMe = false,
-                        hideLastSeen = it.hideLastSeen,
-                        isBot = it.isBot,
+                        it.userId,
+                        it.email,
+                        it.username,
+                        it.displayName,
+                        it.statusText,
+                        it.avatarUrl,
+                        false,
+                        it.lastSeenAt,
+                        false,
+                        it.hideLastSeen,
+                        it.isBot,
                     )
                 }
         }.getOrNull() ?: return null
@@ -128,8 +128,8 @@ class ProfileRepository(
             error("request failed: HTTP ${response.code()}")
         }
         RecoveryEmailStatus(
-            email = body.email,
-            pendingEmail = body.pendingEmail,
+            body.email,
+            body.pendingEmail,
         )
     }
 
@@ -165,8 +165,8 @@ class ProfileRepository(
         // Whitespace-only details such as "  " become null, not an empty string.
         val trimmed = details?.trim()?.takeIf { it.isNotEmpty() }
         val response = api.reportUser(
-            userId = userId,
-            body = CreateUserReportRequestDto(reason, trimmed),
+            userId,
+            CreateUserReportRequestDto(reason, trimmed),
         )
         if (!response.isSuccessful) {
             error("could not send report: HTTP ${response.code()}")
@@ -176,7 +176,7 @@ class ProfileRepository(
     /** Search the user directory, asking the server for at most 20 matches. */
     suspend fun searchUsers(query: String): Result<List<Profile>> = runCatching {
         // At most 20 results are requested. The list may be empty.
-        val response = api.searchUsers(query = query, limit = 20)
+        val response = api.searchUsers(query, 20)
         val body = response.body()
         if (!response.isSuccessful || body == null) {
             error("could not search users: HTTP ${response.code()}")
@@ -228,7 +228,7 @@ class ProfileRepository(
             UpdateProfileRequestDto(
                 displayName = displayName,
                 statusText = statusText,
-                avatarUrl = avatarUrl,
+                avatarObjectKey = avatarUrl,
             ),
         )
         parseProfileResponse(response)
@@ -276,16 +276,16 @@ class ProfileRepository(
 
     /** `lastSeenAt` is an ISO-8601 instant; values that fail to parse become null. */
     private fun ProfileResponseDto.toProfile(): Profile = Profile(
-        userId = userId,
-        email = email,
-        username = username,
-        displayName = displayName,
-        statusText = statusText,
-        avatarUrl = avatarUrl,
-        isOnline = isOnline,
-        lastSeenAtMs = lastSeenAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() },
-        isBlockedByMe = isBlockedByMe,
-        hideLastSeen = hideLastSeen,
-        isBot = isBot,
+        userId,
+        email,
+        username,
+        displayName,
+        statusText,
+        avatarUrl,
+        isOnline,
+        lastSeenAt?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() },
+        isBlockedByMe,
+        hideLastSeen,
+        isBot,
     )
 }

@@ -74,25 +74,25 @@ public final class MiniAppEventHandler extends L6.i implements Function1 {
         MiniAppEvent p0 = (MiniAppEvent) obj;
         Intrinsics.f(p0, "p0");
         // A close event only clears the open flag and does not animate the sheet.
-        if (p0.equals(DefaultValues.closeEvent)) {
+        if (p0.equals(miniapp.CloseEvent.INSTANCE)) {
             MiniAppUiUtils.setClosedState(this.$isOpen$delegate, false);
             return Unit.INSTANCE;
         }
-        if (p0.equals(ParamQueryLambda.reloadEvent)) {
+        if (p0.equals(miniapp.ExpandEvent.INSTANCE)) {
             // This is the same dismissal helper used by SendDataEvent below.
             MiniAppUiUtils.dismissSheet(this.$eventScope, this.$isLoading$delegate, this.$onCloseRequest, this.$sheetOffset, this.$viewportState);
             return Unit.INSTANCE;
         }
-        if (p0.equals(ExpiryLambda.loadingEvent)) {
+        if (p0.equals(miniapp.ReadyEvent.INSTANCE)) {
             // isReady is also passed into viewportJson, so later viewport events carry this flag.
             this.$isReady$delegate.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
-        if (p0.equals(ThemeChangedEvent.INSTANCE)) {
+        if (p0.equals(miniapp.RequestThemeEvent.INSTANCE)) {
             MiniAppUiUtils.sendWebViewEvent(this.$webView$delegate, "theme_changed", "{\"theme_params\":" + MiniAppUtils.themeParams(this.$theme) + "}");
             return Unit.INSTANCE;
         }
-        if (p0.equals(BotMedia.INSTANCE)) {
+        if (p0.equals(miniapp.RequestViewportEvent.INSTANCE)) {
             View webView = (WebView) this.$webView$delegate.getValue();
             if (webView != null) {
                 // Height is converted from pixels to dp and truncated by the int cast. For
@@ -102,11 +102,11 @@ public final class MiniAppEventHandler extends L6.i implements Function1 {
             }
             return Unit.INSTANCE;
         }
-        if (p0.equals(BackupManager.INSTANCE)) {
+        if (p0.equals(miniapp.RequestSafeAreaEvent.INSTANCE)) {
             MiniAppUiUtils.sendSafeAreaInsets(this.$context, this.$webView$delegate, this.$headerOffset, this.$viewportState, this.$sheetOffset);
             return Unit.INSTANCE;
         }
-        if (p0.equals(CallState.INSTANCE)) {
+        if (p0.equals(miniapp.RequestContentSafeAreaEvent.INSTANCE)) {
             // The content safe area is always reported as zero on every side.
             MiniAppUiUtils.sendWebViewEvent(this.$webView$delegate, "content_safe_area_changed", MiniAppUtils.insetsJson(0, 0, 0, 0));
             return Unit.INSTANCE;
@@ -138,7 +138,7 @@ public final class MiniAppEventHandler extends L6.i implements Function1 {
             return Unit.INSTANCE;
         }
         if (p0 instanceof SetMainButtonEvent) {
-            this.$mainButton$delegate.setValue(((SetMainButtonEvent) p0).params);
+            this.$mainButton$delegate.setValue(((SetMainButtonEvent) p0).button);
             return Unit.INSTANCE;
         }
         if (p0 instanceof SetBackButtonEvent) {
@@ -170,7 +170,7 @@ public final class MiniAppEventHandler extends L6.i implements Function1 {
         }
         HapticEvent hapticEvent = (HapticEvent) p0;
         // type is dereferenced without a null check, while style may be null.
-        String type = hapticEvent.type;
+        String type = hapticEvent.kind;
         String style = hapticEvent.style;
         // Map the haptic type and style to a HapticFeedbackConstants value.
         if (type.equals("impact")) {

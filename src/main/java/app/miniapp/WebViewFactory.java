@@ -175,7 +175,8 @@ public final class WebViewFactory implements K6.c_2 {
         // The array is rebuilt from the same set, so the listener and the script always share one
         // origin list.
         String[] origins = (String[])miniAppOrigins.toArray(new String[0]);
-        W2.i listenerAdapter = new W2.i(enclaveJob);
+        app.webkit.feature.WebMessageAdapter listenerAdapter = new app.webkit.feature.WebMessageAdapter();
+        listenerAdapter.delegate = enclaveJob;
         // The page reaches the bridge through the JavaScript object vprimeMiniApp, and its
         // messages go through listenerAdapter to enclaveJob.
         webViewProviderBoundaryInterface.addWebMessageListener("vprimeMiniApp", origins, new F7.a_2(listenerAdapter));

@@ -1,6 +1,5 @@
 package app.net;
 
-import app.chat.ChatComposablesKt;
 import app.worker.CursorColumns;
 
 import java.io.File;
@@ -77,7 +76,7 @@ public final class BackupDownloadTask extends SuspendLambda implements Function2
             try {
                // Copies in 8192-byte chunks. The stream is closed whether or not the copy throws,
                // and a copy failure is passed along with the close.
-               bytes = ChatComposablesKt.copyStream(body.e().X(), stream, 8192);
+               bytes = kotlin.io.ByteStreamsKt.copyTo(body.e().X(), stream, 8192);
             } catch (Throwable e) {
                try {
                   throw e;

@@ -1,6 +1,5 @@
 package app.net;
 
-import app.chat.ChatComposablesKt;
 import app.chatprefs.AuthSessionStore;
 import app.media.StorageQueryFunction;
 import app.realtime.SocketGuard;
@@ -103,7 +102,7 @@ public final class RealtimeClient {
       d7.e_2 defaultDispatcher = W6.L_2.a;
       // Built on a supervisor job, so a failing child such as the reconnect loop does not cancel
       // its siblings.
-      this.scope = B_2.a(ChatComposablesKt.plus(supervisorJob, d7.d_2.P));
+      this.scope = B_2.a(supervisorJob.plus(d7.d_2.P));
       this.reconnectDelayMs = 1000L;
       this.connectionState = S_2.c(ConnectionState.DISCONNECTED);
       this.connectionState$delegate = new L_2(this.connectionState);

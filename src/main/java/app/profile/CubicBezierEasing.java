@@ -45,4 +45,9 @@ public final class CubicBezierEasing {
 
         return sampleCurve(t, controlY1, 1f);
     }
+
+    /** The easing's transform, as the callers name it (b, curve). */
+    public final float b(float x) { return solveYForX(x); }
+
+    public final float curve(float x) { return solveYForX(x); }
 }

@@ -2,11 +2,16 @@ package app.update
 
 import java.io.File
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 class UpdateChecker(
   private val manager: UpdateManager,
-) {
+  completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+  // Launched by the application as a coroutine block.
+  override suspend fun invoke(scope: CoroutineScope) = check()
+
   suspend fun check() {
     val appUpdate = try {
       manager.api.getAppUpdate().body()
@@ -26,16 +31,10 @@ class UpdateChecker(
     if (!forced && appUpdate.versionCode == manager.lastStep) return
     manager.state.update {
       // The same versionCode keeps the current state, so progress or an error is not reset.
-      if (it?.appUpdate?.versionCode == appUpdate.versionCode) {
+      if ((it as UpdateUiState?)?.appUpdate?.versionCode == appUpdate.versionCode) {
         it
       } else {
-        UpdateUiState(
-          appUpdate = appUpdate,
-          forced = forced,
-          phase = DownloadPhase.AVAILABLE,
-          fraction = 0F,
-          error = null,
-        )
+        UpdateUiState(appUpdate, forced, DownloadPhase.AVAILABLE, 0F, null)
       }
     }
   }

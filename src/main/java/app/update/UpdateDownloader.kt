@@ -7,6 +7,7 @@ import android.os.Build
 import app.install.PackageInstallerCompat
 import com.velrifen.messenger.data.update.UpdateInstallReceiver
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import okhttp3.Request
@@ -16,13 +17,17 @@ import java.security.MessageDigest
 class UpdateDownloader(
   private val manager: UpdateManager,
   private val request: UpdateUiState,
-) {
+  completion: Any? = null,
+) : suspend (CoroutineScope) -> Unit {
+  // Launched by UpdateManager.launchInstall as a coroutine block.
+  override suspend fun invoke(scope: CoroutineScope) = run()
+
   suspend fun run() {
     val appUpdate = request.appUpdate
     val context = manager.context
     val target = File(File(context.cacheDir, "updates"), "vprime-update.apk")
     // A cached file that passes ChecksumVerifier is installed without downloading again.
-    if (!target.isFile || !withContext(Dispatchers.IO) { ChecksumVerifier(target, appUpdate) }) {
+    if (!target.isFile || !withContext(Dispatchers.IO, ChecksumVerifier(target, appUpdate, null) as suspend CoroutineScope.() -> Any?) as Boolean) {
       manager.setPhase(DownloadPhase.DOWNLOADING, 0F)
       // Bytes go to a .part file and are renamed to target only after the hash matches, so target
       // never holds an unverified download.
@@ -30,7 +35,7 @@ class UpdateDownloader(
       try {
         target.parentFile?.mkdirs()
         target.delete()
-        val base = "https://app.example/mvp/".trimEnd('/')
+        val base = System.getProperty("messenger.updateBaseUrl", "https://app.example/mvp/").trimEnd('/')
         val url = "$base/download/vprime-mvp.apk"
         val digest = MessageDigest.getInstance("SHA-256")
         val downloaded = manager.httpClient

@@ -42,11 +42,13 @@ import httputil.HttpTimeouts;
 public final class UpdateManager {
     public final VPrimeApplication context;
     public final MessengerApi api;
-    public final StateFlow state;
-    public final MutableStateFlow _state;
+    public final StateFlow uiState;
+    public final Z6.StateFlowImpl state;
     public final ApplicationScope scope;
     public final HttpClient httpClient;
     public LaunchedJob downloadJob;
+    public coroutines.WorkJob checkJob;
+    public long lastCheckAt;
     public long progressBytes;
     public int lastStep;
 
@@ -63,8 +65,8 @@ public final class UpdateManager {
         this.scope = BuildersKt.createScope(ChatComposablesKt.plusContext(SupervisorJob, CoroutineDispatchers.IO));
         // A null state means no update is known; setPhase and setError leave null as null.
         MutableStateFlow createStateFlow = FlowUtils.createStateFlow(null);
-        this._state = createStateFlow;
-        this.state = new StateFlow(createStateFlow);
+        this.state = (Z6.StateFlowImpl) createStateFlow;
+        this.uiState = new StateFlow(createStateFlow);
         HttpClientBuilder httpClientBuilder = new HttpClientBuilder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.checkNotNullParameter(timeUnit, "unit");
@@ -154,7 +156,7 @@ public final class UpdateManager {
         Object value;
         Object obj = null;
         do {
-            mutableStateFlow = this._state;
+            mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
             UpdateUiState updateUiState = (UpdateUiState) value;
             if (updateUiState != null) {
@@ -181,7 +183,7 @@ public final class UpdateManager {
         MutableStateFlow mutableStateFlow;
         Object value;
         do {
-            mutableStateFlow = this._state;
+            mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.compareAndSet(value, null));
     }
@@ -194,7 +196,7 @@ public final class UpdateManager {
         Object value;
         Object obj = null;
         do {
-            mutableStateFlow = this._state;
+            mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
             UpdateUiState updateUiState = (UpdateUiState) value;
             if (updateUiState != null) {
@@ -209,7 +211,7 @@ public final class UpdateManager {
      * state as it was at launch.
      */
     public final void launchInstall() {
-        UpdateUiState value = (UpdateUiState) this._state.getValue();
+        UpdateUiState value = (UpdateUiState) this.state.getValue();
         if (value == null) {
             return;
         }
@@ -217,6 +219,11 @@ public final class UpdateManager {
         if (job != null && job.isActive()) {
             return;
         }
-        this.downloadJob = BuildersKt.launch(this.scope, null, null, new EditBlockSuspend(this, value, null), 3);
+        this.downloadJob = BuildersKt.launch(this.scope, null, null, new UpdateDownloader(this, value, null), 3);
+    }
+
+    /** Installs the update that waited for the install permission: the verified file is cached. */
+    public final void resumePendingInstall() {
+        launchInstall();
     }
 }

@@ -16,10 +16,10 @@ interface PressGestureScope : androidx.compose.ui.unit.Density {
 }
 
 suspend fun PointerInputScope.detectTapGestures(
-    onDoubleTap: ((Offset) -> Any?)? = null,
-    onLongPress: ((Offset) -> Any?)? = null,
+    onDoubleTap: Any? = null,
+    onLongPress: Any? = null,
     onPress: (suspend PressGestureScope.(Offset) -> Unit)? = null,
-    onTap: ((Offset) -> Any?)? = null
+    onTap: Any? = null
 ) {
     awaitPointerEventScope { awaitPointerEvent() }
 }

@@ -8,7 +8,7 @@ public class PaddingKt {
     // GEN-BEGIN
     public PaddingKt() {
     }
-    public static T0.q_2.Impl aspectRatio(ui.ModifierCompanion p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static java.lang.Object padding(ui.ModifierCompanion p0, float p1, int p2, float p3, int p4, int p5) { return null; }
+    public static T0.q_2.Impl aspectRatio(T0.q_2 p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static java.lang.Object padding(T0.q_2 p0, float p1, int p2, float p3, int p4, int p5) { return null; }
     // GEN-END
 }

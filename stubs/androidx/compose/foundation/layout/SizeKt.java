@@ -8,7 +8,7 @@ public class SizeKt {
     // GEN-BEGIN
     public SizeKt() {
     }
-    public static T0.q_2.Impl fillMaxWidth(ui.ModifierCompanion p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static T0.q_2.Impl size(ui.ModifierCompanion p0, int p1) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl fillMaxWidth(T0.q_2 p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl size(T0.q_2 p0, int p1) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

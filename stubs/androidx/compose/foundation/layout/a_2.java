@@ -14,16 +14,16 @@ public class a_2 {
     // GEN-BEGIN
     public a_2() {
     }
-    public static T0.q_2.Impl d(T0.n_2 p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static T0.q_2.Impl g(T0.n_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static T0.q_2.Impl h(java.lang.Object p0, java.lang.Object p1) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static T0.q_2.Impl i(T0.n_2 p0, float p1, float p2) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static T0.q_2.Impl j(java.lang.Object p0, float p1, int p2, int p3) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static T0.q_2.Impl k(androidx.compose.foundation.layout.FillElement p0, m0.U_2 p1) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static T0.q_2.Impl l(java.lang.Object p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static T0.q_2.Impl m(java.lang.Object p0, float p1, float p2) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static T0.q_2.Impl n(java.lang.Object p0, float p1, float p2, int p3) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static T0.q_2.Impl o(java.lang.Object p0, float p1, float p2, float p3, float p4) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl d(T0.q_2 p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl g(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl h(T0.q_2 p0, java.lang.Object p1) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl i(T0.q_2 p0, float p1, float p2) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl j(T0.q_2 p0, float p1, int p2, int p3) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl k(T0.q_2 p0, m0.U_2 p1) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl l(T0.q_2 p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl m(T0.q_2 p0, float p1, float p2) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl n(T0.q_2 p0, float p1, float p2, int p3) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl o(T0.q_2 p0, float p1, float p2, float p3, float p4) { return androidx.compose.ui.ModifierCore.same(p0); }
     public static T0.q_2.Impl p(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

@@ -8,6 +8,6 @@ public class DrawModifiers {
     // GEN-BEGIN
     public DrawModifiers() {
     }
-    public static T0.q_2.Impl drawBehind(ui.Modifier2 p0, kotlin.jvm.functions.Function1 p1) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl drawBehind(T0.q_2 p0, kotlin.jvm.functions.Function1 p1) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

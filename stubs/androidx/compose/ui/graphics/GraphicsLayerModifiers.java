@@ -8,6 +8,6 @@ public class GraphicsLayerModifiers {
     // GEN-BEGIN
     public GraphicsLayerModifiers() {
     }
-    public static java.lang.Object graphicsLayer(ui.ModifierCompanion p0, kotlin.jvm.functions.Function1 p1) { return null; }
+    public static java.lang.Object graphicsLayer(T0.q_2 p0, kotlin.jvm.functions.Function1 p1) { return null; }
     // GEN-END
 }

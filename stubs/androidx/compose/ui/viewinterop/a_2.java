@@ -8,6 +8,6 @@ public class a_2 {
     // GEN-BEGIN
     public a_2() {
     }
-    public static java.lang.Object a(java.lang.Object p0, java.lang.Object p1, kotlin.jvm.functions.Function1 p2, java.lang.Object p3, int p4, int p5) { return null; }
+    public static java.lang.Object a(java.lang.Object p0, T0.q_2 p1, kotlin.jvm.functions.Function1 p2, java.lang.Object p3, int p4, int p5) { return null; }
     // GEN-END
 }

@@ -379,6 +379,11 @@ public abstract class MiniAppComposables {
         return mimeType == null ? "*/*" : mimeType;
     }
 
+    /** The MIME type of a file name (the share intent's type); getMimeTypeForName under the callers' name. */
+    public static final String getMimeType(String fileName) {
+        return getMimeTypeForName(fileName);
+    }
+
     public static final float getOrientationPadding(H0.p_2 composer) {
         composer.W(998341336);
         // Configuration.ORIENTATION_LANDSCAPE is 2. Landscape gets 48; portrait and undefined get
@@ -1458,6 +1463,24 @@ public abstract class MiniAppComposables {
             // This method never clears launching; the job receives it together with openedApp.
             B_2.v(scope, null, null, new ShowSendResultSuspend(viewModel, miniAppLaunch, openedApp, context, launching, null), 3);
         }
+    }
+
+    /** Opens a catalog entry (the apps screen's callers' name for openConsentedMiniApp). */
+    public static final void openCatalogEntry(H0.b0_2 launching, H0.b0_2 openedApp, H0.b0_2 pendingConsent,
+            AppCatalogEntry entry, ChatViewModel viewModel, Context context, b7.d_2 scope) {
+        openConsentedMiniApp(launching, openedApp, pendingConsent, entry, viewModel, context, scope);
+    }
+
+    /** The catalog's row form (ThemedContentLambda's name for AppListItem). */
+    public static final void entryRow(AppCatalogEntry entry, boolean isLaunching, K6.a_2 onPrimaryClick,
+            K6.a_2 onSecondaryClick, H0.p_2 composer, int changed) {
+        AppListItem(entry, isLaunching, onPrimaryClick, onSecondaryClick, composer, changed);
+    }
+
+    /** The catalog's card form (ThemedContentLambda's name for AppListItemWithBadge). */
+    public static final void entryCard(AppCatalogEntry entry, boolean isLaunching, K6.a_2 onPrimaryClick,
+            K6.a_2 onSecondaryClick, H0.p_2 composer, int changed) {
+        AppListItemWithBadge(entry, isLaunching, onPrimaryClick, onSecondaryClick, composer, changed);
     }
 
     public static final boolean containsLetter(String str) {

@@ -47,8 +47,8 @@ import m5.u_2;
 
 import miniapp.CloseEvent;
 import miniapp.ExpandEvent;
-import miniapp.HapticFeedbackEvent;
-import miniapp.MainButtonParams;
+import app.miniapp.HapticEvent;
+import app.miniapp.MainButtonState;
 import app.miniapp.MiniAppEventHandler;
 import app.miniapp.MiniAppUtils;
 import app.miniapp.OpenLinkEvent;
@@ -63,7 +63,7 @@ import app.miniapp.SetBottomBarColorEvent;
 import app.miniapp.SetClosingConfirmationEvent;
 import app.miniapp.SetHeaderColorEvent;
 import app.miniapp.SetMainButtonEvent;
-import miniapp.SetupBackButtonEvent;
+import app.miniapp.SetBackButtonEvent;
 
 import org.chromium.support_lib_boundary.JsReplyProxyBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessageBoundaryInterface;
@@ -246,7 +246,7 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, k
                                         break;
                                     case "web_app_setup_back_button":
                                         Boolean isBackVisible = MiniAppUtils.getBoolean(params, "is_visible");
-                                        actualMessage = new SetupBackButtonEvent(isBackVisible != null ? isBackVisible.booleanValue() : false);
+                                        actualMessage = new SetBackButtonEvent(isBackVisible != null ? isBackVisible.booleanValue() : false);
                                         break;
                                     case "web_app_trigger_haptic_feedback":
                                         String hapticType = MiniAppUtils.getString(params, "type");
@@ -255,7 +255,7 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, k
                                         // impact_style is absent.
                                         if (hapticType != null) {
                                             String impactStyle = MiniAppUtils.getString(params, "impact_style");
-                                            actualMessage = new HapticFeedbackEvent(hapticType, impactStyle == null ? MiniAppUtils.getString(params, "notification_type") : impactStyle);
+                                            actualMessage = new HapticEvent(hapticType, impactStyle == null ? MiniAppUtils.getString(params, "notification_type") : impactStyle);
                                         }
                                         break;
                                     case "web_app_setup_main_button":
@@ -282,7 +282,7 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, k
                                         Integer bgColor = bgColorStr != null ? MiniAppUtils.parseColor(bgColorStr) : null;
                                         String textColorStr = MiniAppUtils.getString(params, "text_color");
                                         Integer textColor = textColorStr != null ? MiniAppUtils.parseColor(textColorStr) : null;
-                                        MainButtonParams mainButtonParams = new MainButtonParams(mainVisible, mainActive, mainProgress, cleanText, bgColor, textColor);
+                                        MainButtonState mainButtonParams = new MainButtonState(mainVisible, mainActive, mainProgress, cleanText, bgColor, textColor);
                                         actualMessage = new SetMainButtonEvent(mainButtonParams);
                                         break;
                                     case "web_app_set_background_color":

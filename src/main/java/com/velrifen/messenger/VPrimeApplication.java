@@ -308,7 +308,7 @@ public final class VPrimeApplication extends Application implements e_2, LoaderF
       }
 
       // Keeps the realtime connection while a call is active.
-      if (((MutableFlow)manager.session.state).getValue() instanceof IdleCallState) {
+      if (((MutableFlow)manager.callState).getValue() instanceof IdleCallState) {
          RealtimeClient client = this.realtimeClient;
          if (client == null) {
             Intrinsics.throwUninitializedPropertyAccessException("realtimeClient");

@@ -177,18 +177,18 @@ public final class CallActivity extends ComponentActivity implements GeneratedCo
             // not blocked. Each call gets a fresh random id.
             String callId = UUID.randomUUID().toString();
             this.callManager.callId = callId;
-            this.callManager.peerId = string;
-            this.callManager.isOutgoing = true;
-            this.callManager.isVideo = booleanExtra;
+            this.callManager.remoteUserId = string;
+            this.callManager.remoteOfferReady = true;
+            this.callManager.isVideoCall = booleanExtra;
             // The state leaves IdleState before setup and the offer job, so a repeated outgoing
             // intent fails the idle check and does not start a second call.
             MutableStateFlow callState = this.callManager.callState;
             OutgoingState outgoingState = new OutgoingState(string, booleanExtra);
             callState.updateState(null, outgoingState);
-            this.callManager.setupCall(true, booleanExtra);
+            this.callManager.updateCallService(true, booleanExtra);
             // The offer job is launched on the call manager's scope, not on anything owned by this
             // activity.
-            BuildersKt.launch(this.callManager.scope, null, null,
+            BuildersKt.launch(this.callManager.coroutineScope, null, null,
                     new SendCallOfferJob(this.callManager, booleanExtra, null), 3);
         }
 

@@ -1,0 +1,92 @@
+package app.chat3
+
+import app.db.ChatEntity
+import com.velrifen.messenger.data.remote.dto.ChannelResponseDto
+import com.velrifen.messenger.data.remote.dto.GroupResponseDto
+import java.time.Instant
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+
+/** One row of the chat list: a direct chat, a group or a channel. */
+data class ConversationRow(
+    val kind: Kind,
+    val id: String,
+    val title: String,
+    val preview: String?,
+    val unreadCount: Int,
+    val lastActivityAt: Long,
+    val muted: Boolean,
+) {
+    enum class Kind { DIRECT, GROUP, CHANNEL }
+}
+
+/**
+ * The chat list's merge, the transform ChatListViewModel combines its three sources with: the direct
+ * chats, the groups and the channels (in that order) as one list of ConversationRow, the most recent
+ * activity first (a group or channel counts from its creation). (arity and kind are the merged
+ * lambda's constructor arguments; the list has one body.)
+ */
+class BackupManager(
+    @JvmField val arity: Int,
+    @JvmField val kind: Int,
+    completion: Continuation<*>?,
+) : suspend (Any?, Any?, Any?) -> Any? {
+
+    override suspend fun invoke(chats: Any?, groups: Any?, channels: Any?): Any? = merge(chats, groups, channels)
+
+    companion object {
+        @JvmStatic
+        fun merge(chats: Any?, groups: Any?, channels: Any?): List<ConversationRow> {
+            val rows = ArrayList<ConversationRow>()
+            for (chat in chats as? List<*> ?: emptyList<Any?>()) {
+                if (chat is ChatEntity) {
+                    rows += ConversationRow(
+                        ConversationRow.Kind.DIRECT,
+                        chat.peerUserId,
+                        chat.cachedDisplayName?.takeIf { it.isNotBlank() } ?: chat.peerUsername ?: chat.peerUserId,
+                        chat.draftText?.takeIf { it.isNotBlank() } ?: chat.lastMessagePreview,
+                        chat.unreadCount,
+                        chat.lastMessageAt ?: 0L,
+                        chat.isMuted,
+                    )
+                }
+            }
+            for (group in groups as? List<*> ?: emptyList<Any?>()) {
+                if (group is GroupResponseDto) {
+                    rows += ConversationRow(
+                        ConversationRow.Kind.GROUP, group.groupId, group.name, null, 0, epochMillis(group.createdAt), false,
+                    )
+                }
+            }
+            for (channel in channels as? List<*> ?: emptyList<Any?>()) {
+                if (channel is ChannelResponseDto) {
+                    rows += ConversationRow(
+                        ConversationRow.Kind.CHANNEL, channel.channelId, channel.name, null, 0, epochMillis(channel.createdAt), false,
+                    )
+                }
+            }
+            // A stable sort: rows with the same time keep the order chats, groups, channels.
+            rows.sortByDescending { it.lastActivityAt }
+            return rows
+        }
+
+        /** The unread messages over the merged list (the chats tab's badge), 0 while the list loads. */
+        @JvmStatic
+        fun unreadCount(state: Flow<*>, scope: CoroutineScope): Z6.L_2 =
+            Z6.L_2(
+                state.map { rows -> (rows as? List<*>)?.sumOf { (it as? ConversationRow)?.unreadCount ?: 0 } ?: 0 }
+                    .stateIn(scope, SharingStarted.WhileSubscribed(5000L), 0)
+            )
+
+        private fun epochMillis(iso: String?): Long =
+            try {
+                if (iso.isNullOrBlank()) 0L else Instant.parse(iso).toEpochMilli()
+            } catch (e: RuntimeException) {
+                0L
+            }
+    }
+}
