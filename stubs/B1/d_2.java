@@ -15,6 +15,8 @@ public class d_2 {
     public java.lang.Object c(B1.v_2 p0, int p1, int p2) { return null; }
     public java.lang.Object d(B1.g_2 p0) { return null; }
     public java.lang.Object e(java.lang.String p0) { return null; }
+    public java.lang.Object g(int p0) { return null; }
+    public int h(java.lang.Object p0) { return 0; }
     public B1.g_2 i() { return null; }
     // GEN-END
 }

@@ -159,6 +159,7 @@ public class v0_2 extends material.ColorScheme {
     // GEN-BEGIN
     public D0.G5_2 Q;
     public long a() { return 0L; }
+    public long b() { return 0L; }
     public java.lang.Object c() { return null; }
     public long d() { return 0L; }
     public long e() { return 0L; }

@@ -22,5 +22,6 @@ public class b_2 {
     public static java.lang.Object s0() { return null; }
     public static g1.f_2.Impl u0() { return new g1.f_2.Impl(); }
     public static g1.f_2.Impl w0() { return new g1.f_2.Impl(); }
+    public static java.lang.Object x(java.lang.Object p0, java.util.Map p1, java.util.Map p2, java.util.Map p3, boolean p4, boolean p5, boolean p6, java.lang.Object p7, K6.c_2 p8, K6.c_2 p9, K6.c_2 p10, K6.c_2 p11, K6.c_2 p12, H0.p_2 p13, int p14, int p15) { return null; }
     // GEN-END
 }

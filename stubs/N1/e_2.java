@@ -14,5 +14,6 @@ public class e_2 {
     @Override public int hashCode() { return Float.hashCode(s); }
     // HAND-END
     // GEN-BEGIN
+    public int compareTo(N1.e_2 p0) { return 0; }
     // GEN-END
 }

@@ -6,6 +6,8 @@ public class d_2 implements app.graphics.SelectionRect {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
+    public float b;
+    public float d;
     public static Z0.d_2 e = null;
     public d_2() {
     }

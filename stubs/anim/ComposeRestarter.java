@@ -8,5 +8,6 @@ public class ComposeRestarter {
     // GEN-BEGIN
     public ComposeRestarter() {
     }
+    public static float interpolate(float p0, float p1, float p2, float p3) { return 0f; }
     // GEN-END
 }

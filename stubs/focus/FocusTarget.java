@@ -2,11 +2,12 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package focus;
 
-public class FocusTarget {
+public interface FocusTarget {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public FocusTarget() {
+    /** The one implementation of this name and its joined names. */
+    class Impl implements focus.FocusTarget {
     }
     // GEN-END
 }

@@ -6,6 +6,7 @@ public class TextWeight {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
+    public static fonts.TextWeight bold = null;
     public TextWeight() {
     }
     // GEN-END

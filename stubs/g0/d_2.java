@@ -10,9 +10,15 @@ public class d_2 extends androidx.compose.animation.core.Animatable<Object, Obje
     public d_2(float initialValue) { super(initialValue); }
     public d_2(Object initialValue) { super(initialValue); }
     public Object d() { return getValue(); }
+    /** animateTo(animatable, target, spec, block) as compiled code calls it: lands on the target at once. */
+    @SuppressWarnings("unchecked")
+    public static Object c(Object animatable, float targetValue, Object spec, Object block, int defaults) {
+        ((androidx.compose.animation.core.Animatable<Object, Object>) animatable).setValueNow(targetValue);
+        if (block instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(animatable);
+        return kotlin.Unit.INSTANCE;
+    }
     // HAND-END
     // GEN-BEGIN
     public g0.m_2 c;
-    public java.lang.Object getValue() { return null; }
     // GEN-END
 }

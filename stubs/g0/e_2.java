@@ -15,6 +15,12 @@ public class e_2 {
     public static Object o(Object spec, int repeatMode, int defaults) { return spec; }
     /** InfiniteTransition.animateFloat(initial, target, spec, label): lands on the target. */
     public static g0.H_2 g(Object transition, float initialValue, float targetValue, Object spec, String label, Object composer, int changed, int defaults) { return new g0.H_2(targetValue); }
+    /** SuspendAnimationKt.animate(initial, target, spec, block): lands at once, calling block(target, 0). */
+    @SuppressWarnings("unchecked")
+    public static Object e(float initialValue, float targetValue, Object spec, Object block, Object continuation, int defaults) {
+        if (block instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(targetValue, 0f);
+        return kotlin.Unit.INSTANCE;
+    }
     // HAND-END
     // GEN-BEGIN
     public e_2() {

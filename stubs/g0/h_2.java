@@ -7,6 +7,8 @@ public class h_2 {
     // AnimateAsStateKt: b is animateFloatAsState(target, spec, label, composer, changed, defaults): the
     // animation lands on its target at once.
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Float> b(float targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) { return androidx.compose.runtime.internal.RuntimeFacade.mutableStateOf(targetValue); }
+    /** animateDpAsState(target, spec, label): lands on the target at once. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Float> a(float targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) { return androidx.compose.runtime.internal.RuntimeFacade.mutableStateOf(targetValue); }
     // HAND-END
     // GEN-BEGIN
     public h_2() {

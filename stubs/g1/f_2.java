@@ -2,12 +2,12 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package g1;
 
-public interface f_2 extends vector.VectorIcon {
+public interface f_2 extends icons.IconImage, vector.VectorIcon {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
     /** The one implementation of this name and its joined names. */
-    class Impl implements app.graphics.vector.VectorIcon, g1.ImageVector, g1.f_2, vector.ColorFilter2, vector.ImageVector, vector.VectorIcon {
+    class Impl implements app.graphics.vector.VectorIcon, g1.ImageVector, g1.f_2, icons.IconImage, vector.ColorFilter2, vector.ImageVector, vector.VectorIcon {
     }
     // GEN-END
 }

@@ -8,5 +8,7 @@ public class TintedIconContent {
     // GEN-BEGIN
     public TintedIconContent() {
     }
+    public TintedIconContent(int p0, K6.a_2 p1) {
+    }
     // GEN-END
 }

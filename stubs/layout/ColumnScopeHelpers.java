@@ -8,6 +8,6 @@ public class ColumnScopeHelpers {
     // GEN-BEGIN
     public ColumnScopeHelpers() {
     }
-    public static java.lang.Object weightFill(T0.q_2 p0) { return null; }
+    public static T0.q_2.Impl weightFill(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

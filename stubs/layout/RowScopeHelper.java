@@ -8,5 +8,6 @@ public class RowScopeHelper {
     // GEN-BEGIN
     public RowScopeHelper() {
     }
+    public static T0.q_2.Impl weight(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

@@ -4,6 +4,8 @@ package layout;
 
 public class SpacerLayout {
     // HAND-BEGIN
+    // Spacer(modifier) under an invented name: shows nothing.
+    public static void spacer(Object composer, Object modifier) { androidx.compose.material3.UiKit.spacer(composer, modifier); }
     // HAND-END
     // GEN-BEGIN
     public SpacerLayout() {

@@ -7,6 +7,7 @@ public class m_2 {
     // HAND-END
     // GEN-BEGIN
     public static m0.d_2 a = new m0.d_2();
+    public static java.lang.Object b = null;
     public static m0.f_2 c = new m0.f_2();
     public static m0.g_2 e = new m0.g_2();
     public static java.lang.Object g = null;

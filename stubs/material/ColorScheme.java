@@ -43,6 +43,13 @@ public class ColorScheme extends app.material.ColorScheme {
     }
     // HAND-END
     // GEN-BEGIN
+    public long accent;
+    public long background;
+    public long content;
+    public long highlight;
+    public long outline;
+    public long secondaryContent;
+    public long surfaceBright;
     public ColorScheme() {
     }
     // GEN-END

@@ -6,6 +6,8 @@ public class Palette {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
+    public long primary;
+    public long surface;
     public Palette() {
     }
     public long accentColor() { return 0L; }

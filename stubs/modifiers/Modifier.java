@@ -6,6 +6,5 @@ public interface Modifier extends T0.q_2, ui.Modifier2, T0.n_2, modifiers.Modifi
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    default java.lang.Object then(java.lang.Object p0) { return null; }
     // GEN-END
 }

@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package modifiers;
 
-public interface ModifierCompanion {
+public interface ModifierCompanion extends T0.q_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

@@ -15,6 +15,6 @@ public class b_2 {
     // GEN-BEGIN
     public b_2() {
     }
-    public static java.lang.Object g() { return null; }
+    public static g1.f_2.Impl g() { return new g1.f_2.Impl(); }
     // GEN-END
 }

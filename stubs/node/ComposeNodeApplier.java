@@ -2,11 +2,9 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package node;
 
-public class ComposeNodeApplier {
+public interface ComposeNodeApplier {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public ComposeNodeApplier() {
-    }
     // GEN-END
 }

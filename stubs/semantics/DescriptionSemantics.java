@@ -8,5 +8,7 @@ public class DescriptionSemantics {
     // GEN-BEGIN
     public DescriptionSemantics() {
     }
+    public DescriptionSemantics(java.lang.String p0, int p1) {
+    }
     // GEN-END
 }

@@ -10,6 +10,6 @@ public class CornerShapes {
     public CornerShapes() {
     }
     public static java.lang.Object percent(int p0) { return null; }
-    public static java.lang.Object rounded(float p0) { return null; }
+    public static shapes.CornerShape rounded(float p0) { return new shapes.CornerShape(); }
     // GEN-END
 }

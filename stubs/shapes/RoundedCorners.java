@@ -8,5 +8,6 @@ public class RoundedCorners {
     // GEN-BEGIN
     public RoundedCorners() {
     }
+    public static java.lang.Object rounded(int p0) { return null; }
     // GEN-END
 }

@@ -13,5 +13,6 @@ public class f_2 {
     public static t0.e_2 b(float p0) { return new t0.e_2(); }
     public static t0.e_2 c(float p0, float p1, float p2, float p3) { return new t0.e_2(); }
     public static t0.e_2 d(float p0, float p1, float p2, float p3, int p4) { return new t0.e_2(); }
+    public static java.lang.Object e() { return null; }
     // GEN-END
 }

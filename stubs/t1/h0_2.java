@@ -18,5 +18,6 @@ public class h0_2 {
     public h0_2() {
     }
     public static java.lang.Object c() { return null; }
+    public static java.lang.Object d() { return null; }
     // GEN-END
 }

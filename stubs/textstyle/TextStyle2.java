@@ -10,5 +10,7 @@ public class TextStyle2 extends B1.O_2 {
     // GEN-BEGIN
     public TextStyle2() {
     }
+    public TextStyle2(long p0, long p1, fonts.TextWeight p2, long p3, int p4, long p5, java.lang.Object p6, int p7) {
+    }
     // GEN-END
 }

@@ -27,6 +27,7 @@ public interface Alignment {
     T0.d_2 topStart = T0.b_2.s;
     // HAND-END
     // GEN-BEGIN
+    ui.HorizontalAlignment centerHorizontally = new ui.Alignment.Impl();
     /** The one implementation of this name and its joined names. */
     class Impl implements T0.g_2, T0.h_2, T0.i, fonts.Alignment, modifier.VerticalAlignment, modifiers.Alignment, modifiers.BoxAlignment, modifiers.HorizontalAlignment, modifiers.VerticalAlignment, ui.Alignment, ui.AlignmentValue, ui.BoxAlignment, ui.HorizontalAlign, ui.HorizontalAlignment, ui.VerticalAlign, ui.VerticalAlignment {
     }

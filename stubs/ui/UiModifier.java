@@ -7,5 +7,6 @@ public interface UiModifier extends T0.q_2, ui.Modifier2 {
     // HAND-END
     // GEN-BEGIN
     default ui.UiModifier chain(androidx.compose.ui.draw.ShadowGraphicsLayerElement p0) { return androidx.compose.ui.ModifierCore.EMPTY; }
+    default T0.q_2 then(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

@@ -10,6 +10,6 @@ public class AppTypography {
     }
     public float getDensity() { return 0f; }
     public float getFontScale() { return 0f; }
-    public java.lang.Object toSp(float p0) { return null; }
+    public long toSp(float p0) { return 0L; }
     // GEN-END
 }

@@ -8,5 +8,6 @@ public class Density {
     // GEN-BEGIN
     public Density() {
     }
+    public long toSp(int p0) { return 0L; }
     // GEN-END
 }

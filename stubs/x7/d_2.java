@@ -10,6 +10,10 @@ public class d_2 {
     public static void b(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
         androidx.compose.material3.UiKit.image(composer, contentDescription, modifier);
     }
+    /** Image(bitmap, contentDescription, modifier, contentScale, composer, changed, defaults). */
+    public static void c(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.image(composer, contentDescription, modifier);
+    }
     // HAND-END
     // GEN-BEGIN
     public d_2() {
@@ -17,7 +21,6 @@ public class d_2 {
     public static g1.f_2.Impl E() { return new g1.f_2.Impl(); }
     public static E.b_2 H(android.content.Context p0) { return null; }
     public static g1.f_2.Impl I() { return new g1.f_2.Impl(); }
-    public static java.lang.Object c(a1.g_2 p0, java.lang.String p1, T0.q_2 p2, q1.K_2 p3, H0.p_2 p4, int p5, int p6) { return null; }
     public static T0.q_2.Impl q(T0.q_2 p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

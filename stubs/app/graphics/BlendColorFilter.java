@@ -8,5 +8,7 @@ public class BlendColorFilter {
     // GEN-BEGIN
     public BlendColorFilter() {
     }
+    public BlendColorFilter(long p0, int p1, android.graphics.ColorFilter p2) {
+    }
     // GEN-END
 }

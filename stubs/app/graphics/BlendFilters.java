@@ -6,7 +6,9 @@ public class BlendFilters {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
+    public static app.graphics.BlendFilters INSTANCE = null;
     public BlendFilters() {
     }
+    public android.graphics.ColorFilter create(long p0, int p1) { return null; }
     // GEN-END
 }

@@ -20,6 +20,7 @@ public class BrushColors extends graphics.ColorValue {
     public static java.lang.Object BACKDROP = null;
     public static long BASE = 0L;
     public static java.lang.Object PendingBorder = null;
+    public static long baseColor = 0L;
     public static int defaultBlendMode = 0;
     public static java.lang.Object defaultBrush = null;
     public static long dividerColor = 0L;

@@ -16,9 +16,11 @@ public class ColorKt {
     public static app.graphics.FlatShape RECTANGLE = new app.graphics.FlatShape();
     public static java.lang.Object a = null;
     public static java.lang.Object rectangle = null;
-    public static app.graphics.RectShape rectangleShape = new app.graphics.RectShape.Impl();
+    public static app.graphics.RectShape rectangleShape = new graphics.Shape.Impl();
     public ColorKt() {
     }
+    public static long fromArgbInt(int p0) { return 0L; }
+    public static long fromArgbLong(long p0) { return 0L; }
     public static app.graphics.PaintWrapper.Impl newPaint() { return new app.graphics.PaintWrapper.Impl(); }
     public static app.graphics.Path2 newPath() { return new app.graphics.Path2(); }
     public static java.lang.Object transformOrigin(float p0, float p1) { return null; }

@@ -6,6 +6,7 @@ public class Colors {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
+    public static long contrast = 0L;
     public Colors() {
     }
     // GEN-END

@@ -46,6 +46,7 @@ public class O_2 {
     // HAND-END
     // GEN-BEGIN
     public static app.graphics.N_2 a = new app.graphics.U_2.Impl();
+    public static double C(long p0) { return 0.0; }
     public static java.lang.Object g() { return null; }
     public static a1.j_2 h() { return new a1.j_2(); }
     public static java.lang.Object i(float p0, java.lang.Object p1) { return null; }

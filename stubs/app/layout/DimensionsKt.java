@@ -6,6 +6,7 @@ public class DimensionsKt {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
+    public static java.lang.Object LocalMinPadding = null;
     public DimensionsKt() {
     }
     // GEN-END

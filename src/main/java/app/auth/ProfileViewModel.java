@@ -1,9 +1,9 @@
 package app.auth;
 
 import Z6.f0_2;
-import app.data.ProfileRepository;
+import app.messaging.ProfileRepository;
 
-public final class ProfileViewModel extends androidx.lifecycle.d0_2 {
+public class ProfileViewModel extends androidx.lifecycle.d0_2 {
 	public final ProfileRepository profileRepository;
 	public final f0_2 _profileState;
 	public final Z6.L_2 profileState;

@@ -5,7 +5,7 @@ import app.messaging.ProfileRepository;
 import Z6.MutableStateFlow;
 import L6.Intrinsics;
 
-public final class ProfileViewModel2 extends ViewModel {
+public class ProfileViewModel2 extends ViewModel {
     public final ProfileRepository repository;
     /**
      * Starts at ChatRow.INSTANCE until something writes a new value.

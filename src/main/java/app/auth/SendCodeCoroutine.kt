@@ -8,9 +8,9 @@ class SendCodeCoroutine(
 ) {
 
     suspend fun invokeSuspend() {
-        val result = this.viewModel.profileRepository.sendCode(this.`$phone`)
+        val result = this.viewModel.profileRepository.setRecoveryEmail(this.`$phone`)
         val isSuccess = result.isSuccess
-        val currentUser = this.viewModel.profileState
+        val currentUser = this.viewModel._profileState
         // Success stores MessageStatus; a non-null exception below overwrites profileState with
         // SendCodeError using resource 2131689967.
         if (isSuccess) {

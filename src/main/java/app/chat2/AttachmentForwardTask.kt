@@ -19,8 +19,8 @@ suspend fun attachmentForwardTask(
     val imageUri = post.localImagePath?.let { Uri.fromFile(File(it)) }
 
     when (attachment) {
-        is ChatItem.OneToOneChat -> {
-            val peerId = attachment.chat.id
+        is OneToOneChat -> {
+            val peerId = attachment.chat.peerUserId
             if (imageUri != null) {
                 holder.chatRepository.uploadMedia(imageUri, peerId, text)
             } else {
@@ -28,15 +28,15 @@ suspend fun attachmentForwardTask(
                 holder.chatRepository.uploadFile(peerId, filePath = text.orEmpty())
             }
         }
-        is ChatItem.GroupSummary -> {
-            val groupId = attachment.group.id
+        is GroupSummary -> {
+            val groupId = attachment.group.groupId
             if (imageUri != null) {
                 holder.groupChatRepository.sendGroupMedia(groupId, imageUri, text)
             } else {
                 holder.groupChatRepository.sendGroupText(groupId, filePath = text.orEmpty())
             }
         }
-        is ChatItem.ChannelChat ->
+        is ChannelChat ->
             Result.failure(IllegalStateException("can't forward a post into a channel"))
     }.onFailure { error ->
         reportError(error, R.string.error_send_failed, holder.sendErrorFlow, null)

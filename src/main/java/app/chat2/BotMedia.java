@@ -25,12 +25,12 @@ public final class BotMedia implements K6.f_2 {
     public final H0.b0_2 menuState;
     public final H0.b0_2 extraState;
     public final Object extra;
-    public final ServiceHolder viewModel;
+    public final ChatListViewModel viewModel;
     public final w6.e_2 primaryAction;
     public final w6.e_2 secondaryAction;
     public final w6.e_2 tertiaryAction;
 
-    public BotMedia(H0.b0_2 mainState, H0.b0_2 itemsState, H0.b0_2 selectionState, H0.b0_2 toggleState, H0.b0_2 menuState, H0.b0_2 extraState, H0.b0_2 extra, K6.c_2 primaryAction, K6.c_2 secondaryAction, K6.c_2 tertiaryAction, final ServiceHolder viewModel) {
+    public BotMedia(H0.b0_2 mainState, H0.b0_2 itemsState, H0.b0_2 selectionState, H0.b0_2 toggleState, H0.b0_2 menuState, H0.b0_2 extraState, H0.b0_2 extra, K6.c_2 primaryAction, K6.c_2 secondaryAction, K6.c_2 tertiaryAction, final ChatListViewModel viewModel) {
         this.kind = 0;
         this.mainState = mainState;
         this.itemsState = itemsState;
@@ -45,7 +45,7 @@ public final class BotMedia implements K6.f_2 {
         this.tertiaryAction = tertiaryAction;
     }
 
-    public BotMedia(final ServiceHolder viewModel, H0.b0_2 mainState, H0.b0_2 itemsState, H0.b0_2 selectionState, H0.b0_2 toggleState, H0.b0_2 menuState, K6.a_2 extra, K6.a_2 primaryAction, K6.a_2 secondaryAction, K6.a_2 tertiaryAction, H0.b0_2 extraState) {
+    public BotMedia(final ChatListViewModel viewModel, H0.b0_2 mainState, H0.b0_2 itemsState, H0.b0_2 selectionState, H0.b0_2 toggleState, H0.b0_2 menuState, K6.a_2 extra, K6.a_2 primaryAction, K6.a_2 secondaryAction, K6.a_2 tertiaryAction, H0.b0_2 extraState) {
         this.kind = 1;
         this.viewModel = viewModel;
         this.mainState = mainState;
@@ -115,7 +115,7 @@ public final class BotMedia implements K6.f_2 {
                     // Every input captured by LazyListContent3 is ORed into invalid. If one is
                     // left out, the cached content keeps the old value after that input changes.
                     boolean statesChanged = composer.g(this.mainState) | composer.g(this.itemsState) | composer.g(this.selectionState) | composer.g(this.toggleState) | composer.g(this.menuState) | composer.g(this.extraState) | composer.g((H0.b0_2) this.extra);
-                    ServiceHolder holder = this.viewModel;
+                    ChatListViewModel holder = this.viewModel;
                     boolean invalid = statesChanged | composer.i(holder) | composer.g((K6.c_2) this.primaryAction) | composer.g((K6.c_2) this.secondaryAction) | composer.g((K6.c_2) this.tertiaryAction);
                     Object content = composer.M();
                     // M() returning the H0.l_2.a sentinel means nothing is cached yet, so the

@@ -1,7 +1,7 @@
 package app.chat2
 
 class ClearCacheTask2(
-    private val holder: ServiceHolder,
+    private val holder: ChatListViewModel,
     private val key: String
 ) {
 

@@ -1,7 +1,7 @@
 package app.chat2
 
 class DeleteTask(
-    private val holder: ServiceHolder,
+    private val holder: ChatListViewModel,
     private val key: String,
     private val isGroup: Boolean
 ) {

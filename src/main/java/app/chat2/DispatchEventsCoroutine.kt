@@ -16,8 +16,8 @@ internal class DispatchEventsCoroutine(
         // or notifications enabled, by item type; other types are skipped.
         arrayList.forEach { item ->
             when (item) {
-                is OneToOneChat -> store.chatRepository.requestSync(id = item.chat.id, replaceExisting = flag)
-                is GroupSummary -> store.groupChatRepository.setTypingStatus(participantId = item.group.id, typing = flag)
+                is OneToOneChat -> store.chatRepository.requestSync(id = item.chat.peerUserId, replaceExisting = flag)
+                is GroupSummary -> store.groupChatRepository.setTypingStatus(participantId = item.group.groupId, typing = flag)
                 is ChannelChat -> store.channelRepository.setChannelNotifications(channelId = item.channel.channelId, enabled = flag)
             }
         }

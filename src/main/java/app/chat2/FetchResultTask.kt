@@ -1,9 +1,9 @@
 package app.chat2
 
 internal suspend fun FetchResultTask(
-    holder: ServiceHolder,
+    holder: ChatListViewModel,
     key: String,
 ): Any? {
     // A failed search yields an empty list, not an error.
-    return holder.userRepository.searchUsers(key).getOrDefault(emptyList())
+    return holder.profileRepository.searchUsers(key).getOrDefault(emptyList())
 }

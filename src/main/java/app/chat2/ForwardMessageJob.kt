@@ -15,13 +15,13 @@ class ForwardMessageJob(
         // Any ChatItem subtype not listed here throws InvalidAttachmentTypeException instead of
         // producing a Result.
         val result = when (this.selectedChat) {
-            is ChatItem.PersonalChat -> {
-                (vm.chatRepository as MessageSender).sendMessage(message, this.selectedChat.chat.id)
+            is OneToOneChat -> {
+                (vm.chatRepository as MessageSender).sendMessage(message, this.selectedChat.chat.peerUserId)
             }
-            is ChatItem.GroupChat -> {
-                (vm.groupChatRepository as ChatMessageSender).sendMessageByType(message, this.selectedChat.group.id)
+            is GroupSummary -> {
+                (vm.groupChatRepository as ChatMessageSender).sendMessageByType(message, this.selectedChat.group.groupId)
             }
-            is ChatItem.ChannelChat -> {
+            is ChannelChat -> {
                 // A channel target becomes a failed Result, so the user sees the error below and
                 // nothing crashes.
                 Result.failure(IllegalStateException("can't forward a message into a channel"))

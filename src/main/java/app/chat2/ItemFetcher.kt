@@ -1,5 +1,5 @@
 package app.chat2
 
 /** Searches public groups for [id]; an empty list on failure. */
-suspend fun itemFetcher(holder: ServiceHolder, id: String): List<ChatSearchService> =
-    holder.groupRepository.searchPublicGroups(id).getOrDefault(emptyList())
+suspend fun itemFetcher(holder: ChatListViewModel, id: String): List<ChatSearchService> =
+    holder.groupChatRepository.searchPublicGroups(id).getOrDefault(emptyList())

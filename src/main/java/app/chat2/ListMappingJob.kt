@@ -19,3 +19,12 @@ suspend fun ListMappingJob(owner: ChatListViewModel, results: String, scope: Cor
         )
     }
 }
+
+/** ListMappingJob as the coroutine block Java launches: new ListMappingJob(viewModel, query, null). */
+class ListMappingJob(
+    private val owner: ChatListViewModel,
+    private val results: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = ListMappingJob(owner, results, scope)
+}

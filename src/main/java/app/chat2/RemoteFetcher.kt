@@ -16,3 +16,11 @@ internal suspend fun GroupChatViewModel2.fetchRemote() {
         stateFlow.value = GroupChatState.GroupError(getErrorMessage(R.string.error_allowlist_failed, error))
     }
 }
+
+/** fetchRemote as the coroutine block Java launches: new RemoteFetcher(viewModel, null). */
+class RemoteFetcher(
+    private val viewModel: GroupChatViewModel2,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.fetchRemote()
+}

@@ -20,3 +20,15 @@ private suspend fun ShowToastJob2(
     }
     Toast.makeText(context, if (success) successText else failureText, Toast.LENGTH_SHORT).show()
 }
+
+/** ShowToastJob2 as the coroutine block Java launches: new ShowToastJob2(context, url, title, success, failure, null). */
+class ShowToastJob2(
+    private val context: Context,
+    private val url: String,
+    private val title: String,
+    private val successText: String,
+    private val failureText: String,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ShowToastJob2(context, url, title, successText, failureText)
+}

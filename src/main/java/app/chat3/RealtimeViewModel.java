@@ -17,7 +17,7 @@ public final class RealtimeViewModel extends ViewModel
         super();
         // Holds the client's own connectionState object, so every collector sees the client's
         // updates directly.
-        this.state = realtimeClient.connectionState;
+        this.state = realtimeClient.connectionState$delegate;
     }
 
     public final L_2 getState() {

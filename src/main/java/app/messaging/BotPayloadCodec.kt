@@ -112,19 +112,20 @@ object BotPayloadCodec {
         if (kind == "keyboard" && rows.isEmpty()) return null
         // webAppUrls and styles become empty lists when no cell has a value. Otherwise they match
         // the shape of rows, with null for cells that have no value.
+        @Suppress("UNCHECKED_CAST")
         return BotReplyKeyboard(
-            kind = kind,
-            rows = rows.map { row -> row.map { it.first } },
-            webAppUrls = if (rows.any { r -> r.any { it.second != null } })
+            kind,
+            ArrayList(rows.map { row -> row.map { it.first } }),
+            (if (rows.any { r -> r.any { it.second != null } })
                 rows.map { r -> r.map { it.second } }
-            else emptyList(),
-            styles = if (rows.any { r -> r.any { it.third != null } })
+            else emptyList()) as List<String>,
+            (if (rows.any { r -> r.any { it.third != null } })
                 rows.map { r -> r.map { it.third } }
-            else emptyList(),
-            resize = reply.resize,
-            oneTime = reply.oneTime,
-            persistent = reply.persistent,
-            placeholder = reply.placeholder
+            else emptyList()) as List<String>,
+            reply.resize,
+            reply.oneTime,
+            reply.persistent,
+            reply.placeholder
         )
     }
 

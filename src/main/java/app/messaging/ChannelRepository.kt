@@ -47,7 +47,9 @@ class ChannelRepository(
     @JvmField val emojiDao: EmojiDao,
     @JvmField val readStateDao: ReadStateDao,
     @JvmField val attachmentApi: EventBus,
-) : chat.ChannelRepository {
+) : chat.ChannelRepository, repository.ChannelRepository, app.data.ChannelRepository,
+    app.repository.ChannelRepository, app.repository.ChannelInfoRepository, ChannelRepositoryImpl,
+    app.messaging.impl.ChannelRepositoryImpl, data.ChannelRepositoryImpl {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val json = Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true }

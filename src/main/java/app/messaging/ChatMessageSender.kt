@@ -86,7 +86,9 @@ class ChatMessageSender(
     @JvmField val messageNotifier: MessageNotifier,
     @JvmField val downloadProgressTracker: DownloadProgressTracker,
     @JvmField val groupBotsStore: GroupBotsStore,
-) : chat.GroupChatRepository {
+) : chat.GroupChatRepository, repository.GroupChatRepository, app.data.MessageRepository, GroupChatRepository,
+    GroupChatRepositoryImpl, app.messaging.impl.GroupChatRepositoryImpl, data.GroupChatRepositoryImpl,
+    app.groupchat.GroupChatRepository, groupchat.GroupChatRepository {
     companion object
 
     @JvmField
@@ -121,6 +123,21 @@ class ChatMessageSender(
                     runCatching { handleIncoming(dto) }.onFailure {
                         Log.e("GroupChatRepository", "Failed to handle held group message ${dto.id}", it)
                     }
+                }
+            }
+        }
+        scope.launch {
+            realtimeClient.ackFlow.collect { ack ->
+                val receipt = ack as? app.net.DeliveryReceipt ?: return@collect
+                val groupId = awaitingAck.remove(receipt.messageId) ?: return@collect
+                runCatching {
+                    val row = rowsOf(groupId).firstOrNull { it.id == receipt.messageId && it.isMine } ?: return@runCatching
+                    val status = when {
+                        !receipt.success -> DeliveryStatus.FAILED
+                        receipt.delivered && row.status != DeliveryStatus.READ.name -> DeliveryStatus.DELIVERED
+                        else -> return@runCatching
+                    }
+                    messageDao.insertMessage(row.copy(status = status.name))
                 }
             }
         }
@@ -160,6 +177,9 @@ class ChatMessageSender(
         }
     }
 
+    /** Group sends awaiting the server's ack: request id to group id. */
+    private val awaitingAck = java.util.concurrent.ConcurrentHashMap<String, String>()
+
     /** Group messages that came before their sender's key, until [SenderKeyArrived]. */
     private val held = ArrayList<InboundEnvelopeDto>()
 
@@ -170,7 +190,7 @@ class ChatMessageSender(
     @JvmField
     val dispatcher: StateFlow<Map<String, Set<String>>> = _typing.asStateFlow()
 
-    fun observeGroups(): Flow<List<GroupResponseDto>> = groups.map { it.values.toList() }
+    override fun observeGroups(): Flow<List<GroupResponseDto>> = groups.map { it.values.toList() }
 
     fun observeGroup(groupId: String): Flow<GroupResponseDto?> = groups.map { it[groupId] }
 
@@ -208,6 +228,8 @@ class ChatMessageSender(
         ensureGroupRow(joined.groupId)
         joined
     }
+
+    override suspend fun joinGroupByCode(code: String): Result<GroupResponseDto> = joinGroup(code)
 
     suspend fun addMember(groupId: String, userId: String): Result<GroupResponseDto> = runCatching {
         val updated = api.addGroupMember(groupId, AddMemberRequestDto(userId)).bodyOrThrow("add member")
@@ -304,6 +326,7 @@ class ChatMessageSender(
             OutboundEnvelopeDto.serializer(),
             OutboundEnvelopeDto(groupId = groupId, ciphertext = Base64.encodeToString(ciphertext, Base64.NO_WRAP), requestId = requestId),
         )
+        awaitingAck[requestId] = groupId
         val sent = realtimeClient.socket?.g(frame) ?: false
         if (!sent) pendingSends.add(groupId to frame)
         sent

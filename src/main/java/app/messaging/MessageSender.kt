@@ -32,7 +32,9 @@ import app.signal.session.DeviceCiphertextMapper
 import app.signal.session.GroupSessionManager
 import app.signal.session.SignalSessionManager
 import com.velrifen.messenger.data.chat.MessagePayload
+import com.velrifen.messenger.data.remote.dto.BroadcastInboundDto
 import com.velrifen.messenger.data.remote.dto.InboundEnvelopeDto
+import com.velrifen.messenger.data.remote.dto.SavedMessageInboundDto
 import com.velrifen.messenger.data.remote.dto.ProfileResponseDto
 import encryption.AttachmentCrypto
 import encryption.EncryptedMessage
@@ -87,7 +89,8 @@ class MessageSender(
     @JvmField val messageNotifier: MessageNotifier,
     @JvmField val downloadProgressTracker: DownloadProgressTracker,
     @JvmField val botChatRepository: BotChatRepository,
-) : chat.ChatRepository {
+) : chat.ChatRepository, repository.ChatRepository, app.data.MessageLoader, ChatRepositoryImpl,
+    app.messaging.impl.ChatRepositoryImpl, data.ChatRepositoryImpl {
     @JvmField
     val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
 
@@ -136,6 +139,18 @@ class MessageSender(
                 if (obj["groupId"].let { it != null && it !is kotlinx.serialization.json.JsonNull }) return@collect
                 val status = (obj["status"] as? kotlinx.serialization.json.JsonPrimitive)?.content
                 runCatching { setStatus(readerId, messageId, if (status == "read") DeliveryStatus.READ else DeliveryStatus.DELIVERED) }
+            }
+        }
+        scope.launch {
+            realtimeClient.historyFlow.collect { frame ->
+                val saved = frame as? SavedMessageInboundDto ?: return@collect
+                runCatching { onSavedMessage(saved) }.onFailure { Log.w("ChatRepository", "saved message ${saved.id} dropped", it) }
+            }
+        }
+        scope.launch {
+            realtimeClient.statusFlow.collect { frame ->
+                val news = frame as? BroadcastInboundDto ?: return@collect
+                runCatching { onBroadcast(news) }.onFailure { Log.w("ChatRepository", "broadcast ${news.id} dropped", it) }
             }
         }
         scope.launch {
@@ -263,7 +278,7 @@ class MessageSender(
     /** Every message of ours still SENDING, QUEUED or FAILED goes out again. */
     suspend fun resendPending() {
         val me = getCurrentUserId()
-        for (chatId in recent.value.keys) {
+        for (chatId in knownChats()) {
             for (row in messagesOf(me, chatId)) {
                 if (row.isMine && row.status in PENDING) {
                     runCatching { sendPayload(chatId, payloadOf(row), row.id) }
@@ -274,6 +289,53 @@ class MessageSender(
 
     fun onDisconnected() {
         awaitingAck.clear()
+    }
+
+    // ── saved messages and the news channel ─────────────────────────────────────
+
+    @JvmField
+    val prefs = context.getSharedPreferences("chat_sync", Context.MODE_PRIVATE)
+
+    /** A saved message (ours, from any device) lands in the saved-messages chat. */
+    suspend fun onSavedMessage(msg: SavedMessageInboundDto) {
+        val me = getCurrentUserId()
+        val kind = MessageType.entries.firstOrNull { it.name.equals(msg.messageType, ignoreCase = true) } ?: MessageType.TEXT
+        val row = MessageEntity(id = msg.id, ownerId = me, chatId = SAVED_MESSAGES_CHAT_ID, isMine = true, type = kind.name,
+            text = msg.text, durationMs = msg.durationMs, waveform = msg.waveform, fileName = msg.fileName,
+            fileSizeBytes = msg.fileSizeBytes, timestamp = parseTimestamp(msg.timestamp), status = DeliveryStatus.SENT.name,
+            replyToId = msg.replyToId, senderId = me, objectKey = msg.objectKey)
+        messageDao.insertMessage(row)
+        touchChat(row)
+        // The stored sequence only moves forward.
+        if (msg.seq > prefs.getLong("last_seen_saved_seq", 0L)) prefs.edit().putLong("last_seen_saved_seq", msg.seq).apply()
+    }
+
+    /** Sends a text to the saved-messages chat (kept by the server for every device). */
+    suspend fun sendSavedMessage(text: String, replyToId: String? = null): String {
+        val me = getCurrentUserId()
+        val id = UUID.randomUUID().toString()
+        val now = System.currentTimeMillis()
+        val row = MessageEntity(id = id, ownerId = me, chatId = SAVED_MESSAGES_CHAT_ID, isMine = true, type = MessageType.TEXT.name,
+            text = text, timestamp = now, status = DeliveryStatus.SENT.name, replyToId = replyToId, senderId = me)
+        messageDao.insertMessage(row)
+        touchChat(row)
+        realtimeClient.sendSavedMessage(id, "text", SAVED_MESSAGES_CHAT_ID, me, text, null, now, null, replyToId, null)
+        return id
+    }
+
+    /** A news message of the service lands in (or, retracted, leaves) the news channel. */
+    suspend fun onBroadcast(msg: BroadcastInboundDto) {
+        val me = getCurrentUserId()
+        if (msg.type == "broadcast_retract") {
+            messageDao.updateByKeys(me, NEWS_CHAT_ID, msg.id)
+            return
+        }
+        val row = MessageEntity(id = msg.id, ownerId = me, chatId = NEWS_CHAT_ID, isMine = false,
+            type = if (msg.imageUrl != null) MessageType.IMAGE.name else MessageType.TEXT.name, text = msg.text,
+            timestamp = parseTimestamp(msg.timestamp), status = DeliveryStatus.DELIVERED.name, senderId = NEWS_CHAT_ID,
+            objectKey = msg.imageUrl)
+        messageDao.insertMessage(row)
+        touchChat(row)
     }
 
     // ── edits, deletions, reactions, read states ────────────────────────────────
@@ -442,8 +504,15 @@ class MessageSender(
     fun observeMessageRows(peerUserId: String): Flow<List<MessageEntity>> =
         messageDao.observeMessages(getCurrentUserId(), peerUserId) as Flow<List<MessageEntity>>
 
-    override fun observeMessages(peerUserId: String): Flow<List<ChatMessage>> =
-        observeMessageRows(peerUserId).map { rows -> rows.map { toChatMessage(it) } }
+    override fun observeMessages(peerUserId: String): Flow<List<ChatMessage>> {
+        opened.add(peerUserId)
+        return observeMessageRows(peerUserId).map { rows -> rows.map { toChatMessage(it) } }
+    }
+
+    /** Chats whose messages a screen asked for in this run. */
+    private val opened: MutableSet<String> = java.util.Collections.synchronizedSet(LinkedHashSet())
+
+    private fun knownChats(): List<String> = (recent.value.keys + synchronized(opened) { opened.toList() }).distinct()
 
     override fun observePeerInfo(peerUserId: String): Flow<ProfileResponseDto?> = flow {
         emit(runCatching { api.getUserProfile(peerUserId).body() }.getOrNull())
@@ -459,7 +528,7 @@ class MessageSender(
 
     private suspend fun findMessage(messageId: String): MessageEntity? {
         val me = getCurrentUserId()
-        for (chatId in recent.value.keys) {
+        for (chatId in knownChats()) {
             messagesOf(me, chatId).firstOrNull { it.id == messageId }?.let { return it }
         }
         return null
@@ -496,8 +565,11 @@ class MessageSender(
 
     private fun b64(bytes: ByteArray): String = Base64.encodeToString(bytes, Base64.NO_WRAP)
 
-    private companion object {
-        val PENDING = setOf(DeliveryStatus.SENDING.name, DeliveryStatus.QUEUED.name, DeliveryStatus.FAILED.name)
+    companion object {
+        /** The chat id of the saved-messages chat and of the service's news channel. */
+        const val SAVED_MESSAGES_CHAT_ID = "6f2b8e91-4c7a-4f2e-9d3b-8a1c5e6f7b2d"
+        const val NEWS_CHAT_ID = "f3c9a1e0-6b52-4a3d-9c17-2d8e5f0a1b4c"
+        private val PENDING = setOf(DeliveryStatus.SENDING.name, DeliveryStatus.QUEUED.name, DeliveryStatus.FAILED.name)
     }
 }
 

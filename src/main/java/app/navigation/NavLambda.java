@@ -118,6 +118,10 @@ public final class NavLambda implements K6.g_2 {
             case 11:
                 app.db.ComposeScreens.ChannelInfoScreen((K6.a_2) back(c), (K6.a_2) routeAction(c, 14), null, c, 0);
                 break;
+            case 14:
+                app.util2.AppUtils.BotsScreen((functions.Callback) back(c), (functions.Callback) settingsAction(c, 2),
+                        (functions.Callback1) open(c, 20), null, (runtime.Composer) composer, 0);
+                break;
             case 15:
                 app.chat.ChatComposablesKt.BotScreen((functions.Supplier) settingsAction(c, 4), (functions.Supplier) back(c), null, composer, 0);
                 break;
@@ -159,7 +163,7 @@ public final class NavLambda implements K6.g_2 {
                 app.dispatch.SupportUtils.SupportScreen(null, (functions.Supplier) back(c), null, composer, 0);
                 break;
             default:
-                // settings (12), settings/apps (13), settings/bots (14), settings/bots/edit (17),
+                // settings (12), settings/apps (13), settings/bots/edit (17),
                 // settings/bots/automation (18) and settings/devices (26): the code names no
                 // screen for these routes.
                 throw new IllegalStateException("No screen for destination kind " + this.kind);

@@ -7,6 +7,8 @@ import app.net.RealtimeClient
 import app.net.TrackRequestKey
 import com.velrifen.messenger.data.remote.dto.AckEnvelopeDto
 import com.velrifen.messenger.data.remote.dto.AiChatInboundDto
+import com.velrifen.messenger.data.remote.dto.BroadcastInboundDto
+import com.velrifen.messenger.data.remote.dto.SavedMessageInboundDto
 import com.velrifen.messenger.data.remote.dto.CallSignalInboundDto
 import com.velrifen.messenger.data.remote.dto.GroupCallSignalInboundDto
 import com.velrifen.messenger.data.remote.dto.GroupCallStateDto
@@ -88,8 +90,9 @@ object InboundFrameParser {
             type.startsWith("ai_chat") -> client.aiFlow.e(json.decodeFromJsonElement(AiChatInboundDto.serializer(), obj))
             type == "bot_message" || type == "bot_returning" ->
                 client.frameFlow.tryEmit(json.decodeFromJsonElement(RealtimeFrameDto.serializer(), obj))
-            type == "saved_message" || type.startsWith("broadcast") || type.startsWith("device_login") ||
-                type.endsWith("_history") -> client.historyFlow.e(obj)
+            type == "saved_message" -> client.historyFlow.e(json.decodeFromJsonElement(SavedMessageInboundDto.serializer(), obj))
+            type.startsWith("broadcast") -> client.statusFlow.e(json.decodeFromJsonElement(BroadcastInboundDto.serializer(), obj))
+            type.startsWith("device_login") || type.endsWith("_history") -> client.historyFlow.e(obj)
             type.startsWith("group_") || type.startsWith("channel_") || type == "sync" -> client.syncFlow.e(obj)
             type.startsWith("poll") -> client.pollFlow.e(obj)
             type.startsWith("reaction") -> client.reactionFlow.e(obj)

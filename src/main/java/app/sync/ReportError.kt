@@ -10,3 +10,13 @@ internal suspend fun SettingsViewModel2.reportError(otp: String, onSuccess: Stat
         .onSuccess { onSuccess.c() }
         .onFailure { emailState.value = AppUtils.getErrorMessage(app.te.R.string.settings_2fa_delete_error, it) }
 }
+
+/** reportError as the coroutine block Java launches: new ReportError(viewModel, otp, onSuccess, null). */
+class ReportError(
+    private val viewModel: SettingsViewModel2,
+    private val otp: String,
+    private val onSuccess: StateToggleAction,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.reportError(otp, onSuccess)
+}

@@ -14,8 +14,8 @@ class BotListViewModel(
     private val botRepository: BotRepository
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow<BotListState>(BotListState.LoadingState)
-    val state: StateFlow<BotListState> = mutableState.asStateFlow()
+    private val mutableState = MutableStateFlow<BotsUiState>(LoadingState.INSTANCE)
+    val state: StateFlow<BotsUiState> = mutableState.asStateFlow()
     private val mutableLoading = MutableStateFlow(false)
     val loading: StateFlow<Boolean> = mutableLoading.asStateFlow()
     private var loadJob: Job? = null
@@ -23,11 +23,11 @@ class BotListViewModel(
     private suspend fun loadBots() {
         botRepository.listBots()
             .onSuccess { bots ->
-                mutableState.value = BotListState.LoadedState(bots)
+                mutableState.value = LoadedState(bots)
             }
             .onFailure { error ->
-                if (mutableState.value !is BotListState.LoadedState) {
-                    mutableState.value = BotListState.ErrorState(
+                if (mutableState.value !is LoadedState) {
+                    mutableState.value = ErrorState(
                         AppUtils.getErrorMessage(R.string.BotLoadError, error)
                     )
                 }
@@ -37,13 +37,13 @@ class BotListViewModel(
     fun ensureBotsLoaded() {
         // Ignored while a load is still running, so at most one load is active.
         if (loadJob?.isActive == true) return
-        mutableState.value = BotListState.LoadingState
+        mutableState.value = LoadingState.INSTANCE
         loadJob = viewModelScope.launch { loadBots() }
     }
 
     fun refreshBots(force: Boolean) {
         // Refresh needs a loaded list and no running load; otherwise it does nothing.
-        if (loadJob?.isActive == true || mutableState.value !is BotListState.LoadedState) return
+        if (loadJob?.isActive == true || mutableState.value !is LoadedState) return
         loadJob = viewModelScope.launch {
             try {
                 if (force) mutableLoading.value = true

@@ -2,7 +2,7 @@ package app.ui3;
 
 import D0.X4_2;
 
-import app.callbacks.MethodReference;
+import app.chat.screen.StateMachineTask;
 import app.chat2.ChannelCommentsUiState;
 import app.chat2.ChannelPostViewModel;
 import app.chat2.DynamicContentLambda;
@@ -43,10 +43,10 @@ public final class BotsScreenContent implements K6.f_2 {
     }
 
     /**
-     * kind 0: owner is the BotsViewModel, dependency the action and payload the per-item callback,
+     * kind 0: owner is the BotListViewModel, dependency the action and payload the per-item callback,
      * both passed into the loaded list.
      */
-    public BotsScreenContent(BotsViewModel viewModel, H0.b0_2 uiState, H0.b0_2 refreshingState, K6.a_2 action, K6.c_2 onItem) {
+    public BotsScreenContent(BotListViewModel viewModel, H0.b0_2 uiState, H0.b0_2 refreshingState, K6.a_2 action, K6.c_2 onItem) {
         this.kind = 0;
         this.owner = viewModel;
         this.stateFlow = uiState;
@@ -130,7 +130,7 @@ public final class BotsScreenContent implements K6.f_2 {
             } else {
                 boolean isError = state instanceof ErrorState;
                 H0.W_2 empty = H0.l_2.a;
-                BotsViewModel viewModel = (BotsViewModel) this.owner;
+                BotListViewModel viewModel = (BotListViewModel) this.owner;
                 if (isError) {
                     composer.W(2123766692);
                     T0.n_2 modifier = T0.n_2.s;
@@ -161,8 +161,8 @@ public final class BotsScreenContent implements K6.f_2 {
                     // The reload reference is rebuilt only when viewModel changes or the slot
                     // holds the empty marker, so recompositions reuse one instance.
                     if (viewModelChanged || cached == empty) {
-                        // The retry button's action is viewModel's load() method.
-                        cached = new MethodReference(0, viewModel, BotsViewModel.class, "load", "load()V", 0, 9);
+                        // The retry button's action is viewModel's ensureBotsLoaded() method.
+                        cached = new StateMachineTask(0, viewModel, BotListViewModel.class, "ensureBotsLoaded", "ensureBotsLoaded()V", 0, 9);
                         composer.g0(cached);
                     }
                     L6.i reload = (L6.i) cached;
@@ -183,10 +183,10 @@ public final class BotsScreenContent implements K6.f_2 {
                     composer.W(2123787233);
                     boolean viewModelChanged = composer.i(viewModel);
                     Object cached = composer.M();
-                    // Same caching rule as the reload reference: one BotsViewModelAction per
+                    // Same caching rule as the reload reference: one FlagSetterAction per
                     // viewModel.
                     if (viewModelChanged || cached == empty) {
-                        cached = new BotsViewModelAction(viewModel, 1);
+                        cached = new FlagSetterAction(viewModel, 1);
                         composer.g0(cached);
                     }
                     K6.a_2 onRefresh = (K6.a_2) cached;

@@ -3,11 +3,18 @@ package app.ui3
 import app.channel.BotCommand
 import app.chat.screen.AppUtils
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class CreateBotCoroutine(
     private val viewModel: BotDetailViewModel,
-    private val uiState: BotDetailUiState
-) {
+    private val uiState: BotDetailUiState,
+    completion: Continuation<*>?) : (Any?, Continuation<Any?>) -> Any? {
+    /** The job as Java launches it: its work runs in the launching coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
 
     suspend operator fun invoke() {
         // Free-text fields are trimmed; the menu button text and URL go as entered.

@@ -2,8 +2,15 @@ package app.ui3
 
 import app.chat.screen.AppUtils
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class FetchBotCoroutine(private val viewModel: BotDetailViewModel) {
+class FetchBotCoroutine(private val viewModel: BotDetailViewModel, completion: Continuation<*>?) : (Any?, Continuation<Any?>) -> Any? {
+    /** The job as Java launches it: its work runs in the launching coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
 
     suspend operator fun invoke() {
         viewModel.botRepository.fetchBot(viewModel.botUserId)

@@ -4,11 +4,18 @@ import app.channel.Bot
 import app.chat.screen.AppUtils
 import app.session.BotSession
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SaveTokenCoroutine(
     private val viewModel: BotDetailViewModel,
-    private val bot: Bot
-) {
+    private val bot: Bot,
+    completion: Continuation<*>?) : (Any?, Continuation<Any?>) -> Any? {
+    /** The job as Java launches it: its work runs in the launching coroutine. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { invoke() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
 
     /**
      * Rotates the bot token and stores the new token in a BotSession.

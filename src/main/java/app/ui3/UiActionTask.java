@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.bot.BotSession;
+import app.session.BotSession;
 import app.channel.BotCommand;
 import app.channel.ChannelScheduledPost;
 import app.channel.Chat;
@@ -117,7 +117,7 @@ public final class UiActionTask implements K6.a_2 {
                 return unit;
             }
             case 2: {
-                String text = ((BotSession) this.primaryState).text;
+                String text = ((BotSession) this.primaryState).token;
                 MiniAppUiUtils.copyToClipboard((Context) this.context, text, (String) this.secondaryState, true);
                 return unit;
             }

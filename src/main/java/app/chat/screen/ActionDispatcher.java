@@ -32,7 +32,7 @@ import com.velrifen.messenger.data.attachment.MediaRetentionWorker;
 import app.media.ui.MediaHelper;
 import app.media.ui.ResponseCallback;
 
-import conversation.ChatViewModel;
+import app.chat.ui2.ChatViewModel;
 
 import app.db.DatabaseQuery;
 

@@ -116,4 +116,15 @@ public final class UiHelpers {
             return w6.y_2.a;
         }, true);
     }
+
+    /** The first of the names that is not blank (a display name before a username), or null. */
+    public static String firstNonBlankHandle(String first, String second) {
+        if (first != null && !first.isBlank()) {
+            return first;
+        }
+        if (second != null && !second.isBlank()) {
+            return second;
+        }
+        return null;
+    }
 }

@@ -134,7 +134,7 @@ public final class ActionContinuation implements K6.a_2 {
             case 0:
                 {
                     ((b0_2) obj).setValue(null);
-                    ChatRow chatRow = (ChatRow) obj3;
+                    ChatViewModel chatRow = (ChatViewModel) obj3;
                     AppCatalogEntry appCatalogEntry = (AppCatalogEntry) obj4;
                     K6.c_2 onOpened = (K6.c_2) obj2;
                     L6.k_2.f(onOpened, "onOpened");

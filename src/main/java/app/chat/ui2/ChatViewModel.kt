@@ -1,6 +1,6 @@
 package app.chat.ui2
 
-import app.chat.data.ChatRepository
+import app.messaging.MessageSender as ChatRepository
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.messaging.BotChatRepository
@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
-class ChatViewModel(
+open class ChatViewModel(
     internal val botRepository: BotRepository,
     internal val botChatRepository: BotChatRepository,
     internal val chatRepository: ChatRepository
@@ -44,6 +44,12 @@ class ChatViewModel(
         uiState.update { it.copy(query = normalized) }
         refresh(true)
     }
+
+    /** The search field's change handler (the catalog screen's name for updateQuery). */
+    fun onQueryChange(value: String) = updateQuery(value)
+
+    /** Loads the catalog again at once (the error view's retry button). */
+    fun retry() = refresh(debounce = false)
 
     fun refresh(debounce: Boolean) {
         // Cancelling the previous job also cancels its pending delay, which is what collapses

@@ -75,7 +75,7 @@ public final class ConsentActionCallback implements K6.a_2 {
     }
 
     /**
-     * This constructor is used for states 0 and 2. stateFlow must be a ChatRow for 0 and a
+     * This constructor is used for states 0 and 2. stateFlow must be a ChatViewModel for 0 and a
      * PeerChatViewModel for 2, and scope must fit the cast in that branch.
      */
     public ConsentActionCallback(Context context, MiniAppLaunch callback, b0_2 consentState, z_2 scope, b0_2 second, ViewModel stateFlow, b0_2 errorState, int state) {
@@ -101,7 +101,7 @@ public final class ConsentActionCallback implements K6.a_2 {
                     MiniAppLaunch miniAppLaunch = (MiniAppLaunch) this.callback;
                     edit.putBoolean(miniAppLaunch.botUserId, true).apply();
                     b7.d_2 applicationScope = (b7.d_2) this.scope;
-                    ChatRow chatRow = (ChatRow) this.stateFlow;
+                    ChatViewModel chatRow = (ChatViewModel) this.stateFlow;
                     b0_2 loadingState = (b0_2) this.second;
                     // The loading flag stops a second start while one is running. It is set before
                     // the launch and handed to the job.

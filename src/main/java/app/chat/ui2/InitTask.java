@@ -22,13 +22,13 @@ public final class InitTask implements K6.a_2 {
     public final b0_2 stateFirst;
     public final b0_2 stateSecond;
     public final b0_2 stateThird;
-    public final CatalogViewModel viewModel;
+    public final ChatViewModel viewModel;
 
     /**
      * The constructor takes the catalog entry and view model after the three states. The call
      * passes them in the order states, entry, view model, context, scope.
      */
-    public InitTask(b0_2 stateFirst, b0_2 stateSecond, b0_2 stateThird, AppCatalogEntry appCatalogEntry, CatalogViewModel catalogViewModel, Context context, d_2 scope) {
+    public InitTask(b0_2 stateFirst, b0_2 stateSecond, b0_2 stateThird, AppCatalogEntry appCatalogEntry, ChatViewModel catalogViewModel, Context context, d_2 scope) {
         this.settings = appCatalogEntry;
         this.context = context;
         this.scope = scope;

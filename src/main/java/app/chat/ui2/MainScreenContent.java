@@ -72,20 +72,20 @@ public final class MainScreenContent implements K6.f_2 {
                         // The item is enabled only while the sheet-open flag is false.
                         boolean enabled = !(Boolean) this.isSheetOpen.getValue();
                         composer.W(-521442797);
-                        boolean openChanged = composer.i((Context) this.context) | composer.i((b7.d_2) this.third) | composer.i((ChatRow) this.session) | composer.i((AppCatalogEntry) this.sheetCallbacks);
+                        boolean openChanged = composer.i((Context) this.context) | composer.i((b7.d_2) this.third) | composer.i((ChatViewModel) this.session) | composer.i((AppCatalogEntry) this.sheetCallbacks);
                         Object onOpen = composer.M();
                         W_2 empty = H0.l_2.a;
                         // The callback is rebuilt only when a checked input changed or nothing was
                         // remembered yet. Constructor values that are not checked keep what they
                         // held at the first build.
                         if (openChanged || onOpen == empty) {
-                            onOpen = new DefaultValues((AppCatalogEntry) this.sheetCallbacks, (b0_2) this.navigator, (Context) this.context, (b7.d_2) this.third, this.isSheetOpen, (ChatRow) this.session, (b0_2) this.balance, (b0_2) this.settings);
+                            onOpen = new SetupRunnable((AppCatalogEntry) this.sheetCallbacks, (b0_2) this.navigator, (Context) this.context, (b7.d_2) this.third, this.isSheetOpen, (ChatViewModel) this.session, (b0_2) this.balance, (b0_2) this.settings);
                             composer.g0(onOpen);
                         }
                         K6.a_2 openAction = (K6.a_2) onOpen;
                         composer.q(false);
                         composer.W(-521438872);
-                        boolean closeChanged = composer.i((ChatRow) this.session) | composer.i((AppCatalogEntry) this.sheetCallbacks) | composer.g((K6.c_2) this.onDismiss);
+                        boolean closeChanged = composer.i((ChatViewModel) this.session) | composer.i((AppCatalogEntry) this.sheetCallbacks) | composer.g((K6.c_2) this.onDismiss);
                         Object onClose = composer.M();
                         if (closeChanged || onClose == empty) {
                             // This maps to ActionContinuation state 0 as follows: session becomes

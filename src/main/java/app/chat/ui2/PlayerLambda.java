@@ -252,7 +252,7 @@ public final class PlayerLambda implements K6.e_2 {
                         boolean botChanged = contextChanged | composer.g(bot);
                         ChatGroup group = (ChatGroup) this.tertiary;
                         boolean groupChanged = botChanged | composer.i(group);
-                        ChatController controller = (ChatController) this.quaternary;
+                        app.chat.ui2.ChatViewModel controller = (app.chat.ui2.ChatViewModel) this.quaternary;
                         boolean invalid = groupChanged | composer.i(controller);
                         // The click callback from M() is reused unless one of the four inputs
                         // checked above differs. It is also rebuilt when M() returns the H0.l_2.a

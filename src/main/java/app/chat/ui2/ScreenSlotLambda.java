@@ -60,7 +60,7 @@ import java.util.List;
 // Composable lambda bodies that capture one state holder; caseIndex selects which body runs.
 public final class ScreenSlotLambda implements K6.f_2 {
     /**
-     * The holder is read through getValue() and cast per case. Case 0 needs a LockScreenState, 1
+     * The holder is read through getValue() and cast per case. Case 0 needs a ChannelPostRow, 1
      * and 2 a BotDetailUiState, 4 a ChatMarker, 5 a non-null Boolean, 6 a Group or null, 8 and 9 a
      * BackupUiState, 11 to 16 a non-null CustomChatFolder, and 17 a String. A holder of any other
      * type fails with ClassCastException when that case runs.
@@ -103,7 +103,7 @@ public final class ScreenSlotLambda implements K6.f_2 {
                     // resId starts as the first string and switches to the second only when D0
                     // returns false for the current input.
                     int resId = 2131689551;
-                    if (!T6.p_2.D0(((LockScreenState) this.state.getValue()).input)) {
+                    if (!T6.p_2.D0(((ChannelPostRow) this.state.getValue()).query)) {
                         resId = 2131689553;
                     }
                     // The text is resolved from resId on every pass, so it follows the input as it

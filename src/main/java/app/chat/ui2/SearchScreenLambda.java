@@ -234,7 +234,7 @@ public final class SearchScreenLambda implements K6.f_2 {
                         // shows only the spinner. An error wins over an empty list. A load that
                         // already has results falls through to the list, so rows stay visible.
                         // Reordering the tests changes which view appears.
-                        if (((ChannelPostRow) searchState.getValue()).loading && ((ChannelPostRow) searchState.getValue()).results.isEmpty()) {
+                        if (((ChannelPostRow) searchState.getValue()).loading && ((ChannelPostRow) searchState.getValue()).items.isEmpty()) {
                             composer.W(-521526375);
                             H_2 boxPolicy = m0.r_2.e(T0.b_2.R, false);
                             int keyHash2 = composer.P;
@@ -295,7 +295,7 @@ public final class SearchScreenLambda implements K6.f_2 {
                                     false, null, SearchScreenSingletons.retryLabel, composer, 24624, 12);
                             composer.q(true);
                             composer.q(false);
-                        } else if (((ChannelPostRow) searchState.getValue()).results.isEmpty()) {
+                        } else if (((ChannelPostRow) searchState.getValue()).items.isEmpty()) {
                             composer.W(-521501659);
                             T0.q_2 emptyModifier = androidx.compose.foundation.layout.a_2.p(fillMaxSize, 0.0F, 48, 0.0F, 0.0F, 13);
                             H_2 boxPolicy = m0.r_2.e(T0.b_2.O, false);

@@ -33,14 +33,14 @@ public final class SetupRunnable implements K6.a_2 {
     public final b0_2 stateThird;
     public final Object store;
 
-    // constructor 1: (AppCatalogEntry, b0_2, Context, d_2, b0_2, CatalogViewModel, b0_2, b0_2)
+    // constructor 1: (AppCatalogEntry, b0_2, Context, d_2, b0_2, ChatViewModel, b0_2, b0_2)
     public SetupRunnable(
             AppCatalogEntry config,
             b0_2 stateFirst,
             Context context,
             d_2 holder,
             b0_2 stateSecond,
-            CatalogViewModel store,
+            ChatViewModel store,
             b0_2 stateThird,
             b0_2 stateFourth
     ) {
@@ -100,14 +100,14 @@ public final class SetupRunnable implements K6.a_2 {
         // The first state is cleared before the catalog entry opens, and it is not passed to
         // openCatalogEntry.
         this.stateFirst.setValue(null);
-        // On this path holder is the d_2 scope and store is the CatalogViewModel, as set by the
+        // On this path holder is the d_2 scope and store is the ChatViewModel, as set by the
         // first constructor.
         MiniAppComposables.openCatalogEntry(
                 this.stateSecond,
                 this.stateThird,
                 this.stateFourth,
                 (AppCatalogEntry) this.config,
-                (CatalogViewModel) this.store,
+                (ChatViewModel) this.store,
                 this.context,
                 (d_2) this.holder
         );

@@ -24,3 +24,18 @@ suspend fun showSendResult(
     // Runs after either outcome, so loading is cleared on failure too.
     loadingState.value = false
 }
+
+/** showSendResult as the coroutine block the consent dialog launches (new ShowSendResultSuspend(vm, request, ..., null)). */
+class ShowSendResultSuspend(
+    private val viewModel: ChatViewModel,
+    private val request: MiniAppLaunch,
+    private val messageState: H0.b0_2<*>,
+    private val context: Context,
+    private val loadingState: H0.b0_2<*>,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = showSendResult(
+        viewModel, request, messageState as MutableState<Pair<MiniAppLaunch, String>?>, context, loadingState as MutableState<Boolean>,
+    )
+}

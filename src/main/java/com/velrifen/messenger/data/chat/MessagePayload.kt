@@ -35,7 +35,7 @@ data class MessagePayload(
     val syncPeerId: String? = null,
     val isAutoReply: Boolean? = null,
     val albumId: String? = null,
-    val poll: PollData? = null,
+    @Serializable(with = PollDataKSerializer::class) val poll: PollData? = null,
     val pollChoices: List<Int>? = null,
     val sticker: Sticker? = null,
     val viaBot: String? = null,
@@ -284,13 +284,16 @@ data class MessagePayload(
             expiresInSeconds = expiresInSeconds,
         )
 
+        /** One poll option as a bulleted line of the plain-text fallback. */
+        fun formatPollOption(option: String) = "\u2022 $option"
+
         // Plain-text fallback: question on the first line, then one bulleted line per option.
         fun poll(id: String, poll: PollData, replyToId: String? = null) = MessagePayload(
             type = TYPE_POLL,
             id = id,
-            text = PollUtils.formatPollQuestion(poll.question) + LINE + poll.options.joinToString(LINE) { "\u2022 $it" },
+            text = PollUtils.formatQuestion(poll.question) + LINE + poll.options.joinToString(LINE) { formatPollOption(it.toString()) },
             replyToId = replyToId,
-            poll = poll.copy(closed = false, votes = emptyList()),
+            poll = PollData(poll.question, poll.options, poll.multiple, false, emptyMap<String, Any>()),
         )
 
         /**

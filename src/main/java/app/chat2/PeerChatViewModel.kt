@@ -31,7 +31,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import java.util.UUID
 
-class ChatViewModel(
+class PeerChatViewModel(
     private val chatRepository: ChatRepository,
     private val groupChatRepository: ChatMessageSender,
     private val inlineBotRepository: MentionResolver,

@@ -1,0 +1,6 @@
+package app.auth
+
+/** ProfileViewModel's state once the code went out. */
+object MessageStatus {
+    override fun toString(): String = "CodeSent"
+}

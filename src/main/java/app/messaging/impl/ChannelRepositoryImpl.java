@@ -1,0 +1,5 @@
+package app.messaging.impl;
+
+/** The channel repository under the name some callers use; app.messaging.ChannelRepository is its one implementation. */
+public interface ChannelRepositoryImpl {
+}

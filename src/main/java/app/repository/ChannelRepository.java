@@ -1,0 +1,5 @@
+package app.repository;
+
+/** The channel repository under the name some callers use; app.messaging.ChannelRepository is its one implementation. */
+public interface ChannelRepository {
+}

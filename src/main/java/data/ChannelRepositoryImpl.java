@@ -1,0 +1,5 @@
+package data;
+
+/** The channel repository under the name some callers use; app.messaging.ChannelRepository is its one implementation. */
+public interface ChannelRepositoryImpl {
+}

@@ -1,0 +1,5 @@
+package groupchat;
+
+/** The group chat repository under the name some callers use; app.messaging.ChatMessageSender is its one implementation. */
+public interface GroupChatRepository {
+}
