@@ -16,7 +16,7 @@ public class b_2 {
     }
     public static java.lang.String I0(java.lang.String p0, java.lang.String p1) { return ""; }
     public static java.lang.Object K0(java.lang.String p0) { return null; }
-    public static org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface Z(java.lang.Class p0, java.lang.reflect.InvocationHandler p1) { return null; }
+    public static java.lang.Object Z(java.lang.Class p0, java.lang.reflect.InvocationHandler p1) { return null; }
     public static java.lang.Object b0(boolean p0) { return null; }
     public static java.lang.Object e0(java.lang.String p0, boolean p1) { return null; }
     public static java.lang.Object s0() { return null; }

@@ -16,7 +16,7 @@ public class n_2 {
     public n_2(g0.w0_2 p0, T0.d_2 p1, N1.k_2 p2) {
     }
     public java.lang.Number a() { return null; }
-    public java.lang.Number c() { return null; }
+    public java.lang.Object c() { return null; }
     public static java.lang.Object h(f0.n_2 p0, int p1, g0.C0_2 p2) { return null; }
     public static java.lang.Object i(f0.n_2 p0, int p1, g0.C0_2 p2) { return null; }
     // GEN-END

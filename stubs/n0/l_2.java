@@ -8,7 +8,7 @@ public class l_2 {
     // GEN-BEGIN
     public l_2() {
     }
-    public static y6.b_2 b(y6.b_2 p0) { return null; }
+    public static java.lang.Object b(y6.b_2 p0) { return null; }
     public static y6.b_2 c() { return null; }
     public static g1.f_2.Impl f() { return new g1.f_2.Impl(); }
     public static T0.q_2.Impl g(T0.q_2 p0, t6.l_2 p1) { return androidx.compose.ui.ModifierCore.same(p0); }

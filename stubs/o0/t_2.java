@@ -6,7 +6,7 @@ public interface t_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    java.util.List i = null;
+    java.lang.Object i = null;
     int j = 0;
     java.lang.Object k = null;
     java.lang.Object n = null;

@@ -15,4 +15,19 @@ public interface a_2 {
     static Object a0(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         return block.invoke(receiver, completion);
     }
+    // ---- Compose members (added by compose-ui at kotlin's request, see claims.txt) ----------------
+    /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
+    static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object label, Object contentKey, Object content, Object composer, int changed, int defaults) { transitions.AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults); }
+    /** A text line (text, fontSize, color, modifier, bold, overflow, maxLines, softWrap): a text node. */
+    static void v(Object text, float fontSize, long color, Object modifier, boolean bold, int overflow, int maxLines, boolean softWrap, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.text(composer, text, modifier); }
+    /** A section (modifier, content: ColumnScope): a "card" node with its content. */
+    static void m(Object modifier, Object content, Object composer, int changed) { androidx.compose.material3.UiKit.container(composer, "card", modifier, androidx.compose.material3.UiKit.COLUMN_SCOPE, content); }
+    /** A divider between sections: shows nothing. */
+    static void o(int changed, Object composer) { androidx.compose.material3.UiKit.divider(composer, null); }
+    /** Icons (ImageVector). */
+    static g1.f_2 O() { return new g1.f_2.Impl(); }
+    static g1.f_2 N() { return new g1.f_2.Impl(); }
+    static g1.f_2 M() { return new g1.f_2.Impl(); }
+    /** enter togetherWith exit: the content transform (animations land at once). */
+    static Object[] Y(Object enter, Object exit) { return new Object[] {enter, exit}; }
 }

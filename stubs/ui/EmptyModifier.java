@@ -2,12 +2,10 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package ui;
 
-public class EmptyModifier {
+public interface EmptyModifier extends ui.UiModifier, T0.q_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public static T0.q_2.Impl INSTANCE = androidx.compose.ui.ModifierCore.EMPTY;
-    public EmptyModifier() {
-    }
+    java.lang.Object INSTANCE = null;
     // GEN-END
 }

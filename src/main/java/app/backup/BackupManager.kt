@@ -21,13 +21,20 @@ import java.io.File
  * All database and transfer work runs on [Dispatchers.IO], serialised through [mutex].
  */
 class BackupManager(
-    private val context: VPrimeApplication,
-    private val api: MessengerApi,
-    private val transfer: ApiClient,
-    private val secureStorage: SecureStorage,
+    @JvmField val context: VPrimeApplication,
+    @JvmField val api: MessengerApi,
+    @JvmField val transfer: ApiClient,
+    @JvmField val secureStorage: SecureStorage,
     private val tokenStore: AuthSessionStore,
-    private val database: VPrimeDatabase,
+    @JvmField val database: VPrimeDatabase,
 ) {
+    /** The BIP39 English word list (assets/bip39_english.txt), one word a line, read once. */
+    @JvmField val lazyState: Lazy<List<String>> = lazy {
+        context.assets.open("bip39_english.txt").bufferedReader().use { reader ->
+            reader.readLines().filter { it.isNotBlank() }
+        }
+    }
+
     /** Serialises backup and restore work. */
     private val mutex = Mutex()
 
@@ -40,7 +47,7 @@ class BackupManager(
      * Proof of the stable state the backup was taken from: `size:mtime` of the
      * encrypted database file, read after a forced truncate-checkpoint of its WAL.
      */
-    private fun checkpointAndFingerprint(): String {
+    fun checkpointAndFingerprint(): String {
         val db = database.openHelper.writableDatabase
         // A truncate checkpoint moves committed WAL pages into the main file, so size:mtime
         // changes whenever committed data changes; without it, recent writes could sit in the WAL
@@ -56,7 +63,7 @@ class BackupManager(
      * session keys from it and leaves it as a single self-contained file.
      * Returns the schema version of the live database.
      */
-    private fun snapshotDatabase(file: File, key: ByteArray): Int {
+    fun snapshotDatabase(file: File, key: ByteArray): Int {
         val live = database.openHelper.writableDatabase
         // Checkpoint before copying, because copyTo takes only the main file and would miss
         // anything still in the WAL.
@@ -96,13 +103,16 @@ class BackupManager(
     /**
      * Keys are per account, e.g. "backup.42.fingerprint" for uid "42".
      */
-    private fun prefKey(uid: String, suffix: String) = "backup.$uid.$suffix"
+    companion object {
+        @JvmStatic
+        fun prefKey(uid: String, suffix: String) = "backup.$uid.$suffix"
+    }
 
     /**
      * Opens a SQLCipher database with the raw key bytes; if that does not
      * yield a readable database, retries with the key as a hex blob literal.
      */
-    private fun openSnapshot(path: String, flags: Int, key: ByteArray): SQLiteDatabase {
+    fun openSnapshot(path: String, flags: Int, key: ByteArray): SQLiteDatabase {
         var db: SQLiteDatabase? = null
         try {
             db = SQLiteDatabase.openDatabase(path, key, null, flags, null, null)
@@ -140,7 +150,7 @@ class BackupManager(
                 }
                 val snapshot = File(backupDir, "snapshot.db")
                 try {
-                    transfer.uploadBackup(uid, snapshot) { key -> snapshotDatabase(snapshot, key) }
+                    BackupUploadJob(this@BackupManager, true).execute().getOrThrow()
                 } finally {
                     // The snapshot file is removed whether or not the upload succeeded.
                     snapshot.delete()
@@ -184,9 +194,27 @@ class BackupManager(
      */
     suspend fun restore(passphrase: String): RestoreResult = mutex.withLock {
         withContext(Dispatchers.IO) {
-            transfer.restoreBackup(passphrase, backupDir)
+            restoreFromMnemonic(passphrase)
         }
     }
 
     fun currentUserId(): String? = tokenStore.currentSession()?.userId
+
+    /**
+     * Restores the server backup with the recovery phrase this account already keeps (its stored
+     * entropy), for the restore offered after sign-in. [packageName] names the app to relaunch.
+     */
+    suspend fun downloadBackup(packageName: String?): BackupState {
+        val uid = currentUserId() ?: return BackupState.Idle
+        val entropy = secureStorage.getString(prefKey(uid, "entropy")) ?: return BackupState.Idle
+        if (mutex.isLocked) return BackupState.InProgress
+        val words = VPrimeBackup.toWords(android.util.Base64.decode(entropy, android.util.Base64.NO_WRAP), lazyState.value)
+        return when (val result = restore(words.joinToString(" "))) {
+            RestoreResult.Success -> BackupState.Restored
+            RestoreResult.NoBackup -> BackupState.NoBackup
+            RestoreResult.NeedsUpgrade -> BackupTooNewError.INSTANCE
+            is RestoreResult.BackupFailure -> BackupFailure(result.reason)
+            else -> BackupFailure(result.toString())
+        }
+    }
 }

@@ -15,8 +15,8 @@ import java.util.concurrent.TimeUnit;
 
 public final class BackupScheduler {
     public final VPrimeApplication appContext;
-    public final ChatBackupManager manager;
-    public BackupScheduler(final VPrimeApplication appContext, final ChatBackupManager manager) {
+    public final BackupManager manager;
+    public BackupScheduler(final VPrimeApplication appContext, final BackupManager manager) {
         super();
         this.appContext = appContext;
         this.manager = manager;
@@ -25,14 +25,14 @@ public final class BackupScheduler {
      * Prefetch work is queued only for a signed-in user whose per-user flag is on. The daily
      * backup is cancelled when backups are disabled and queued otherwise.
      */
-    public final void scheduleBackups() {
+    public final void schedule() {
         final Y2.o_2 workManager = Y2.o_2.T(this.appContext);
-        final ChatBackupManager manager = this.manager;
+        final BackupManager manager = this.manager;
         final String currentUserId = manager.currentUserId();
         boolean prefetchEnabled;
         if (currentUserId != null) {
             // The preference key is scoped to the current user.
-            final String key = ChatBackupManager.prefKey(currentUserId, "media_prefetch");
+            final String key = BackupManager.prefKey(currentUserId, "media_prefetch");
             prefetchEnabled = manager.secureStorage.isEnabled(key);
         }
         else {

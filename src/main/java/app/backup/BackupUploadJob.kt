@@ -4,6 +4,7 @@ import android.util.Base64
 import app.net.BackupUploadTask
 import com.velrifen.messenger.data.remote.dto.BackupCommitRequestDto
 import com.velrifen.messenger.data.remote.dto.BackupUploadRequestDto
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.BufferedInputStream
@@ -29,15 +30,15 @@ class BackupUploadJob(
         val store = backupManager.secureStorage
 
         // Setup must be complete: entropy present.
-        val entropyB64 = store.get(BackupManager.prefKey(userId, "entropy"))
+        val entropyB64 = store.getString(BackupManager.prefKey(userId, "entropy"))
             ?: return Result.failure(IllegalStateException("backup is not enabled"))
         val entropy = Base64.decode(entropyB64, Base64.NO_WRAP)
 
         // Fingerprint-vs-last-uploaded skip (forced runs always upload).
-        val fingerprint = runCatching { BackupManager.checkpointAndFingerprint(backupManager) }.getOrNull()
+        val fingerprint = runCatching { backupManager.checkpointAndFingerprint() }.getOrNull()
         // If fingerprinting throws, the fingerprint is null and the upload runs anyway.
         if (!forceUpload && fingerprint != null &&
-            fingerprint == store.get(BackupManager.prefKey(userId, "fingerprint"))
+            fingerprint == store.getString(BackupManager.prefKey(userId, "fingerprint"))
         ) return Result.success(Unit)
 
         val workDir = File(backupManager.context.cacheDir, "backup").apply { mkdirs() }
@@ -52,20 +53,20 @@ class BackupUploadJob(
         if (result.isSuccess) {
             // The fingerprint is stored only after a full success, so a failed run is retried next
             // time even if nothing changed.
-            if (fingerprint != null) store.put(BackupManager.prefKey(userId, "fingerprint"), fingerprint)
+            if (fingerprint != null) store.putString(BackupManager.prefKey(userId, "fingerprint"), fingerprint)
             store.putLong(BackupManager.prefKey(userId, "last_ok"), System.currentTimeMillis())
             store.remove(BackupManager.prefKey(userId, "last_error"))
         } else {
             val msg = result.exceptionOrNull()?.message ?: "backup failed"
-            store.put(BackupManager.prefKey(userId, "last_error"), msg)
+            store.putString(BackupManager.prefKey(userId, "last_error"), msg)
         }
         return result
     }
 
     private suspend fun upload(entropy: ByteArray, dbCopy: File, encrypted: File) {
         val store = backupManager.secureStorage
-        val salt = store.newSalt()
-        val schemaVersion = BackupManager.restoreDatabase(backupManager, dbCopy, salt)
+        val salt = store.databaseKey
+        val schemaVersion = backupManager.snapshotDatabase(dbCopy, salt)
 
         // Length-prefixed salt ahead of the database copy.
         val header = ByteBuffer.allocate(salt.size + 4).putInt(salt.size).put(salt).array()
@@ -74,7 +75,7 @@ class BackupUploadJob(
             BufferedInputStream(FileInputStream(dbCopy))
         ).use { input ->
             BufferedOutputStream(FileOutputStream(encrypted)).use { output ->
-                BackupCrypto.encrypt(entropy, schemaVersion, input, output)
+                VPrimeBackup.encrypt(entropy, schemaVersion, input, output)
             }
         }
 
@@ -86,9 +87,7 @@ class BackupUploadJob(
         val url = checkNotNull(presigned.body()).uploadUrl
 
         // The transfer task blocks, so it runs on the IO dispatcher.
-        withContext(Dispatchers.IO) {
-            BackupUploadTask(backupManager.transfer, encrypted, url).execute()
-        }
+        withContext(Dispatchers.IO, BackupUploadTask(null, backupManager.transfer, encrypted, url) as suspend CoroutineScope.() -> Any?)
 
         val commit = backupManager.api.commitBackup(BackupCommitRequestDto(length, schemaVersion))
         if (!commit.isSuccessful) throw IllegalStateException("commit failed: HTTP ${commit.code()}")

@@ -9,7 +9,7 @@ public final class LookupContinuation extends C6.c_2 {
     public f7.c_2 mutex;
     public String backupId;
     public Object payload;
-    public final ChatBackupManager manager;
+    public final BackupManager manager;
     @Override
     public final Object invokeSuspend(Object invokeSuspend) {
         this.result = invokeSuspend;
@@ -17,7 +17,7 @@ public final class LookupContinuation extends C6.c_2 {
         return this.manager.downloadBackup(null, this);
     }
 
-    public LookupContinuation(final ChatBackupManager manager, final C6.c_2 continuation) {
+    public LookupContinuation(final BackupManager manager, final C6.c_2 continuation) {
         super(continuation);
         this.manager = manager;
     }

@@ -8,14 +8,14 @@ public final class RestoreContinuation extends C6.c_2 {
     public f7.c_2 mutex;
     public boolean userInitiated;
     public Object backupEnabled;
-    public final ChatBackupManager manager;
+    public final BackupManager manager;
     @Override
     public final Object invokeSuspend(Object invokeSuspend) {
         this.result = invokeSuspend;
         // The high bit of label marks a resume, so syncBackup continues from the saved state
         // instead of starting again.
         this.label |= 0x80000000;
-        Object obj = this.manager.syncBackup(false, this);
+        Object obj = this.manager.backupNow(false, this);
         if (obj == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
@@ -23,7 +23,7 @@ public final class RestoreContinuation extends C6.c_2 {
         return new w6.l_2(obj);
     }
 
-    public RestoreContinuation(final ChatBackupManager manager, final C6.c_2 continuation) {
+    public RestoreContinuation(final BackupManager manager, final C6.c_2 continuation) {
         super(continuation);
         this.manager = manager;
     }

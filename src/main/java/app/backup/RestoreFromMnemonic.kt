@@ -1,6 +1,10 @@
 package app.backup
 
 import android.util.Base64
+import app.net.BackupDownloadTask
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.DataInputStream
 import java.io.EOFException
 import java.io.File
@@ -62,16 +66,16 @@ suspend fun BackupManager.restoreFromMnemonic(mnemonic: String): RestoreResult {
 
   try {
     val meta = api.getBackupMeta()
-    if (!meta.response.isSuccessful || meta.body?.exists != true) {
+    if (!meta.isSuccessful || meta.body()?.exists != true) {
       return RestoreResult.NoBackup
     }
 
     val presign = api.getBackupPresignDownload()
-    if (!presign.response.isSuccessful) {
-      return RestoreResult.BackupFailure("presign failed: HTTP ${presign.response.code}")
+    if (!presign.isSuccessful) {
+      return RestoreResult.BackupFailure("presign failed: HTTP ${presign.code()}")
     }
-    val downloadUrl = checkNotNull(presign.body).downloadUrl
-    transfer.download(downloadUrl, encrypted)
+    val downloadUrl = checkNotNull(presign.body()).downloadUrl
+    withContext(Dispatchers.IO, BackupDownloadTask(null, transfer, encrypted, downloadUrl) as suspend CoroutineScope.() -> Any?)
 
     // The snapshot opens with the backup magic followed by the schema version it was taken at.
     val dbVersion =
@@ -83,7 +87,7 @@ suspend fun BackupManager.restoreFromMnemonic(mnemonic: String): RestoreResult {
           } catch (e: EOFException) {
             throw BackupException("not a Skylark backup", e)
           }
-          if (!magic.contentEquals(VPrimeBackup.MAGIC)) {
+          if (!magic.contentEquals(VPrimeBackup.magic)) {
             throw BackupException("not a Skylark backup", null)
           }
           // The big-endian 4-byte int right after the 5 magic bytes is the snapshot's schema
@@ -118,7 +122,7 @@ suspend fun BackupManager.restoreFromMnemonic(mnemonic: String): RestoreResult {
     }
 
     // Verify the draft opens before anything depends on it.
-    val verified = openEncryptedDatabase(draftDb.absolutePath, version = 1, passphrase = dbKey)
+    val verified = openSnapshot(draftDb.absolutePath, 1, dbKey)
     try {
       val ok =
           verified.rawQuery("PRAGMA quick_check", null).use { cursor ->

@@ -3,7 +3,7 @@ package app.backup;
 public final class ResumeHandlerContinuation extends C6.c_2 {
     public Object result;
     public int label;
-    public final ChatBackupManager manager;
+    public final BackupManager manager;
     @Override
     public final Object invokeSuspend(Object invokeSuspend) {
         this.result = invokeSuspend;
@@ -12,7 +12,7 @@ public final class ResumeHandlerContinuation extends C6.c_2 {
         return this.manager.fetchBackupMeta(this);
     }
 
-    public ResumeHandlerContinuation(final ChatBackupManager manager, final C6.c_2 continuation) {
+    public ResumeHandlerContinuation(final BackupManager manager, final C6.c_2 continuation) {
         super(continuation);
         this.manager = manager;
     }

@@ -78,7 +78,7 @@ public final class TaskDispatcher implements K6.a_2 {
                 case 0:
                     {
                         // BIP39 word list, one word per line; blank lines are dropped
-                        InputStream stream = ((ChatBackupManager) source).context.getAssets().open("bip39_english.txt");
+                        InputStream stream = ((BackupManager) source).context.getAssets().open("bip39_english.txt");
                         Charset charset = T6.a_2.a;
                         InputStreamReader reader = new InputStreamReader(stream, charset);
                         BufferedReader bufferedReader = new BufferedReader(reader, 8192);

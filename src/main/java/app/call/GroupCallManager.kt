@@ -54,8 +54,8 @@ import org.webrtc.audio.JavaAudioDeviceModule
 
 class GroupCallManager(
     private val context: VPrimeApplication,
-    private val api: MessengerApi,
-    private val realtimeClient: RealtimeClient,
+    val api: MessengerApi,
+    val realtimeClient: RealtimeClient,
     private val signalSessionManager: SignalSessionManager,
     private val tokenStore: AuthSessionStore,
 ) {
@@ -64,24 +64,28 @@ class GroupCallManager(
      * All work runs on the main dispatcher. The mutex is still needed because suspensions let
      * signal handling and state updates interleave.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
-    private val stateMutex = Mutex()
-    private val eglBase = EglBase.create()
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    val stateMutex = Mutex()
+    @JvmField val eglBase: EglBase = EglBase.create()
 
     private var factory: PeerConnectionFactory? = null
-    private val peers = LinkedHashMap<String, PeerEntry>()
+    val peers = LinkedHashMap<String, PeerEntry>()
     private var iceServers: List<PeerConnection.IceServer> = emptyList()
-    private var audioTrack: AudioTrack? = null
-    private var videoTrack: VideoTrack? = null
-    private var videoCapturer: CameraVideoCapturer? = null
+    @JvmField var audioTrack: AudioTrack? = null
+    @JvmField var videoTrack: VideoTrack? = null
+    @JvmField var videoCapturer: CameraVideoCapturer? = null
     private var surfaceTextureHelper: SurfaceTextureHelper? = null
     private var participantsJob: Job? = null
 
     private val _callState = MutableStateFlow<GroupCallSession?>(null)
-    val callState: StateFlow<GroupCallSession?> = _callState.asStateFlow()
+    @JvmField val callStateFlow: StateFlow<GroupCallSession?> = _callState.asStateFlow()
+
+    /** The same state as a mutable flow, for the in-call controls (mute, camera, speaker). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmField val callState: Z6.f0_2 = Z6.f0_2(_callState as MutableStateFlow<Any>)
 
     private val _callStatesByGroup = MutableStateFlow<Map<String, GroupCallStateDto>>(emptyMap())
-    val callStatesByGroup: StateFlow<Map<String, GroupCallStateDto>> = _callStatesByGroup.asStateFlow()
+    @JvmField val callStatesByGroupFlow: StateFlow<Map<String, GroupCallStateDto>> = _callStatesByGroup.asStateFlow()
 
     init {
         // Collection starts on the calling thread before init returns, so both collectors are
@@ -143,7 +147,7 @@ class GroupCallManager(
         releaseResources()
     }
 
-    private suspend fun setPeerVideoEnabled(userId: String, video: Boolean) {
+    suspend fun setPeerVideoEnabled(userId: String, video: Boolean) {
         // The lookup and creation hold the mutex, but the offer is sent after the lock is released
         // so that SDP negotiation does not hold it.
         val peer = stateMutex.withLock { peers[userId] ?: createPeer(userId) }
@@ -151,7 +155,7 @@ class GroupCallManager(
         sendOffer(peer)
     }
 
-    private suspend fun handleSignal(signal: GroupCallSignalInboundDto) {
+    suspend fun handleSignal(signal: GroupCallSignalInboundDto) {
         val current = _callState.value ?: return
         // Signals for another group, or for an earlier call in the same group, are ignored.
         if (signal.groupId != current.groupId || signal.callId != current.callId) return
@@ -162,8 +166,8 @@ class GroupCallManager(
         val messageType = parts[0].toIntOrNull() ?: return
         val body = runCatching { Base64.decode(parts[1], Base64.NO_WRAP) }.getOrNull() ?: return
         val encrypted = EncryptedMessage(
-            type = messageType,
-            bytes = body,
+            messageType,
+            body,
         )
         // Any decryption or JSON failure drops the signal without an error.
         val payload = runCatching {
@@ -211,7 +215,7 @@ class GroupCallManager(
         sendSignal(userId, MessagePayload.callAnswer(answer.description))
     }
 
-    private fun createPeer(userId: String): PeerEntry {
+    fun createPeer(userId: String): PeerEntry {
         val connectionConfig = PeerConnection.RTCConfiguration(iceServers).apply {
             sdpSemantics = PeerConnection.SdpSemantics.UNIFIED_PLAN
         }
@@ -244,7 +248,7 @@ class GroupCallManager(
         return builtFactory
     }
 
-    private fun startLocalMedia(video: Boolean) {
+    fun startLocalMedia(video: Boolean) {
         val currentFactory = getPeerConnectionFactory()
         if (audioTrack == null) audioTrack = currentFactory.createAudioTrack("gaudio-${UUID.randomUUID()}", currentFactory.createAudioSource(MediaConstraints()))
         if (video && videoTrack == null) {
@@ -268,7 +272,7 @@ class GroupCallManager(
         applyCallState(state)
     }
 
-    private suspend fun applyCallState(dto: GroupCallStateDto) {
+    suspend fun applyCallState(dto: GroupCallStateDto) {
         _callStatesByGroup.update { states ->
             if (dto.callId == null) states - dto.groupId else states + (dto.groupId to dto)
         }
@@ -296,7 +300,7 @@ class GroupCallManager(
         updateParticipants(dto)
     }
 
-    private suspend fun sendSignal(recipientId: String, payload: MessagePayload) {
+    suspend fun sendSignal(recipientId: String, payload: MessagePayload) {
         val current = _callState.value ?: return
         val ciphertext = runCatching {
             val plainJson = json.encodeToString(MessagePayload.serializer(), payload)
@@ -319,7 +323,7 @@ class GroupCallManager(
         )
     }
 
-    private suspend fun sendOffer(peer: PeerEntry) {
+    suspend fun sendOffer(peer: PeerEntry) {
         // The flag is set before the offer is created, so an offer that crosses ours during
         // creation is already seen as a collision.
         peer.offerInFlight = true
@@ -327,7 +331,7 @@ class GroupCallManager(
         sendSignal(peer.userId, MessagePayload.callOffer(offer.description, videoTrack != null))
     }
 
-    private suspend fun applyRemoteDescription(peer: PeerEntry, description: SessionDescription) {
+    suspend fun applyRemoteDescription(peer: PeerEntry, description: SessionDescription) {
         suspendCancellableCoroutine<Unit> { continuation -> peer.connection.setRemoteDescription(createSdpObserver(onSuccessNoArg = { continuation.resume(Unit) }, onFailure = continuation::resumeWithException), description) }
         // The flag is set and queued candidates are flushed only after the remote description
         // succeeds. On failure the exception propagates and the candidates stay queued.
@@ -377,7 +381,7 @@ class GroupCallManager(
             val peer = peers[participant.userId]
             GroupCallPeer(participant.userId, participant.video, peer?.connected == true, peer?.videoTrack)
         }
-        _callState.update { current -> current?.copy(peers = callPeers) }
+        _callState.update { current -> current?.let { GroupCallSession.`copy$default`(it, ArrayList(callPeers), false, false, false, null, 120) } }
     }
 
     private fun releaseResources() {
@@ -399,7 +403,7 @@ class GroupCallManager(
         setForegroundService(false, false)
     }
 
-    private fun closePeer(peer: PeerEntry) {
+    fun closePeer(peer: PeerEntry) {
         val conn = peer.connection
         // The two calls are guarded separately, so dispose still runs if close throws.
         runCatching { conn.close() }
@@ -413,9 +417,9 @@ class GroupCallManager(
         override fun onSetFailure(error: String?) { onFailure(IllegalStateException(error ?: "WebRTC SDP error")) }
     }
 
-    private fun getLocalUserId(): String? = tokenStore.getSession()?.userId
+    fun getLocalUserId(): String? = tokenStore.getSession()?.userId
 
-    private fun setAudioRoute(inCall: Boolean, voiceCall: Boolean) {
+    fun setAudioRoute(inCall: Boolean, voiceCall: Boolean) {
         val audioManager = context.getSystemService(Context.AUDIO_SERVICE) as AudioManager
         if (inCall) {
             // The speaker is enabled only for voice calls. On exit the speaker is turned off

@@ -21,7 +21,7 @@ class PeerStateChangedHandler(
             if (localId > key) {
                 // Removal and close run under owner.mutex; setPeerVideoEnabled runs after the lock
                 // is released.
-                owner.mutex.withLock { owner.peers.remove(key)?.let { owner.closePeer(it) } }
+                owner.stateMutex.withLock { owner.peers.remove(key)?.let { owner.closePeer(it) } }
                 owner.setPeerVideoEnabled(key, peer.video)
             }
         }

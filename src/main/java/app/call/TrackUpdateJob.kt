@@ -10,7 +10,7 @@ class TrackUpdateJob(private val owner: GroupCallManager) {
         owner.stateMutex.withLock {
             owner.startLocalMedia(true)
         }
-        owner.callState.update { it?.copy(localVideoTrack = owner.videoTrack) }
+        owner.callState.update { (it as GroupCallSession?)?.let { s -> GroupCallSession.`copy$default`(s, null, false, false, false, owner.videoTrack, 60) } }
         // The copy keeps the loop stable if peers changes during iteration.
         val peersSnapshot = owner.peers.values.toList()
         for (peer in peersSnapshot) {

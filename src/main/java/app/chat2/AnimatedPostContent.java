@@ -10,7 +10,7 @@ import app.ui3.UiActionTask;
  * back, so recompositions reuse the same instances.
  */
 public final class AnimatedPostContent implements K6.g_2 {
-    public final ConversationViewModel viewModel;
+    public final GroupChatViewModel viewModel;
     public final K6.a_2 onRetry;
     public final K6.a_2 onDismiss;
     public final H0.b0_2 stateFlow;
@@ -20,7 +20,7 @@ public final class AnimatedPostContent implements K6.g_2 {
     public final EmojiSource styleProvider;
     public final H0.b0_2 flagState;
 
-    public AnimatedPostContent(ConversationViewModel viewModel, K6.a_2 onRetry, K6.a_2 onDismiss, H0.b0_2 stateFlow, K6.a_2 onSend, H0.b0_2 choicesState, H0.b0_2 resultState, EmojiSource styleProvider, H0.b0_2 flagState) {
+    public AnimatedPostContent(GroupChatViewModel viewModel, K6.a_2 onRetry, K6.a_2 onDismiss, H0.b0_2 stateFlow, K6.a_2 onSend, H0.b0_2 choicesState, H0.b0_2 resultState, EmojiSource styleProvider, H0.b0_2 flagState) {
         this.viewModel = viewModel;
         this.onRetry = onRetry;
         this.onDismiss = onDismiss;
@@ -41,24 +41,24 @@ public final class AnimatedPostContent implements K6.g_2 {
         L6.k_2.f(AnimatedContent, "$this$AnimatedContent");
         H0.W_2 empty = H0.l_2.a;
         H0.b0_2 mutableState2 = stateFlow;
-        ConversationViewModel conversationViewModel = viewModel;
+        GroupChatViewModel conversationViewModel = viewModel;
         T0.n_2 companion4 = T0.n_2.s;
-        ResultSuccess recordingMode2 = null;
+        RecordingState recordingMode2 = null;
         // Recording branch. The controls are drawn unless the current result is a success that has
         // finished.
         if (it) {
             $composer.W(-681369936);
             ResultState currentState = (ResultState) mutableState2.getValue();
-            if (currentState instanceof ResultSuccess) {
-                recordingMode2 = (ResultSuccess) currentState;
+            if (currentState instanceof RecordingState) {
+                recordingMode2 = (RecordingState) currentState;
             }
-            // The controls are skipped only for a ResultSuccess whose finished flag is set. Every
+            // The controls are skipped only for a RecordingState whose locked flag is set. Every
             // other state still shows them, including a success that has not finished and any
             // non-success state.
-            if (recordingMode2 == null || !recordingMode2.finished) {
+            if (recordingMode2 == null || !recordingMode2.locked) {
                 H0.b0_2 mutableState = resultState;
                 RecordingMode recordingMode = (RecordingMode) mutableState.getValue();
-                boolean isSuccess = (ResultState) mutableState2.getValue() instanceof ResultSuccess;
+                boolean isSuccess = (ResultState) mutableState2.getValue() instanceof RecordingState;
                 $composer.W(1502052639);
                 Object rememberedValue = $composer.M();
                 // Built only when the stored slot holds the empty marker. No input is compared

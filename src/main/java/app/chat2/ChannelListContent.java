@@ -18,7 +18,7 @@ public final class ChannelListContent implements K6.c_2 {
     public final String subtitle;
     public final LeadsInfo user;
     public final String name;
-    public final ConversationViewModel badge;
+    public final GroupChatViewModel badge;
 
     public final H0.b0_2 headerState;
     public final H0.b0_2 postsState;
@@ -58,7 +58,7 @@ public final class ChannelListContent implements K6.c_2 {
             String subtitle,
             LeadsInfo user,
             String name,
-            ConversationViewModel badge,
+            GroupChatViewModel badge,
             H0.b0_2 headerState,
             H0.b0_2 postsState,
             H0.b0_2 channelsState,

@@ -12,10 +12,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ChatActionHandler implements Function1 {
 
-    public final ConversationViewModel viewModel;
+    public final GroupChatViewModel viewModel;
     public final int variant;
 
-    public ChatActionHandler(ConversationViewModel conversationViewModel, int variant) {
+    public ChatActionHandler(GroupChatViewModel conversationViewModel, int variant) {
         this.variant = variant;
         this.viewModel = conversationViewModel;
     }
@@ -32,7 +32,7 @@ public final class ChatActionHandler implements Function1 {
             case 1: {
                 Sticker sticker = (Sticker) value;
                 Intrinsics.checkNotNullParameter(sticker, "it");
-                ConversationViewModel conversationViewModel = viewModel;
+                GroupChatViewModel conversationViewModel = viewModel;
                 Z6.f0_2 pending = conversationViewModel.pendingMessage;
                 ChatMessage chatMessage = (ChatMessage) pending.getValue();
                 // The reply target id is read before pending is cleared. Swapping these two steps
@@ -45,7 +45,7 @@ public final class ChatActionHandler implements Function1 {
             default: {
                 String query = (String) value;
                 Intrinsics.checkNotNullParameter(query, "it");
-                ConversationViewModel conversationViewModel = viewModel;
+                GroupChatViewModel conversationViewModel = viewModel;
                 Z6.f0_2 searchText = conversationViewModel.searchTextState;
                 searchText.getClass();
                 searchText.l(null, query);

@@ -21,12 +21,12 @@ public final class ChatResetAction implements K6.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0:
-                // Only a ResultSuccess result copies its Long into pendingUser. Any other result
+                // Only a RecordingState result copies its Long into pendingUser. Any other result
                 // leaves pendingUser as it was.
                 ResultState result = (ResultState) this.channelState.getValue();
-                ResultSuccess success = result instanceof ResultSuccess ? (ResultSuccess) result : null;
+                RecordingState success = result instanceof RecordingState ? (RecordingState) result : null;
                 if (success != null) {
-                    Long longValue = success.value;
+                    Long longValue = success.elapsedMs;
                     this.pendingUser.setValue(longValue);
                 }
                 ChatViewModel viewModel = this.channel;

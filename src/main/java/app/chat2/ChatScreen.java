@@ -24,7 +24,7 @@ public final class ChatScreen implements K6.f_2 {
     public final String chatTitle;
     public final Map userNames;
     public final H0.b0_2 durationState;
-    public final ConversationViewModel viewModel;
+    public final GroupChatViewModel viewModel;
     public final Map nameMap;
     public final H0.b0_2 typingState;
     public final H0.b0_2 selectedMessage;
@@ -110,7 +110,7 @@ public final class ChatScreen implements K6.f_2 {
               String chatTitle,
               Map userNames,
               H0.b0_2 durationState,
-              ConversationViewModel viewModel,
+              GroupChatViewModel viewModel,
               Map nameMap,
               H0.b0_2 typingState,
               H0.b0_2 selectedMessage,

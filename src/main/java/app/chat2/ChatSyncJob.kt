@@ -3,7 +3,7 @@ package app.chat2
 import app.messaging.ChatMessageSender
 
 class ChatSyncJob(
-    private val viewModel: ConversationViewModel
+    private val viewModel: GroupChatViewModel
 ) {
     suspend fun execute() {
         // The cast throws ClassCastException unless the group repository is a ChatMessageSender.

@@ -99,20 +99,20 @@ public final class ChatViewModelActions implements K6.a_2 {
                 Z6.f0_2 recordingState;
                 Object current;
                 ResultState next;
-                // Compare-and-set loop that copies a ResultSuccess with its second field set to
+                // Compare-and-set loop that copies a RecordingState with its second field set to
                 // true and the first kept. Any other state is written back unchanged.
                 do {
                     recordingState = peerChatViewModel.voiceRecordingState;
                     current = recordingState.getValue();
                     next = (ResultState) current;
-                    ResultSuccess resultSuccess;
-                    if (next instanceof ResultSuccess) {
-                        resultSuccess = (ResultSuccess) next;
+                    RecordingState resultSuccess;
+                    if (next instanceof RecordingState) {
+                        resultSuccess = (RecordingState) next;
                     } else {
                         resultSuccess = null;
                     }
                     if (resultSuccess != null) {
-                        next = ResultSuccess.copy$default(resultSuccess, 0L, true, 1);
+                        next = RecordingState.copy(resultSuccess, 0L, true, 1);
                     }
                 } while (!recordingState.j(current, next));
                 return w6.y_2.a;

@@ -3,7 +3,7 @@ package app.chat2
 import app.chat.screen.ErrorMessage
 
 class CheckTokenJob(
-    private val viewModel: ConversationViewModel,
+    private val viewModel: GroupChatViewModel,
     private val token: String,
 ) {
     suspend fun invoke() {

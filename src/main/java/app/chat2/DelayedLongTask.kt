@@ -1,7 +1,7 @@
 package app.chat2
 
 class DelayedLongTask(
-    private val owner: ConversationViewModel
+    private val owner: GroupChatViewModel
 ) {
 
     /**

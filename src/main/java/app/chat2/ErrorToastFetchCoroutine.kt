@@ -3,7 +3,7 @@ package app.chat2
 import kotlinx.coroutines.CoroutineScope
 
 class ErrorToastFetchCoroutine(
-    private val viewModel: ConversationViewModel,
+    private val viewModel: GroupChatViewModel,
     private val id: String
 ): suspend CoroutineScope.() -> Unit {
     /**

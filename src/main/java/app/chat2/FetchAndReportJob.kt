@@ -3,7 +3,7 @@ package app.chat2
 import app.chat.screen.AppUtils
 
 suspend fun FetchAndReportJob(
-    viewModel: app.chat2.ConversationViewModel,
+    viewModel: app.chat2.GroupChatViewModel,
     question: String,
     options: List<String>,
     isQuiz: Boolean,

@@ -18,7 +18,7 @@ suspend fun fetchResultHandler(vm: ChannelPostsViewModel, input: String, onSucce
         is GroupId -> onEmpty(entity.groupId)
         // Unresolved and null call no callback; they only set sendErrorFlow, the first naming the
         // input.
-        Unresolved -> vm.sendErrorFlow.value = ApiErrors.getString2(2131689970, input)
-        null -> vm.sendErrorFlow.value = ApiErrors.getString2(2131689795)
+        Unresolved -> vm.sendErrorFlow.value = ApiErrors.getString(2131689970, input)
+        null -> vm.sendErrorFlow.value = ApiErrors.getString(2131689795)
     }
 }

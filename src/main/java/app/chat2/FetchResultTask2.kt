@@ -8,7 +8,7 @@ import app.navigation.UserId
 import app.navigation.Unresolved
 
 class FetchResultTask2(
-    private val owner: ConversationViewModel,
+    private val owner: GroupChatViewModel,
     private val query: String,
     private val onSuccess: (String) -> Unit,
     private val onNotFound: (String) -> Unit,

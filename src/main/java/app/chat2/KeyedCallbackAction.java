@@ -7,9 +7,9 @@ package app.chat2;
 public final class KeyedCallbackAction implements K6.Function0 {
     public final int kind;
     public final K6.Function1 callback;
-    public final ConversationViewModel state;
+    public final GroupChatViewModel state;
 
-    public KeyedCallbackAction(K6.Function1 callback, ConversationViewModel state, int kind) {
+    public KeyedCallbackAction(K6.Function1 callback, GroupChatViewModel state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;
@@ -20,7 +20,7 @@ public final class KeyedCallbackAction implements K6.Function0 {
         switch (this.kind) {
             case 0: {
                 Object currentState = this.state;
-                String key = ((ConversationViewModel) currentState).groupId;
+                String key = ((GroupChatViewModel) currentState).groupId;
                 // The callback's return value is ignored; Unit is always returned.
                 this.callback.invoke(key);
                 return w6.Unit.INSTANCE;
@@ -37,7 +37,7 @@ public final class KeyedCallbackAction implements K6.Function0 {
             }
             default: {
                 Object currentState = this.state;
-                String key = ((ConversationViewModel) currentState).groupId;
+                String key = ((GroupChatViewModel) currentState).groupId;
                 this.callback.invoke(key);
                 return w6.Unit.INSTANCE;
             }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 internal class KeyedFilterRouter(
 	val next: FlowCollector<Any?>,
-	val context: ConversationViewModel,
+	val context: GroupChatViewModel,
 	val kind: Int
 ) : FlowCollector<Any?> {
 	override suspend fun emit(value: Any?) {

@@ -145,25 +145,25 @@ public final class LazyItemLambda extends L6.l_2 implements K6.g_2 {
                     w6.o_2 triple;
                     // Each chat kind yields the same triple of id, title and avatar URL, so the
                     // drawing below does not depend on the kind.
-                    if (chatItem instanceof PersonalChat) {
-                        PersonalChat personalChat = (PersonalChat) chatItem;
-                        String id = personalChat.user.id;
+                    if (chatItem instanceof OneToOneChat) {
+                        OneToOneChat personalChat = (OneToOneChat) chatItem;
+                        String id = personalChat.chat.peerUserId;
                         // For personal chats, source is a Map from user id to label and stateA a
                         // Map from user id to avatar. Both lookups give null for an unknown id.
-                        String label = ComposeScreens.resolveLabelOrDefault((String) ((Map) this.source).get(id), personalChat.user.name, composer);
+                        String label = ComposeScreens.resolveLabelOrDefault((String) ((Map) this.source).get(id), personalChat.chat.cachedDisplayName, composer);
                         Object avatar = ((Map) this.stateA).get(id);
                         triple = new w6.o_2(id, label, avatar);
-                    } else if (chatItem instanceof GroupChat) {
-                        Group group = ((GroupChat) chatItem).group;
-                        triple = new w6.o_2(group.id, group.name, group.avatarUrl);
+                    } else if (chatItem instanceof GroupSummary) {
+                        Group group = ((GroupSummary) chatItem).group;
+                        triple = new w6.o_2(group.groupId, group.name, group.avatarUrl);
                     } else {
-                        // Only PersonalChat, GroupChat and ChannelChat are accepted. Any other
+                        // Only OneToOneChat, GroupSummary and ChannelChat are accepted. Any other
                         // ChatItem throws J4.s_2 here instead of drawing a row.
                         if (!(chatItem instanceof ChannelChat)) {
                             throw new J4.s_2(0);
                         }
                         Channel channel = ((ChannelChat) chatItem).channel;
-                        triple = new w6.o_2(channel.id, channel.name, channel.avatarUrl);
+                        triple = new w6.o_2(channel.channelId, channel.name, channel.avatarUrl);
                     }
                     composer.q(false);
                     // Read back in the order the triple was built: s is the id, O the title and P

@@ -31,7 +31,7 @@ public final class ListItemContent implements e_2 {
     public final Message message;
     public final boolean selectable;
     public final boolean compact;
-    public final ConversationViewModel viewModel;
+    public final GroupChatViewModel viewModel;
     public final b0_2 stateHolder;
     public final c_2 callbackOne;
     public final c_2 callbackTwo;
@@ -54,7 +54,7 @@ public final class ListItemContent implements e_2 {
     public final b0_2 hints;
 
     public ListItemContent(Map typeMap, ChatMessage item, boolean localized, ChatMessage parentItem,
-                    Message message, boolean selectable, boolean compact, ConversationViewModel viewModel,
+                    Message message, boolean selectable, boolean compact, GroupChatViewModel viewModel,
                     b0_2 stateHolder, c_2 callbackOne,
                     c_2 callbackTwo, c_2 callbackThree,
                     c_2 callbackFour, b0_2 localizedStrings,

@@ -24,7 +24,7 @@ public final class MediaPlayerEffect implements K6.c_2 {
             case 0:
                 L6.k_2.f($this$DisposableEffect, "$this$DisposableEffect");
                 // The reset happens when the effect starts, before the disposable is created.
-                MediaPlayerHolder.reset();
+                MediaPlayerHolder.release();
                 return new MediaPlayerDisposable($this$DisposableEffect, this.player, 0);
             case 1:
                 L6.k_2.f($this$DisposableEffect, "$this$DisposableEffect");

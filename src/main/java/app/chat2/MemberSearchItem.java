@@ -77,7 +77,7 @@ public final class MemberSearchItem implements K6.f_2 {
             }
             composer.q(false);
             // The fourth argument is true only while the member list is non-empty.
-            ComposeScreens.ProfileHeaderRow(query, ((K6.c_2) remembered), this.$onSearch, !((List) this.$memberListState$delegate.getValue()).isEmpty(), this.$actionHandler, composer, 0);
+            ComposeScreens.SearchField(query, ((K6.c_2) remembered), this.$onSearch, !((List) this.$memberListState$delegate.getValue()).isEmpty(), this.$actionHandler, composer, 0);
             composer.q(true);
             return;
         }

@@ -99,13 +99,13 @@ class PeerChatViewModel(
     val activePeerId = _activePeerId.asStateFlow()
     private val _forwardMessage = MutableStateFlow<ChatMessage?>(null)
     val forwardMessage = _forwardMessage.asStateFlow()
-    private val _panelState = MutableStateFlow<PanelState>(PanelState.Initial)
+    private val _panelState = MutableStateFlow<PanelState>(PanelState.HIDDEN)
     val panelState = _panelState.asStateFlow()
     private val _scrollToMessageId = MutableStateFlow<String?>(null)
     val scrollToMessageId = _scrollToMessageId.asStateFlow()
     private val _isMenuOpen = MutableStateFlow(false)
     val isMenuOpen = _isMenuOpen.asStateFlow()
-    private val _recordingState = MutableStateFlow<RecordingState>(RecordingState.Idle)
+    private val _recordingState = MutableStateFlow<ResultState>(EmptyValue.INSTANCE)
     val recordingState = _recordingState.asStateFlow()
     val recordingAmplitude = voiceRecorder.amplitude
 
@@ -252,7 +252,7 @@ class PeerChatViewModel(
     fun startVoiceRecording() {
         // Only starts from Idle. deleteChat clears any earlier error first; if the recorder fails
         // to start, the state stays Idle and the error is published.
-        if (_recordingState.value != RecordingState.Idle) return
+        if (_recordingState.value != EmptyValue.INSTANCE) return
         deleteChat()
         try {
             voiceRecorder.start()
@@ -260,7 +260,7 @@ class PeerChatViewModel(
             _errorMessage.value = AppUtils.formatError(2131689967, e)
             return
         }
-        _recordingState.value = RecordingState.Recording()
+        _recordingState.value = RecordingState()
         recordingJob = viewModelScope.launch { voiceRecorder.amplitude.collect { } }
     }
 
@@ -357,7 +357,7 @@ class PeerChatViewModel(
     fun cancelVoiceRecording() {
         recordingJob?.cancel()
         recordingJob = null
-        _recordingState.value = RecordingState.Idle
+        _recordingState.value = EmptyValue.INSTANCE
         val result = voiceRecorder.stop() ?: return
         val file = result.first
         val durationMs = result.second

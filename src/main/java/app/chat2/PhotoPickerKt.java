@@ -102,7 +102,7 @@ public abstract class PhotoPickerKt {
             // remembered flag is reused without asking the system again.
             if (cachedPermission == empty) {
                 // Access counts as granted as soon as any of the media permissions is held
-                String[] permissions = requiredPermissions();
+                String[] permissions = getRequiredPermissions();
                 int count = permissions.length;
                 int index = 0;
                 boolean granted;
@@ -1331,7 +1331,7 @@ public abstract class PhotoPickerKt {
      * API 34+ asks for image access plus user-selected access, API 33 for image access only, and
      * older versions for external storage reads. The caller treats any one of these as enough.
      */
-    public static final String[] requiredPermissions() {
+    public static final String[] getRequiredPermissions() {
         int sdk = Build.VERSION.SDK_INT;
         return sdk >= 34
                 ? new String[]{"android.permission.READ_MEDIA_IMAGES",

@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.chat.screen.AppUtils.getErrorMessage
 import app.messaging.ChatMessageSender
 
 internal suspend fun GroupChatViewModel2.fetchRemote() {

@@ -13,7 +13,6 @@ import app.navigation.TabIconContent;
 import app.navigation.TabItem;
 import app.profile.GroupChatViewModel;
 import app.profile.ProfileCardLambdas;
-import app.ui.NavHostBuilder;
 import app.ui3.UiActionTask;
 
 import java.util.ArrayList;
@@ -73,7 +72,7 @@ public final class ScreenContent implements K6.e_2 {
                     composer.Q();
                 } else {
                     composer.W(2060263656);
-                    EditFormViewModel viewModel = (EditFormViewModel) this.dependency;
+                    ChannelViewModel2 viewModel = (ChannelViewModel2) this.dependency;
                     boolean changed = composer.i(viewModel);
                     Object it = composer.M();
                     // Only the view model is a key. A new `flag` or `title` object alone does not
@@ -143,7 +142,7 @@ public final class ScreenContent implements K6.e_2 {
                     boolean changedAll = changedRepository | composer.i(destination);
                     Object it = composer.M();
                     if (changedAll || it == H0.l_2.a) {
-                        it = new NavHostBuilder(navController, repository, destination, 20);
+                        it = new app.ui2.ComposeLambda(navController, repository, destination, 20);
                         composer.g0(it);
                     }
                     K6.c_2 graphBuilder = (K6.c_2) it;
@@ -164,7 +163,7 @@ public final class ScreenContent implements K6.e_2 {
                         // owner gets the fallback value.
                         I3.f_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e()
                                 : y2.a_2.P;
-                        androidx.lifecycle.d0_2 profileModel = o0.x_2.i(ProfileViewModel.class, owner, factory, extras, composer);
+                        androidx.lifecycle.ViewModel profileModel = o0.x_2.i(ProfileViewModel.class, owner, factory, extras, composer);
                         composer.q(false);
                         composer.q(false);
                         H0.b0_2 profileState = m6.a_2.a(((ProfileViewModel) profileModel).profile, composer);
@@ -177,7 +176,7 @@ public final class ScreenContent implements K6.e_2 {
                         composer.X(1729797275);
                         I3.f_2 chatExtras = chatOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) chatOwner).e()
                                 : y2.a_2.P;
-                        androidx.lifecycle.d0_2 chatListModel = o0.x_2.i(ChatListViewModel.class, chatOwner, chatFactory, chatExtras, composer);
+                        androidx.lifecycle.ViewModel chatListModel = o0.x_2.i(ChatListViewModel.class, chatOwner, chatFactory, chatExtras, composer);
                         composer.q(false);
                         composer.q(false);
                         H0.V0_2 unreadState = m6.a_2.a(((ChatListViewModel) chatListModel).unreadCount, composer);

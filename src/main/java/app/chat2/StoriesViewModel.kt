@@ -24,13 +24,21 @@ class StoriesViewModel(
     internal val _stories = MutableStateFlow<List<StoryItemDto>>(emptyList())
     val stories: StateFlow<List<StoryItemDto>> = _stories.asStateFlow()
 
-    private val _loading = MutableStateFlow(false)
-    val loading: StateFlow<Boolean> = _loading.asStateFlow()
+    /** The list under the names the jobs (storiesState) and the profile header (storiesFlow) use. */
+    val storiesState: MutableStateFlow<List<StoryItemDto>> get() = _stories
+    val storiesFlow: StateFlow<List<StoryItemDto>> get() = stories
 
-    private val _selected = MutableStateFlow<StoryItemDto?>(null)
-    val selected: StateFlow<StoryItemDto?> = _selected.asStateFlow()
+    /** True while a story is being published (the screens set it, PublishStoryJob clears it). */
+    val loadingState = Z6.f0_2(false)
+    @Suppress("UNCHECKED_CAST")
+    val loading: StateFlow<Boolean> = loadingState.real.asStateFlow() as StateFlow<Boolean>
 
-    val mediaResource: Lazy<Any?> = lazy(IndexedInitializer(21, this))
+    /** The error message shown for a failed publish or delete; clearError sets it to null. */
+    val selectedState = Z6.f0_2(null)
+    @Suppress("UNCHECKED_CAST")
+    val selected: StateFlow<String?> = selectedState.real.asStateFlow() as StateFlow<String?>
+
+    val scope: Lazy<Any?> = lazy(IndexedInitializer(21, this))
 
     fun loadStories() {
         // Every call starts a new load. Overlapping loads are not merged, and the last to finish
@@ -43,7 +51,7 @@ class StoriesViewModel(
     fun markViewed(id: String) {
         // The story is marked viewed locally before the server call. A failed call is ignored, and
         // the story stays viewed.
-        _stories.value = _stories.value.map { if (it.id == id) it.copy(viewed = true) else it }
+        _stories.value = _stories.value.map { if (it.id == id) it.copy(viewedByMe = true) else it }
         viewModelScope.launch {
             runCatching { api.markStoryViewed(id) }
         }

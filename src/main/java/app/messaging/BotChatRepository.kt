@@ -191,7 +191,7 @@ class BotChatRepository(
         if (message.deleted) {
             val existing = messageDao.findRecord(owner, chatId, message.id)
                 ?: messageDao.findByBotSeq(owner, chatId, message.seq) ?: return
-            messageDao.putRecord(owner, chatId, existing.messageId)
+            messageDao.putRecord(owner, chatId, existing.id)
             refreshChatSummary(owner, chatId)
             return
         }
@@ -216,19 +216,19 @@ class BotChatRepository(
         if (existing == null) {
             // Resolve the quoted message from its bot sequence number.
             val replyToId = message.replyToSeq?.let { targetSeq ->
-                messageDao.findByBotSeq(owner, chatId, targetSeq.toLong())?.messageId
+                messageDao.findByBotSeq(owner, chatId, targetSeq.toLong())?.id
             }
             messageDao.insertMessage(
                 MessageEntity(
-                    messageId = message.id,
-                    ownerUserId = owner,
+                    id = message.id,
+                    ownerId = owner,
                     chatId = chatId,
                     isMine = !message.fromBot,
-                    kind = "text",
+                    type = "text",
                     text = message.text,
                     timestamp = timestamp,
                     status = "SENT",
-                    edited = message.editedAt != null,
+                    isEdited = message.editedAt != null,
                     replyToId = replyToId,
                     botSeq = message.seq,
                     botEntities = entities,
@@ -251,22 +251,22 @@ class BotChatRepository(
             }
             // The local replyToId is kept as stored, not re-resolved from the server's sequence.
             messageDao.confirmBotDelivery(
-                owner = owner,
-                chatId = chatId,
-                id = existing.messageId,
-                botSeq = message.seq,
-                timestamp = timestamp,
-                replyToId = existing.replyToId
+                owner,
+                chatId,
+                existing.id,
+                message.seq,
+                timestamp,
+                existing.replyToId
             )
             messageDao.updateBotMessage(
-                owner = owner,
-                chatId = chatId,
-                id = existing.messageId,
-                text = message.text,
-                edited = message.editedAt != null,
-                botEntities = entities,
-                botReplyMarkup = replyMarkup,
-                botMedia = chatMedia
+                owner,
+                chatId,
+                existing.id,
+                message.text,
+                message.editedAt != null,
+                entities,
+                replyMarkup,
+                chatMedia
             )
         }
 
@@ -423,11 +423,11 @@ class BotChatRepository(
         val preview = last?.text?.takeIf { it.isNotBlank() }
             ?: BotPayloadCodec.parseChatMedia(last?.botMedia)?.let { mediaKindLabel(it.kind) }
         chatDao.updateChatLastMessage(
-            owner = owner,
-            chatId = chatId,
-            lastMessageText = preview?.let(BotPayloadCodec::normalizeCaption),
-            lastMessageAt = last?.timestamp,
-            lastMessageIsMine = last?.isMine ?: true
+            ownerId = owner,
+            peerUserId = chatId,
+            preview = preview?.let(BotPayloadCodec::normalizeCaption),
+            at = last?.timestamp,
+            isMine = last?.isMine ?: true
         )
     }
 
@@ -487,11 +487,11 @@ class BotChatRepository(
 
             messageDao.insertMessage(
                 MessageEntity(
-                    messageId = messageId,
-                    ownerUserId = ownerUserId,
+                    id = messageId,
+                    ownerId = ownerUserId,
                     chatId = chatId,
                     isMine = true,
-                    kind = "text",
+                    type = "text",
                     text = normalizedText,
                     timestamp = now,
                     status = "QUEUED",
@@ -500,11 +500,11 @@ class BotChatRepository(
                 )
             )
             chatDao.updateChatLastMessage(
-                owner = ownerUserId,
-                chatId = chatId,
-                lastMessageText = BotPayloadCodec.normalizeCaption(normalizedText),
-                lastMessageAt = now,
-                lastMessageIsMine = true
+                ownerId = ownerUserId,
+                peerUserId = chatId,
+                preview = BotPayloadCodec.normalizeCaption(normalizedText),
+                at = now,
+                isMine = true
             )
         }
 
@@ -564,11 +564,11 @@ class BotChatRepository(
 
             messageDao.insertMessage(
                 MessageEntity(
-                    messageId = messageId,
-                    ownerUserId = ownerUserId,
+                    id = messageId,
+                    ownerId = ownerUserId,
                     chatId = chatId,
                     isMine = true,
-                    kind = "text",
+                    type = "text",
                     text = caption,
                     localImagePath = copy.file.path,
                     timestamp = timestamp,
@@ -578,11 +578,11 @@ class BotChatRepository(
                 )
             )
             chatDao.updateChatLastMessage(
-                owner = ownerUserId,
-                chatId = chatId,
-                lastMessageText = BotPayloadCodec.normalizeCaption(preview),
-                lastMessageAt = timestamp,
-                lastMessageIsMine = true
+                ownerId = ownerUserId,
+                peerUserId = chatId,
+                preview = BotPayloadCodec.normalizeCaption(preview),
+                at = timestamp,
+                isMine = true
             )
         }
 
@@ -692,7 +692,7 @@ class BotChatRepository(
             val localFile = if (message.botMedia != null) message.localImagePath?.let(::File) else null
             if (message.botMedia != null && (localFile == null || !localFile.isFile)) {
                 // The staged copy is gone, so the attachment can never upload.
-                messageDao.updatePollState(ownerUserId, chatId, message.messageId, "FAILED")
+                messageDao.updatePollState(ownerUserId, chatId, message.id, "FAILED")
                 return IllegalStateException("the attached file is no longer available")
             }
 
@@ -706,7 +706,7 @@ class BotChatRepository(
                     api.sendBotChatMessage(
                         chatId,
                         SendBotChatMessageRequestDto(
-                            clientId = message.messageId,
+                            id = message.id,
                             text = message.text.orEmpty(),
                             replyToSeq = replyToSeq
                         )
@@ -735,7 +735,7 @@ class BotChatRepository(
             } else if (remote.code() == 429) {
                 scope.launch { delay(5_000L); syncVisibleChats() }
             } else if (remote.code() < 500 || remote.code() == 503) {
-                messageDao.updatePollState(ownerUserId, chatId, message.messageId, "FAILED")
+                messageDao.updatePollState(ownerUserId, chatId, message.id, "FAILED")
                 return IllegalStateException(describeHttpError(remote))
             }
         }
@@ -754,7 +754,7 @@ class BotChatRepository(
         // The id part carries the local message id, like clientId in the text request. Kind
         // defaults to "document" and the file name to "file".
         return buildList {
-            add(MultipartBody.Part.createFormData("id", null, message.messageId.toRequestBody(plain)))
+            add(MultipartBody.Part.createFormData("id", null, message.id.toRequestBody(plain)))
             add(
                 MultipartBody.Part.createFormData(
                     "kind",
@@ -785,7 +785,7 @@ class BotChatRepository(
         val visible = messageDao.findMessagesNeedingSync(ownerUserId)
             .filter { message -> message.botSeq == null && chatDao.findChat(ownerUserId, message.chatId)?.isBot == true }
         for (message in visible.sortedBy(MessageEntity::timestamp)) {
-            sendQueuedMessage(ownerUserId, message.chatId, message.messageId)
+            sendQueuedMessage(ownerUserId, message.chatId, message.id)
         }
     }
 
@@ -803,15 +803,16 @@ class BotChatRepository(
         val existing = chatDao.findChat(owner, chatId)
         if (existing != null) {
             if (!existing.isBot) {
-                chatDao.upsertChat(existing.copy(isBot = true))
+                chatDao.upsertChat(
+                    ChatEntity(existing.ownerId, existing.peerUserId, existing.peerUsername, existing.lastMessagePreview,
+                        existing.lastMessageAt, existing.lastMessageIsMine, existing.isMuted, existing.pinnedMessageId,
+                        existing.unreadCount, existing.cachedDisplayName, existing.cachedAvatarUrl, existing.draftText, true,
+                        existing.botDescription, existing.botCommands)
+                )
             }
         } else {
             chatDao.upsertChat(
-                ChatEntity(
-                    ownerUserId = owner,
-                    chatId = chatId,
-                    isBot = true
-                )
+                ChatEntity(owner, chatId, null, null, null, true, 0)
             )
         }
     }
@@ -827,7 +828,7 @@ class BotChatRepository(
             runLogged("sync chat") {
                 syncChatHistory(
                     ownerUserId = ownerUserId,
-                    chatId = entry.botUserId,
+                    chatId = entry.bot.botUserId,
                     bot = entry.bot
                 )
             }
@@ -851,9 +852,9 @@ class BotChatRepository(
 
         while (true) {
             val remote = api.getBotChatMessages(
-                botUserId = chatId,
-                sinceRev = since,
-                limit = CHAT_PAGE_SIZE
+                chatId,
+                since,
+                CHAT_PAGE_SIZE
             )
             val page = remote.body()
             if (page == null || !remote.isSuccessful) {
@@ -899,7 +900,7 @@ class BotChatRepository(
             val remote = api.sendWebAppData(
                 botUserId,
                 WebAppDataRequestDto(
-                    clientId = UUID.randomUUID().toString(),
+                    id = UUID.randomUUID().toString(),
                     data = data,
                     buttonText = buttonText
                 )
@@ -926,8 +927,8 @@ class BotChatRepository(
         writeAccess: Boolean
     ): Result<String> = try {
         val remote = api.initWebApp(
-            botUserId = botUserId,
-            request = WebAppInitRequestDto(url, null, writeAccess)
+            botUserId,
+            WebAppInitRequestDto(url, null, writeAccess)
         )
         val response = remote.body()
         if (response == null || !remote.isSuccessful) {
@@ -944,7 +945,7 @@ class BotChatRepository(
     private suspend fun storeBotInfo(ownerUserId: String, bot: BotDto) {
         // Only https menu buttons are kept.
         val menuButton = bot.menuButton?.takeIf { it.url.startsWith("https://") }
-            ?.let { BotMenuButton(text = it.text, url = it.url) }
+            ?.let { BotMenuButton(it.text, it.url) }
         _bots.update { current ->
             if (menuButton != null) current + (bot.botUserId to menuButton)
             else current - bot.botUserId
@@ -954,17 +955,15 @@ class BotChatRepository(
         val existing = chatDao.findChat(ownerUserId, bot.botUserId)
         // The bot's profile overwrites the row's peer fields. A blank description and an empty
         // command list are stored as null; commands are otherwise stored as JSON.
-        val merged = (existing ?: ChatEntity(
-            ownerUserId = ownerUserId,
-            chatId = bot.botUserId,
-            peerUsername = bot.username
-        )).copy(
-            peerUsername = bot.username,
-            cachedDisplayName = bot.name,
-            cachedAvatarUrl = bot.avatarUrl,
-            botDescription = bot.description.orEmpty().takeIf { it.isNotBlank() },
-            botCommands = bot.commands.takeIf { it.isNotEmpty() }
-                ?.let { BotPayloadCodec.json.encodeToString(it) }
+        val merged = ChatEntity.copy(
+            existing ?: ChatEntity(ownerUserId, bot.botUserId, bot.username, null, null, false, 0),
+            bot.username,
+            bot.name,
+            bot.avatarUrl,
+            bot.description.orEmpty().takeIf { it.isNotBlank() },
+            bot.commands.takeIf { it.isNotEmpty() }
+                ?.let { BotPayloadCodec.json.encodeToString(it) },
+            0
         )
 
         chatDao.upsertChat(merged)

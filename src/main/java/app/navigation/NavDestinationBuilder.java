@@ -124,7 +124,7 @@ public final class NavDestinationBuilder implements K6.g_2 {
                 composer4.q(false);
                 // Cases 3 and 4 bind actions 2 and 3, and both end in navController.n(). The two
                 // calls differ only in the boolean and the trailing int arguments.
-                MiniAppUiUtils.NavigateBackScreen((K6.a_2) rememberedValue6, false, null, composer4, 0, 6);
+                MiniAppUiUtils.BackupSettingsScreen((functions.Function0) rememberedValue6, false, null, composer4, 0, 6);
                 return w6.y_2.a;
             case 4:
                 f0.i composable5 = (f0.i) scopeArg;
@@ -139,7 +139,7 @@ public final class NavDestinationBuilder implements K6.g_2 {
                     composer5.g0(rememberedValue7);
                 }
                 composer5.q(false);
-                MiniAppUiUtils.NavigateBackScreen((K6.a_2) rememberedValue7, true, null, composer5, 48, 4);
+                MiniAppUiUtils.BackupSettingsScreen((functions.Function0) rememberedValue7, true, null, composer5, 48, 4);
                 return w6.y_2.a;
             case 5:
                 f0.i composable6 = (f0.i) scopeArg;
@@ -227,7 +227,7 @@ public final class NavDestinationBuilder implements K6.g_2 {
                 H0.p_2 composer10 = (H0.p_2) composerArg;
                 M_2.p((Number) flagsArg, composable10, "$this$composable", it10, "it");
                 // This branch wires ten callbacks into ChatsContent and then renders
-                // OpenRestoreScreen in its own group. The navigation actions open chats/new (10),
+                // RestorePromptHost in its own group. The navigation actions open chats/new (10),
                 // groups/new (11), channels/discover (12), qr (13), chats/archived (14) and
                 // settings/folders (8).
                 composer10.W(-1820090265);
@@ -315,7 +315,7 @@ public final class NavDestinationBuilder implements K6.g_2 {
                     composer10.g0(rememberedValue23);
                 }
                 composer10.q(false);
-                MiniAppUiUtils.OpenRestoreScreen((K6.a_2) rememberedValue23, null, composer10, 0);
+                MiniAppUiUtils.RestorePromptHost((functions.Function0) rememberedValue23, null, composer10, 0);
                 return w6.y_2.a;
             case 10:
                 f0.i composable11 = (f0.i) scopeArg;

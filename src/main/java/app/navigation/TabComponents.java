@@ -39,6 +39,11 @@ public abstract class TabComponents {
     public static final float[] tabSpacings;
     // The bottom bar's tabs (chats, settings, own profile), in order
     public static final java.util.List<TabItem> tabs = TabItem.all();
+    // The nav host's transitions (ScreenContent): screens fade in and out
+    public static final app.chat2.NavTransition enterTransition = new app.chat2.NavTransition(0);
+    public static final app.chat2.NavTransition exitTransition = new app.chat2.NavTransition(1);
+    public static final app.chat2.NavTransition popEnterTransition = new app.chat2.NavTransition(0);
+    public static final app.chat2.NavTransition popExitTransition = new app.chat2.NavTransition(1);
 
     static {
         selectSpring = new EasingCurve(11);

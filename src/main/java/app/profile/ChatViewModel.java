@@ -37,7 +37,7 @@ public final class ChatViewModel extends androidx.lifecycle.d0_2 {
             throw new IllegalStateException("Required value was null.");
         }
         this.userId = (String) obj;
-        Z6.f0_2 profileFlow = Z6.S_2.c(InitialProfileState.INSTANCE);
+        Z6.f0_2 profileFlow = Z6.S_2.c(LoadingState.INSTANCE);
         this.mutableProfileState = profileFlow;
         this.profileState = new Z6.L_2(profileFlow);
         // Both repositories are cast to narrower types. An implementation that lacks those types

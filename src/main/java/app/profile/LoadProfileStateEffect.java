@@ -45,9 +45,9 @@ public final class LoadProfileStateEffect extends SuspendLambda implements Funct
         // The body has no suspension point and finishes in one call.
         x6.z_2.p(value);
         UiState state = (UiState) $uiStateFlow.getValue();
-        if (state instanceof StatusLoaded) {
+        if (state instanceof LoadedState) {
             if (!((Boolean) $loadedFlag.getValue()).booleanValue()) {
-                StatusLoaded stateLoaded = (StatusLoaded) state;
+                LoadedState stateLoaded = (LoadedState) state;
                 String str = stateLoaded.profile.displayName;
                 // Null fields become empty strings, so the three states never receive null from
                 // here.
@@ -67,7 +67,7 @@ public final class LoadProfileStateEffect extends SuspendLambda implements Funct
                 }
                 $linkState.setValue(str3);
                 // Set only after all three states are written. Nothing changes while the state is
-                // not StatusLoaded.
+                // not LoadedState.
                 $loadedFlag.setValue(Boolean.TRUE);
             }
         }

@@ -13,9 +13,9 @@ public final class ProfileViewModel extends androidx.lifecycle.d0_2 {
     public ProfileViewModel(ProfileRepository profileRepository) {
         L6.k_2.f(profileRepository, "profileRepository");
         this.profileRepository = profileRepository;
-        // Starts in LoadingState. A profile already held by the repository is shown at once,
+        // Starts in LoadingState2. A profile already held by the repository is shown at once,
         // before LoadProfileTask finishes.
-        Z6.f0_2 mutableStateFlowC = Z6.S_2.c(LoadingState.INSTANCE);
+        Z6.f0_2 mutableStateFlowC = Z6.S_2.c(LoadingState2.INSTANCE);
         this._uiState = mutableStateFlowC;
         this.uiState = new Z6.L_2(mutableStateFlowC);
         Z6.f0_2 mutableStateFlowC2 = Z6.S_2.c(Boolean.FALSE);

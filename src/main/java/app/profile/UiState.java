@@ -3,4 +3,4 @@ package app.profile;
 /**
  * Common type for profile screen states such as ErrorState and LoadedState.
  */
-public interface UiState {}
+public interface UiState extends ProfileState {}

@@ -5,7 +5,7 @@ import app.messaging.StickerPackRepository;
 
 import java.util.ArrayList;
 
-public final class ChatListViewModel extends androidx.lifecycle.ViewModel {
+public class ChatListViewModel extends androidx.lifecycle.ViewModel {
     public final StickerPackRepository repository;
     public final Z6.f0_2 state$delegate;
     public final Z6.L_2 sessionsFlow;

@@ -1,6 +1,7 @@
 package app.sync
 
 import app.chat.screen.AppUtils
+import app.ui3.StateToggleAction
 
 /**
  * The one-time code is passed on; failure sets an error message instead of calling onSuccess.

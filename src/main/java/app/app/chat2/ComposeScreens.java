@@ -111,7 +111,7 @@ public final class ComposeScreens implements K6.f_2 {
             }
             K6.a_2 onOff = (K6.a_2) rememberedValue;
             composer.q(false);
-            app.chat.ui3.ChatUiHelpers.RadioOption(offTitle, offSubtitle, isOff, onOff, true, false, composer, 24576);
+            app.chat.ui3.ChatUiHelpers.InfoRow(offTitle, offSubtitle, isOff, onOff, true, false, composer, 24576);
             String systemTitle = o2.h_2.n(2131689578, composer);
             String systemSubtitle = o2.h_2.n(2131689579, composer);
             boolean isSystem = (app.chatprefs.ScheduleMode) modeState.getValue() == app.chatprefs.ScheduleMode.SYSTEM;
@@ -124,7 +124,7 @@ public final class ComposeScreens implements K6.f_2 {
             }
             K6.a_2 onSystem = (K6.a_2) rememberedValue2;
             composer.q(false);
-            app.chat.ui3.ChatUiHelpers.RadioOption(systemTitle, systemSubtitle, isSystem, onSystem, true, false, composer, 24576);
+            app.chat.ui3.ChatUiHelpers.InfoRow(systemTitle, systemSubtitle, isSystem, onSystem, true, false, composer, 24576);
             String scheduledTitle = o2.h_2.n(2131689576, composer);
             String scheduledSubtitle = o2.h_2.n(2131689577, composer);
             app.chatprefs.ScheduleMode mode = (app.chatprefs.ScheduleMode) modeState.getValue();
@@ -141,7 +141,7 @@ public final class ComposeScreens implements K6.f_2 {
             composer.q(false);
             // The fifth argument equals isScheduled, so this option differs from the off and
             // system options there only while SCHEDULED is selected.
-            app.chat.ui3.ChatUiHelpers.RadioOption(scheduledTitle, scheduledSubtitle, isScheduled, onScheduled,
+            app.chat.ui3.ChatUiHelpers.InfoRow(scheduledTitle, scheduledSubtitle, isScheduled, onScheduled,
                     (app.chatprefs.ScheduleMode) modeState.getValue() == scheduled, false, composer, 0);
             // The start and end rows exist only in SCHEDULED mode. Leaving that mode removes them.
             if ((app.chatprefs.ScheduleMode) modeState.getValue() == scheduled) {
@@ -166,7 +166,7 @@ public final class ComposeScreens implements K6.f_2 {
                 args[1] = startMinutes % 60;
                 // The start row passes true and the end row false in the same position, as the
                 // radio options do for their last entry.
-                app.chat.ui3.ChatUiHelpers.ValueRow(startTitle, onStart, null, String.format("%02d:%02d", Arrays.copyOf(args, 2)), true,
+                app.chat.ui3.ChatUiHelpers.SelectableRow(startTitle, onStart, null, String.format("%02d:%02d", Arrays.copyOf(args, 2)), true,
                         composer, 25008, 0);
                 String endTitle = o2.h_2.n(2131689580, composer);
                 composer.W(-1457132928);
@@ -181,7 +181,7 @@ public final class ComposeScreens implements K6.f_2 {
                 int endMinutes = ((app.chatprefs.NightSchedule) scheduleState.getValue()).endMinutes;
                 args2[0] = endMinutes / 60;
                 args2[1] = endMinutes % 60;
-                app.chat.ui3.ChatUiHelpers.ValueRow(endTitle, onEnd, null, String.format("%02d:%02d", Arrays.copyOf(args2, 2)), false,
+                app.chat.ui3.ChatUiHelpers.SelectableRow(endTitle, onEnd, null, String.format("%02d:%02d", Arrays.copyOf(args2, 2)), false,
                         composer, 432, 16);
             }
         }
@@ -219,7 +219,7 @@ public final class ComposeScreens implements K6.f_2 {
             }
             L6.i onHideLastSeen = (L6.i) rememberedValue;
             composer.q(false);
-            app.chat.ui3.ChatUiHelpers.SwitchRow(hideLastSeenTitle, hideLastSeen, (K6.c_2) onHideLastSeen, true, composer, 3072, 0);
+            app.chat.ui3.ChatUiHelpers.CheckboxRow(hideLastSeenTitle, hideLastSeen, (K6.c_2) onHideLastSeen, true, composer, 3072, 0);
             String readReceiptsTitle = o2.h_2.n(2131690314, composer);
             boolean sendReadReceipts = (Boolean) ((H0.b0_2) second).getValue();
             composer.W(407464869);
@@ -233,7 +233,7 @@ public final class ComposeScreens implements K6.f_2 {
             }
             L6.i onSendReadReceipts = (L6.i) rememberedValue2;
             composer.q(false);
-            app.chat.ui3.ChatUiHelpers.SwitchRow(readReceiptsTitle, sendReadReceipts, (K6.c_2) onSendReadReceipts, true, composer, 3072, 0);
+            app.chat.ui3.ChatUiHelpers.CheckboxRow(readReceiptsTitle, sendReadReceipts, (K6.c_2) onSendReadReceipts, true, composer, 3072, 0);
             String screenshotsTitle = o2.h_2.n(2131689636, composer);
             boolean blockScreenshots = (Boolean) ((H0.b0_2) third).getValue();
             composer.W(407473925);
@@ -247,7 +247,7 @@ public final class ComposeScreens implements K6.f_2 {
             }
             L6.i onBlockScreenshots = (L6.i) rememberedValue3;
             composer.q(false);
-            app.chat.ui3.ChatUiHelpers.SwitchRow(screenshotsTitle, blockScreenshots, (K6.c_2) onBlockScreenshots, false, composer, 0, 8);
+            app.chat.ui3.ChatUiHelpers.CheckboxRow(screenshotsTitle, blockScreenshots, (K6.c_2) onBlockScreenshots, false, composer, 0, 8);
         }
         return w6.y_2.a;
     }

@@ -31,6 +31,11 @@ public final class CallActivityIntents {
       return intent;
    }
 
+   /** createIncomingIntent$default under the name IncomingCallNotifier calls. */
+   public static Intent createIncomingIntent(Context context, String callId, String callerId, boolean isVideo, boolean autoAccept, boolean autoDecline, int mask) {
+      return createIncomingIntent$default(context, callId, callerId, isVideo, autoAccept, autoDecline, mask);
+   }
+
    /**
     * The peer goes under the "callerId" key and "outgoing" is set; no callId extra is added.
     */

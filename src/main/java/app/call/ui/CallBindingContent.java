@@ -14,10 +14,10 @@ import kotlin.Unit;
 public final class CallBindingContent implements Function2 {
    public final int variant;
    public final Supplier onBack;
-   public final AuthApi owner;
+   public final app.callscreen.CallViewModel owner;
    public final int changed;
 
-   public CallBindingContent(Supplier onBack, AuthApi owner, int changed, int variant) {
+   public CallBindingContent(Supplier onBack, app.callscreen.CallViewModel owner, int changed, int variant) {
       this.variant = variant;
       this.onBack = onBack;
       this.owner = owner;
@@ -37,7 +37,7 @@ public final class CallBindingContent implements Function2 {
          }
          default: {
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            AuthApi owner = this.owner;
+            app.callscreen.CallViewModel owner = this.owner;
             CallComposables.CallScreen(this.onBack, owner, composer, flags);
             return Unit.INSTANCE;
          }

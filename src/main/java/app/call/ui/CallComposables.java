@@ -1,5 +1,6 @@
 package app.call.ui;
 
+import app.callscreen.CallViewModel;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;

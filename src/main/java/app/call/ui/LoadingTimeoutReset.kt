@@ -1,7 +1,7 @@
 package app.call.ui
 
 import androidx.compose.runtime.MutableState
-import app.call.CallManager
+import app.call.WebRtcCallManager as CallManager
 import app.call.CallState
 import app.call.EndedState
 import app.call.IdleState

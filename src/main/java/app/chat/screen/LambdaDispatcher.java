@@ -3,7 +3,7 @@ package app.chat.screen;
 import D0.EffectDisposer;
 import D7.DatabaseCallback;
 import H0.DisposableEffectScope;
-import K5.CameraHolder;
+import camera.CameraHolder;
 import K6.Function1;
 import L6.Intrinsics;
 import M0.ItemLookup;

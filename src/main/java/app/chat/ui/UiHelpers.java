@@ -109,6 +109,21 @@ public final class UiHelpers {
         }
     }
 
+    /** A label line (a section title or a note): text, or nothing when it is null. */
+    public static void showLabeledText(int changed, int defaults, H0.p_2 composer, T0.q_2 modifier, String text) {
+        composer.Y(0x4c61626c);
+        if (text != null) {
+            D0.X4_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+        }
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = (K6.e_2) (c, ch) -> {
+                showLabeledText(changed | 1, defaults, (H0.p_2) c, modifier, text);
+                return w6.y_2.a;
+            };
+        }
+    }
+
     /** A button's content: one line of text. */
     private static P0.a_2 label(String text) {
         return new P0.a_2(text.hashCode(), (K6.f_2) (scope, composer, changed) -> {

@@ -145,7 +145,7 @@ public final class TaskRunnable implements K6.a_2 {
                         // A member already picked is not added again. Only the search text is
                         // cleared.
                         if (L6.k_2.a(((PickedMember) it.next()).userId, memberId)) {
-                            f0_2 searchText = profileViewModel.searchText;
+                            f0_2 searchText = profileViewModel.searchTextState;
                             searchText.l(null, "");
                             return y_2.a;
                         }
@@ -168,7 +168,7 @@ public final class TaskRunnable implements K6.a_2 {
                         }
                     }
                 } while (!items.j(current, x6.m_2.V(list, new PickedMember(memberId, label))));
-                f0_2 searchText = profileViewModel.searchText;
+                f0_2 searchText = profileViewModel.searchTextState;
                 searchText.l(null, "");
                 return y_2.a;
 

@@ -1,0 +1,29 @@
+package app.chat2;
+
+/**
+ * A one-argument callback that writes what it receives into a state; `kind` picks the caller:
+ * 13 the result handed back by CreateByNameJob (UiActionTask), 15 what the camera binding hands back
+ * (CameraPreviewBinder2), 25 the bottom bar's onGloballyPositioned (ScreenContent), which stores
+ * the bar's height in pixels.
+ */
+public final class StateCallback implements K6.c_2 {
+    public final int kind;
+    public final H0.b0_2 state;
+
+    public StateCallback(int kind, H0.b0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        if (this.kind == 25) {
+            // IntSize packs width in the high and height in the low 32 bits.
+            long size = ((q1.LayoutCoordinates) value).S();
+            this.state.setValue(Integer.valueOf((int) (size & 0xFFFFFFFFL)));
+        } else {
+            this.state.setValue(value);
+        }
+        return w6.y_2.a;
+    }
+}

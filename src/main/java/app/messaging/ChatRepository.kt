@@ -1,0 +1,14 @@
+package app.messaging
+
+import app.chatprefs.AuthSessionStore
+import app.db.ConversationDaoImpl
+import app.db.ProcessedControlDao
+
+/**
+ * The chat list's conversation flags as dependency injection builds them: from the database that
+ * [controlFrameDao] belongs to.
+ */
+class ChatRepository(
+    @JvmField val controlFrameDao: ProcessedControlDao,
+    tokenStore: AuthSessionStore,
+) : ConversationMetaRepository(ConversationDaoImpl(controlFrameDao.__db), tokenStore)
