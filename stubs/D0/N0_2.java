@@ -8,5 +8,7 @@ public class N0_2 {
     // GEN-BEGIN
     public N0_2() {
     }
+    public N0_2(R1.t_2 p0, K6.a_2 p1, R1.r_2 p2, N1.k_2 p3, int p4) {
+    }
     // GEN-END
 }

@@ -6,6 +6,6 @@ public interface n_2 extends T0.q_2, ui.Modifier2, ui.UiModifier, modifiers.Modi
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    java.lang.Object s = null;
+    T0.q_2.Impl s = androidx.compose.ui.ModifierCore.EMPTY;
     // GEN-END
 }

@@ -11,7 +11,9 @@ public interface e_2 extends app.graphics.draw.DrawScope {
     default c1.b_2 G() { return new c1.b_2(); }
     static java.lang.Object K(c1.e_2 p0, a1.j_2 p1, long p2, float p3, c1.i p4, int p5) { return null; }
     static java.lang.Object L(java.lang.Object p0, long p1, float p2, long p3, java.lang.Object p4, int p5, int p6) { return null; }
+    static java.lang.Object U(c1.e_2 p0, java.lang.Object p1, long p2, long p3, long p4, java.lang.Object p5, int p6) { return null; }
     default long V() { return 0L; }
+    static java.lang.Object X(c1.e_2 p0, java.lang.Object p1, float p2, long p3) { return null; }
     default float a() { return 0f; }
     default long c() { return 0L; }
     static java.lang.Object l0(s1.F_2 p0, a1.g_2 p1, long p2, long p3, long p4, long p5, float p6, java.lang.Object p7, int p8, int p9) { return null; }

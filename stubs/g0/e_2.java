@@ -25,6 +25,6 @@ public class e_2 {
     // GEN-BEGIN
     public e_2() {
     }
-    public static java.lang.Object q(float p0, float p1, java.lang.Object p2, int p3) { return null; }
+    public static g0.B_2.Impl q(float p0, float p1, java.lang.Object p2, int p3) { return new g0.B_2.Impl(); }
     // GEN-END
 }

@@ -2,12 +2,9 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package graphics;
 
-public interface Shape extends app.graphics.RectShape {
+public interface Shape {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    /** The one implementation of this name and its joined names. */
-    class Impl implements app.graphics.RectShape, graphics.Shape {
-    }
     // GEN-END
 }

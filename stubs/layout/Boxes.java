@@ -11,6 +11,6 @@ public class Boxes {
     public Boxes() {
     }
     public static measure.LayoutPolicy.Impl boxMeasurePolicy(java.lang.Object p0, java.lang.Object p1) { return new measure.LayoutPolicy.Impl(); }
-    public static java.lang.Object measurePolicy(ui.BoxAlignment p0, boolean p1) { return null; }
+    public static measure.LayoutPolicy.Impl measurePolicy(ui.BoxAlignment p0, boolean p1) { return new measure.LayoutPolicy.Impl(); }
     // GEN-END
 }

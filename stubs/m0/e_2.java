@@ -16,7 +16,7 @@ public class e_2 {
     }
     public static java.lang.Object d(m0.d0_2 p0, H0.p_2 p1) { return null; }
     public static T0.q_2.Impl g(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static T0.q_2.Impl i(java.lang.Object p0) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl i(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
     public static T0.q_2.Impl j(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

@@ -7,6 +7,6 @@ public interface ModifierCompanion extends T0.q_2 {
     // HAND-END
     // GEN-BEGIN
     T0.q_2.Impl INSTANCE = androidx.compose.ui.ModifierCore.EMPTY;
-    java.lang.Object instance = null;
+    T0.q_2.Impl instance = androidx.compose.ui.ModifierCore.EMPTY;
     // GEN-END
 }

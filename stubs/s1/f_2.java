@@ -17,5 +17,7 @@ public class f_2 {
     // GEN-BEGIN
     public f_2() {
     }
+    public static java.lang.Object t(W0.e_2 p0) { return null; }
+    public static java.lang.Object u(Q1.n_2 p0) { return null; }
     // GEN-END
 }

@@ -6,6 +6,6 @@ public interface EmptyModifier extends ui.UiModifier, T0.q_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    java.lang.Object INSTANCE = null;
+    T0.q_2.Impl INSTANCE = androidx.compose.ui.ModifierCore.EMPTY;
     // GEN-END
 }

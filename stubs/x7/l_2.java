@@ -14,6 +14,7 @@ public class l_2 {
     public l_2() {
     }
     public static java.lang.Object F(E2.J_2 p0, java.lang.String[] p1, java.lang.Object p2) { return null; }
+    public static T0.q_2.Impl Q(T0.q_2 p0, h0.E0_2 p1) { return androidx.compose.ui.ModifierCore.same(p0); }
     public static d.i V(g.a_2 p0, K6.c_2 p1, H0.p_2 p2, int p3) { return null; }
     public static h0.E0_2 W(H0.p_2 p0) { return new h0.E0_2(); }
     public static T0.q_2.Impl Y(T0.q_2 p0, h0.E0_2 p1) { return androidx.compose.ui.ModifierCore.same(p0); }

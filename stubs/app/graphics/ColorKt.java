@@ -16,7 +16,7 @@ public class ColorKt {
     public static app.graphics.FlatShape RECTANGLE = new app.graphics.FlatShape();
     public static java.lang.Object a = null;
     public static java.lang.Object rectangle = null;
-    public static java.lang.Object rectangleShape = null;
+    public static app.graphics.RectShape rectangleShape = new app.graphics.RectShape.Impl();
     public ColorKt() {
     }
     public static long fromArgbInt(int p0) { return 0L; }

@@ -20,7 +20,7 @@ import java.io.File
 /**
  * Records voice messages with the platform MediaRecorder (AAC in MPEG-4) into the cache folder.
  * While recording, the input level is sampled every 100 ms: amplitude/levelFlow show the current
- * level (0..1) and the samples (0..100) become the waveform handed back by stop().
+ * level (0..1) and the samples (0..1) become the waveform handed back by stop().
  */
 open class VoiceRecorder(private val context: Context) {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -28,7 +28,7 @@ open class VoiceRecorder(private val context: Context) {
     private var file: File? = null
     private var startedAt = 0L
     private var sampler: Job? = null
-    private val samples = ArrayList<Int>()
+    private val samples = ArrayList<Float>()
     private val level = MutableStateFlow(0f)
 
     /** The current input level, 0..1. */
@@ -69,7 +69,7 @@ open class VoiceRecorder(private val context: Context) {
                 val max = try { recorder?.maxAmplitude ?: 0 } catch (e: IllegalStateException) { 0 }
                 val value = (max / 32767f).coerceIn(0f, 1f)
                 level.value = value
-                synchronized(samples) { samples.add((value * 100).toInt()) }
+                synchronized(samples) { samples.add(value) }
             }
         }
     }
@@ -79,7 +79,7 @@ open class VoiceRecorder(private val context: Context) {
      * nothing was recording or the recorder could not finish the file (it is deleted then).
      */
     @Synchronized
-    open fun stop(): Triple<File, Long, List<Int>>? {
+    open fun stop(): Triple<File, Long, List<Float>>? {
         val r = recorder ?: return null
         val out = file
         val durationMs = SystemClock.elapsedRealtime() - startedAt

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the image at uri through loadOrientedBitmap and yields null instead of throwing on any
  * failure.
  */
-public final class LoadBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class LoadBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final Context context;
     public final Uri uri;
@@ -45,7 +45,7 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements Function
         Object o$iv;
         // Every Throwable is caught, so callers see only a bitmap or null and must handle null.
         try {
-            o$iv = AvatarCropUtils.loadOrientedBitmap(this.context, this.uri);
+            o$iv = AvatarCropUtils.loadBitmap(this.context, this.uri);
         } catch (Throwable th) {
             o$iv = x6.z_2.b(th);
         }

@@ -37,7 +37,7 @@ public final class ResetTransformAction implements K6.a_2 {
         // before clamping.
         Intrinsics.checkNotNullParameter(t, "t");
         // Mirror horizontally.
-        CropTransform t2 = CropTransform.copy$default(t, 0.0f, -t.tx, t.ty, -t.rotation, !t.mirrored, 1);
+        CropTransform t2 = CropTransform.copy(t, 0.0f, -t.tx, t.ty, -t.rotation, !t.mirrored, 1);
         transformState.setValue(AvatarCropContent.clampTransform(this.scale, this.bitmap, t2));
         return Unit.INSTANCE;
     }

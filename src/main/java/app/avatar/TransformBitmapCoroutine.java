@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders the transformed avatar, saves it to the cache and yields the saved result, or null if
  * anything fails.
  */
-public final class TransformBitmapCoroutine extends SuspendLambda implements Function2 {
+public final class TransformBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Bitmap bitmap;
     public final Context context;
     public Object L$0;
@@ -48,7 +48,7 @@ public final class TransformBitmapCoroutine extends SuspendLambda implements Fun
         Object o$iv;
         // A failure while rendering and a failure while saving both end as a null result.
         try {
-            Bitmap bitmap2 = AvatarCropUtils.renderAvatar(this.scale, this.bitmap, this.transform);
+            Bitmap bitmap2 = AvatarCropUtils.renderCrop(this.scale, this.bitmap, this.transform);
             // The rendered bitmap is recycled whether or not saving succeeds. The source bitmap is
             // left to the caller.
             try {

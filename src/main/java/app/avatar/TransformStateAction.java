@@ -39,9 +39,9 @@ public final class TransformStateAction implements K6.a_2 {
                 Intrinsics.checkNotNullParameter(t, "t");
                 // A quarter turn moves the offset with the image: (tx, ty) becomes (-ty, tx). For
                 // example, (10, 0) becomes (0, 10), and the rotation grows by pi/2.
-                CropTransform t2 = CropTransform.copy$default(t, 0.0f, -t.ty, t.tx, t.rotation + 1.5707964f, false, 17);
+                CropTransform t2 = CropTransform.copy(t, 0.0f, -t.ty, t.tx, t.rotation + 1.5707964f, false, 17);
                 // The rotated transform is clamped before the job restarts.
-                AvatarCropContent.restartJob((b7.d_2) this.target, this.pairedState, this.value, AvatarCropContent.clampTransform(this.scale, this.bitmap, t2));
+                AvatarCropContent.animateTo((b7.d_2) this.target, (H0.b0_2) this.pairedState, (H0.b0_2) this.value, AvatarCropContent.clampTransform(this.scale, this.bitmap, t2));
                 return Unit.INSTANCE;
             default:
                 W6.f0_2 job = (W6.f0_2) state.getValue();

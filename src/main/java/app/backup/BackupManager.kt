@@ -139,6 +139,7 @@ class BackupManager(
     }
 
     /** Produces and uploads a fresh backup; unless [force], skips it when nothing changed. */
+    @JvmName("backupNow")
     suspend fun backupNow(force: Boolean): Result<Unit> = mutex.withLock {
         withContext(Dispatchers.IO) {
             runCatching {
@@ -198,7 +199,7 @@ class BackupManager(
         }
     }
 
-    fun currentUserId(): String? = tokenStore.currentSession()?.userId
+    fun currentUserId(): String? = tokenStore.session?.userId
 
     /**
      * Restores the server backup with the recovery phrase this account already keeps (its stored

@@ -5,7 +5,7 @@ package app.backup
  * running, no backup on the server, a backup from a newer app (BackupTooNewError), or a failure
  * with its reason (BackupFailure).
  */
-sealed interface BackupState {
+interface BackupState {
     object Restored : BackupState
     object Idle : BackupState
     object InProgress : BackupState

@@ -1,6 +1,7 @@
 package app.backup
 
 import android.util.Base64
+import app.backup.BackupManager.Companion.prefKey
 import app.net.BackupDownloadTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

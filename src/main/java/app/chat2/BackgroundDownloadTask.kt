@@ -25,3 +25,8 @@ suspend fun backgroundDownloadTask(vm: GroupChatViewModel, key: String, jobRef: 
         }
     }
 }
+
+/** The block GroupChatViewModel launches lazily as `new BackgroundDownloadTask(vm, key, jobHolder, null)`; jobHolder.s holds its Job once started. */
+class BackgroundDownloadTask(private val vm: GroupChatViewModel, private val key: String, private val jobHolder: L6.x_2, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = backgroundDownloadTask(vm, key, Ref.ObjectRef<Job?>().also { it.element = jobHolder.s as Job? })
+}

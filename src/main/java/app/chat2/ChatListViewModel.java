@@ -258,7 +258,7 @@ public final class ChatListViewModel extends androidx.lifecycle.d0_2 {
 
     /**
      * Despite the name, this acts on the currently selected chats, exactly as archiveSelected
-     * does. It passes value through to SelectedChatsUpdateJob and then clears the selection.
+     * does. It passes value through to DispatchEventsCoroutine and then clears the selection.
      */
     public final void selectAllInFolder(boolean value) {
         Iterable chats = (Iterable) ((Z6.f0_2) this.allChats.s).getValue();
@@ -269,7 +269,7 @@ public final class ChatListViewModel extends androidx.lifecycle.d0_2 {
                 selected.add(item);
             }
         }
-        W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new SelectedChatsUpdateJob(selected, this, value, null), 3);
+        W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new DispatchEventsCoroutine(selected, this, value), 3);
         clearSelection();
     }
 

@@ -3,7 +3,7 @@ package app.chat2;
 import java.util.List;
 
 /**
- * Lays out one label per entry of ChatDialogs.items. Each label gets a StringCallbackAction built
+ * Lays out one label per entry of ChatDialogs.QUICK_REACTIONS. Each label gets a StringCallbackAction built
  * from its string and onChoose.
  */
 public final class ChoiceListContent implements K6.e_2 {
@@ -46,7 +46,7 @@ public final class ChoiceListContent implements K6.e_2 {
             H0.d_2.a0(composer, s1.i.c, modifier);
             composer.W(-2138653308);
             // Each entry is cast to String, so any other element type throws ClassCastException.
-            for (final String str : (List<String>) ChatDialogs.items) {
+            for (final String str : (List<String>) ChatDialogs.QUICK_REACTIONS) {
                 long fontSize = Y2.q_2.C(28);
                 T0.q_2 clipped = x7.l_2.D(companion, t0.f_2.a());
                 composer.W(-1787848984);

@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 @FlowPreview
 suspend fun debouncedUpdate(vm: ChannelViewModel) {
     // Only settled, changed queries reach the task; a newer one cancels the running task.
-    vm.searchQueryFlow
+    (vm.searchQueryFlow as kotlinx.coroutines.flow.Flow<String>)
         .debounce(300)
         .distinctUntilChanged()
-        .collectLatest(SearchQueryTask(vm))
+        .collectLatest(SearchQueryTask(vm)::run)
 }

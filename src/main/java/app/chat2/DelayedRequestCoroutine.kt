@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 class DelayedRequestCoroutine(
     private val viewModel: ChannelPostsViewModel,
     private val id: String
-): suspend CoroutineScope.() -> Unit {
+): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // If this job is cancelled during the 400 ms wait, no request is sent.
         delay(400L)

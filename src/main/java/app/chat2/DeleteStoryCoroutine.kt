@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class DeleteStoryCoroutine(
     private val store: StoriesViewModel,
     private val storyId: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // A thrown exception and a non-success response both take the else branch.
         val response = runCatching { store.api.deleteStory(storyId) }.getOrNull()

@@ -7,7 +7,7 @@ internal class DispatchEventsCoroutine(
     private val events: ArrayList<ChatItem>,
     private val store2: ChatListViewModel,
     private val flag2: Boolean
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val store = store2
         val flag = flag2

@@ -1,7 +1,6 @@
 package app.chat2
 
 import app.messaging.MessageSender
-import app.util.ComposeRestarter
 
 class DispatchToNamesJob(
     private val namesToSendMessages: Set<String>,

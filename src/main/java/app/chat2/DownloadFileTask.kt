@@ -1,7 +1,6 @@
 package app.chat2
 
 import android.net.Uri
-import app.compose.ComposeRestarter
 
 object DownloadFileTask {
     suspend operator fun invoke(vm: ChannelPostsViewModel, text: String, fileUri: Uri, onPost: Function0<*>) {

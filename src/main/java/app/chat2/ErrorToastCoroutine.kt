@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 internal class ErrorToastCoroutine(
     private val chat: ChatViewModel,
     private val id: String
-): suspend CoroutineScope.() -> Unit {
+): suspend (CoroutineScope) -> Unit {
     /**
      * Copies each new value of source into collector; equal consecutive values are skipped.
      */

@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class ErrorToastFetchCoroutine(
     private val viewModel: GroupChatViewModel,
     private val id: String
-): suspend CoroutineScope.() -> Unit {
+): suspend (CoroutineScope) -> Unit {
     /**
      * The loaded message is not used here; only a failure is reported through errorState.
      */

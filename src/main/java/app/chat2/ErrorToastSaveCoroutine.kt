@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope
 class ErrorToastSaveCoroutine(
     private val chat: ChatViewModel,
     private val id: String
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Only a failed resend is reported, through editMessageState; success shows nothing.
      */

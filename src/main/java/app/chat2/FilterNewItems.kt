@@ -1,6 +1,5 @@
 package app.chat2
 
-import app.common.ComposeRestarter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

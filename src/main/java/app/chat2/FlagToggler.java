@@ -31,7 +31,7 @@ public final class FlagToggler implements K6.a_2 {
                 chatListViewModel.setPinned(group.groupId, ((GroupSummary) groupSummaryInfo).pinned ^ true);
                 return w6.y_2.a;
             default:
-                chatListViewModel.setMuted(group.groupId, ((GroupSummary) groupSummaryInfo).muted ^ true);
+                chatListViewModel.setMuted(group.groupId, ((GroupSummary) groupSummaryInfo).group.isMuted ^ true);
                 return w6.y_2.a;
         }
     }

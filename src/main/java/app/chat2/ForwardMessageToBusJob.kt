@@ -4,7 +4,6 @@ import app.channel.ChatMessage
 import app.chat.screen.InvalidAttachmentTypeException
 import app.messaging.ChatMessageSender
 import app.messaging.MessageSender
-import app.util.ComposeRestarter
 
 class ForwardMessageToBusJob(
     private val selectedChat: ChatItem,

@@ -449,16 +449,16 @@ public final class GroupChatViewModel extends ViewModel {
         Z6.f0_2 mutableStateFlow = this.playbackState;
         mutableStateFlow.getClass();
         mutableStateFlow.l(null, emptyValue);
-        w6.o_2 triple = this.voiceRecorder.stop();
+        kotlin.Triple triple = this.voiceRecorder.stop();
         // A null result means nothing was recorded, so no message is sent.
         if (triple == null) {
             return;
         }
 
         // The result holds the file, the duration and the waveform, in that order.
-        File file = (File) triple.s;
-        long longValue = ((Number) triple.O).longValue();
-        List<Float> waveform = (List) triple.P;
+        File file = (File) triple.getFirst();
+        long longValue = ((Number) triple.getSecond()).longValue();
+        List<Float> waveform = (List) triple.getThird();
         // Recordings shorter than 500 ms are discarded
         if (longValue < 500) {
             // The short clip's file is deleted so it leaves nothing on disk.

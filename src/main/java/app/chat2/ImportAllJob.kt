@@ -2,15 +2,17 @@ package app.chat2
 
 import android.net.Uri
 import app.messaging.ChatMessageSender
-import ui.ComposeRestarter
 
 class ImportAllJob(
     private val uris: List<Uri>,
     private val viewModel: GroupChatViewModel,
     private val title: String,
     private val path: String,
-    private val name: String
-) {
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Sent in list order; title goes only on the last item, path only on the first. Failures
         // don't stop the loop.

@@ -1,7 +1,6 @@
 package app.chat2
 
 import app.messaging.MessageSender
-import ui.ComposeRestarter
 
 class ImportBatchJob(
     private val files: List<PickedFile>,

@@ -1,7 +1,6 @@
 package app.chat2
 
 import app.messaging.ChannelRepository
-import ui.ComposeRestarter
 
 class LoadSourceJob(
     private val viewModel: ChannelPostsViewModel,

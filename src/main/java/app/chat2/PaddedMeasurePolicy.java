@@ -28,8 +28,8 @@ public final class PaddedMeasurePolicy implements Function3 {
         MeasureScope measureScope = (MeasureScope) scope;
         Measurable measurable2 = (Measurable) measurable;
         Constraints constraints2 = (Constraints) constraints;
-        Intrinsics.f(measureScope, "$this$layout");
-        Intrinsics.f(measurable2, "measurable");
+        Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+        Intrinsics.checkNotNullParameter(measurable2, "measurable");
         // Without addPadding this is 0, so the constraints and the reported height stay as given.
         int i9 = this.addPadding ? paddingPx : 0;
         long unwrap = constraints2.a;

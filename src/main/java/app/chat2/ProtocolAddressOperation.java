@@ -34,10 +34,9 @@ public final class ProtocolAddressOperation implements ResultConsumer, FilterExc
     }
 
     @Override
-    public long run() {
+    public long run() throws Exception {
         String name = (String) this.payload;
         int deviceId = this.deviceId;
-        // Argument order is deviceId first, then name.
-        return SignalProtocolAddress.a(deviceId, name);
+        return org.signal.libsignal.internal.Native.ProtocolAddress_New(name, deviceId);
     }
 }

@@ -1,6 +1,7 @@
 package app.chat2
 
 import app.chat2.ChannelViewModel
+import app.chat.screen.AppUtils
 
 /**
  * Creates the channel and publishes the outcome to the view model's state.
@@ -13,7 +14,7 @@ suspend fun requestLoader(vm: ChannelViewModel, soundId: String, trackName: Stri
 
     // Success and failure are exclusive, so at most one of these sets the state.
     outcome.getOrNull()?.let { channel ->
-        stateFlow.value = ChannelCreated(channel.trackId)
+        stateFlow.value = ChannelCreated(channel.channelId)
     }
 
     outcome.exceptionOrNull()?.let { error ->

@@ -166,7 +166,7 @@ public final class ScreenContent implements K6.e_2 {
                         androidx.lifecycle.ViewModel profileModel = o0.x_2.i(ProfileViewModel.class, owner, factory, extras, composer);
                         composer.q(false);
                         composer.q(false);
-                        H0.b0_2 profileState = m6.a_2.a(((ProfileViewModel) profileModel).profile, composer);
+                        H0.b0_2 profileState = m6.a_2.a(((ProfileViewModel) profileModel).uiState, composer);
                         composer.X(1890788296);
                         androidx.lifecycle.j0_2 chatOwner = z2.b_2.a(composer);
                         if (chatOwner == null) {

@@ -2,7 +2,7 @@ package app.chat2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.common.IndexedInitializer
+import app.backup.TaskDispatcher
 import app.net.MediaTransferManager
 import app.net.MessengerApi
 import com.velrifen.messenger.VPrimeApplication
@@ -38,7 +38,7 @@ class StoriesViewModel(
     @Suppress("UNCHECKED_CAST")
     val selected: StateFlow<String?> = selectedState.real.asStateFlow() as StateFlow<String?>
 
-    val scope: Lazy<Any?> = lazy(IndexedInitializer(21, this))
+    val scope: Lazy<Any?> = lazy(TaskDispatcher(21, this))
 
     fun loadStories() {
         // Every call starts a new load. Overlapping loads are not merged, and the last to finish
@@ -53,7 +53,7 @@ class StoriesViewModel(
         // the story stays viewed.
         _stories.value = _stories.value.map { if (it.id == id) it.copy(viewedByMe = true) else it }
         viewModelScope.launch {
-            runCatching { api.markStoryViewed(id) }
+            runCatching { api.recordStoryView(id) }
         }
     }
 }

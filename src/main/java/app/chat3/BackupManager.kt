@@ -1,5 +1,7 @@
 package app.chat3
 
+import app.channel.Channel
+import app.channel.Group
 import app.db.ChatEntity
 import com.velrifen.messenger.data.remote.dto.ChannelResponseDto
 import com.velrifen.messenger.data.remote.dto.GroupResponseDto
@@ -26,11 +28,13 @@ data class ConversationRow(
 
 /**
  * The chat list's merge, the transform ChatListViewModel combines its three sources with: the direct
- * chats, the groups and the channels (in that order) as one list of ConversationRow, the most recent
- * activity first (a group or channel counts from its creation). (arity and kind are the merged
- * lambda's constructor arguments; the list has one body.)
+ * chats, the groups and the channels (in that order; as stored rows, server DTOs or app models) as one
+ * list of ConversationRow, the most recent activity first (a group or channel DTO counts from its
+ * creation). (arity and kind are the merged
+ * lambda's constructor arguments; the list has one body. ChatListSuspendLambda is the same lambda under
+ * the name the folder editor's view model uses.)
  */
-class BackupManager(
+open class BackupManager(
     @JvmField val arity: Int,
     @JvmField val kind: Int,
     completion: Continuation<*>?,
@@ -60,12 +64,24 @@ class BackupManager(
                     rows += ConversationRow(
                         ConversationRow.Kind.GROUP, group.groupId, group.name, null, 0, epochMillis(group.createdAt), false,
                     )
+                } else if (group is Group) {
+                    rows += ConversationRow(
+                        ConversationRow.Kind.GROUP, group.groupId, group.name,
+                        group.draftText?.takeIf { it.isNotBlank() } ?: group.lastMessagePreview,
+                        group.unreadCount, group.lastMessageAt ?: 0L, group.isMuted,
+                    )
                 }
             }
             for (channel in channels as? List<*> ?: emptyList<Any?>()) {
                 if (channel is ChannelResponseDto) {
                     rows += ConversationRow(
                         ConversationRow.Kind.CHANNEL, channel.channelId, channel.name, null, 0, epochMillis(channel.createdAt), false,
+                    )
+                } else if (channel is Channel) {
+                    rows += ConversationRow(
+                        ConversationRow.Kind.CHANNEL, channel.channelId, channel.name,
+                        channel.draftText?.takeIf { it.isNotBlank() } ?: channel.lastPostPreview,
+                        channel.unreadCount, channel.lastPostAt ?: 0L, channel.isMuted,
                     )
                 }
             }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
  * ViewModel for the conversation list.
  * Combines personal chats, groups, and channels into a single state.
  */
-public class ChatListViewModel extends ViewModel
+public class ChatListViewModel extends androidx.lifecycle.d0_2
 {
     /**
      * Built once in the constructor on this ViewModel's viewModelScope, so it stops when the

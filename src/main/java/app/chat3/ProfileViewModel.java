@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelKt;
  * ViewModel for the user profile screen.
  * Starts from the repository's cached profile, then launches a coroutine to update it.
  */
-public final class ProfileViewModel extends ViewModel
+public class ProfileViewModel extends androidx.lifecycle.d0_2
 {
     public final f0_2 profileFlow;
 

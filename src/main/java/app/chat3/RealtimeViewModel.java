@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModel;
 /**
  * ViewModel exposing the realtime client's connection state.
  */
-public final class RealtimeViewModel extends ViewModel
+public final class RealtimeViewModel extends androidx.lifecycle.d0_2
 {
     public final L_2 state;
 

@@ -24,13 +24,13 @@ public final class ImageLoaderFactory implements K6.a_2 {
         Context context = this.application;
         switch (i) {
             case 0: {
-                int flags = VPrimeApplication.DEFAULT_FLAGS;
+                int flags = VPrimeApplication.RESERVED;
                 u3.a_2 memoryCacheBuilder = new u3.a_2(context);
                 memoryCacheBuilder.b = 0.2d;
                 return memoryCacheBuilder.a();
             }
             default: {
-                int flags = VPrimeApplication.DEFAULT_FLAGS;
+                int flags = VPrimeApplication.RESERVED;
                 o3.a_2 diskCacheBuilder = new o3.a_2();
                 // The disk cache lives under the app's cache directory, which the system may clear
                 // when storage runs low.

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.db.AttachmentDao;
-import app.db.ConversationDao;
+import app.db.MessageDao;
 
 import com.velrifen.messenger.data.local.db.VPrimeDatabase;
 
@@ -402,24 +402,24 @@ public final class MessengerAppComponent extends BaseMessengerComponent {
     }
 
     // Attachment DAO from the database provider (index 14).
-    public static ConversationDao createReadDao(MessengerAppComponent mainComponent) {
+    public static AttachmentDao createReadDao(MessengerAppComponent mainComponent) {
         // Throws ClassCastException if index 14 yields anything other than a VPrimeDatabase.
         VPrimeDatabase database = (VPrimeDatabase) mainComponent.service14.get();
         // A null database fails here, before any DAO is requested.
         Intrinsics.checkNotNullParameter(database, "database");
-        // The returned DAO comes from conversationFlagDao() and is typed as ConversationDao.
-        ConversationDao conversationFlagDao = database.conversationFlagDao();
+        // The returned DAO is the chats DAO (ChatDaoImpl), typed as AttachmentDao.
+        AttachmentDao conversationFlagDao = (AttachmentDao) database.chatDao();
         m7.m_2.d(conversationFlagDao);
         return conversationFlagDao;
     }
 
     // Message DAO from the database provider (index 14).
-    public static AttachmentDao createWriteDao(MessengerAppComponent mainComponent) {
+    public static MessageDao createWriteDao(MessengerAppComponent mainComponent) {
         // Throws ClassCastException if index 14 yields anything other than a VPrimeDatabase.
         VPrimeDatabase database = (VPrimeDatabase) mainComponent.service14.get();
         Intrinsics.checkNotNullParameter(database, "database");
-        // The returned DAO comes from groupDao() and is typed as AttachmentDao.
-        AttachmentDao groupDao = database.groupDao();
+        // The returned DAO is the messages DAO, typed as MessageDao.
+        MessageDao groupDao = database.messageDao();
         m7.m_2.d(groupDao);
         return groupDao;
     }

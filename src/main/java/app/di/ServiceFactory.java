@@ -35,6 +35,8 @@ import app.db.EmojiDao;
 import app.db.GroupMemberDao;
 import app.db.GroupSenderKeyDao;
 import app.db.MessageDao;
+import app.db.GroupDaoImpl;
+import app.db.PendingMediaRefDao;
 import app.db.MessageReactionDao;
 import app.db.ProcessedControlDao;
 import app.db.ReadStateDao;
@@ -185,7 +187,7 @@ public final class ServiceFactory implements s6.c_2 {
                 // Builds a second MessengerApi over its own bare client. Requests through it never
                 // pass the auth interceptor and never trigger the token authenticator from case 1.
                 g3.i retrofitBuilder = new g3.i();
-                retrofitBuilder.b(System.getProperty("messenger.baseUrl", "https://chat.example/mvp/"));
+                retrofitBuilder.b();
                 // Client without interceptors or authenticator, only a 15 second timeout
                 p7.v_2 clientBuilder = new p7.v_2();
                 TimeUnit unit = TimeUnit.SECONDS;
@@ -200,7 +202,7 @@ public final class ServiceFactory implements s6.c_2 {
                 t7.l_2 serializer = new t7.l_2(jsonCodec);
                 x5.a_2 jsonConverterFactory = new x5.a_2(mediaType, serializer);
                 ((ArrayList) retrofitBuilder.c).add(jsonConverterFactory);
-                Object objCreate = retrofitBuilder.f().b(MessengerApi.class);
+                Object objCreate = retrofitBuilder.f().b();
                 Intrinsics.checkNotNullExpressionValue(objCreate, "create(...)");
                 return (MessengerApi) objCreate;
             }
@@ -217,7 +219,7 @@ public final class ServiceFactory implements s6.c_2 {
                 // rather than from a client built inline.
                 e8.S_2 retrofit = (e8.S_2) this.component.retrofit.get();
                 Intrinsics.checkNotNullParameter(retrofit, "retrofit");
-                Object objCreate = retrofit.b(MessengerApi.class);
+                Object objCreate = retrofit.b();
                 Intrinsics.checkNotNullExpressionValue(objCreate, "create(...)");
                 return (MessengerApi) objCreate;
             }
@@ -227,7 +229,7 @@ public final class ServiceFactory implements s6.c_2 {
                 Intrinsics.checkNotNullParameter(httpClient, "okHttpClient");
                 Intrinsics.checkNotNullParameter(jsonCodec, "json");
                 g3.i retrofitBuilder = new g3.i();
-                retrofitBuilder.b(System.getProperty("messenger.baseUrl", "https://chat.example/mvp/"));
+                retrofitBuilder.b();
                 // Uses the component's httpClient instead of a new client, so this builder shares
                 // whatever that binding returns.
                 retrofitBuilder.a = httpClient;
@@ -248,8 +250,8 @@ public final class ServiceFactory implements s6.c_2 {
                 GroupSessionManager groupSessionManager = (GroupSessionManager) this.component.groupSessionManager.get();
                 NetworkCoordinator networkCoordinator = (NetworkCoordinator) this.component.apiClient.get();
                 AuthSessionStore authSessionStore = (AuthSessionStore) this.component.authSessionStore.get();
-                ConversationDao readDao = MessengerAppComponent.createReadDao(this.component);
-                AttachmentDao writeDao = MessengerAppComponent.createWriteDao(this.component);
+                AttachmentDao readDao = MessengerAppComponent.createReadDao(this.component);
+                MessageDao writeDao = MessengerAppComponent.createWriteDao(this.component);
                 VPrimeDatabase database = (VPrimeDatabase) this.component.roomDatabase.get();
                 Intrinsics.checkNotNullParameter(database, "database");
                 ChannelPostDao channelPostDao = database.channelPostDao();
@@ -271,7 +273,7 @@ public final class ServiceFactory implements s6.c_2 {
                 AuthSessionStore authSessionStore = (AuthSessionStore) this.component.authSessionStore.get();
                 VPrimeDatabase database = (VPrimeDatabase) this.component.roomDatabase.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                ScheduledChannelPostDao scheduledPostDao = database.scheduledPostDao();
+                ScheduledChannelPostDao scheduledPostDao = (ScheduledChannelPostDao) database.signalSessionDao();
                 m7.m_2.d(scheduledPostDao);
                 MessengerApi messengerApi = (MessengerApi) this.component.messengerApi.get();
                 return new SignalSessionManager(accountKeyStore, authSessionStore, scheduledPostDao, messengerApi);
@@ -464,15 +466,15 @@ public final class ServiceFactory implements s6.c_2 {
                 }
                 databaseBuilder.r = true;
                 // Steps are passed in order from 1 to 25. A new step goes at the end of this list.
-                databaseBuilder.a(Migrations.MIGRATION_STEP_1, Migrations.MIGRATION_STEP_2, Migrations.MIGRATION_STEP_3,
-                        Migrations.MIGRATION_STEP_4, Migrations.MIGRATION_STEP_5, Migrations.MIGRATION_STEP_6,
-                        Migrations.MIGRATION_STEP_7, Migrations.MIGRATION_STEP_8, Migrations.MIGRATION_STEP_9,
-                        Migrations.MIGRATION_STEP_10, Migrations.MIGRATION_STEP_11, Migrations.MIGRATION_STEP_12,
-                        Migrations.MIGRATION_STEP_13, Migrations.MIGRATION_STEP_14, Migrations.MIGRATION_STEP_15,
-                        Migrations.MIGRATION_STEP_16, Migrations.MIGRATION_STEP_17, Migrations.MIGRATION_STEP_18,
-                        Migrations.MIGRATION_STEP_19, Migrations.MIGRATION_STEP_20, Migrations.MIGRATION_STEP_21,
-                        Migrations.MIGRATION_STEP_22, Migrations.MIGRATION_STEP_23, Migrations.MIGRATION_STEP_24,
-                        Migrations.MIGRATION_STEP_25);
+                databaseBuilder.a(Migrations.migration7To8, Migrations.migration8To9, Migrations.migration9To10,
+                        Migrations.migration10To11, Migrations.migration11To12, Migrations.migration12To13,
+                        Migrations.migration13To14, Migrations.migration14To15, Migrations.migration15To16,
+                        Migrations.migration16To17, Migrations.migration17To18, Migrations.migration18To19,
+                        Migrations.migration19To20, Migrations.migration20To21, Migrations.migration21To22,
+                        Migrations.migration22To23, Migrations.migration23To24, Migrations.migration24To25,
+                        Migrations.migration25To26, Migrations.migration26To27, Migrations.migration27To28,
+                        Migrations.migration28To29, Migrations.migration29To30, Migrations.migration30To31,
+                        Migrations.migration31To32);
                 // Gets the same key bytes used for the export and the repair above. A different
                 // key here would leave the existing file unreadable.
                 databaseBuilder.h = new SupportFactory(databaseKey);
@@ -484,11 +486,11 @@ public final class ServiceFactory implements s6.c_2 {
                 AuthSessionStore authSessionStore = (AuthSessionStore) this.component.authSessionStore.get();
                 VPrimeDatabase database = (VPrimeDatabase) this.component.roomDatabase.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                MessageDao messageDao = database.messageDao();
+                GroupDaoImpl messageDao = database.groupDao();
                 m7.m_2.d(messageDao);
                 VPrimeDatabase database1 = (VPrimeDatabase) this.component.roomDatabase.get();
                 Intrinsics.checkNotNullParameter(database1, "database");
-                GroupMemberDao groupMemberDao = database1.groupMemberDao();
+                GroupSenderKeyDao groupMemberDao = database1.senderKeyDao();
                 m7.m_2.d(groupMemberDao);
                 return new GroupSessionManager(authSessionStore, messageDao, groupMemberDao);
             }
@@ -545,8 +547,8 @@ public final class ServiceFactory implements s6.c_2 {
                 MessengerApi messengerApi = (MessengerApi) this.component.messengerApi.get();
                 RealtimeClient realtimeClient = (RealtimeClient) this.component.realtimeClient.get();
                 AuthSessionStore authSessionStore = (AuthSessionStore) this.component.authSessionStore.get();
-                ConversationDao readDao = MessengerAppComponent.createReadDao(this.component);
-                AttachmentDao writeDao = MessengerAppComponent.createWriteDao(this.component);
+                AttachmentDao readDao = MessengerAppComponent.createReadDao(this.component);
+                MessageDao writeDao = MessengerAppComponent.createWriteDao(this.component);
                 MessageNotifier messageNotifier = (MessageNotifier) this.component.messageNotifier.get();
                 return new BotChatRepository(application, messengerApi, realtimeClient, authSessionStore, readDao, writeDao, messageNotifier);
             }
@@ -562,13 +564,13 @@ public final class ServiceFactory implements s6.c_2 {
                 AuthSessionStore authSessionStore = (AuthSessionStore) this.component.authSessionStore.get();
                 VPrimeDatabase database = (VPrimeDatabase) this.component.roomDatabase.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                MessageDao messageDao = database.messageDao();
+                GroupDaoImpl messageDao = database.groupDao();
                 m7.m_2.d(messageDao);
                 VPrimeDatabase database1 = (VPrimeDatabase) this.component.roomDatabase.get();
                 Intrinsics.checkNotNullParameter(database1, "database");
                 SignalSessionDao signalSessionDao = database1.signalSessionDao();
                 m7.m_2.d(signalSessionDao);
-                AttachmentDao writeDao = MessengerAppComponent.createWriteDao(this.component);
+                MessageDao writeDao = MessengerAppComponent.createWriteDao(this.component);
                 VPrimeDatabase database2 = (VPrimeDatabase) this.component.roomDatabase.get();
                 Intrinsics.checkNotNullParameter(database2, "database");
                 ChannelPostDao channelPostDao = database2.channelPostDao();
@@ -660,7 +662,7 @@ public final class ServiceFactory implements s6.c_2 {
                 Object companion = CacheTrimmer.Companion;
                 MediaRetentionStore mediaRetentionStore = (MediaRetentionStore) this.component.mediaRetentionStore.get();
                 CacheClearer cacheClearer = (CacheClearer) this.component.cacheClearer.get();
-                AttachmentDao writeDao = MessengerAppComponent.createWriteDao(this.component);
+                MessageDao writeDao = MessengerAppComponent.createWriteDao(this.component);
                 CacheCleaner cacheCleaner = (CacheCleaner) this.component.cacheCleaner.get();
                 OrphanAttachmentCleaner orphanAttachmentCleaner = (OrphanAttachmentCleaner) this.component.orphanAttachmentCleaner.get();
                 return new CacheTrimmer(mediaRetentionStore, cacheClearer, writeDao, cacheCleaner, orphanAttachmentCleaner);
@@ -672,7 +674,7 @@ public final class ServiceFactory implements s6.c_2 {
             }
             case 39: {
                 Object companion = CacheClearer.Companion;
-                AttachmentDao writeDao = MessengerAppComponent.createWriteDao(this.component);
+                MessageDao writeDao = MessengerAppComponent.createWriteDao(this.component);
                 return new CacheClearer(writeDao);
             }
             case 40: {
@@ -684,7 +686,7 @@ public final class ServiceFactory implements s6.c_2 {
             case 41: {
                 VPrimeApplication application = (VPrimeApplication) this.component.database.O;
                 m7.m_2.d(application);
-                AttachmentDao writeDao = MessengerAppComponent.createWriteDao(this.component);
+                MessageDao writeDao = MessengerAppComponent.createWriteDao(this.component);
                 VPrimeDatabase database = (VPrimeDatabase) this.component.roomDatabase.get();
                 Intrinsics.checkNotNullParameter(database, "database");
                 EmojiDao emojiDao = database.emojiDao();
@@ -724,11 +726,11 @@ public final class ServiceFactory implements s6.c_2 {
                 SignalSessionManager signalSessionManager = (SignalSessionManager) this.component.signalSessionManager.get();
                 RealtimeClient realtimeClient = (RealtimeClient) this.component.realtimeClient.get();
                 PushTokenRegistrar pushTokenRegistrar = (PushTokenRegistrar) this.component.pushTokenRegistrar.get();
-                ConversationDao readDao = MessengerAppComponent.createReadDao(this.component);
-                AttachmentDao writeDao = MessengerAppComponent.createWriteDao(this.component);
+                AttachmentDao readDao = MessengerAppComponent.createReadDao(this.component);
+                MessageDao writeDao = MessengerAppComponent.createWriteDao(this.component);
                 VPrimeDatabase database = (VPrimeDatabase) this.component.roomDatabase.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                ScheduledChannelPostDao scheduledPostDao = database.scheduledPostDao();
+                ScheduledChannelPostDao scheduledPostDao = (ScheduledChannelPostDao) database.signalSessionDao();
                 m7.m_2.d(scheduledPostDao);
                 AppLockManager appLockManager = (AppLockManager) this.component.appLockManager.get();
                 return new AuthRepository(application, messengerApi, authSessionStore, accountKeyStore, signalSessionManager, realtimeClient, pushTokenRegistrar, readDao, writeDao, scheduledPostDao, appLockManager);
@@ -781,7 +783,7 @@ public final class ServiceFactory implements s6.c_2 {
             case 59: {
                 VPrimeDatabase database = (VPrimeDatabase) this.component.roomDatabase.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                ProcessedControlDao controlFrameDao = database.controlFrameDao();
+                PendingMediaRefDao controlFrameDao = database.controlFrameDao();
                 m7.m_2.d(controlFrameDao);
                 AuthSessionStore authSessionStore = (AuthSessionStore) this.component.authSessionStore.get();
                 return new ChatRepository(controlFrameDao, authSessionStore);
@@ -807,7 +809,7 @@ public final class ServiceFactory implements s6.c_2 {
             case 63: {
                 VPrimeApplication application = (VPrimeApplication) this.component.database.O;
                 m7.m_2.d(application);
-                AttachmentDao writeDao = MessengerAppComponent.createWriteDao(this.component);
+                MessageDao writeDao = MessengerAppComponent.createWriteDao(this.component);
                 CacheCleaner cacheCleaner = (CacheCleaner) this.component.cacheCleaner.get();
                 OrphanAttachmentCleaner orphanAttachmentCleaner = (OrphanAttachmentCleaner) this.component.orphanAttachmentCleaner.get();
                 return new StorageUsageCalculator(application, writeDao, cacheCleaner, orphanAttachmentCleaner);

@@ -9,6 +9,8 @@ import L6.Intrinsics;
  */
 public final class AppContextHolder {
    public final VPrimeApplication application;
+   /** The application context, set first thing in VPrimeApplication.onCreate. */
+   public static android.content.Context context;
 
    public AppContextHolder(VPrimeApplication context) {
       Intrinsics.f(context, "context");

@@ -11,7 +11,7 @@ import app.channel.RecoveryEmailStatus
 import app.chatprefs.AppLockManager
 import app.chatprefs.AuthSessionStore
 import app.db.AttachmentDao
-import app.db.ConversationDao
+import app.db.MessageDao
 import app.db.ScheduledChannelPostDao
 import app.net.MessengerApi
 import app.net.PushTokenRegistrar
@@ -58,8 +58,8 @@ class AuthRepository(
     @JvmField val sessionManager: SignalSessionManager,
     @JvmField val realtimeClient: RealtimeClient,
     @JvmField val pushTokenRegistrar: PushTokenRegistrar,
-    @JvmField val readDao: ConversationDao,
-    @JvmField val attachmentDao: AttachmentDao,
+    @JvmField val readDao: AttachmentDao,
+    @JvmField val attachmentDao: MessageDao,
     @JvmField val scheduledPostDao: ScheduledChannelPostDao,
     @JvmField val appLockManager: AppLockManager,
 ) {

@@ -1,7 +1,17 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 internal suspend fun ChatViewModel.toggleReplies() {
-    // isResumed is not changed here; the request asks for its inverse.
-    val enabled = !isResumed.value
+    // chatState is not changed here; the request asks for its inverse.
+    val enabled = !(chatState.value as Boolean)
     chatRepository.resumeAssistantReplies(userId, enabled)
+}
+
+/** The job as Java launches it: new ToggleSwitcher(viewModel, continuation). */
+class ToggleSwitcher(private val viewModel: ChatViewModel, completion: Continuation<*>?) : (Any?, Continuation<Any?>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { viewModel.toggleReplies() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -18,8 +18,8 @@ class LaunchAppJob(private val viewModel: StorageViewModel, private val packageN
             BackupState.Idle -> R.string.import_success
             BackupState.InProgress -> R.string.theme_preview_description
             BackupState.NoBackup -> R.string.status_disconnected
-            BackupTooNewError -> R.string.frozen_cloud_old_app
-            is BackupFailure -> R.string.cloud_restore_failed
+            BackupTooNewError.INSTANCE -> R.string.frozen_cloud_old_app
+            else -> R.string.cloud_restore_failed
         }
         viewModel.mutableState.update { it.copy(restoring = false, message = msg) }
     }

@@ -2,7 +2,7 @@ package app.sync;
 
 import app.compose.runtime.ComposeRestarter;
 
-public final class VerifiedEmail implements EmailState {
+public final class VerifiedEmail implements UiState {
     public final String email;
 
     public VerifiedEmail(String email) {

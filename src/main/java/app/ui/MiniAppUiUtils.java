@@ -193,7 +193,7 @@ import vector.VerticalLineTo;
 import backup.BackTopBar;
 import backup.BackupSingletons;
 import app.sync.BackupUiState;
-import backup.BackupViewModel;
+import app.sync.StorageViewModel;
 import backup.ColorBlend;
 import backup.DialogButtons;
 import backup.RestoreDismiss;
@@ -1592,7 +1592,7 @@ public abstract class MiniAppUiUtils {
         return fraction * stop + (1 - fraction) * start;
     }
 
-    public static final void RestorePromptHost(Function0 onOpenRestore, BackupViewModel viewModel, Composer composer, int changed) {
+    public static final void RestorePromptHost(Function0 onOpenRestore, StorageViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onOpenRestore, "onOpenRestore");
         composer.startRestartGroup(1451127448);
         int dirty;
@@ -1605,7 +1605,7 @@ public abstract class MiniAppUiUtils {
         } else {
             dirty = changed;
         }
-        BackupViewModel resolvedViewModel;
+        StorageViewModel resolvedViewModel;
         // 0x13 selects bit 0 and the low bits of the first two slots. 18 means both unchanged with
         // no forced recomposition, the only case where the body may be skipped. OR-ing 0x10 makes
         // the viewModel slot always read unchanged, so it never triggers recomposition on its own.
@@ -1635,10 +1635,10 @@ public abstract class MiniAppUiUtils {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.instance;
-                ViewModel created = ViewModels.get(BackupViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModels.get(StorageViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                resolvedViewModel = (BackupViewModel) created;
+                resolvedViewModel = (StorageViewModel) created;
             }
             composer.endDefaults();
             MutableState uiState = FlowState.collectAsState(resolvedViewModel.state, composer);
@@ -1698,7 +1698,7 @@ public abstract class MiniAppUiUtils {
         return start + (int) Math.round((double) (stop - start) * fraction);
     }
 
-    public static final void BackupSettingsScreen(Function0 onNavigateBack, boolean initialFlag, BackupViewModel viewModel,
+    public static final void BackupSettingsScreen(Function0 onNavigateBack, boolean initialFlag, StorageViewModel viewModel,
             Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.startRestartGroup(206860418);
@@ -1721,7 +1721,7 @@ public abstract class MiniAppUiUtils {
         if ((changed & 0x180) == 0) {
             dirty |= 0x80;
         }
-        BackupViewModel resultViewModel;
+        StorageViewModel resultViewModel;
         // 0x93 and 146: onNavigateBack and initialFlag unchanged, the viewModel slot marked
         // unchanged, and no forced recomposition.
         if ((dirty & 0x93) == 146 && composer.isSkipping()) {
@@ -1730,7 +1730,7 @@ public abstract class MiniAppUiUtils {
         } else {
             composer.startDefaults();
             int dirtyAfterDefaults;
-            BackupViewModel resolvedViewModel;
+            StorageViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 dirtyAfterDefaults = dirty & ~0x380;
@@ -1749,10 +1749,10 @@ public abstract class MiniAppUiUtils {
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.instance;
-                ViewModel created = ViewModels.get(BackupViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ViewModels.get(StorageViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
                 composer.endGroup(false);
-                resolvedViewModel = (BackupViewModel) created;
+                resolvedViewModel = (StorageViewModel) created;
                 dirtyAfterDefaults = dirty & ~0x380;
             }
             composer.endDefaults();

@@ -24,7 +24,7 @@ public final class ScrollFlingConnection implements l1.a_2 {
    public final Object s0(long consumed, long velocity, Continuation continuation) {
       // Any nonzero velocity opens the swipe state. A zero velocity leaves it as it is.
       if (N1.o_2.c(velocity) != 0.0F) {
-         this.scrollState.setOpen(true);
+         this.scrollState.setVisible(true);
       }
 
       return new N1.o_2(0L);

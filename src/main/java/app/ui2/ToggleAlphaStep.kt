@@ -17,7 +17,7 @@ class ToggleAlphaStep(
     suspend fun run() {
         // Animates from wherever the offset currently is, so an interrupted toggle reverses
         // smoothly.
-        owner.offsetState.animateTo(
+        owner.alpha.animateTo(
             targetValue = if (enabled) 1f else 0f,
             animationSpec = tween(380, easing = ButtonDefaults.pressedColor)
         )

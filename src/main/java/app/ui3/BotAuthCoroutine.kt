@@ -8,15 +8,15 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun BotViewModel.createBot(current: CreateBotUiState) {
     // Only the display name is trimmed; the username goes as typed.
-    botRepository.createBot(current.displayName.trim(), current.usernameInput)
+    botRepository.createBot(current.name.trim(), current.username)
         .onSuccess { result ->
             val bot = result.bot
             // Session is stored before created is set.
             tokenHolder.session = BotSession(bot.botUserId, bot.name, bot.username, result.token)
-            uiState.update { it.copy(isCreating = false, created = true) }
+            uiState.update { CreateBotUiState.copy(it, null, null, null, false, null, true, 23) }
         }
         .onFailure { e ->
-            uiState.update { it.copy(isCreating = false, error = AppUtils.getErrorMessage(R.string.error_generic, e)) }
+            uiState.update { CreateBotUiState.copy(it, null, null, null, false, AppUtils.getErrorMessage(R.string.error_generic, e), false, 39) }
         }
 }
 

@@ -50,7 +50,7 @@ class BotViewModel(
                 postEffect(
                     when (results) {
                         UsernameAvailable -> ListSuccess
-                        is Unavailable -> ProblemItem(results.problem)
+                        else -> ProblemItem((results as Unavailable).problem)
                     }
                 )
             }
@@ -60,6 +60,6 @@ class BotViewModel(
     }
 
     private fun postEffect(newValue: UiEvent) {
-        uiState.update { it.copy(usernameStatus = newValue) }
+        uiState.update { CreateBotUiState.copy(it, null, null, newValue, false, null, false, 59) }
     }
 }

@@ -95,14 +95,14 @@ public final class UiActionTask implements K6.a_2 {
                 String keyword = (String) keywordState.getValue();
                 H0.b0_2 replyState = (H0.b0_2) this.secondaryState;
                 String reply = (String) replyState.getValue();
-                AutoReplyEditor editor = (AutoReplyEditor) this.context;
+                BotAutomationViewModel editor = (BotAutomationViewModel) this.context;
                 L6.k_2.f(keyword, "keyword");
                 L6.k_2.f(reply, "reply");
                 // Saves only when both keyword and reply pass the D0 check. Both fields are
                 // cleared either way, so a rejected entry is discarded rather than kept for
                 // editing.
                 if (!T6.p_2.D0(keyword) && !T6.p_2.D0(reply)) {
-                    editor.update(new StateUpdater(13, keyword, reply));
+                    editor.updateState((kotlin.jvm.functions.Function1) new StateUpdater(13, keyword, reply));
                 }
                 keywordState.setValue("");
                 replyState.setValue("");

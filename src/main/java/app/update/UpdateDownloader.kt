@@ -27,7 +27,7 @@ class UpdateDownloader(
     val context = manager.context
     val target = File(File(context.cacheDir, "updates"), "vprime-update.apk")
     // A cached file that passes ChecksumVerifier is installed without downloading again.
-    if (!target.isFile || !withContext(Dispatchers.IO, ChecksumVerifier(target, appUpdate, null) as suspend CoroutineScope.() -> Any?) as Boolean) {
+    if (!target.isFile || !(withContext(Dispatchers.IO, ChecksumVerifier(target, appUpdate, null) as suspend CoroutineScope.() -> Any?) as Boolean)) {
       manager.setPhase(DownloadPhase.DOWNLOADING, 0F)
       // Bytes go to a .part file and are renamed to target only after the hash matches, so target
       // never holds an unverified download.

@@ -19,11 +19,11 @@ public class a_2 {
     public static T0.q_2.Impl h(T0.q_2 p0, java.lang.Object p1) { return androidx.compose.ui.ModifierCore.same(p0); }
     public static T0.q_2.Impl i(T0.q_2 p0, float p1, float p2) { return androidx.compose.ui.ModifierCore.same(p0); }
     public static T0.q_2.Impl j(T0.q_2 p0, float p1, int p2, int p3) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static java.lang.Object k(T0.q_2 p0, m0.U_2 p1) { return null; }
-    public static java.lang.Object l(T0.q_2 p0, float p1) { return null; }
-    public static java.lang.Object m(T0.q_2 p0, float p1, float p2) { return null; }
-    public static java.lang.Object n(T0.q_2 p0, float p1, float p2, int p3) { return null; }
-    public static java.lang.Object o(T0.q_2 p0, float p1, float p2, float p3, float p4) { return null; }
-    public static java.lang.Object p(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return null; }
+    public static T0.q_2.Impl k(T0.q_2 p0, m0.U_2 p1) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl l(T0.q_2 p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl m(T0.q_2 p0, float p1, float p2) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl n(T0.q_2 p0, float p1, float p2, int p3) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl o(T0.q_2 p0, float p1, float p2, float p3, float p4) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl p(java.lang.Object p0, float p1, float p2, float p3, float p4, int p5) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

@@ -9,7 +9,7 @@ public class b_2 {
     public static androidx.compose.foundation.layout.b_2 a = null;
     public b_2() {
     }
-    public java.lang.Object a(T0.q_2 p0, java.lang.Object p1) { return null; }
+    public T0.n_2 a(T0.q_2 p0, java.lang.Object p1) { return androidx.compose.ui.ModifierCore.same(p0); }
     public T0.q_2 b() { return androidx.compose.ui.ModifierCore.EMPTY; }
     // GEN-END
 }

@@ -8,6 +8,6 @@ public class a_2 {
     // GEN-BEGIN
     public a_2() {
     }
-    public static T0.q_2.Impl a(java.lang.Object p0, Y0.n_2 p1) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl a(T0.q_2 p0, Y0.n_2 p1) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

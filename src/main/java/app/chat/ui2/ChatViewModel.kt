@@ -16,7 +16,7 @@ open class ChatViewModel(
     internal val botRepository: BotRepository,
     internal val botChatRepository: BotChatRepository,
     internal val chatRepository: ChatRepository
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     private var refreshJob: Job? = null
     val uiState = MutableStateFlow(
         LockScreenState(

@@ -8,6 +8,6 @@ public class a_2 {
     // GEN-BEGIN
     public a_2() {
     }
-    public static T0.q_2.Impl a(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl a(T0.q_2 p0, java.lang.Object p1, java.lang.Object p2) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

@@ -17,7 +17,7 @@ class BackupWorker @AssistedInject constructor(
         // Turned-off backup counts as done, so no retry is scheduled.
         if (!manager.isBackupEnabled()) return Result.success()
 
-        val result = manager.syncBackup(includeMedia = false)
+        val result = manager.backupNow(false)
         return if (result.isFailure) {
             // runAttemptCount starts at 0, so attempts 0 to 2 retry and the fourth run fails for
             // good.

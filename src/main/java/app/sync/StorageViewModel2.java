@@ -11,7 +11,7 @@ import app.media.TempFileSweeper;
 /**
  * Exposes storage usage and a busy flag as read-only views over mutable flows.
  */
-public final class StorageViewModel extends androidx.lifecycle.d0_2 {
+public final class StorageViewModel2 extends androidx.lifecycle.d0_2 {
     public final VPrimeApplication context;
     public final StorageUsageCalculator storageUsageCalculator;
     public final CacheClearer cacheClearer;
@@ -23,7 +23,7 @@ public final class StorageViewModel extends androidx.lifecycle.d0_2 {
     public final Z6.f0_2 mutableBusy;
     public final Z6.L_2 busy;
 
-    public StorageViewModel(VPrimeApplication context, StorageUsageCalculator storageUsageCalculator,
+    public StorageViewModel2(VPrimeApplication context, StorageUsageCalculator storageUsageCalculator,
             CacheClearer cacheClearer, TempFileSweeper tempFileSweeper, OrphanAttachmentCleaner orphanScanner,
             AuthSessionStore tokenStore) {
         super();

@@ -1,0 +1,42 @@
+// Stand-in: a merged static helper class under the obfuscated name C.g_2. Members so far:
+// x = androidx.room.Room.databaseBuilder(context, klass, name) (hands back the RoomDatabase.Builder
+// stand-in E2.E_2), r = kotlin.AutoCloseableKt.closeFinally (closes, keeping the first throwable).
+// Other members that the code calls under this name (Compose geometry and others) are added by their owners.
+package C;
+
+import android.content.Context;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Room.databaseBuilder: a builder for the file-backed database named name. */
+    public static E2.E_2 x(Context context, Class<?> klass, String name) {
+        if (name == null || name.trim().isEmpty()) {
+            throw new IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+        }
+        return new E2.E_2(context, klass, name);
+    }
+
+    /** closeFinally: closes the resource; an exception while closing is added to cause when there is one. */
+    public static void r(AutoCloseable closeable, Throwable cause) {
+        if (closeable == null) {
+            return;
+        }
+        if (cause == null) {
+            try {
+                closeable.close();
+            } catch (RuntimeException e) {
+                throw e;
+            } catch (Exception e) {
+                throw new RuntimeException(e);
+            }
+        } else {
+            try {
+                closeable.close();
+            } catch (Throwable closeException) {
+                cause.addSuppressed(closeException);
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (R1.q_2).
+// Members below GEN-BEGIN were written from the calls the code makes.
+package R1;
+
+public class q_2 {
+    // HAND-BEGIN
+    // HAND-END
+    // GEN-BEGIN
+    public java.lang.Object W;
+    public boolean b0;
+    public q_2() {
+    }
+    public java.lang.Object c() { return null; }
+    public java.lang.Object setParentCompositionContext(H0.n_2 p0) { return null; }
+    // GEN-END
+}
