@@ -4,6 +4,10 @@ package k1;
 
 public class c_2 {
     // HAND-BEGIN
+    /** Dialog(onDismissRequest, properties, content): a "dialog" node while composed. */
+    public static void g(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        androidx.compose.material3.UiKit.dialog(composer, onDismissRequest, content);
+    }
     // HAND-END
     // GEN-BEGIN
     public c_2() {

@@ -2,7 +2,7 @@ package suspending;
 
 /**
  * Stands for kotlin.coroutines.jvm.internal.SuspendLambda under an invented name: it IS one; the
- * code's create(Object, continuations.Continuation) is reached from Kotlin's create.
+ * code's create(Object, continuations.Continuation) or create(Object, coroutines.Continuation) is reached from Kotlin's create.
  */
 public abstract class SuspendLambda extends C6.j_2 {
     public SuspendLambda(int arity, kotlin.coroutines.Continuation completion) {
@@ -19,6 +19,11 @@ public abstract class SuspendLambda extends C6.j_2 {
     }
 
     public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return A6.d_2.of(create(value, (coroutines.Continuation) A6.d_2.of(completion)));
+    }
+
+    /** The same create, where the code spells the continuation coroutines.Continuation. */
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 }

@@ -2,7 +2,7 @@ package constraints;
 
 import B2.E_2;
 
-import app.media.ui.o_2;
+import g3.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

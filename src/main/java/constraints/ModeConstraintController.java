@@ -4,7 +4,7 @@ import B2.E_2;
 
 import android.os.Build;
 
-import app.media.ui.o_2;
+import g3.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

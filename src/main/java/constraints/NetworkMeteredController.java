@@ -4,7 +4,7 @@ import B2.E_2;
 
 import X2.r_2;
 
-import app.media.ui.o_2;
+import g3.o_2;
 
 import kotlin.jvm.internal.Intrinsics;
 

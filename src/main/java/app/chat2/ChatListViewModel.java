@@ -95,8 +95,8 @@ public final class ChatListViewModel extends androidx.lifecycle.d0_2 {
         Z6.c0_2 flagsStarted = Z6.V_2.a(2, 5000L);
         x6.v_2 emptyMap = x6.v_2.s;
         Z6.L_2 flags = Z6.S_2.o(flagsFlow, flagsScope, flagsStarted, emptyMap);
-        AllChatsCombiner combiner = new AllChatsCombiner(5, null);
-        // AllChatsCombiner receives the sources in this order: direct, group, channel, flags.
+        MergeItemsContinuation combiner = new MergeItemsContinuation(5, null);
+        // MergeItemsContinuation receives the sources in this order: direct, group, channel, flags.
         // Reordering the array changes which value reaches which combiner argument.
         Z6.g_2[] sources = {this.directChats, this.groupChats, this.channelChats, flags};
         this.allChats = Z6.S_2.o(new E2.m_2(7, sources, combiner), androidx.lifecycle.X_2.k(this), Z6.V_2.a(2, 5000L), emptyList);

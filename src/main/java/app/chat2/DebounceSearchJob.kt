@@ -10,8 +10,13 @@ import kotlinx.coroutines.flow.distinctUntilChanged
  */
 private suspend fun DebounceSearchJob(viewModel: ChatViewModel) {
     // After debounce, a settled query equal to the last one is not searched again.
-    viewModel.searchQuery
+    (viewModel.queryFlow as kotlinx.coroutines.flow.Flow<String>)
         .debounce(300L)
         .distinctUntilChanged()
         .collectLatest { query -> SearchQueryJob(viewModel, query) }
+}
+
+/** The block ChatViewModel launches as `new DebounceSearchJob(vm, null)`. */
+class DebounceSearchJob(private val viewModel: ChatViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = DebounceSearchJob(viewModel)
 }

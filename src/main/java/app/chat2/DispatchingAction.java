@@ -66,7 +66,7 @@ public final class DispatchingAction implements Function0 {
                     ChannelViewModel channelViewModel = (ChannelViewModel) this.target;
                     L6.Intrinsics.f(str, "channelId");
                     L6.Intrinsics.f(function1, "onSubscribed");
-                    W6.B_2.v(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ChannelViewModel$processSetEntry$1(channelViewModel, str, function1, null), 3);
+                    W6.B_2.v(ViewModelKt.getViewModelScope(channelViewModel), null, null, new ProcessSetEntryCoroutine(channelViewModel, str, (kotlin.jvm.functions.Function1) function1), 3);
                 }
                 return w6.Unit.INSTANCE;
             case 1:

@@ -1,7 +1,6 @@
 package app.chat2
 
 import android.net.Uri
-import app.chat.readAllBytes
 import com.velrifen.messenger.data.remote.dto.CreateStoryRequestDto
 import java.io.IOException
 
@@ -10,7 +9,10 @@ class PublishStoryJob(
     private val imageUri: Uri,
     private val rawCaption: String,
     private val onDone: StateUpdateAction,
-) {
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Any failure below is caught here and shown through selectedState instead of propagating.
         val runCatching = kotlin.runCatching {
@@ -19,7 +21,7 @@ class PublishStoryJob(
                 throw ChatException("Выберите изображение для истории")
             }
             val bytes = context.contentResolver.openInputStream(imageUri)?.use {
-                readAllBytes(it)
+                it.readBytes()
             }
                 ?: throw ChatException("Не удалось открыть это изображение")
             // 20971520 bytes is 20 × 1024 × 1024, the 20 MB limit; the whole stream is already
@@ -46,7 +48,7 @@ class PublishStoryJob(
         }
         val exceptionOrNull = runCatching.exceptionOrNull()
         if (runCatching.isSuccess) {
-            onDone.get()
+            onDone.c()
         }
         if (exceptionOrNull != null) {
             viewModel.selectedState.value = when (exceptionOrNull) {

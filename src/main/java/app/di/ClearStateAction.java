@@ -40,7 +40,7 @@ public final class ClearStateAction implements K6.a_2 {
                     L6.k_2.j("eventHub");
                     throw null;
                 }
-                eventHub.events.emit(unit);
+                eventHub.events.tryEmit(unit);
                 break;
             }
             case 1: {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Coroutine that runs the application's temp file sweeper. */
-public final class TempFileSweepTask extends SuspendLambda implements Function2 {
+public final class TempFileSweepTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VPrimeApplication application;
 
     public TempFileSweepTask(VPrimeApplication application, Continuation continuation) {

@@ -1052,6 +1052,12 @@ public abstract class ChatScreensKt {
         return Math.max(0.0f, Math.min(1.0f, $this$clamp01));
     }
 
+    /** The point at t on the quadratic Bezier curve from start through control to end. */
+    public static final float bezier(float start, float control, float end, float t) {
+        float u = 1.0f - t;
+        return u * u * start + 2.0f * u * t * control + t * t * end;
+    }
+
     public static final float lerpFloat(float a2, float b, float t) {
         return anim.ComposeRestarter.interpolate(b, a2, t, a2);
     }
