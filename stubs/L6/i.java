@@ -10,7 +10,8 @@ import java.util.Objects;
  */
 public class i implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
     private final int arity;
-    private final Object receiver;
+    /** The bound receiver (CallableReference.receiver), read by the code as O. */
+    public final Object O;
     private final Class owner;
     private final String name;
     private final String signature;
@@ -20,9 +21,14 @@ public class i implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Seri
         this(arity, kotlin.jvm.internal.CallableReference.NO_RECEIVER, owner, name, signature, flags);
     }
 
+    /** The order the code's subclasses call: (arity, flags, owner, receiver, name, signature). */
+    public i(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        this(arity, receiver, owner, name, signature, flags);
+    }
+
     public i(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         this.arity = arity;
-        this.receiver = receiver;
+        this.O = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;
@@ -35,7 +41,7 @@ public class i implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Seri
     }
 
     public Object getBoundReceiver() {
-        return receiver;
+        return O;
     }
 
     public String getName() {
@@ -60,7 +66,7 @@ public class i implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Seri
         }
         i o = (i) other;
         return Objects.equals(owner, o.owner) && name.equals(o.name) && signature.equals(o.signature)
-                && flags == o.flags && arity == o.arity && Objects.equals(receiver, o.receiver);
+                && flags == o.flags && arity == o.arity && Objects.equals(O, o.O);
     }
 
     @Override

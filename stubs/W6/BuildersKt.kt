@@ -45,7 +45,7 @@ object B_2 {
     suspend fun G(context: CoroutineContext, block: Function2<*, *, *>): Any? = withContext(A6.i.unwrap(context), block(block))
 
     @JvmStatic
-    fun a(context: CoroutineContext): CoroutineScope = z_2.of(kotlinx.coroutines.CoroutineScope(A6.i.unwrap(context)))
+    fun a(context: CoroutineContext): b7.d_2 = b7.d_2(kotlinx.coroutines.CoroutineScope(A6.i.unwrap(context)).coroutineContext)
 
     @JvmStatic
     fun c(): u0_2 = JobView.of(SupervisorJob(null)) as u0_2

@@ -141,6 +141,21 @@ import t1.h0_2;
  * each pick a table, and any other value selects signal_sessions.
  */
 public final class ComposeScreens {
+    /**
+     * Coil's toImmutableList: an unmodifiable copy of list (the image loader's registries, so later
+     * changes to the caller's list are not seen).
+     */
+    public static java.util.List immutableCopy(java.util.List list) {
+        switch (list.size()) {
+            case 0:
+                return java.util.Collections.emptyList();
+            case 1:
+                return java.util.Collections.singletonList(list.get(0));
+            default:
+                return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+        }
+    }
+
     public static g1.f_2 checkCircleIcon;
     public static g1.f_2 extraIcon;
     public static g1.f_2 micIcon;

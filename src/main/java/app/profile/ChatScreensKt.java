@@ -1163,7 +1163,7 @@ public abstract class ChatScreensKt {
 
 
 
-    public static final void GroupInfoContent(Group group, SessionHolder session, AppColors colors, Callback0 onNavigate, Callback1 onOpenPeerProfile, UiComposer composer, int changed) {
+    public static final void GroupInfoContent(Group group, GroupChatViewModel session, AppColors colors, Callback0 onNavigate, Callback1 onOpenPeerProfile, UiComposer composer, int changed) {
         int i;
         int i2;
         boolean z;
@@ -1373,7 +1373,7 @@ public abstract class ChatScreensKt {
             // The toggleMuted reference is bound to the current session and recreated only when
             // the session instance changes.
             if (sessionChanged2 || toggleMutedValue == empty) {
-                StateMachineTask toggleMuted = new StateMachineTask(0, session, SessionHolder.class, "toggleMuted", "toggleMuted()V", 0, 26);
+                StateMachineTask toggleMuted = new StateMachineTask(0, session, GroupChatViewModel.class, "toggleMuted", "toggleMuted()V", 0, 26);
                 composer.updateRememberedValue(toggleMuted);
                 toggleMutedValue = toggleMuted;
             }
@@ -1627,12 +1627,12 @@ public abstract class ChatScreensKt {
     }
 
     /**
-     * Resolves the SessionHolder, wires the "left" effect and the action error dialog, and then
+     * Resolves the GroupChatViewModel, wires the "left" effect and the action error dialog, and then
      * hosts GroupInfoContent.
      */
-    public static final void GroupInfoScreen(Callback0 onNavigateBack, Callback0 onLeft, Callback1 onOpenPeerProfile, SessionHolder session, UiComposer composer, int changed) {
+    public static final void GroupInfoScreen(Callback0 onNavigateBack, Callback0 onLeft, Callback1 onOpenPeerProfile, GroupChatViewModel session, UiComposer composer, int changed) {
         int i;
-        SessionHolder session2;
+        GroupChatViewModel session2;
         Checks.checkParameterNotNull(onNavigateBack, "onNavigateBack");
         Checks.checkParameterNotNull(onLeft, "onLeft");
         Checks.checkParameterNotNull(onOpenPeerProfile, "onOpenPeerProfile");
@@ -1674,10 +1674,10 @@ public abstract class ChatScreensKt {
         } else {
             composer.startDefaults();
             int dirty;
-            SessionHolder viewModelSession;
+            GroupChatViewModel viewModelSession;
             // Bit 1 set means the caller already supplied the default. If the defaults are still
             // valid, the passed session is kept. Otherwise it is fetched from the ViewModel store,
-            // so the same owner gets the same SessionHolder across recompositions.
+            // so the same owner gets the same GroupChatViewModel across recompositions.
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // The session slot is cleared because its value may be the resolved default rather
@@ -1697,10 +1697,10 @@ public abstract class ChatScreensKt {
                 // Owners that provide default creation extras have them passed on. Any other owner
                 // gets empty extras.
                 ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                ViewModel viewModel = ViewModels.viewModel(SessionHolder.class, owner, factory, extras, composer);
+                ViewModel viewModel = ViewModels.viewModel(GroupChatViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
-                viewModelSession = (SessionHolder) viewModel;
+                viewModelSession = (GroupChatViewModel) viewModel;
                 dirty = i & ~7168;
             }
             composer.endDefaults();
@@ -1732,7 +1732,7 @@ public abstract class ChatScreensKt {
                 boolean sessionChanged = composer.changedInstance(viewModelSession);
                 Object clearErrorValue = composer.rememberedValue();
                 if (sessionChanged || clearErrorValue == empty) {
-                    StateMachineTask clearError = new StateMachineTask(0, viewModelSession, SessionHolder.class, "clearActionError", "clearActionError()V", 0, 27);
+                    StateMachineTask clearError = new StateMachineTask(0, viewModelSession, GroupChatViewModel.class, "clearActionError", "clearActionError()V", 0, 27);
                     composer.updateRememberedValue(clearError);
                     clearErrorValue = clearError;
                 }
@@ -1744,7 +1744,7 @@ public abstract class ChatScreensKt {
             composer.endReplaceGroup(false);
             Group groupValue = (Group) groupState.getValue();
             // session2 takes the resolved holder here, so the restart block passes the resolved
-            // SessionHolder instead of the caller's argument.
+            // GroupChatViewModel instead of the caller's argument.
             showIconWrapper(composables.ComposableLambdaFactory.create(-1068571419, new GroupInfoContentLambda(groupValue, colorsRememberStoryColors, onNavigateBack, session2 = viewModelSession, onOpenPeerProfile), composer), composer, 6);
         }
         compose.ScopeUpdate scopeUpdateV = composer.endRestartGroup();
@@ -1762,7 +1762,7 @@ public abstract class ChatScreensKt {
      * Each parameter gets a bit slot in the changed mask. While the caller leaves a slot at 0,
      * this method fills it in: 4 if composer.i or composer.g reports a difference, 2 if not.
      */
-    public static final void InviteLinkSheet(InviteViewModel viewModel, AppColors colors, H0.p_2 composer, int changed) {
+    public static final void InviteLinkSheet(GroupChatViewModel viewModel, AppColors colors, H0.p_2 composer, int changed) {
         composer.Y(-1814385299);
         int dirty;
         if ((changed & 6) == 0) {

@@ -1,5 +1,8 @@
 package app.profile
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 internal suspend fun GroupChatViewModel.loadLink() {
     val result = groupChatRepository.fetchLink(groupId)
     if (result.isSuccess) {
@@ -12,4 +15,11 @@ internal suspend fun GroupChatViewModel.loadLink() {
     }
     // Reset after a success and a failure result alike.
     sending.value = false
+}
+
+/** The job as Java launches it: new LoadAndClearFlag(viewModel, continuation). */
+class LoadAndClearFlag(private val viewModel: GroupChatViewModel, completion: Continuation<*>?) : (Any?, Continuation<Any?>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { viewModel.loadLink() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

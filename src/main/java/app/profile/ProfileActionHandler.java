@@ -9,9 +9,9 @@ import app.channel.GroupBot;
 public final class ProfileActionHandler implements K6.c_2 {
     public final int kind;
 
-    public final SessionHolder this$0;
+    public final GroupChatViewModel this$0;
 
-    public ProfileActionHandler(SessionHolder sessionHolder, int i) {
+    public ProfileActionHandler(GroupChatViewModel sessionHolder, int i) {
         this.kind = i;
         this.this$0 = sessionHolder;
     }
@@ -24,7 +24,7 @@ public final class ProfileActionHandler implements K6.c_2 {
                 L6.k_2.f(bot, "bot");
                 // The request asks for the opposite of the bot's current canManage value.
                 boolean z = !bot.canManage;
-                SessionHolder sessionHolder = this.this$0;
+                GroupChatViewModel sessionHolder = this.this$0;
                 String botUserId = bot.botUserId;
                 L6.k_2.f(botUserId, "botUserId");
                 W6.B_2.v(androidx.lifecycle.X_2.k(sessionHolder), null, null, new UpdateBotTask(sessionHolder, botUserId, z, null), 3);
@@ -32,11 +32,11 @@ public final class ProfileActionHandler implements K6.c_2 {
             default:
                 Uri uri = (Uri) obj;
                 L6.k_2.f(uri, "uri");
-                SessionHolder sessionHolder2 = this.this$0;
+                GroupChatViewModel sessionHolder2 = this.this$0;
                 Boolean boolValueOf = Boolean.TRUE;
-                Z6.f0_2 mutableStateFlow = sessionHolder2.isProcessing;
+                Z6.f0_2 mutableStateFlow = sessionHolder2.loadingState;
                 mutableStateFlow.getClass();
-                // isProcessing is set to true synchronously, before HandleUriTask is launched, so
+                // loadingState is set to true synchronously, before HandleUriTask is launched, so
                 // the busy state exists before the task starts.
                 mutableStateFlow.l(null, boolValueOf);
                 W6.B_2.v(androidx.lifecycle.X_2.k(sessionHolder2), null, null, new HandleUriTask(sessionHolder2, uri, null), 3);

@@ -33,12 +33,12 @@ public final class ProfileContentBuilder implements K6.c_2 {
     public final H0.b0_2 $pendingState;
     public final H0.b0_2 $pendingInvites;
     public final H0.b0_2 $addMemberState;
-    public final SessionHolder $viewModel;
+    public final GroupChatViewModel $viewModel;
     public final String $adminLabel;
     public final String $ownerLabel;
     public final String $addMemberLabel;
 
-    public ProfileContentBuilder(GroupRole groupRole, boolean z, Group group, AppColors colors, H0.b0_2 publicLink, H0.b0_2 inviteLink, SessionHolder sessionHolder, String str, H0.b0_2 addMember, String str2, String str3, K6.c_2 function1, H0.b0_2 bots, String str4, String str5, String str6, H0.b0_2 pending, H0.b0_2 pendingInv, H0.b0_2 dismiss, H0.b0_2 invite) {
+    public ProfileContentBuilder(GroupRole groupRole, boolean z, Group group, AppColors colors, H0.b0_2 publicLink, H0.b0_2 inviteLink, GroupChatViewModel sessionHolder, String str, H0.b0_2 addMember, String str2, String str3, K6.c_2 function1, H0.b0_2 bots, String str4, String str5, String str6, H0.b0_2 pending, H0.b0_2 pendingInv, H0.b0_2 dismiss, H0.b0_2 invite) {
         this.$role = groupRole;
         this.$canInvite = z;
         this.$members = group;

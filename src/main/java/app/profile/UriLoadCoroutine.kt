@@ -4,6 +4,8 @@ import android.net.Uri
 import app.R
 import app.chat.screen.AppUtils
 import app.messaging.MessageService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun uriLoadCoroutine(vm: GroupChatViewModel, u: Uri) {
     (vm.groupChatRepository as MessageService).setImage(vm.groupId, u)
@@ -11,4 +13,11 @@ private suspend fun uriLoadCoroutine(vm: GroupChatViewModel, u: Uri) {
 
     // Cleared whether or not the image update succeeded.
     vm.loadingState.value = false
+}
+
+/** The job as Java launches it: new HandleUriTask(vm, uri, continuation). */
+class HandleUriTask(private val vm: GroupChatViewModel, private val uri: Uri, completion: Continuation<*>?) : (Any?, Continuation<Any?>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { uriLoadCoroutine(vm, uri) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

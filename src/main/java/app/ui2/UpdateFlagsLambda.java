@@ -17,7 +17,6 @@ import app.chatprefs.LockStatus;
 import app.dispatch.SupportUtils;
 import app.icons.GradientStops;
 import app.media.ui.MediaHelper;
-import app.profile.ActionHandler;
 import app.profile.ChatScreensKt;
 import app.profile.GroupChatViewModel;
 import app.sync.AuthStateViewModel;
@@ -152,7 +151,7 @@ public final class UpdateFlagsLambda implements Function2 {
             case 14:
                 changed.intValue();
                 int changedFlags14 = H0.d_2.e0(this.value2 | 1);
-                ChatScreensKt.JoinLinkContent((GroupChatViewModel) this.target, (ActionHandler) this.value, it, changedFlags14);
+                ChatScreensKt.InviteLinkSheet((GroupChatViewModel) this.target, (app.profile.AppColors) this.value, it, changedFlags14);
                 return Unit.INSTANCE;
             case 15:
                 changed.intValue();

@@ -1,6 +1,8 @@
 package app.ui3
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun BotAutomationViewModel.loadDetailsJob() {
     // Clearing error here means an old message never survives a new load attempt.
@@ -32,4 +34,11 @@ internal suspend fun BotAutomationViewModel.loadDetailsJob() {
     }.onFailure { error ->
         _state.update { state -> state.copy(loading = false, error = errorMessage(error)) }
     }
+}
+
+/** The job as Java launches it: new LoadDetailsJob(viewModel, continuation). */
+class LoadDetailsJob(private val viewModel: BotAutomationViewModel, completion: Continuation<*>?) : (Any?, Continuation<Any?>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { viewModel.loadDetailsJob() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

@@ -1,0 +1,16 @@
+package g3;
+
+/** Stands for kotlin.text.CharsKt (CharsKt__CharJVMKt) under its obfuscated name: x is checkRadix. */
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** checkRadix: the radix itself when it lies in Character.MIN_RADIX..Character.MAX_RADIX. */
+    public static int x(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range "
+                    + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
+    }
+}
