@@ -1,15 +1,8 @@
-// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (f0.HashCombiner).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Stand-in: the outlined data-class hash steps (R8 outlining) under the code's name f0.HashCombiner;
+// joins hashing.HashCombiner, whose static members (a = float, c = boolean, e = string) it inherits.
 package f0;
 
-public class HashCombiner {
-    // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
+public class HashCombiner extends hashing.HashCombiner {
     public HashCombiner() {
     }
-    public static int a(float p0, int p1, int p2) { return 0; }
-    public static int c(int p0, int p1, boolean p2) { return 0; }
-    public static int e(java.lang.String p0, int p1, int p2) { return 0; }
-    // GEN-END
 }

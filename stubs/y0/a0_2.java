@@ -25,10 +25,32 @@ public class a0_2 {
         if (closeNode) ((androidx.compose.runtime.ComposerImpl) composer).q(true);
         return kotlin.Unit.INSTANCE;
     }
+    /**
+     * Dagger's outlined DoubleCheck.provider(new SwitchingProvider(component, id)): the app's
+     * component's switching provider is app.di.ServiceFactory (own code, out of the stubs' view, so
+     * found by name).
+     */
+    public static s6.c_2 c(java.lang.Object component, int id) {
+        try {
+            Class<?> factory = Class.forName("app.di.ServiceFactory");
+            for (java.lang.reflect.Constructor<?> k : factory.getConstructors()) {
+                Class<?>[] ps = k.getParameterTypes();
+                if (ps.length == 2 && ps[1] == int.class && ps[0].isInstance(component)) {
+                    return s6.a_2.a((javax.inject.Provider) k.newInstance(component, id));
+                }
+            }
+            throw new IllegalStateException("No ServiceFactory(component, int) for " + component.getClass());
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable t = e.getCause();
+            if (t instanceof RuntimeException) throw (RuntimeException) t;
+            throw new IllegalStateException(t);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
     // HAND-END
     // GEN-BEGIN
     public a0_2() {
     }
-    public static s6.c_2 c(java.lang.Object p0, int p1) { return null; }
     // GEN-END
 }

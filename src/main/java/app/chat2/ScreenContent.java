@@ -12,7 +12,6 @@ import app.navigation.TabEntry;
 import app.navigation.TabIconContent;
 import app.navigation.TabItem;
 import app.profile.GroupChatViewModel;
-import app.profile.ProfileCardLambdas;
 import app.ui3.UiActionTask;
 
 import java.util.ArrayList;
@@ -47,11 +46,12 @@ public final class ScreenContent implements K6.e_2 {
     }
 
     /**
-     * Kind 0 gives the save button, and any other kind the join/leave button. In both, `flag`
+     * Kind 0 gives the channel edit form's save button, and any other kind the group edit form's
+     * save button (ChatScreensKt's edit dialog). In both, `flag`
      * holds the current value, `selected` the saved value, and `state` a boolean that disables the
      * button while true.
      */
-    public ScreenContent(androidx.lifecycle.d0_2 viewModel, boolean enable, H0.b0_2 visibleState, H0.b0_2 state, H0.b0_2 focusedId, H0.b0_2 messageIds, int kind) {
+    public ScreenContent(androidx.lifecycle.ViewModel viewModel, boolean enable, H0.b0_2 visibleState, H0.b0_2 state, H0.b0_2 focusedId, H0.b0_2 messageIds, int kind) {
         this.branch = kind;
         this.dependency = viewModel;
         this.enabled = enable;
@@ -266,7 +266,7 @@ public final class ScreenContent implements K6.e_2 {
                     } else {
                         buttonEnabled = false;
                     }
-                    D0.z2_2.k(onClick, null, buttonEnabled, null, null, null, null, null, null, ProfileCardLambdas.joinLeaveButton, composer, 805306368, 506);
+                    D0.z2_2.k(onClick, null, buttonEnabled, null, null, null, null, null, null, EditFormLambdas.saveButton, composer, 805306368, 506);
                 }
                 return w6.y_2.a;
             }

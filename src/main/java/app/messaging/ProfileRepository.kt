@@ -217,18 +217,21 @@ class ProfileRepository(
     }
 
     /**
-     * Update the user's display name, status text and avatar URL.
+     * Update the user's display name, status text, avatar URL and username.
      */
+    @JvmOverloads @JvmName("updateProfile")
     suspend fun updateProfile(
         displayName: String?,
         statusText: String?,
         avatarUrl: String?,
+        username: String? = null,
     ): Result<Profile> = runCatching {
         val response = api.updateProfile(
             UpdateProfileRequestDto(
                 displayName = displayName,
                 statusText = statusText,
                 avatarObjectKey = avatarUrl,
+                username = username,
             ),
         )
         parseProfileResponse(response)
