@@ -4,10 +4,14 @@ package D0;
 
 public class D5_2 {
     // HAND-BEGIN
+    /** TimePicker(state, modifier, colors, layoutType). */
+    public static java.lang.Object g(D0.F5_2 state, java.lang.Object modifier, java.lang.Object colors, int layoutType, H0.p_2 composer, int changed) {
+        androidx.compose.material3.UiKit.timePicker(composer, state, modifier);
+        return kotlin.Unit.INSTANCE;
+    }
     // HAND-END
     // GEN-BEGIN
     public D5_2() {
     }
-    public static java.lang.Object g(D0.F5_2 p0, java.lang.Object p1, java.lang.Object p2, int p3, H0.p_2 p4, int p5) { return null; }
     // GEN-END
 }

@@ -1,12 +1,8 @@
-// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (D0.n4_2).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Stand-in: material3 SnackbarHostState under its obfuscated name D0.n4_2 (the one implementation is
+// androidx.compose.material3.SnackbarHostState).
 package D0;
 
-public class n4_2 {
-    // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
+public class n4_2 extends androidx.compose.material3.SnackbarHostState {
     public n4_2() {
     }
-    // GEN-END
 }

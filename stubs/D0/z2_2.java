@@ -19,10 +19,14 @@ public class z2_2 {
     public static D0.v0_2 o(Object composer) { return (D0.v0_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(D0.x0_2.a); }
     public static D0.I5_2 p(Object composer) { return (D0.I5_2) ((androidx.compose.runtime.ComposerImpl) composer).consume(D0.J5_2.a); }
     public static void i(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, Object content, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.button(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content); }
+    /** SnackbarHost(hostState, modifier, snackbar). */
+    public static java.lang.Object j(D0.n4_2 hostState, T0.q_2 modifier, java.lang.Object snackbar, H0.p_2 composer, int changed) {
+        androidx.compose.material3.UiKit.snackbarHost(composer, hostState, modifier, snackbar);
+        return kotlin.Unit.INSTANCE;
+    }
     // HAND-END
     // GEN-BEGIN
     public z2_2() {
     }
-    public static java.lang.Object j(D0.n4_2 p0, T0.q_2 p1, java.lang.Object p2, H0.p_2 p3, int p4) { return null; }
     // GEN-END
 }

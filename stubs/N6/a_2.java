@@ -8,6 +8,13 @@ import java.util.List;
 
 public final class a_2 {
     // HAND-BEGIN
+    /**
+     * A dropdown menu (material3 DropdownMenu) in its restart form: changed flags first, then the
+     * composer, onDismissRequest, the menu content, the modifier and expanded.
+     */
+    public static void R(int changed, Object composer, Object onDismissRequest, Object content, Object modifier, boolean expanded) {
+        androidx.compose.material3.UiKit.dropdownMenu(composer, expanded, onDismissRequest, modifier, content);
+    }
     // HAND-END
 
     private a_2() {}

@@ -10,7 +10,7 @@ public class a_2 implements app.sqlite.SqlConnection {
     }
 
     @Override
-    public M2.c_2 prepare(String sql) {
+    public app.sqlite.SqlStatement prepare(String sql) {
         android.database.sqlite.SQLiteDatabase platform = db instanceof O2.c_2 ? ((O2.c_2) db).O : null;
         if (platform == null) throw new IllegalStateException("Not a platform database: " + db);
         return new androidx.room.PlatformConnection(platform, null).prepare(sql);

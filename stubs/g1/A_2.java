@@ -4,6 +4,9 @@ package g1;
 
 public class A_2 {
     // HAND-BEGIN
+    // PathNode.VerticalTo(y) (vectors are not drawn: the node keeps its value).
+    public float y;
+    public A_2(float y) { this.y = y; }
     // HAND-END
     // GEN-BEGIN
     public A_2() {

@@ -8,6 +8,6 @@ public class CollectionsUtil {
     // GEN-BEGIN
     public CollectionsUtil() {
     }
-    public static java.util.List listOf(java.lang.String p0) { return null; }
+    public static java.util.List listOf(java.lang.String p0) { return collections.CollectionsUtil.listOf(p0); }
     // GEN-END
 }

@@ -1,13 +1,14 @@
-// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (material.DatePickerDialogHost).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Stand-in: material3 DatePicker(state, modifier, dateFormatter, colors, title, showModeToggle,
+// headline) under the name material.DatePickerDialogHost.DatePicker: a "datepicker" node (UiKit).
 package material;
 
 public class DatePickerDialogHost {
-    // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
     public DatePickerDialogHost() {
     }
-    public static java.lang.Object DatePicker(material.DatePickerState p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, boolean p5, java.lang.Object p6, runtime.Composer p7, int p8) { return null; }
-    // GEN-END
+
+    public static java.lang.Object DatePicker(material.DatePickerState state, java.lang.Object modifier, java.lang.Object dateFormatter,
+            java.lang.Object colors, java.lang.Object title, boolean showModeToggle, java.lang.Object headline, runtime.Composer composer, int changed) {
+        androidx.compose.material3.UiKit.datePicker(composer, state, modifier);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,13 +1,13 @@
-// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (material.DatePickerSavers).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Stand-in: material3 DatePickerStateImpl.Saver's save lambda under the name material.DatePickerSavers
+// (SAVE: (SaverScope, DatePickerState) -> [selectedDateMillis, displayedMonthMillis, displayMode]).
 package material;
 
 public class DatePickerSavers {
-    // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
-    public static java.lang.Object SAVE = null;
+    public static final kotlin.jvm.functions.Function2<Object, Object, Object> SAVE = (scope, value) -> {
+        DatePickerState s = (DatePickerState) value;
+        return java.util.Arrays.asList(s.getSelectedDateMillis(), s.getDisplayedMonthMillis(), s.getDisplayMode());
+    };
+
     public DatePickerSavers() {
     }
-    // GEN-END
 }

@@ -1,13 +1,24 @@
-// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (material.TimePickerFactory).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Stand-in: material3 rememberTimePickerState(initialHour, initialMinute) under the name
+// material.TimePickerFactory: one state per place in the composition (24-hour).
 package material;
 
 public class TimePickerFactory {
-    // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
     public TimePickerFactory() {
     }
-    public static material.TimePickerState rememberState(int p0, int p1, composition.Composer p2, int p3) { return new material.TimePickerState(); }
-    // GEN-END
+
+    public static material.TimePickerState rememberState(int initialHour, int initialMinute, composition.Composer composer, int changed) {
+        return remember(initialHour, initialMinute, composer);
+    }
+
+    static material.TimePickerState remember(int initialHour, int initialMinute, Object composer) {
+        androidx.compose.runtime.internal.ComposerBase c = (androidx.compose.runtime.internal.ComposerBase) composer;
+        c.startReplaceGroup(1237583459);
+        Object v = c.rememberedValue();
+        if (!(v instanceof material.TimePickerState)) {
+            v = new material.TimePickerState(initialHour, initialMinute, true);
+            c.updateRememberedValue(v);
+        }
+        c.endReplaceGroup();
+        return (material.TimePickerState) v;
+    }
 }

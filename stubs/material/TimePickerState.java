@@ -1,12 +1,13 @@
-// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (material.TimePickerState).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Stand-in: material3 TimePickerState under the name material.TimePickerState: the one implementation
+// is D0.F5_2.
 package material;
 
-public class TimePickerState {
-    // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
-    public TimePickerState() {
+public class TimePickerState extends D0.F5_2 {
+    public TimePickerState(int initialHour, int initialMinute, boolean is24Hour) {
+        super(initialHour, initialMinute, is24Hour);
     }
-    // GEN-END
+
+    public TimePickerState() {
+        super();
+    }
 }

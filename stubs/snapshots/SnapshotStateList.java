@@ -65,7 +65,7 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
     @Override
     public ListIterator<T> listIterator(int index) {
         read();
-        return new StateListIterator<>(this, index);
+        return new R0.A_2<>(this, index);
     }
 
     @Override

@@ -22,9 +22,30 @@ public class PathBuilder {
     public vector.PathBuilder u(float a, float b, float c, float d) { return node("reflectiveCurveToRelative", a, b, c, d); }
     public vector.PathBuilder x(float y) { return node("verticalLineTo", y); }
     public vector.PathBuilder y(float dy) { return node("verticalLineToRelative", dy); }
+    /** The recorded nodes under their real name (PathBuilder.nodes): the same list as s. */
+    public final java.util.ArrayList<Object> nodes = s;
+    // Real-name spellings (Kotlin callers).
+    public vector.PathBuilder close() { return f(); }
+    public vector.PathBuilder moveTo(float x, float y) { return s(x, y); }
+    public vector.PathBuilder lineTo(float x, float y) { return q(x, y); }
+    public vector.PathBuilder relativeLineTo(float dx, float dy) { return r(dx, dy); }
+    public vector.PathBuilder horizontalLineTo(float x) { return o(x); }
+    public vector.PathBuilder relativeHorizontalLineTo(float dx) { return p(dx); }
+    public vector.PathBuilder verticalLineTo(float y) { return x(y); }
+    public vector.PathBuilder verticalLineToRelative(float dy) { return y(dy); }
+    public vector.PathBuilder relativeVerticalLineTo(float dy) { return y(dy); }
+    public vector.PathBuilder curveTo(float a, float b, float c, float d, float e, float f) { return h(a, b, c, d, e, f); }
+    public vector.PathBuilder curveToRelative(float a, float b, float c, float d, float e, float f) { return i(a, b, c, d, e, f); }
+    public vector.PathBuilder relativeCurveTo(float a, float b, float c, float d, float e, float f) { return i(a, b, c, d, e, f); }
+    public vector.PathBuilder reflectiveCurveTo(float a, float b, float c, float d) { return t(a, b, c, d); }
+    public vector.PathBuilder reflectiveCurveToRelative(float a, float b, float c, float d) { return u(a, b, c, d); }
+    public vector.PathBuilder relativeReflectiveCurveTo(float a, float b, float c, float d) { return u(a, b, c, d); }
     // HAND-END
     // GEN-BEGIN
     public PathBuilder() {
+    }
+    /** PathBuilder(kind): the merged class's constructor; kind 5 is the vector path builder. */
+    public PathBuilder(int kind) {
     }
     // GEN-END
 }

@@ -1,12 +1,13 @@
-// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (vector.RelativeMoveTo).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Stand-in: androidx.compose.ui.graphics.vector.PathNode.RelativeMoveTo (vectors are not drawn: the node keeps its values).
 package vector;
 
 public class RelativeMoveTo {
     // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
-    public RelativeMoveTo() {
+    public final float dx;
+    public final float dy;
+    public RelativeMoveTo(float dx, float dy) {
+        this.dx = dx;
+        this.dy = dy;
     }
-    // GEN-END
+    // HAND-END
 }

@@ -19,7 +19,8 @@ public class d_2 {
     public d_2() {
     }
     public static g1.f_2.Impl E() { return new g1.f_2.Impl(); }
-    public static E.b_2 H(android.content.Context p0) { return null; }
+    /** ProcessCameraProvider.getInstance(context) (CameraX): the process's camera provider future. */
+    public static futures.CameraProviderFuture H(android.content.Context p0) { return futures.CameraProviderFuture.getInstance(p0); }
     public static g1.f_2.Impl I() { return new g1.f_2.Impl(); }
     public static T0.q_2.Impl q(T0.q_2 p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END

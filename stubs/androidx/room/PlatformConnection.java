@@ -23,7 +23,7 @@ public class PlatformConnection implements app.sqlite.SqlConnection {
     }
 
     @Override
-    public M2.c_2 prepare(String sql) {
+    public app.sqlite.SqlStatement prepare(String sql) {
         String head = sql.trim().toUpperCase(Locale.ROOT);
         if (head.startsWith("BEGIN")) return new Special(this, sql, 0);
         if (head.startsWith("COMMIT") || head.startsWith("END")) return new Special(this, sql, 1);

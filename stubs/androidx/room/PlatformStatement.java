@@ -13,7 +13,7 @@ import android.database.sqlite.SQLiteCursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteProgram;
 
-public class PlatformStatement implements M2.c_2 {
+public class PlatformStatement implements app.sqlite.SqlStatement {
     public final PlatformConnection connection;
     public final String sql;
     private final boolean returnsRows;

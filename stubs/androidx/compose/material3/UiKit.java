@@ -364,4 +364,67 @@ public final class UiKit {
     public static final class LazyItems {
         public final List<n0.g_2.Item> list = new ArrayList<>();
     }
+
+    // ---- pickers and snackbars -----------------------------------------------------------------
+
+    /**
+     * TimePicker: a "timepicker" node that reads as the picked time (HH:MM); typing "H:MM" (or
+     * "HHMM") picks that time into the state.
+     */
+    public static void timePicker(Object composer, D0.F5_2 state, Object modifier) {
+        UiNode n = new UiNode("timepicker").text(String.format(java.util.Locale.ROOT, "%02d:%02d", state.a(), state.e.f()));
+        n.onValueChange(n.text, (Function1<Object, Object>) v -> {
+            String t = String.valueOf(v).trim();
+            String[] parts = t.contains(":") ? t.split(":", 2) : new String[] {t.substring(0, Math.max(0, t.length() - 2)), t.substring(Math.max(0, t.length() - 2))};
+            state.setHour(Integer.parseInt(parts[0].trim().isEmpty() ? "0" : parts[0].trim()));
+            state.setMinute(Integer.parseInt(parts[1].trim()));
+            return kotlin.Unit.INSTANCE;
+        });
+        ModifierCore.applyTo(n, modifier);
+        UiTree.leaf(composer, n);
+    }
+
+    /**
+     * DatePicker: a "datepicker" node that reads as the selected date (yyyy-MM-dd, UTC, or empty);
+     * typing a date in that form selects it, when the state's selectable dates allow it.
+     */
+    public static void datePicker(Object composer, material.DatePickerState state, Object modifier) {
+        Long millis = state.getSelectedDateMillis();
+        String shown = millis == null ? "" : java.time.Instant.ofEpochMilli(millis).atZone(java.time.ZoneOffset.UTC).toLocalDate().toString();
+        UiNode n = new UiNode("datepicker").text(shown);
+        n.onValueChange(shown, (Function1<Object, Object>) v -> {
+            java.time.LocalDate d = java.time.LocalDate.parse(String.valueOf(v).trim());
+            long at = d.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli();
+            if (state.isSelectable(at)) state.setSelectedDateMillis(at);
+            return kotlin.Unit.INSTANCE;
+        });
+        ModifierCore.applyTo(n, modifier);
+        UiTree.leaf(composer, n);
+    }
+
+    /**
+     * SnackbarHost: while the host shows a snackbar, a "snackbar" node that reads as its message,
+     * with its action as a button (clicking performs it) and, when asked for, a "Dismiss" button.
+     * A custom snackbar lambda gets the data instead.
+     */
+    public static void snackbarHost(Object composer, D0.n4_2 hostState, Object modifier, Object snackbar) {
+        androidx.compose.material3.SnackbarHostState.SnackbarData data = hostState.getCurrentSnackbarData();
+        if (data == null) return;
+        if (snackbar instanceof Function3) {
+            open(composer, "layout", modifier);
+            ((Function3<Object, Object, Object, Object>) cast(snackbar)).invoke(data, composer, 0);
+            close(composer);
+            return;
+        }
+        UiNode n = new UiNode("snackbar").text(data.message);
+        ModifierCore.applyTo(n, modifier);
+        UiTree.open(composer, n);
+        if (data.actionLabel != null) {
+            UiTree.leaf(composer, new UiNode("button").text(data.actionLabel).onClick(() -> { data.performAction(); return kotlin.Unit.INSTANCE; }));
+        }
+        if (data.withDismissAction) {
+            UiTree.leaf(composer, new UiNode("button").contentDescription("Dismiss").onClick(() -> { data.dismiss(); return kotlin.Unit.INSTANCE; }));
+        }
+        UiTree.close(composer);
+    }
 }

@@ -88,7 +88,7 @@ suspend fun BackupManager.restoreFromMnemonic(mnemonic: String): RestoreResult {
           } catch (e: EOFException) {
             throw BackupException("not a Skylark backup", e)
           }
-          if (!magic.contentEquals(VPrimeBackup.magic)) {
+          if (!magic.contentEquals(VPrimeBackup.MAGIC)) {
             throw BackupException("not a Skylark backup", null)
           }
           // The big-endian 4-byte int right after the 5 magic bytes is the snapshot's schema

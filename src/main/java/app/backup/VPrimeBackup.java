@@ -34,7 +34,7 @@ public final class VPrimeBackup {
      */
     private static final int HEADER_SIZE = 29;
     public static final byte[] backupInfo = "vprime-backup-v1".getBytes(StandardCharsets.UTF_8);
-    public static final byte[] magic = {'V', 'P', 'B', 'K', 1};
+    public static final byte[] MAGIC = {'V', 'P', 'B', 'K', 1};
 
     // Header: magic, backup type, 16-byte salt, 4-byte nonce prefix. Then length-prefixed
     // AES-GCM chunks; the nonce is the prefix plus the chunk index, and the AAD binds the
@@ -52,7 +52,7 @@ public final class VPrimeBackup {
         ByteBuffer headerBuffer = ByteBuffer.wrap(header);
         byte[] fileMagic = new byte[5];
         headerBuffer.get(fileMagic);
-        if (!Arrays.equals(fileMagic, magic)) {
+        if (!Arrays.equals(fileMagic, MAGIC)) {
             throw new BackupException("not a VPrime backup", null);
         }
         // backup type, not used when restoring
@@ -120,7 +120,7 @@ public final class VPrimeBackup {
         byte[] noncePrefix = new byte[4];
         secureRandom.nextBytes(noncePrefix);
         // Must match the layout decrypt reads: magic, type, salt, prefix.
-        byte[] header = ByteBuffer.allocate(HEADER_SIZE).put(magic).putInt(type).put(salt).put(noncePrefix).array();
+        byte[] header = ByteBuffer.allocate(HEADER_SIZE).put(MAGIC).putInt(type).put(salt).put(noncePrefix).array();
         SecretKeySpec key = deriveKey(entropy, salt);
         DataOutputStream writer = new DataOutputStream(destination);
         writer.write(header);

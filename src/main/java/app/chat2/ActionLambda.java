@@ -10,10 +10,10 @@ import app.channel.ChatMessage;
  */
 public final class ActionLambda implements K6.a_2 {
     public final int variant;
-    public final ChatViewModel viewModel;
+    public final ChannelPostsViewModel viewModel;
     public final ChatMessage message;
 
-    public ActionLambda(ChatViewModel chatViewModel, ChatMessage chatMessage, int variant) {
+    public ActionLambda(ChannelPostsViewModel chatViewModel, ChatMessage chatMessage, int variant) {
         this.variant = variant;
         this.viewModel = chatViewModel;
         this.message = chatMessage;
@@ -30,12 +30,12 @@ public final class ActionLambda implements K6.a_2 {
             }
             case 1: {
                 ChatMessage chatMessage = this.message;
-                ChatViewModel chatViewModel = this.viewModel;
+                ChannelPostsViewModel chatViewModel = this.viewModel;
                 String messageId = chatMessage.messageId;
                 L6.k_2.f(messageId, "messageId");
                 // Local ids belong to uploads and are cancelled there. All other ids are cancelled
                 // in the download tracker.
-                if (ChatViewModel.isLocalId(messageId)) {
+                if (ChannelPostsViewModel.isLocalId(messageId)) {
                     chatViewModel.cancelUpload(messageId);
                 } else {
                     chatViewModel.downloads.cancel(messageId);
@@ -44,7 +44,7 @@ public final class ActionLambda implements K6.a_2 {
             }
             case 2: {
                 ChatMessage chatMessage = this.message;
-                ChatViewModel chatViewModel = this.viewModel;
+                ChannelPostsViewModel chatViewModel = this.viewModel;
                 String str = chatMessage.messageId;
                 L6.k_2.f(str, "postId");
                 // The task is launched in the view-model scope, and the returned job is not kept.
@@ -53,11 +53,11 @@ public final class ActionLambda implements K6.a_2 {
             }
             case 3: {
                 ChatMessage chatMessage = this.message;
-                ChatViewModel chatViewModel = this.viewModel;
+                ChannelPostsViewModel chatViewModel = this.viewModel;
                 String messageId = chatMessage.messageId;
                 L6.k_2.f(messageId, "messageId");
                 // Local ids are never added to or removed from the selection.
-                if (!ChatViewModel.isLocalId(messageId)) {
+                if (!ChannelPostsViewModel.isLocalId(messageId)) {
                     // Toggle the id in the selection set, retrying until the update wins
                     Z6.f0_2 selection;
                     Object value;
@@ -76,7 +76,7 @@ public final class ActionLambda implements K6.a_2 {
             default: {
                 ChatMessage chatMessage = this.message;
                 ProgressReporter progressReporter = new ProgressReporter(3);
-                ChatViewModel chatViewModel = this.viewModel;
+                ChannelPostsViewModel chatViewModel = this.viewModel;
                 String postId = chatMessage.messageId;
                 L6.k_2.f(postId, "postId");
                 DownloadProgressTracker tracker = chatViewModel.downloads;

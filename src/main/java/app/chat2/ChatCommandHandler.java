@@ -12,10 +12,10 @@ import settings.PrivateSettingsState;
  */
 public final class ChatCommandHandler implements K6.c_2 {
     public final int kind;
-    public final ChatViewModel viewModel;
+    public final PeerChatViewModel viewModel;
     public final TitleState titleState;
 
-    public ChatCommandHandler(ChatViewModel viewModel, TitleState titleState, int kind) {
+    public ChatCommandHandler(PeerChatViewModel viewModel, TitleState titleState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.titleState = titleState;
@@ -30,7 +30,7 @@ public final class ChatCommandHandler implements K6.c_2 {
                 BotCommand command = (BotCommand) obj;
                 L6.k_2.f(command, "command");
                 char[] trimChars = {'/'};
-                ChatViewModel chatViewModel = this.viewModel;
+                PeerChatViewModel chatViewModel = this.viewModel;
                 // The command text goes through the helper with '/' as its character set, then
                 // exactly one '/' is put in front.
                 chatViewModel.sendCommand("/" + T6.p_2.a1(command.command, trimChars));
@@ -41,7 +41,7 @@ public final class ChatCommandHandler implements K6.c_2 {
                 NotificationEvent result = (NotificationEvent) obj;
                 L6.k_2.f(result, "result");
                 ChatDialogs.setChatTitle(titleState, "");
-                ChatViewModel model = this.viewModel;
+                PeerChatViewModel model = this.viewModel;
                 PrivateSettingsState privateSettingsState = model.privateSettings;
                 InlineUiState inlineUiState = (InlineUiState) ((Z6.f0_2) ((Z6.L_2) privateSettingsState.uiState).s).getValue();
                 // With no inline state or no username, only the title reset above happens.

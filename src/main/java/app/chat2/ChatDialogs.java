@@ -5551,6 +5551,20 @@ public abstract class ChatDialogs {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
+    /** The flag a playback or send action checks before it starts: true while busy. */
+    public static final boolean isBusy(H0.b0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    public static final boolean isBusyState(H0.MutableState state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** True while the guard flag is set (a member's bounds are then left as they are). */
+    public static final boolean isGuardActive(H0.b0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
     public static final List getRowsState(H0.b0_2 mutableState) {
         return (List) mutableState.getValue();
     }

@@ -6,7 +6,7 @@ package app.chat2;
  * GroupSummaryInfo is the same type under the name the list's composables use.
  * Direct chats name their id getId(), groups getGroupId(): each answers through the other.
  */
-public interface ChatItem {
+public sealed interface ChatItem permits GroupSummaryInfo {
 
     default String getId() {
         return getGroupId();

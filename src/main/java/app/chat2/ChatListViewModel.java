@@ -132,10 +132,10 @@ public final class ChatListViewModel extends androidx.lifecycle.d0_2 {
         // false.
         this.mutedChatsState = Z6.S_2.o(new FlowMapper(this.selectionState, 3), androidx.lifecycle.X_2.k(this), Z6.V_2.a(2, 5000L), notRefreshing);
         // Eight tasks are started here, each with this view model's scope and this instance.
-        W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new FirstChatListTask(this, null), 3);
-        W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new SecondChatListTask(this, null), 3);
-        W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new ThirdChatListTask(this, null), 3);
-        W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new FourthChatListTask(this, null), 3);
+        W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new StartSessionJob(this), 3);
+        W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new StartChannelJob(this), 3);
+        W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new PollChats(this), 3);
+        W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new StartWorkerJob(this), 3);
         W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new FifthChatListTask(this, null), 3);
         W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new SixthChatListTask(this, null), 3);
         W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new SeventhChatListTask(this, null), 3);
@@ -144,7 +144,7 @@ public final class ChatListViewModel extends androidx.lifecycle.d0_2 {
 
     /**
      * Pins the conversation, then replaces its job. Any job already stored for the id gets d(null)
-     * before the new ConversationRestartJob is put in, so jobsById holds at most one job per id.
+     * before the new WaitAndRemoveKey job is put in, so jobsById holds at most one job per id.
      */
     public static final void restartJob(ChatListViewModel chatListViewModel, String conversationId) {
         Z6.f0_2 pinned = chatListViewModel.pinnedIds;
@@ -158,7 +158,7 @@ public final class ChatListViewModel extends androidx.lifecycle.d0_2 {
         if (job != null) {
             job.d(null);
         }
-        jobs.put(conversationId, W6.B_2.v(androidx.lifecycle.X_2.k(chatListViewModel), null, null, new ConversationRestartJob(chatListViewModel, conversationId, null), 3));
+        jobs.put(conversationId, W6.B_2.v(androidx.lifecycle.X_2.k(chatListViewModel), null, null, new WaitAndRemoveKey(chatListViewModel, conversationId, null), 3));
     }
 
     public final void clearSelection() {
@@ -185,7 +185,7 @@ public final class ChatListViewModel extends androidx.lifecycle.d0_2 {
                 selected.add(item);
             }
         }
-        W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new ArchiveSelectedJob(selected, this, null), 3);
+        W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new ProcessItemsJob(selected, this), 3);
         clearSelection();
     }
 

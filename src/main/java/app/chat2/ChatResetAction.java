@@ -6,11 +6,11 @@ package app.chat2;
  */
 public final class ChatResetAction implements K6.a_2 {
     public final int kind;
-    public final ChatViewModel channel;
+    public final PeerChatViewModel channel;
     public final H0.b0_2 channelState;
     public final H0.b0_2 pendingUser;
 
-    public ChatResetAction(ChatViewModel viewModel, H0.b0_2 channelState, H0.b0_2 pendingUser, int kind) {
+    public ChatResetAction(PeerChatViewModel viewModel, H0.b0_2 channelState, H0.b0_2 pendingUser, int kind) {
         this.kind = kind;
         this.channel = viewModel;
         this.channelState = channelState;
@@ -29,7 +29,7 @@ public final class ChatResetAction implements K6.a_2 {
                     Long longValue = success.elapsedMs;
                     this.pendingUser.setValue(longValue);
                 }
-                ChatViewModel viewModel = this.channel;
+                PeerChatViewModel viewModel = this.channel;
                 // The job is cancelled and the field is cleared before the state is reset and the
                 // recorder is stopped.
                 W6.m0_2 job = viewModel.recordingJob;

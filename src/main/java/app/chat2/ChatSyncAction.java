@@ -14,10 +14,10 @@ import kotlin.Pair;
  */
 public final class ChatSyncAction implements Z6.FlowCollector {
     public final int kind;
-    public final ChatViewModel viewModel;
+    public final PeerChatViewModel viewModel;
     public final W6.CoroutineScope mainDispatcher;
 
-    public ChatSyncAction(ChatViewModel viewModel, W6.CoroutineScope mainDispatcher, int kind) {
+    public ChatSyncAction(PeerChatViewModel viewModel, W6.CoroutineScope mainDispatcher, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.mainDispatcher = mainDispatcher;
@@ -95,7 +95,7 @@ public final class ChatSyncAction implements Z6.FlowCollector {
                 return w6.Unit.INSTANCE;
             }
             default: {
-                ChatViewModel vm = this.viewModel;
+                PeerChatViewModel vm = this.viewModel;
                 Z6.StateFlowImpl flow = vm.isRecordingState;
                 Boolean value = Boolean.TRUE;
                 // The flag is raised before the old job is cancelled, so it is never briefly left

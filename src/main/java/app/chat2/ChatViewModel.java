@@ -1,12 +1,11 @@
 package app.chat2;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.messaging.ProfileRepository;
 import app.repository.ChatRepository;
 
-public final class ChatViewModel extends ViewModel {
+public final class ChatViewModel extends androidx.lifecycle.d0_2 {
     public final ChatRepository chatRepo;
     public final ProfileRepository profileRepo;
     public final Z6.L_2 members;
@@ -25,7 +24,6 @@ public final class ChatViewModel extends ViewModel {
     public ChatViewModel(ChatRepository chatRepository, ProfileRepository profileRepository) {
         L6.k_2.f(chatRepository, "chatRepository");
         L6.k_2.f(profileRepository, "profileRepository");
-        super();
         this.chatRepo = chatRepository;
         this.profileRepo = profileRepository;
         this.queryFlow = Z6.S_2.c("");

@@ -25,7 +25,7 @@ public final class ComposeSubmitAction implements K6.a_2
 		this.state = state;
 	}
 
-	public ComposeSubmitAction(ChatMessage message, boolean isDuplicate, ChatViewModel viewModel, H0.b0_2 reportsMap, H0.b0_2 state)
+	public ComposeSubmitAction(ChatMessage message, boolean isDuplicate, PeerChatViewModel viewModel, H0.b0_2 reportsMap, H0.b0_2 state)
 	{
 		this.kind = 1;
 		this.target = message;
@@ -64,7 +64,7 @@ public final class ComposeSubmitAction implements K6.a_2
 				// state.
 				if (save.isUploading || flag)
 				{
-					ChatViewModel itemModifiers = (ChatViewModel)input;
+					PeerChatViewModel itemModifiers = (PeerChatViewModel)input;
 					String id = save.messageId;
 					itemModifiers.deleteMessage(id);
 				}

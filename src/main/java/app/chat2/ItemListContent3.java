@@ -19,7 +19,7 @@ public final class ItemListContent3 implements K6.e_2 {
     public final ChatMessage parentItem;
     public final Message resolver;
     public final boolean multiSelect;
-    public final ChatViewModel viewModel;
+    public final PeerChatViewModel viewModel;
     public final boolean selectable;
     public final boolean expanded;
     public final H0.b0_2 pendingState;
@@ -53,7 +53,7 @@ public final class ItemListContent3 implements K6.e_2 {
      * Only stores the references. No state is read until invoke runs.
      */
     public ItemListContent3(Map selectionModes, ChatMessage item, ChatMessage parentItem, Message resolver,
-            boolean multiSelect, ChatViewModel viewModel, boolean selectable, boolean expanded, H0.b0_2 pendingState,
+            boolean multiSelect, PeerChatViewModel viewModel, boolean selectable, boolean expanded, H0.b0_2 pendingState,
             K6.c_2 onSelect, K6.c_2 onLongPress, K6.c_2 onReorder, K6.c_2 onDismiss, boolean dense,
             H0.b0_2 visibleState, Context context, W6.z_2 dataSource, String label, H0.b0_2 selectedIdState,
             H0.b0_2 alphaState, H0.b0_2 expandedIdsState, H0.b0_2 pinnedIdsState, H0.b0_2 queryState,
@@ -111,7 +111,7 @@ public final class ItemListContent3 implements K6.e_2 {
             // renderMessage never gets a null share state.
             ShareState storedMode = (ShareState) selectionModes.get(messageId);
             ShareState shareState = storedMode == null ? ShareState.SINGLE : storedMode;
-            ChatViewModel viewModel = this.viewModel;
+            PeerChatViewModel viewModel = this.viewModel;
             String label = this.label;
             H0.b0_2 visibleState = this.visibleState;
             ChatMessage parentItem = this.parentItem;

@@ -8,7 +8,7 @@ internal class MediaProgressCoroutine(
     private val isPlaying: Boolean,
     private val position: Long?,
     private val sink: MutableFloatState
-): suspend CoroutineScope.() -> Unit {
+): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         if (!isPlaying) {
             sink.floatValue = 0f

@@ -7,8 +7,12 @@ import androidx.compose.ui.input.pointer.PointerInputScope
 class ObserveFlowTask(
     private val isEnabled: State<Boolean>,
     private val onStart: () -> Unit,
-    private val onStop: () -> Unit
-) {
+    private val onStop: () -> Unit,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (PointerInputScope) -> Unit {
+    override suspend fun invoke(scope: PointerInputScope) {
+        run(scope)
+    }
 
     suspend fun run(scope: PointerInputScope) {
         // Left-half taps call onStart and others call onStop. The empty onLongPress keeps a long

@@ -16,7 +16,12 @@ class PlayMediaJob(
     private val mediaType: BotMedia,
     private val context: Context,
     private val sink: MutableState<String?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         // Nothing happens when no URL resolves for this value.
         val resolveMediaUrl = resolveUrl(durationMs) ?: return

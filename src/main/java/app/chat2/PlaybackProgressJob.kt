@@ -8,8 +8,13 @@ import kotlinx.coroutines.delay
 class PlaybackProgressJob(
     private val playing: MutableState<Boolean>,
     private val player: MediaPlayer,
-    private val progressBar: MutableFloatState
-) {
+    private val progressBar: MutableFloatState,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         while (playing.value) {
             // Reads that throw count as 0, so an unready player shows no progress.

@@ -5,7 +5,12 @@ import kotlinx.coroutines.currentCoroutineContext
 
 class PollUntilTrueJob(
     private val watcher: ChangeWatcher,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     public suspend fun run() {
         // The body runs at least once and repeats while the call returns true.
         do {

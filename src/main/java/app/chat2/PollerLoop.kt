@@ -16,3 +16,8 @@ internal suspend fun CoroutineScope.pollChats(host: ChatListViewModel) {
         delay(25_000L)
     }
 }
+
+/** Class form of [pollChats], one of the tasks ChatListViewModel starts. */
+class PollChats(private val host: ChatListViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.pollChats(host)
+}

@@ -2,11 +2,13 @@ package app.chat2
 
 import app.messaging.ChatMessageSender
 import app.messaging.MessageSender
+import app.chat.screen.InvalidAttachmentTypeException
 
 class ProcessItemsJob(
     private val chatList: ArrayList<GroupSummaryInfo>,
     private val viewModel: ChatListViewModel
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = execute()
     suspend fun execute() {
         // Items run in order; an unknown type throws after earlier items were already processed.
         chatList.forEach { item ->

@@ -7,7 +7,7 @@ internal class ProcessSetEntryCoroutine(
     private val viewModel: ChannelViewModel,
     private val key: String,
     private val callback: (String) -> Unit
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // The key is marked as loading only while the request runs.
         viewModel.loadingLinksState.update { previousValue -> previousValue + key }

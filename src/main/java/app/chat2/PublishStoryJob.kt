@@ -9,7 +9,7 @@ class PublishStoryJob(
     private val imageUri: Uri,
     private val rawCaption: String,
     private val onDone: StateUpdateAction,
-    completion: kotlin.coroutines.Continuation<*>?,
+    completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 

@@ -10,7 +10,7 @@ internal class RefreshListCoroutine(
     private val context: Context,
     private val enabled: MutableState<Boolean>,
     private val items: MutableState<List<*>>
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // When disabled, items keeps its current value.
         if (enabled.value) {

@@ -12,8 +12,12 @@ class RequestHandlerTask(
     private val query: String,
     private val onSuccess: (String) -> Unit,
     private val onNotFound: (String) -> Unit,
-    private val onError: (String) -> Unit
-) {
+    private val onError: (String) -> Unit,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
 
     suspend fun run() {
         val resolved = state.publicNameResolver.resolve(query)

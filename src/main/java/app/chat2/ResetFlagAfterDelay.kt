@@ -8,7 +8,12 @@ class ResetFlagAfterDelay(
     private val pos: Int,
     private val highlightedMessageId: String,
     private val highlightedMessageIdState: MutableState<String?>,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     public suspend fun run() {
         scroller.scrollTo(this.pos)
         highlightedMessageIdState.value = highlightedMessageId

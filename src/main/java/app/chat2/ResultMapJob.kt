@@ -9,7 +9,12 @@ import app.chat.ui.UiHelpers
 class ResultMapJob(
     private val owner: GroupChatViewModel,
     private val key: String,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         val key = key
         val owner = owner

@@ -10,8 +10,13 @@ class SaveMediaJob(
     private val viewModel: GroupChatViewModel,
     private val uri: Uri,
     private val name: String,
-    private val path: String
-) {
+    private val path: String,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         viewModel.groupChatRepository.saveMedia(
             groupId = viewModel.groupId,

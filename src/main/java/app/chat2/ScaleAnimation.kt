@@ -5,7 +5,10 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
 
-class ScaleAnimation(private val animatable: Animatable<Float, AnimationVector1D>, private val flagState: MutableState<Boolean>) {
+class ScaleAnimation(private val animatable: Animatable<Float, AnimationVector1D>, private val flagState: MutableState<Boolean>, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
 
     suspend fun invoke() {
         // With the flag off, it eases back to full size over 350 ms. With it on, it shrinks

@@ -8,7 +8,12 @@ class SendMessageJob(
     private val recipient: String,
     private val uri: Long,
     private val payload: String,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend fun invoke() {
         // A failed schedule is reported through errorState. Success publishes nothing, so an
         // earlier error message stays.

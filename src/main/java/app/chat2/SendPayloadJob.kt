@@ -6,8 +6,13 @@ import com.velrifen.messenger.data.chat.MessagePayload
 
 class SendPayloadJob(
     private val viewModel: PeerChatViewModel,
-    private val message: ChatMessage
-) {
+    private val message: ChatMessage,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        execute()
+    }
+
     suspend fun execute() {
         val repository = viewModel.chatRepository as MessageSender
         // The cast throws if the value is null or not a Boolean.

@@ -8,7 +8,14 @@ class SendUriJob(
     private val viewModel: ChatViewModel,
     private val uri: Uri,
     private val fileName: String,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The form the Java callers build: the continuation first, then the arguments. */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, viewModel: ChatViewModel, uri: Uri, fileName: String) : this(viewModel, uri, fileName)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend fun invoke() {
         // The chat id is read when the job runs. A failure is reported through errorState; a
         // successful send updates no view-model state here.

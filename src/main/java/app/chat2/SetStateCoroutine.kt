@@ -10,8 +10,13 @@ import app.channel.LinkPreview
 internal class SetStateCoroutine(
     private val fetchLinkPreview: suspend (String) -> LinkPreview?,
     private val url: String,
-    private val linkPreviewState: MutableState<LinkPreview?>
-) {
+    private val linkPreviewState: MutableState<LinkPreview?>,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         // A null result replaces any earlier preview; a thrown exception leaves the previous value
         // in place.

@@ -8,8 +8,13 @@ class ShowToastJob(
     private val context: Context,
     private val key: String,
     private val successText: String,
-    private val failureText: String
-) {
+    private val failureText: String,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        run()
+    }
+
     suspend fun run() {
         // The load finishes before the toast; its boolean result picks which text appears.
         val ok = MiniAppComposables.loadMiniAppData(context, key)

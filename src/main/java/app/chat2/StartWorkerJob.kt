@@ -8,3 +8,8 @@ internal suspend fun StartWorkerJob(viewModel: ChatListViewModel, scope: Corouti
     // Returns Nothing because a shared flow's collect ends only by exception or cancellation.
     viewModel.directChats.collect(SuspendingAction(13, viewModel, scope))
 }
+
+/** Class form of [StartWorkerJob], one of the tasks ChatListViewModel starts. */
+class StartWorkerJob(private val viewModel: ChatListViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) { StartWorkerJob(viewModel, scope) }
+}

@@ -5,8 +5,13 @@ import app.messaging.ChatMessageSender
 
 internal class SubmitSelectionCoroutine(
     private val viewModel: ProfileViewModel,
-    private val name: String
-) {
+    private val name: String,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend fun invoke() {
         val ids = viewModel.itemsState.value.map { it.userId }
         val result = (viewModel.groupChatRepository as ChatMessageSender).createGroup(name, ids)

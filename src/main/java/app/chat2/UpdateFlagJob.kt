@@ -6,7 +6,12 @@ class UpdateFlagJob(
     private val viewModel: ConversationViewModel,
     private val name: String,
     private val enabled: Boolean,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend fun invoke() {
         // The flag is named within the current conversation; failures go to errorState.
         val result = viewModel.repository.updateFlag(viewModel.conversationId, name, enabled)

@@ -4,8 +4,9 @@ import kotlinx.coroutines.CoroutineScope
 
 class UpdateLastIndexCoroutine(
     private val viewModel: ConversationViewModel,
-    private val id: String
-): suspend CoroutineScope.() -> Unit {
+    private val id: String,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val resultQuery = viewModel.groupChatRepository
         val result = resultQuery.searchMessages(viewModel.groupId, id)

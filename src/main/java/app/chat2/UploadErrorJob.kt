@@ -7,7 +7,12 @@ class UploadErrorJob(
     private val viewModel: GroupChatViewModel,
     private val message: ChatMessage,
     private val key: String,
-) {
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         val editMessage = viewModel.groupChatRepository.editMessage(
             viewModel.groupId,

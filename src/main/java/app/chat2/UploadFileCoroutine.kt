@@ -8,8 +8,13 @@ internal class UploadFileCoroutine(
     private val viewModel: PeerChatViewModel,
     private val file: File,
     private val size: Long,
-    private val label: String
-) {
+    private val label: String,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        invoke()
+    }
+
     suspend operator fun invoke() {
         val localId = viewModel.scrollTargetState.value
         // The local id is taken before the upload, so later scroll target changes do not affect

@@ -11,3 +11,12 @@ suspend fun waitAndRemoveKey(vm: ChatListViewModel, post: String) {
     kotlinx.coroutines.delay(5000)
     vm.pinnedIds.update { it - post }
 }
+
+/** Class form of [waitAndRemoveKey], the block ChatListViewModel.restartJob launches. */
+class WaitAndRemoveKey(
+    private val vm: ChatListViewModel,
+    private val post: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = waitAndRemoveKey(vm, post)
+}

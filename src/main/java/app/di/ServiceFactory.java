@@ -37,6 +37,7 @@ import app.db.GroupSenderKeyDao;
 import app.db.MessageDao;
 import app.db.GroupDaoImpl;
 import app.db.PendingMediaRefDao;
+import app.db.EmojiDaoImpl;
 import app.db.MessageReactionDao;
 import app.db.ProcessedControlDao;
 import app.db.ReadStateDao;
@@ -564,7 +565,7 @@ public final class ServiceFactory implements s6.c_2 {
                 AuthSessionStore authSessionStore = (AuthSessionStore) this.component.authSessionStore.get();
                 VPrimeDatabase database = (VPrimeDatabase) this.component.roomDatabase.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                GroupDaoImpl messageDao = database.groupDao();
+                MessageDao messageDao = database.messageDao();
                 m7.m_2.d(messageDao);
                 VPrimeDatabase database1 = (VPrimeDatabase) this.component.roomDatabase.get();
                 Intrinsics.checkNotNullParameter(database1, "database");
@@ -689,7 +690,7 @@ public final class ServiceFactory implements s6.c_2 {
                 MessageDao writeDao = MessengerAppComponent.createWriteDao(this.component);
                 VPrimeDatabase database = (VPrimeDatabase) this.component.roomDatabase.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                EmojiDao emojiDao = database.emojiDao();
+                ChannelPostDao emojiDao = database.channelPostDao();
                 m7.m_2.d(emojiDao);
                 return new OrphanAttachmentCleaner(application, writeDao, emojiDao);
             }
@@ -769,7 +770,7 @@ public final class ServiceFactory implements s6.c_2 {
                 MessengerApi messengerApi = (MessengerApi) this.component.messengerApi.get();
                 VPrimeDatabase database = (VPrimeDatabase) this.component.roomDatabase.get();
                 Intrinsics.checkNotNullParameter(database, "database");
-                ChatDao chatDao = database.chatDao();
+                EmojiDaoImpl chatDao = (EmojiDaoImpl) database.emojiDao();
                 m7.m_2.d(chatDao);
                 RealtimeClient realtimeClient = (RealtimeClient) this.component.realtimeClient.get();
                 return new CustomEmojiRepository(messengerApi, chatDao, realtimeClient);

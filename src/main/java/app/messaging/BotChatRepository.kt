@@ -839,7 +839,7 @@ class BotChatRepository(
      * Pages the rev feed to its end. [bot] is passed when the caller
      * already holds fresh identity data (the chat-list entry).
      */
-    private suspend fun syncChatHistory(
+    suspend fun syncChatHistory(
         ownerUserId: String,
         chatId: String,
         bot: BotDto?

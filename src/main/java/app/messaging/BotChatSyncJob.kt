@@ -10,8 +10,8 @@ class BotChatSyncJob(
     public suspend fun execute() {
         // The bot id and bot object both come from the same chat item.
         repository.syncChatHistory(
-            userId = userId,
-            botId = chatItem.bot.botUserId,
+            ownerUserId = userId,
+            chatId = chatItem.bot.botUserId,
             bot = chatItem.bot
         )
     }

@@ -3,6 +3,7 @@ package app.messaging
 import app.db.ChatDaoImpl
 import app.db.DbOperation
 import app.net.DeliveryReceipt
+import app.util2.AppUtils
 import com.velrifen.messenger.data.remote.dto.BroadcastInboundDto
 import com.velrifen.messenger.data.remote.dto.SavedMessageInboundDto
 import kotlinx.coroutines.CoroutineScope
@@ -38,24 +39,24 @@ class ChatEventCollector(
                 receipt.delivered -> "DELIVERED"
                 else -> "SENT"
             }
-            repository.messageRepository.database.runWithDbTransaction(DbOperation(status, userId, receipt.messageId, 10), false, true)
+            AppUtils.runWithDbTransaction(repository.messageDao.database, DbOperation(status, userId, receipt.messageId, 10), false, true)
         }
     }
     suspend fun onBroadcast(msg: BroadcastInboundDto) {
         val userId = repository.getCurrentUserId()
         // A retraction only acts on the stored message and returns before the channel check.
         if (msg.type == "broadcast_retract") {
-            repository.retryMessage(userId, "f3c9a1e0-6b52-4a3d-9c17-2d8e5f0a1b4c", msg.id)
+            repository.messageDao.updateByKeys(userId, "f3c9a1e0-6b52-4a3d-9c17-2d8e5f0a1b4c", msg.id)
             return
         }
-        val local = (repository.api as ChatDaoImpl).deleteChat(userId, "f3c9a1e0-6b52-4a3d-9c17-2d8e5f0a1b4c")
+        val local = repository.readDao.findChat(userId, "f3c9a1e0-6b52-4a3d-9c17-2d8e5f0a1b4c")
         // Creates the channel when the lookup returns null, before the message is written into it.
         if (local == null) repository.ensureNewsChannel()
         repository.sendPhotoMessage(userId, msg.id, msg.text, msg.imageUrl, msg.timestamp)
     }
     suspend fun onSavedMessage(msg: SavedMessageInboundDto) {
         val userId = repository.getCurrentUserId()
-        val local = (repository.api as ChatDaoImpl).deleteChat(userId, "6f2b8e91-4c7a-4f2e-9d3b-8a1c5e6f7b2d")
+        val local = repository.readDao.findChat(userId, "6f2b8e91-4c7a-4f2e-9d3b-8a1c5e6f7b2d")
         if (local == null) {
             repository.ensureSavedMessagesChannel()
         }

@@ -75,7 +75,7 @@ class ChatMessageSender(
     @JvmField val tokenStore: AuthSessionStore,
     @JvmField val messageDao: MessageDao,
     @JvmField val signalSessionDao: SignalSessionDao,
-    @JvmField val writeDao: AttachmentDao,
+    @JvmField val writeDao: MessageDao,
     @JvmField val channelPostDao: ChannelPostDao,
     @JvmField val senderKeyDao: GroupSenderKeyDao,
     @JvmField val reactionDao: MessageReactionDao,
@@ -408,33 +408,36 @@ class ChatMessageSender(
         val groupId = dto.groupId ?: return
         val me = getCurrentUserId()
         if (dto.senderId == me) return
-        val store = GroupSessionManager.groupStore(groupSessionManager, groupId).value as SignalProtocolStoreImpl
-        val bytes = try {
-            GroupCipher(store, SignalProtocolAddress(dto.senderId, 1))
-                .decrypt(Base64.decode(dto.ciphertext, Base64.NO_WRAP))
+        val plaintext = try {
+            groupSessionManager.decryptGroupMessage(groupId, dto.senderId, Base64.decode(dto.ciphertext, Base64.NO_WRAP))
         } catch (e: org.signal.libsignal.protocol.NoSessionException) {
             // The sender's key travels one-to-one and may come after this message.
             synchronized(held) { held.add(dto) }
             return
         }
-        val plaintext = String(bytes, Charsets.UTF_8)
+        groupStore(groupId, dto.senderId, dto.id, plaintext, dto.timestamp)
+    }
+
+    /** Stores one decrypted group message (GroupMessageHandler); an edit, deletion or reaction is applied to its target. */
+    suspend fun groupStore(groupId: String, senderId: String, envelopeId: String, plaintext: String, sentAt: String) {
+        val me = getCurrentUserId()
         val payload = runCatching { json.decodeFromString(MessagePayload.serializer(), plaintext) }.getOrNull()
-        val timestamp = dto.timestamp.toLongOrNull()
-            ?: runCatching { java.time.Instant.parse(dto.timestamp).toEpochMilli() }.getOrNull()
+        val timestamp = sentAt.toLongOrNull()
+            ?: runCatching { java.time.Instant.parse(sentAt).toEpochMilli() }.getOrNull()
             ?: System.currentTimeMillis()
         if (payload?.type == "edit" || payload?.type == "delete" || payload?.type == "reaction") {
             val target = rowsOf(groupId).firstOrNull { it.id == payload.targetId } ?: return
             when (payload.type) {
-                "edit" -> if (target.senderId == dto.senderId) messageDao.insertMessage(target.copy(text = payload.text, isEdited = true))
-                "delete" -> if (target.senderId == dto.senderId) messageDao.updateByKeys(me, groupId, target.id)
+                "edit" -> if (target.senderId == senderId) messageDao.insertMessage(target.copy(text = payload.text, isEdited = true))
+                "delete" -> if (target.senderId == senderId) messageDao.updateByKeys(me, groupId, target.id)
                 "reaction" -> messageDao.insertMessage(target.copy(peerReaction = payload.text))
             }
             return
         }
         messageDao.insertMessage(
-            MessageEntity(id = payload?.id ?: dto.id, ownerId = me, chatId = groupId, isMine = false,
+            MessageEntity(id = payload?.id ?: envelopeId, ownerId = me, chatId = groupId, isMine = false,
                 type = (payload?.type ?: "text").uppercase(), text = payload?.text ?: plaintext, timestamp = timestamp,
-                status = DeliveryStatus.DELIVERED.name, replyToId = payload?.replyToId, senderId = dto.senderId)
+                status = DeliveryStatus.DELIVERED.name, replyToId = payload?.replyToId, senderId = senderId)
         )
     }
 

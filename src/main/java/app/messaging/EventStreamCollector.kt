@@ -6,7 +6,7 @@ class EventStreamCollector(private val repository: ChannelSession) {
 
     public suspend fun execute(scope: CoroutineScope) {
         // Suspends until the event flow completes. Every event goes to mode 0, delivery receipts.
-        repository.chatStore2.events.collect(
+        repository.realtimeClient.ackFlow.collect(
             ChatEventCollector(repository, scope)
         )
     }

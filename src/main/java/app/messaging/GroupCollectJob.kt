@@ -1,6 +1,7 @@
 package app.messaging
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.filterIsInstance
 
 /** Collects the inbound group envelopes with a [GroupMessageHandler] bound to the caller's scope. */
 class GroupCollectJob(
@@ -11,6 +12,6 @@ class GroupCollectJob(
      */
     suspend operator fun invoke(scope: CoroutineScope) {
         val handler = GroupMessageHandler(repository, scope)
-        repository.chatApi.groupEnvelopes.collect(handler)
+        repository.realtimeClient.messageFlow.filterIsInstance<com.velrifen.messenger.data.remote.dto.InboundEnvelopeDto>().collect(handler)
     }
 }

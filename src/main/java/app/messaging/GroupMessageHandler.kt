@@ -22,14 +22,14 @@ class GroupMessageHandler(
     suspend fun handleEnvelope(env: InboundEnvelopeDto) {
         // Envelopes without a group id are dropped and never acknowledged.
         val groupId = env.groupId ?: return
-        val me = repository.getSessionUserId()
+        val me = repository.getCurrentUserId()
         // Already stored or pending: only acknowledge it again.
-        val alreadyHandled = repository.messageDao.existsByServerId(me, env.id) ||
+        val alreadyHandled = repository.messageDao.findByPair(me, env.id) != null ||
             repository.conversationDao.existsPendingMediaRefByServerId(me, env.id)
         // A redelivered envelope is acknowledged again without decrypting, so it is never stored
         // twice.
         if (alreadyHandled) {
-            repository.chatApi.markDelivered(env.id)
+            repository.realtimeClient.sendReceipt(env.id)
             return
         }
         // Base64 or decryption failures are logged and left unacknowledged, so the envelope is not
@@ -37,7 +37,7 @@ class GroupMessageHandler(
         val plaintext = try {
             val ciphertext = Base64.decode(env.ciphertext, Base64.NO_WRAP)
             withContext(Dispatchers.IO) {
-                repository.groupRepo.decryptGroupMessage(groupId, env.senderId, ciphertext)
+                repository.groupSessionManager.decryptGroupMessage(groupId, env.senderId, ciphertext)
             }
         } catch (t: Throwable) {
             Log.e(TAG, "Failed to decrypt/handle incoming group message ${env.id} in $groupId from ${env.senderId}", t)
@@ -56,7 +56,7 @@ class GroupMessageHandler(
                 repository.deleteMessage(me, env.id)
                 repository.chatNotifier.notifyAction()
             }
-            repository.chatApi.markDelivered(env.id)
+            repository.realtimeClient.sendReceipt(env.id)
         } catch (t: Throwable) {
             Log.e(TAG, "Failed to decrypt/handle incoming group message ${env.id} in $groupId from ${env.senderId}", t)
         }

@@ -4,6 +4,7 @@ import android.util.Base64
 import android.util.Log
 import app.db.QueryTask
 import app.util2.AppUtils
+import encryption.EncryptedMessage
 import com.velrifen.messenger.data.chat.MessagePayload
 import com.velrifen.messenger.data.remote.dto.InboundEnvelopeDto
 import kotlinx.coroutines.CoroutineScope
@@ -20,24 +21,24 @@ class InboundEnvelopeHandler(
         }
         val userId = repository.getCurrentUserId()
         val alreadyProcessed = AppUtils.runWithDbTransaction(
-            repository.messageRepository.database,
+            repository.messageDao.database,
             QueryTask(1, userId, dto.id),
             true,
             false,
         )
         // Envelopes already seen are marked processed and skipped without decrypting.
         if (alreadyProcessed) {
-            repository.chatStore2.markProcessed(dto.id)
+            repository.realtimeClient.sendReceipt(dto.id)
             return
         }
         val queued = AppUtils.runWithDbTransaction(
-            repository.chatListStore.database,
+            repository.messageDao.database,
             QueryTask(6, userId, dto.id),
             true,
             false,
         )
         if (queued) {
-            repository.chatStore2.markProcessed(dto.id)
+            repository.realtimeClient.sendReceipt(dto.id)
             return
         }
         val result = runCatching {
@@ -49,9 +50,9 @@ class InboundEnvelopeHandler(
             // A missing sender device id defaults to 1.
             val senderDeviceId = dto.senderDeviceId ?: 1
             val plaintext = repository.sessionManager.sendMessage(
-                senderSupabaseUserId = dto.senderId,
-                senderDeviceId = senderDeviceId,
-                msg = EncryptedMessage(remoteDeviceId, payloadBytes),
+                dto.senderId,
+                senderDeviceId,
+                EncryptedMessage(remoteDeviceId, payloadBytes),
             )
             // Plaintext that is not a valid MessagePayload gives null, so the envelope id is used
             // instead.
@@ -67,7 +68,7 @@ class InboundEnvelopeHandler(
             val isNewIncoming = when {
                 dto.senderId == userId -> false
                 payload == null -> true
-                else -> !repository.messageRepository.insertMessage(userId, dto.senderId, messageId)
+                else -> repository.messageDao.findByKeys(userId, dto.senderId, messageId) == null
             }
             repository.saveIncomingMessage(dto.senderId, dto.id, plaintext, dto.timestamp)
             if (isNewIncoming) {
@@ -78,7 +79,7 @@ class InboundEnvelopeHandler(
                 repository.fileRegistry.refresh()
             }
             // This runs only if every earlier step succeeded; a failed envelope stays unmarked.
-            repository.chatStore2.markProcessed(dto.id)
+            repository.realtimeClient.sendReceipt(dto.id)
         }
         val throwable = result.exceptionOrNull()
         if (throwable != null) {

@@ -1,5 +1,7 @@
 package app.messaging
 
+import app.channel.LinkPreview
+
 import com.velrifen.messenger.data.remote.dto.LinkPreviewResponseDto
 
 /**
@@ -13,7 +15,7 @@ class LinkPreviewCoroutine(
     suspend fun run(): LinkPreview? = runCatching {
         val response = messageService.api.getLinkPreview(url)
         // A body from a non-success status is dropped; any thrown error also yields null.
-        response.body?.takeIf { response.response.isSuccessful }
+        response.body()?.takeIf { response.isSuccessful }
     }.getOrNull()?.let { dto: LinkPreviewResponseDto ->
         LinkPreview(dto.url, dto.title, dto.description, dto.imageUrl, dto.siteName)
     }

@@ -76,8 +76,8 @@ class MessageSender(
     @JvmField val groupSessionManager: GroupSessionManager,
     @JvmField val networkCoordinator: NetworkCoordinator,
     @JvmField val tokenStore: AuthSessionStore,
-    @JvmField val readDao: ConversationDao,
-    @JvmField val writeDao: AttachmentDao,
+    @JvmField val readDao: AttachmentDao,
+    @JvmField val writeDao: MessageDao,
     @JvmField val channelPostDao: ChannelPostDao,
     @JvmField val readReceiptSettings: ReadReceiptSettings,
     @JvmField val autoDownloadSettings: AutoDownloadSettings,
@@ -141,18 +141,9 @@ class MessageSender(
                 runCatching { setStatus(readerId, messageId, if (status == "read") DeliveryStatus.READ else DeliveryStatus.DELIVERED) }
             }
         }
-        scope.launch {
-            realtimeClient.historyFlow.collect { frame ->
-                val saved = frame as? SavedMessageInboundDto ?: return@collect
-                runCatching { onSavedMessage(saved) }.onFailure { Log.w("ChatRepository", "saved message ${saved.id} dropped", it) }
-            }
-        }
-        scope.launch {
-            realtimeClient.statusFlow.collect { frame ->
-                val news = frame as? BroadcastInboundDto ?: return@collect
-                runCatching { onBroadcast(news) }.onFailure { Log.w("ChatRepository", "broadcast ${news.id} dropped", it) }
-            }
-        }
+        // Saved messages and news broadcasts go through ChatEventCollector (modes 2 and 1).
+        scope.launch { ChannelSessionLambda(this@MessageSender).invoke(this) }
+        scope.launch { ChannelWatchLambda(this@MessageSender).invoke(this) }
         scope.launch {
             realtimeClient.connectionStateFlow.collect { state ->
                 if (state == ConnectionState.CONNECTED) {
@@ -296,18 +287,30 @@ class MessageSender(
     @JvmField
     val prefs = context.getSharedPreferences("chat_sync", Context.MODE_PRIVATE)
 
-    /** A saved message (ours, from any device) lands in the saved-messages chat. */
-    suspend fun onSavedMessage(msg: SavedMessageInboundDto) {
-        val me = getCurrentUserId()
-        val kind = MessageType.entries.firstOrNull { it.name.equals(msg.messageType, ignoreCase = true) } ?: MessageType.TEXT
-        val row = MessageEntity(id = msg.id, ownerId = me, chatId = SAVED_MESSAGES_CHAT_ID, isMine = true, type = kind.name,
-            text = msg.text, durationMs = msg.durationMs, waveform = msg.waveform, fileName = msg.fileName,
-            fileSizeBytes = msg.fileSizeBytes, timestamp = parseTimestamp(msg.timestamp), status = DeliveryStatus.SENT.name,
-            replyToId = msg.replyToId, senderId = me, objectKey = msg.objectKey)
+    /** A saved message (ours, from any device) lands in the saved-messages chat (ChatEventCollector mode 2). */
+    suspend fun sendAttachmentMessage(me: String, id: String, messageType: String, text: String?, objectKey: String?, fileName: String?,
+                                      fileSizeBytes: Long?, durationMs: Long?, waveform: String?, replyToId: String?, timestamp: String) {
+        val kind = MessageType.entries.firstOrNull { it.name.equals(messageType, ignoreCase = true) } ?: MessageType.TEXT
+        val row = MessageEntity(id = id, ownerId = me, chatId = SAVED_MESSAGES_CHAT_ID, isMine = true, type = kind.name,
+            text = text, durationMs = durationMs, waveform = waveform, fileName = fileName,
+            fileSizeBytes = fileSizeBytes, timestamp = parseTimestamp(timestamp), status = DeliveryStatus.SENT.name,
+            replyToId = replyToId, senderId = me, objectKey = objectKey)
         messageDao.insertMessage(row)
         touchChat(row)
-        // The stored sequence only moves forward.
-        if (msg.seq > prefs.getLong("last_seen_saved_seq", 0L)) prefs.edit().putLong("last_seen_saved_seq", msg.seq).apply()
+    }
+
+    /** Makes sure the saved-messages chat exists locally. */
+    suspend fun ensureSavedMessagesChannel() = ensureLocalChat(SAVED_MESSAGES_CHAT_ID)
+
+    /** Makes sure the news channel exists locally. */
+    suspend fun ensureNewsChannel() = ensureLocalChat(NEWS_CHAT_ID)
+
+    private suspend fun ensureLocalChat(chatId: String) {
+        val me = getCurrentUserId()
+        if (readDao.findChat(me, chatId) != null) return
+        val chat = ChatEntity(me, chatId, null, null, System.currentTimeMillis(), false, false, null, 0, null, null, null, false, null, null)
+        readDao.upsertChat(chat)
+        recent.value = recent.value + (chatId to chat)
     }
 
     /** Sends a text to the saved-messages chat (kept by the server for every device). */
@@ -323,17 +326,12 @@ class MessageSender(
         return id
     }
 
-    /** A news message of the service lands in (or, retracted, leaves) the news channel. */
-    suspend fun onBroadcast(msg: BroadcastInboundDto) {
-        val me = getCurrentUserId()
-        if (msg.type == "broadcast_retract") {
-            messageDao.updateByKeys(me, NEWS_CHAT_ID, msg.id)
-            return
-        }
-        val row = MessageEntity(id = msg.id, ownerId = me, chatId = NEWS_CHAT_ID, isMine = false,
-            type = if (msg.imageUrl != null) MessageType.IMAGE.name else MessageType.TEXT.name, text = msg.text,
-            timestamp = parseTimestamp(msg.timestamp), status = DeliveryStatus.DELIVERED.name, senderId = NEWS_CHAT_ID,
-            objectKey = msg.imageUrl)
+    /** A news message of the service lands in the news channel (ChatEventCollector mode 1). */
+    suspend fun sendPhotoMessage(me: String, id: String, text: String, imageUrl: String?, timestamp: String) {
+        val row = MessageEntity(id = id, ownerId = me, chatId = NEWS_CHAT_ID, isMine = false,
+            type = if (imageUrl != null) MessageType.IMAGE.name else MessageType.TEXT.name, text = text,
+            timestamp = parseTimestamp(timestamp), status = DeliveryStatus.DELIVERED.name, senderId = NEWS_CHAT_ID,
+            objectKey = imageUrl)
         messageDao.insertMessage(row)
         touchChat(row)
     }
@@ -401,7 +399,7 @@ class MessageSender(
             }
             messageDao.insertMessage(row.copy(status = DeliveryStatus.READ.name))
         }
-        runCatching { writeDao.markChatRead(me, peerUserId) }
+        runCatching { readDao.markChatRead(me, peerUserId) }
         recent.value[peerUserId]?.let { recent.value = recent.value + (peerUserId to ChatEntity(it.ownerId, it.peerUserId,
             it.peerUsername, it.lastMessagePreview, it.lastMessageAt, it.lastMessageIsMine, it.isMuted, it.pinnedMessageId, 0,
             it.cachedDisplayName, it.cachedAvatarUrl, it.draftText, it.isBot, it.botDescription, it.botCommands)) }
@@ -431,24 +429,37 @@ class MessageSender(
 
     /** Decrypts one direct envelope, stores what it carries and acknowledges it. */
     suspend fun handleIncoming(dto: InboundEnvelopeDto) {
-        val me = getCurrentUserId()
         val parts = dto.ciphertext.split(":", limit = 2)
         val type = parts[0].toInt()
         val bytes = Base64.decode(parts[1], Base64.NO_WRAP)
-        val decrypted = sessionManager.sendMessage(dto.senderId, dto.senderDeviceId ?: 1, EncryptedMessage(type, bytes))
-        val plaintext = when (decrypted) {
-            is ByteArray -> String(decrypted, Charsets.UTF_8)
-            else -> decrypted.toString()
-        }
+        val plaintext = sessionManager.sendMessage(dto.senderId, dto.senderDeviceId ?: 1, EncryptedMessage(type, bytes))
+        saveIncomingMessage(dto.senderId, dto.id, plaintext, dto.timestamp)
+    }
+
+    /**
+     * One decrypted message from a peer (InboundEnvelopeHandler): a sender key goes into the group's
+     * store, an edit, deletion or reaction is applied, anything else is stored.
+     */
+    suspend fun saveIncomingMessage(senderId: String, envelopeId: String, plaintext: String, timestamp: String) {
+        val me = getCurrentUserId()
         val payload = runCatching { json.decodeFromString(MessagePayload.serializer(), plaintext) }.getOrNull()
-        if (payload?.type == "sender_key") {
-            processDistribution(dto.senderId, payload)
-        } else {
-            when (payload?.type) {
-                "edit", "delete", "reaction" -> applyControl(me, dto.senderId, payload)
-                else -> saveIncomingMessage(me, dto.senderId, payload?.id ?: dto.id, payload, plaintext, parseTimestamp(dto.timestamp))
-            }
+        when (payload?.type) {
+            "sender_key" -> processDistribution(senderId, payload)
+            "edit", "delete", "reaction" -> applyControl(me, senderId, payload)
+            else -> saveIncomingMessage(me, senderId, payload?.id ?: envelopeId, payload, plaintext, parseTimestamp(timestamp))
         }
+    }
+
+    /** A new message from a peer shows a notification, titled with the peer's name when the chat knows it. */
+    fun notifyIncomingMessage(me: String, senderId: String, senderDeviceId: Int, timestamp: String, plaintext: String) {
+        if (senderId == me) return
+        val payload = runCatching { json.decodeFromString(MessagePayload.serializer(), plaintext) }.getOrNull()
+        if (payload?.type == "sender_key" || payload?.type == "edit" || payload?.type == "delete" || payload?.type == "reaction") return
+        val chat = recent.value[senderId]
+        val name = chat?.cachedDisplayName ?: chat?.peerUsername ?: senderId
+        val text = payload?.text ?: payload?.fileName ?: payload?.type ?: plaintext
+        MessageNotifier.postMessage(messageNotifier, senderId, false, name, name, text, parseTimestamp(timestamp),
+            payload?.id, chat?.isBot ?: false, 0)
     }
 
     /** A group member's Sender Key, sent to us one-to-one: its chain goes into the group's store. */
@@ -545,13 +556,13 @@ class MessageSender(
 
     private suspend fun touchChat(row: MessageEntity) {
         val me = row.ownerId
-        val existing = runCatching { writeDao.findChat(me, row.chatId) }.getOrNull()
+        val existing = runCatching { readDao.findChat(me, row.chatId) }.getOrNull()
         val preview = row.text ?: row.fileName ?: row.type.lowercase()
         val chat = ChatEntity(me, row.chatId, existing?.peerUsername, preview, row.timestamp, row.isMine,
             existing?.isMuted ?: false, existing?.pinnedMessageId, (existing?.unreadCount ?: 0) + if (row.isMine) 0 else 1,
             existing?.cachedDisplayName, existing?.cachedAvatarUrl, existing?.draftText, existing?.isBot ?: false,
             existing?.botDescription, existing?.botCommands)
-        runCatching { writeDao.upsertChat(chat) }
+        runCatching { readDao.upsertChat(chat) }
         recent.value = recent.value + (row.chatId to chat)
     }
 

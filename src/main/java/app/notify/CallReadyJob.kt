@@ -15,7 +15,7 @@ internal suspend fun callReadyJob(
     // retries.
     val callReady = withTimeoutOrNull(10_000L) {
         voipService.realtimeClient.connectionStateFlow
-            .first { it == ConnectionState.Connected }
+            .first { it == ConnectionState.CONNECTED }
     }
     if (callReady != null) {
         voipService.callManager.realtimeClient.sendCallSignal("call-ready", callbacks, viewItem, "")

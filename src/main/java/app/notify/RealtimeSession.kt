@@ -48,7 +48,7 @@ class RealtimeSession(
             // Waits at most 10 s for Connected. A timeout gives false instead of throwing, so the
             // block still runs.
             val connected = withTimeoutOrNull(CONNECT_CONFIRM_TIMEOUT_MS) {
-                realtimeClient.connectionStateFlow.first { it == ConnectionState.Connected }
+                realtimeClient.connectionStateFlow.first { it == ConnectionState.CONNECTED }
             } != null
             return block(connected)
         } finally {

@@ -7,9 +7,13 @@ import app.backup.BackupFailure
 import app.backup.BackupState
 import app.backup.BackupTooNewError
 import app.backup.DispatchRunnable
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-class LaunchAppJob(private val viewModel: StorageViewModel, private val packageName: String) {
+class LaunchAppJob(private val viewModel: StorageViewModel, private val packageName: String, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    // Launched from PhraseActions as a coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Each backup state maps to one message; only Restored relaunches the app, before
         // restoring is cleared.
@@ -21,7 +25,7 @@ class LaunchAppJob(private val viewModel: StorageViewModel, private val packageN
             BackupTooNewError.INSTANCE -> R.string.frozen_cloud_old_app
             else -> R.string.cloud_restore_failed
         }
-        viewModel.mutableState.update { it.copy(restoring = false, message = msg) }
+        viewModel.mutableState.update { (it as BackupUiState).let { s -> BackupUiState(s.enabled, s.keyConfirmed, s.words, s.lastBackupAt, s.lastError, s.remoteExists, s.remoteUpdatedAt, false, msg) } }
     }
     
     private fun launchApp() {

@@ -11,12 +11,12 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This runs once per invoke and can only set $promptShown to true, never back to false.
  */
-public final class PromptEffect extends SuspendLambda implements Function2 {
+public final class PromptEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final H0.b0_2 $promptShown;
     public final H0.b0_2 $uiState;
-    public final BackupViewModel $viewModel;
+    public final StorageViewModel $viewModel;
 
-    public PromptEffect(BackupViewModel backupViewModel, H0.b0_2 mutableState, H0.b0_2 mutableState2, Continuation continuation) {
+    public PromptEffect(StorageViewModel backupViewModel, H0.b0_2 mutableState, H0.b0_2 mutableState2, Continuation continuation) {
         super(2, continuation);
         this.$viewModel = backupViewModel;
         this.$uiState = mutableState;
@@ -47,8 +47,8 @@ public final class PromptEffect extends SuspendLambda implements Function2 {
             // A null user id, or backup already enabled, leaves the state unchanged.
             if (str != null && !backupManager.isBackupEnabled()) {
                 // Show the prompt only if it was not shown before for this user
-                String key = BackupManager.scopedKey(str, "prompt_shown");
-                if (!backupManager.store.contains(key)) {
+                String key = BackupManager.prefKey(str, "prompt_shown");
+                if (!backupManager.secureStorage.contains(key)) {
                     this.$promptShown.setValue(Boolean.TRUE);
                 }
             }

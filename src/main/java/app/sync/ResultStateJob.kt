@@ -1,18 +1,23 @@
 package app.sync
 
-class ResultStateJob(viewModel: BackupViewModel) {
+import kotlinx.coroutines.CoroutineScope
+
+class ResultStateJob(viewModel: StorageViewModel, completion: Any? = null) : suspend (CoroutineScope) -> Unit {
+    // Launched from StorageViewModel.startSync as a coroutine block.
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     private var viewModel = viewModel
     suspend fun run() {
 
-        val result = viewModel.backupManager.checkpointAndFingerprint(useCache = true)
+        val result = viewModel.manager.backupNow(false)
 
         // words comes from the current state, not from buildState.
-        val newState = viewModel.buildState().copy(
-            isLoading = false,
-            words = viewModel.mutableState.value.words,
+        val built = viewModel.buildState()
+        val newState = BackupUiState(built.enabled, built.keyConfirmed,
+            (viewModel.mutableState.value as BackupUiState).words,
+            built.lastBackupAt, built.lastError, built.remoteExists, built.remoteUpdatedAt, false,
             // String resource ids of the result message
-            exportSuccess = if (result.isFailure) 2131689616 else 2131689613
+            if (result.isFailure) 2131689616 else 2131689613
         )
 
         // Plain assignment replaces any update made during the checkpoint.

@@ -14,9 +14,9 @@ public final class StorageViewModel extends androidx.lifecycle.d0_2 {
     public final Z6.L_2 state;
 
     public StorageViewModel(BackupManager backupManager, BackupScheduler backupScheduler) {
+        super();
         L6.k_2.f(backupManager, "manager");
         L6.k_2.f(backupScheduler, "scheduler");
-        super();
         this.manager = backupManager;
         this.scheduler = backupScheduler;
         Z6.f0_2 initialState = Z6.S_2.c(new BackupUiState(false, false, null, 0L, null, false, null, false, null));

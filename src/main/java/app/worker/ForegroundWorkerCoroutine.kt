@@ -1,6 +1,7 @@
 package app.worker
 
 import androidx.work.CoroutineWorker
+import concurrent.Completer
 
 class ForegroundWorkerCoroutine(
     private val `$notificationUpdateRate`: Completer,

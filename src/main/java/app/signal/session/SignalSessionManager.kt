@@ -60,18 +60,9 @@ class SignalSessionManager(
     }
 
     /** Decrypts [bundleDto] received from device [message] of [accountId]. */
-    suspend fun sendMessage(accountId: String, message: Int, bundleDto: EncryptedMessage): Any? =
-        withContext(Dispatchers.IO) {
-            val remote = SignalProtocolAddress(accountId, message)
-            val cipher = SessionCipher(getProtocolStore(), remote)
-            // PREKEY_TYPE carries the initial handshake and sets up the session on first receipt;
-            // every other type is parsed as a plain SignalMessage.
-            if (bundleDto.type == CiphertextMessage.PREKEY_TYPE) {
-                cipher.decrypt(PreKeySignalMessage(bundleDto.bytes))
-            } else {
-                cipher.decrypt(SignalMessage(bundleDto.bytes))
-            }
-        }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sendMessage(accountId: String, message: Int, bundleDto: EncryptedMessage): String =
+        withContext(Dispatchers.IO, SessionDecryptCoroutine(this, accountId, message, bundleDto, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
 
     fun getProtocolStore(): SignalProtocolStore {
         val accountId = tokenStore.getSession()?.userId
