@@ -10,9 +10,19 @@ internal suspend fun MessageService.sendTextCoroutine(
     // Failures are swallowed; the result is not used.
     runCatching {
         val relayId = conversationId
-        val userId = getSessionUserId()
+        val userId = getCurrentUserId()
         // Blank or empty text is passed on as null content, not as an empty string.
         val content = if (text.isBlank()) null else text
-        AppUtils.runWithDbTransaction(groupDao.database, DbOperation(content, userId, relayId, 5), false, true)
+        AppUtils.runWithDbTransaction(messageDao.database, DbOperation(content, userId, relayId, 5), false, true)
     }
+}
+
+/** The class form GroupChatViewModel launches: `new SendTextCoroutine(repository, conversationId, text, null)`. */
+class SendTextCoroutine(
+    private val repository: MessageService,
+    private val conversationId: String,
+    private val text: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = repository.sendTextCoroutine(conversationId, text)
 }

@@ -1046,6 +1046,27 @@ public abstract class ChatScreensKt {
         }
     }
 
+    /**
+     * The screen colours (ActionHandler) taken from the theme's colour scheme, remembered until the
+     * scheme changes. The scheme roles are the ones rememberStoryColors uses for its dark palette
+     * (background, surface, surfaceBright, content, secondaryContent, outline, highlight, accent).
+     */
+    public static final ActionHandler rememberActionHandler(H0.p_2 composer) {
+        composer.W(-1519432311);
+        material.ColorScheme scheme = (material.ColorScheme) composer.l(LocalColorScheme.local);
+        boolean changed = composer.g(scheme);
+        Object value = composer.M();
+        if (changed || value == H0.l_2.a) {
+            value = new ActionHandler(scheme.background, scheme.surface, scheme.background, scheme.surfaceBright,
+                    scheme.content, scheme.content, scheme.secondaryContent, scheme.secondaryContent,
+                    scheme.secondaryContent, scheme.content, scheme.outline, scheme.outline, scheme.highlight,
+                    scheme.accent, scheme.content, scheme.accent, scheme.accent);
+            composer.g0(value);
+        }
+        composer.q(false);
+        return (ActionHandler) value;
+    }
+
     public static final float clamp01(float $this$clamp01) {
         // ±Infinity clamps to 1 or 0. NaN passes through, because Math.min and Math.max return
         // NaN.
