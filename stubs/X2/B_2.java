@@ -7,6 +7,8 @@ package X2;
 
 public final class B_2 {
     // HAND-BEGIN
+    /** Where the code caches a material icon (a Compose image vector) it builds once. */
+    public static g1.f_2 f;
     // HAND-END
 
     private B_2() {}

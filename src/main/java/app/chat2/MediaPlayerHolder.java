@@ -9,11 +9,11 @@ public abstract class MediaPlayerHolder {
 
     public static MediaPlayer player;
 
-    public static final H0.i0_2 playerState;
+    public static final H0.i0_2<Long> playerState;
 
-    public static final H0.i0_2 playingState;
+    public static final H0.i0_2<Boolean> playingState;
 
-    public static final H0.i0_2 preparingState;
+    public static final H0.i0_2<Boolean> preparingState;
 
     static {
         H0.W_2 policy = H0.W_2.S;

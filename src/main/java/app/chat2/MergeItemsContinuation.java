@@ -47,14 +47,14 @@ public final class MergeItemsContinuation extends SuspendLambda implements K6.h_
             // Chats, groups and channels share one map, so an id used by two kinds picks up the
             // same entry.
             GifMeta gifMeta = (GifMeta) map.get(chat.peerUserId);
-            arrayList.add(new PersonalChat(chat, gifMeta != null && gifMeta.isAnimated, gifMeta != null ? gifMeta.durationMs : null, gifMeta != null && gifMeta.isSilent));
+            arrayList.add(new OneToOneChat(chat, gifMeta != null && gifMeta.isAnimated, gifMeta != null ? gifMeta.durationMs : null, gifMeta != null && gifMeta.isSilent));
         }
         List arrayList2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(groups, 10));
         Iterator it2 = groups.iterator();
         while (it2.hasNext()) {
             Group group = (Group) it2.next();
             GifMeta gifMeta2 = (GifMeta) map.get(group.groupId);
-            arrayList2.add(new GroupChat(group, gifMeta2 != null && gifMeta2.isAnimated, gifMeta2 != null ? gifMeta2.durationMs : null, gifMeta2 != null && gifMeta2.isSilent));
+            arrayList2.add(new GroupSummary(group, gifMeta2 != null && gifMeta2.isAnimated, gifMeta2 != null ? gifMeta2.durationMs : null, gifMeta2 != null && gifMeta2.isSilent));
         }
         List arrayList3 = new ArrayList(CollectionsKt.collectionSizeOrDefault(tertiaryItems, 10));
         Iterator it3 = tertiaryItems.iterator();

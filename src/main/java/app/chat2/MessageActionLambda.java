@@ -18,11 +18,11 @@ import runtime.MutableState;
  */
 public final class MessageActionLambda implements Supplier {
     public final int caseIndex;
-    public final ConversationViewModel viewModel;
+    public final GroupChatViewModel viewModel;
     public final ChatMessage messageRef;
     public final MutableState busyState;
 
-    public MessageActionLambda(ConversationViewModel viewModel, ChatMessage messageRef, MutableState busyState, int caseIndex) {
+    public MessageActionLambda(GroupChatViewModel viewModel, ChatMessage messageRef, MutableState busyState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.messageRef = messageRef;
@@ -34,7 +34,7 @@ public final class MessageActionLambda implements Supplier {
         Unit result = Unit.INSTANCE;
 
         MutableState busyState = this.busyState;
-        ConversationViewModel viewModel = this.viewModel;
+        GroupChatViewModel viewModel = this.viewModel;
         ChatMessage message = this.messageRef;
         switch (this.caseIndex) {
             case 0:

@@ -17,9 +17,9 @@ public final class MessageActionTask implements Function0 {
 
     public final ChatMessage message;
 
-    public final ConversationViewModel viewModel;
+    public final GroupChatViewModel viewModel;
 
-    public MessageActionTask(ChatMessage message, ConversationViewModel viewModel) {
+    public MessageActionTask(ChatMessage message, GroupChatViewModel viewModel) {
         this.kind = 2;
         this.message = message;
         this.viewModel = viewModel;
@@ -29,7 +29,7 @@ public final class MessageActionTask implements Function0 {
      * The arguments come in reverse order from the other constructor, and kind must be given
      * explicitly.
      */
-    public MessageActionTask(ConversationViewModel viewModel, ChatMessage message, int kind) {
+    public MessageActionTask(GroupChatViewModel viewModel, ChatMessage message, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.message = message;
@@ -39,7 +39,7 @@ public final class MessageActionTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                ConversationViewModel conversationViewModel = this.viewModel;
+                GroupChatViewModel conversationViewModel = this.viewModel;
                 ChatMessage selected = this.message;
                 conversationViewModel.onMessageSelected(selected);
 
@@ -47,7 +47,7 @@ public final class MessageActionTask implements Function0 {
             }
             case 1: {
                 ChatMessage chatMessage = this.message;
-                ConversationViewModel conversationViewModel = this.viewModel;
+                GroupChatViewModel conversationViewModel = this.viewModel;
                 String messageId = chatMessage.messageId;
                 Intrinsics.checkNotNullParameter(messageId, "messageId");
                 // Runs in viewModelScope, so the work stops when the view model is cleared.
@@ -57,7 +57,7 @@ public final class MessageActionTask implements Function0 {
             }
             case 2: {
                 ChatMessage message = this.message;
-                ConversationViewModel viewModel = this.viewModel;
+                GroupChatViewModel viewModel = this.viewModel;
 
                 String messageId = message.messageId;
                 // A message that is still uploading goes to publicNameResolver instead of
@@ -72,7 +72,7 @@ public final class MessageActionTask implements Function0 {
             }
             case 3: {
                 ChatMessage chatMessage = this.message;
-                ConversationViewModel conversationViewModel = this.viewModel;
+                GroupChatViewModel conversationViewModel = this.viewModel;
                 String messageId = chatMessage.messageId;
                 Intrinsics.checkNotNullParameter(messageId, "messageId");
                 W6.B_2.v(ViewModelKt.getViewModelScope(conversationViewModel), null, null, new MessageUpdateCoroutine(conversationViewModel, messageId, null), 3);
@@ -81,7 +81,7 @@ public final class MessageActionTask implements Function0 {
             }
             case 4: {
                 ChatMessage chatMessage = this.message;
-                ConversationViewModel viewModel = this.viewModel;
+                GroupChatViewModel viewModel = this.viewModel;
 
                 String messageId = chatMessage.messageId;
                 Intrinsics.checkNotNullParameter(messageId, "messageId");

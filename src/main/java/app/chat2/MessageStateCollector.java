@@ -34,10 +34,10 @@ import lazylist.CollectionsUtil;
  */
 public final class MessageStateCollector implements FlowCollector {
     public final int caseIndex;
-    public final ConversationViewModel viewModel;
+    public final GroupChatViewModel viewModel;
     public final CoroutineScope scope;
 
-    public MessageStateCollector(ConversationViewModel viewModel, CoroutineScope scope, int caseIndex) {
+    public MessageStateCollector(GroupChatViewModel viewModel, CoroutineScope scope, int caseIndex) {
         this.caseIndex = caseIndex;
         this.viewModel = viewModel;
         this.scope = scope;

@@ -2,11 +2,11 @@ package app.chat2;
 
 public final class PickMediaAction implements K6.a_2 {
     public final int mode;
-    public final ConversationViewModel navigator;
+    public final GroupChatViewModel navigator;
     public final d.i pickerLauncher;
     public final H0.b0_2 pickerState;
 
-    public PickMediaAction(ConversationViewModel navigator, d.i pickerLauncher, H0.b0_2 pickerState, int mode) {
+    public PickMediaAction(GroupChatViewModel navigator, d.i pickerLauncher, H0.b0_2 pickerState, int mode) {
         this.mode = mode;
         this.navigator = navigator;
         this.pickerLauncher = pickerLauncher;

@@ -22,7 +22,7 @@ import java.util.Set;
 public final class PostListItemContent extends L6.l_2 implements K6.g_2 {
     public final Map itemsById;
     public final Map itemsByKey;
-    public final ConversationViewModel coroutineScope;
+    public final GroupChatViewModel coroutineScope;
     public final H0.b0_2 expandedState;
     public final H0.b0_2 flagState;
     public final String folderId;
@@ -52,7 +52,7 @@ public final class PostListItemContent extends L6.l_2 implements K6.g_2 {
     public final H0.b0_2 messageMap;
     public final H0.b0_2 messageList;
 
-    public PostListItemContent(List list, String str, String str2, LeadsInfo leadsInfo, String str3, ConversationViewModel conversationViewModel, H0.b0_2 mutableState, H0.b0_2 mutableState2, H0.b0_2 mutableState3, H0.b0_2 mutableState4, Map map, H0.b0_2 mutableState5, Map map2, K6.c_2 function1, K6.c_2 function12, K6.c_2 function13, K6.c_2 function14, H0.b0_2 mutableState6, String str4, H0.b0_2 mutableState7, H0.b0_2 mutableState8, H0.b0_2 mutableState9, H0.b0_2 mutableState10, H0.b0_2 mutableState11, H0.b0_2 mutableState12, H0.b0_2 mutableState13, H0.b0_2 mutableState14, H0.b0_2 mutableState15, H0.b0_2 mutableState16, H0.b0_2 mutableState17, H0.b0_2 mutableState18) {
+    public PostListItemContent(List list, String str, String str2, LeadsInfo leadsInfo, String str3, GroupChatViewModel conversationViewModel, H0.b0_2 mutableState, H0.b0_2 mutableState2, H0.b0_2 mutableState3, H0.b0_2 mutableState4, Map map, H0.b0_2 mutableState5, Map map2, K6.c_2 function1, K6.c_2 function12, K6.c_2 function13, K6.c_2 function14, H0.b0_2 mutableState6, String str4, H0.b0_2 mutableState7, H0.b0_2 mutableState8, H0.b0_2 mutableState9, H0.b0_2 mutableState10, H0.b0_2 mutableState11, H0.b0_2 mutableState12, H0.b0_2 mutableState13, H0.b0_2 mutableState14, H0.b0_2 mutableState15, H0.b0_2 mutableState16, H0.b0_2 mutableState17, H0.b0_2 mutableState18) {
         super(4);
         this.items = list;
         this.folderId = str;

@@ -1,6 +1,6 @@
 package app.chat2
 
-suspend fun releaseCallbackTask(viewModel: ConversationViewModel, callback: () -> Unit) {
+suspend fun releaseCallbackTask(viewModel: GroupChatViewModel, callback: () -> Unit) {
     viewModel.deleteMessage.joinGroupCall(viewModel.groupId).onSuccess {
         callback()
     }.onFailure { error ->

@@ -3,7 +3,7 @@ package app.chat2
 import app.messaging.ChatMessageSender
 import app.chat.screen.AppUtils
 
-suspend fun ReportFailure(viewModel: ConversationViewModel, pollId: String) {
+suspend fun ReportFailure(viewModel: GroupChatViewModel, pollId: String) {
     val result = (viewModel.groupChatRepository as ChatMessageSender).closePoll(viewModel.groupId, pollId)
     val error = result.exceptionOrNull()
     // Success is silent; only a failure sets errorState.

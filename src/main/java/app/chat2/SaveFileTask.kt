@@ -2,7 +2,7 @@ package app.chat2
 
 import java.io.File
 
-internal suspend fun SaveFileTask(vm: ConversationViewModel, file: File, size: Long, key: String) {
+internal suspend fun SaveFileTask(vm: GroupChatViewModel, file: File, size: Long, key: String) {
     val result = vm.repository.sendVideoCircle(
         vm.groupId,
         file,

@@ -5,7 +5,7 @@ import app.channel.ChatMessage
 import app.channel.BotInlineButton
 
 class SaveTask(
-    private val owner: ConversationViewModel,
+    private val owner: GroupChatViewModel,
 
     private val `message`: ChatMessage,
     private val `rows`: BotInlineButton

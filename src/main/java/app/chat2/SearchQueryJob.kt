@@ -6,13 +6,13 @@ internal suspend fun SearchQueryJob(viewModel: ChatViewModel, query: String) {
     // The length is checked after trimming, so " a " counts as one character and skips the
     // repository.
     if (q.length < 2) {
-        viewModel.searchResults.value = emptyList()
-        viewModel.isSearching.value = false
+        viewModel.membersFlow.value = emptyList()
+        viewModel.isBusyFlow.value = false
         return
     }
-    viewModel.isSearching.value = true
-    viewModel.searchRepository.search(q)
-        .onSuccess { viewModel.searchResults.value = it }
-        .onFailure { viewModel.searchResults.value = emptyList() }
-    viewModel.isSearching.value = false
+    viewModel.isBusyFlow.value = true
+    viewModel.profileRepo.searchUsers(q)
+        .onSuccess { viewModel.membersFlow.value = it }
+        .onFailure { viewModel.membersFlow.value = emptyList() }
+    viewModel.isBusyFlow.value = false
 }

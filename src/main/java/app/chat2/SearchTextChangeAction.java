@@ -18,17 +18,17 @@ import kotlin.reflect.KProperty;
 public final class SearchTextChangeAction implements Function0 {
     public final int kind;
     public final TextFieldState textState;
-    public final ConversationViewModel viewModel;
+    public final GroupChatViewModel viewModel;
     public final MutableState editingMessageState;
 
-    public SearchTextChangeAction(TextFieldState textFieldState, ConversationViewModel conversationViewModel, MutableState mutableState) {
+    public SearchTextChangeAction(TextFieldState textFieldState, GroupChatViewModel conversationViewModel, MutableState mutableState) {
         this.kind = 0;
         this.textState = textFieldState;
         this.viewModel = conversationViewModel;
         this.editingMessageState = mutableState;
     }
 
-    public SearchTextChangeAction(ConversationViewModel conversationViewModel, MutableState mutableState, TextFieldState textFieldState) {
+    public SearchTextChangeAction(GroupChatViewModel conversationViewModel, MutableState mutableState, TextFieldState textFieldState) {
         this.kind = 1;
         this.viewModel = conversationViewModel;
         this.editingMessageState = mutableState;
@@ -39,7 +39,7 @@ public final class SearchTextChangeAction implements Function0 {
     public final Object invoke() {
         int i9 = this.kind;
         TextFieldState textFieldState = this.textState;
-        ConversationViewModel conversationViewModel = this.viewModel;
+        GroupChatViewModel conversationViewModel = this.viewModel;
         State state = this.editingMessageState;
         switch (i9) {
             case 0:

@@ -4,7 +4,7 @@ import app.channel.ChatMessage
 import app.messaging.ChatMessageSender
 
 class SendMessageJob3(
-    private val viewModel: ConversationViewModel,
+    private val viewModel: GroupChatViewModel,
     private val payload: ChatMessage
 ) {
     suspend fun execute() {

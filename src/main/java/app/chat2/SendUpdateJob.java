@@ -6,10 +6,10 @@ import app.model.Update;
  * Pushes the UI state built from update into viewModel.uiState.
  */
 public final class SendUpdateJob extends C6.j_2 implements K6.e_2 {
-    public final ConversationViewModel viewModel;
+    public final GroupChatViewModel viewModel;
     public final Update update;
 
-    public SendUpdateJob(ConversationViewModel viewModel, Update update, A6.d_2 completion) {
+    public SendUpdateJob(GroupChatViewModel viewModel, Update update, A6.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.update = update;

@@ -12,8 +12,8 @@ suspend fun statePoller(channelPosts: ChannelPostsViewModel) {
         delay(200L)
         channelPosts.recordPermission.update { st ->
             // Keep the elapsed time of a successful state current.
-            if (st is ResultState.Success) {
-                st.copy(elapsedMs = System.currentTimeMillis() - startAt)
+            if (st is RecordingState) {
+                RecordingState.copy(st, System.currentTimeMillis() - startAt, false, 2)
             } else {
                 st
             }

@@ -16,10 +16,10 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class ToastEffect extends SuspendLambda implements Function2 {
     public final Context context;
-    public final ConversationViewModel viewModel;
+    public final GroupChatViewModel viewModel;
     public final H0.b0_2 messageState;
 
-    public ToastEffect(H0.b0_2 mutableState, Context context, ConversationViewModel conversationViewModel, Continuation continuation) {
+    public ToastEffect(H0.b0_2 mutableState, Context context, GroupChatViewModel conversationViewModel, Continuation continuation) {
         this.messageState = mutableState;
         this.context = context;
         this.viewModel = conversationViewModel;
@@ -28,7 +28,7 @@ public final class ToastEffect extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        ConversationViewModel conversationViewModel = this.viewModel;
+        GroupChatViewModel conversationViewModel = this.viewModel;
         return new ToastEffect(this.messageState, this.context, conversationViewModel, continuation);
     }
 

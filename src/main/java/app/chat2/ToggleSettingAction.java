@@ -4,7 +4,7 @@ import app.channel.Chat;
 
 /**
  * Kind 0 flips mute and any other kind flips pin, both for the member's peer user. The new value
- * negates the state captured in toggleState, which must be a PersonalChat.
+ * negates the state captured in toggleState, which must be a OneToOneChat.
  */
 public final class ToggleSettingAction implements K6.a_2 {
     public final int kind;
@@ -25,11 +25,11 @@ public final class ToggleSettingAction implements K6.a_2 {
         String value;
         if (kind != 0) {
             value = this.member.peerUserId;
-            boolean z = !((PersonalChat) this.toggleState).isPinned;
+            boolean z = !((OneToOneChat) this.toggleState).pinned;
             this.settingsController.setPinned(value, z);
         } else {
             value = this.member.peerUserId;
-            this.settingsController.setMuted(value, !((PersonalChat) this.toggleState).isMuted);
+            this.settingsController.setMuted(value, !((OneToOneChat) this.toggleState).chat.isMuted);
         }
         return w6.y_2.a;
     }

@@ -3,7 +3,7 @@ package app.chat2
 import app.chat.screen.ErrorMessage
 
 class UpdateFlagJob(
-    private val viewModel: ConversationViewModel,
+    private val viewModel: GroupChatViewModel,
     private val name: String,
     private val enabled: Boolean,
     completion: kotlin.coroutines.Continuation<*>? = null,

@@ -3,7 +3,7 @@ package app.chat2
 import kotlinx.coroutines.CoroutineScope
 
 class UpdateLastIndexCoroutine(
-    private val viewModel: ConversationViewModel,
+    private val viewModel: GroupChatViewModel,
     private val id: String,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ): suspend (CoroutineScope) -> Unit {

@@ -32,13 +32,13 @@ public final class ViewModelActions2 implements Function0 {
                 return Unit.a;
             case 1:
                 // This is a compare-and-set loop that retries if the flow changed between the read
-                // and the write. Only ResultSuccess is copied with the flag set; the copy mask of
+                // and the write. Only RecordingState is copied with the flag set; the copy mask of
                 // 1 keeps its first field. Other states are written back unchanged.
                 do {
                     mutableStateFlow = channelPostsViewModel.recordPermission;
                     resultState = (ResultState) mutableStateFlow.getValue();
-                    ResultSuccess resultSuccess = resultState instanceof ResultSuccess ? (ResultSuccess) resultState : null;
-                    copy$default = resultSuccess != null ? ResultSuccess.copy$default(resultSuccess, 0L, true, 1) : resultState;
+                    RecordingState resultSuccess = resultState instanceof RecordingState ? (RecordingState) resultState : null;
+                    copy$default = resultSuccess != null ? RecordingState.copy(resultSuccess, 0L, true, 1) : resultState;
                 }
                 while (!mutableStateFlow.j(resultState, copy$default));
                 return Unit.a;

@@ -3,13 +3,13 @@ package app.media
 import app.db.DatabaseQuery
 import app.db.MessageDao
 import app.db.MessageEntity
-import app.util2.runWithDbTransaction
+import app.db.MessageQueries
 import java.io.File
 
 /**
  * Deletes cached media files and clears their stored local paths.
  */
-class CacheClearer(private val repository: MessageDao) {
+class CacheClearer(private val repository: MessageQueries) {
 
     /**
      * Clear the stored path of one message, delete its cached file and return the bytes freed.
@@ -26,25 +26,25 @@ class CacheClearer(private val repository: MessageDao) {
                 // The database update runs only when a local path exists, and it runs before the
                 // file is removed.
                 message.localImagePath?.also {
-                    repository.updateMessageReaction(owner, chatId, messageId, null)
+                    repository.storeMessageValue(owner, chatId, messageId, null)
                 }
             }
 
             "video", "video_circle" -> {
                 message.localVideoPath?.also {
-                    repository.updateVideoPath(owner, chatId, messageId, null)
+                    repository.writeMessageValue(owner, chatId, messageId, null)
                 }
             }
 
             "voice" -> {
                 message.localAudioPath?.also {
-                    repository.updateMessageText(owner, chatId, messageId, null)
+                    repository.setMessageValue(owner, chatId, messageId, null)
                 }
             }
 
             "file" -> {
                 message.localFilePath?.also {
-                    repository.updateMessageStatus(owner, chatId, messageId, null)
+                    repository.putMessageValue(owner, chatId, messageId, null)
                 }
             }
 
@@ -79,12 +79,7 @@ class CacheClearer(private val repository: MessageDao) {
             else -> return 0L
         }
 
-        val recent = runWithDbTransaction(
-            repository.database,
-            DatabaseQuery(ownerId, 5),
-            true,
-            false
-        )
+        val recent = repository.getMediaMessages(ownerId)
 
         // A null olderThan means no age limit. The comparison is strict, so a message stamped
         // exactly at the cutoff is kept.
@@ -110,10 +105,10 @@ class CacheClearer(private val repository: MessageDao) {
                 runCatching { file.delete() }
 
                 when (type) {
-                    MediaType.PHOTO -> repository.updateMessageReaction(ownerId, message.chatId, message.messageId, null)
-                    MediaType.VIDEO -> repository.updateVideoPath(ownerId, message.chatId, message.messageId, null)
-                    MediaType.VOICE -> repository.updateMessageText(ownerId, message.chatId, message.messageId, null)
-                    MediaType.FILE -> repository.updateMessageStatus(ownerId, message.chatId, message.messageId, null)
+                    MediaType.PHOTO -> repository.storeMessageValue(ownerId, message.chatId, message.messageId, null)
+                    MediaType.VIDEO -> repository.writeMessageValue(ownerId, message.chatId, message.messageId, null)
+                    MediaType.VOICE -> repository.setMessageValue(ownerId, message.chatId, message.messageId, null)
+                    MediaType.FILE -> repository.putMessageValue(ownerId, message.chatId, message.messageId, null)
                     else -> {}
                 }
             }

@@ -20,6 +20,6 @@ class BotCallbackCleanupCoroutine(
             repository.callbackKeys.remove(callbackResponse.callbackQueryId) != null
         }
         // Only when the key was still present, i.e. no answer removed it first.
-        if (cleared) repository.pendingCallbacks.update { it - pendingId }
+        if (cleared) repository._pendingCallbacks.update { it - pendingId }
     }
 }

@@ -103,7 +103,7 @@ class BotChatRepository(
     private val _events = MutableSharedFlow<BotEvent>(extraBufferCapacity = 8)
     val events: SharedFlow<BotEvent> = _events.asSharedFlow()
 
-    private val _pendingCallbacks = MutableStateFlow<Set<String>>(emptySet())
+    internal val _pendingCallbacks = MutableStateFlow<Set<String>>(emptySet())
     val pendingCallbacks: StateFlow<Set<String>> = _pendingCallbacks.asStateFlow()
 
     // In-memory menu buttons, keyed by bot user id.
@@ -115,7 +115,7 @@ class BotChatRepository(
 
     // Maps a callback query id to its pending key. answeredCallbackIds
     // covers a bot_returning frame that arrives before the POST response.
-    private val callbackKeys = HashMap<String, String>()
+    internal val callbackKeys = HashMap<String, String>()
     private val answeredCallbackIds = LinkedHashSet<String>()
 
     init {

@@ -19,10 +19,10 @@ import java.time.Instant
 
 class CustomEmojiRepository(
     private val api: MessengerApi,
-    private val localStore: EmojiDaoImpl,
+    internal val localStore: EmojiDaoImpl,
     private val realtimeClient: RealtimeClient,
 ) {
-    private val emojiState = MutableStateFlow<Map<String, String>>(emptyMap())
+    internal val emojiState = MutableStateFlow<Map<String, String>>(emptyMap())
     val emojis: StateFlow<Map<String, String>> = emojiState.asStateFlow()
 
     init {
@@ -47,9 +47,9 @@ class CustomEmojiRepository(
         val refreshedAt = Instant.now().toEpochMilli()
         val mapped = payload.items.map { item ->
             CustomEmojiEntity(
-                shortcode = item.shortcode,
-                cachedUrl = item.imageUrl,
-                refreshedAt = refreshedAt,
+                item.shortcode,
+                item.imageUrl,
+                refreshedAt,
             )
         }
 

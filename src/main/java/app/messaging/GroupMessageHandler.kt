@@ -2,6 +2,8 @@ package app.messaging
 
 import android.util.Base64
 import android.util.Log
+import app.db.QueryTask
+import app.util2.AppUtils
 import com.velrifen.messenger.data.remote.dto.InboundEnvelopeDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +27,7 @@ class GroupMessageHandler(
         val me = repository.getCurrentUserId()
         // Already stored or pending: only acknowledge it again.
         val alreadyHandled = repository.messageDao.findByPair(me, env.id) != null ||
-            repository.conversationDao.existsPendingMediaRefByServerId(me, env.id)
+            AppUtils.runWithDbTransaction(repository.messageDao.database, QueryTask(6, me, env.id), true, false) as Boolean
         // A redelivered envelope is acknowledged again without decrypting, so it is never stored
         // twice.
         if (alreadyHandled) {
@@ -53,7 +55,7 @@ class GroupMessageHandler(
         try {
             // An action payload is deleted right after being stored, and is still acknowledged.
             if (MessageService.isActionPayload(repository, plaintext)) {
-                repository.deleteMessage(me, env.id)
+                repository.messageDao.updateByKeys(me, groupId, env.id)
                 repository.chatNotifier.notifyAction()
             }
             repository.realtimeClient.sendReceipt(env.id)

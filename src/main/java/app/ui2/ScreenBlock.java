@@ -104,7 +104,7 @@ public final class ScreenBlock implements K6.g_2 {
                 boolean changed2 = composer3.i(tabActions) | composer3.i(navController);
                 Object rememberedValue3 = composer3.M();
                 if (changed2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new StringCallbackAction(6, tabActions, navController);
+                    rememberedValue3 = new MultiActionCallback(6, tabActions, navController);
                     composer3.g0(rememberedValue3);
                 }
                 K6.a_2 function02 = (K6.a_2) rememberedValue3;
@@ -134,7 +134,7 @@ public final class ScreenBlock implements K6.g_2 {
                 boolean changed3 = composer4.i(authRepository) | composer4.i(navController2);
                 Object rememberedValue4 = composer4.M();
                 if (changed3 || rememberedValue4 == H0.l_2.a) {
-                    rememberedValue4 = new StringCallbackAction(7, authRepository, navController2);
+                    rememberedValue4 = new MultiActionCallback(7, authRepository, navController2);
                     composer4.g0(rememberedValue4);
                 }
                 K6.a_2 function03 = (K6.a_2) rememberedValue4;
