@@ -5,7 +5,7 @@ import app.chat2.ChannelPostsHolder
 import app.chat2.ComposableSingletons10
 import app.chat2.PickerLauncherAction
 import app.chat2.StateUpdateAction
-import app.content.BodyContent
+import app.chat.ui2.ScreenContent as BodyContent
 import app.ui.util.UiHelpers
 import app.ui3.UiActionTask
 
@@ -116,13 +116,13 @@ class AuthScreenContent : (Any?, Any?, Any?) -> Any {
                             composer.g0(onCodeChange)
                         }
                         composer.q(false)
-                        UiHelpers.authTextField(codeValue, onCodeChange as (String) -> Unit, o2.h_2.n(2131690539, composer), UiHelpers.passwordIcon(), null, 8, 7, null, null, composer, 1769520, 400)
+                        UiHelpers.labeledTextField(codeValue, onCodeChange as (String) -> Unit, o2.h_2.n(2131690539, composer), UiHelpers.buildLockIcon(), null, 8, 7, null, null, composer, 1769520, 400)
                         // The W and q(false) pair wraps the error check, so both calls run whether
                         // or not an error is shown.
                         composer.W(-1810033527)
                         if (uiState.value is AuthUiState.Error) {
                             val error = uiState.value as AuthUiState.Error
-                            UiHelpers.errorText(error.message, composer, 0)
+                            UiHelpers.noticeCard(error.message, composer, 0)
                         }
                         composer.q(false)
                         // isBlank rejects empty and whitespace-only input, so a code of "  "
@@ -206,7 +206,7 @@ class AuthScreenContent : (Any?, Any?, Any?) -> Any {
                             emailIcon = builder.b()
                             X2.B_2.f = emailIcon
                         }
-                        UiHelpers.authTextField(emailValue, onEmailChange as (String) -> Unit, emailLabel, emailIcon, null, 0, 6, null, null, composer, 1572912, 432)
+                        UiHelpers.labeledTextField(emailValue, onEmailChange as (String) -> Unit, emailLabel, emailIcon, null, 0, 6, null, null, composer, 1572912, 432)
                         val passwordValue = password.value as String
                         composer.W(-1809988864)
                         var onPasswordChange = composer.M()
@@ -216,23 +216,23 @@ class AuthScreenContent : (Any?, Any?, Any?) -> Any {
                         }
                         composer.q(false)
                         val passwordLabel = o2.h_2.n(2131690266, composer)
-                        val passwordIcon = UiHelpers.passwordIcon()
+                        val passwordIcon = UiHelpers.buildLockIcon()
                         val showPassword = extra as H0.b0_2<*>
                         // The transformation argument is picked from showPassword on each pass, so
                         // toggling it changes only that argument.
-                        UiHelpers.authTextField(passwordValue, onPasswordChange as (String) -> Unit, passwordLabel, passwordIcon, null, 7, 7,
+                        UiHelpers.labeledTextField(passwordValue, onPasswordChange as (String) -> Unit, passwordLabel, passwordIcon, null, 7, 7,
                             if (showPassword.value as Boolean) H1.K_2.s else H1.u_2(),
                             P0.f_2.b(-1497327392, BodyContent(5, showPassword), composer), composer, 102432816, 16)
                         composer.W(-1809957239)
                         if (uiState.value is AuthUiState.Error) {
                             val error = uiState.value as AuthUiState.Error
-                            UiHelpers.errorText(error.message, composer, 0)
+                            UiHelpers.noticeCard(error.message, composer, 0)
                         }
                         composer.q(false)
                         // Email uses isBlank but password uses length, so a password of " " passes
                         // while an email of " " disables submit.
                         val canSubmit = uiState.value !is LoadingState && !(email.value as String).isBlank() && (password.value as String).length > 0
-                        val submitModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 3, 0.0F, 0.0F, 13)
+                        val submitModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 3F, 0.0F, 0.0F, 13)
                         composer.W(-1809951649)
                         val submitChanged = composer.i(viewModel)
                         var onSubmit = composer.M()

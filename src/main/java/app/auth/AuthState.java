@@ -6,4 +6,8 @@ package app.auth;
  * AuthUiState.
  */
 public interface AuthState {
+    /** ErrorState under the Kotlin screens' name AuthUiState.Error: the text to show. */
+    interface Error extends AuthState {
+        String getMessage();
+    }
 }

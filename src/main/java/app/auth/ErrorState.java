@@ -3,11 +3,16 @@ package app.auth;
 /**
  * Equality and hash depend only on message.
  */
-public final class ErrorState implements AuthState, AuthApi {
+public final class ErrorState implements AuthState.Error, AuthApi {
 	public final String message;
 
 	public ErrorState(String message) {
 		this.message = message;
+	}
+
+	@Override
+	public final String getMessage() {
+		return this.message;
 	}
 
 	@Override

@@ -69,8 +69,8 @@ public final class TabGridController {
 
    // Selects the tab whose section contains the given grid item index.
    public final void scrollToItem(int index) {
-      // Nothing happens while the strip is at its end, or for a negative index.
-      if (!this.stripState.isAtEnd && index >= 0) {
+      // Nothing happens while the grid is being scrolled to a tab, or for a negative index.
+      if (!this.stripState.scrolling && index >= 0) {
          OffsetTable table = (OffsetTable)this.contentProvider.c();
          int sectionEnd = table.startOffset;
          int tab = 0;

@@ -4,11 +4,14 @@ package androidx.compose.foundation.layout;
 
 public class PaddingKt {
     // HAND-BEGIN
+    // padding(all) and padding(horizontal, vertical): modifiers show nothing.
+    public static T0.q_2.Impl padding(T0.q_2 modifier, float all) { return androidx.compose.ui.ModifierCore.same(modifier); }
+    public static T0.q_2.Impl padding(T0.q_2 modifier, float horizontal, float vertical) { return androidx.compose.ui.ModifierCore.same(modifier); }
     // HAND-END
     // GEN-BEGIN
     public PaddingKt() {
     }
     public static T0.q_2.Impl aspectRatio(T0.q_2 p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static java.lang.Object padding(T0.q_2 p0, float p1, int p2, float p3, int p4, int p5) { return null; }
+    public static T0.q_2.Impl padding(T0.q_2 p0, float p1, int p2, float p3, int p4, int p5) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }
