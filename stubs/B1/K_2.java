@@ -4,6 +4,8 @@ package B1;
 
 public interface K_2 {
     // HAND-BEGIN
+    // TextLayoutResult. The stand-in lays nothing out: d() (hasVisualOverflow) is false.
+    default boolean d() { return false; }
     // HAND-END
     // GEN-BEGIN
     B1.J_2 a = new B1.J_2();

@@ -4,12 +4,15 @@ package B1;
 
 public class M_2 {
     // HAND-BEGIN
+    /** TextMeasurer.measure(text, style, overflow, maxLines, constraints) with defaults: a layout result (text is not laid out). */
+    public static B1.K_2 a(B1.M_2 measurer, java.lang.String text, B1.O_2 style, int overflow, int maxLines, long constraints, int defaults) {
+        return new B1.K_2.Impl();
+    }
     // HAND-END
     // GEN-BEGIN
     public M_2() {
     }
     public M_2(G1.d_2 p0, N1.b_2 p1, N1.k_2 p2, int p3) {
     }
-    public static java.lang.Object a(B1.M_2 p0, java.lang.String p1, B1.O_2 p2, int p3, int p4, long p5, int p6) { return null; }
     // GEN-END
 }

@@ -10,6 +10,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** kotlin.text.StringsKt.isBlank (added by stubs2). */
+    public static boolean N(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
     /** Room.databaseBuilder: a builder for the file-backed database named name. */
     public static E2.E_2 x(Context context, Class<?> klass, String name) {
         if (name == null || name.trim().isEmpty()) {

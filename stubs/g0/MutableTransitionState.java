@@ -1,9 +1,10 @@
 // Stand-in: androidx.compose.animation.core.MutableTransitionState (the state a Transition, g0.w0_2,
-// holds as a): q() is currentState. Animations land on their target, so the current state is the
+// holds as a; the code types it I3.f_2, the class R8 merged it with CreationExtras, so it extends that):
+// q() is currentState. Animations land on their target, so the current state is the
 // target as soon as the target is set.
 package g0;
 
-public class MutableTransitionState {
+public class MutableTransitionState extends I3.f_2 {
     private final androidx.compose.runtime.SnapshotMutableStateImpl<Object> current;
     private final androidx.compose.runtime.SnapshotMutableStateImpl<Object> target;
 

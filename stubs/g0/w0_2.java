@@ -16,16 +16,17 @@ public class w0_2 {
     /** Transition.animateTo(targetState), landing at once. */
     @SuppressWarnings("unchecked")
     public void animateTo(Object targetState) {
-        a.setTargetState(targetState);
+        ((MutableTransitionState) a).setTargetState(targetState);
         if (!java.util.Objects.equals(d.getValue(), targetState)) ((H0.i0_2<Object>) d).setValue(targetState);
     }
 
-    public Object getCurrentState() { return a.q(); }
+    public Object getCurrentState() { return ((MutableTransitionState) a).q(); }
 
     public Object getTargetState() { return d.getValue(); }
     // HAND-END
     // GEN-BEGIN
-    public MutableTransitionState a;
+    /** The transition state (always a g0.MutableTransitionState; typed as the code reads it). */
+    public I3.f_2 a;
     public H0.i0_2 d;
     public w0_2() {
         this(null, null);

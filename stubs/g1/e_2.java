@@ -4,13 +4,14 @@ package g1;
 
 public class e_2 {
     // HAND-BEGIN
+    /** ImageVector.Builder.addPath(pathData, fillType, name, fill, ...) with defaults: hands the builder back (vectors are not drawn). */
+    public static g1.e_2 a(g1.e_2 builder, java.util.ArrayList pathData, int fillType, java.lang.String name, app.graphics.W_2 fill, float fillAlpha, float stroke, float strokeAlpha, int strokeCap, float strokeWidth, int defaults) { return builder; }
     // HAND-END
     // GEN-BEGIN
     public e_2() {
     }
     public e_2(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {
     }
-    public static java.lang.Object a(g1.e_2 p0, java.util.ArrayList p1, int p2, java.lang.String p3, app.graphics.W_2 p4, float p5, float p6, float p7, int p8, float p9, int p10) { return null; }
     public g1.ImageVector b() { return new g1.f_2.Impl(); }
     // GEN-END
 }

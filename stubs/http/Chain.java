@@ -17,8 +17,18 @@ public final class Chain {
         this.connection = real.connection();
     }
 
-    public network.HttpResponse proceed(Object request) throws java.io.IOException {
-        return new network.HttpResponse(real.proceed(((request.DaoProvider) request).real));
+    /** proceed(request); an IOException goes on to OkHttp unchanged (Kotlin declares no checked exceptions). */
+    public network.HttpResponse proceed(Object req) {
+        try {
+            return new network.HttpResponse(real.proceed(((request.DaoProvider) req).real));
+        } catch (java.io.IOException e) {
+            throw Chain.<RuntimeException>sneaky(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneaky(Throwable t) throws T {
+        throw (T) t;
     }
 
     public static Chain withTimeouts(Chain chain, int index, Object exchange, Object request, int readTimeoutMillis, int mask) {

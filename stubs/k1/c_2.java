@@ -8,6 +8,11 @@ public class c_2 {
     public static void g(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         androidx.compose.material3.UiKit.dialog(composer, onDismissRequest, content);
     }
+    /** Canvas(modifier, onDraw): drawing shows nothing; the space is an empty layout. */
+    public static java.lang.Object f(int changed, H0.p_2 composer, K6.c_2 onDraw, T0.q_2 modifier) {
+        androidx.compose.material3.UiKit.emptyLayout(composer, modifier);
+        return kotlin.Unit.INSTANCE;
+    }
     // HAND-END
     // GEN-BEGIN
     public c_2() {
@@ -20,7 +25,6 @@ public class c_2 {
     public static float S(H0.p_2 p0) { return 0f; }
     public static float T(H0.p_2 p0) { return 0f; }
     public static boolean e(H0.b0_2 p0) { return false; }
-    public static java.lang.Object f(int p0, H0.p_2 p1, K6.c_2 p2, T0.q_2 p3) { return null; }
     public static java.lang.Object s(java.lang.String p0, j7.j_2 p1, j7.g_2[] p2, java.lang.Object p3) { return null; }
     public static j7.SerialDescriptor t(java.lang.String p0, j7.i p1, j7.SerialDescriptor[] p2) { return null; }
     // GEN-END

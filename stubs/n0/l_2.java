@@ -4,14 +4,17 @@ package n0;
 
 public class l_2 {
     // HAND-BEGIN
+    /** build() of a list builder. */
+    public static y6.b_2 b(y6.b_2 builder) { return builder.build(); }
+    /** createListBuilder(). */
+    public static y6.b_2 c() { return new y6.b_2(); }
+    /** listOf(element). */
+    public static java.util.List j(java.lang.Object element) { return java.util.Collections.singletonList(element); }
     // HAND-END
     // GEN-BEGIN
     public l_2() {
     }
-    public static java.lang.Object b(y6.b_2 p0) { return null; }
-    public static y6.b_2 c() { return null; }
     public static g1.f_2.Impl f() { return new g1.f_2.Impl(); }
     public static T0.q_2.Impl g(T0.q_2 p0, t6.l_2 p1) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static java.util.List j(java.lang.Object p0) { return null; }
     // GEN-END
 }

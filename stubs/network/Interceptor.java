@@ -1,14 +1,15 @@
 package network;
 
 /**
- * Stands for okhttp3.Interceptor under an invented name: it IS one. The code's implementations give
- * intercept(http.Chain) -> HttpResponse; OkHttp's call is handed on to it over the real chain.
+ * Stands for okhttp3.Interceptor under an invented name: intercept(http.Chain) -> HttpResponse. (It
+ * does not extend okhttp3.Interceptor, whose member type Chain would hide the code's http.Chain in
+ * its implementations; asOkHttp() is the real interceptor over it, which the client builder p7.v_2
+ * installs.)
  */
-public interface Interceptor extends okhttp3.Interceptor {
+public interface Interceptor {
     HttpResponse intercept(http.Chain chain);
 
-    @Override
-    default okhttp3.Response intercept(okhttp3.Interceptor.Chain chain) throws java.io.IOException {
-        return intercept(new http.Chain(chain)).real;
+    default okhttp3.Interceptor asOkHttp() {
+        return chain -> intercept(new http.Chain(chain)).real;
     }
 }

@@ -4,10 +4,11 @@ package o0;
 
 public class q_2 {
     // HAND-BEGIN
+    /** painterResource(id) (painters are not drawn). */
+    public static graphics.Painter e(int id, java.lang.Object composer) { return new graphics.Painter(); }
     // HAND-END
     // GEN-BEGIN
     public q_2() {
     }
-    public static java.lang.Object e(int p0, java.lang.Object p1) { return null; }
     // GEN-END
 }

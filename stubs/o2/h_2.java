@@ -9,13 +9,15 @@ public class h_2 {
     public static String n(int id, Object composer) { return androidx.compose.material3.Theme.context(composer).getString(id); }
     public static String o(int id, Object[] args, Object composer) { return androidx.compose.material3.Theme.context(composer).getString(id, args); }
     public static String i(int id, int count, Object[] args, Object composer) { return androidx.compose.material3.Theme.context(composer).getResources().getQuantityString(id, count, args); }
+    /** maxOf(a, b) for Dp. */
+    public static N1.e_2 g(N1.e_2 a, N1.e_2 b) { return a.s >= b.s ? a : b; }
+    /** minOf(a, b) for Dp. */
+    public static N1.e_2 h(N1.e_2 a, N1.e_2 b) { return a.s <= b.s ? a : b; }
     // HAND-END
     // GEN-BEGIN
     public h_2() {
     }
     public static int c(java.lang.Object p0, java.lang.Object p1) { return 0; }
-    public static N1.e_2 g(N1.e_2 p0, N1.e_2 p1) { return null; }
-    public static N1.e_2 h(N1.e_2 p0, N1.e_2 p1) { return null; }
     public static o2.d_2 p(java.lang.String p0) { return new o2.d_2(); }
     // GEN-END
 }

@@ -29,10 +29,10 @@ public class v_2 {
             builder.dispatcher(a.real);
         }
         for (Object interceptor : c) {
-            builder.addInterceptor((okhttp3.Interceptor) interceptor);
+            builder.addInterceptor(real(interceptor));
         }
         for (Object interceptor : d) {
-            builder.addNetworkInterceptor((okhttp3.Interceptor) interceptor);
+            builder.addNetworkInterceptor(real(interceptor));
         }
         builder.authenticator(g);
         builder.callTimeout(v, TimeUnit.MILLISECONDS);
@@ -41,5 +41,10 @@ public class v_2 {
         builder.writeTimeout(y, TimeUnit.MILLISECONDS);
         builder.pingInterval(z, TimeUnit.MILLISECONDS);
         return builder;
+    }
+
+    /** An interceptor under the code's invented name (network.Interceptor) goes in as the real one over it. */
+    private static okhttp3.Interceptor real(Object interceptor) {
+        return interceptor instanceof network.Interceptor ? ((network.Interceptor) interceptor).asOkHttp() : (okhttp3.Interceptor) interceptor;
     }
 }

@@ -15,6 +15,11 @@ public class StringResources {
         return o2.h_2.n(id, composer);
     }
 
+    /** stringResource(id, *formatArgs), under the same name. */
+    public static String stringResource(int id, Object[] formatArgs, Object composer) {
+        return formattedStringResource(id, formatArgs, composer);
+    }
+
     public static String get(int id, Object composer) {
         return stringResource(id, composer);
     }

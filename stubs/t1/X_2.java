@@ -4,10 +4,16 @@ package t1;
 
 public class X_2 {
     // HAND-BEGIN
+    // ClipboardManager: the clip is kept in the process (the host has no other clipboard user).
+    private static volatile String clip;
+    /** setText(text). */
+    public java.lang.Object a(java.lang.String text) { clip = text; return kotlin.Unit.INSTANCE; }
+    /** getText(). */
+    public java.lang.String getText() { return clip; }
+    public boolean hasText() { return clip != null && !clip.isEmpty(); }
     // HAND-END
     // GEN-BEGIN
     public X_2() {
     }
-    public java.lang.Object a(java.lang.String p0) { return null; }
     // GEN-END
 }

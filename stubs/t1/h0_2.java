@@ -8,6 +8,11 @@ public class h0_2 {
     public static H0.W0_2 f = new H0.W0_2(() -> new N1.b_2.Impl());
     // d is a platform local whose values are t1.e0_2 (default: its one implementation).
     public static H0.W0_2 d = new H0.W0_2(() -> new t1.e0_2.Impl());
+    /** LocalDensity (the same local as f). */
+    public static H0.W0_2 c() { return f; }
+    /** LocalClipboardManager (values t1.X_2). */
+    public static final H0.W0_2 CLIPBOARD = new H0.W0_2(() -> new t1.X_2());
+    public static H0.W0_2 d() { return CLIPBOARD; }
     // HAND-END
     // GEN-BEGIN
     public static java.lang.Object e = null;
@@ -17,7 +22,5 @@ public class h0_2 {
     public static java.lang.Object p = null;
     public h0_2() {
     }
-    public static java.lang.Object c() { return null; }
-    public static java.lang.Object d() { return null; }
     // GEN-END
 }

@@ -4,4 +4,9 @@ package app.util;
 
 public class StringFormatHelper extends format.StringFormatHelper {
     protected StringFormatHelper() {}
+
+    /** The outlined concatenation a + b. */
+    public static String combine(String a, String b) {
+        return a + b;
+    }
 }

@@ -116,7 +116,7 @@ class AuthScreenContent : (Any?, Any?, Any?) -> Any {
                             composer.g0(onCodeChange)
                         }
                         composer.q(false)
-                        UiHelpers.labeledTextField(codeValue, onCodeChange as (String) -> Unit, o2.h_2.n(2131690539, composer), UiHelpers.buildLockIcon(), null, 8, 7, null, null, composer, 1769520, 400)
+                        UiHelpers.labeledTextField(codeValue, onCodeChange as K6.c_2, o2.h_2.n(2131690539, composer), UiHelpers.buildLockIcon(), null, 8, 7, null, null, composer, 1769520, 400)
                         // The W and q(false) pair wraps the error check, so both calls run whether
                         // or not an error is shown.
                         composer.W(-1810033527)
@@ -206,7 +206,7 @@ class AuthScreenContent : (Any?, Any?, Any?) -> Any {
                             emailIcon = builder.b()
                             X2.B_2.f = emailIcon
                         }
-                        UiHelpers.labeledTextField(emailValue, onEmailChange as (String) -> Unit, emailLabel, emailIcon, null, 0, 6, null, null, composer, 1572912, 432)
+                        UiHelpers.labeledTextField(emailValue, onEmailChange as K6.c_2, emailLabel, emailIcon, null, 0, 6, null, null, composer, 1572912, 432)
                         val passwordValue = password.value as String
                         composer.W(-1809988864)
                         var onPasswordChange = composer.M()
@@ -220,7 +220,7 @@ class AuthScreenContent : (Any?, Any?, Any?) -> Any {
                         val showPassword = extra as H0.b0_2<*>
                         // The transformation argument is picked from showPassword on each pass, so
                         // toggling it changes only that argument.
-                        UiHelpers.labeledTextField(passwordValue, onPasswordChange as (String) -> Unit, passwordLabel, passwordIcon, null, 7, 7,
+                        UiHelpers.labeledTextField(passwordValue, onPasswordChange as K6.c_2, passwordLabel, passwordIcon, null, 7, 7,
                             if (showPassword.value as Boolean) H1.K_2.s else H1.u_2(),
                             P0.f_2.b(-1497327392, BodyContent(5, showPassword), composer), composer, 102432816, 16)
                         composer.W(-1809957239)

@@ -5,9 +5,5 @@ package app.auth;
  * LoadingState, SuccessState, TwoFactorRequired or ErrorState. The Kotlin screens call it
  * AuthUiState.
  */
-public interface AuthState {
-    /** ErrorState under the Kotlin screens' name AuthUiState.Error: the text to show. */
-    interface Error extends AuthState {
-        String getMessage();
-    }
+public interface AuthState extends AuthUiState {
 }

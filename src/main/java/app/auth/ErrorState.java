@@ -3,7 +3,7 @@ package app.auth;
 /**
  * Equality and hash depend only on message.
  */
-public final class ErrorState implements AuthState.Error, AuthApi {
+public final class ErrorState implements AuthState, AuthUiState.Error, AuthApi {
 	public final String message;
 
 	public ErrorState(String message) {

@@ -7,8 +7,8 @@ package app.auth
 class InputChangeAction(
     private val kind: Int,
     private val state: H0.b0_2<*>,
-) : (String) -> Unit {
-    override fun invoke(text: String) {
+) : K6.c_2 {
+    override fun invoke(text: Any?): Any {
         when (kind) {
             2, 3, 4 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -16,5 +16,6 @@ class InputChangeAction(
             }
             else -> throw AssertionError(kind)
         }
+        return Unit
     }
 }

@@ -1,7 +1,7 @@
 package app.auth;
 
 /** AuthState while a request runs: the submit buttons are disabled. */
-public final class LoadingState implements AuthState, AuthStateLoading {
+public final class LoadingState implements AuthState, AuthUiState.Loading {
     public static final LoadingState INSTANCE = new LoadingState();
 
     private LoadingState() {

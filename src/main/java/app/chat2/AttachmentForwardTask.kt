@@ -2,6 +2,7 @@ package app.chat2
 
 import android.net.Uri
 import app.channel.ChannelPost
+import app.chat2.ComposeRestarter.reportError
 import java.io.File
 
 /**

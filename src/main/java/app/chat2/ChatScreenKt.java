@@ -4,8 +4,8 @@ package app.chat2;
  * The group chat screen's file class: the delegated-property table its state holders are read
  * through, and the accessors of its flags that the screen's lambdas call.
  * Not written yet (see issue 10): ChatScreen (the group chat screen, route groups/{id}),
- * MessageBubble, ReactionSummary, markMessagesRead and the composer draft accessors
- * getDraftString/setDraftString (their callers name the composer input under several types).
+ * MessageBubble, ReactionSummary and markMessagesRead (the composer edit: input.handleChange(value),
+ * then viewModel.sendText(text) when the text changed; it waits for GroupChatViewModel to build).
  */
 public final class ChatScreenKt {
     public static final R6.e_2[] delegates;
@@ -52,6 +52,15 @@ public final class ChatScreenKt {
     /** True while the guard flag is set. */
     public static final boolean isGuardActive(runtime.MutableState state) {
         return flag(state);
+    }
+
+    /** The composer's text. */
+    public static final String getDraftString(app.emoji.EmojiSearchState input) {
+        return input.getHolder().getText();
+    }
+
+    public static final void setDraftString(app.emoji.EmojiSearchState input, String text) {
+        input.setValue(delegates[0], text);
     }
 
     public static final void setFlag(runtime.MutableState state, boolean value) {

@@ -2,7 +2,7 @@ package app.chat2;
 
 import androidx.lifecycle.ViewModelKt;
 import app.channel.ChatMessage;
-import app.emoji.ComposerInput;
+import app.emoji.EmojiSearchState;
 import app.ui.MiniAppUiUtils;
 
 /**
@@ -13,17 +13,17 @@ public final class ComposerAction implements K6.c_2 {
 
     public final int mode;
     public final GroupChatViewModel viewModel;
-    public final ComposerInput composerInput;
+    public final EmojiSearchState composerInput;
     public final H0.b0_2 sendingState;
 
-    public ComposerAction(ComposerInput composerInput, GroupChatViewModel groupChatViewModel, H0.b0_2 mutableState) {
+    public ComposerAction(EmojiSearchState composerInput, GroupChatViewModel groupChatViewModel, H0.b0_2 mutableState) {
         this.mode = 0;
         this.viewModel = groupChatViewModel;
         this.composerInput = composerInput;
         this.sendingState = mutableState;
     }
 
-    public ComposerAction(ComposerInput composerInput, GroupChatViewModel groupChatViewModel, H0.b0_2 mutableState, int i) {
+    public ComposerAction(EmojiSearchState composerInput, GroupChatViewModel groupChatViewModel, H0.b0_2 mutableState, int i) {
         this.mode = i;
         this.composerInput = composerInput;
         this.viewModel = groupChatViewModel;
@@ -36,7 +36,7 @@ public final class ComposerAction implements K6.c_2 {
         switch (this.mode) {
             case 0: {
                 long longValue = ((Long) obj).longValue();
-                ComposerInput composerInput = this.composerInput;
+                EmojiSearchState composerInput = this.composerInput;
                 String draftString = ChatScreenKt.getDraftString(composerInput);
                 GroupChatViewModel groupChatViewModel = this.viewModel;
                 L6.k_2.f(draftString, "text");
@@ -59,7 +59,7 @@ public final class ComposerAction implements K6.c_2 {
             case 1: {
                 String str3 = (String) obj;
                 L6.k_2.f(str3, "emoji");
-                ComposerInput composerInput2 = this.composerInput;
+                EmojiSearchState composerInput2 = this.composerInput;
                 H1.B_2 insertText = MiniAppUiUtils.insertText(composerInput2.getValue(), str3);
                 ChatScreenKt.markMessagesRead(composerInput2, this.viewModel, this.sendingState, insertText);
                 return w6.y_2.a;
@@ -67,7 +67,7 @@ public final class ComposerAction implements K6.c_2 {
             default: {
                 emoji2 = (String) obj;
                 L6.k_2.f(emoji2, "shortcode");
-                ComposerInput composerInput2 = this.composerInput;
+                EmojiSearchState composerInput2 = this.composerInput;
                 // For example, the shortcode "smile" is inserted as ":smile:".
                 H1.B_2 insertText = MiniAppUiUtils.insertText(composerInput2.getValue(), ":" + emoji2 + ":");
                 ChatScreenKt.markMessagesRead(composerInput2, this.viewModel, this.sendingState, insertText);

@@ -2,7 +2,7 @@ package app.chat2;
 
 import androidx.compose.runtime.MutableState;
 import app.channel.ChatMessage;
-import app.emoji.TextFieldState;
+import app.emoji.EmojiSearchState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -15,11 +15,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the text of the message held in clipboardSource into chatTitleState.
  * It contains no suspension point.
  */
-public final class CopyLabelSuspend extends SuspendLambda implements Function2 {
+public final class CopyLabelSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MutableState clipboardSource;
-    public final TextFieldState chatTitleState;
+    public final EmojiSearchState chatTitleState;
 
-    public CopyLabelSuspend(MutableState mutableState, TextFieldState textFieldState, Continuation continuation) {
+    public CopyLabelSuspend(MutableState mutableState, EmojiSearchState textFieldState, Continuation continuation) {
         super(2, continuation);
         this.clipboardSource = mutableState;
         this.chatTitleState = textFieldState;
@@ -35,7 +35,7 @@ public final class CopyLabelSuspend extends SuspendLambda implements Function2 {
         // invoke makes a fresh instance through create and runs its body at once. It returns Unit
         // whatever the body returns.
         CopyLabelSuspend copyLabelSuspend = (CopyLabelSuspend) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         copyLabelSuspend.invokeSuspend(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class CopyLabelSuspend extends SuspendLambda implements Function2 {
             }
             ChatDialogs.setChatTitle(chatTitleState, str);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

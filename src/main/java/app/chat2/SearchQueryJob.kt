@@ -6,13 +6,13 @@ internal suspend fun SearchQueryJob(viewModel: ChatViewModel, query: String) {
     // The length is checked after trimming, so " a " counts as one character and skips the
     // repository.
     if (q.length < 2) {
-        viewModel.membersFlow.value = emptyList()
+        viewModel.membersFlow.value = emptyList<Any>()
         viewModel.isBusyFlow.value = false
         return
     }
     viewModel.isBusyFlow.value = true
     viewModel.profileRepo.searchUsers(q)
         .onSuccess { viewModel.membersFlow.value = it }
-        .onFailure { viewModel.membersFlow.value = emptyList() }
+        .onFailure { viewModel.membersFlow.value = emptyList<Any>() }
     viewModel.isBusyFlow.value = false
 }

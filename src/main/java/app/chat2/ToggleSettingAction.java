@@ -9,10 +9,10 @@ import app.channel.Chat;
 public final class ToggleSettingAction implements K6.a_2 {
     public final int kind;
     public final Chat member;
-    public final Chat2 toggleState;
+    public final GroupSummaryInfo toggleState;
     public final ChatListViewModel settingsController;
 
-    public ToggleSettingAction(ChatListViewModel settingsController, Chat member, Chat2 toggleState, int kind) {
+    public ToggleSettingAction(ChatListViewModel settingsController, Chat member, GroupSummaryInfo toggleState, int kind) {
         this.kind = kind;
         this.settingsController = settingsController;
         this.member = member;

@@ -29,7 +29,7 @@ public final class ViewModelActions2 implements Function0 {
         switch (i9) {
             case 0:
                 channelPostsViewModel.stopRecording();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 // This is a compare-and-set loop that retries if the flow changed between the read
                 // and the write. Only RecordingState is copied with the flag set; the copy mask of
@@ -41,13 +41,13 @@ public final class ViewModelActions2 implements Function0 {
                     copy$default = resultSuccess != null ? RecordingState.copy(resultSuccess, 0L, true, 1) : resultState;
                 }
                 while (!mutableStateFlow.j(resultState, copy$default));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 channelPostsViewModel.refreshChannel();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 channelPostsViewModel.selectionModeFlow.l(null, Boolean.TRUE);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 List list = (List) channelPostsViewModel.draftAttachmentsFlow.getValue();
                 // An empty list is skipped, which also avoids a modulo by zero.
@@ -58,7 +58,7 @@ public final class ViewModelActions2 implements Function0 {
                     }
                     while (!mutableStateFlow2.j(value, (((Number) value).intValue() - 1 + list.size()) % list.size()));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 List list2 = (List) channelPostsViewModel.draftAttachmentsFlow.getValue();
                 if (!list2.isEmpty()) {
@@ -72,10 +72,10 @@ public final class ViewModelActions2 implements Function0 {
                         }
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 channelPostsViewModel.clearSendError();
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 // The recording job is cancelled and dropped before the permission state is reset
                 // and the recorder is cancelled.
@@ -86,7 +86,7 @@ public final class ViewModelActions2 implements Function0 {
                 channelPostsViewModel.recordingJob = null;
                 channelPostsViewModel.recordPermission.l(null, EmptyValue.INSTANCE);
                 channelPostsViewModel.voiceRecorder.cancel();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

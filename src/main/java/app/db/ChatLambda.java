@@ -178,7 +178,7 @@ public final class ChatLambda implements Function1 {
                     remaining.add(next);
                 }
                 // A new state object is returned and the incoming state is not modified.
-                return BotDetailUiState.copy$default(state, false, null, null, null, null, null, remaining, null, null,
+                return BotDetailUiState.copy(state, false, null, null, null, null, null, remaining, null, null,
                         false, false, false, false, false, null, 32703);
             }
             case 3:

@@ -156,6 +156,11 @@ public final class ComposeScreens {
         }
     }
 
+    /** The label a row or title shows for a person (see ProfileLabels). */
+    public static String resolveLabelOrDefault(String label, String fallback, H0.p_2 composer) {
+        return ProfileLabels.resolveLabelOrDefault(label, fallback, composer);
+    }
+
     public static g1.f_2 checkCircleIcon;
     public static g1.f_2 extraIcon;
     public static g1.f_2 micIcon;

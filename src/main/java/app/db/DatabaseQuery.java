@@ -365,21 +365,21 @@ public final class DatabaseQuery implements K6.c_2 {
             L6.k_2.f(botAutomationUiState, "it");
             // 8183 is 8191 (13 bits set) with only bit 3 (value 8) cleared. That matches the
             // fourth argument, the only one here that is not false, 0 or null.
-            return BotAutomationUiState.copy$default(botAutomationUiState, false, false, false, T6.p_2.X0(1000, this.ownerId), false, 0, null, null, null, null, null, null, false, 8183);
+            return BotAutomationUiState.copy(botAutomationUiState, false, false, false, T6.p_2.X0(1000, this.ownerId), false, 0, null, null, null, null, null, null, false, 8183);
         }
 
         private final Object limitSeventhTextField(BotAutomationUiState botAutomationUiState) {
             L6.k_2.f(botAutomationUiState, "it");
             // 8127 is 8191 minus 64, so only bit 6 is clear, matching the seventh argument, which
             // carries the value.
-            return BotAutomationUiState.copy$default(botAutomationUiState, false, false, false, null, false, 0, T6.p_2.X0(1000, this.ownerId), null, null, null, null, null, false, 8127);
+            return BotAutomationUiState.copy(botAutomationUiState, false, false, false, null, false, 0, T6.p_2.X0(1000, this.ownerId), null, null, null, null, null, false, 8127);
         }
 
         private final Object limitEighthTextField(BotAutomationUiState botAutomationUiState) {
             L6.k_2.f(botAutomationUiState, "it");
             // 8063 is 8191 minus 128, so only bit 7 is clear, matching the eighth argument, which
             // carries the value.
-            return BotAutomationUiState.copy$default(botAutomationUiState, false, false, false, null, false, 0, null, T6.p_2.X0(1000, this.ownerId), null, null, null, null, false, 8063);
+            return BotAutomationUiState.copy(botAutomationUiState, false, false, false, null, false, 0, null, T6.p_2.X0(1000, this.ownerId), null, null, null, null, false, 8063);
         }
 
         private final Object stripInvisibleChars(BotDetailUiState botDetailUiState) throws IOException {
@@ -396,35 +396,35 @@ public final class DatabaseQuery implements K6.c_2 {
             // X0 receives the filtered string, not ownerId, along with 2048. 32511 is 32767 with
             // only bit 8 (value 256) cleared, matching the ninth argument, the one that is not
             // false or null.
-            return BotDetailUiState.copy$default(botDetailUiState, false, null, null, null, null, null, null, null, T6.p_2.X0(2048, sb.toString()), false, false, false, false, false, null, 32511);
+            return BotDetailUiState.copy(botDetailUiState, false, null, null, null, null, null, null, null, T6.p_2.X0(2048, sb.toString()), false, false, false, false, false, null, 32511);
         }
 
         private final Object truncateShortField(BotDetailUiState botDetailUiState) {
             L6.k_2.f(botDetailUiState, "it");
             // 32639 is 32767 minus 128, so only bit 7 is clear, matching the eighth argument, the
             // one given a value.
-            return BotDetailUiState.copy$default(botDetailUiState, false, null, null, null, null, null, null, T6.p_2.X0(16, this.ownerId), null, false, false, false, false, false, null, 32639);
+            return BotDetailUiState.copy(botDetailUiState, false, null, null, null, null, null, null, T6.p_2.X0(16, this.ownerId), null, false, false, false, false, false, null, 32639);
         }
 
         private final Object truncateMediumField(BotDetailUiState botDetailUiState) {
             L6.k_2.f(botDetailUiState, "it");
             // 32751 is 32767 minus 16, so only bit 4 is clear, matching the fifth argument, the
             // one given a value.
-            return BotDetailUiState.copy$default(botDetailUiState, false, null, null, null, T6.p_2.X0(512, this.ownerId), null, null, null, null, false, false, false, false, false, null, 32751);
+            return BotDetailUiState.copy(botDetailUiState, false, null, null, null, T6.p_2.X0(512, this.ownerId), null, null, null, null, false, false, false, false, false, null, 32751);
         }
 
         private final Object truncateNarrowField(BotDetailUiState botDetailUiState) {
             L6.k_2.f(botDetailUiState, "it");
             // 32735 is 32767 minus 32, so only bit 5 is clear, matching the sixth argument, the
             // one given a value.
-            return BotDetailUiState.copy$default(botDetailUiState, false, null, null, null, null, T6.p_2.X0(120, this.ownerId), null, null, null, false, false, false, false, false, null, 32735);
+            return BotDetailUiState.copy(botDetailUiState, false, null, null, null, null, T6.p_2.X0(120, this.ownerId), null, null, null, false, false, false, false, false, null, 32735);
         }
 
         private final Object truncateTinyField(BotDetailUiState botDetailUiState) {
             L6.k_2.f(botDetailUiState, "it");
             // 32759 is 32767 minus 8, so only bit 3 is clear, matching the fourth argument, the
             // one given a value.
-            return BotDetailUiState.copy$default(botDetailUiState, false, null, null, T6.p_2.X0(50, this.ownerId), null, null, null, null, null, false, false, false, false, false, null, 32759);
+            return BotDetailUiState.copy(botDetailUiState, false, null, null, T6.p_2.X0(50, this.ownerId), null, null, null, null, null, false, false, false, false, false, null, 32759);
         }
 
         private final Object toSlug(CommandDraft commandDraft) throws IOException {

@@ -471,7 +471,7 @@ public final class QueryTask implements Function1 {
                 // is used. Every other property keeps its value from it. Adding or reordering
                 // properties of BotAutomationUiState changes which bit means replies, so this mask
                 // has to change with it.
-                return BotAutomationUiState.copy$default(it, false, false, false, null, false, 0, null, null, m_2.V(it.replies, new BotAutoReplyDto(p_2.Y0(this.ownerId).toString(), p_2.Y0(this.targetId).toString())), null, null, null, false, 7935);
+                return BotAutomationUiState.copy(it, false, false, false, null, false, 0, null, null, m_2.V(it.replies, new BotAutoReplyDto(p_2.Y0(this.ownerId).toString(), p_2.Y0(this.targetId).toString())), null, null, null, false, 7935);
         }
     }
 }

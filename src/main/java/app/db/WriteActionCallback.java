@@ -343,7 +343,7 @@ public final class WriteActionCallback implements Function1 {
                // compareAndSet succeeds only if no other writer changed the state since it was
                // read. On failure the loop rereads and recomputes the placeholder from the fresh
                // state.
-               if (_uiState.compareAndSet(current, BotInlineUiState.copy$default(uiState, visible, placeholder, null, false, false, 115))) {
+               if (_uiState.compareAndSet(current, BotInlineUiState.copy(uiState, visible, placeholder, null, false, false, 115))) {
                   break;
                }
             }  while (true);

@@ -1,5 +1,6 @@
 package app.dispatch
 
+import kotlin.Any
 import A.F0_2
 
 import D0.F3_2
@@ -2541,9 +2542,9 @@ abstract class ComposeUtils {
         }
     }
 
-    abstract fun putNext(waiter: S1.g_2?, next: S1.g_2?)
+    open fun putNext(waiter: S1.g_2?, next: S1.g_2?): Unit = throw UnsupportedOperationException("putNext")
 
-    abstract fun putThread(waiter: S1.g_2?, thread: Thread?)
+    open fun putThread(waiter: S1.g_2?, thread: Thread?): Unit = throw UnsupportedOperationException("putThread")
 
     abstract fun bindStatement(statement: M2.c_2, entity: Any?)
 
@@ -2573,9 +2574,9 @@ abstract class ComposeUtils {
         throw UnsupportedOperationException("buildClient must be implemented")
     }
 
-    abstract fun casListeners(future: S1.h_2?, expect: S1.d_2?, update: S1.d_2?): Boolean
+    open fun casListeners(future: S1.h_2?, expect: S1.d_2?, update: S1.d_2?): Boolean = throw UnsupportedOperationException("casListeners")
 
-    abstract fun casValue(future: S1.h_2?, expect: Any?, update: Any?): Boolean
+    open fun casValue(future: S1.h_2?, expect: Any?, update: Any?): Boolean = throw UnsupportedOperationException("casValue")
 
-    abstract fun casWaiters(future: S1.h_2?, expect: S1.g_2?, update: S1.g_2?): Boolean
+    open fun casWaiters(future: S1.h_2?, expect: S1.g_2?, update: S1.g_2?): Boolean = throw UnsupportedOperationException("casWaiters")
 }

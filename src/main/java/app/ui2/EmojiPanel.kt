@@ -36,7 +36,7 @@ fun launchJob(
     to: Float,
     durationMs: Int,
     onValue: kotlin.jvm.functions.Function1<Any?, Any?>,
-): W6.m0_2 = launchTimedJob(scope, from, to, durationMs, onValue, null)
+): W6.t0_2 = launchTimedJob(scope, from, to, durationMs, onValue, null)
 
 /** As [launchJob]; [onEnd] runs once the last value (exactly [to]) has been given. */
 fun launchTimedJob(
@@ -46,7 +46,7 @@ fun launchTimedJob(
     durationMs: Int,
     onValue: kotlin.jvm.functions.Function1<Any?, Any?>,
     onEnd: kotlin.jvm.functions.Function0<*>?,
-): W6.m0_2 = W6.JobView.of(scope.launch {
+): W6.t0_2 = W6.JobView.of(scope.launch {
     val start = System.nanoTime()
     while (true) {
         val elapsedMs = (System.nanoTime() - start) / 1_000_000f

@@ -35,7 +35,7 @@ import blur.BlurState
 import botscreens.ScreenRestart
 import botscreens.TitleContent
 import bots.BotsContent
-import bots.BotsViewModel
+import app.ui3.BotListViewModel as BotsViewModel
 import bots.DatePickerContent
 import bots.RefreshAction
 import brushes.Brushes
@@ -707,13 +707,13 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     bitmapValue = RuntimeHelpers.mutableStateOf(null, policy)
                     composer.updateRememberedValue(bitmapValue)
                 }
-                val bitmapHolder = bitmapValue as MutableState
+                val bitmapHolder = bitmapValue as MutableState<Any?>
                 var croppingValue = GroupSupport.nextReplaceGroup(-985904209, composer, false)
                 if (croppingValue === empty) {
                     croppingValue = RuntimeHelpers.mutableStateOf(java.lang.Boolean.FALSE, policy)
                     composer.updateRememberedValue(croppingValue)
                 }
-                val croppingState = croppingValue as MutableState
+                val croppingState = croppingValue as MutableState<Any?>
                 composer.end(false)
                 composer.startReplaceGroup(-985902017)
                 val contextChanged = composer.changedInstance(context) or composer.changedInstance(uri)
@@ -722,7 +722,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 val onDoneBits = dirtyAll and 0x70
                 val effectChanged = contextChanged or (onDoneBits == 32) or composer.changed(bitmapHolder)
                 var loadValue = composer.rememberedValue()
-                val bitmapState: State
+                val bitmapState: State<*>
                 if (!effectChanged && loadValue !== empty) {
                     bitmapState = bitmapHolder
                 } else {
@@ -1001,8 +1001,8 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 }
                 screenViewModel = resolved
                 composer.endDefaults()
-                val botsState: MutableState = StateSupport.collectAsState(resolved.bots, composer)
-                val loadingState: MutableState = StateSupport.collectAsState(resolved.loading, composer)
+                val botsState: MutableState<*> = StateSupport.collectAsState(resolved.state, composer)
+                val loadingState: MutableState<*> = StateSupport.collectAsState(resolved.loading, composer)
                 // The refresh action runs on every ON_RESUME. It is remembered per view-model
                 // instance.
                 val onResume = androidx.lifecycle.n_2.ON_RESUME
@@ -1592,7 +1592,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     dialogValue = RuntimeHelpers.mutableStateOf(java.lang.Boolean.FALSE, Marker.STRUCTURAL)
                     composer.updateRememberedValue(dialogValue)
                 }
-                val showDialog = dialogValue as MutableState
+                val showDialog = dialogValue as MutableState<Any?>
                 composer.end(false)
                 // The first entry with a matching key wins, so duplicate keys show the earlier
                 // label.
@@ -1626,7 +1626,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 if (showDialog.value as Boolean) {
                     composer.startReplaceGroup(1748917823)
                     var dismissValue = composer.rememberedValue()
-                    val dialogState: MutableState
+                    val dialogState: MutableState<*>
                     if (dismissValue === empty) {
                         dialogState = showDialog
                         dismissValue = ShowDialogAction(16, dialogState)
@@ -1757,16 +1757,16 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 }
                 screenViewModel = resolved
                 composer.endDefaults()
-                val totalUsageState: MutableState = StateSupport.collectAsState(resolved.totalUsage, composer)
-                val cacheUsageState: MutableState = StateSupport.collectAsState(resolved.cacheUsage, composer)
-                val mediaUsageState: MutableState = StateSupport.collectAsState(resolved.mediaUsage, composer)
-                val databaseUsageState: MutableState = StateSupport.collectAsState(resolved.databaseUsage, composer)
-                val keepMediaDaysState: MutableState = StateSupport.collectAsState(resolved.keepMediaDays, composer)
-                val cacheLimitState: MutableState = StateSupport.collectAsState(resolved.cacheLimit, composer)
-                val autoDownloadPhotosState: MutableState = StateSupport.collectAsState(resolved.autoDownloadPhotos, composer)
-                val autoDownloadVideosState: MutableState = StateSupport.collectAsState(resolved.autoDownloadVideos, composer)
-                val autoDownloadFilesState: MutableState = StateSupport.collectAsState(resolved.autoDownloadFiles, composer)
-                val saveToGalleryState: MutableState = StateSupport.collectAsState(resolved.saveToGallery, composer)
+                val totalUsageState: MutableState<*> = StateSupport.collectAsState(resolved.totalUsage, composer)
+                val cacheUsageState: MutableState<*> = StateSupport.collectAsState(resolved.cacheUsage, composer)
+                val mediaUsageState: MutableState<*> = StateSupport.collectAsState(resolved.mediaUsage, composer)
+                val databaseUsageState: MutableState<*> = StateSupport.collectAsState(resolved.databaseUsage, composer)
+                val keepMediaDaysState: MutableState<*> = StateSupport.collectAsState(resolved.keepMediaDays, composer)
+                val cacheLimitState: MutableState<*> = StateSupport.collectAsState(resolved.cacheLimit, composer)
+                val autoDownloadPhotosState: MutableState<*> = StateSupport.collectAsState(resolved.autoDownloadPhotos, composer)
+                val autoDownloadVideosState: MutableState<*> = StateSupport.collectAsState(resolved.autoDownloadVideos, composer)
+                val autoDownloadFilesState: MutableState<*> = StateSupport.collectAsState(resolved.autoDownloadFiles, composer)
+                val saveToGalleryState: MutableState<*> = StateSupport.collectAsState(resolved.saveToGallery, composer)
                 // The result handler is remembered once, while the contract is constructed on
                 // every pass.
                 val contract = PickContract(6, false)
@@ -1916,13 +1916,13 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     stageValue = RuntimeHelpers.mutableStateOf(PickerStage.DATE, policy)
                     composer.updateRememberedValue(stageValue)
                 }
-                val stageState: State = stageValue as MutableState
+                val stageState: State<*> = stageValue as MutableState<Any?>
                 var dateValue = GroupSupport.nextReplaceGroup(1764325644, composer, false)
                 if (dateValue === empty) {
                     dateValue = RuntimeHelpers.mutableStateOf(null, policy)
                     composer.updateRememberedValue(dateValue)
                 }
-                val selectedDate = dateValue as MutableState
+                val selectedDate = dateValue as MutableState<Any?>
                 composer.end(false)
                 // Ordinal 0 shows the date picker and 1 the time picker. Any other ordinal throws.
                 val ordinal = (stageState.value as PickerStage).ordinal
@@ -1938,7 +1938,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                         inputModeValue = RuntimeHelpers.mutableStateOf(java.lang.Boolean.FALSE, policy)
                         composer.updateRememberedValue(inputModeValue)
                     }
-                    val inputMode = inputModeValue as MutableState
+                    val inputMode = inputModeValue as MutableState<Any?>
                     composer.end(false)
                     Helpers.alertDialog(
                         onDismiss,
@@ -2394,19 +2394,19 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     recordingValue = RuntimeHelpers.mutableStateOf(java.lang.Boolean.FALSE, policy)
                     composer.updateRememberedValue(recordingValue)
                 }
-                val recordingState = recordingValue as MutableState
+                val recordingState = recordingValue as MutableState<Any?>
                 var activeValue = GroupSupport.nextReplaceGroup(1328633913, composer, false)
                 if (activeValue === empty) {
                     activeValue = RuntimeHelpers.mutableStateOf(java.lang.Boolean.FALSE, policy)
                     composer.updateRememberedValue(activeValue)
                 }
-                val activeState = activeValue as MutableState
+                val activeState = activeValue as MutableState<Any?>
                 var elapsedValue = GroupSupport.nextReplaceGroup(1328635702, composer, false)
                 if (elapsedValue === empty) {
                     elapsedValue = RuntimeHelpers.mutableStateOf(0L, policy)
                     composer.updateRememberedValue(elapsedValue)
                 }
-                val elapsedState = elapsedValue as MutableState
+                val elapsedState = elapsedValue as MutableState<Any?>
                 var previewValue = GroupSupport.nextReplaceGroup(1328637627, composer, false)
                 if (previewValue === empty) {
                     val createdPreview = PreviewView(context)
@@ -2470,8 +2470,8 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 // The timer block is built once. Its effect is keyed by the active flag and
                 // restarts whenever that flag flips.
                 var timerValue = composer.rememberedValue()
-                val timerElapsed: MutableState
-                val timerActive: MutableState
+                val timerElapsed: MutableState<*>
+                val timerActive: MutableState<*>
                 if (timerValue === empty) {
                     timerActive = activeState
                     timerElapsed = elapsedState
@@ -2501,7 +2501,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         }
 
         @JvmStatic
-        fun booleanValue(state: MutableState): Boolean {
+        fun booleanValue(state: MutableState<*>): Boolean {
             return state.value as Boolean
         }
 
@@ -2509,7 +2509,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         fun startVideoCircleRecording(
             context: Context,
             recorder: CircleRecorder,
-            recordingState: MutableState,
+            recordingState: MutableState<Any?>,
             onRecorded: Callback2,
             onDismiss: Callback,
         ) {
@@ -3230,7 +3230,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
          */
         @JvmStatic
         fun rememberCallbackState(onDelta: Callback1, composer: Composer, changed: Int): CallbackState {
-            val latestCallback: MutableState = RuntimeHelpers.rememberUpdatedState(onDelta, composer)
+            val latestCallback: MutableState<*> = RuntimeHelpers.rememberUpdatedState(onDelta, composer)
             var stateValue = composer.rememberedValue()
             if (stateValue === Composers.EMPTY) {
                 val callback = StateCallback(3, latestCallback)

@@ -15,6 +15,11 @@ public final class MediaHelper {
         return TableSchema.read(connection, table);
     }
 
+    /** Whether c is a whitespace character (Kotlin's Char.isWhitespace). */
+    public static boolean isBlankChar(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     // Frame (app/di, app/navigation) members.
 
     /**

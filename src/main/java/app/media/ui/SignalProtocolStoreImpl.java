@@ -33,13 +33,13 @@ public final class SignalProtocolStoreImpl implements SenderKeyStore {
         GroupSenderKeyEntity entity = new GroupSenderKeyEntity(this.accountId, sender.getName(), sender.getDeviceId(),
                 distributionId.toString(), this.groupId, record.serialize());
         // Write transaction (false, true), an INSERT OR REPLACE on the record's key.
-        AppUtils.withTransaction(this.dao.db, false, true, new WriteActionCallback(6, this.dao, entity));
+        AppUtils.performBlocking(this.dao.db, false, true, new WriteActionCallback(6, this.dao, entity));
     }
 
     @Override
     public SenderKeyRecord loadSenderKey(SignalProtocolAddress sender, UUID distributionId) {
         // Read transaction (true, false); null when no record is stored.
-        byte[] bytes = (byte[]) AppUtils.withTransaction(this.dao.db, true, false,
+        byte[] bytes = (byte[]) AppUtils.performBlocking(this.dao.db, true, false,
                 new CountAndSettingsUpdate(this.accountId, sender.getName(), sender.getDeviceId(), distributionId.toString()));
         if (bytes == null) {
             return null;

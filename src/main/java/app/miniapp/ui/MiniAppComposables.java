@@ -36,7 +36,7 @@ import app.channel.GifResult;
 import T6.p_2;
 import T6.q_2;
 
-import app.ui.UiHelpers;
+import app.ui.util.UiHelpers;
 
 import app.ui2.StateResetAction;
 import app.ui2.ScreenContent;
@@ -1187,7 +1187,7 @@ public abstract class MiniAppComposables {
                 titleKey = -1657817578;
                 titleRes = 2131690144;
             }
-            UiHelpers.showHeader(O_2.h(composer, titleKey, titleRes, composer, false), o2.h_2.n(2131689562, composer),
+            UiHelpers.lockedScreen(O_2.h(composer, titleKey, titleRes, composer, false), o2.h_2.n(2131689562, composer),
                     P0.f_2.b(135145261, new AuthScreenContent(errorMessage, resolvedViewModel, onForgotPassword,
                     onNavigateToRegister, recoveryState, authState, errorState, emailState, passwordState,
                     passwordVisibleState), composer), composer, 384);

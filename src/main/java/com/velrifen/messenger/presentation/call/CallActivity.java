@@ -172,7 +172,7 @@ public final class CallActivity extends ComponentActivity implements GeneratedCo
         } else if (getIntent().getBooleanExtra("autoAccept", false)) {
             this.callManager.accept();
         } else if (getIntent().getBooleanExtra("outgoing", false) && string != null && (this.callManager
-                .callState.getValue() instanceof IdleState) && !AppUtils.callsBlocked) {
+                .callState.getValue() instanceof IdleState) && !AppUtils.pendingFlag) {
             // An outgoing call starts only with a non-null caller id, an idle call state and calls
             // not blocked. Each call gets a fresh random id.
             String callId = UUID.randomUUID().toString();
