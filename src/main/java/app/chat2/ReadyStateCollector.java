@@ -8,9 +8,9 @@ public final class ReadyStateCollector extends C6.j_2 implements K6.e_2 {
     public final H0.f0_2 $scopeState;
 
     public ReadyStateCollector(H0.V0_2 state, H0.f0_2 flagHolder, A6.d_2 continuation) {
+        super(2, continuation);
         this.$flagState = state;
         this.$scopeState = flagHolder;
-        super(2, continuation);
     }
 
     @Override

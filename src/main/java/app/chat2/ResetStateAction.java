@@ -32,15 +32,15 @@ public final class ResetStateAction implements Supplier {
                 GroupChatViewModel repo = this.repository;
                 MutableState stateHolder1 = this.stateHolder;
                 MutableState resultState1 = this.resultState;
-                // Only a ResultSuccess is copied into resultState. Any other state leaves
+                // Only a RecordingState is copied into resultState. Any other state leaves
                 // resultState as it was.
                 ResultState currentState = (ResultState) stateHolder1.getValue();
-                ResultSuccess successState = null;
-                if (currentState instanceof ResultSuccess) {
-                    successState = (ResultSuccess) currentState;
+                RecordingState successState = null;
+                if (currentState instanceof RecordingState) {
+                    successState = (RecordingState) currentState;
                 }
                 if (successState != null) {
-                    resultState1.setValue(successState.value);
+                    resultState1.setValue(successState.elapsedMs);
                 }
                 // Cancels the job before clearing the field, so the running job is not lost while
                 // still active.
