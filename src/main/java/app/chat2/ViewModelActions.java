@@ -49,9 +49,9 @@ public final class ViewModelActions implements K6.a_2 {
             default: {
                 R6.e_2[] properties = ChatDialogs.propertyReferences;
                 ResultState resultState = (ResultState) this.state.getValue();
-                // Recording stops when the state is not a ResultSuccess, including null, or when
-                // the success is unlocked. Only a locked success leaves it untouched.
-                ResultSuccess resultSuccess = resultState instanceof ResultSuccess ? (ResultSuccess) resultState : null;
+                // Recording stops when the state is not a RecordingState, including null, or when
+                // the recording is unlocked. Only a locked recording leaves it untouched.
+                RecordingState resultSuccess = resultState instanceof RecordingState ? (RecordingState) resultState : null;
                 if (resultSuccess == null || !resultSuccess.locked) {
                     this.viewModel.stopVoiceRecording();
                     break;

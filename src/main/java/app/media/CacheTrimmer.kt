@@ -4,7 +4,7 @@ import app.chatprefs.MediaRetentionStore
 import app.db.DatabaseQuery
 import app.db.MessageDao
 import app.db.MessageEntity
-import app.util2.runWithDbTransaction
+import app.util2.AppUtils.Companion.performSuspending as runWithDbTransaction
 import java.io.File
 import java.util.concurrent.TimeUnit
 
@@ -26,7 +26,7 @@ class CacheTrimmer(
         var freed = tempFileSweeper.deleteFilesOlderThan(CacheCleaner.oneDayMillis)
         freed += orphanScanner.deleteOrphans()
 
-        val keepDays = preferences.keepMediaDaysFlow.value
+        val keepDays = preferences.keepMediaDaysFlow.value as Int
         // A keepDays of 0 or less turns off age cleanup. With 30 days the cutoff is now minus
         // 2,592,000,000 ms.
         if (keepDays > 0) {
@@ -44,7 +44,7 @@ class CacheTrimmer(
             }
         }
 
-        val maxMb = preferences.maxMediaMbFlow.value
+        val maxMb = preferences.maxMediaMbFlow.value as Int
         // A limit of 0 or less disables size trimming; 500 MB becomes 524,288,000 bytes. This runs
         // last, so it measures what age cleanup left.
         if (maxMb > 0) {
@@ -57,12 +57,12 @@ class CacheTrimmer(
     suspend fun trimToLimit(ownerId: String, limitBytes: Long): Long {
         data class Entry(val message: MessageEntity, val size: Long, val isKept: Boolean)
 
-        val entries = runWithDbTransaction(
+        val entries = (runWithDbTransaction(
             repository.database,
             DatabaseQuery(ownerId, 5),
             true,
             false
-        ).mapNotNull { message ->
+        ) as List<MessageEntity>).mapNotNull { message ->
             val path = when (message.type) {
                 "image" -> message.localImagePath
                 "video", "video_circle" -> message.localVideoPath

@@ -8,7 +8,7 @@ import java.io.File
 /** Computes the per-type storage breakdown. */
 class StorageUsageCalculator(
     private val context: VPrimeApplication,
-    private val dao: MessageDao,
+    private val dao: app.db.MessageQueries,
     private val tempFileSweeper: CacheCleaner,
     private val orphanScanner: OrphanAttachmentCleaner
 ) {
@@ -26,7 +26,7 @@ class StorageUsageCalculator(
         fun dirSize(dir: File): Long = if (!dir.exists()) 0L
             else dir.walk().filter { it.isFile }.sumOf { it.length() }
 
-        val tempBytes = tempFileSweeper.activeCacheDirs().sumOf(::dirSize)
+        val tempBytes = (tempFileSweeper.cacheDirs as List<File>).sumOf(::dirSize)
         val orphanBytes = orphanScanner.orphanSize()
 
         // Database footprint = db + WAL + SHM sidecars.

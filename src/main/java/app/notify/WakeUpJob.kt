@@ -21,7 +21,7 @@ internal suspend fun wakeUpJob(
     val notified = if (callerId) {
         withTimeoutOrNull(EVENT_AWAIT_TIMEOUT_MS) {
             voipService.messageNotifier.notifyChannel
-                .first { it.messageId == messageId }
+                .first { it == messageId }
         } != null
     } else {
         false

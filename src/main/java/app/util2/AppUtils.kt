@@ -3191,7 +3191,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
          * stored suspending-transaction context when one is set and in an empty context otherwise.
          */
         @JvmStatic
-        fun performBlocking(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Callback1): Any? {
+        fun performBlocking(db: RoomDatabase, isReadOnly: Boolean, inTransaction: Boolean, block: Function1<Any?, Any?>): Any? {
             db.assertNotMainThread()
             db.assertNotSuspendingTransaction()
             val transactionContext = db.suspendingTransactionContext.get() as CoroutineContext?
@@ -3205,7 +3205,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
          * from getCoroutineContext.
          */
         @JvmStatic
-        suspend fun performSuspending(db: RoomDatabase, block: Callback1, isReadOnly: Boolean, inTransaction: Boolean): Any? {
+        suspend fun performSuspending(db: RoomDatabase, block: Function1<Any?, Any?>, isReadOnly: Boolean, inTransaction: Boolean): Any? {
             if (db.inCompatibilityMode() && db.isOpenInternal() && db.inTransaction()) {
                 return db.useConnection(isReadOnly, ConnectionPerform(null, db, block, inTransaction, isReadOnly))
             }
