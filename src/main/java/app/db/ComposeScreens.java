@@ -32,8 +32,8 @@ import app.lambdas.ViewModelCallback;
 
 import app.messages.MessageDialogs;
 
-import app.settings.AlertConditions;
-import app.settings.ConversationKind;
+import app.chatprefs.AutoReplyInput;
+import app.chatprefs.ChatKind;
 import app.settings.LockSettings;
 
 import app.ui2.ChannelInfoAction;
@@ -399,24 +399,24 @@ public final class ComposeScreens {
      * created within the window, inside active hours, past the spacing gap and under the hourly
      * count. Every failed gate returns false. All times are milliseconds on the same clock as now.
      */
-    public static boolean shouldAlert(AlertConditions conditions) {
+    public static boolean shouldAlert(AutoReplyInput conditions) {
         boolean allowed = true;
-        if (conditions.enabled && !T6.p_2.D0(conditions.text)) {
-            ConversationKind kind = ConversationKind.ONE_TO_ONE;
-            if (!conditions.suppressed) {
+        if (conditions.enabled && !T6.p_2.D0(conditions.replyText)) {
+            ChatKind kind = ChatKind.ONE_TO_ONE;
+            if (!conditions.isAutoReply) {
                 // A createdAt later than now fails the createdAt <= now test, so an item stamped
                 // in the future never alerts. Age 120000 ms still passes (the bound is inclusive)
                 // and 120001 ms does not.
-                long createdAt = conditions.createdAt;
+                long createdAt = conditions.incomingTimestamp;
                 long now = conditions.now;
                 // Only within two minutes of creation.
                 if (createdAt <= now && now - createdAt <= 120000L) {
-                    if (conditions.activeHoursEnabled) {
-                        int startHour = conditions.activeStartHour;
-                        int endHour = conditions.activeEndHour;
+                    if (conditions.scheduleEnabled) {
+                        int startHour = conditions.fromMinuteOfDay;
+                        int endHour = conditions.toMinuteOfDay;
                         // Equal start and end hours mean no hour restriction, not an empty window.
                         if (startHour != endHour) {
-                            int hour = conditions.currentHour;
+                            int hour = conditions.nowMinuteOfDay;
                             // With start < end the allowed hours are [start, end): 9..17 allows 9
                             // through 16. With start > end the window wraps midnight. For 22..6,
                             // hours 22, 23 and 0 through 5 pass, while 12 is rejected because 12 <
@@ -427,14 +427,14 @@ public final class ComposeScreens {
                         }
                     }
                     // At most once per twelve hours.
-                    Long lastAlertAt = conditions.lastAlertAt;
+                    Long lastAlertAt = conditions.lastReplyToPeerAt;
                     // The gap is strict: a gap of exactly 43200000 ms passes and 43199999 ms does
                     // not. A null lastAlertAt skips this gate.
                     if (lastAlertAt != null && now - lastAlertAt < 43200000L) {
                         return false;
                     }
                     // At most twenty within the last hour.
-                    ArrayList recentAlertTimes = conditions.recentAlertTimes;
+                    ArrayList recentAlertTimes = conditions.globalReplyTimestamps;
                     int count;
                     if (recentAlertTimes.isEmpty()) {
                         count = 0;

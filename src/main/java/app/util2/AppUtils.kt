@@ -172,7 +172,7 @@ import resources.StringResources
 import results.ResultLauncher
 import room.NoOpAction
 import room.RecorderDisposer
-import room.RoomDatabase
+import E2.J_2 as RoomDatabase
 import room.RoomQuery
 import room.TransactionElement
 import roomutil.BlockingPerform
