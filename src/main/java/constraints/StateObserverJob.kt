@@ -20,7 +20,7 @@ class StateObserverJob(private val holder: ConstraintController) {
                 }
                 // Only a newly added emitter is sent the current state; a duplicate add sends
                 // nothing.
-                stateEmitter.onConstraintChanged(tracker.e)
+                stateEmitter.emitState(tracker.e)
             }
         }
         // Runs after the tracker lock is released.

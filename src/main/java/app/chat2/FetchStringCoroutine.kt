@@ -8,7 +8,7 @@ internal class FetchStringCoroutine(
 ) {
     suspend operator fun invoke() {
         val result = (viewModel.channelRepository as ChannelRepository).loadUsername(viewModel.channelId)
-        // On failure errorMessage is left as it was.
-        result.onSuccess { viewModel.errorMessage.value = it }
+        // On failure editableText is left as it was.
+        result.onSuccess { viewModel.editableText.value = it }
     }
 }

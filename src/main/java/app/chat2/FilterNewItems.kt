@@ -7,16 +7,16 @@ class FilterNewItems(private val owner: ChannelViewModel2, private val scope: Co
 
     suspend fun invoke() {
         owner.channelRepository.loadMembers(channelId = owner.channelId).onSuccess { memberList ->
-            owner.channelName.value = memberList
-            // Members already in roleCache are skipped, so only new ids trigger profile lookups.
-            val unknownIds = memberList.map { chatMember -> chatMember.userId }.filter { id -> !owner.roleCache.value.containsKey(id) }
+            owner.members.value = memberList
+            // Members already in memberNames are skipped, so only new ids trigger profile lookups.
+            val unknownIds = memberList.map { chatMember -> chatMember.userId }.filter { id -> !owner.memberNames.value.containsKey(id) }
             unknownIds.forEach { unknownId ->
                 scope.launch {
                     ResolveMapping(owner, unknownId).invoke()
                 }
             }
         }.onFailure { error ->
-            ComposeRestarter.postError(error, R.string.error_load_members, owner.selectedMember, null)
+            ComposeRestarter.postError(error, R.string.error_load_members, owner.actionError, null)
         }
     }
 }

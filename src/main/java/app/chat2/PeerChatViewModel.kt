@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.audio.VoiceRecorder
 import app.chat.screen.AppUtils
-import app.chatprefs.ListenedVoicesStore
+import app.chatprefs.ListenedVoiceMessagesStore
 import app.inlinebot.PrivateSettingsProvider
 import app.media.DownloadProgressTracker
 import app.messaging.BotChatRepository
@@ -32,37 +32,37 @@ import kotlinx.coroutines.launch
 import java.util.UUID
 
 class PeerChatViewModel(
-    private val chatRepository: ChatRepository,
-    private val groupChatRepository: ChatMessageSender,
-    private val inlineBotRepository: MentionResolver,
-    private val profileRepository: ProfileRepository,
+    @JvmField val chatRepository: ChatRepository,
+    @JvmField val groupChatRepository: ChatMessageSender,
+    @JvmField val inlineBotRepository: MentionResolver,
+    @JvmField val profileRepository: ProfileRepository,
     private val voiceRecorder: VoiceRecorder,
     private val publicNameResolver: DeepLinkResolver,
-    private val listenedVoicePreferences: ListenedVoicesStore,
+    private val listenedVoicePreferences: ListenedVoiceMessagesStore,
     private val fileTransferTracker: DownloadProgressTracker,
-    private val botChatRepository: BotChatRepository,
+    @JvmField val botChatRepository: BotChatRepository,
     customEmojiRepository: CustomEmojiRepository,
     savedStateHandle: SavedStateHandle
 ) : ViewModel() {
 
-    private var recordingJob: Job? = null
-    private var recordingLock: Job? = null
-    private var recordingStartTime = 0L
+    @JvmField var recordingJob: W6.m0_2? = null
+    @JvmField var recordingLock: W6.Job? = null
+    @JvmField var recordingStartTime = 0L
     private var playbackJob: Job? = null
-    private var pendingJob: Job? = null
+    @JvmField var typingJob: W6.m0_2? = null
     private var pendingSince = 0L
 
     /**
      * Construction fails with IllegalStateException if the saved state has no peerUserId.
      */
-    private val peerUserId: String = checkNotNull(savedStateHandle.get<String>("peerUserId"))
+    @JvmField val peerUserId: String = checkNotNull(savedStateHandle.get<String>("peerUserId"))
     /**
      * A blank payload is treated as absent.
      */
-    private val startPayload: String? = savedStateHandle.get<String>("startPayload")
+    @JvmField val startPayload: String? = savedStateHandle.get<String>("startPayload")
         ?.takeUnless { it.isBlank() }
 
-    val bot = botChatRepository.currentBot
+    val bot = botChatRepository.bots
     /**
      * Ids match case-insensitively; null when no profile has the peer's id.
      */
@@ -83,7 +83,7 @@ class PeerChatViewModel(
      */
     val messages = chatRepository.observeMessages(peerUserId)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    val customEmojis = customEmojiRepository.customEmojis
+    val customEmojis = customEmojiRepository.emojis
 
     val peerInfo = chatRepository.observePeerInfo(peerUserId)
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)

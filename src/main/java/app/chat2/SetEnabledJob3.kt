@@ -5,3 +5,12 @@ internal suspend fun toggleNotifications(viewModel: ChannelViewModel2, isEnabled
     // Calling twice with the same isEnabled stores the same value again.
     viewModel.channelRepository.setChannelNotifications(viewModel.channelId, !isEnabled)
 }
+
+/** Class form of [toggleNotifications] for its Java launcher (StateMachineTask 12). */
+class SetEnabledJob3(
+    private val viewModel: ChannelViewModel2,
+    private val isEnabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = toggleNotifications(viewModel, isEnabled)
+}

@@ -471,7 +471,7 @@ public final class WriteActionCallback implements Function1 {
             if (uri != null) {
                Context context = (Context)this.target;
                // Files larger than 50 MB are rejected
-               if (((Number)ChatDialogs.queryFileInfo(context, uri).second).longValue() > 52428800L) {
+               if (((Number)ChatDialogs.queryFileInfo(context, uri).getSecond()).longValue() > 52428800L) {
                   Toast.makeText(context, context.getString(2131689981), 1).show();
                } else {
                   PeerChatViewModel viewModel = (PeerChatViewModel)this.payload;

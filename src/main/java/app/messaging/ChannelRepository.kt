@@ -18,6 +18,7 @@ import com.velrifen.messenger.data.remote.dto.CreateChannelPostRequestDto
 import com.velrifen.messenger.data.remote.dto.CreateChannelRequestDto
 import com.velrifen.messenger.data.remote.dto.EditChannelPostRequestDto
 import com.velrifen.messenger.data.remote.dto.SetChannelReactionRequestDto
+import com.velrifen.messenger.data.remote.dto.UpdateChannelMemberRoleRequestDto
 import com.velrifen.messenger.data.remote.dto.UpdateChannelRequestDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -119,6 +120,29 @@ class ChannelRepository(
             ?: api.listChannels(name).bodyOrThrow("channel search").channels
                 .firstOrNull { it.username.equals(name, ignoreCase = true) || it.channelId == identifier }
             ?: error("no channel $identifier")
+    }
+
+    /** The channel's members and their roles (channels/{id}/members). */
+    suspend fun loadMembers(channelId: String): Result<List<app.channel.ChannelMember>> = runCatching {
+        api.getChannelMembers(channelId).bodyOrThrow("channel members").members.map { member ->
+            app.channel.ChannelMember(member.userId, app.channel.ChannelRole.valueOf(member.role.uppercase()))
+        }
+    }
+
+    /** Whether the channel takes comments, as the server says now; null when it cannot be read. */
+    suspend fun fetchCommentsEnabled(channelId: String): Boolean? =
+        loadChannel(channelId).getOrNull()?.commentsEnabled
+
+    /** Sets (or with a blank name clears) the channel's public @username; hands back the name now set. */
+    suspend fun setChannelUsername(channelId: String, username: String): Result<String?> =
+        updateChannel(channelId, username = username.trim().removePrefix("@")).map { it.username }
+
+    /** Gives a member another role (channels/{id}/members/{userId}/role). */
+    suspend fun setMemberRole(channelId: String, userId: String, role: app.channel.ChannelRole): Result<ChannelResponseDto> = runCatching {
+        val updated = api.updateChannelMemberRole(channelId, userId, UpdateChannelMemberRoleRequestDto(role.name.lowercase()))
+            .bodyOrThrow("member role")
+        channels.value = channels.value + (channelId to updated)
+        updated
     }
 
     fun isSubscribed(channelId: String): Boolean = channels.value[channelId]?.myRole != null

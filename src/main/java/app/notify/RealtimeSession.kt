@@ -59,7 +59,7 @@ class RealtimeSession(
                     delay(idleDelayMs)
                     // Re-read after the delay. Work that started meanwhile keeps the count above 0
                     // and skips the disconnect.
-                    if (pendingCount.get() == 0 && !ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) && callManager.callController.callStateReadOnly.value is ActiveCallState) {
+                    if (pendingCount.get() == 0 && !ProcessLifecycleOwner.get().lifecycle.currentState.isAtLeast(Lifecycle.State.STARTED) && callManager.callStateReadOnly.value is ActiveCallState) {
                         realtimeClient.disconnect()
                     }
                 }
