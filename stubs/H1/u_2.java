@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package H1;
 
-public class u_2 {
+public class u_2 extends L_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

@@ -1,6 +1,6 @@
 package app.auth
 
-import app.chat2.AccountSession
+import app.chat2.ChannelPostsViewModel as AccountSession
 import app.chat2.ChannelPostsHolder
 import app.chat2.ComposableSingletons10
 import app.chat2.PickerLauncherAction
@@ -34,8 +34,8 @@ class AuthScreenContent : (Any?, Any?, Any?) -> Any {
 
     constructor(
         session: AccountSession,
-        firstLauncher: d.i<*, *>,
-        secondLauncher: d.i<*, *>,
+        firstLauncher: d.i,
+        secondLauncher: d.i,
         onClick: () -> Unit,
         onCancel: () -> Unit,
         code: H0.b0_2<*>,
@@ -282,7 +282,7 @@ class AuthScreenContent : (Any?, Any?, Any?) -> Any {
                     D0.w.b(sessionText, onSessionClick as () -> Unit, null, ComposableSingletons10.sessionItemIcon, null, false, null, null, null, composer, 3078, 500)
                     val firstLauncherText = ComposableSingletons10.firstLauncherItemText
                     composer.W(1790499721)
-                    val firstLauncher = owner as d.i<*, *>
+                    val firstLauncher = owner as d.i
                     // Both launchers share the code holder and differ only in the last argument, 1
                     // here and 2 below.
                     val firstLauncherChanged = composer.i(firstLauncher)
@@ -295,7 +295,7 @@ class AuthScreenContent : (Any?, Any?, Any?) -> Any {
                     D0.w.b(firstLauncherText, onFirstLauncherClick as () -> Unit, null, ComposableSingletons10.firstLauncherItemIcon, null, false, null, null, null, composer, 3078, 500)
                     val secondLauncherText = ComposableSingletons10.secondLauncherItemText
                     composer.W(1790516653)
-                    val secondLauncher = extra as d.i<*, *>
+                    val secondLauncher = extra as d.i
                     val secondLauncherChanged = composer.i(secondLauncher)
                     var onSecondLauncherClick = composer.M()
                     if (secondLauncherChanged || onSecondLauncherClick === empty) {

@@ -25,7 +25,7 @@ public final class ActionLambda implements K6.a_2 {
             case 0: {
                 ChatMessage chatMessage = this.message;
                 String messageId = chatMessage.messageId;
-                this.viewModel.openMessage(messageId);
+                this.viewModel.retryMessage(messageId);
                 return w6.y_2.a;
             }
             case 1: {
@@ -35,10 +35,10 @@ public final class ActionLambda implements K6.a_2 {
                 L6.k_2.f(messageId, "messageId");
                 // Local ids belong to uploads and are cancelled there. All other ids are cancelled
                 // in the download tracker.
-                if (ChannelPostsViewModel.isLocalId(messageId)) {
-                    chatViewModel.cancelUpload(messageId);
+                if (ChannelPostsViewModel.isPending(messageId)) {
+                    chatViewModel.removeMessage(messageId);
                 } else {
-                    chatViewModel.downloads.cancel(messageId);
+                    chatViewModel.fileTransferTracker.cancelTracking(messageId);
                 }
                 return w6.y_2.a;
             }
@@ -57,21 +57,21 @@ public final class ActionLambda implements K6.a_2 {
                 String messageId = chatMessage.messageId;
                 L6.k_2.f(messageId, "messageId");
                 // Local ids are never added to or removed from the selection.
-                if (!ChannelPostsViewModel.isLocalId(messageId)) {
+                if (!ChannelPostsViewModel.isPending(messageId)) {
                     // Toggle the id in the selection set, retrying until the update wins
-                    Z6.f0_2 selection;
+                    kotlinx.coroutines.flow.MutableStateFlow selection;
                     Object value;
                     Set set;
                     do {
-                        selection = chatViewModel.selectedIds;
+                        selection = chatViewModel.selectedReactionsFlow;
                         value = selection.getValue();
                         set = (Set) value;
-                    } while (!selection.j(value, set.contains(messageId) ? x6.C_2.h(set, messageId) : x6.C_2.j(set, messageId)));
+                    } while (!selection.compareAndSet(value, set.contains(messageId) ? x6.C_2.h(set, messageId) : x6.C_2.j(set, messageId)));
                 }
                 return w6.y_2.a;
             }
             case 4:
-                this.viewModel.openDetails(this.message);
+                this.viewModel.playAudio(this.message);
                 return w6.y_2.a;
             default: {
                 ChatMessage chatMessage = this.message;
@@ -79,15 +79,15 @@ public final class ActionLambda implements K6.a_2 {
                 ChannelPostsViewModel chatViewModel = this.viewModel;
                 String postId = chatMessage.messageId;
                 L6.k_2.f(postId, "postId");
-                DownloadProgressTracker tracker = chatViewModel.downloads;
+                DownloadProgressTracker tracker = chatViewModel.fileTransferTracker;
                 tracker.getClass();
                 // Only one download runs per post id, so a repeated tap on an id already tracked
                 // does nothing. The callback is registered before launch, and the job is stored
                 // under the same postId.
                 if (!tracker.jobs.containsKey(postId)) {
-                    tracker.register(postId, new DownloadCallback(chatViewModel, postId, 1));
+                    tracker.startTracking(postId, new DownloadCallback(chatViewModel, postId, 1));
                     W6.t0_2 job = W6.B_2.v(androidx.lifecycle.X_2.k(chatViewModel), null, null, new DownloadPostTask(chatViewModel, postId, progressReporter, null), 3);
-                    chatViewModel.downloadJobs.put(postId, job);
+                    chatViewModel.uploadJobs.put(postId, job);
                 }
                 return w6.y_2.a;
             }

@@ -65,7 +65,7 @@ import repository.ChannelRepository;
 import repository.ChatRepository;
 import repository.GroupChatRepository;
 
-import transfer.FileTransferTracker;
+import app.media.DownloadProgressTracker;
 
 /**
  * Screen state for one channel's posts. It also tracks the composer draft, voice recording, audio
@@ -84,7 +84,7 @@ public final class ChannelPostsViewModel extends ViewModel {
     public final ProfileRepository profileRepository;
     public final VoiceRecorder voiceRecorder;
     public final PublicNameResolver publicNameResolver;
-    public final FileTransferTracker fileTransferTracker;
+    public final DownloadProgressTracker fileTransferTracker;
     public final String channelId;
     public final StateFlow channel;
     public final StateFlow customEmojis;
@@ -133,7 +133,7 @@ public final class ChannelPostsViewModel extends ViewModel {
 
     public ChannelPostsViewModel(ChannelRepository channelRepository, ChatRepository chatRepository,
             GroupChatRepository groupChatRepository, ProfileRepository profileRepository, VoiceRecorder voiceRecorder,
-            PublicNameResolver publicNameResolver, FileTransferTracker fileTransferTracker,
+            PublicNameResolver publicNameResolver, DownloadProgressTracker fileTransferTracker,
             VPrimeApplication appContext, CustomEmojiRepository customEmojiRepository,
             SavedStateHandle savedStateHandle) {
         super();
@@ -205,7 +205,7 @@ public final class ChannelPostsViewModel extends ViewModel {
         playbackProgress = FlowKt.asStateFlow(playbackProgressFlow);
         pendingUploadsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         uploadJobs = new HashMap<>();
-        transferProgress = fileTransferTracker.progress;
+        transferProgress = fileTransferTracker.progressFlow;
         // Merges the stored posts with local pending uploads. It re-emits when either list
         // changes, so a new upload shows before it is stored.
         displayedPosts = FlowKt.stateIn(
@@ -389,7 +389,7 @@ public final class ChannelPostsViewModel extends ViewModel {
         TransferCallback callback = new TransferCallback(this, uploadId, 0);
         // The callback is registered before the job is launched, so it is in place when the
         // transfer starts.
-        fileTransferTracker.register(uploadId, callback);
+        fileTransferTracker.startTracking(uploadId, callback);
         Job job = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new SendPendingJob(previousJob, this, upload, uploadId, null));
         // A resend under the same id replaces the earlier job in the map.
@@ -494,7 +494,7 @@ public final class ChannelPostsViewModel extends ViewModel {
         }
         MutableStateFlow playingFlow = playingMessageIdFlow;
         Object playing = playingFlow.getValue();
-        String messageId = message.id;
+        String messageId = message.messageId;
         // Tapping the message that is already playing stops it.
         if (Intrinsics.areEqual(playing, messageId)) {
             stopPlayback();

@@ -24,7 +24,7 @@ class ChannelViewModel(@JvmField val channelRepository: ChannelRepository) : Vie
 
     /** The channels the last search found. */
     @JvmField
-    val channelsFlow: Z6.f0_2 = Z6.S_2.c(emptyList<Any>())
+    val channelsFlow: MutableStateFlow<List<com.velrifen.messenger.data.remote.dto.ChannelResponseDto>> = MutableStateFlow(emptyList())
 
     /** Ids of the channels whose subscribe request is running. */
     @JvmField

@@ -3652,7 +3652,7 @@ public abstract class ChatDialogs {
             // Each view-model flow gets a state holder here. Later code reads the holder, or
             // passes the holder itself into lambdas and effects, so they can see newer values.
             H0.b0_2 settings$delegate = m6.a_2.a(settingsModel.settings, composer);
-            H0.b0_2 inputCache$delegate = m6.a_2.a(chatViewModel.getInputCache(), composer);
+            H0.b0_2 inputCache$delegate = m6.a_2.a(chatViewModel.getCustomEmojis(), composer);
             H0.b0_2 messages$delegate = m6.a_2.a(chatViewModel.getMessages(), composer);
             H0.b0_2 chat$delegate = m6.a_2.a(chatViewModel.getChat(), composer);
             H0.b0_2 unreadCount$delegate = m6.a_2.a(chatViewModel.getUnreadCount(), composer);
@@ -3664,9 +3664,9 @@ public abstract class ChatDialogs {
             H0.b0_2 mediaCache$delegate = m6.a_2.a(chatViewModel.getMediaCache(), composer);
             H0.b0_2 mediaValidator$delegate = m6.a_2.a(chatViewModel.getMediaValidator(), composer);
             H0.b0_2 seenDateDividerIds$delegate = m6.a_2.a(chatViewModel.getSeenDateDividerIds(), composer);
-            H0.b0_2 visibleMessageIds$delegate = m6.a_2.a(chatViewModel.getVisibleMessageIds(), composer);
-            H0.b0_2 scrollTarget$delegate = m6.a_2.a(chatViewModel.getScrollTarget(), composer);
-            H0.b0_2 searchUiState$delegate = m6.a_2.a(chatViewModel.getSearchUiState(), composer);
+            H0.b0_2 visibleMessageIds$delegate = m6.a_2.a(chatViewModel.getDraftMessages(), composer);
+            H0.b0_2 scrollTarget$delegate = m6.a_2.a(chatViewModel.getDraftHighlight(), composer);
+            H0.b0_2 searchUiState$delegate = m6.a_2.a(chatViewModel.isSearchActive(), composer);
 
             composer.W(-1005775195);
 
@@ -3683,7 +3683,7 @@ public abstract class ChatDialogs {
             H0.b0_2 bottomSheetVisible$delegate = (H0.b0_2) bottomSheetVisibleValue;
             composer.t();
 
-            H0.b0_2 sessionState$delegate = m6.a_2.a(chatViewModel.getSessionState(), composer);
+            H0.b0_2 sessionState$delegate = m6.a_2.a(chatViewModel.getRecordingState(), composer);
 
             composer.W(-1005766517);
 
@@ -3850,7 +3850,7 @@ public abstract class ChatDialogs {
 
             // The chat kind comes from an exact string match of chatId against three fixed ids.
             // Any other id, including an empty one, matches none of them.
-            String chatId = chatViewModel.chatId;
+            String chatId = chatViewModel.peerUserId;
             boolean smartInputChat = L6.k_2.a(chatId, "da12f010-a071-407f-baac-9785f8c0f29b");
             boolean serviceChat = L6.k_2.a(chatId, "f3c9a1e0-6b52-4a3d-9c17-2d8e5f0a1b4c");
             boolean assistantChat = L6.k_2.a(chatId, "6f2b8e91-4c7a-4f2e-9d3b-8a1c5e6f7b2d");

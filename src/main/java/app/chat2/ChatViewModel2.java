@@ -1,10 +1,10 @@
 package app.chat2;
 
-import I5.AuthSessionStore;
+import app.chatprefs.AuthSessionStore;
 import L6.Intrinsics;
-import N5.ProfileRepository;
-import S5.AuthSession;
-import T5.ChatRepository;
+import app.messaging.ProfileRepository;
+import app.channel.AuthSession;
+import app.repository.ChatRepository;
 
 /* View model holding error, loading and selection state for the signed-in user. */
 public final class ChatViewModel2 extends androidx.lifecycle.d0_2 {

@@ -29,7 +29,7 @@ public final class CommandDispatcher implements Function1 {
             default:
                 String cmd = (String) obj;
                 Intrinsics.checkNotNullParameter(cmd, "command");
-                this.sink.executeCommand(cmd);
+                this.sink.sendCommand(cmd);
                 break;
         }
         return Unit.INSTANCE;

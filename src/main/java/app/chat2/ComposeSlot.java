@@ -1,9 +1,9 @@
 package app.chat2;
 
 import D.MiniAppUiUtils;
-import J5.ComposeScreens;
+import app.db.ComposeScreens;
 import K6.Function2;
-import N6.AppUtils;
+import app.util2.AppUtils;
 import R4.ChatComposablesKt;
 import X2.CursorColumns;
 import app.media.ui.MediaHelper;

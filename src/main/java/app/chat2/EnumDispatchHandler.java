@@ -1,6 +1,6 @@
 package app.chat2;
 
-import J4.InvalidAttachmentTypeException;
+import app.chat.screen.InvalidAttachmentTypeException;
 import K6.Function0;
 import K6.Function1;
 

@@ -38,7 +38,7 @@ import java.util.UUID;
  */
 public final class GroupChatViewModel extends ViewModel {
 
-    public final GroupChatRepository groupChatRepository;
+    public final ChatMessageSender groupChatRepository;
     public final ChatRepository chatRepository;
     public final MentionResolver inlineBotRepository;
     public final GroupCallManager groupCallManager;
@@ -129,7 +129,7 @@ public final class GroupChatViewModel extends ViewModel {
         L6.k_2.f(fileTransferTracker, "fileTransferTracker");
         L6.k_2.f(customEmojiRepository, "customEmojiRepository");
         L6.k_2.f(savedStateHandle, "savedStateHandle");
-        this.groupChatRepository = groupChatRepository;
+        this.groupChatRepository = (ChatMessageSender) groupChatRepository;
         this.chatRepository = chatRepository;
         this.inlineBotRepository = inlineBotRepository;
         this.groupCallManager = groupCallManager;
@@ -151,7 +151,7 @@ public final class GroupChatViewModel extends ViewModel {
         String str = this.groupId;
         // Derived flows are tied to viewModelScope, so they stop collecting once the ViewModel is
         // cleared.
-        this.groupInfo = Z6.S_2.o(new CombinedFlow(2, new G2.m_2(chatMessageSender.messageDao.observeMessages(chatMessageSender.getSessionUserId(), str), chatMessageSender.coroutineScope2, new MessageFilter(3, null)), chatMessageSender), ViewModelKt.getViewModelScope(this), Z6.V_2.a(2, 5000L), x6.u_2.s);
+        this.groupInfo = Z6.S_2.o(new CombinedFlow(2, new G2.m_2(chatMessageSender.messageDao.observeMessages(chatMessageSender.getCurrentUserId(), str), chatMessageSender.coroutineScope2, new MessageFilter(3, null)), chatMessageSender), ViewModelKt.getViewModelScope(this), Z6.V_2.a(2, 5000L), x6.u_2.s);
         this.customEmojis = customEmojiRepository.emojis;
         this.groupMembers = Z6.S_2.o(((ChatMessageSender) groupChatRepository).observeGroup(this.groupId), ViewModelKt.getViewModelScope(this), Z6.V_2.a(2, 5000L), null);
         this.draftState = Z6.S_2.c(null);
@@ -300,7 +300,7 @@ public final class GroupChatViewModel extends ViewModel {
         chatMessageSender.getClass();
         String str = this.groupId;
         L6.k_2.f(str, "groupId");
-        W6.B_2.v(chatMessageSender.coroutineScope, null, null, new SendTextCoroutine(chatMessageSender, str, text, null), 3);
+        W6.B_2.v(chatMessageSender.getScope(), null, null, new SendTextCoroutine(chatMessageSender, str, text, null), 3);
     }
 
     public final void startDownload(String messageId) {

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import L6.Intrinsics;
-import S5.GroupInvitePreview;
+import app.channel.GroupInvitePreview;
 
 /* Membership state while joining the group shown by the preview. */
 public final class Joining implements MembershipState {

@@ -14,7 +14,9 @@ import app.messaging.BotChatRepository
 import app.messaging.CustomEmojiRepository
 import app.messaging.MentionResolver
 import app.messaging.ProfileRepository
+import app.channel.Chat
 import app.channel.ChatMessage
+import app.db.ChatEntity
 import app.navigation.DeepLinkResolver
 import app.messaging.ChatMessageSender
 import app.repository.ChatRepository
@@ -36,7 +38,7 @@ class PeerChatViewModel(
     @JvmField val groupChatRepository: ChatMessageSender,
     @JvmField val inlineBotRepository: MentionResolver,
     @JvmField val profileRepository: ProfileRepository,
-    private val voiceRecorder: VoiceRecorder,
+    @JvmField val voiceRecorder: VoiceRecorder,
     private val publicNameResolver: DeepLinkResolver,
     private val listenedVoicePreferences: ListenedVoiceMessagesStore,
     private val fileTransferTracker: DownloadProgressTracker,
@@ -89,14 +91,24 @@ class PeerChatViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
     private val _editingMessage = MutableStateFlow<ChatMessage?>(null)
     val editingMessage = _editingMessage.asStateFlow()
-    private val _errorMessage = MutableStateFlow<String?>(null)
-    val errorMessage = _errorMessage.asStateFlow()
+    @JvmField val editMessageState = MutableStateFlow<String?>(null)
+    val errorMessage = editMessageState.asStateFlow()
     private val _contextMessage = MutableStateFlow<ChatMessage?>(null)
-    val contextMessage: StateFlow<ChatMessage?> = _contextMessage.asStateFlow()
+    val pendingMessage: StateFlow<ChatMessage?> = _contextMessage.asStateFlow()
+    @JvmField val attachmentState = Z6.f0_2(_contextMessage as MutableStateFlow<Any?>)
+    /** The reply target's message id, as the send jobs read it. */
+    val scrollTargetState: StateFlow<String?> = _contextMessage.map { it?.messageId }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    val replyTarget get() = scrollTargetState
     private val _attachmentTarget = MutableStateFlow<ChatMessage?>(null)
     val attachmentTarget = _attachmentTarget.asStateFlow()
     private val _activePeerId = MutableStateFlow(peerUserId)
     val activePeerId = _activePeerId.asStateFlow()
+    /** The title: the peer id until the profile or chat row gives a display name. */
+    @JvmField val peerIdState = Z6.f0_2(_activePeerId as MutableStateFlow<Any?>)
+    /** The peer's avatar url, and presence (OnlineStatus, LastSeen or IdleStatus); PollingJob fills them. */
+    @JvmField val selectedMessageState = Z6.f0_2(null as Any?)
+    @JvmField val typingUsersState = Z6.f0_2(null as Any?)
     private val _forwardMessage = MutableStateFlow<ChatMessage?>(null)
     val forwardMessage = _forwardMessage.asStateFlow()
     private val _panelState = MutableStateFlow<PanelState>(PanelState.HIDDEN)
@@ -105,23 +117,28 @@ class PeerChatViewModel(
     val scrollToMessageId = _scrollToMessageId.asStateFlow()
     private val _isMenuOpen = MutableStateFlow(false)
     val isMenuOpen = _isMenuOpen.asStateFlow()
+    @JvmField val isRecordingState = Z6.f0_2(_isMenuOpen as MutableStateFlow<Any?>)
     private val _recordingState = MutableStateFlow<ResultState>(EmptyValue.INSTANCE)
+    @JvmField val voiceRecordingState = Z6.f0_2(_recordingState as MutableStateFlow<Any?>)
     val recordingState = _recordingState.asStateFlow()
     val recordingAmplitude = voiceRecorder.amplitude
 
     private val _playingUri = MutableStateFlow<String?>(null)
     val playingUri = _playingUri.asStateFlow()
+    @JvmField val currentMessageId: StateFlow<String?> = playingUri
     private val _playbackProgress = MutableStateFlow(0f)
     val playbackProgress = _playbackProgress.asStateFlow()
-    val listenedVoiceIds = listenedVoicePreferences.listenedIds
+    @JvmField val playbackVolumeState = Z6.f0_2(_playbackProgress as MutableStateFlow<Any?>)
+    val listenedVoiceIds = listenedVoicePreferences.messageIdsFlow
     private val _isPlaybackPaused = MutableStateFlow(false)
     val isPlaybackPaused = _isPlaybackPaused.asStateFlow()
     private val _playbackSpeed = MutableStateFlow(1f)
     val playbackSpeed = _playbackSpeed.asStateFlow()
+    @JvmField val playbackSpeedState = Z6.f0_2(_playbackSpeed as MutableStateFlow<Any?>)
 
-    private val _fileDownloadIds = MutableStateFlow<Set<String>>(emptySet())
-    val fileDownloadIds = _fileDownloadIds.asStateFlow()
-    private val fileDownloadJobs = mutableMapOf<String, Job>()
+    @JvmField val downloadingIdsState = MutableStateFlow<Set<String>>(emptySet())
+    val fileDownloadIds = downloadingIdsState.asStateFlow()
+    @JvmField val downloadJobs = mutableMapOf<String, Job>()
 
     private val recentMessages = chatRepository.observeRecentChats()
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
@@ -135,25 +152,51 @@ class PeerChatViewModel(
     ) { chats, groups -> chats + groups }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
-    private val _pendingUploads = MutableStateFlow<Map<String, PendingUpload>>(emptyMap())
+    /** Forward targets: avatar url by peer id (ChatSyncAction fills it from the chat rows). */
+    private val _pendingUploads = MutableStateFlow<Map<String, String>>(emptyMap())
     private val pendingUploads = _pendingUploads.asStateFlow()
-    private val _uploadProgress = MutableStateFlow<Map<String, Float>>(emptyMap())
+    @JvmField val pendingUploadsState = Z6.f0_2(_pendingUploads as MutableStateFlow<Any?>)
+    /** Forward targets: display name by peer id. */
+    private val _uploadProgress = MutableStateFlow<Map<String, String>>(emptyMap())
     private val uploadProgress = _uploadProgress.asStateFlow()
+    @JvmField val searchResultsState = Z6.f0_2(_uploadProgress as MutableStateFlow<Any?>)
+    @JvmField val forwardTargets = Z6.L_2(directMessages)
+    @JvmField val forwardTargetTitles = Z6.L_2(uploadProgress)
+    @JvmField val forwardTargetAvatars = Z6.L_2(pendingUploads)
 
-    private val hiddenPendingUploadIds = mutableSetOf<String>()
+    /** Peers whose keys are not resolved for the forward list. */
+    @JvmField val hiddenMessageIds = mutableSetOf<String>()
     private val _isSearchActive = MutableStateFlow(false)
     val isSearchActive = _isSearchActive.asStateFlow()
+    @JvmField val searchModeState = Z6.f0_2(_isSearchActive as MutableStateFlow<Any?>)
     private val _searchQuery = MutableStateFlow("")
     val searchQuery = _searchQuery.asStateFlow()
-    private val _draftMessages = MutableStateFlow<List<DraftMessage>>(emptyList())
-    val draftMessages: StateFlow<List<DraftMessage>> = _draftMessages.asStateFlow()
+    @JvmField val searchQueryState = Z6.f0_2(_searchQuery as MutableStateFlow<Any?>)
+    /** Search hits in this chat, and the selected hit's index (-1: none). */
+    private val _draftMessages = MutableStateFlow<List<ChatMessage>>(emptyList())
+    val draftMessages: StateFlow<List<ChatMessage>> = _draftMessages.asStateFlow()
+    @JvmField val draftsState = Z6.f0_2(_draftMessages as MutableStateFlow<Any?>)
     private val _draftHighlight = MutableStateFlow(-1)
     val draftHighlight = _draftHighlight.asStateFlow()
+    @JvmField val selectedIndexState = Z6.f0_2(_draftHighlight as MutableStateFlow<Any?>)
     private val _forwardSelectedIds = MutableStateFlow<Set<String>>(emptySet())
-    val forwardSelectedIds = _forwardSelectedIds.asStateFlow()
+    val selectedMessageIds = _forwardSelectedIds.asStateFlow()
+    @JvmField val forwardIdsState: StateFlow<Set<String>> = selectedMessageIds
     val canForward = _forwardSelectedIds
         .map { it.isNotEmpty() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
+
+    /** This peer's row of the chat list. */
+    val chat: StateFlow<Chat?> = recentMessages.map { rows ->
+        (rows.firstOrNull { it is ChatEntity && it.peerUserId == peerUserId } as ChatEntity?)?.let {
+            Chat(it.peerUserId, it.peerUsername, it.lastMessagePreview, it.lastMessageAt, it.lastMessageIsMine, it.isMuted,
+                it.pinnedMessageId, it.unreadCount, it.cachedDisplayName, it.cachedAvatarUrl, it.draftText, it.isBot,
+                it.botDescription, emptyList<Any>())
+        }
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    @JvmField val peerInfoFlow = Z6.L_2(chat)
+    val unreadCount: StateFlow<Int> = chat.map { it?.unreadCount ?: 0 }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
     /**
      * These empty collectors keep a subscriber on each flow for as long as viewModelScope lives,
@@ -166,7 +209,9 @@ class PeerChatViewModel(
         viewModelScope.launch { searchQuery.collect { } }
         viewModelScope.launch { pendingUploads.collect { } }
         viewModelScope.launch { uploadProgress.collect { } }
-        viewModelScope.launch { forwardSelectedIds.collect { } }
+        viewModelScope.launch { selectedMessageIds.collect { } }
+        viewModelScope.launch { PollingJob(this@PeerChatViewModel).run(this) }
+        viewModelScope.launch { LaunchWorkerJob(this@PeerChatViewModel).run() }
     }
 
     private val privateSettingsProvider = PrivateSettingsProvider(
@@ -175,19 +220,20 @@ class PeerChatViewModel(
         "private"
     )
     val privateSettings = privateSettingsProvider.state
-    val fileTransferProgress = fileTransferTracker.progress
+    val fileTransferProgress = fileTransferTracker.progressFlow
 
     suspend fun getWebAppInitData(webViewUrl: String?, requestWriteAccess: Boolean) =
-        botChatRepository.getWebAppInitData(peerUserId, webViewUrl, requestWriteAccess)
+        botChatRepository.fetchWebAppInitData(peerUserId, webViewUrl.orEmpty(), requestWriteAccess)
 
-    fun sendMessage(text: String) {
+    /** Keeps the input text as the chat's draft (the input calls it on each change, and with "" after a send). */
+    fun sendTextMessage(text: String) {
         chatRepository.sendTextMessage(peerUserId, text)
     }
 
-    fun markAsRead(messageId: String) {
+    fun downloadMessageFile(messageId: String) {
         // At most one download job per message id; repeat calls while one is registered do
         // nothing.
-        if (fileDownloadJobs.containsKey(messageId)) return
+        if (downloadJobs.containsKey(messageId)) return
         // The job checks the map for itself once it finishes.
         lateinit var downloadJob: Job
         // Lazy start puts the job in the map before its body can run, so the finally block never
@@ -198,28 +244,28 @@ class PeerChatViewModel(
             } finally {
                 // Identity check: if this id was removed and a newer job registered, the finishing
                 // job leaves the newer entry in place.
-                if (fileDownloadJobs[messageId] === downloadJob) {
-                    fileDownloadJobs.remove(messageId)
+                if (downloadJobs[messageId] === downloadJob) {
+                    downloadJobs.remove(messageId)
                 }
             }
         }
-        fileDownloadJobs[messageId] = downloadJob
+        downloadJobs[messageId] = downloadJob
         downloadJob.start()
     }
 
-    fun sendMediaMessages(text: String?, uris: List<Uri>) {
+    fun sendAttachments(text: String?, uris: List<Uri>) {
         if (uris.size == 1) {
             val uri = uris.first()
             // The reply target is read and cleared before launching, so a later setContextMessage
             // cannot change what this send replies to.
-            val replyToId = _contextMessage.value?.id
+            val replyToId = _contextMessage.value?.messageId
             _contextMessage.value = null
             viewModelScope.launch { chatRepository.sendMediaMessage(text, peerUserId, uri, replyToId) }
             return
         }
         // With zero or several URIs one batch id is shared and items are sent in list order. An
         // empty list still clears the reply target and sends nothing.
-        val replyToId = _contextMessage.value?.id
+        val replyToId = _contextMessage.value?.messageId
         _contextMessage.value = null
         val batchId = UUID.randomUUID().toString()
         viewModelScope.launch {
@@ -238,12 +284,24 @@ class PeerChatViewModel(
     fun sendContactMessage(text: String) {
         // Blank text is ignored and the reply target is kept.
         if (text.isBlank()) return
-        val replyToId = _contextMessage.value?.id
+        val replyToId = _contextMessage.value?.messageId
         _contextMessage.value = null
         viewModelScope.launch { chatRepository.sendMessage(peerUserId, text, replyToId) }
     }
 
-    fun setContextMessage(message: ChatMessage?) {
+    /** Sends a bot command ("/start payload", a menu command) to this chat's bot. */
+    fun sendCommand(command: String) {
+        viewModelScope.launch {
+            botChatRepository.sendTextMessage(peerUserId, command, null)
+                .onFailure { editMessageState.value = AppUtils.formatError(R.string.error_sending_message, it) }
+        }
+    }
+
+    fun deleteMessage(messageId: String) {
+        viewModelScope.launch { ReplaceEntryJob(this@PeerChatViewModel, messageId) }
+    }
+
+    fun setAttachment(message: ChatMessage?) {
         // Choosing a context message clears any attachment target.
         _attachmentTarget.value = null
         _contextMessage.value = message
@@ -253,23 +311,23 @@ class PeerChatViewModel(
         // Only starts from Idle. deleteChat clears any earlier error first; if the recorder fails
         // to start, the state stays Idle and the error is published.
         if (_recordingState.value != EmptyValue.INSTANCE) return
-        deleteChat()
+        clearEditMessage()
         try {
             voiceRecorder.start()
         } catch (e: Throwable) {
-            _errorMessage.value = AppUtils.formatError(2131689967, e)
+            editMessageState.value = AppUtils.formatError(2131689967, e)
             return
         }
         _recordingState.value = RecordingState()
-        recordingJob = viewModelScope.launch { voiceRecorder.amplitude.collect { } }
+        recordingJob = W6.JobView.of(viewModelScope.launch { ProgressTicker(this@PeerChatViewModel).invoke() })
     }
 
-    fun togglePlayback(message: ChatMessage) {
-        val uri = message.mediaUrl ?: return
+    fun playVoiceMessage(message: ChatMessage) {
+        val uri = message.localAudioPath ?: return
         // _playingUri holds the message id, so tapping the current message pauses or resumes
         // instead of restarting.
-        if (_playingUri.value == message.id) {
-            togglePause()
+        if (_playingUri.value == message.messageId) {
+            togglePlayPause()
             return
         }
         stopPlayback()
@@ -284,12 +342,12 @@ class PeerChatViewModel(
             return
         }
         mediaPlayer = player
-        _playingUri.value = message.id
+        _playingUri.value = message.messageId
         _isPlaybackPaused.value = false
         _playbackSpeed.value = 1f
         // Only incoming messages are recorded as listened.
-        if (!message.isOutgoing) {
-            listenedVoicePreferences.markListened(message.id)
+        if (!message.isMine) {
+            listenedVoicePreferences.markListened(message.messageId)
         }
         _playbackProgress.value = 0f
 
@@ -306,7 +364,7 @@ class PeerChatViewModel(
         }
     }
 
-    fun togglePause() {
+    fun togglePlayPause() {
         // Does nothing without a player. Player state errors are swallowed, leaving the paused
         // flag unchanged.
         val player = mediaPlayer ?: return
@@ -327,7 +385,7 @@ class PeerChatViewModel(
         }
     }
 
-    private var mediaPlayer: MediaPlayer? = null
+    @JvmField var mediaPlayer: MediaPlayer? = null
 
     fun stopPlayback() {
         // The polling loop is cancelled before the player is released, so it never reads a
@@ -354,7 +412,7 @@ class PeerChatViewModel(
      * Stops the recorder and sends the take unless stop() returns null or it is too short. State
      * returns to Idle first, even when nothing is sent.
      */
-    fun cancelVoiceRecording() {
+    fun stopVoiceRecording() {
         recordingJob?.cancel()
         recordingJob = null
         _recordingState.value = EmptyValue.INSTANCE
@@ -369,7 +427,7 @@ class PeerChatViewModel(
         }
 
         // The reply target is consumed only when a voice message is actually sent.
-        val replyToId = _contextMessage.value?.id
+        val replyToId = _contextMessage.value?.messageId
         _contextMessage.value = null
         viewModelScope.launch {
             chatRepository.sendVoiceMessage(peerUserId, file, durationMs, amplitude, replyToId)
@@ -377,19 +435,19 @@ class PeerChatViewModel(
     }
 
     fun removeEnrichedMessageIds(messageId: String) {
-        fileTransferTracker.remove(messageId)
+        fileTransferTracker.cancelTracking(messageId)
         // The entry is removed before the job is cancelled, so the job's finally block finds no
         // matching entry and removes nothing.
-        fileDownloadJobs.remove(messageId)?.cancel()
-        _fileDownloadIds.value = _fileDownloadIds.value - messageId
+        downloadJobs.remove(messageId)?.cancel()
+        downloadingIdsState.value = downloadingIdsState.value - messageId
     }
 
-    fun forwardMultiple() {
+    fun clearForwardSelection() {
         _forwardSelectedIds.value = emptySet()
     }
 
-    fun deleteChat() {
-        _errorMessage.value = null
+    fun clearEditMessage() {
+        editMessageState.value = null
     }
 
     fun editMessage(messageId: String) {
@@ -399,6 +457,11 @@ class PeerChatViewModel(
     /**
      * Playback is stopped and the recorder released when the ViewModel is cleared.
      */
+    private fun releaseChatResources() {
+        downloadJobs.values.forEach { it.cancel() }
+        downloadJobs.clear()
+    }
+
     override fun onCleared() {
         stopPlayback()
         releaseChatResources()

@@ -11,7 +11,7 @@ class ProgressTicker(private val owner: PeerChatViewModel) {
         while (true) {
             delay(200L)
             // Elapsed time counts from when invoke started. Only cancellation ends the loop.
-            owner.voiceRecordingState.update { current -> if (current is RecordingState) current.copy(elapsedMs = System.currentTimeMillis() - startTimeMs) else current }
+            owner.voiceRecordingState.update { current -> if (current is RecordingState) RecordingState.copy(current, System.currentTimeMillis() - startTimeMs, false, 2) else current }
         }
     }
 }

@@ -3,9 +3,9 @@ package app.media;
 import E7.SortEntry;
 import J2.SortRecord;
 import J2.SortRow;
-import J5.MessageEntity;
-import S5.ChannelReaction;
-import V5.ItemInfo;
+import app.db.MessageEntity;
+import app.channel.ChannelReaction;
+import app.ui2.ItemInfo;
 import t6.Ranked;
 
 import com.velrifen.messenger.data.remote.dto.BotEntityDto;

@@ -1,7 +1,7 @@
 package app.media;
 
-import Y5.BotDetailUiState;
-import Y5.CommandDraft;
+import app.ui3.BotDetailUiState;
+import app.ui3.CommandDraft;
 
 import java.io.File;
 import java.util.ArrayList;

@@ -4,11 +4,11 @@ import app.chat.screen.AppUtils
 
 internal suspend fun AuthStateViewModel.loadHistoryJob() {
         // Reset first so old sessions or an earlier error are not shown while loading.
-        mutableState.value = AuthState.EmptyState
+        mutableState.value = EmptyState.a
         authRepository.fetchSessions()
-            .onSuccess { sessions -> mutableState.value = AuthState.HistoryState(sessions) }
+            .onSuccess { sessions -> mutableState.value = SessionsLoaded(sessions) }
             .onFailure { exception ->
-                mutableState.value = AuthState.ErrorState(
+                mutableState.value = ErrorState2(
                     AppUtils.getErrorMessage(R.string.error_load_failed, exception)
                 )
             }

@@ -252,7 +252,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                     H0.b0_2 thirdState = (H0.b0_2) thirdCapture;
                     app.sync.ListContent listContent = (app.sync.ListContent) state;
                     H0.b0_2 secondState = (H0.b0_2) secondCapture;
-                    content = new V5.ComposeLambda((Object) listContent, secondState, (Object) thirdState, 25);
+                    content = new app.ui2.ComposeLambda((Object) listContent, secondState, (Object) thirdState, 25);
                     composer.g0(content);
                 }
                 K6.c_2 listBody = (K6.c_2) content;
@@ -365,7 +365,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                     }
                     L6.i setRecoveryEmail = (L6.i) setter;
                     composer.q(false);
-                    Y2.UiHelpers.showInputWithButton(prompt, busy, (K6.c_2) setRecoveryEmail, composer, 0);
+                    app.ui.util.UiHelpers.showInputWithButton(prompt, busy, (K6.c_2) setRecoveryEmail, composer, 0);
                     composer.q(false);
                 } else if (state instanceof PendingVerification) {
                     composer.W(-891717833);
@@ -425,7 +425,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                     }
                     L6.i setRecoveryEmail = (L6.i) setter;
                     composer.q(false);
-                    Y2.UiHelpers.showInputWithButton(message, busy, (K6.c_2) setRecoveryEmail, composer, 0);
+                    app.ui.util.UiHelpers.showInputWithButton(message, busy, (K6.c_2) setRecoveryEmail, composer, 0);
                     composer.q(false);
                 }
             }
@@ -455,7 +455,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                         // entry keeps its own cached action across passes. An empty list gives an
                         // empty menu.
                         for (N5.MessageEntry entry : (List<N5.MessageEntry>) ((LoginListener) thirdCapture).entries) {
-                            P0.a_2 itemText = P0.f_2.b(-830108698, new X5.ScreenComposables(1, entry), composer);
+                            P0.a_2 itemText = P0.f_2.b(-830108698, new app.auth.ScreenComposables(1, entry), composer);
                             composer.W(-791594432);
                             boolean entryChanged = composer.g(entry);
                             Object action = composer.M();
@@ -704,7 +704,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                         boolean anyChanged = stateChanged | composer.g(itemCallback);
                         Object content = composer.M();
                         if (anyChanged || content == H0.l_2.a) {
-                            content = new V5.ComposeLambda(listState, callback, itemCallback, 3);
+                            content = new app.ui2.ComposeLambda(listState, callback, itemCallback, 3);
                             composer.g0(content);
                         }
                         K6.c_2 listBody = (K6.c_2) content;
@@ -764,8 +764,8 @@ public final class ScreenContentLambda implements K6.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        for (S5.BotCommand command : (List<S5.BotCommand>) thirdCapture) {
-                            P0.a_2 itemText = P0.f_2.b(-175934706, new X5.ScreenComposables(4, command), composer);
+                        for (app.channel.BotCommand command : (List<app.channel.BotCommand>) thirdCapture) {
+                            P0.a_2 itemText = P0.f_2.b(-175934706, new app.auth.ScreenComposables(4, command), composer);
                             composer.W(-1632324274);
                             K6.c_2 onSelect = (K6.c_2) secondCapture;
                             boolean anyChanged = composer.g(onSelect) | composer.g(command);
@@ -821,7 +821,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                         // Placeholder is shown only while the input is empty
                         if (((String) thirdCapture).length() == 0) {
                             long color = ((ActionHandler) secondCapture).color;
-                            long fontSize = Y2.UiHelpers.packInt(16);
+                            long fontSize = app.ui.util.UiHelpers.packInt(16);
                             X4_2.b((String) firstCapture, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                                     null, composer, 3072, 3072, 122866);
                         }
@@ -867,7 +867,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                     L6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                     // There is no skip check here. The body reads the state on each call and draws
                     // nothing while it holds null.
-                    S5.ChatMessage chatMessage = (S5.ChatMessage) ((H0.b0_2) firstCapture).getValue();
+                    app.channel.ChatMessage chatMessage = (app.channel.ChatMessage) ((H0.b0_2) firstCapture).getValue();
                     if (chatMessage != null) {
                         g1.f_2 icon = g3.f_2.F();
                         String title = o2.h_2.n(2131689920, composer);
@@ -1004,7 +1004,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                     ((Number) changedArg).intValue();
                     L6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
                     // Same rule as case 8: nothing is drawn while the message state holds null.
-                    S5.ChatMessage chatMessage = (S5.ChatMessage) ((H0.b0_2) firstCapture).getValue();
+                    app.channel.ChatMessage chatMessage = (app.channel.ChatMessage) ((H0.b0_2) firstCapture).getValue();
                     if (chatMessage != null) {
                         g1.f_2 icon = g3.f_2.F();
                         String title = o2.h_2.n(2131689920, composer);
@@ -1035,9 +1035,9 @@ public final class ScreenContentLambda implements K6.f_2 {
                         composer.Q();
                     } else {
                         String imageUrl = (String) ((H0.b0_2) firstCapture).getValue();
-                        S5.GroupRole owner = S5.GroupRole.OWNER;
+                        app.channel.GroupRole owner = app.channel.GroupRole.OWNER;
                         // Only the owner role gives true; any other role, or null, gives false.
-                        boolean isOwner = (S5.GroupRole) thirdCapture == owner;
+                        boolean isOwner = (app.channel.GroupRole) thirdCapture == owner;
                         composer.W(1050921292);
                         Object action = composer.M();
                         // Remembered once with no key, so the state captured on first composition

@@ -238,6 +238,10 @@ public class RuntimeFacade {
         Rt.updateCompositeKeyHash(hash, composer, setter);
     }
 
+    public static void updateCompoundKeyHash(int hash, Object composer, int hash2, Object setter) {
+        Rt.updateCompositeKeyHash(hash, composer, setter);
+    }
+
     public static void applyKey(int hash, Object composer, int hash2, Object setter) {
         Rt.updateCompositeKeyHash(hash, composer, setter);
     }

@@ -18,10 +18,6 @@ import H0.p_2;
 import app.auth.AuthState;
 import app.auth.AuthStateLoading;
 import app.auth.SetterLambda;
-import app.auth.SignInLoading;
-import app.auth.SignInState;
-import app.auth.UiState;
-import app.auth.UiStateLoading;
 
 import app.chat2.ChannelCommentsUiState;
 import app.chat2.ComposableSingletons10;
@@ -56,8 +52,7 @@ import w6.y_2;
 
 /**
  * Renders one of many small composable bodies, picked by which, all reading the single state
- * holder. The stored value type must match the case: UiState for 1, SignInState for 2 and 10,
- * AuthState for 3, 6 and 9, Boolean for 4, 7 and 19, BotAutomationUiState for 11, BotDetailUiState
+ * holder. The stored value type must match the case: AuthState for 1, 2, 3, 6, 9 and 10, Boolean for 4, 7 and 19, BotAutomationUiState for 11, BotDetailUiState
  * for 13 to 16, CreateBotUiState for 18, ChannelCommentsUiState for 20 and String for 27. Any
  * other type throws ClassCastException at the cast. Cases 5 and 8 pass state on to cases 4 and 7,
  * so they need a Boolean too. The remaining cases never read the value here and only hand state to
@@ -115,7 +110,7 @@ public final class ScreenContent implements K6.e_2 {
                 p_2 composer = (p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
-                } else if (((UiState) mutableState.getValue()) instanceof UiStateLoading) {
+                } else if (((AuthState) mutableState.getValue()) instanceof AuthStateLoading) {
                     composer.W(705830037);
                     F3_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 2), a1.w.c, 0.0F, 0L, 0, composer, 54, 28);
                     composer.q(false);
@@ -130,7 +125,7 @@ public final class ScreenContent implements K6.e_2 {
                 p_2 composer = (p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
-                } else if (((SignInState) mutableState.getValue()) instanceof SignInLoading) {
+                } else if (((AuthState) mutableState.getValue()) instanceof AuthStateLoading) {
                     composer.W(-891869581);
                     F3_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 2), a1.w.c, 0.0F, 0L, 0, composer, 54, 28);
                     composer.q(false);
@@ -249,7 +244,7 @@ public final class ScreenContent implements K6.e_2 {
                 p_2 composer = (p_2) composerObj;
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
-                } else if (((SignInState) mutableState.getValue()) instanceof SignInLoading) {
+                } else if (((AuthState) mutableState.getValue()) instanceof AuthStateLoading) {
                     composer.W(693106220);
                     F3_2.b(androidx.compose.foundation.layout.a_2.l(modifier, 2), a1.w.c, 0.0F, 0L, 0, composer, 54, 28);
                     composer.q(false);

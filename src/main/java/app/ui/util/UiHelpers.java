@@ -33,7 +33,7 @@ import H1.L_2;
 
 import L6.A_2;
 
-import N5.MessageSender;
+import app.messaging.MessageSender;
 
 import V5.S_2;
 
@@ -222,9 +222,9 @@ public abstract class UiHelpers {
         L6.k_2.e(prefix, "toLowerCase(...)");
         ArrayList matches = new ArrayList<>();
         for (Object item : list) {
-            // Every element is cast to S5.BotCommand, and any other type throws
+            // Every element is cast to app.channel.BotCommand, and any other type throws
             // ClassCastException. Matches keep the input order.
-            String command = T6.p_2.a1(((S5.BotCommand) item).a, '/').toLowerCase(Locale.ROOT);
+            String command = T6.p_2.a1(((app.channel.BotCommand) item).a, '/').toLowerCase(Locale.ROOT);
             L6.k_2.e(command, "toLowerCase(...)");
             if (T6.w.m0(command, prefix, false)) {
                 matches.add(item);
