@@ -1,7 +1,6 @@
 package app.auth
 
 import app.chat2.ChannelPostsViewModel as AccountSession
-import app.chat2.ChannelPostsHolder
 import app.chat2.ComposableSingletons10
 import app.chat2.PickerLauncherAction
 import app.chat2.StateUpdateAction
@@ -334,7 +333,7 @@ class AuthScreenContent : (Any?, Any?, Any?) -> Any {
                     // password item below follows the same rule.
                     var onEmailItem = composer.M()
                     if (onEmailItem === empty) {
-                        onEmailItem = ChannelPostsHolder(code, email, 3)
+                        onEmailItem = StateUpdateAction(code, email, 3)
                         composer.g0(onEmailItem)
                     }
                     composer.q(false)
@@ -343,7 +342,7 @@ class AuthScreenContent : (Any?, Any?, Any?) -> Any {
                     composer.W(1790584099)
                     var onPasswordItem = composer.M()
                     if (onPasswordItem === empty) {
-                        onPasswordItem = ChannelPostsHolder(code, password, 4)
+                        onPasswordItem = StateUpdateAction(code, password, 4)
                         composer.g0(onPasswordItem)
                     }
                     composer.q(false)

@@ -5,7 +5,7 @@ class AwaitQueueTask(private val owner: GroupChatViewModel, @Suppress("UNUSED_PA
 
 
     suspend fun invoke() {
-        // Refreshes the call state for this group through deleteMessage.
-        owner.deleteMessage.refreshCallState(owner.groupId)
+        // Refreshes the call state for this group through the group call manager.
+        owner.groupCallManager.refreshCallState(owner.groupId)
     }
 }

@@ -36,7 +36,7 @@ import java.util.concurrent.CancellationException;
 import kotlin.Triple;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.collections.EmptySet;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
@@ -197,7 +197,7 @@ public final class ChannelPostsViewModel extends ViewModel {
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         attachMenuOpenFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         attachMenuOpen = FlowKt.asStateFlow(attachMenuOpenFlow);
-        recordingStateFlow = StateFlowKt.MutableStateFlow(RecordingIdle.INSTANCE);
+        recordingStateFlow = StateFlowKt.MutableStateFlow(EmptyValue.INSTANCE);
         recordingState = FlowKt.asStateFlow(recordingStateFlow);
         playingMessageIdFlow = StateFlowKt.MutableStateFlow(null);
         playingMessageId = FlowKt.asStateFlow(playingMessageIdFlow);
@@ -230,9 +230,9 @@ public final class ChannelPostsViewModel extends ViewModel {
         shareTargets = FlowKt.stateIn(FlowKt.combine(chats, groups, new ShareTargetsCombiner(3, 0, null)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 EmptyList.INSTANCE);
-        reactionsFlow = StateFlowKt.MutableStateFlow(EmptyMap.INSTANCE);
+        reactionsFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         reactions = FlowKt.asStateFlow(reactionsFlow);
-        replyCountsFlow = StateFlowKt.MutableStateFlow(EmptyMap.INSTANCE);
+        replyCountsFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         replyCounts = FlowKt.asStateFlow(replyCountsFlow);
         composingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         composing = FlowKt.asStateFlow(composingFlow);
@@ -340,7 +340,7 @@ public final class ChannelPostsViewModel extends ViewModel {
      */
     public final void startRecording() {
         MutableStateFlow recordingStateFlow = this.recordingStateFlow;
-        if (!Intrinsics.areEqual(recordingStateFlow.getValue(), RecordingIdle.INSTANCE)) {
+        if (!Intrinsics.areEqual(recordingStateFlow.getValue(), EmptyValue.INSTANCE)) {
             return;
         }
         // Clears any earlier error so a stale message does not stay next to the new recording.
@@ -356,7 +356,7 @@ public final class ChannelPostsViewModel extends ViewModel {
             sendErrorFlow.setValue(errorMessage);
             return;
         }
-        recordingStateFlow.setValue(new RecordingActive());
+        recordingStateFlow.setValue(new RecordingState());
         recordingJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT, new RecordingTimerJob(this, null));
     }
@@ -433,7 +433,7 @@ public final class ChannelPostsViewModel extends ViewModel {
             recordingJob.cancel((CancellationException) null);
         }
         this.recordingJob = null;
-        recordingStateFlow.setValue(RecordingIdle.INSTANCE);
+        recordingStateFlow.setValue(EmptyValue.INSTANCE);
         Triple result = voiceRecorder.stop();
         // A null result means there is nothing to send.
         if (result == null) {
@@ -517,7 +517,7 @@ public final class ChannelPostsViewModel extends ViewModel {
         playingFlow.setValue(messageId);
         playbackProgressFlow.setValue(0.0F);
         playbackJob = BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE,
-                CoroutineStart.DEFAULT, new PlaybackProgressJob(this, null));
+                CoroutineStart.DEFAULT, new ProgressPollCoroutine(this, null));
     }
 
     /**
@@ -536,7 +536,7 @@ public final class ChannelPostsViewModel extends ViewModel {
         }
         stopPlayback();
         // A recording still in progress is cancelled and is not sent.
-        if (!Intrinsics.areEqual(recordingStateFlow.getValue(), RecordingIdle.INSTANCE)) {
+        if (!Intrinsics.areEqual(recordingStateFlow.getValue(), EmptyValue.INSTANCE)) {
             voiceRecorder.cancel();
         }
     }

@@ -21,11 +21,11 @@ public final class ChatActionFunction0 implements K6.a_2 {
     public final Object c() {
         switch (this.kind) {
             case 0: {
-                this.owner.dismiss();
+                this.owner.stopRecording();
                 return w6.y_2.a;
             }
             case 1: {
-                this.owner.dismiss();
+                this.owner.stopRecording();
                 return w6.y_2.a;
             }
             case 2: {
@@ -57,7 +57,7 @@ public final class ChatActionFunction0 implements K6.a_2 {
                 return w6.y_2.a;
             }
             case 4: {
-                this.owner.confirm();
+                this.owner.togglePlayback();
                 return w6.y_2.a;
             }
             case 5: {
@@ -81,7 +81,7 @@ public final class ChatActionFunction0 implements K6.a_2 {
                 return w6.y_2.a;
             }
             case 6: {
-                this.owner.cancel();
+                this.owner.stopPlayback();
                 return w6.y_2.a;
             }
             case 7: {

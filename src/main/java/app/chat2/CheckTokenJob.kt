@@ -7,7 +7,7 @@ class CheckTokenJob(
     private val token: String,
 ) {
     suspend fun invoke() {
-        val result = viewModel.repository.checkToken(viewModel.conversationId, token)
+        val result = viewModel.groupChatRepository.checkToken(viewModel.groupId, token)
         val error = result.exceptionOrNull()
         // Only failures touch errorState; a successful check leaves any earlier message in place.
         if (error != null) {

@@ -51,7 +51,7 @@ public final class ForceReplyJob extends SuspendLambda implements Function2<Coro
         // A null source or keyboard yields null, which never equals "force_reply", so source is
         // dereferenced below only when it is non-null.
         if (Intrinsics.areEqual(keyboard != null ? keyboard.kind : null, "force_reply")) {
-            this.viewModel.setReplyMessage(this.source.getMessage());
+            this.viewModel.setPendingMessage(this.source.getMessage());
         }
         return Unit.INSTANCE;
     }

@@ -588,6 +588,12 @@ public final class GroupChatViewModel extends ViewModel {
         this.errorState.k(null);
     }
 
+    public final void deleteMessage(String messageId) {
+        L6.k_2.f(messageId, "messageId");
+        kotlin.jvm.functions.Function2<Object, Object, Object> job = (scope, continuation) -> RemoveShelfJobKt.RemoveShelfJob(this, messageId, (kotlin.coroutines.Continuation) continuation);
+        W6.B_2.v(ViewModelKt.getViewModelScope(this), null, null, job, 3);
+    }
+
     public final void pinMessage(String messageId) {
         L6.k_2.f(messageId, "messageId");
         W6.B_2.v(ViewModelKt.getViewModelScope(this), null, null, new SyncShelfJob(this, messageId, null), 3);

@@ -59,7 +59,7 @@ public final class GroupSyncCollector implements FlowCollector {
                     String avatarUrl = bot.avatarUrl;
                     if (avatarUrl != null) {
                         while (true) {
-                            MutableStateFlow avatars = this.repository.getPlaybackSpeedState;
+                            MutableStateFlow avatars = this.repository.recordingState;
                             Object curMap = avatars.getValue();
                             Map newMap = MapUtils.plus((Map) curMap, new Pair(bot.botUserId, avatarUrl));
                             if (avatars.compareAndSet(curMap, newMap)) {

@@ -63,7 +63,7 @@ public final class LatestItemSelector extends C6.j_2 implements K6.e_2 {
         Set memberIds = x6.m_2.j0(destination);
 
         if (!((Collection) memberIds).isEmpty()) {
-            Iterable messages = (Iterable) ((Z6.f0_2) this.viewModel.messages.s).getValue();
+            Iterable messages = (Iterable) this.viewModel.groupInfo.getValue();
             ArrayList candidates = new ArrayList<>();
 
             for (Object element : messages) {

@@ -38,7 +38,7 @@ public final class MessageActionLambda implements Supplier {
         ChatMessage message = this.messageRef;
         switch (this.caseIndex) {
             case 0:
-                viewModel.publicNameResolver(message.messageId);
+                viewModel.cancelDownload(message.messageId);
                 busyState.setValue(null);
                 return result;
             case 1: {
@@ -54,14 +54,14 @@ public final class MessageActionLambda implements Supplier {
             case 3: {
                 // The input is cleared before targetMessage is set, so the new target never meets
                 // the old input.
-                viewModel.inputState.update(null);
-                MutableStateFlow targetMessage = viewModel.targetMessage;
+                viewModel.pinnedMessageState.k(null);
+                MutableStateFlow targetMessage = viewModel.pendingMessage;
                 targetMessage.updateState(null, message);
                 busyState.setValue(null);
                 return result;
             }
             case 4: {
-                Group group = (Group) ((MutableStateFlow) viewModel.chatSource.state).getValue();
+                Group group = (Group) viewModel.groupMembers.getValue();
                 // The action toggles: it is "pinned" when the group's pinned id matches this message
                 boolean isPinned = Intrinsics.areEqual(group != null ? group.pinnedMessageId : null, message.messageId);
                 BuildersKt.launch(X_2.k(viewModel), null, null, new TogglePinJob(viewModel, isPinned, message, null), 3);
@@ -73,7 +73,7 @@ public final class MessageActionLambda implements Supplier {
                 // Replaces the whole selection with a one-element set, so any earlier selection is
                 // dropped.
                 Set set = Sets.setOf(messageId);
-                MutableStateFlow selectionIds = viewModel.selectionIds;
+                MutableStateFlow selectionIds = viewModel.selectionClearedState;
                 selectionIds.updateState(null, set);
                 busyState.setValue(null);
                 return result;

@@ -60,10 +60,10 @@ public final class MessageActionTask implements Function0 {
                 GroupChatViewModel viewModel = this.viewModel;
 
                 String messageId = message.messageId;
-                // A message that is still uploading goes to publicNameResolver instead of
+                // A message that is still uploading goes to cancelDownload instead of
                 // deleteMessage.
                 if (message.isUploading) {
-                    viewModel.publicNameResolver(messageId);
+                    viewModel.cancelDownload(messageId);
                 } else {
                     viewModel.deleteMessage(messageId);
                 }
@@ -99,7 +99,7 @@ public final class MessageActionTask implements Function0 {
             }
             case 5: {
                 String messageId = this.message.messageId;
-                this.viewModel.downloadMessage(messageId);
+                this.viewModel.startDownload(messageId);
 
                 return Unit.INSTANCE;
             }

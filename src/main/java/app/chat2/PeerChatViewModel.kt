@@ -219,7 +219,7 @@ class PeerChatViewModel(
         inlineBotRepository,
         "private"
     )
-    val privateSettings = privateSettingsProvider.state
+    @JvmField val privateSettings = privateSettingsProvider.state
     val fileTransferProgress = fileTransferTracker.progressFlow
 
     suspend fun getWebAppInitData(webViewUrl: String?, requestWriteAccess: Boolean) =

@@ -38,7 +38,7 @@ public final class PlayerActionHandler implements Function1 {
                 if (!ChatScreenKt.isBusy(uiState) && message.localAudioPath != null) {
                     // The message is selected only when a different id is playing.
                     if (!L6.Intrinsics.areEqual(viewModel.playingMessageState.getValue(), message.messageId)) {
-                        viewModel.selectMessage(message);
+                        viewModel.playMessage(message);
                     }
                     MediaPlayer player = viewModel.mediaPlayer;
                     if (player != null) {

@@ -3,8 +3,11 @@ package app.chat2
 import kotlinx.coroutines.delay
 
 internal class ProgressPollCoroutine(
-    private val viewModel: ChannelPostsViewModel
-) {
+    private val viewModel: ChannelPostsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Polls every 100 ms and stops only once mediaPlayer becomes null.
         while (true) {

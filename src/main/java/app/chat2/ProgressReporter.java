@@ -24,7 +24,7 @@ public final class ProgressReporter implements K6.e_2 {
                 // Skipped when total is zero or negative, which avoids NaN or infinity. 512 of
                 // 2048 gives 0.25.
                 if(total > 0L) {
-                    this.owner.fileTransferTracker.setProgress(this.key, ((float)uploaded) / ((float)total));
+                    this.owner.fileTransferTracker.updateProgress(this.key, ((float)uploaded) / ((float)total));
                 }
                 return w6.y_2.a;
             }
@@ -32,7 +32,7 @@ public final class ProgressReporter implements K6.e_2 {
                 long downloaded = (Long)input;
                 long total = (Long)totalValue;
                 if(total > 0L) {
-                    this.owner.fileTransferTracker.setProgress(this.key, ((float)downloaded) / ((float)total));
+                    this.owner.fileTransferTracker.updateProgress(this.key, ((float)downloaded) / ((float)total));
                 }
                 return w6.y_2.a;
             }

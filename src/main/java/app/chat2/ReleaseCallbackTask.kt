@@ -1,7 +1,7 @@
 package app.chat2
 
 suspend fun releaseCallbackTask(viewModel: GroupChatViewModel, callback: () -> Unit) {
-    viewModel.deleteMessage.joinGroupCall(viewModel.groupId).onSuccess {
+    viewModel.groupCallManager.joinGroupCall(viewModel.groupId).onSuccess {
         callback()
     }.onFailure { error ->
         viewModel.inlineBotErrorState.compareAndSet(

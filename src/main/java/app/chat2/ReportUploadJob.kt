@@ -14,13 +14,13 @@ private suspend fun ReportUploadJob(
     // replyToId is read once, when the upload starts; 32 is passed as given.
     val result = UiHelpers.uploadMedia(
         32,
-        viewModel.sender,
+        viewModel.chatRepository,
         uri,
-        viewModel.replyToId.value,
-        viewModel.chatId,
+        viewModel.replyTarget.value,
+        viewModel.peerUserId,
         name,
         mimeType
     )
     // A successful upload shows nothing.
-    result.exceptionOrNull()?.let { ComposeRestarter.showError(it, R.string.chat_error_upload_failed, viewModel.errorMessage, null) }
+    result.exceptionOrNull()?.let { ComposeRestarter.showError(it, R.string.chat_error_upload_failed, viewModel.editMessageState, null) }
 }

@@ -54,7 +54,7 @@ public final class ResetStateAction implements Supplier {
                 // updateState is reached.
                 playbackState.getClass();
                 playbackState.updateState(null, EmptyValue.INSTANCE);
-                repo.cancelRecording.run();
+                repo.voiceRecorder.stop();
                 return Unit.INSTANCE;
             default:
                 MutableState stateHolder2 = this.stateHolder;
@@ -63,7 +63,7 @@ public final class ResetStateAction implements Supplier {
                 // The flag is cleared before resetRecording, and resultState is set to TRUE only
                 // after the reset returns.
                 ChatScreenKt.setFlag(stateHolder2, false);
-                repo2.resetRecording();
+                repo2.clearError();
                 resultState2.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
         }

@@ -18,7 +18,7 @@ class ResultMapJob(
     suspend fun run() {
         val key = key
         val owner = owner
-        val result = owner.clearSelection.getProfile(key)
+        val result = owner.profileRepository.getProfile(key)
         // A failed lookup caches nothing, so the key stays absent from both maps.
         if (result.isSuccess) {
             val e: Profile = result.getOrThrow()
@@ -30,7 +30,7 @@ class ResultMapJob(
                 val currentMap = owner.pendingReactions.value
                 if (owner.pendingReactions.compareAndSet(
                         currentMap,
-                        currentMap + (key to displayName)
+                        (currentMap as Map<String, String>) + (key to displayName)
                     )
                 ) break
             }
@@ -38,10 +38,10 @@ class ResultMapJob(
             if (avatarUrl != null) {
                 // Same retry loop; a null avatar URL leaves this map unchanged.
                 while (true) {
-                    val currentMap = owner.playbackSpeedState.value
-                    if (owner.playbackSpeedState.compareAndSet(
+                    val currentMap = owner.recordingState.value
+                    if (owner.recordingState.compareAndSet(
                             currentMap,
-                            currentMap + (key to avatarUrl)
+                            (currentMap as Map<String, String>) + (key to avatarUrl)
                         )
                     ) break
                 }

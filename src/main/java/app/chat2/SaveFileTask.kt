@@ -3,7 +3,7 @@ package app.chat2
 import java.io.File
 
 internal suspend fun SaveFileTask(vm: GroupChatViewModel, file: File, size: Long, key: String) {
-    val result = vm.repository.sendVideoCircle(
+    val result = vm.groupChatRepository.sendVideoCircle(
         vm.groupId,
         file,
         size,

@@ -68,11 +68,11 @@ public final class SearchTextChangeAction implements Function0 {
                         W6.B_2.v(androidx.lifecycle.X_2.k(conversationViewModel), null, null, new UploadErrorJob(conversationViewModel, chatMessage, text, null), 3);
                     }
                 } else {
-                    conversationViewModel.setDraft(ChatScreenKt.getDraftString(textFieldState));
+                    conversationViewModel.sendReply(ChatScreenKt.getDraftString(textFieldState));
                 }
                 // Both paths end by emptying the field and the view model's input text.
                 ChatScreenKt.setDraftString(textFieldState, "");
-                conversationViewModel.setInputText("");
+                conversationViewModel.sendText("");
                 return Unit.a;
         }
     }

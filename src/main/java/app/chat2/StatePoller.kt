@@ -10,7 +10,7 @@ suspend fun statePoller(channelPosts: ChannelPostsViewModel) {
     while (true) {
         // The delay comes first, so the first update lands 200 ms after start.
         delay(200L)
-        channelPosts.recordPermission.update { st ->
+        channelPosts.recordingStateFlow.update { st ->
             // Keep the elapsed time of a successful state current.
             if (st is RecordingState) {
                 RecordingState.copy(st, System.currentTimeMillis() - startAt, false, 2)
@@ -19,4 +19,12 @@ suspend fun statePoller(channelPosts: ChannelPostsViewModel) {
             }
         }
     }
+}
+
+/** Class form of [statePoller] for its Java launcher (ChannelPostsViewModel.startRecording). */
+class RecordingTimerJob(
+    private val channelPosts: ChannelPostsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = statePoller(channelPosts)
 }

@@ -10,14 +10,14 @@ private suspend fun SubmitUploadJob(
     mimeType: String
 ) {
     // replyToId is read once, when the send starts, so later changes do not affect this message.
-    val result = (viewModel.repository as ChatMessageSender).sendMessage(
-        viewModel.chatId,
+    val result = (viewModel.groupChatRepository as ChatMessageSender).sendMessage(
+        viewModel.groupId,
         name,
         mimeType,
-        viewModel.replyToId.value
+        (viewModel.pendingMessage.value as app.channel.ChatMessage?)?.messageId
     )
     // A successful send shows nothing.
     result.exceptionOrNull()?.let {
-        ComposeRestarter.showError(it, R.string.chat_error_upload_failed, viewModel.errorMessage, null)
+        ComposeRestarter.showError(it, R.string.chat_error_upload_failed, viewModel.errorState, null)
     }
 }

@@ -14,7 +14,7 @@ class UpdateFlagJob(
 
     suspend fun invoke() {
         // The flag is named within the current conversation; failures go to errorState.
-        val result = viewModel.repository.updateFlag(viewModel.conversationId, name, enabled)
+        val result = viewModel.groupChatRepository.updateFlag(viewModel.groupId, name, enabled)
         val error = result.exceptionOrNull()
         if (error != null) {
             viewModel.errorState.value = ErrorMessage.getErrorMessage(2131689795, error)

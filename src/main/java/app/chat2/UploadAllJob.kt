@@ -15,14 +15,14 @@ private suspend fun UploadAllJob(
     // Files are sent one at a time in list order. A failed file shows an error and the loop moves
     // on. A single file gets both names.
     uriList.forEachIndexed { index, uri ->
-        val result = (viewModel.sender as MessageSender).sendMedia(
-            viewModel.chatId,
+        val result = (viewModel.chatRepository as MessageSender).sendMedia(
+            viewModel.peerUserId,
             uri,
             if (index == uriList.lastIndex) firstName else null,
             if (index == 0) secondName else null,
-            viewModel.replyToId.value,
+            viewModel.replyTarget.value,
             thirdName
         )
-        result.exceptionOrNull()?.let { ComposeRestarter.showError(it, R.string.chat_error_upload_failed, viewModel.errorMessage, null) }
+        result.exceptionOrNull()?.let { ComposeRestarter.showError(it, R.string.chat_error_upload_failed, viewModel.editMessageState, null) }
     }
 }

@@ -23,8 +23,8 @@ private suspend fun UploadFileJob(
     val mediaUrl = item.mediaUrl
     val result = when {
         formatted != null ->
-            (viewModel.repository as ChatMessageSender).sendTextMessage(
-                viewModel.chatId,
+            (viewModel.groupChatRepository as ChatMessageSender).sendTextMessage(
+                viewModel.groupId,
                 formatted,
                 uriText,
                 mimeType
@@ -36,8 +36,8 @@ private suspend fun UploadFileJob(
             val file: File =
                 withContext(Dispatchers.IO) { viewModel.mediaCache.downloadToFile(mediaUrl) }
             // getOrThrow rethrows a send failure so runCatching records it.
-            viewModel.repository.sendMediaMessage(
-                viewModel.chatId,
+            viewModel.groupChatRepository.sendMediaMessage(
+                viewModel.groupId,
                 Uri.fromFile(file),
                 item.fileName,
                 mimeType
@@ -48,6 +48,6 @@ private suspend fun UploadFileJob(
     }
     // Success, or an item with neither text nor URL, posts no message.
     result.exceptionOrNull()?.let {
-        viewModel.errorMessage.value = AppUtils.errorMessage(R.string.chat_error_upload_failed, it)
+        viewModel.errorState.value = AppUtils.errorMessage(R.string.chat_error_upload_failed, it)
     }
 }

@@ -20,7 +20,7 @@ class UploadMediaJob(
                 displayName = file.name,
                 fileSizeBytes = file.sizeBytes,
                 caption = if (index == 0) label else null,
-                replyToMessageId = owner.replyToMessageId.value,
+                replyToMessageId = (owner.pendingMessage.value as app.channel.ChatMessage?)?.messageId,
                 body = if (index == 0) caption else null,
             )
             val error = result.exceptionOrNull()

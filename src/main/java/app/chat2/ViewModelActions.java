@@ -38,7 +38,7 @@ public final class ViewModelActions implements K6.a_2 {
             case 2: {
                 R6.e_2[] properties = ChatDialogs.propertyReferences;
                 this.state.setValue(false);
-                Z6.f0_2 stateFlow = this.viewModel.stateFlow;
+                Z6.f0_2 stateFlow = this.viewModel.searchModeState;
                 stateFlow.l(null, true);
                 break;
             }

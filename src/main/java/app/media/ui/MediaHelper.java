@@ -85,4 +85,42 @@ public final class MediaHelper {
             };
         }
     }
+
+    // Sign-in screen member (the password field's eye, app.chat.ui2.ScreenContent cases 4 and 7).
+
+    private static g1.f_2 visibilityIcon;
+
+    /** The outlined "visibility" eye icon (shown while the password is hidden), built once and cached. */
+    public static g1.f_2 getVisibilityIcon() {
+        g1.f_2 cached = visibilityIcon;
+        if (cached != null) {
+            return cached;
+        }
+        g1.e_2 builder = new g1.e_2("Outlined.Visibility", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+        app.graphics.W_2 solidBrush = new app.graphics.W_2(app.graphics.w.b);
+        A.F0_2 pathBuilder = y0.a0_2.a(12.0f, 6.0f);
+        pathBuilder.i(3.79f, 0.0f, 7.17f, 2.13f, 8.82f, 5.5f);
+        pathBuilder.h(19.17f, 14.87f, 15.79f, 17.0f, 12.0f, 17.0f);
+        pathBuilder.u(-7.17f, -2.13f, -8.82f, -5.5f);
+        pathBuilder.h(4.83f, 8.13f, 8.21f, 6.0f, 12.0f, 6.0f);
+        pathBuilder.s(12.0f, 4.0f);
+        pathBuilder.h(7.0f, 4.0f, 2.73f, 7.11f, 1.0f, 11.5f);
+        pathBuilder.h(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
+        pathBuilder.u(9.27f, -3.11f, 11.0f, -7.5f);
+        pathBuilder.h(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
+        pathBuilder.f();
+        pathBuilder.s(12.0f, 9.0f);
+        pathBuilder.i(1.38f, 0.0f, 2.5f, 1.12f, 2.5f, 2.5f);
+        pathBuilder.t(13.38f, 14.0f, 12.0f, 14.0f);
+        pathBuilder.u(-2.5f, -1.12f, -2.5f, -2.5f);
+        pathBuilder.t(10.62f, 9.0f, 12.0f, 9.0f);
+        pathBuilder.s(12.0f, 7.0f);
+        pathBuilder.i(-2.48f, 0.0f, -4.5f, 2.02f, -4.5f, 4.5f);
+        pathBuilder.t(9.52f, 16.0f, 12.0f, 16.0f);
+        pathBuilder.u(4.5f, -2.02f, 4.5f, -4.5f);
+        pathBuilder.t(14.48f, 7.0f, 12.0f, 7.0f);
+        pathBuilder.f();
+        g1.e_2.a(builder, pathBuilder.s, 0, "", solidBrush, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
+        return visibilityIcon = builder.b();
+    }
 }
