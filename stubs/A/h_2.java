@@ -25,4 +25,12 @@ public final class h_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
         return new StringBuilder(text);
     }
+
+    /** Outlined composer ends: composer.end(isNode) for each flag in turn (closing nested nodes). */
+    public static void o(Object composer, boolean first, boolean second, boolean third) {
+        H0.p_2 c = (H0.p_2) composer;
+        c.q(first);
+        c.q(second);
+        c.q(third);
+    }
 }

@@ -6,10 +6,13 @@ public class g_2 extends app.graphics.BitmapImage {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public java.lang.Object a;
+    /** The Android bitmap this ImageBitmap (AndroidImageBitmap) wraps. */
+    public android.graphics.Bitmap a;
     public g_2() {
     }
     public g_2(android.graphics.Bitmap p0) {
+        super(p0);
+        this.a = p0;
     }
     // GEN-END
 }

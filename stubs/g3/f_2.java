@@ -1,6 +1,9 @@
 package g3;
 
-/** Stands for kotlin.text.CharsKt (CharsKt__CharJVMKt) under its obfuscated name: x is checkRadix. */
+/**
+ * Stands for kotlin.text.CharsKt (CharsKt__CharJVMKt) under its obfuscated name: x is checkRadix. R8 merged
+ * Compose foundation's BorderStrokeKt here too: a(width, color) is BorderStroke(width, color).
+ */
 public final class f_2 {
     private f_2() {
     }
@@ -12,5 +15,10 @@ public final class f_2 {
                     + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
         }
         return radix;
+    }
+
+    /** BorderStroke(width, color): a border of that width painted with a SolidColor. */
+    public static androidx.compose.foundation.BorderStroke a(float width, long color) {
+        return new androidx.compose.foundation.BorderStroke(width, new app.graphics.W_2(color));
     }
 }

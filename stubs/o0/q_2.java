@@ -5,7 +5,7 @@ package o0;
 public class q_2 {
     // HAND-BEGIN
     /** painterResource(id) (painters are not drawn). */
-    public static graphics.Painter e(int id, java.lang.Object composer) { return new graphics.Painter(); }
+    public static f1.b_2 e(int id, java.lang.Object composer) { return new f1.b_2(); }
     // HAND-END
     // GEN-BEGIN
     public q_2() {

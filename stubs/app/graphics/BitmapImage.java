@@ -10,6 +10,7 @@ public class BitmapImage {
     public BitmapImage() {
     }
     public BitmapImage(android.graphics.Bitmap p0) {
+        this.bitmap = p0;
     }
     // GEN-END
 }

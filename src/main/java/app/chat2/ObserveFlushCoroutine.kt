@@ -3,9 +3,9 @@ package app.chat2
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Collects the messages flow into a [ChatSyncAction] bound to [scope].
+ * Collects the recent chats into a [ChatSyncAction] bound to [scope].
  */
-internal suspend fun ChatViewModel.ObserveFlushCoroutine(scope: CoroutineScope) {
+internal suspend fun PeerChatViewModel.ObserveFlushCoroutine(scope: CoroutineScope) {
     // Suspends for as long as the messages flow keeps emitting or until cancellation.
-    this.messagesFlow.collect(ChatSyncAction(this, scope, 0))
+    this.forwardChats.collect(ChatSyncAction(this, W6.B_2.a(scope.coroutineContext), 0))
 }

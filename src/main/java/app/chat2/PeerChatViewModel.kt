@@ -186,14 +186,21 @@ class PeerChatViewModel(
         .map { it.isNotEmpty() }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
-    /** This peer's row of the chat list. */
-    val chat: StateFlow<Chat?> = recentMessages.map { rows ->
-        (rows.firstOrNull { it is ChatEntity && it.peerUserId == peerUserId } as ChatEntity?)?.let {
-            Chat(it.peerUserId, it.peerUsername, it.lastMessagePreview, it.lastMessageAt, it.lastMessageIsMine, it.isMuted,
-                it.pinnedMessageId, it.unreadCount, it.cachedDisplayName, it.cachedAvatarUrl, it.draftText, it.isBot,
-                it.botDescription, emptyList<Any>())
+    /** The recent chats as chat-list rows (the repository hands out its table rows). */
+    val forwardChats: StateFlow<List<Chat>> = recentMessages.map { rows ->
+        rows.mapNotNull { row ->
+            when (row) {
+                is Chat -> row
+                is ChatEntity -> Chat(row.peerUserId, row.peerUsername, row.lastMessagePreview, row.lastMessageAt,
+                    row.lastMessageIsMine, row.isMuted, row.pinnedMessageId, row.unreadCount, row.cachedDisplayName,
+                    row.cachedAvatarUrl, row.draftText, row.isBot, row.botDescription, emptyList<Any>())
+                else -> null
+            }
         }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    /** This peer's row of the chat list. */
+    val chat: StateFlow<Chat?> = forwardChats.map { rows -> rows.firstOrNull { it.peerUserId == peerUserId } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField val peerInfoFlow = Z6.L_2(chat)
     val unreadCount: StateFlow<Int> = chat.map { it?.unreadCount ?: 0 }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
@@ -212,6 +219,7 @@ class PeerChatViewModel(
         viewModelScope.launch { selectedMessageIds.collect { } }
         viewModelScope.launch { PollingJob(this@PeerChatViewModel).run(this) }
         viewModelScope.launch { LaunchWorkerJob(this@PeerChatViewModel).run() }
+        viewModelScope.launch { ObserveFlushCoroutine(this) }
     }
 
     private val privateSettingsProvider = PrivateSettingsProvider(
