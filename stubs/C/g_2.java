@@ -44,4 +44,24 @@ public final class g_2 {
             }
         }
     }
+
+    /** Compose geometry's Size(width, height), both floats packed in a long (added by compose3). */
+    public static long l(float width, float height) {
+        return ((long) Float.floatToRawIntBits(width) << 32) | ((long) Float.floatToRawIntBits(height) & 0xffffffffL);
+    }
+
+    /**
+     * Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) packed in a long (added by
+     * compose3): 16 bits each, minWidth highest; Constraints.Infinity (Integer.MAX_VALUE) is 0xFFFF.
+     * units.ConstraintBits reads the fields back.
+     */
+    public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ((long) field(minWidth) << 48) | ((long) field(maxWidth) << 32) | ((long) field(minHeight) << 16) | field(maxHeight);
+    }
+
+    private static long field(int value) {
+        if (value == Integer.MAX_VALUE) return 0xFFFFL;
+        if (value < 0 || value >= 0xFFFF) throw new IllegalArgumentException("Can't represent a size of " + value + " in Constraints");
+        return value;
+    }
 }

@@ -40,4 +40,7 @@ object a_2 {
     @JvmStatic fun I0(reader: java.io.Reader): String = reader.readText()
 
     @JvmStatic suspend fun l(scope: ProducerScope<*>, block: Function0<*>) = scope.awaitClose { block.invoke() }
+
+    /** A material icon (an image vector) the code asks for by this name (added by compose3). */
+    @JvmStatic fun v0(): g1.f_2 = g1.f_2.Impl()
 }

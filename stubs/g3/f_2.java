@@ -21,4 +21,9 @@ public final class f_2 {
     public static androidx.compose.foundation.BorderStroke a(float width, long color) {
         return new androidx.compose.foundation.BorderStroke(width, new app.graphics.W_2(color));
     }
+
+    /** Compose geometry's CornerRadius(x, y), both floats packed in a long (added by compose3). */
+    public static long j(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
