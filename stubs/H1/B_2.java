@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package H1;
 
-public class B_2 {
+public class B_2 implements editing.TextFieldValue {
     // HAND-BEGIN
     // TextFieldValue (androidx.compose.ui.text.input.TextFieldValue): text, selection (a packed
     // TextRange) and composition.
@@ -19,6 +19,8 @@ public class B_2 {
     public static B_2 of(String text) { return new B_2(text, packRange(text == null ? 0 : text.length())); }
     public static long packRange(int at) { return ((long) at << 32) | (at & 0xffffffffL); }
     public String getText() { return a.s; }
+    @Override public B1.g_2 getAnnotatedString() { return a; }
+    @Override public long getSelection() { return b; }
     @Override public boolean equals(Object o) { return o instanceof B_2 && ((B_2) o).a.equals(a) && ((B_2) o).b == b; }
     @Override public int hashCode() { return a.hashCode() * 31 + Long.hashCode(b); }
     @Override public String toString() { return "TextFieldValue(text='" + a.s + "', selection=" + b + ")"; }

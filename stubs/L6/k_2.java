@@ -4,7 +4,7 @@ package L6;
  * Stands for kotlin.jvm.internal.Intrinsics under its obfuscated name; each member hands on to the
  * real Intrinsics: a = areEqual, c = checkNotNull, d = checkNotNull with a message,
  * e = checkNotNullExpressionValue, f = checkNotNullParameter,
- * j = throwUninitializedPropertyAccessException (lateinit), h = an iterator over an array.
+ * j = throwUninitializedPropertyAccessException (lateinit), h = an iterator over an array, g = compare(int, int).
  */
 public class k_2 {
     protected k_2() {
@@ -36,5 +36,9 @@ public class k_2 {
 
     public static void j(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    public static int g(int thisVal, int anotherVal) {
+        return kotlin.jvm.internal.Intrinsics.compare(thisVal, anotherVal);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: R4.b_2, an obfuscated holder of statics from several libraries. C(destination) is navigation's
 // NavDestination.hierarchy (the destination and its parent graphs, nearest first), handed on to
-// androidx.navigation.NavDestination.Companion.
+// androidx.navigation.NavDestination.Companion; v/O are kotlin.io copyTo/readBytes, G is WebViewFeature.isFeatureSupported.
 package R4;
 
 public final class b_2 {
@@ -25,5 +25,29 @@ public final class b_2 {
         }
         c.endReplaceGroup();
         return (H0.V0_2) slot;
+    }
+
+    /**
+     * a(value, onValueChange, styleMapper, content, composer, changed) (added by compose3): the
+     * wrapper a styled text field's decoration is composed in; its own part shows nothing in the
+     * stand-in, so it composes its content (the text field itself).
+     */
+    public static void a(Object value, Object onValueChange, Object styleMapper, Object content, H0.p_2 composer, int changed) {
+        androidx.compose.material3.UiKit.content(composer, content);
+    }
+
+    /** kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize): copies all bytes, returns the count. */
+    public static long v(java.io.InputStream input, java.io.OutputStream output, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(input, output, bufferSize);
+    }
+
+    /** kotlin.io.ByteStreamsKt.readBytes(input): the rest of the stream. */
+    public static byte[] O(java.io.InputStream input) {
+        return kotlin.io.ByteStreamsKt.readBytes(input);
+    }
+
+    /** androidx.webkit.WebViewFeature.isFeatureSupported(feature), handed on to webviewfeatures.WebViewFeatures. */
+    public static boolean G(String feature) {
+        return webviewfeatures.WebViewFeatures.isSupported(feature);
     }
 }

@@ -9,6 +9,11 @@ public final class B_2 {
     // HAND-BEGIN
     /** Where the code caches a material icon (a Compose image vector) it builds once. */
     public static g1.f_2 f;
+    /** rememberSaveable(inputs, saver, key, init): hands on to saveable.Saveable. */
+    public static Object N(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, Object composer,
+            int changed, int defaults) {
+        return saveable.Saveable.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
+    }
     // HAND-END
 
     private B_2() {}

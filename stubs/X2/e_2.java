@@ -1,5 +1,5 @@
 // Stand-in: androidx.work.Constraints under its obfuscated name e_2 (network type, charging, idle, battery,
-// storage, content trigger delays and uris). The stand-in's host always meets them.
+// storage, content trigger delays and uris; a, b, d, e are network type, charging, battery and storage under their obfuscated names). The stand-in's host always meets them.
 package X2;
 
 import java.util.Collections;
@@ -16,6 +16,11 @@ public final class e_2 {
     public final long contentTriggerUpdateDelayMillis;
     public final long contentTriggerMaxDelayMillis;
     public final Set<?> contentUriTriggers;
+    /** The code's (obfuscated) spellings of the same values, as WorkManager's constraint controllers read them. */
+    public final int a;
+    public final boolean b;
+    public final boolean d;
+    public final boolean e;
 
     public e_2(int requiredNetworkType, boolean requiresCharging, boolean requiresDeviceIdle, boolean requiresBatteryNotLow,
             boolean requiresStorageNotLow, long contentTriggerUpdateDelayMillis, long contentTriggerMaxDelayMillis, Set<?> contentUriTriggers) {
@@ -27,5 +32,9 @@ public final class e_2 {
         this.contentTriggerUpdateDelayMillis = contentTriggerUpdateDelayMillis;
         this.contentTriggerMaxDelayMillis = contentTriggerMaxDelayMillis;
         this.contentUriTriggers = contentUriTriggers;
+        this.a = requiredNetworkType;
+        this.b = requiresCharging;
+        this.d = requiresBatteryNotLow;
+        this.e = requiresStorageNotLow;
     }
 }

@@ -6,6 +6,10 @@ package Y2;
 
 public final class q_2 {
     // HAND-BEGIN
+    /** d(changed, defaults, composer, modifier): the badge icon shown beside a badged profile's name; an icon node. */
+    public static void d(int changed, int defaults, H0.p_2 composer, Object modifier) {
+        androidx.compose.material3.UiKit.icon(composer, null, modifier);
+    }
     // HAND-END
 
     private q_2() {}

@@ -4,14 +4,20 @@ package a1;
 
 public class j_2 {
     // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
-    public java.lang.Object a;
+    // AndroidPath (androidx.compose.ui.graphics.AndroidPath): a wraps the platform Path, b is its
+    // scratch RectF; f is moveTo, e lineTo, h close.
+    public final android.graphics.Path a;
     public android.graphics.RectF b;
     public j_2() {
+        this(new android.graphics.Path());
     }
-    public java.lang.Object e(float p0, float p1) { return null; }
-    public java.lang.Object f(float p0, float p1) { return null; }
-    public java.lang.Object h() { return null; }
+    public j_2(android.graphics.Path path) {
+        this.a = path;
+    }
+    public void e(float x, float y) { a.lineTo(x, y); }
+    public void f(float x, float y) { a.moveTo(x, y); }
+    public void h() { a.close(); }
+    // HAND-END
+    // GEN-BEGIN
     // GEN-END
 }

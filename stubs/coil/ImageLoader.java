@@ -5,4 +5,9 @@ import coil.disk.DiskCache;
 
 public interface ImageLoader {
     DiskCache getDiskCache();
+
+    /** The disk cache under the code's name mgr (StorageUsageCalculator). */
+    default DiskCache getMgr() {
+        return getDiskCache();
+    }
 }

@@ -1,5 +1,5 @@
 package coroutinecore;
 
-/** Stands for kotlinx.coroutines.Job under an invented name; every job the stubs hand out (W6.JobView) is one. */
-public interface LaunchedJob extends W6.f0_2 {
+/** Stands for kotlinx.coroutines.Job under an invented name (a launched job, so a coroutinecore.Job); every job the stubs hand out (W6.JobView) is one. */
+public interface LaunchedJob extends Job {
 }

@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package g1;
 
-public interface f_2 extends icons.IconImage, vector.VectorIcon {
+public interface f_2 extends icons.IconImage, vector.VectorIcon, vectors.ImageVector {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

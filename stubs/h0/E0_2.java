@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package h0;
 
-public class E0_2 {
+public class E0_2 implements scrolling.ScrollState {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

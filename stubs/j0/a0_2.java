@@ -4,10 +4,11 @@ package j0;
 
 public class a0_2 {
     // HAND-BEGIN
+    // Orientation (androidx.compose.foundation.gestures.Orientation): its two values.
+    public static final j0.a0_2 Horizontal = new a0_2();
+    public static final j0.a0_2 Vertical = new a0_2();
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object Horizontal = null;
-    public static j0.a0_2 Vertical = null;
     public a0_2() {
     }
     // GEN-END

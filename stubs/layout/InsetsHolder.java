@@ -2,12 +2,14 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package layout;
 
-public class InsetsHolder {
+public class InsetsHolder extends layoutcore.InsetsHolder {
     // HAND-BEGIN
+    // WindowInsetsHolder.current(): the stand-in has one window, so one holder.
+    public static final InsetsHolder INSTANCE = new InsetsHolder();
+    public static InsetsHolder current(Object composer) { return INSTANCE; }
     // HAND-END
     // GEN-BEGIN
     public InsetsHolder() {
     }
-    public static java.lang.Object current(runtime.Composer p0) { return null; }
     // GEN-END
 }

@@ -4,6 +4,10 @@ package layoutcore;
 
 public class InsetsSource {
     // HAND-BEGIN
+    // WindowInsets (AndroidWindowInsets) of one inset type: the stand-in's window has no system
+    // bars, keyboard or cutouts, so every inset is zero (android.graphics.Insets.NONE).
+    public android.graphics.Insets getInsets() { return android.graphics.Insets.NONE; }
+    public android.graphics.Insets currentInsets() { return getInsets(); }
     // HAND-END
     // GEN-BEGIN
     public InsetsSource() {

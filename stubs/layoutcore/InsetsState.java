@@ -8,6 +8,6 @@ public class InsetsState {
     // GEN-BEGIN
     public InsetsState() {
     }
-    public static layoutcore.InsetsHolder current(composition.Composer p0) { return new layoutcore.InsetsHolder(); }
+    public static layoutcore.InsetsHolder current(composition.Composer p0) { return layout.InsetsHolder.INSTANCE; }
     // GEN-END
 }

@@ -41,6 +41,11 @@ public class ColorScheme extends app.material.ColorScheme {
         this.errorColor = this.alertColor = error;
         this.outlineColor = outline;
     }
+    // The material3 roles Kotlin reads by name; D0.v0_2 (the one ColorScheme) answers each with its own
+    // colour, these are the role fields the colours were set into.
+    public long getOnSurfaceVariant() { return secondaryText; }
+    public long getOutlineVariant() { return outlineColor; }
+    public long getSurfaceContainerHighest() { return surfaceVariantColor; }
     // HAND-END
     // GEN-BEGIN
     public long accent;

@@ -11,6 +11,14 @@ public class Typography {
     public text.TextStyle2 labelStyle;
     public text.TextStyle2 optionStyle;
     public text.TextStyle2 titleStyle;
+    // The material3 styles Kotlin reads by name; D0.I5_2 (the one Typography) answers each with its own
+    // style, these are the role fields the styles were set into.
+    public textstyle.TextStyle getTitleMedium() { return titleStyle; }
+    public textstyle.TextStyle getTitleSmall() { return titleStyle; }
+    public textstyle.TextStyle getBodyMedium() { return bodyStyle; }
+    public textstyle.TextStyle getBodySmall() { return captionStyle; }
+    public textstyle.TextStyle getLabelLarge() { return labelStyle; }
+    public textstyle.TextStyle getLabelSmall() { return captionStyle; }
     // HAND-END
     // GEN-BEGIN
     public Typography() {

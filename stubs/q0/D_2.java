@@ -10,9 +10,16 @@ public class D_2 extends androidx.compose.foundation.pager.PagerState {
     //@ext androidx.compose.foundation.pager.PagerState
     public D_2(int currentPage, kotlin.jvm.functions.Function0<Integer> pageCount) { super(currentPage, pageCount); }
     public int j() { return getCurrentPage(); }
+    /** layoutInfo (PagerLayoutInfo): e = orientation, h = reverseLayout. The stand-in lays out
+     *  nothing, so the pager keeps HorizontalPager's defaults. */
+    public static final class LayoutInfo {
+        public final j0.a0_2 e = j0.a0_2.Horizontal;
+        public final boolean h = false;
+    }
+    private final LayoutInfo layoutInfo = new LayoutInfo();
+    public LayoutInfo k() { return layoutInfo; }
     // HAND-END
     // GEN-BEGIN
-    public java.lang.Object k() { return null; }
     public long o() { return 0L; }
     // GEN-END
 }

@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package text;
 
-public class AnnotatedString {
+public class AnnotatedString extends textstyle.AnnotatedString {
     // HAND-BEGIN
     // AnnotatedString (androidx.compose.ui.text.AnnotatedString): text with spans. The one
     // implementation is B1.g_2; B1.AnnotatedString and this name are its supertypes.
@@ -13,7 +13,12 @@ public class AnnotatedString {
         this.spans = spans == null ? new java.util.ArrayList<>() : spans;
     }
     public AnnotatedString(String text) { this(text, null); }
-    public String getText() { return text; }
+    @Override public String getText() { return text; }
+    /** subSequence(start, end): the text from start to end; the stand-in's spans carry no ranges, so none are kept. */
+    @Override public AnnotatedString subSequence(int start, int end) {
+        if (start > end) throw new IllegalArgumentException("start (" + start + ") should be less or equal to end (" + end + ")");
+        return new B1.g_2(text.substring(start, end));
+    }
     public int length() { return text.length(); }
     @Override public String toString() { return text; }
     @Override public boolean equals(Object o) { return o instanceof AnnotatedString && ((AnnotatedString) o).text.equals(text) && ((AnnotatedString) o).spans.equals(spans); }

@@ -8,6 +8,6 @@ public class TextUnits {
     // GEN-BEGIN
     public TextUnits() {
     }
-    public static long sp(int p0) { return 0L; }
+    public static long sp(int p0) { return N1.m_2.sp((float) p0); }
     // GEN-END
 }

@@ -7,4 +7,7 @@ public final class ViewModelFactories {
     public static factories.HiltViewModelFactory create(Object owner, Object composer) {
         return factories.HiltViewModelFactory.forOwner(owner);
     }
+
+    /** createHiltViewModelFactory(owner) under the name Kotlin callers use (added by compose3). */
+    public static factories.HiltViewModelFactory defaultFactory(Object owner, Object composer) { return create(owner, composer); }
 }

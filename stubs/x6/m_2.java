@@ -10,7 +10,7 @@ import java.util.Set;
  * Stands for kotlin.collections.CollectionsKt (operations on iterables and lists) under its
  * obfuscated name; each member hands on to the real function: C = filterNotNull, E = chunked,
  * G = distinct, H = drop, I = first, J = first(list), K = firstOrNull, L = getOrNull,
- * P = joinToString, R = lastOrNull, T = minus(element), U = plus(iterable), V = plus(element),
+ * P = joinToString, Q = last(list), R = lastOrNull, T = minus(element), U = plus(iterable), V = plus(element),
  * W = reversed, Y = singleOrNull, Z = sorted, a0 = sortedWith, b0 = take, d0 = toIntArray,
  * e0 = toList, g0 = toMutableList, i0 = toMutableSet, j0 = toSet, k0 = zip.
  */
@@ -36,6 +36,10 @@ public final class m_2 {
 
     public static Object I(Iterable iterable) {
         return kotlin.collections.CollectionsKt.first(iterable);
+    }
+
+    public static Object Q(List list) {
+        return kotlin.collections.CollectionsKt.last(list);
     }
 
     public static Object J(List list) {

@@ -24,6 +24,21 @@ public class DiskCache {
         return total;
     }
 
+    /** The cache's file store under the code's name cache (Coil's DiskLruCache); it is this cache. */
+    public DiskCache getCache() {
+        return this;
+    }
+
+    /** DiskLruCache.initialize under the code's name: makes sure the directory is there before sizes are read. */
+    public void refresh() {
+        directory.mkdirs();
+    }
+
+    /** DiskLruCache.size under the code's name: the bytes the cache's files take. */
+    public long getSizeBytes() {
+        return getSize();
+    }
+
     public void remove(String key) {
         fileFor(key).delete();
     }

@@ -2,7 +2,8 @@ package X5;
 
 /**
  * UiHelpers' text contents: each kind shows its string as a Text. Kind 0 is the notice card's message,
- * 1 a text field's label, 3 a button's label, 4 the muted surface's text, 20 an error line.
+ * 1 a text field's label, 3 a button's label, 4 the muted surface's text, 20 an error line; 2 and 7 are
+ * menu item texts (app.ui3.ScreenContentLambda names this class X5.TextComposables).
  */
 public final class c_2 implements K6.e_2 {
     public final String text;
@@ -20,8 +21,10 @@ public final class c_2 implements K6.e_2 {
         switch (this.kind) {
             case 0:
             case 1:
+            case 2:
             case 3:
             case 4:
+            case 7:
             case 20:
                 if ((changed & 3) == 2 && composer.D()) {
                     composer.Q();

@@ -274,7 +274,9 @@ class AuthScreenContent : (Any?, Any?, Any?) -> Any {
                     val sessionChanged = composer.i(session)
                     var onSessionClick = composer.M()
                     if (sessionChanged || onSessionClick === empty) {
-                        onSessionClick = UiActionTask(session, code, uiState, 13)
+                        // uiState as Any picks the (context, primary, secondary) constructor: code is the
+                        // sheet that case 13 closes, uiState the flag it raises.
+                        onSessionClick = UiActionTask(session, code, uiState as Any, 13)
                         composer.g0(onSessionClick)
                     }
                     composer.q(false)

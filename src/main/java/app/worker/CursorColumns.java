@@ -87,4 +87,11 @@ public final class CursorColumns {
         closeFinally(cursor, cause);
     }
 
+
+    // app.chat.ui2.ScreenContent member (case 19's toggle).
+
+    /** A Boolean state's value read as a flag (the by-delegate getter). */
+    public static boolean isChecked(H0.b0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }
