@@ -50,4 +50,16 @@ public final class b_2 {
     public static boolean G(String feature) {
         return webviewfeatures.WebViewFeatures.isSupported(feature);
     }
+
+    /**
+     * R(onResult, composer) (added by compose3): rememberLauncherForActivityResult with the merged
+     * contracts (g.a_2, which reads the contract from each launch's input): x7.l_2.V registers once per
+     * place in the composition; the launcher is handed out as d6.p_2.
+     */
+    public static d6.p_2 R(K6.c_2 onResult, H0.p_2 composer) {
+        d.i registered = x7.l_2.V(new g.a_2(0), onResult, composer, 0);
+        d.a_2 holder = new d.a_2();
+        holder.launcher = registered;
+        return new d6.p_2(holder);
+    }
 }

@@ -8,7 +8,8 @@ public class InfiniteAnimations {
     // GEN-BEGIN
     public InfiniteAnimations() {
     }
-    public static animation.TransitionState animateFloat(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) { return new animation.TransitionState(); }
+    /** animateFloat(transition, initialValue, targetValue, spec, label, composer, changed, defaults): lands on targetValue. */
+    public static animation.TransitionState animateFloat(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2, java.lang.Object p3, java.lang.Object p4, java.lang.Object p5, java.lang.Object p6, java.lang.Object p7) { return new animation.TransitionState(p2); }
     public static animation.InfiniteTransition rememberTransition(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return new animation.InfiniteTransition(); }
     public static java.lang.Object repeatable(java.lang.Object p0, java.lang.Object p1, java.lang.Object p2) { return null; }
     // GEN-END

@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package g0;
 
-public interface z_2 {
+public interface z_2 extends chatlist.Easing {
     // HAND-BEGIN
     // Easing (androidx.compose.animation.core.Easing): a(fraction) is transform(fraction).
     //@kind interface

@@ -4,11 +4,14 @@ package g1;
 
 public class n_2 {
     // HAND-BEGIN
+    // PathNode.MoveTo(x, y) (vectors are not drawn: the node keeps its values).
+    public float[] values;
+    public n_2(float x, float y) {
+        this.values = new float[] {x, y};
+    }
     // HAND-END
     // GEN-BEGIN
     public n_2() {
-    }
-    public n_2(float p0, float p1) {
     }
     // GEN-END
 }

@@ -6,7 +6,7 @@ public class InsetsHolders {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public static java.util.WeakHashMap VIEW_MAP = null;
+    public static java.util.WeakHashMap VIEW_MAP = layoutcore.InsetsHolder.CACHE;
     public InsetsHolders() {
     }
     // GEN-END

@@ -4,9 +4,10 @@ package material;
 
 public class YearRanges {
     // HAND-BEGIN
+    // DatePickerDefaults.YearRange: the years a date picker offers, 1900..2100.
+    public static final kotlin.ranges.IntRange YEAR_RANGE = new kotlin.ranges.IntRange(1900, 2100);
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object YEAR_RANGE = null;
     public YearRanges() {
     }
     // GEN-END

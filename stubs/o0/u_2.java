@@ -4,6 +4,8 @@ package o0;
 
 public interface u_2 extends grid.GridItemInfo {
     // HAND-BEGIN
+    // LazyGridItemInfo: u is its size (a packed IntSize); the stand-in lays out nothing, so it is 0.
+    default long getU() { return u; }
     // HAND-END
     // GEN-BEGIN
     int a = 0;
