@@ -7,7 +7,7 @@ public class b_2 {
     // HAND-END
     // GEN-BEGIN
     public d1.b_2 O;
-    public o5.c_2 s;
+    public o5.c_2 s = new o5.c_2(); // the draw transform (DrawContext.transform)
     public b_2() {
     }
     public b_2(androidx.lifecycle.i0_2 p0, androidx.lifecycle.f0_2 p1, I3.f_2 p2) {

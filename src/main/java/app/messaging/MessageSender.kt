@@ -196,8 +196,21 @@ class MessageSender(
         return row.id
     }
 
+    /** The chat screen's input calls this on each change, and with "" after a send: it keeps the text as the chat's draft. */
     override fun sendTextMessage(peerUserId: String, text: String) {
-        scope.launch { runCatching { sendMessage(peerUserId, text, null) } }
+        scope.launch { runCatching { saveDraft(peerUserId, text) } }
+    }
+
+    private suspend fun saveDraft(peerUserId: String, text: String) {
+        val me = getCurrentUserId()
+        val existing = readDao.findChat(me, peerUserId) ?: return
+        val draft = text.ifEmpty { null }
+        if (existing.draftText == draft) return
+        val chat = ChatEntity(existing.ownerId, existing.peerUserId, existing.peerUsername, existing.lastMessagePreview,
+            existing.lastMessageAt, existing.lastMessageIsMine, existing.isMuted, existing.pinnedMessageId, existing.unreadCount,
+            existing.cachedDisplayName, existing.cachedAvatarUrl, draft, existing.isBot, existing.botDescription, existing.botCommands)
+        readDao.upsertChat(chat)
+        recent.value = recent.value + (peerUserId to chat)
     }
 
     override suspend fun sendMessage(peerUserId: String, text: String, replyToId: String?): String {

@@ -349,7 +349,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 val clamped: Int = range.clamp(bitrate)
                 bitrate = clamped
                 if (Logger.isLoggable(3, "AudioConfigUtil")) {
-                    message = message.concat(String.format("\nClamped to range %s -> %dbps", range, clamped))
+                    message = message + String.format("\nClamped to range %s -> %dbps", range, clamped)
                 }
             }
             Logger.debug("AudioConfigUtil", message)
@@ -2580,11 +2580,11 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                                         }
                                         opResult = mode
                                     } else {
-                                        opResult = appContext.getSystemService(AppOpsManager::class.java)
+                                        opResult = appContext.getSystemService(AppOpsManager::class.java)!!
                                             .noteProxyOpNoThrow(op, targetPackage)
                                     }
                                 } else {
-                                    opResult = appContext.getSystemService(AppOpsManager::class.java)
+                                    opResult = appContext.getSystemService(AppOpsManager::class.java)!!
                                         .noteProxyOpNoThrow(op, targetPackage)
                                 }
                                 if (opResult != 0) -2 else 0
@@ -2930,7 +2930,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             for (triggerName in triggerNames) {
                 if (triggerName.startsWith("room_fts_content_sync_", false)) {
                     // IF EXISTS keeps a trigger that is already gone from failing the loop.
-                    SqlExtensions.execSQL(connection, "DROP TRIGGER IF EXISTS ".concat(triggerName))
+                    SqlExtensions.execSQL(connection, "DROP TRIGGER IF EXISTS " + triggerName)
                 }
             }
         }
@@ -3067,7 +3067,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             val qualifiedName = modelClass.qualifiedName()
                 ?: throw IllegalArgumentException("Local and anonymous classes can not be ViewModels")
             return provider.getViewModel(
-                modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName)
+                modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:" + qualifiedName
             ) as NavControllerViewModel
         }
 
@@ -3391,17 +3391,17 @@ abstract class AppUtils : Decoder, CompositeDecoder {
     /**
      * The deserializer drives decoding by calling back into this decoder.
      */
-    override fun decodeSerializableValue(deserializer: Deserializer): Any? {
+    override fun <T> decodeSerializableValue(deserializer: kotlinx.serialization.DeserializationStrategy<T>): T {
         return deserializer.deserialize(this)
     }
 
-    override fun decodeNullableSerializableElement(
+    override fun <T : Any> decodeNullableSerializableElement(
         descriptor: SerialDescriptor,
         index: Int,
-        deserializer: Deserializer,
-        previousValue: Any?,
-    ): Any? {
-        return if (!deserializer.descriptor.isNullable() && !decodeNotNullMark()) null else decodeSerializableValue(deserializer)
+        deserializer: kotlinx.serialization.DeserializationStrategy<T?>,
+        previousValue: T?,
+    ): T? {
+        return if (!deserializer.descriptor.isNullable && !decodeNotNullMark()) null else decodeSerializableValue(deserializer)
     }
 
     abstract override fun decodeInt(): Int
@@ -3421,12 +3421,12 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         return decodeInline(descriptor.getElementDescriptor(index))
     }
 
-    override fun decodeSerializableElement(
+    override fun <T> decodeSerializableElement(
         descriptor: SerialDescriptor,
         index: Int,
-        deserializer: Deserializer,
-        previousValue: Any?,
-    ): Any? {
+        deserializer: kotlinx.serialization.DeserializationStrategy<T>,
+        previousValue: T?,
+    ): T {
         return decodeSerializableValue(deserializer)
     }
 
