@@ -13,6 +13,14 @@ public class c_2 {
     public static float f(long offset) { return Float.intBitsToFloat((int) offset); }
     /** Offset.times(factor) */
     public static long j(float factor, long offset) { return pack(e(offset) * factor, f(offset) * factor); }
+    /** Offset.equals-impl0(a, b): the two packed offsets are the same (compose3). */
+    public static boolean c(long a, long b) { return a == b; }
+    /** Offset.getDistance: the length from the origin. */
+    public static float d(long offset) { float x = e(offset), y = f(offset); return (float) Math.sqrt(x * x + y * y); }
+    /** Offset.plus(other). */
+    public static long h(long a, long b) { return pack(e(a) + e(b), f(a) + f(b)); }
+    /** Offset.minus(other). */
+    public static long i(long a, long b) { return pack(e(a) - e(b), f(a) - f(b)); }
     @Override public boolean equals(Object o) { return o instanceof c_2 && ((c_2) o).a == a; }
     @Override public int hashCode() { return Long.hashCode(a); }
     // HAND-END

@@ -4,6 +4,8 @@ package a1;
 
 public class t_2 {
     // HAND-BEGIN
+    // Canvas (AndroidCanvas): a is the platform canvas it draws into (internalCanvas).
+    public android.graphics.Canvas a = new android.graphics.Canvas();
     // HAND-END
     // GEN-BEGIN
     public t_2() {

@@ -9,6 +9,12 @@ public class e_2 {
     public static g0.C0_2 r(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new g0.C0_2((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, (defaults & 4) != 0 || easing == null ? null : (g0.z_2) easing);
     }
+    /** tween(durationMillis) with the other arguments at their defaults. */
+    public static g0.C0_2 r(int durationMillis) { return r(durationMillis, 0, null, 6); }
+    /** animate(initialValue, targetValue, initialVelocity, spec, block) as Kotlin callers spell it: lands at once, calling block(target, 0). */
+    public static Object c(float initialValue, float targetValue, float initialVelocity, Object spec, kotlin.jvm.functions.Function2<Object, Object, Object> block) {
+        return e(initialValue, targetValue, spec, block, null, 0);
+    }
     /** rememberInfiniteTransition(label): the transition its animations belong to. */
     public static g0.w0_2 p(String label, Object composer, int changed) { return new g0.w0_2(); }
     /** infiniteRepeatable(spec, repeatMode): the spec (animations land at once). */

@@ -8,6 +8,8 @@ public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
     //@ext androidx.compose.foundation.lazy.LazyListState
     public x_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) { super(firstVisibleItemIndex, firstVisibleItemScrollOffset); }
     public x_2() { super(0, 0); }
+    /** animateScrollToItem$default(state, index): animations land on their target, so the list is at index at once. */
+    public static void f(x_2 state, int index) { state.requestScrollToItem(index, 0); }
     // HAND-END
     // GEN-BEGIN
     public java.lang.Object d;

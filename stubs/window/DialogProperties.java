@@ -4,7 +4,7 @@
 // (true); (mask, usePlatformDefaultWidth) passes the third one.
 package window;
 
-public final class DialogProperties {
+public class DialogProperties {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;

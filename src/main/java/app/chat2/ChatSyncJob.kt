@@ -9,6 +9,6 @@ class ChatSyncJob(
         // The cast throws ClassCastException unless the group repository is a ChatMessageSender.
         val repo = viewModel.groupChatRepository as ChatMessageSender
         val groupId = viewModel.groupId
-        repo.sendTyping(groupId)
+        repo.setTypingStatus(groupId, true)
     }
 }

@@ -10,7 +10,7 @@ internal suspend fun DeleteEntryJob(
     pollId: String
 ) {
     // Failures come back as a Result, and only their message reaches editMessageState.
-    viewModel.chatRepository.closePoll(viewModel.peerUserId, pollId).onFailure { e ->
+    (viewModel.chatRepository as app.messaging.MessageSender).closePoll(viewModel.peerUserId, pollId).onFailure { e ->
         val message = AppUtils.getErrorMessage(R.string.error_poll, e)
         viewModel.editMessageState.value = message
     }

@@ -13,7 +13,7 @@ suspend fun downloadTask(vm: PeerChatViewModel, key: String, jobRef: Ref.ObjectR
     vm.downloadingIdsState.value = vm.downloadingIdsState.value + key
     try {
         // Cancellation is rethrown so it is never shown as an error message.
-        vm.chatRepository.handleMessage(vm.peerUserId, key).onFailure { e ->
+        runCatching { vm.chatRepository.downloadFile(key) }.onFailure { e ->
             if (e is CancellationException) throw e
             vm.editMessageState.value = AppUtils.getErrorMessage(2131689946, e)
         }

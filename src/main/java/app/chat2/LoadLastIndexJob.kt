@@ -5,7 +5,7 @@ class LoadLastIndexJob(
     private val key: String,
 ) {
     suspend operator fun invoke() {
-        val searchMessagesInConversation = viewModel.chatRepository.searchMessagesInConversation(
+        val searchMessagesInConversation = (viewModel.chatRepository as app.messaging.MessageSender).searchMessagesInConversation(
             viewModel.peerUserId,
             key,
         )

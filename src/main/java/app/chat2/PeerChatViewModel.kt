@@ -70,13 +70,13 @@ class PeerChatViewModel(
      */
     private val botInfo =
         botChatRepository.botProfiles.map { models ->
-            models.firstOrNull { it.id.equals(peerUserId, ignoreCase = true) }
+            models.firstOrNull { it.botUserId.equals(peerUserId, ignoreCase = true) }
         }
     /**
      * Null until the blocked list first emits, so an unknown state stays distinct from false.
      */
     val isBlocked: StateFlow<Boolean?> = botChatRepository.blockedBots.map { models ->
-        models.any { it.id.equals(peerUserId, ignoreCase = true) }
+        models.any { it.userId.equals(peerUserId, ignoreCase = true) }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
     val pinnedMessage = chatRepository.pinnedMessage
     /**

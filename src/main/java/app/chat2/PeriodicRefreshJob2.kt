@@ -6,9 +6,9 @@ import kotlinx.coroutines.isActive
 
 internal suspend fun refreshPeriodically(viewModel: GroupChatViewModel, coroutineScope: CoroutineScope) {
     // Refreshes at once, then every 20 seconds while the scope stays active.
-    viewModel.groupChatRepository.refresh()
+    viewModel.groupChatRepository.syncMessages()
     while (coroutineScope.isActive) {
         delay(20_000)
-        viewModel.groupChatRepository.refresh()
+        viewModel.groupChatRepository.syncMessages()
     }
 }

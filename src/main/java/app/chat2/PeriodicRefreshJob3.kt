@@ -15,11 +15,11 @@ class PeriodicRefreshJob3(
      * The first refresh runs immediately, before any 20-second wait.
      */
     suspend fun run(scope: CoroutineScope) {
-        (owner.chatRepository as MessageSender).purgeAndResend()
+        (owner.chatRepository as MessageSender).resendPending()
         // Checked before each wait; a cancelled scope also ends the delay itself.
         while (scope.isActive) {
             delay(20_000)
-            (owner.chatRepository as MessageSender).purgeAndResend()
+            (owner.chatRepository as MessageSender).resendPending()
         }
     }
 }

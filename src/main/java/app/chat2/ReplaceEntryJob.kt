@@ -10,7 +10,7 @@ internal suspend fun ReplaceEntryJob(
     messageId: String
 ) {
     // Only failures are handled, and nothing here removes the message from state.
-    viewModel.chatRepository.deleteMessage(viewModel.peerUserId, messageId).onFailure { e ->
+    runCatching { (viewModel.chatRepository as app.messaging.MessageSender).deleteMessage(viewModel.peerUserId, messageId) }.onFailure { e ->
         val message = AppUtils.getErrorMessage(R.string.error_chat, e)
         viewModel.editMessageState.value = message
     }

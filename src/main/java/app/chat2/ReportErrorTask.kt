@@ -1,7 +1,7 @@
 package app.chat2
 
 internal suspend fun ReportErrorTask(vm: PeerChatViewModel, key: String) {
-    val result = vm.chatRepository.sendScheduledMessage(vm.peerUserId, key)
+    val result = (vm.chatRepository as app.messaging.MessageSender).sendScheduledMessage(vm.peerUserId, key)
     val error = result.exceptionOrNull()
 
     // Only a failure writes the message; success leaves it unchanged.

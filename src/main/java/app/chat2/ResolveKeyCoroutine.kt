@@ -27,7 +27,7 @@ internal suspend fun PeerChatViewModel.ResolveKeyCoroutine(contactId: String) {
 			this.pendingUploadsState.update { (it as Map<String, String>) + (contactId to avatarUrl) }
 		}
 		// This runs even when both the name and the avatar are null.
-		this.chatRepository.sendTextMessage(contactId, displayName, avatarUrl)
+		(this.chatRepository as app.messaging.MessageSender).sendTextMessage(contactId, displayName, avatarUrl)
 	}
 }
 

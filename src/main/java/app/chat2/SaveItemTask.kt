@@ -7,6 +7,6 @@ object SaveItemTask {
     suspend operator fun invoke(vm: PeerChatViewModel, sticker: Sticker, imageUrl: String) {
         // The scroll target is read once, before sending, so later scrolls don't affect it.
         val targetTs = vm.scrollTargetState.value
-        vm.chatRepository.sendSticker(vm.peerUserId, sticker, imageUrl, targetTs).onFailure { err -> vm.editMessageState.value = AppUtils.getErrorMessage(R.string.error_sending_message, err) }
+        (vm.chatRepository as app.messaging.MessageSender).sendSticker(vm.peerUserId, sticker, imageUrl, targetTs).onFailure { err -> vm.editMessageState.value = AppUtils.getErrorMessage(R.string.error_sending_message, err) }
     }
 }

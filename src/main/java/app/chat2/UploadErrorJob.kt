@@ -14,11 +14,11 @@ class UploadErrorJob(
     }
 
     suspend operator fun invoke() {
-        val editMessage = viewModel.groupChatRepository.editMessage(
+        val editMessage = runCatching { viewModel.groupChatRepository.editGroupMessage(
             viewModel.groupId,
             message.messageId,
             key,
-        )
+        ) }
         // Only a failed edit writes errorState; a successful edit leaves the previous value as it
         // is.
         val exceptionOrNull = editMessage.exceptionOrNull()

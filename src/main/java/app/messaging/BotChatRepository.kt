@@ -110,6 +110,19 @@ class BotChatRepository(
     private val _bots = MutableStateFlow<Map<String, BotMenuButton>>(emptyMap())
     val bots: StateFlow<Map<String, BotMenuButton>> = _bots.asStateFlow()
 
+    /** The profiles of the bots this user chats with (REST bot-chats), read once per collection. */
+    val botProfiles: kotlinx.coroutines.flow.Flow<List<BotDto>> = kotlinx.coroutines.flow.flow {
+        val remote = api.listBotChats()
+        emit(if (remote.isSuccessful) remote.body()?.items.orEmpty().map { it.bot } else emptyList())
+    }
+
+    /** The users this user blocked (REST users/blocked), a blocked bot among them. */
+    val blockedBots: kotlinx.coroutines.flow.Flow<List<com.velrifen.messenger.data.remote.dto.ProfileResponseDto>> =
+        kotlinx.coroutines.flow.flow {
+            val remote = api.getBlockedUsers()
+            emit(if (remote.isSuccessful) remote.body()?.users.orEmpty() else emptyList())
+        }
+
     // Guarded by synchronizing on the map itself.
     private val mediaUrlCache = LinkedHashMap<String, Pair<String, Long>>()
 

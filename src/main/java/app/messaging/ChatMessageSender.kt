@@ -192,7 +192,21 @@ class ChatMessageSender(
 
     override fun observeGroups(): Flow<List<GroupResponseDto>> = groups.map { it.values.toList() }
 
-    fun observeGroup(groupId: String): Flow<GroupResponseDto?> = groups.map { it[groupId] }
+    /** The group as the screens read it: the server's copy, the local row's state and the group's bots. */
+    @Suppress("UNCHECKED_CAST")
+    fun observeGroup(groupId: String): Flow<app.channel.Group?> =
+        kotlinx.coroutines.flow.combine(groups, groupBotsStore.groupsFlow, groupBotsStore.removedFlow) { all, bots, removed ->
+            val dto = all[groupId] ?: return@combine null
+            val row = runCatching { groupSessionManager.sessionConfig.deleteGroup(getCurrentUserId(), groupId) as GroupEntity? }.getOrNull()
+            val groupBots = (bots as? Map<String, com.velrifen.messenger.data.remote.dto.GroupBotsResponseDto>)?.get(groupId)
+            app.channel.Group(dto.groupId, dto.name, dto.avatarUrl, dto.members, row?.lastMessagePreview, row?.lastMessageAt,
+                row?.lastMessageIsMine ?: false, row?.isMuted ?: false, row?.pinnedMessageId, row?.unreadCount ?: 0, row?.draftText,
+                groupBots?.bots.orEmpty(), groupBots?.restricted ?: false, groupBots?.restrictedUntil?.let { parseMillis(it) },
+                (removed as? Set<*>)?.contains(groupId) == true)
+        }
+
+    private fun parseMillis(value: String): Long? =
+        value.toLongOrNull() ?: runCatching { java.time.Instant.parse(value).toEpochMilli() }.getOrNull()
 
     @Suppress("UNCHECKED_CAST")
     fun observeMessages(groupId: String): Flow<List<ChatMessage>> =
@@ -441,4 +455,114 @@ class ChatMessageSender(
         )
     }
 
+    // ── what the group chat screen's jobs call ──────────────────────────────────
+
+    /** Fetches the group's bots and keeps them in the group bots store ([observeGroup] reads them there). */
+    suspend fun refreshBotsCache(groupId: String): Result<Unit> = runCatching {
+        groupBotsStore.setGroupBots(getCurrentUserId(), groupId, api.getGroupBots(groupId).bodyOrThrow("group bots $groupId"))
+    }
+
+    /** The download URL of a bot message's media in [groupId], by the message's bot sequence number. */
+    suspend fun getBotMediaUrl(groupId: String, seq: Long): String =
+        api.getGroupBotMediaUrl(groupId, seq).bodyOrThrow("group bot media $seq").url
+
+    /** Pins [messageId] in [groupId] for every member (null unpins) and keeps it in the local group row. */
+    suspend fun pinMessage(groupId: String, messageId: String?): Result<Unit> = runCatching {
+        val id = UUID.randomUUID().toString()
+        sendGroupPayload(groupId, MessagePayload(type = MessagePayload.TYPE_PIN, id = id, targetId = messageId, groupId = groupId), id)
+        val row = ensureGroupRow(groupId)
+        groupSessionManager.sessionConfig.upsertGroup(
+            GroupEntity(row.ownerId, row.groupId, row.name, row.avatarUrl, row.lastMessagePreview, row.lastMessageAt,
+                row.lastMessageIsMine, row.isMuted, messageId, row.unreadCount, row.myDistributionId, row.draftText)
+        )
+    }
+
+    /** Sends the file at [uri] to [groupId] as an image, video or file message by its type; gives the message id. */
+    suspend fun sendMediaMessage(groupId: String, uri: android.net.Uri, fileName: String?, mimeType: String?): Result<String> = runCatching {
+        val resolver = context.contentResolver
+        val mime = mimeType ?: resolver.getType(uri) ?: "application/octet-stream"
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
+        val kind = when {
+            mime.startsWith("image/") -> app.channel.MessageType.IMAGE
+            mime.startsWith("video/") -> app.channel.MessageType.VIDEO
+            else -> app.channel.MessageType.FILE
+        }
+        sendGroupMedia(groupId, bytes, kind, mime, fileName ?: uri.lastPathSegment ?: "file", null, null, null)
+    }
+
+    /** Forwards [message] (from any chat; its media goes by the same stored object and key) to [groupId]; gives the new id. */
+    suspend fun sendMessageByType(message: ChatMessage, groupId: String): Result<String> = runCatching {
+        val me = getCurrentUserId()
+        val source = rowsOf(message.chatId).firstOrNull { it.id == message.messageId }
+        val id = UUID.randomUUID().toString()
+        val row = MessageEntity(id = id, ownerId = me, chatId = groupId, isMine = true, type = message.type.name, text = message.text,
+            localImagePath = message.localImagePath, localAudioPath = message.localAudioPath, localVideoPath = message.localVideoPath,
+            durationMs = message.durationMs, waveform = source?.waveform, localFilePath = message.localFilePath, fileName = message.fileName,
+            fileSizeBytes = message.fileSizeBytes, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name,
+            senderId = me, objectKey = source?.objectKey ?: message.objectKey, mediaKey = source?.mediaKey, mediaIv = source?.mediaIv)
+        messageDao.insertMessage(row)
+        val sent = sendGroupPayload(groupId, MessagePayload(type = message.type.name.lowercase(), id = id, text = message.text,
+            objectKey = row.objectKey, key = row.mediaKey, iv = row.mediaIv, fileName = message.fileName,
+            fileSizeBytes = message.fileSizeBytes, durationMs = message.durationMs, waveform = source?.waveform, groupId = groupId), id)
+        if (!sent) messageDao.insertMessage(row.copy(status = DeliveryStatus.QUEUED.name))
+        id
+    }
+
+    /** Closes our poll [pollId] in [groupId]: the members are told and the stored poll is marked closed. */
+    suspend fun closePoll(groupId: String, pollId: String): Result<Unit> = runCatching {
+        val row = rowsOf(groupId).firstOrNull { it.id == pollId && it.isMine } ?: error("no poll $pollId")
+        val poll = json.decodeFromString(com.velrifen.messenger.data.chat.PollDataKSerializer, row.poll ?: error("$pollId is not a poll"))
+        val id = UUID.randomUUID().toString()
+        sendGroupPayload(groupId, MessagePayload(type = MessagePayload.TYPE_POLL_CLOSE, id = id, targetId = pollId, groupId = groupId), id)
+        messageDao.insertMessage(row.copy(poll = json.encodeToString(com.velrifen.messenger.data.chat.PollDataKSerializer,
+            app.poll.PollData(poll.question, poll.options, poll.multiple, true, poll.votes))))
+    }
+
+    /** Presses [button] under the bot message [message] in [groupId]: the bot gets its callback data; gives the callback query id. */
+    suspend fun saveMessage(groupId: String, message: ChatMessage, button: app.channel.BotInlineButton): Result<String> = runCatching {
+        val botUserId = message.senderId ?: error("${message.messageId} has no sender")
+        val seq = message.botSeq ?: error("${message.messageId} is not a bot message")
+        val data = button.callbackData ?: error("the button has no callback data")
+        api.sendGroupBotCallback(groupId, com.velrifen.messenger.data.remote.dto.GroupBotCallbackRequestDto(botUserId, seq, data))
+            .bodyOrThrow("group bot callback").callbackQueryId
+    }
+
+    /** Sends the file at [path] (else read from [uri]) to [groupId] as a file message named [name]; gives the message id. */
+    suspend fun saveMedia(groupId: String, uri: android.net.Uri, name: String, path: String, replyToMsgId: Any?): Result<String> = runCatching {
+        val resolver = context.contentResolver
+        val mime = resolver.getType(uri) ?: "application/octet-stream"
+        val bytes = java.io.File(path).takeIf { it.isFile }?.readBytes()
+            ?: resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
+        val replyToId = (replyToMsgId as? ChatMessage)?.messageId ?: replyToMsgId as? String
+        sendGroupMedia(groupId, bytes, app.channel.MessageType.FILE, mime, name, null, null, replyToId)
+    }
+
+    /**
+     * Encrypts [bytes] with a fresh AES-256-GCM key, puts them at a presigned URL, stores the message (a copy of the
+     * plaintext kept in the app's files) and sends it to [groupId] with the key; gives the message id.
+     */
+    private suspend fun sendGroupMedia(groupId: String, bytes: ByteArray, kind: app.channel.MessageType, mime: String, name: String,
+                                       caption: String?, durationMs: Long?, replyToId: String?): String {
+        val me = getCurrentUserId()
+        val id = UUID.randomUUID().toString()
+        val local = java.io.File(java.io.File(context.filesDir, "attachments").apply { mkdirs() }, id).apply { writeBytes(bytes) }
+        val encrypted = encryption.AttachmentCrypto.encrypt(bytes)
+        val presign = api.presignUpload().bodyOrThrow("media presign")
+        networkCoordinator.put(presign.uploadUrl, encrypted.ciphertext, null)
+        val key = Base64.encodeToString(encrypted.key, Base64.NO_WRAP)
+        val iv = Base64.encodeToString(encrypted.iv, Base64.NO_WRAP)
+        val row = MessageEntity(id = id, ownerId = me, chatId = groupId, isMine = true, type = kind.name, text = caption,
+            localImagePath = local.path.takeIf { kind == app.channel.MessageType.IMAGE },
+            localVideoPath = local.path.takeIf { kind == app.channel.MessageType.VIDEO || kind == app.channel.MessageType.VIDEO_CIRCLE },
+            localFilePath = local.path.takeIf { kind == app.channel.MessageType.FILE },
+            durationMs = durationMs, fileName = name, fileSizeBytes = bytes.size.toLong(), timestamp = System.currentTimeMillis(),
+            status = DeliveryStatus.SENDING.name, replyToId = replyToId, senderId = me, objectKey = presign.objectKey,
+            mediaKey = key, mediaIv = iv)
+        messageDao.insertMessage(row)
+        val sent = sendGroupPayload(groupId, MessagePayload(type = kind.name.lowercase(), id = id, text = caption,
+            objectKey = presign.objectKey, key = key, iv = iv, mimeType = mime, fileName = name, fileSizeBytes = bytes.size.toLong(),
+            durationMs = durationMs, replyToId = replyToId, groupId = groupId), id)
+        if (!sent) messageDao.insertMessage(row.copy(status = DeliveryStatus.QUEUED.name))
+        return id
+    }
 }

@@ -522,6 +522,122 @@ class MessageSender(
         return cipher.doFinal(ciphertext)
     }
 
+    // ── what the one-to-one chat screen's jobs call ─────────────────────────────
+
+    /** The stored chat row with [peerUserId] (null before the first message), read once per collection. */
+    fun observeChatWith(peerUserId: String): Flow<ChatEntity?> = flow { emit(readDao.findChat(getCurrentUserId(), peerUserId)) }
+
+    /** The draft kept for the chat with [peerUserId] ([sendTextMessage] stores it). */
+    suspend fun getStoredText(peerUserId: String): String? = readDao.findChat(getCurrentUserId(), peerUserId)?.draftText
+
+    /** Fetches [peerUserId]'s profile and keeps the name ([displayName] first) and avatar in the chat row. */
+    suspend fun refreshChat(peerUserId: String, displayName: String?): Result<Unit> = runCatching {
+        val profile = api.getUserProfile(peerUserId).bodyOrThrow("profile $peerUserId")
+        val me = getCurrentUserId()
+        val existing = readDao.findChat(me, peerUserId) ?: return@runCatching
+        val chat = ChatEntity(existing.ownerId, existing.peerUserId, profile.username ?: existing.peerUsername, existing.lastMessagePreview,
+            existing.lastMessageAt, existing.lastMessageIsMine, existing.isMuted, existing.pinnedMessageId, existing.unreadCount,
+            displayName ?: profile.displayName ?: existing.cachedDisplayName, profile.avatarUrl ?: existing.cachedAvatarUrl,
+            existing.draftText, existing.isBot, existing.botDescription, existing.botCommands)
+        readDao.upsertChat(chat)
+        recent.value = recent.value + (peerUserId to chat)
+    }
+
+    /** Keeps [peerUserId]'s name and avatar (as the chat screen resolved them) in the chat row, making the row when there is none. */
+    suspend fun sendTextMessage(peerUserId: String, displayName: String?, avatarUrl: String?) {
+        val me = getCurrentUserId()
+        val existing = readDao.findChat(me, peerUserId)
+            ?: ChatEntity(me, peerUserId, null, null, null, false, false, null, 0, null, null, null, false, null, null)
+        if (existing.cachedDisplayName == displayName && existing.cachedAvatarUrl == avatarUrl && recent.value.containsKey(peerUserId)) return
+        val chat = ChatEntity(existing.ownerId, existing.peerUserId, existing.peerUsername, existing.lastMessagePreview,
+            existing.lastMessageAt, existing.lastMessageIsMine, existing.isMuted, existing.pinnedMessageId, existing.unreadCount,
+            displayName, avatarUrl, existing.draftText, existing.isBot, existing.botDescription, existing.botCommands)
+        readDao.upsertChat(chat)
+        recent.value = recent.value + (peerUserId to chat)
+    }
+
+    /** Forwards [message] (from any chat; its media goes by the same stored object and key) to [peerUserId]; gives the new id. */
+    suspend fun sendMessage(message: ChatMessage, peerUserId: String): Result<String> = runCatching {
+        val me = getCurrentUserId()
+        val source = messagesOf(me, message.chatId).firstOrNull { it.id == message.messageId }
+        val id = UUID.randomUUID().toString()
+        val row = MessageEntity(id = id, ownerId = me, chatId = peerUserId, isMine = true, type = message.type.name, text = message.text,
+            localImagePath = message.localImagePath, localAudioPath = message.localAudioPath, localVideoPath = message.localVideoPath,
+            durationMs = message.durationMs, waveform = source?.waveform, localFilePath = message.localFilePath, fileName = message.fileName,
+            fileSizeBytes = message.fileSizeBytes, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name,
+            senderId = me, objectKey = source?.objectKey ?: message.objectKey, mediaKey = source?.mediaKey, mediaIv = source?.mediaIv,
+            sticker = source?.sticker)
+        storeAndSend(row, payloadOf(row))
+    }
+
+    /** Closes our poll [pollId] in the chat with [peerUserId]: the peer is told and the stored poll is marked closed. */
+    suspend fun closePoll(peerUserId: String, pollId: String): Result<Unit> = runCatching {
+        val me = getCurrentUserId()
+        val row = messagesOf(me, peerUserId).firstOrNull { it.id == pollId && it.isMine } ?: error("no poll $pollId")
+        val poll = json.decodeFromString(com.velrifen.messenger.data.chat.PollDataKSerializer, row.poll ?: error("$pollId is not a poll"))
+        sendControl(peerUserId, MessagePayload(type = MessagePayload.TYPE_POLL_CLOSE, id = UUID.randomUUID().toString(), targetId = pollId))
+        messageDao.insertMessage(row.copy(poll = json.encodeToString(com.velrifen.messenger.data.chat.PollDataKSerializer,
+            app.poll.PollData(poll.question, poll.options, poll.multiple, true, poll.votes))))
+    }
+
+    /** Sends the recorded video circle [file] ([durationMs] long, of type [mimeType]) to [peerUserId]; gives the message id. */
+    suspend fun sendVideoCircle(peerUserId: String, file: File, durationMs: Long, mimeType: String, replyToId: String?): Result<String> = runCatching {
+        val me = getCurrentUserId()
+        val bytes = file.readBytes()
+        val id = UUID.randomUUID().toString()
+        val (objectKey, key, iv) = uploadEncrypted(bytes)
+        val row = MessageEntity(id = id, ownerId = me, chatId = peerUserId, isMine = true, type = MessageType.VIDEO_CIRCLE.name,
+            localVideoPath = file.path, durationMs = durationMs, fileName = file.name, fileSizeBytes = bytes.size.toLong(),
+            timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name, replyToId = replyToId,
+            senderId = me, objectKey = objectKey, mediaKey = key, mediaIv = iv)
+        storeAndSend(row, MessagePayload(type = MessagePayload.TYPE_VIDEO_CIRCLE, id = id, objectKey = objectKey, key = key, iv = iv,
+            mimeType = mimeType, fileName = file.name, fileSizeBytes = bytes.size.toLong(), durationMs = durationMs, replyToId = replyToId))
+    }
+
+    /** Sends [sticker] (shown from [imageUrl]) to [peerUserId]; gives the message id. */
+    suspend fun sendSticker(peerUserId: String, sticker: app.poll.Sticker, imageUrl: String, replyToId: String?): Result<String> = runCatching {
+        val me = getCurrentUserId()
+        val id = UUID.randomUUID().toString()
+        val row = MessageEntity(id = id, ownerId = me, chatId = peerUserId, isMine = true, type = MessageType.STICKER.name,
+            text = sticker.emoji, localImagePath = imageUrl, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name,
+            replyToId = replyToId, senderId = me, sticker = json.encodeToString(app.poll.Sticker.serializer(), sticker))
+        storeAndSend(row, MessagePayload(type = "sticker", id = id, text = sticker.emoji, replyToId = replyToId, sticker = sticker))
+    }
+
+    /** Sends the file at [uri] to [peerUserId] as a file message named [name]; gives the message id. */
+    suspend fun sendFile(peerUserId: String, uri: Uri, name: String, mimeType: String?, caption: String?, replyToMsgId: String?,
+                         path: String?): Result<String> = runCatching {
+        val me = getCurrentUserId()
+        val resolver = context.contentResolver
+        val mime = mimeType ?: resolver.getType(uri) ?: "application/octet-stream"
+        val bytes = (path?.let { File(it).takeIf(File::isFile)?.readBytes() }
+            ?: resolver.openInputStream(uri)?.use { it.readBytes() }) ?: error("cannot read $uri")
+        val id = UUID.randomUUID().toString()
+        val local = File(File(context.filesDir, "attachments").apply { mkdirs() }, id).apply { writeBytes(bytes) }
+        val (objectKey, key, iv) = uploadEncrypted(bytes)
+        val row = MessageEntity(id = id, ownerId = me, chatId = peerUserId, isMine = true, type = MessageType.FILE.name, text = caption,
+            localFilePath = local.path, fileName = name, fileSizeBytes = bytes.size.toLong(), timestamp = System.currentTimeMillis(),
+            status = DeliveryStatus.SENDING.name, replyToId = replyToMsgId, senderId = me, objectKey = objectKey, mediaKey = key, mediaIv = iv)
+        storeAndSend(row, MessagePayload(type = "file", id = id, text = caption, objectKey = objectKey, key = key, iv = iv,
+            mimeType = mime, fileName = name, fileSizeBytes = bytes.size.toLong(), replyToId = replyToMsgId))
+    }
+
+    /** Sends the scheduled message [messageId] of the chat with [peerUserId] now. */
+    suspend fun sendScheduledMessage(peerUserId: String, messageId: String): Result<Unit> = runCatching {
+        val me = getCurrentUserId()
+        val row = messagesOf(me, peerUserId).firstOrNull { it.id == messageId && it.isMine } ?: error("no scheduled message $messageId")
+        val now = row.copy(scheduledFor = null, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name)
+        storeAndSend(now, payloadOf(now))
+    }
+
+    /** The messages of the chat with [peerUserId] whose text or file name holds [query] (ignoring case), oldest first. */
+    suspend fun searchMessagesInConversation(peerUserId: String, query: String): List<ChatMessage> {
+        if (query.isBlank()) return emptyList()
+        return messagesOf(getCurrentUserId(), peerUserId)
+            .filter { it.text?.contains(query, ignoreCase = true) == true || it.fileName?.contains(query, ignoreCase = true) == true }
+            .map { toChatMessage(it) }
+    }
+
     // ── reading ─────────────────────────────────────────────────────────────────
 
     @Suppress("UNCHECKED_CAST")

@@ -25,6 +25,11 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
+    /** requestScrollToItem: the scroll position moves at once (there is no layout pass to wait for). */
+    fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
+        this.index.value = index; this.offset.value = scrollOffset
+    }
+
     suspend fun scroll(priority: androidx.compose.foundation.MutatePriority = androidx.compose.foundation.MutatePriority.Default,
                        block: suspend androidx.compose.foundation.gestures.ScrollScope.() -> Unit) {
         object : androidx.compose.foundation.gestures.ScrollScope {}.block()
