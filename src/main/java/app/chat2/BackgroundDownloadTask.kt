@@ -9,10 +9,10 @@ import kotlin.jvm.internal.Ref
  * Downloads the group item for [key], keeping it in the tracked set while the job runs.
  */
 suspend fun backgroundDownloadTask(vm: GroupChatViewModel, key: String, jobRef: Ref.ObjectRef<Job?>) {
-    // Added before the refresh so the key is tracked in hiddenMessageState while it runs.
+    // Added before the download so the key is tracked in hiddenMessageState while it runs.
     vm.hiddenMessageState.value = vm.hiddenMessageState.value + key
     try {
-        vm.groupChatRepository.refreshGroupBots(vm.groupId, key).onFailure { e ->
+        vm.groupChatRepository.downloadFile(vm.groupId, key).onFailure { e ->
             if (e is CancellationException) throw e
             vm.errorState.value = AppUtils.getErrorMessage(2131689946, e)
         }

@@ -527,6 +527,27 @@ class ChatMessageSender(
             .bodyOrThrow("group bot callback").callbackQueryId
     }
 
+    /** Fetches and decrypts the media of [messageId] in [groupId] and keeps the file's path in the stored message. */
+    suspend fun downloadFile(groupId: String, messageId: String): Result<Unit> = runCatching {
+        val row = rowsOf(groupId).firstOrNull { it.id == messageId } ?: error("no message $messageId")
+        val objectKey = row.objectKey ?: error("$messageId has no media")
+        val url = api.getPresignDownload(objectKey).bodyOrThrow("media presign download").downloadUrl
+        val cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding")
+        cipher.init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.spec.SecretKeySpec(Base64.decode(row.mediaKey, Base64.NO_WRAP), "AES"),
+            javax.crypto.spec.GCMParameterSpec(128, Base64.decode(row.mediaIv, Base64.NO_WRAP)))
+        val plain = cipher.doFinal(networkCoordinator.get(url, null))
+        val file = java.io.File(java.io.File(context.filesDir, "attachments").apply { mkdirs() }, row.fileName ?: row.id)
+        file.writeBytes(plain)
+        messageDao.insertMessage(
+            when (row.type) {
+                app.channel.MessageType.IMAGE.name -> row.copy(localImagePath = file.path)
+                app.channel.MessageType.VIDEO.name, app.channel.MessageType.VIDEO_CIRCLE.name -> row.copy(localVideoPath = file.path)
+                app.channel.MessageType.VOICE.name -> row.copy(localAudioPath = file.path)
+                else -> row.copy(localFilePath = file.path)
+            }
+        )
+    }
+
     /** Sends the file at [path] (else read from [uri]) to [groupId] as a file message named [name]; gives the message id. */
     suspend fun saveMedia(groupId: String, uri: android.net.Uri, name: String, path: String, replyToMsgId: Any?): Result<String> = runCatching {
         val resolver = context.contentResolver
