@@ -511,11 +511,10 @@ class ChatMessageSender(
     /** Closes our poll [pollId] in [groupId]: the members are told and the stored poll is marked closed. */
     suspend fun closePoll(groupId: String, pollId: String): Result<Unit> = runCatching {
         val row = rowsOf(groupId).firstOrNull { it.id == pollId && it.isMine } ?: error("no poll $pollId")
-        val poll = json.decodeFromString(com.velrifen.messenger.data.chat.PollDataKSerializer, row.poll ?: error("$pollId is not a poll"))
+        val closed = app.poll.PollUtils.closePoll(row.poll) ?: error("$pollId is not an open poll")
         val id = UUID.randomUUID().toString()
         sendGroupPayload(groupId, MessagePayload(type = MessagePayload.TYPE_POLL_CLOSE, id = id, targetId = pollId, groupId = groupId), id)
-        messageDao.insertMessage(row.copy(poll = json.encodeToString(com.velrifen.messenger.data.chat.PollDataKSerializer,
-            app.poll.PollData(poll.question, poll.options, poll.multiple, true, poll.votes))))
+        messageDao.insertMessage(row.copy(poll = closed))
     }
 
     /** Presses [button] under the bot message [message] in [groupId]: the bot gets its callback data; gives the callback query id. */
@@ -546,6 +545,32 @@ class ChatMessageSender(
                 else -> row.copy(localFilePath = file.path)
             }
         )
+    }
+
+    /** Sends a poll ([multiple] answers allowed or one) to [groupId], answering [replyToId] when given; gives the message id. */
+    suspend fun sendPoll(groupId: String, question: String, options: List<String>, multiple: Boolean, replyToId: String?): Result<String> = runCatching {
+        val me = getCurrentUserId()
+        val id = UUID.randomUUID().toString()
+        val poll = app.poll.PollData(question, options, multiple)
+        val row = MessageEntity(id = id, ownerId = me, chatId = groupId, isMine = true, type = app.channel.MessageType.POLL.name,
+            text = question, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name, replyToId = replyToId,
+            senderId = me, poll = app.poll.PollUtils.encodePoll(poll))
+        messageDao.insertMessage(row)
+        val sent = sendGroupPayload(groupId, MessagePayload(type = MessagePayload.TYPE_POLL, id = id, text = question,
+            replyToId = replyToId, groupId = groupId, poll = poll), id)
+        if (!sent) messageDao.insertMessage(row.copy(status = DeliveryStatus.QUEUED.name))
+        id
+    }
+
+    /** Sends our scheduled message [messageId] of [groupId] now. */
+    suspend fun sendScheduledMessage(groupId: String, messageId: String): Result<Unit> = runCatching {
+        val row = rowsOf(groupId).firstOrNull { it.id == messageId && it.isMine } ?: error("no scheduled message $messageId")
+        val now = row.copy(scheduledFor = null, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name)
+        messageDao.insertMessage(now)
+        val sent = sendGroupPayload(groupId, MessagePayload(type = now.type.lowercase(), id = now.id, text = now.text,
+            objectKey = now.objectKey, key = now.mediaKey, iv = now.mediaIv, fileName = now.fileName, fileSizeBytes = now.fileSizeBytes,
+            durationMs = now.durationMs, waveform = now.waveform, replyToId = now.replyToId, albumId = now.albumId, groupId = groupId), now.id)
+        if (!sent) messageDao.insertMessage(now.copy(status = DeliveryStatus.QUEUED.name))
     }
 
     /** Sends the file at [path] (else read from [uri]) to [groupId] as a file message named [name]; gives the message id. */

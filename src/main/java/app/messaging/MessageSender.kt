@@ -574,10 +574,9 @@ class MessageSender(
     suspend fun closePoll(peerUserId: String, pollId: String): Result<Unit> = runCatching {
         val me = getCurrentUserId()
         val row = messagesOf(me, peerUserId).firstOrNull { it.id == pollId && it.isMine } ?: error("no poll $pollId")
-        val poll = json.decodeFromString(com.velrifen.messenger.data.chat.PollDataKSerializer, row.poll ?: error("$pollId is not a poll"))
+        val closed = app.poll.PollUtils.closePoll(row.poll) ?: error("$pollId is not an open poll")
         sendControl(peerUserId, MessagePayload(type = MessagePayload.TYPE_POLL_CLOSE, id = UUID.randomUUID().toString(), targetId = pollId))
-        messageDao.insertMessage(row.copy(poll = json.encodeToString(com.velrifen.messenger.data.chat.PollDataKSerializer,
-            app.poll.PollData(poll.question, poll.options, poll.multiple, true, poll.votes))))
+        messageDao.insertMessage(row.copy(poll = closed))
     }
 
     /** Sends the recorded video circle [file] ([durationMs] long, of type [mimeType]) to [peerUserId]; gives the message id. */

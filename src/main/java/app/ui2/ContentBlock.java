@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.profile.ActionHandler;
 import app.profile.FormComponentsKt;
-import app.chat.ui.GroupPosition;
+import app.profile.GroupPosition;
 import app.chat2.CardAction;
 
 import java.util.List;
