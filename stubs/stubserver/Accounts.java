@@ -1,3 +1,4 @@
+// Stand-in for the messenger's server (https://chat.example/mvp/), part of stubs/stubserver: Accounts.
 package stubserver;
 
 import java.nio.charset.StandardCharsets;

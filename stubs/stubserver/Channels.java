@@ -1,3 +1,4 @@
+// Stand-in for the messenger's server (https://chat.example/mvp/), part of stubs/stubserver: Channels.
 package stubserver;
 
 import java.util.ArrayList;
