@@ -10,6 +10,12 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults mask (added by misc3):
+     *  a shadow draws nothing in the stand-in, so the modifier is handed back as it is. */
+    public static T0.q_2.Impl X(Object modifier, float elevation, Object shape, boolean clip, long ambientColor, long spotColor, int mask) {
+        return androidx.compose.ui.ModifierCore.same(modifier);
+    }
+
     /** kotlin.text.StringsKt.isBlank (added by stubs2). */
     public static boolean N(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
@@ -63,5 +69,14 @@ public final class g_2 {
         if (value == Integer.MAX_VALUE) return 0xFFFFL;
         if (value < 0 || value >= 0xFFFF) throw new IllegalArgumentException("Can't represent a size of " + value + " in Constraints");
         return value;
+    }
+
+    /**
+     * Constraints(minWidth, maxWidth, minHeight) with its defaults mask (added by ui3): bit 1 minWidth = 0,
+     * bit 2 maxWidth = Infinity, bit 4 minHeight = 0; maxHeight is always Infinity.
+     */
+    public static long d(int minWidth, int maxWidth, int minHeight, int mask) {
+        return w((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (mask & 4) != 0 ? 0 : minHeight,
+                Integer.MAX_VALUE);
     }
 }

@@ -15,6 +15,24 @@ public final class a_2 {
     public static void R(int changed, Object composer, Object onDismissRequest, Object content, Object modifier, boolean expanded) {
         androidx.compose.material3.UiKit.dropdownMenu(composer, expanded, onDismissRequest, modifier, content);
     }
+    /** Offset.round(): the packed float offset (x high, y low) rounded to a packed IntOffset. */
+    public static long w0(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return N(Math.round(x), Math.round(y));
+    }
+
+    /** rememberDraggableState(onDelta): one state per call site, its onDelta kept up to date. */
+    public static j0.B0 t0(K6.c_2 onDelta, H0.p_2 composer, int changed) {
+        Object slot = composer.M();
+        if (slot == H0.l_2.a) {
+            slot = new j0.B0(onDelta);
+            composer.g0(slot);
+        }
+        j0.B0 state = (j0.B0) slot;
+        state.onDelta = onDelta;
+        return state;
+    }
     // HAND-END
 
     private a_2() {}

@@ -4,6 +4,9 @@ package R1;
 
 public interface z_2 {
     // HAND-BEGIN
+    // PopupPositionProvider: a = calculatePosition(anchorBounds, windowSize, layoutDirection,
+    // popupContentSize), the popup's offset packed in a long.
+    long a(N1.i anchorBounds, long windowSize, N1.k_2 layoutDirection, long popupContentSize);
     // HAND-END
     // GEN-BEGIN
     // GEN-END

@@ -4,6 +4,8 @@ package T0;
 
 public interface p_2 extends Y0.r_2, s1.m_2 {
     // HAND-BEGIN
+    /** Modifier.Node.isAttached: the stand-in lays nothing out, so no node is ever attached. */
+    boolean Z = false;
     // HAND-END
     // GEN-BEGIN
     int P_3 = 0;

@@ -14,6 +14,11 @@ public final class B_2 {
             int changed, int defaults) {
         return saveable.Saveable.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
+    /** CircularProgressIndicator(modifier) with its defaults mask (bit 0 defaults the modifier): a progress node
+     *  (added by misc3). */
+    public static void h(int changed, int defaults, Object composer, Object modifier) {
+        androidx.compose.material3.UiKit.progress(composer, (defaults & 1) != 0 ? null : modifier);
+    }
     // HAND-END
 
     private B_2() {}

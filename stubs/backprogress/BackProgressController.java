@@ -19,7 +19,8 @@ public final class BackProgressController {
     public BackProgressController(Object scope, boolean predictive, kotlin.jvm.functions.Function2 content, activity.OnBackPressedCallback callback) {
         this.predictive = predictive;
         Channel<Object> channel = ChannelKt.Channel(Channel.BUFFERED, BufferOverflow.SUSPEND, null);
-        this.events = channel;
+        // Under the name the callback casts it to (channels.EventChannel, which hands on to channel).
+        this.events = new channels.EventChannel(channel);
         if (scope instanceof CoroutineScope && content != null) {
             this.job = kotlinx.coroutines.BuildersKt.launch((CoroutineScope) scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                     kotlinx.coroutines.CoroutineStart.DEFAULT,
@@ -35,7 +36,7 @@ public final class BackProgressController {
     }
 
     public void cancel() {
-        ((Channel<?>) events).cancel(null);
+        ((channels.EventChannel) events).channel.cancel(null);
         if (job != null) job.cancel(null);
         active = false;
     }

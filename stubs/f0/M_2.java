@@ -14,11 +14,12 @@ public class M_2 {
     public static String k(StringBuilder sb, int value, String suffix) { sb.append(value); sb.append(suffix); return sb.toString(); }
     /** MutableInteractionSource() (remembered by the caller). */
     public static l0.k_2 l(H0.p_2 composer) { return new l0.k_2(); }
+    /** Outlined string concatenation: prefix followed by the int. */
+    public static String h(int value, String prefix) { return prefix + value; }
     // HAND-END
     // GEN-BEGIN
     public M_2() {
     }
-    public static java.lang.Object h(int p0, java.lang.String p1) { return null; }
     public static java.lang.Object o(c1.b_2 p0, long p1) { return null; }
     public static java.lang.Object p(java.lang.Number p0, f0.i p1, java.lang.String p2, B2.j_2 p3, java.lang.String p4) { return null; }
     public static boolean q(H0.p_2 p0, boolean p1, int p2, B2.K_2 p3) { return false; }

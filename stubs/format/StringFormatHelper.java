@@ -27,6 +27,15 @@ public class StringFormatHelper {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** concatString / concatLong: the same last step under the names app/channel's data classes call (added by misc3). */
+    public static String concatString(StringBuilder builder, Object value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String concatLong(long value, String suffix, StringBuilder builder) {
+        return appendValue(value, suffix, builder);
+    }
+
     public static String finishString(StringBuilder builder, Object value, String suffix) {
         return appendAndClose(builder, value, suffix);
     }

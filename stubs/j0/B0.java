@@ -4,6 +4,10 @@ package j0;
 
 public class B0 {
     // HAND-BEGIN
+    /** DraggableState: a drag hands each delta (px) to onDelta. */
+    public K6.c_2 onDelta;
+    public B0(K6.c_2 onDelta) { this.onDelta = onDelta; }
+    public void dispatchRawDelta(float delta) { if (onDelta != null) onDelta.invoke(delta); }
     // HAND-END
     // GEN-BEGIN
     public B0() {

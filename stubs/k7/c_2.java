@@ -6,7 +6,7 @@ package k7;
  * back for handing on to kotlinx.
  */
 public interface c_2 extends kotlinx.serialization.encoding.Decoder {
-    default a_2 c(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    default CompositeDecoder c(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return a_2.of(beginStructure(descriptor));
     }
 

@@ -6,7 +6,7 @@ package k7;
  * back.
  */
 public interface d_2 extends kotlinx.serialization.encoding.Encoder {
-    default b_2 c(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+    default CompositeEncoder c(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return b_2.of(beginStructure(descriptor));
     }
 

@@ -4,9 +4,11 @@ package m0;
 
 public class w {
     // HAND-BEGIN
+    // BoxWithConstraintsScope: a is the density the constraints are measured in (read for its
+    // pixel-to-Dp conversions), b the constraints.
+    public N1.b_2 a;
     // HAND-END
     // GEN-BEGIN
-    public java.lang.Object a;
     public long b;
     public w() {
     }

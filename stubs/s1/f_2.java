@@ -17,7 +17,13 @@ public class f_2 {
     // GEN-BEGIN
     public f_2() {
     }
-    public static java.lang.Object t(W0.e_2 p0) { return null; }
+    /** requireLayoutNode(node): the layout node a modifier node sits on. The stand-in lays nothing out, so
+     * each node gets a fresh, empty one (its chain's inner coordinator holds no attached node). */
+    public static LayoutNode t(W0.e_2 p0) { return new LayoutNode(); }
+    /** A LayoutNode: j0 is its node chain. */
+    public static final class LayoutNode { public final Chain j0 = new Chain(); }
+    /** A NodeChain: c is the inner coordinator. */
+    public static final class Chain { public final s1.t_2 c = new s1.t_2(); }
     public static java.lang.Object u(Q1.n_2 p0) { return null; }
     // GEN-END
 }

@@ -7,7 +7,8 @@ public class t_2 {
     // HAND-END
     // GEN-BEGIN
     public long P;
-    public java.lang.Object x0;
+    /** The coordinator's tail modifier node. */
+    public T0.p_2 x0 = T0.p_2.s;
     public t_2() {
     }
     public long T(long p0) { return 0L; }

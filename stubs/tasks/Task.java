@@ -8,7 +8,7 @@ import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.RuntimeExecutionException;
 import java.util.concurrent.Executor;
 
-public class Task extends com.google.android.gms.tasks.Task<Object> {
+public class Task extends A4.p_2 {
     private final Object lock = new Object();
     public final ListenerQueue listeners = new ListenerQueue();
     public boolean complete;
@@ -89,6 +89,7 @@ public class Task extends com.google.android.gms.tasks.Task<Object> {
             if (complete) return false;
             complete = true;
             canceled = true;
+            d = true;
         }
         listeners.flush(this);
         return true;

@@ -24,7 +24,7 @@ public final class f_2 implements Z6.h_2 {
 
     // Tracks the started interactions and publishes whether any of them is still active.
     @Override
-    public final Object a(Object obj, A6.Continuation continuation) {
+    public final Object a(Object obj, A6.d_2 continuation) {
         boolean active;
         // Mode 0 pairs d_2 with e_2; any other mode pairs m_2 with both n_2 and l_2.
         switch (this.s) {

@@ -214,7 +214,7 @@ public final class AvatarCropContent implements K6.f_2 {
             boolean drawInvalid = composer.g(transformState) | composer.f(center) | composer.i(this.image) | composer.d(radius) | composer.g(ringAlphaState);
             Object drawCached = composer.M();
             if (drawInvalid || drawCached == empty) {
-                drawCached = new CropCanvasDrawer(radius, center, transformState, this.image, ringAlphaState);
+                drawCached = new DrawTransformedCanvas(radius, center, (androidx.compose.runtime.MutableState) transformState, this.image, ringAlphaState);
                 composer.g0(drawCached);
             }
             K6.c_2 onDraw = (K6.c_2) drawCached;
@@ -302,7 +302,7 @@ public final class AvatarCropContent implements K6.f_2 {
             boolean firstToolInvalid = composer.g(transformState) | composer.i(scope) | composer.d(radius) | composer.i(bitmap);
             Object firstToolCached = composer.M();
             if (firstToolInvalid || firstToolCached == empty) {
-                firstToolCached = new CropButtonAction(transformState, radius, bitmap, scope, animationJobState);
+                firstToolCached = new TransformStateAction((androidx.compose.runtime.MutableState) transformState, radius, bitmap, scope, (androidx.compose.runtime.MutableState) animationJobState);
                 composer.g0(firstToolCached);
             }
             K6.a_2 firstToolAction = (K6.a_2) firstToolCached;
@@ -312,7 +312,7 @@ public final class AvatarCropContent implements K6.f_2 {
             boolean secondToolInvalid = composer.g(transformState) | composer.d(radius) | composer.i(bitmap);
             Object secondToolCached = composer.M();
             if (secondToolInvalid || secondToolCached == empty) {
-                secondToolCached = new CropToolAction(animationJobState, transformState, radius, bitmap);
+                secondToolCached = new ResetTransformAction((androidx.compose.runtime.MutableState) animationJobState, (androidx.compose.runtime.MutableState) transformState, radius, bitmap);
                 composer.g0(secondToolCached);
             }
             K6.a_2 secondToolAction = (K6.a_2) secondToolCached;
@@ -351,7 +351,7 @@ public final class AvatarCropContent implements K6.f_2 {
                 boolean confirmChanged = confirmInvalid | composer.g(onConfirm);
                 Object confirmCached = composer.M();
                 if (confirmChanged || confirmCached == empty) {
-                    confirmCached = new CropButtonAction(onConfirm, radius, animationJobState, transformState, bitmap);
+                    confirmCached = new TransformStateAction(onConfirm, radius, (androidx.compose.runtime.MutableState) animationJobState, (androidx.compose.runtime.MutableState) transformState, bitmap);
                     composer.g0(confirmCached);
                 }
                 K6.a_2 confirmAction = (K6.a_2) confirmCached;

@@ -207,7 +207,7 @@ class WebRtcCallManager(
             val currentCallState = callState.value
             // A second offer, or any offer while the cache is loading, gets a busy reply and
             // leaves the current call untouched.
-            if (currentCallState !is IdleState || AppUtils.cacheLoading) {
+            if (currentCallState !is IdleState || AppUtils.pendingFlag) {
                 val incomingCallId = dto.callId
                 realtimeClient.sendCallSignal("call-busy", incomingCallId, dto.senderId, "")
                 return
@@ -502,7 +502,7 @@ class WebRtcCallManager(
             val payloadJson = json.encodeToString(MessagePayload.serializer(), payload)
             // Encryption runs on IO to keep session work off the main thread.
             val encryptedMessage = withContext(Dispatchers.IO) {
-                signalSessionManager.encrypt(peerUserId = remoteUserId, plaintext = payloadJson)
+                app.signal.session.PeerSessionEncryptor(signalSessionManager, remoteUserId, payloadJson).encryptForPeer()
             }
             "${encryptedMessage.type}:${Base64.encodeToString(encryptedMessage.bytes, 2)}"
         }.getOrNull() ?: return

@@ -99,7 +99,7 @@ class GroupCallManager(
     }
 
     suspend fun joinGroupCall(groupId: String): Result<Unit> = runCatching {
-        check(!AppUtils.cacheLoaded) { "busy" }
+        check(!AppUtils.activeFlag) { "busy" }
         // Joining the group already in progress returns success without another request. Joining a
         // different group leaves the current call first.
         _callState.value?.let { current ->
@@ -116,7 +116,7 @@ class GroupCallManager(
             error("could not join: HTTP ${response.code()}")
         }
         val shouldUseVideo = false
-        AppUtils.cacheLoading = true
+        AppUtils.pendingFlag = true
 
         // ICE servers and local tracks are set up before the session is published. handleSignal
         // drops signals while no session exists, and createPeer reads iceServers and the tracks
@@ -267,7 +267,7 @@ class GroupCallManager(
         }
     }
 
-    private suspend fun refreshCallState(groupId: String) {
+    suspend fun refreshCallState(groupId: String) {
         val state = runCatching { api.getGroupCallState(groupId).body() }.getOrNull() ?: return
         applyCallState(state)
     }
@@ -305,7 +305,7 @@ class GroupCallManager(
         val ciphertext = runCatching {
             val plainJson = json.encodeToString(MessagePayload.serializer(), payload)
             val encrypted = withContext(Dispatchers.IO) {
-                signalSessionManager.encrypt(recipientId, plainJson)
+                app.signal.session.PeerSessionEncryptor(signalSessionManager, recipientId, plainJson).encryptForPeer()
             }
             "${encrypted.type}:${Base64.encodeToString(encrypted.bytes, Base64.NO_WRAP)}"
         }.getOrNull() ?: return
@@ -398,7 +398,7 @@ class GroupCallManager(
         audioTrack?.dispose(); audioTrack = null
         // Clearing the session makes handleSignal drop any later signals for this call.
         _callState.value = null
-        AppUtils.cacheLoading = false
+        AppUtils.pendingFlag = false
         setAudioRoute(false, false)
         setForegroundService(false, false)
     }

@@ -3,7 +3,7 @@ package app.chat2
 import app.messaging.MessageSender
 
 suspend fun AssignFromSource(
-    viewModel: ChatViewModel,
+    viewModel: PeerChatViewModel,
     target: (String) -> Unit
 ) {
     // Reads the peer's stored text and hands it to setChatTitle with target.

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.chat2.GroupChatViewModel
+import app.chat.screen.AppUtils
 import kotlinx.coroutines.Job
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref
@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
  */
 suspend fun backgroundDownloadTask(vm: GroupChatViewModel, key: String, jobRef: Ref.ObjectRef<Job?>) {
     // Added before the download so the key is tracked in hiddenMessageState while it runs.
-    vm.hiddenMessageState.value = vm.hiddenMessageState.value + key
+    vm.hiddenMessageState.value = (vm.hiddenMessageState.value as Set<*>) + key
     try {
         vm.groupChatRepository.downloadFile(vm.groupId, key).onFailure { e ->
             if (e is CancellationException) throw e
@@ -20,7 +20,7 @@ suspend fun backgroundDownloadTask(vm: GroupChatViewModel, key: String, jobRef: 
         // A newer job for the same key may have replaced this one; only the current job clears
         // tracking.
         if (vm.downloadJobs[key] === (jobRef.element ?: throw UninitializedPropertyAccessException("lateinit property downloadJob has not been initialized"))) {
-            vm.hiddenMessageState.value = vm.hiddenMessageState.value - key
+            vm.hiddenMessageState.value = (vm.hiddenMessageState.value as Set<*>) - key
             vm.downloadJobs.remove(key)
         }
     }

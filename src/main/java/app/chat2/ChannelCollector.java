@@ -1,15 +1,14 @@
 package app.chat2;
 
-import app.coroutines.Continuation;
-import app.flow.FlowCollector;
-import app.flow.FlowSource;
-import app.flow.StateFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 import app.coroutine.CoroutineSingletons;
 
 /**
  * Selects how the shared StateFlow is routed into the view model by index.
  */
-public final class ChannelCollector implements FlowSource {
+public final class ChannelCollector implements kotlinx.coroutines.flow.Flow {
     public final int index;
     public final StateFlow flow;
     public final GroupChatViewModel transform;

@@ -14,7 +14,7 @@ class ChannelSendJob(
     suspend fun run(scope: CoroutineScope) {
         // Suspends for as long as the flow is collected; ends only on completion or cancellation.
         owner.groupInfo.s.collect(
-            MessageStateCollector(owner, scope, 0)
+            MessageStateCollector(owner, W6.z_2.of(scope), 0)
         )
     }
 }

@@ -27,10 +27,10 @@ public final class ChatActionHandler2 implements Function1 {
         final PeerChatViewModel viewModel = $viewModel;
         switch ($$default) {
             case 0:
-                // Only true calls onConfirmed and false is ignored. A null argument would throw
-                // when it is unboxed.
+                // Only true (the microphone permission granted) starts the voice recording; false
+                // is ignored. A null argument would throw when it is unboxed.
                 if ((Boolean) p1) {
-                    viewModel.onConfirmed();
+                    viewModel.startVoiceRecording();
                 }
                 return unit;
             case 1: {

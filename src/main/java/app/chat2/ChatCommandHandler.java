@@ -4,7 +4,7 @@ import app.channel.BotCommand;
 import app.channel.ChatMessage;
 import emoji.TitleState;
 import app.messaging.NotificationEvent;
-import settings.PrivateSettingsState;
+import app.inlinebot.InlineBotSearch;
 
 /**
  * Callback whose behaviour depends on kind. Kind 0 runs a chosen bot command. Any other kind sends
@@ -42,8 +42,8 @@ public final class ChatCommandHandler implements K6.c_2 {
                 L6.k_2.f(result, "result");
                 ChatDialogs.setChatTitle(titleState, "");
                 PeerChatViewModel model = this.viewModel;
-                PrivateSettingsState privateSettingsState = model.privateSettings;
-                InlineUiState inlineUiState = (InlineUiState) ((Z6.f0_2) ((Z6.L_2) privateSettingsState.uiState).s).getValue();
+                InlineBotSearch privateSettingsState = model.privateSettings;
+                InlineUiState inlineUiState = (InlineUiState) privateSettingsState.uiState.getValue();
                 // With no inline state or no username, only the title reset above happens.
                 if (inlineUiState != null) {
                     String username = inlineUiState.username;

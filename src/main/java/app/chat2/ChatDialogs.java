@@ -125,7 +125,6 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import app.actions.LauncherAction;
-import app.bot.BotDirectives;
 import app.channel.BotReplyKeyboard;
 import app.channel.LeadsInfo;
 import app.chat.screen.AppUtils;
@@ -151,7 +150,7 @@ import app.util.ComposeHelpers;
 import app.util2.AppUtils2;
 import java.util.LinkedHashMap;
 import app.channel.BotMenuButton;
-import app.chatprefs.PrivacySettings;
+import app.chatprefs.ChatWallpaper;
 import app.db.ScreenActionLambda;
 import app.emoji.EmojiFilter;
 
@@ -267,11 +266,11 @@ public abstract class ChatDialogs {
      * Incoming calls are missed on LOCAL_HANGUP or MISSED, outgoing ones only on MISSED.
      */
     public static final boolean isMissedCall(ChatMessage chatMessage) {
-        Long l = chatMessage.callDuration;
+        Long l = chatMessage.durationMs;
         if ((l != null ? l.longValue() : 0L) > 0) {
             return false;
         }
-        return (!chatMessage.outgoing && (Intrinsics.areEqual(chatMessage.callStatus, "LOCAL_HANGUP") || Intrinsics.areEqual(chatMessage.callStatus, "MISSED"))) || (chatMessage.outgoing && Intrinsics.areEqual(chatMessage.callStatus, "MISSED"));
+        return (!chatMessage.isMine && (Intrinsics.areEqual(chatMessage.callEndReason, "LOCAL_HANGUP") || Intrinsics.areEqual(chatMessage.callEndReason, "MISSED"))) || (chatMessage.isMine && Intrinsics.areEqual(chatMessage.callEndReason, "MISSED"));
     }
 
     public static final boolean isExpandedState(H0.b0_2 mutableState) {
@@ -287,25 +286,25 @@ public abstract class ChatDialogs {
         String stringRes;
         Intrinsics.checkNotNullParameter(message, "message");
         composer.W(257985573);
-        Long l = message.callDuration;
+        Long l = message.durationMs;
         if ((l != null ? l.longValue() : 0L) > 0) {
             composer.W(872220960);
-            stringRes = o2.h_2.n(message.outgoing ? 2131689769 : 2131689766, composer);
+            stringRes = o2.h_2.n(message.isMine ? 2131689769 : 2131689766, composer);
             composer.q(false);
         } else {
-            if (!message.outgoing && Intrinsics.areEqual(message.callStatus, "LOCAL_HANGUP")) {
+            if (!message.isMine && Intrinsics.areEqual(message.callEndReason, "LOCAL_HANGUP")) {
                 stringRes = P.O_2.h(composer, 872225708, 2131689764, composer, false);
-            } else if (message.outgoing && Intrinsics.areEqual(message.callStatus, "MISSED")) {
+            } else if (message.isMine && Intrinsics.areEqual(message.callEndReason, "MISSED")) {
                 stringRes = P.O_2.h(composer, 872228621, 2131689768, composer, false);
-            } else if (!message.outgoing && Intrinsics.areEqual(message.callStatus, "MISSED")) {
+            } else if (!message.isMine && Intrinsics.areEqual(message.callEndReason, "MISSED")) {
                 stringRes = P.O_2.h(composer, 872231594, 2131689767, composer, false);
-            } else if (Intrinsics.areEqual(message.callStatus, "BUSY")) {
+            } else if (Intrinsics.areEqual(message.callEndReason, "BUSY")) {
                 stringRes = P.O_2.h(composer, 872233800, 2131689763, composer, false);
-            } else if (Intrinsics.areEqual(message.callStatus, "FAILED")) {
+            } else if (Intrinsics.areEqual(message.callEndReason, "FAILED")) {
                 stringRes = P.O_2.h(composer, 872236010, 2131689765, composer, false);
             } else {
                 // Unknown or null statuses fall back to the plain outgoing or incoming label.
-                stringRes = message.outgoing ? P.O_2.h(composer, 872238156, 2131689769, composer, false)
+                stringRes = message.isMine ? P.O_2.h(composer, 872238156, 2131689769, composer, false)
                         : P.O_2.h(composer, 872240044, 2131689766, composer, false);
             }
         }
@@ -366,8 +365,8 @@ public abstract class ChatDialogs {
         // order. Example: "hi @bob_x" with a mention at 3..8 appends "hi ", then "@bob_x", and
         // leaves i at 9.
         for (Pair pair : (ArrayList<Pair>) arrayList) {
-            Q6.b_2 textRange = (Q6.d_2) pair.s;
-            boolean booleanValue = (Boolean) pair.O;
+            Q6.b_2 textRange = (Q6.d_2) pair.getFirst();
+            boolean booleanValue = (Boolean) pair.getSecond();
             int i2 = textRange.s;
             // Matches that overlap an already linked range are skipped.
             if (i2 >= i) {
@@ -435,9 +434,9 @@ public abstract class ChatDialogs {
                     BotMedia botMedia;
                     // A text message with blank text but attached media shows a label for the
                     // media type instead.
-                    if ((text == null || T6.p_2.D0(text)) && (botMedia = message.media) != null) {
+                    if ((text == null || T6.p_2.D0(text)) && (botMedia = message.botMedia) != null) {
                         composer.W(1314171944);
-                        String mediaType = botMedia.type;
+                        String mediaType = botMedia.kind;
                         switch (mediaType) {
                             case "audio":
                                 i2 = 2131689687;
@@ -460,7 +459,7 @@ public abstract class ChatDialogs {
                     } else {
                         composer.W(1314542518);
                         composer.W(-1343068724);
-                        boolean outgoing = message.outgoing;
+                        boolean outgoing = message.isMine;
                         // The redacted text is recomputed only when the text or direction changes.
                         // Spoilers are redacted only for incoming messages.
                         boolean changed = composer.g(text) | composer.h(outgoing);
@@ -507,7 +506,7 @@ public abstract class ChatDialogs {
                     String label = o2.h_2.n(2131690330, composer);
                     PollView pollView = message.poll;
                     if (pollView != null) {
-                        str = pollView.title;
+                        str = pollView.question;
                     }
                     // A missing poll or title still yields the label followed by ": ".
                     stringRes = label + ": " + (str != null ? str : empty);
@@ -1428,14 +1427,13 @@ public abstract class ChatDialogs {
             // Incoming messages always pass a null status, so a delivery status is only forwarded
             // for outgoing ones.
             DeliveryStatus status = message.getStatus();
-            if (!message.isOutgoing()) {
+            if (!message.isMine) {
                 status = null;
             }
             boolean showCount;
-            // The count needs countVisible and also either an outgoing message or channel info. An
-            // incoming message with no channel info never shows it, even when countVisible is
-            // true.
-            if (message.countVisible && (message.isOutgoing() || channelInfoArg != null)) {
+            // The count needs a message that is not uploading and also either an outgoing message or
+            // channel info. An incoming message with no channel info never shows it.
+            if (!message.isUploading && (message.isMine || channelInfoArg != null)) {
                 showCount = true;
             } else {
                 showCount = false;
@@ -1507,7 +1505,7 @@ public abstract class ChatDialogs {
             T0.q_2 rowFill = androidx.compose.foundation.layout.c_2.f(modifierCompanion);
             // Row arrangement follows direction: one arrangement for outgoing messages, another
             // for incoming.
-            m0.a0_2 rowPolicy = m0.Z_2.a(message.isOutgoing() ? m0.m_2.b : m0.m_2.a, T0.b_2.W, composer, 0);
+            m0.a0_2 rowPolicy = m0.Z_2.a(message.isMine ? m0.m_2.b : m0.m_2.a, T0.b_2.W, composer, 0);
             int rowKey = H0.d_2.J(composer);
             H0.m0_2 rowLocals = composer.z();
             T0.q_2 rowMaterialized = T0.a_2.d(composer, rowFill);
@@ -1530,7 +1528,7 @@ public abstract class ChatDialogs {
             // The scheduled layout needs both SCHEDULED status and non-null text. A scheduled
             // message without text falls through to the regular branches.
             if (message.getStatus() == DeliveryStatus.SCHEDULED && message.getText() != null) {
-                T0.g_2 alignment = message.isOutgoing() ? T0.b_2.b0 : T0.b_2.Z;
+                T0.g_2 alignment = message.isMine ? T0.b_2.b0 : T0.b_2.Z;
                 m0.y_2 columnPolicy = m0.x_2.a(m0.m_2.c, alignment, composer, 0);
                 int columnKey = H0.d_2.J(composer);
                 H0.m0_2 columnLocals = composer.z();
@@ -1566,7 +1564,7 @@ public abstract class ChatDialogs {
                         bubbleShape, bubbleColor, 0L, 0.0F, 0.0F, border,
                         P0.f_2.b(1847040442, new ScheduledContentLambda(message, 3), composer), composer, 12583344, 56);
                 composer.W(1191511609);
-                Number scheduledAt = message.scheduledAt;
+                Number scheduledAt = message.scheduledFor;
                 // The time label is only shown when scheduledAt is set. It joins a string
                 // resource, " · " and the formatted time.
                 if (scheduledAt != null) {
@@ -1607,7 +1605,7 @@ public abstract class ChatDialogs {
                 // when EmojiUtils reports a single emoji. It is then drawn with EmojiText, not
                 // LargeEmoji.
                 if (largeEmoji && (onlyEmoji || emojiCount == 0 && EmojiUtils.isSingleEmoji(plainText))) {
-                    T0.g_2 alignment = message.isOutgoing() ? T0.b_2.b0 : T0.b_2.Z;
+                    T0.g_2 alignment = message.isMine ? T0.b_2.b0 : T0.b_2.Z;
                     T0.q_2 emojiWidth = androidx.compose.foundation.layout.c_2.u(modifierCompanion, 0.0F, 280, 1);
                     m0.y_2 columnPolicy = m0.x_2.a(m0.m_2.c, alignment, composer, 0);
                     int columnKey = H0.d_2.J(composer);
@@ -1654,13 +1652,13 @@ public abstract class ChatDialogs {
                         composer.t();
                     }
                     long timestamp = message.getTimestamp();
-                    boolean edited = message.getEditedAt() != null;
+                    boolean edited = message.isEdited;
                     T0.q_2 tagModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
                     // The count is only forwarded with channel info present. In that case it comes
-                    // from channelInfoArg.getCount().
+                    // from channelInfoArg.viewCount.
                     boolean countShown = channelInfoArg != null && showCount;
                     MessageTag(3072, 0, timestamp, composer, status, tagModifier,
-                            channelInfoArg != null ? Integer.valueOf(channelInfoArg.getCount()) : null, edited, countShown);
+                            channelInfoArg != null ? Integer.valueOf(channelInfoArg.viewCount) : null, edited, countShown);
                     composer.s();
                     composer.t();
                     composer.t();
@@ -1677,7 +1675,7 @@ public abstract class ChatDialogs {
                     }
                     composer.W(1184330187);
                     if (sticker != null) {
-                        T0.g_2 alignment = message.isOutgoing() ? T0.b_2.b0 : T0.b_2.Z;
+                        T0.g_2 alignment = message.isMine ? T0.b_2.b0 : T0.b_2.Z;
                         m0.y_2 columnPolicy = m0.x_2.a(m0.m_2.c, alignment, composer, 0);
                         int columnKey = H0.d_2.J(composer);
                         H0.m0_2 columnLocals = composer.z();
@@ -1727,7 +1725,7 @@ public abstract class ChatDialogs {
                         // third parameter's slot.
                         ChatComposablesKt.StickerWithPack(sticker, onLongClick, selectionMode, composer, dirty1 << 3 & 0x380);
                         long timestamp = message.getTimestamp();
-                        boolean edited = message.getEditedAt() != null;
+                        boolean edited = message.isEdited;
                         // Sticker tags never show a count: the count is null and the flag is
                         // false, regardless of channel info.
                         MessageTag(3072, 48, timestamp, composer, status,
@@ -1756,7 +1754,7 @@ public abstract class ChatDialogs {
                         }
                         composer.W(1184363073);
                         if (customEmoji != null) {
-                            T0.g_2 alignment = message.isOutgoing() ? T0.b_2.b0 : T0.b_2.Z;
+                            T0.g_2 alignment = message.isMine ? T0.b_2.b0 : T0.b_2.Z;
                             m0.y_2 columnPolicy = m0.x_2.a(m0.m_2.c, alignment, composer, 0);
                             int columnKey = H0.d_2.J(composer);
                             H0.m0_2 columnLocals = composer.z();
@@ -1793,11 +1791,11 @@ public abstract class ChatDialogs {
                             EmojiComposables.CustomEmoji(customEmoji, emojiValue,
                                     androidx.compose.foundation.a_2.i(modifierCompanion, false, onLongClick, onClick, 47), composer, 0);
                             long timestamp = message.getTimestamp();
-                            boolean edited = message.getEditedAt() != null;
+                            boolean edited = message.isEdited;
                             T0.q_2 tagModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 2, 0.0F, 0.0F, 13);
                             boolean countShown = channelInfoArg != null && showCount;
                             MessageTag(3072, 0, timestamp, composer, status, tagModifier,
-                                    channelInfoArg != null ? Integer.valueOf(channelInfoArg.getCount()) : null, edited, countShown);
+                                    channelInfoArg != null ? Integer.valueOf(channelInfoArg.viewCount) : null, edited, countShown);
                             composer.s();
                             composer.t();
                             composer.t();
@@ -1820,7 +1818,7 @@ public abstract class ChatDialogs {
                                 composer.t();
                                 // Bot buttons are shown only for incoming messages with
                                 // showButtons on. Otherwise the section gets emptyList.
-                                List buttons = showButtons && !message.isOutgoing() ? message.buttons : emptyList;
+                                List buttons = showButtons && !message.isMine ? message.botKeyboard : emptyList;
                                 P0.a_2 buttonsContent = P0.f_2.b(-256580456,
                                         new ThemedContentLambda(message, activeButtonsArg, onButtonClickArg, 0), composer);
                                 onReplyClickArg = replyClick;
@@ -1842,7 +1840,7 @@ public abstract class ChatDialogs {
                             } else {
                                 // A video circle with a local path plays from that path. Without
                                 // one, a tappable placeholder is shown instead.
-                                if (message.getLocalPath() != null) {
+                                if (message.localVideoPath != null) {
                                     composer.W(-1938220877);
                                     q1.H_2 outerPolicy = m0.r_2.e(T0.b_2.U, false);
                                     int outerKey = H0.d_2.J(composer);
@@ -1877,7 +1875,7 @@ public abstract class ChatDialogs {
                                         P.O_2.s(innerKey, composer, innerKey, innerSetKey);
                                     }
                                     H0.d_2.a0(composer, s1.i.d(), innerMaterialized);
-                                    String localPath = message.getLocalPath();
+                                    String localPath = message.localVideoPath;
                                     composer.W(-726562502);
                                     boolean longPressChanged = (dirty1 & 0x380000) == 1048576;
                                     Object longPressValue = composer.M();
@@ -1904,12 +1902,12 @@ public abstract class ChatDialogs {
                                     composer.t();
                                     composer.s();
                                     long timestamp = message.getTimestamp();
-                                    boolean edited = message.getEditedAt() != null;
+                                    boolean edited = message.isEdited;
                                     T0.q_2 tagModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                             16, 7);
                                     boolean countShown = channelInfoArg != null && showCount;
                                     MessageTag(3072, 0, timestamp, composer, status, tagModifier,
-                                            channelInfoArg != null ? Integer.valueOf(channelInfoArg.getCount()) : null, edited,
+                                            channelInfoArg != null ? Integer.valueOf(channelInfoArg.viewCount) : null, edited,
                                             countShown);
                                     composer.s();
                                     composer.t();
@@ -1995,12 +1993,12 @@ public abstract class ChatDialogs {
                                     // Both the icon and the label depend on whether a remote URL
                                     // exists, so the placeholder reads differently before and
                                     // after the video is available remotely.
-                                    g1.f_2 icon = message.getRemoteUrl() != null ? a.a_2.s0() : k1.c_2.J();
+                                    g1.f_2 icon = message.objectKey != null ? a.a_2.s0() : k1.c_2.J();
                                     int colorInit = a1.w.h;
                                     long iconColor = app.graphics.O_2.z();
                                     D0.o2_2.b(icon, null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 32), iconColor,
                                             composer, 3504, 0);
-                                    String label = o2.h_2.n(message.getRemoteUrl() != null ? 2131690501 : 2131690578, composer);
+                                    String label = o2.h_2.n(message.objectKey != null ? 2131690501 : 2131690578, composer);
                                     long labelColor = app.graphics.O_2.z();
                                     B1.O_2 textStyle = ((D0.I5_2) composer.l(D0.J5_2.a)).c();
                                     float padding = 8;
@@ -2010,12 +2008,12 @@ public abstract class ChatDialogs {
                                     composer.s();
                                     composer.s();
                                     long timestamp = message.getTimestamp();
-                                    boolean edited = message.getEditedAt() != null;
+                                    boolean edited = message.isEdited;
                                     T0.q_2 tagModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F,
                                             16, 7);
                                     boolean countShown = channelInfoArg != null && showCount;
                                     MessageTag(3072, 0, timestamp, composer, status, tagModifier,
-                                            channelInfoArg != null ? Integer.valueOf(channelInfoArg.getCount()) : null, edited,
+                                            channelInfoArg != null ? Integer.valueOf(channelInfoArg.viewCount) : null, edited,
                                             countShown);
                                     composer.s();
                                     composer.t();
@@ -2270,13 +2268,13 @@ public abstract class ChatDialogs {
                 canCopyText = message.type == MessageType.TEXT;
             }
             MessageType type = message.type;
-            boolean canSaveImage = type == MessageType.IMAGE && message.imagePath != null;
+            boolean canSaveImage = type == MessageType.IMAGE && message.localImagePath != null;
             String fileName = message.fileName;
-            String filePath = message.filePath;
+            String filePath = message.localFilePath;
             // File rows need both a path and a name. The same flag drives both the save and the
             // share rows.
             boolean canShareFile = type == MessageType.FILE && filePath != null && fileName != null;
-            boolean isOwn = message.isOwn;
+            boolean isOwn = message.isMine;
             boolean canEdit;
             // Without an override, only the user's own TEXT messages are editable.
             if (customEdit != null) {
@@ -2493,7 +2491,7 @@ public abstract class ChatDialogs {
             $composer.q(false);
             $composer.W(-1531935940);
             if (canSaveImage) {
-                String imagePath = message.imagePath;
+                String imagePath = message.localImagePath;
                 // canSaveImage already required imagePath to be non-null.
                 L6.k_2.c(imagePath);
                 g1.f_2 saveIcon = a.a_2.s0();
@@ -2584,7 +2582,7 @@ public abstract class ChatDialogs {
             if (canDelete) {
                 // The label depends on hasAltDelete. This row alone passes a color from the
                 // scheme.
-                LabeledIconButton(R4.b_2.A(), o2.h_2.n(message.hasAltDelete ? 2131689793 : 2131689909, $composer),
+                LabeledIconButton(R4.b_2.A(), o2.h_2.n(message.isMine ? 2131689793 : 2131689909, $composer),
                         onDelete, ((D0.v0_2) $composer.l(colorSchemeLocal)).w_2, $composer, $dirty1 & 0x380, 0);
             }
             A.h_2.o($composer, false, true, true);
@@ -2634,7 +2632,7 @@ public abstract class ChatDialogs {
             composer.Q();
         } else {
             ChatColors colors = (ChatColors) composer.l(ChatColorsKt.LocalChatColors);
-            boolean isOwn = chatMessage.isOwn;
+            boolean isOwn = chatMessage.isMine;
             // The bar takes the bubble colour for the sender's side, so own and other messages
             // stay distinguishable.
             long bubbleColor = isOwn ? colors.ownBubble : colors.otherBubble;
@@ -2713,7 +2711,7 @@ public abstract class ChatDialogs {
             // A thumbnail appears only for IMAGE messages that have a mediaPath. Other messages,
             // or images without a path, show text only.
             if (chatMessage.type == imageType) {
-                String mediaPath = chatMessage.mediaPath;
+                String mediaPath = chatMessage.localImagePath;
                 if (mediaPath != null) {
                     MediaPainter mediaPainterFromPath = MediaLoader.getMediaPainterFromPath(mediaPath, composer);
                     q1.K_2 contentScale = q1.i.a;
@@ -2907,9 +2905,9 @@ public abstract class ChatDialogs {
                     H0.d_2.a0(composer, setModifier, cellMaterialized);
                     // A member with no mediaPath gets a tinted placeholder instead of the photo.
                     // The placeholder's label depends only on whether member.error is set.
-                    if (member.mediaPath != null) {
+                    if (member.localImagePath != null) {
                         composer.W(-2087337983);
-                        MediaPainter mediaPainterFromPath = MediaLoader.getMediaPainterFromPath(member.mediaPath, composer);
+                        MediaPainter mediaPainterFromPath = MediaLoader.getMediaPainterFromPath(member.localImagePath, composer);
                         q1.K_2 contentScale = q1.i.a;
                         x7.d_2.b(mediaPainterFromPath, "Photo", androidx.compose.foundation.layout.c_2.c, null, contentScale, 0.0F, null, composer, 25008,
                                 104);
@@ -2936,7 +2934,7 @@ public abstract class ChatDialogs {
                             P.O_2.s(placeholderHash, composer, placeholderHash, setHash);
                         }
                         H0.d_2.a0(composer, setModifier, placeholderMaterialized);
-                        D0.X4_2.b(o2.h_2.n(member.error != null ? 2131690501 : 2131690272, composer), null, 0L, 0L, null, null, null,
+                        D0.X4_2.b(o2.h_2.n(member.objectKey != null ? 2131690501 : 2131690272, composer), null, 0L, 0L, null, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, ((D0.I5_2) composer.l(D0.J5_2.a)).o, composer, 0, 0,
                                 65534);
                         composer.q(true);
@@ -2945,7 +2943,7 @@ public abstract class ChatDialogs {
                     composer.W(348340584);
                     // The loading indicator is added after the photo or placeholder, whichever one
                     // the cell shows.
-                    if (member.loading) {
+                    if (member.isUploading) {
                         loadingIndicator(6, composer);
                     }
                     composer.q(false);
@@ -3832,7 +3830,7 @@ public abstract class ChatDialogs {
             composer.t();
 
             AppSettings emojiWords = ComposeHelpers.rememberEmojiPickerState(focusRequester, composer);
-            SessionState sessionState = getSessionState(sessionState$delegate);
+            ResultState sessionState = getSessionState(sessionState$delegate);
 
             composer.W(-1005672634);
 
@@ -3874,7 +3872,7 @@ public abstract class ChatDialogs {
             if (keyDirective || directiveValue == empty) {
                 ActiveBotDirective directive;
                 if (botChat) {
-                    directive = BotDirectives.findReplyMarkupMessage(getItemsState(messages$delegate));
+                    directive = app.chat.ui3.ChatUiHelpers.findReplyMarkupMessage(getItemsState(messages$delegate));
                 } else {
                     directive = null;
                 }
@@ -4122,7 +4120,7 @@ public abstract class ChatDialogs {
                 Iterable items = getItemsState(messages$delegate);
                 // The initial capacity is never below 16, so an empty list still allocates the
                 // default-sized table.
-                int capacity = ColumnScopeUtils.coerceAtLeast(x6.z_2.g(x6.o_2.v(items, 10)), 16);
+                int capacity = kotlin.ranges.RangesKt.coerceAtLeast(x6.z_2.g(x6.o_2.v(items, 10)), 16);
 
                 LinkedHashMap destination = new LinkedHashMap<>(capacity);
                 messageByIdValue = destination;
@@ -5585,12 +5583,12 @@ public abstract class ChatDialogs {
         return (Map) mutableState.getValue();
     }
 
-    public static final PrivacySettings getSettingsState(H0.b0_2 mutableState) {
-        return (PrivacySettings) mutableState.getValue();
+    public static final ChatWallpaper getSettingsState(H0.b0_2 mutableState) {
+        return (ChatWallpaper) mutableState.getValue();
     }
 
-    public static final ChatSession getSessionState(H0.b0_2 mutableState) {
-        return (ChatSession) mutableState.getValue();
+    public static final ResultState getSessionState(H0.b0_2 mutableState) {
+        return (ResultState) mutableState.getValue();
     }
 
     public static final ChatRequest getRequestState(H0.b0_2 mutableState) {

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.chatprefs.ChatFoldersRepository;
 import app.db.ConversationDaoImpl;
-import app.db.DatabaseQuery;
+import app.db.OwnerQuery;
 import app.messaging.ChannelRepositoryImpl;
 import app.messaging.ChatListFlow;
 import app.messaging.ChatRepositoryImpl;
@@ -88,7 +88,7 @@ public final class ChatListViewModel extends androidx.lifecycle.d0_2 {
         String accountId = conversationMetaRepository.currentAccountId();
         ConversationDaoImpl dao = conversationMetaRepository.dao;
         String[] tables = {"conversation_flags"};
-        DatabaseQuery query = new DatabaseQuery(accountId, 3);
+        OwnerQuery query = new OwnerQuery(accountId, 3);
         G2.m_2 flagsQueryFlow = x7.l_2.F(dao.database, tables, query);
         FlagsFlowMapper flagsFlow = new FlagsFlowMapper(flagsQueryFlow, 1);
         A2.a_2 flagsScope = androidx.lifecycle.X_2.k(this);

@@ -1,14 +1,20 @@
 package app.chat2
 
-import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
 
-// clears the value 900 ms after it was set
-suspend fun ClearDelayedValue(state: MutableState<Long?>) {
-    val value = state.value
-    // A null value returns at once, with no wait and no clearing.
-    if (value != null) {
-        delay(900)
-        state.value = null
+/**
+ * The 1:1 chat screen's effect keyed on the tapped message's timestamp (ChatDialogs.ChatScreen):
+ * the timestamp shows for three seconds, then the holder is cleared.
+ */
+class ClearDelayedValue(private val timestamp: H0.b0_2<Any?>, @Suppress("UNUSED_PARAMETER") completion: Any?) : K6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            if (timestamp.value != null) {
+                kotlinx.coroutines.delay(3000L)
+                timestamp.value = null
+            }
+        }
+        return (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
     }
 }

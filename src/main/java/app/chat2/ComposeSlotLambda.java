@@ -34,7 +34,7 @@ public final class ComposeSlotLambda implements K6.f_2 {
                     // the loading icon.
                     if (showIcon) {
                         $composer.W(1125921325);
-                        UiHelpers.showLabeledText(0, 3, $composer, null, null);
+                        UiHelpers.captionBubble(0, 3, $composer, null, null);
                     } else {
                         $composer.W(1125922004);
                         MiniAppUiUtils.ShowLoadingIcon(0, $composer, null);

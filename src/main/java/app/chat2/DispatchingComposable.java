@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.worker.CursorColumns;
-import app.widgets.Widgets;
+import app.ui.util.UiHelpers;
 
 public final class DispatchingComposable implements K6.e_2 {
     public final int mode;
@@ -42,7 +42,7 @@ public final class DispatchingComposable implements K6.e_2 {
                 ChatKind.ChatKindView(this.flags, H0.d_2.e0(this.index | 1), composer, this.content);
                 return w6.y_2.a;
             case 1:
-                Widgets.WidgetView(H0.d_2.e0(this.flags | 1), this.index, composer, this.content);
+                UiHelpers.placeholderBox(H0.d_2.e0(this.flags | 1), this.index, composer, this.content);
                 return w6.y_2.a;
             default:
                 CursorColumns.CursorColumnsView(H0.d_2.e0(this.flags | 1), this.index, composer, this.content);

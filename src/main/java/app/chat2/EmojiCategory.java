@@ -11,7 +11,7 @@ public final class EmojiCategory {
     /**
      * The first slot is null for the String label. The second entry serializes the emojis list.
      */
-    public static final KSerializer[] childSerializers = {null, new l7.c_2(l7.i0_2.a, 0)};
+    public static final h7.a_2[] childSerializers = {null, new l7.c_2(l7.i0_2.a, 0)};
     public final String label;
     public final List emojis;
 
@@ -38,10 +38,10 @@ public final class EmojiCategory {
             return false;
         }
         EmojiCategory emojiCategory = (EmojiCategory) obj;
-        if (!Intrinsics.a(this.label, emojiCategory.label)) {
+        if (!Intrinsics.areEqual(this.label, emojiCategory.label)) {
             return false;
         }
-        return Intrinsics.a(this.emojis, emojiCategory.emojis);
+        return Intrinsics.areEqual(this.emojis, emojiCategory.emojis);
     }
 
     @Override // java.lang.Object

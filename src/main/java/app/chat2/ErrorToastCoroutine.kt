@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
  * Only a failed result shows an error through editMessageState; success changes nothing.
  */
 internal class ErrorToastCoroutine(
-    private val chat: ChatViewModel,
+    private val chat: PeerChatViewModel,
     private val id: String
 ): suspend (CoroutineScope) -> Unit {
     /**

@@ -3,7 +3,7 @@ package app.chat2
 import kotlinx.coroutines.CoroutineScope
 
 class ErrorToastSaveCoroutine(
-    private val chat: ChatViewModel,
+    private val chat: PeerChatViewModel,
     private val id: String
 ) : suspend (CoroutineScope) -> Unit {
     /**

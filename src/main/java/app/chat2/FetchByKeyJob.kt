@@ -3,7 +3,7 @@ package app.chat2
 import app.messaging.SingleFlight
 
 class FetchByKeyJob(
-    private val viewModel: ChatViewModel,
+    private val viewModel: PeerChatViewModel,
 ) {
     // Concurrent requests for the same key share one load.
     suspend fun invoke(key: String): Any? {

@@ -17,7 +17,6 @@ import app.media.DownloadProgressTracker;
 import app.messaging.ChatMessageSender;
 import app.messaging.CustomEmojiRepository;
 import app.messaging.MentionResolver;
-import app.messaging.MessageFilter;
 import app.messaging.MessageSender;
 import app.messaging.ProfileRepository;
 import app.messaging.SendTextCoroutine;
@@ -151,7 +150,7 @@ public final class GroupChatViewModel extends ViewModel {
         String str = this.groupId;
         // Derived flows are tied to viewModelScope, so they stop collecting once the ViewModel is
         // cleared.
-        this.groupInfo = Z6.S_2.o(new CombinedFlow(2, new G2.m_2(chatMessageSender.messageDao.observeMessages(chatMessageSender.getCurrentUserId(), str), chatMessageSender.coroutineScope2, new MessageFilter(3, null)), chatMessageSender), ViewModelKt.getViewModelScope(this), Z6.V_2.a(2, 5000L), x6.u_2.s);
+        this.groupInfo = Z6.S_2.o(chatMessageSender.observeMessages(str), ViewModelKt.getViewModelScope(this), Z6.V_2.a(2, 5000L), x6.u_2.s);
         this.customEmojis = customEmojiRepository.emojis;
         this.groupMembers = Z6.S_2.o(((ChatMessageSender) groupChatRepository).observeGroup(this.groupId), ViewModelKt.getViewModelScope(this), Z6.V_2.a(2, 5000L), null);
         this.draftState = Z6.S_2.c(null);

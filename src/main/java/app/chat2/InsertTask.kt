@@ -4,7 +4,7 @@ package app.chat2
  * React to message
  */
 class InsertTask(
-    private val owner: ChatViewModel,
+    private val owner: PeerChatViewModel,
     private val `message`: String,
     private val `emojis`: String
 ) {

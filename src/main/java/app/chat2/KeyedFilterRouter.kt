@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.call.GroupCallSession
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

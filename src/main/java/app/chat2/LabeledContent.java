@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.labels.LabeledText;
+import app.ui.util.UiHelpers;
 
 /**
  * Which field receives the |1 flag bit depends on kind. kind 0 flags primaryValue and passes
@@ -37,7 +37,7 @@ public final class LabeledContent implements K6.e_2 {
             case 0:
                 ((Integer) obj2).getClass();
                 int flags = H0.d_2.e0(this.primaryValue | 1);
-                LabeledText.showLabeledText(flags, this.secondaryValue, (H0.p_2) obj, this.modifier, str);
+                UiHelpers.captionBubble(flags, this.secondaryValue, (H0.p_2) obj, this.modifier, str);
                 return unit;
             case 1:
                 ((Integer) obj2).getClass();

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import java.util.ArrayList;
-import lists.ListComponentsKt;
+import app.ui.util.UiHelpers;
 
 /**
  * Both kinds make the identical itemList call, so kind has no effect on what is drawn.
@@ -29,10 +29,10 @@ public final class ListContent implements K6.e_2 {
         // The second argument is only cast and unboxed, and its value is ignored.
         switch (kind) {
             case 0:
-                ListComponentsKt.itemList(this.items, this.onItemClick, this.modifier, composer, H0.d_2.e0(this.changed | 0x1));
+                UiHelpers.suggestionPanel(this.items, this.onItemClick, this.modifier, composer, H0.d_2.e0(this.changed | 0x1));
                 return w6.y_2.a;
             default:
-                ListComponentsKt.itemList(this.items, this.onItemClick, this.modifier, composer, H0.d_2.e0(this.changed | 0x1));
+                UiHelpers.suggestionPanel(this.items, this.onItemClick, this.modifier, composer, H0.d_2.e0(this.changed | 0x1));
                 return w6.y_2.a;
         }
     }

@@ -1,6 +1,5 @@
 package app.chat2;
 
-import K6.Function1;
 import K6.Function2;
 import java.util.List;
 import w6.Unit;
@@ -9,13 +8,13 @@ import w6.Unit;
 public final class ListSlot implements Function2 {
     public final int kind;
     public final List entries;
-    public final Function1 onItemClick;
+    public final K6.c_2 onItemClick;
     public final int flags;
 
     /**
      * kind is the last argument and flags the one before it.
      */
-    public ListSlot(List list, Function1 function1, int i, int i2) {
+    public ListSlot(List list, K6.c_2 function1, int i, int i2) {
         this.kind = i2;
         this.entries = list;
         this.onItemClick = function1;
@@ -31,10 +30,10 @@ public final class ListSlot implements Function2 {
         // a non-null Number even though its value is unused.
         switch (i) {
             case 0:
-                UiHelpers.showToggleList(this.entries, this.onItemClick, composer, H0.d_2.updateChangedFlags(this.flags | 1));
+                app.ui.util.UiHelpers.dropdownPicker(this.entries, this.onItemClick, composer, H0.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                UiHelpers.showToggleList(this.entries, this.onItemClick, composer, H0.d_2.updateChangedFlags(this.flags | 1));
+                app.ui.util.UiHelpers.dropdownPicker(this.entries, this.onItemClick, composer, H0.d_2.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -4,7 +4,7 @@ import app.chat.screen.AppUtils
 import app.channel.BotInlineButton
 
 class LoadWithTimeoutTask(
-    private val owner: ChatViewModel,
+    private val owner: PeerChatViewModel,
     private val timeoutMs: Long,
     private val onResult: BotInlineButton
 ) {

@@ -8,9 +8,9 @@ import android.media.MediaPlayer;
  */
 public final class MediaCompletionListener implements MediaPlayer.OnCompletionListener {
    public final int kind;
-   public final androidx.lifecycle.d0_2 viewModel;
+   public final androidx.lifecycle.ViewModel viewModel;
 
-   public MediaCompletionListener(androidx.lifecycle.d0_2 viewModel, int kind) {
+   public MediaCompletionListener(androidx.lifecycle.ViewModel viewModel, int kind) {
       this.kind = kind;
       this.viewModel = viewModel;
    }

@@ -34,7 +34,7 @@ internal class MediaProgressCoroutine(
                 runCatching {
                     val duration = player.duration
                     if (duration <= 0) 0f
-                    else ColumnScopeUtils.clamp(player.currentPosition.toFloat() / duration.toFloat(), 0f, 1f)
+                    else (player.currentPosition.toFloat() / duration.toFloat()).coerceIn(0f, 1f)
                 }.getOrDefault(0f)
             }
             sink.floatValue = resolvedProgress

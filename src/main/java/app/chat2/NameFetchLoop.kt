@@ -7,7 +7,7 @@ internal suspend fun ChannelPostsViewModel.fetchNames(names: ArrayList<String>) 
         val error = result.exceptionOrNull()
         // A failed delete reports an error and the loop continues with the next name.
         if (error != null) {
-            showError(error, R.string.error_generic, sendErrorFlow)
+            ComposeRestarter.showError(error, R.string.error_generic, sendErrorFlow, null)
         }
     }
 }

@@ -46,7 +46,7 @@ public final class ParsedMarkdown {
 
     @Override
     public final int hashCode() {
-        return this.codeBlocks.hashCode() + ComposeRestarter.hashStep(this.tables, (this.spans.hashCode() + (this.plain.hashCode() * 31)) * 31, 31);
+        return this.codeBlocks.hashCode() + (((this.spans.hashCode() + (this.plain.hashCode() * 31)) * 31) + this.tables.hashCode()) * 31;
     }
 
     @Override

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.audio.VoiceRecorder
 import app.chat.screen.AppUtils
 import app.chatprefs.ListenedVoiceMessagesStore
-import app.inlinebot.PrivateSettingsProvider
+import app.inlinebot.InlineBotSearch
 import app.media.DownloadProgressTracker
 import app.messaging.BotChatRepository
 import app.messaging.CustomEmojiRepository
@@ -222,12 +222,12 @@ class PeerChatViewModel(
         viewModelScope.launch { ObserveFlushCoroutine(this) }
     }
 
-    private val privateSettingsProvider = PrivateSettingsProvider(
+    private val privateSettingsProvider = InlineBotSearch(
         viewModelScope,
         inlineBotRepository,
         "private"
     )
-    @JvmField val privateSettings = privateSettingsProvider.state
+    @JvmField val privateSettings = privateSettingsProvider
     val fileTransferProgress = fileTransferTracker.progressFlow
 
     suspend fun getWebAppInitData(webViewUrl: String?, requestWriteAccess: Boolean) =

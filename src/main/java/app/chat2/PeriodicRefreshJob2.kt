@@ -12,3 +12,8 @@ internal suspend fun refreshPeriodically(viewModel: GroupChatViewModel, coroutin
         viewModel.groupChatRepository.syncMessages()
     }
 }
+
+/** The block GroupChatViewModel launches as `new PeriodicRefreshJob2(vm, null)`. */
+class PeriodicRefreshJob2(private val viewModel: GroupChatViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = refreshPeriodically(viewModel, scope)
+}

@@ -23,6 +23,8 @@ public abstract class PhotoPickerKt {
     public static final float borderWidth;
     public static final long searchBarColor;
     public static final float searchBarHeight;
+    /** The gap between the grid's cells (ThumbnailGridContent and the sheet's dividers). */
+    public static final float thinDividerWidth;
 
     static {
         strokeWidth = 2;
@@ -33,6 +35,7 @@ public abstract class PhotoPickerKt {
         // Also used as the size of the round submit button in SearchBar, so that button always
         // matches the bar height.
         searchBarHeight = 52;
+        thinDividerWidth = 2;
     }
 
     /**

@@ -16,3 +16,8 @@ internal suspend fun pollGroupPlaybackProgress(viewModel: GroupChatViewModel) {
         delay(100)
     }
 }
+
+/** The block GroupChatViewModel.playMessage launches as `new PlaybackProgressPoller(vm, null)`. */
+class PlaybackProgressPoller(private val viewModel: GroupChatViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = pollGroupPlaybackProgress(viewModel)
+}

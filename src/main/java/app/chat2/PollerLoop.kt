@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  */
 internal suspend fun CoroutineScope.pollChats(host: ChatListViewModel) {
     while (isActive) {
-        for (chat in host.directChats.flow.value) {
+        for (chat in host.directChats.flow.value as List<app.channel.Chat>) {
             launch { UpdateStatusMapJob(host, chat) }
         }
         delay(25_000L)

@@ -41,7 +41,7 @@ public final class ProfileLinkItem implements Function3 {
             // The raw url, not the full link, is passed as the card's name.
             String name = this.url;
             boolean showLink = this.showLink;
-            FormComponentsKt.sectionCard(null, P0.f_2.b(-427618687, new ProfileCard(name, link, showLink, context, (K6.a_2) onClick, 0), composer), composer, 48);
+            FormComponentsKt.sectionCard(null, P0.f_2.b(-427618687, new ProfileCard(name, link, showLink, context, (K6.a_2) onClick, 0), composer), (app.dispatch.Composer) composer, 48);
         }
         return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ class QueryJob(
 ) {
     suspend operator fun invoke() {
         val channelId = channel.channelId
-        if (viewModel.channelRepository.subscribe(channelId).isSuccess) {
+        if ((viewModel.channelRepository as app.messaging.ChannelRepository).subscribe(channelId).isSuccess) {
             // onDone gets the id only when subscribe succeeds; failures stay silent.
             onDone(channelId)
         }

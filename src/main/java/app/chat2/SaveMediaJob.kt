@@ -1,7 +1,6 @@
 package app.chat2
 
 import android.net.Uri
-import ui.ComposeRestarter
 
 /**
  * Reads the reply target at run time, not at creation; failures are reported through errorState.

@@ -4,8 +4,7 @@ import app.flow.SuspendingAction
 import kotlinx.coroutines.CoroutineScope
 
 // Collects the direct chats for as long as the scope lives; never returns normally.
-internal suspend fun StartWorkerJob(viewModel: ChatListViewModel, scope: CoroutineScope): Nothing {
-    // Returns Nothing because a shared flow's collect ends only by exception or cancellation.
+internal suspend fun StartWorkerJob(viewModel: ChatListViewModel, scope: CoroutineScope) {
     viewModel.directChats.collect(SuspendingAction(13, viewModel, scope))
 }
 

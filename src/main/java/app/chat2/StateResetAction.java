@@ -77,55 +77,55 @@ public final class StateResetAction implements K6.a_2 {
                 state.setValue(x6.u_2.s);
                 return unit;
             case 18:
-                // Kinds 18, 27 and 28 write through ChatMessagesKt helpers instead of calling
+                // Kinds 18, 27 and 28 write through ChatDialogs helpers instead of calling
                 // setValue directly.
-                ChatMessagesKt.setBooleanState(state, false);
+                ChatDialogs.setBooleanState(state, false);
                 return unit;
             case 19:
-                R6.e_2[] propertyArray19 = ChatMessagesKt.propertyReferences;
+                R6.e_2[] propertyArray19 = ChatDialogs.propertyReferences;
                 state.setValue(null);
                 return unit;
             case 20:
-                R6.e_2[] propertyArray20 = ChatMessagesKt.propertyReferences;
+                R6.e_2[] propertyArray20 = ChatDialogs.propertyReferences;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 21:
-                R6.e_2[] propertyArray21 = ChatMessagesKt.propertyReferences;
+                R6.e_2[] propertyArray21 = ChatDialogs.propertyReferences;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 22:
-                R6.e_2[] propertyArray22 = ChatMessagesKt.propertyReferences;
+                R6.e_2[] propertyArray22 = ChatDialogs.propertyReferences;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 23:
-                R6.e_2[] propertyArray23 = ChatMessagesKt.propertyReferences;
+                R6.e_2[] propertyArray23 = ChatDialogs.propertyReferences;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 24:
-                R6.e_2[] propertyArray24 = ChatMessagesKt.propertyReferences;
+                R6.e_2[] propertyArray24 = ChatDialogs.propertyReferences;
                 state.setValue(Boolean.TRUE);
                 return unit;
             case 25:
-                R6.e_2[] propertyArray25 = ChatMessagesKt.propertyReferences;
+                R6.e_2[] propertyArray25 = ChatDialogs.propertyReferences;
                 state.setValue(Boolean.FALSE);
                 return unit;
             case 26:
-                R6.e_2[] propertyArray26 = ChatMessagesKt.propertyReferences;
+                R6.e_2[] propertyArray26 = ChatDialogs.propertyReferences;
                 // This flips the stored flag. The holder must contain a non-null Boolean, or
                 // unboxing throws.
                 state.setValue(Boolean.valueOf(!((Boolean)state.getValue()).booleanValue()));
                 return unit;
             case 27:
-                ChatMessagesKt.setFlagState(state, true);
+                ChatDialogs.setFlagState(state, true);
                 return unit;
             case 28:
-                ChatMessagesKt.setFlagState(state, false);
+                ChatDialogs.setFlagState(state, false);
                 return unit;
             default:
-                R6.e_2[] propertyArray6 = ChatMessagesKt.propertyReferences;
-                // Any kind above 28 ends here. It replaces the stored MediaKind with the value
-                // toMediaKind derives from it, so the holder must contain a MediaKind.
-                state.setValue(ChatMessagesKt.toMediaKind((MediaKind)state.getValue()));
+                R6.e_2[] propertyArray6 = ChatDialogs.propertyReferences;
+                // Any kind above 28 ends here. It replaces the stored RecordingMode with the value
+                // ChatDialogs.toggle derives from it, so the holder must contain a RecordingMode.
+                state.setValue(ChatDialogs.toggle((RecordingMode) state.getValue()));
                 return unit;
         }
     }

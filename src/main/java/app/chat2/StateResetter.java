@@ -113,8 +113,8 @@ public final class StateResetter implements K6.a_2 {
                 R6.e_2[] delegates = ChatScreenKt.delegates;
                 // The state must hold a RecordingMode, or null, which passes the cast. Any other
                 // type throws ClassCastException. The value is read and overwritten in place, so
-                // repeated calls apply toMediaKind to the previous result.
-                this.state.setValue(ChatDialogs.toMediaKind((RecordingMode) this.state.getValue()));
+                // repeated calls apply toggle to the previous result.
+                this.state.setValue(ChatDialogs.toggle((RecordingMode) this.state.getValue()));
                 break;
             }
             case 26: {

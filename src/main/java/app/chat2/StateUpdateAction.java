@@ -8,6 +8,7 @@ public final class StateUpdateAction implements K6.a_2 {
     public final int actionKind;
     public final H0.b0_2 primaryState;
     public final H0.b0_2 secondaryState;
+    public final kotlin.jvm.functions.Function0 callback;
 
     /**
      * actionKind is passed last, after the two states.
@@ -16,6 +17,18 @@ public final class StateUpdateAction implements K6.a_2 {
         this.actionKind = actionKind;
         this.primaryState = primaryState;
         this.secondaryState = secondaryState;
+        this.callback = null;
+    }
+
+    /**
+     * A menu item's click (the account menu's kinds 1 and 2, AuthScreenContent): closes the menu
+     * held by primaryState, then runs the item's callback.
+     */
+    public StateUpdateAction(kotlin.jvm.functions.Function0 callback, H0.b0_2 primaryState, H0.b0_2 secondaryState, int actionKind) {
+        this.actionKind = actionKind;
+        this.primaryState = primaryState;
+        this.secondaryState = secondaryState;
+        this.callback = callback;
     }
 
     @Override
@@ -26,6 +39,11 @@ public final class StateUpdateAction implements K6.a_2 {
         H0.b0_2 primaryState = this.primaryState;
         // Most kinds first close one thing (a dialog, a sheet or a flag set to false) and then set
         // secondaryState to TRUE.
+        if (this.callback != null) {
+            primaryState.setValue(Boolean.FALSE);
+            this.callback.invoke();
+            return unit;
+        }
         switch (this.actionKind) {
             case 0:
                 float thinDividerWidth = PhotoPickerKt.thinDividerWidth;
@@ -33,19 +51,19 @@ public final class StateUpdateAction implements K6.a_2 {
                 secondaryState.setValue(Boolean.FALSE);
                 return unit;
             case 1:
-                ChannelScreenKt.setShowDialog(primaryState, false);
+                primaryState.setValue(Boolean.FALSE);
                 secondaryState.setValue(Boolean.TRUE);
                 return unit;
             case 2:
-                ChannelScreenKt.setShowDialog(primaryState, false);
+                primaryState.setValue(Boolean.FALSE);
                 secondaryState.setValue(Boolean.TRUE);
                 return unit;
             case 3:
-                ChannelScreenKt.setShowSheet(primaryState, false);
+                primaryState.setValue(Boolean.FALSE);
                 secondaryState.setValue(Boolean.TRUE);
                 return unit;
             case 4:
-                ChannelScreenKt.setShowSheet(primaryState, false);
+                primaryState.setValue(Boolean.FALSE);
                 secondaryState.setValue(Boolean.TRUE);
                 return unit;
             case 5:
@@ -62,7 +80,7 @@ public final class StateUpdateAction implements K6.a_2 {
                 secondaryState.setValue("");
                 return unit;
             case 7:
-                app.chat.ui.UiHelpers.setVisibleState(primaryState, false);
+                primaryState.setValue(Boolean.FALSE);
                 secondaryState.setValue(Boolean.TRUE);
                 return unit;
             case 8:
@@ -70,15 +88,15 @@ public final class StateUpdateAction implements K6.a_2 {
                 secondaryState.setValue(emptyList);
                 return unit;
             case 9:
-                ChatMessagesKt.setFlagState(primaryState, false);
+                ChatDialogs.setFlagState(primaryState, false);
                 secondaryState.setValue(Boolean.TRUE);
                 return unit;
             case 10:
-                ChatMessagesKt.setFlagState(primaryState, false);
+                ChatDialogs.setFlagState(primaryState, false);
                 secondaryState.setValue(Boolean.TRUE);
                 return unit;
             case 11:
-                ChatMessagesKt.setFlagState(primaryState, false);
+                ChatDialogs.setFlagState(primaryState, false);
                 secondaryState.setValue(Boolean.TRUE);
                 return unit;
             case 12:
@@ -86,22 +104,22 @@ public final class StateUpdateAction implements K6.a_2 {
                 secondaryState.setValue(emptyList);
                 return unit;
             case 13:
-                ToggleStateKt.setFlag(primaryState, false);
+                primaryState.setValue(Boolean.FALSE);
                 secondaryState.setValue(Boolean.TRUE);
                 return unit;
             case 14:
-                ToggleStateKt.setFlag(primaryState, false);
+                primaryState.setValue(Boolean.FALSE);
                 secondaryState.setValue(Boolean.TRUE);
                 return unit;
             case 15:
-                ToggleStateKt.setFlag(primaryState, false);
+                primaryState.setValue(Boolean.FALSE);
                 secondaryState.setValue(Boolean.TRUE);
                 return unit;
             case 16:
                 // Case 16 reverses the usual pattern: primaryState is set to TRUE, then
                 // secondaryState is marked not closed.
                 primaryState.setValue(Boolean.TRUE);
-                app.pin.PinUtils.setClosedState(secondaryState, false);
+                secondaryState.setValue(Boolean.FALSE);
                 return unit;
             case 17:
                 // Kinds 17-20 set pin-flow states. Kind 17 sets PinDone and clears the second

@@ -1,6 +1,5 @@
 package app.chat2
 
-import common.ComposeRestarter
 
 /**
  * Pins [messageId] in the group for every member.
@@ -13,4 +12,9 @@ internal suspend fun SyncShelfJob(
     viewModel.groupChatRepository.pinMessage(viewModel.groupId, messageId).onFailure { e ->
         ComposeRestarter.reportError(e, R.string.error_chat, viewModel.errorState, null)
     }
+}
+
+/** The block GroupChatViewModel.pinMessage launches as `new SyncShelfJob(vm, messageId, null)`. */
+class SyncShelfJob(private val viewModel: GroupChatViewModel, private val messageId: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SyncShelfJob(viewModel, messageId)
 }

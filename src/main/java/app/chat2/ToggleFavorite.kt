@@ -22,16 +22,7 @@ suspend fun toggleFavorite(
     // On failure itemState keeps the old pack, while loadingState is still reset below.
     result.onSuccess {
         // Only installed changes; every other field is copied from sticker.
-        itemState.value = StickerPackDto(
-            id = sticker.id,
-            name = sticker.name,
-            title = sticker.title,
-            ownerId = sticker.ownerId,
-            stickers = sticker.stickers,
-            installed = newState,
-            mine = sticker.mine,
-            hidden = sticker.hidden,
-        )
+        itemState.value = StickerPackDto(sticker.id, sticker.name, sticker.title, sticker.ownerId, sticker.stickers, newState, sticker.mine, sticker.hidden)
     }
     loadingState.value = false
 }

@@ -1,8 +1,7 @@
 package app.chat2;
 
-import K6.Function0;
-import K6.Function1;
 import K6.Function2;
+import app.ui.util.UiHelpers;
 import java.util.List;
 import w6.Unit;
 
@@ -12,11 +11,11 @@ public final class ToolbarContent implements Function2 {
     public final List items;
     public final h0.E0_2 colors;
     public final int count;
-    public final Function0 onCancel;
+    public final K6.a_2 onCancel;
     public final boolean enabled;
-    public final Function1 onSelect;
-    public final Function0 onLongPress;
-    public final Function1 onRefresh;
+    public final K6.c_2 onSelect;
+    public final K6.a_2 onLongPress;
+    public final K6.c_2 onRefresh;
     public final T0.q_2 shape;
     public final P0.a_2 padding;
     public final int changedFlags;
@@ -26,7 +25,7 @@ public final class ToolbarContent implements Function2 {
      * Parameters are stored under different names: the h0.E0_2 argument goes to colors, the T0.q_2
      * one to shape and the P0.a_2 one to padding.
      */
-    public ToolbarContent(ExpandableController expandableController, List list, h0.E0_2 shape, int i, Function0 function0, boolean z, Function1 function1, Function0 function02, Function1 function12, T0.q_2 modifier2, P0.a_2 composableLambda, int i2, int i3) {
+    public ToolbarContent(ExpandableController expandableController, List list, h0.E0_2 shape, int i, K6.a_2 function0, boolean z, K6.c_2 function1, K6.a_2 function02, K6.c_2 function12, T0.q_2 modifier2, P0.a_2 composableLambda, int i2, int i3) {
         this.state = expandableController;
         this.items = list;
         this.colors = shape;

@@ -55,7 +55,7 @@ public final class VideoSurfaceListener2 implements android.view.TextureView.Sur
     public final void onSurfaceTextureSizeChanged(android.graphics.SurfaceTexture surface, int w, int h) {
         L6.k_2.f(surface, "surface");
         // The video is refitted whenever the view changes size.
-        ChatMessagesKt.fitVideoToView(this.player, this.textureView);
+        ChatDialogs.fitVideoToView(this.player, this.textureView);
     }
 
     @Override

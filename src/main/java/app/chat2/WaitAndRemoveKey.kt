@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 suspend fun waitAndRemoveKey(vm: ChatListViewModel, post: String) {
     // If cancelled during the delay, the id stays pinned.
     kotlinx.coroutines.delay(5000)
-    vm.pinnedIds.update { it - post }
+    vm.pinnedIds.update { (it as Set<String>) - post }
 }
 
 /** Class form of [waitAndRemoveKey], the block ChatListViewModel.restartJob launches. */

@@ -3,13 +3,13 @@ package app.db;
 
 public final class ChannelPostDao {
     public final E2.J_2 database;
-    public final ComposeScreens gate;
+    public final EntityInsertAdapter gate;
     public final UpdateStatements scheduler;
 
     public ChannelPostDao(E2.J_2 __db) {
         L6.k_2.f(__db, "__db");
         this.database = __db;
-        this.gate = new ComposeScreens(1);
+        this.gate = new EntityInsertAdapter(1);
         this.scheduler = new UpdateStatements(1);
     }
 
@@ -28,8 +28,8 @@ public final class ChannelPostDao {
 
     public final Object updateChannelPostReactions(String str, String str2, String str3, String str4, String str5, kotlin.coroutines.Continuation continuation) {
         // The first three arguments are the ownerId, channelId and id keys and the last two are
-        // the new values, so they are reordered to fit ChannelReactionUpdate's field layout.
-        Object objRunWithDbTransaction = N6.a_2.r0(continuation, this.database, new ChannelReactionUpdate(str4, str5, str, str2, str3, 0), false, true);
+        // the new values, so they are reordered to fit ChannelPostReactionWrite's field layout.
+        Object objRunWithDbTransaction = N6.a_2.r0(continuation, this.database, new ChannelPostReactionWrite(str4, str5, str, str2, str3, 0), false, true);
         return objRunWithDbTransaction == B6.a_2.COROUTINE_SUSPENDED ? objRunWithDbTransaction : w6.y_2.a;
     }
 }

@@ -21,7 +21,8 @@ public final class ChannelReactionUpdate implements K6.c_2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
-    // 0: reaction update, 1: LazyRow items, otherwise: LazyVerticalGrid items.
+    // 1: LazyRow items, otherwise: LazyVerticalGrid items (the reaction update of kind 0 is
+    // app.db.ChannelPostReactionWrite).
     public final int kind;
 
     public ChannelReactionUpdate(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
@@ -36,38 +37,6 @@ public final class ChannelReactionUpdate implements K6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                String ownerId = (String) this.third;
-                String chatId = (String) this.fourth;
-                String id = (String) this.fifth;
-                M2.a_2 _connection = (M2.a_2) obj;
-                L6.k_2.f(_connection, "_connection");
-                // Here first and second are the new reactionsJson and myReaction, either of which
-                // may be null. third, fourth and fifth are ownerId, channelId and id.
-                M2.c_2 sqlStatementW = _connection.W("UPDATE channel_posts SET reactionsJson = ?, myReaction = ? WHERE ownerId = ? AND channelId = ? AND id = ?");
-                try {
-                    String str = (String) this.first;
-                    if (str == null) {
-                        sqlStatementW.bindNull(1);
-                    } else {
-                        sqlStatementW.E(1, str);
-                    }
-                    String str2 = (String) this.second;
-                    if (str2 == null) {
-                        sqlStatementW.bindNull(2);
-                    } else {
-                        sqlStatementW.E(2, str2);
-                    }
-                    sqlStatementW.E(3, ownerId);
-                    sqlStatementW.E(4, chatId);
-                    sqlStatementW.E(5, id);
-                    sqlStatementW.Q();
-                    sqlStatementW.close();
-                    return w6.y_2.a;
-                } catch (Throwable th) {
-                    sqlStatementW.close();
-                    throw th;
-                }
             case 1:
                 List list = (List) this.first;
                 n0.g_2 lazyListScope = (n0.g_2) obj;

@@ -16,7 +16,7 @@ public final class ChannelStore implements ChannelDao {
         Intrinsics.checkNotNullParameter(appDatabase, "__db");
         this.database = appDatabase;
         // UpdateStatements(0) gives the updater the channels UPDATE statement and its binding.
-        this.updater = new EntityUpdateAdapter(2, new ComposeScreens(0), new UpdateStatements(0));
+        this.updater = new EntityUpdateAdapter(2, new EntityInsertAdapter(0), new UpdateStatements(0));
     }
 
     /**

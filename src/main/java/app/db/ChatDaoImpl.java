@@ -17,7 +17,7 @@ public final class ChatDaoImpl implements AttachmentDao {
     public ChatDaoImpl(final RoomDatabase __db) {
         Intrinsics.checkNotNullParameter(__db, "__db");
         this.database = __db;
-        this.__upsertionAdapterOfChatEntity = new app.media.ui.InsertWithFallback(2, new ComposeScreens(2), new UpdateStatements(2));
+        this.__upsertionAdapterOfChatEntity = new app.media.ui.InsertWithFallback(2, new EntityInsertAdapter(2), new UpdateStatements(2));
     }
 
     /**
@@ -40,7 +40,7 @@ public final class ChatDaoImpl implements AttachmentDao {
     public final Object updateChatLastMessage(final String s, final String s2, final String s3, final Long n, final boolean b, final kotlin.coroutines.Continuation p6) {
         // Argument order differs from this method's: preview s3 comes first, then time, isMine,
         // ownerId s and peer id s2. Kind 0 targets the chats table.
-        final Object runWithDbTransaction = N6.a_2.r0(p6, this.database, new LastMessageUpdate(s3, n, b, s, s2, 0), false, true);
+        final Object runWithDbTransaction = N6.a_2.r0(p6, this.database, new LastMessageWrite(s3, n, b, s, s2, 0), false, true);
         if (runWithDbTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithDbTransaction;
         }
@@ -48,7 +48,7 @@ public final class ChatDaoImpl implements AttachmentDao {
     }
 
     public final Object upsertChat(final ChatEntity chatEntity, final kotlin.coroutines.Continuation p2) {
-        final Object runWithDbTransaction = N6.a_2.r0(p2, this.database, new WriteActionCallback(1, this, chatEntity), false, true);
+        final Object runWithDbTransaction = N6.a_2.r0(p2, this.database, new EntityWriteTask(1, this, chatEntity), false, true);
         if (runWithDbTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithDbTransaction;
         }

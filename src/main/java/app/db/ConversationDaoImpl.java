@@ -14,6 +14,6 @@ public final class ConversationDaoImpl implements ConversationDao {
     public ConversationDaoImpl(final RoomDatabase __db) {
         Intrinsics.checkNotNullParameter(__db, "__db");
         this.database = __db;
-        this.__upsertionAdapterOfConversationFlagsEntity = new app.media.ui.InsertWithFallback(2, new ComposeScreens(3), new UpdateStatements(3));
+        this.__upsertionAdapterOfConversationFlagsEntity = new app.media.ui.InsertWithFallback(2, new EntityInsertAdapter(3), new UpdateStatements(3));
     }
 }

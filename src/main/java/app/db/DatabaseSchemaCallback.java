@@ -7,9 +7,8 @@ import app.db.schema.ColumnInfo;
 import app.db.schema.IndexInfo;
 import app.db.schema.TableSchema;
 import app.dispatch.SupportUtils;
-import app.media.ui.MediaHelper;
 import app.sqlite.SqlConnection;
-import app.util2.AppUtils;
+import androidx.room.util.DBUtil;
 import com.velrifen.messenger.data.local.db.VPrimeDatabase_Impl;
 
 import java.util.LinkedHashMap;
@@ -144,16 +143,17 @@ public final class DatabaseSchemaCallback extends OpenDelegate {
     }
 
     /**
-     * On open, the connection is passed to AppUtils.dropFtsTriggers.
+     * On open, Room's FTS content-sync triggers are dropped (DBUtil.dropFtsSyncTriggers, which
+     * app.util2.AppUtils calls dropFtsTriggers).
      */
     @Override // app.chat.screen.OpenDelegate
     public void onOpen(SqlConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        AppUtils.dropFtsTriggers(connection);
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     /**
-     * Compares each table's expected shape with what readTableInfo returns for this connection, in
+     * Compares each table's expected shape with what TableSchema.read returns for this connection, in
      * the same order as createAllTables. It stops at the first mismatch and reports that table
      * with both shapes printed, so later tables are not checked. It returns a passing result with
      * no message only when all fourteen tables match.
@@ -184,7 +184,7 @@ public final class DatabaseSchemaCallback extends OpenDelegate {
         // Both sets are empty, and the last one is where indexes are expected. Adding an index to
         // the chats DDL without listing it here would fail validation.
         TableSchema tableSchema = new TableSchema("chats", linkedHashMap, new LinkedHashSet(), new LinkedHashSet());
-        TableSchema tableInfo = MediaHelper.readTableInfo(connection, "chats");
+        TableSchema tableInfo = TableSchema.read(connection, "chats");
         // Any inequality ends validation here with a failing result that names the table and its
         // entity class and prints both shapes.
         if (!tableSchema.equals(tableInfo)) {
@@ -233,7 +233,7 @@ public final class DatabaseSchemaCallback extends OpenDelegate {
         linkedHashMap2.put("sticker", new ColumnInfo("sticker", "TEXT", false, 0, null, 1));
         linkedHashMap2.put("viaBot", new ColumnInfo("viaBot", "TEXT", false, 0, null, 1));
         TableSchema tableSchema2 = new TableSchema("messages", linkedHashMap2, new LinkedHashSet(), new LinkedHashSet());
-        TableSchema tableInfo2 = MediaHelper.readTableInfo(connection, "messages");
+        TableSchema tableInfo2 = TableSchema.read(connection, "messages");
         if (!tableSchema2.equals(tableInfo2)) {
             return new ValidationResult(false, "messages(com.velrifen.messenger.data.local.db.MessageEntity).\n Expected:\n" + tableSchema2 + "\n Found:\n" + tableInfo2);
         }
@@ -243,7 +243,7 @@ public final class DatabaseSchemaCallback extends OpenDelegate {
         linkedHashMap3.put("deviceId", new ColumnInfo("deviceId", "INTEGER", true, 3, null, 1));
         linkedHashMap3.put("record", new ColumnInfo("record", "BLOB", true, 0, null, 1));
         TableSchema tableSchema3 = new TableSchema("signal_sessions", linkedHashMap3, new LinkedHashSet(), new LinkedHashSet());
-        TableSchema tableInfo3 = MediaHelper.readTableInfo(connection, "signal_sessions");
+        TableSchema tableInfo3 = TableSchema.read(connection, "signal_sessions");
         if (!tableSchema3.equals(tableInfo3)) {
             return new ValidationResult(false, "signal_sessions(com.velrifen.messenger.data.local.db.SignalSessionEntity).\n Expected:\n" + tableSchema3 + "\n Found:\n" + tableInfo3);
         }
@@ -261,7 +261,7 @@ public final class DatabaseSchemaCallback extends OpenDelegate {
         linkedHashMap4.put("myDistributionId", new ColumnInfo("myDistributionId", "TEXT", false, 0, null, 1));
         linkedHashMap4.put("draftText", new ColumnInfo("draftText", "TEXT", false, 0, null, 1));
         TableSchema tableSchema4 = new TableSchema("groups", linkedHashMap4, new LinkedHashSet(), new LinkedHashSet());
-        TableSchema tableInfo4 = MediaHelper.readTableInfo(connection, "groups");
+        TableSchema tableInfo4 = TableSchema.read(connection, "groups");
         if (!tableSchema4.equals(tableInfo4)) {
             return new ValidationResult(false, "groups(com.velrifen.messenger.data.local.db.GroupEntity).\n Expected:\n" + tableSchema4 + "\n Found:\n" + tableInfo4);
         }
@@ -273,7 +273,7 @@ public final class DatabaseSchemaCallback extends OpenDelegate {
         linkedHashMap5.put("displayName", new ColumnInfo("displayName", "TEXT", false, 0, null, 1));
         linkedHashMap5.put("role", new ColumnInfo("role", "TEXT", true, 0, null, 1));
         TableSchema tableSchema5 = new TableSchema("group_members", linkedHashMap5, new LinkedHashSet(), new LinkedHashSet());
-        TableSchema tableInfo5 = MediaHelper.readTableInfo(connection, "group_members");
+        TableSchema tableInfo5 = TableSchema.read(connection, "group_members");
         if (!tableSchema5.equals(tableInfo5)) {
             return new ValidationResult(false, "group_members(com.velrifen.messenger.data.local.db.GroupMemberEntity).\n Expected:\n" + tableSchema5 + "\n Found:\n" + tableInfo5);
         }
@@ -287,7 +287,7 @@ public final class DatabaseSchemaCallback extends OpenDelegate {
         linkedHashMap6.put("groupId", new ColumnInfo("groupId", "TEXT", true, 0, null, 1));
         linkedHashMap6.put("record", new ColumnInfo("record", "BLOB", true, 0, null, 1));
         TableSchema tableSchema6 = new TableSchema("group_sender_keys", linkedHashMap6, new LinkedHashSet(), new LinkedHashSet());
-        TableSchema tableInfo6 = MediaHelper.readTableInfo(connection, "group_sender_keys");
+        TableSchema tableInfo6 = TableSchema.read(connection, "group_sender_keys");
         if (!tableSchema6.equals(tableInfo6)) {
             return new ValidationResult(false, "group_sender_keys(com.velrifen.messenger.data.local.db.GroupSenderKeyEntity).\n Expected:\n" + tableSchema6 + "\n Found:\n" + tableInfo6);
         }
@@ -296,7 +296,7 @@ public final class DatabaseSchemaCallback extends OpenDelegate {
         linkedHashMap7.put("userId", new ColumnInfo("userId", "TEXT", true, 2, null, 1));
         linkedHashMap7.put("emoji", new ColumnInfo("emoji", "TEXT", true, 0, null, 1));
         TableSchema tableSchema7 = new TableSchema("message_reactions", linkedHashMap7, new LinkedHashSet(), new LinkedHashSet());
-        TableSchema tableInfo7 = MediaHelper.readTableInfo(connection, "message_reactions");
+        TableSchema tableInfo7 = TableSchema.read(connection, "message_reactions");
         if (!tableSchema7.equals(tableInfo7)) {
             return new ValidationResult(false, "message_reactions(com.velrifen.messenger.data.local.db.MessageReactionEntity).\n Expected:\n" + tableSchema7 + "\n Found:\n" + tableInfo7);
         }
@@ -305,7 +305,7 @@ public final class DatabaseSchemaCallback extends OpenDelegate {
         linkedHashMap8.put("userId", new ColumnInfo("userId", "TEXT", true, 2, null, 1));
         linkedHashMap8.put("readAt", new ColumnInfo("readAt", "INTEGER", true, 0, null, 1));
         TableSchema tableSchema8 = new TableSchema("message_read_state", linkedHashMap8, new LinkedHashSet(), new LinkedHashSet());
-        TableSchema tableInfo8 = MediaHelper.readTableInfo(connection, "message_read_state");
+        TableSchema tableInfo8 = TableSchema.read(connection, "message_read_state");
         if (!tableSchema8.equals(tableInfo8)) {
             return new ValidationResult(false, "message_read_state(com.velrifen.messenger.data.local.db.MessageReadStateEntity).\n Expected:\n" + tableSchema8 + "\n Found:\n" + tableInfo8);
         }
@@ -325,7 +325,7 @@ public final class DatabaseSchemaCallback extends OpenDelegate {
         linkedHashMap9.put("silentPosts", new ColumnInfo("silentPosts", "INTEGER", true, 0, null, 1));
         linkedHashMap9.put("historyFloorSeq", new ColumnInfo("historyFloorSeq", "INTEGER", true, 0, null, 1));
         TableSchema tableSchema9 = new TableSchema("channels", linkedHashMap9, new LinkedHashSet(), new LinkedHashSet());
-        TableSchema tableInfo9 = MediaHelper.readTableInfo(connection, "channels");
+        TableSchema tableInfo9 = TableSchema.read(connection, "channels");
         if (!tableSchema9.equals(tableInfo9)) {
             return new ValidationResult(false, "channels(com.velrifen.messenger.data.local.db.ChannelEntity).\n Expected:\n" + tableSchema9 + "\n Found:\n" + tableInfo9);
         }
@@ -354,7 +354,7 @@ public final class DatabaseSchemaCallback extends OpenDelegate {
         linkedHashMap10.put("commentCount", new ColumnInfo("commentCount", "INTEGER", true, 0, null, 1));
         linkedHashMap10.put("pollJson", new ColumnInfo("pollJson", "TEXT", false, 0, null, 1));
         TableSchema tableSchema10 = new TableSchema("channel_posts", linkedHashMap10, new LinkedHashSet(), new LinkedHashSet());
-        TableSchema tableInfo10 = MediaHelper.readTableInfo(connection, "channel_posts");
+        TableSchema tableInfo10 = TableSchema.read(connection, "channel_posts");
         if (!tableSchema10.equals(tableInfo10)) {
             return new ValidationResult(false, "channel_posts(com.velrifen.messenger.data.local.db.ChannelPostEntity).\n Expected:\n" + tableSchema10 + "\n Found:\n" + tableInfo10);
         }
@@ -368,7 +368,7 @@ public final class DatabaseSchemaCallback extends OpenDelegate {
         linkedHashMap11.put("silent", new ColumnInfo("silent", "INTEGER", true, 0, null, 1));
         linkedHashMap11.put("scheduledFor", new ColumnInfo("scheduledFor", "INTEGER", true, 0, null, 1));
         TableSchema tableSchema11 = new TableSchema("scheduled_channel_posts", linkedHashMap11, new LinkedHashSet(), new LinkedHashSet());
-        TableSchema tableInfo11 = MediaHelper.readTableInfo(connection, "scheduled_channel_posts");
+        TableSchema tableInfo11 = TableSchema.read(connection, "scheduled_channel_posts");
         if (!tableSchema11.equals(tableInfo11)) {
             return new ValidationResult(false, "scheduled_channel_posts(com.velrifen.messenger.data.local.db.ScheduledChannelPostEntity).\n Expected:\n" + tableSchema11 + "\n Found:\n" + tableInfo11);
         }
@@ -377,7 +377,7 @@ public final class DatabaseSchemaCallback extends OpenDelegate {
         linkedHashMap12.put("cachedUrl", new ColumnInfo("cachedUrl", "TEXT", true, 0, null, 1));
         linkedHashMap12.put("fetchedAt", new ColumnInfo("fetchedAt", "INTEGER", true, 0, null, 1));
         TableSchema tableSchema12 = new TableSchema("custom_emoji", linkedHashMap12, new LinkedHashSet(), new LinkedHashSet());
-        TableSchema tableInfo12 = MediaHelper.readTableInfo(connection, "custom_emoji");
+        TableSchema tableInfo12 = TableSchema.read(connection, "custom_emoji");
         if (!tableSchema12.equals(tableInfo12)) {
             return new ValidationResult(false, "custom_emoji(com.velrifen.messenger.data.local.db.CustomEmojiEntity).\n Expected:\n" + tableSchema12 + "\n Found:\n" + tableInfo12);
         }
@@ -388,7 +388,7 @@ public final class DatabaseSchemaCallback extends OpenDelegate {
         linkedHashMap13.put("pinnedAt", new ColumnInfo("pinnedAt", "INTEGER", false, 0, null, 1));
         linkedHashMap13.put("isArchived", new ColumnInfo("isArchived", "INTEGER", true, 0, null, 1));
         TableSchema tableSchema13 = new TableSchema("conversation_flags", linkedHashMap13, new LinkedHashSet(), new LinkedHashSet());
-        TableSchema tableInfo13 = MediaHelper.readTableInfo(connection, "conversation_flags");
+        TableSchema tableInfo13 = TableSchema.read(connection, "conversation_flags");
         if (!tableSchema13.equals(tableInfo13)) {
             return new ValidationResult(false, "conversation_flags(com.velrifen.messenger.data.local.db.ConversationFlagsEntity).\n Expected:\n" + tableSchema13 + "\n Found:\n" + tableInfo13);
         }
@@ -405,7 +405,7 @@ public final class DatabaseSchemaCallback extends OpenDelegate {
         // The last set carries the expected indexes, which is the only place any table here lists
         // one.
         TableSchema tableSchema14 = new TableSchema("processed_control_frames", linkedHashMap14, linkedHashSet, linkedHashSet2);
-        TableSchema tableInfo14 = MediaHelper.readTableInfo(connection, "processed_control_frames");
+        TableSchema tableInfo14 = TableSchema.read(connection, "processed_control_frames");
         // Reaching this line means the thirteen earlier tables matched. Success is returned only
         // if this last one matches too.
         return !tableSchema14.equals(tableInfo14) ? new ValidationResult(false, "processed_control_frames(com.velrifen.messenger.data.local.db.ProcessedControlEntity).\n Expected:\n" + tableSchema14 + "\n Found:\n" + tableInfo14) : new ValidationResult(true, null);

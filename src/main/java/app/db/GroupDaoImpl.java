@@ -14,7 +14,7 @@ public final class GroupDaoImpl {
     public GroupDaoImpl(final RoomDatabase __db) {
         Intrinsics.checkNotNullParameter(__db, "__db");
         this.__db = __db;
-        this.__upsertionAdapterOfGroupEntity = new app.media.ui.InsertWithFallback(2, new ComposeScreens(5), new UpdateStatements(4));
+        this.__upsertionAdapterOfGroupEntity = new app.media.ui.InsertWithFallback(2, new EntityInsertAdapter(5), new UpdateStatements(4));
     }
 
     /**
@@ -36,7 +36,7 @@ public final class GroupDaoImpl {
     public final Object updateGroupLastMessage(final String s, final String s2, final String s3, final Long n, final boolean b, final kotlin.coroutines.Continuation p6) {
         // The preview s3 goes first. Kind 1 updates the groups table, matching s as ownerId and s2
         // as groupId.
-        final Object runWithDbTransaction = N6.a_2.r0(p6, this.__db, new LastMessageUpdate(s3, n, b, s, s2, 1), false, true);
+        final Object runWithDbTransaction = N6.a_2.r0(p6, this.__db, new LastMessageWrite(s3, n, b, s, s2, 1), false, true);
         if (runWithDbTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithDbTransaction;
         }
@@ -44,8 +44,8 @@ public final class GroupDaoImpl {
     }
 
     public final Object upsertGroup(final GroupEntity groupEntity, final kotlin.coroutines.Continuation p2) {
-        // WriteActionCallback kind 4 receives this DAO together with the entity to upsert.
-        final Object runWithDbTransaction = N6.a_2.r0(p2, this.__db, new WriteActionCallback(4, this, groupEntity), false, true);
+        // EntityWriteTask kind 4 receives this DAO together with the entity to upsert.
+        final Object runWithDbTransaction = N6.a_2.r0(p2, this.__db, new EntityWriteTask(4, this, groupEntity), false, true);
         if (runWithDbTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return runWithDbTransaction;
         }

@@ -15,7 +15,7 @@ public final class GroupMessageDao implements GroupMemberDao {
         ) {
             super();
             this.db = db;
-            this.transactions = new TaskRunner(2, new ComposeScreens(6), new UpdateStatements(5));
+            this.transactions = new TaskRunner(2, new EntityInsertAdapter(6), new UpdateStatements(5));
         }
 
         /**

@@ -5,7 +5,7 @@ import app.chat.screen.AppDatabase;
 public final class GroupSenderKeyDao {
         public final AppDatabase db;
 
-        public final ComposeScreens queries;
+        public final EntityInsertAdapter queries;
 
         public GroupSenderKeyDao(
                 AppDatabase db
@@ -13,6 +13,6 @@ public final class GroupSenderKeyDao {
             super();
             this.db = db;
             // Both fields are set once here and never reassigned.
-            this.queries = new ComposeScreens(7);
+            this.queries = new EntityInsertAdapter(7);
         }
     }

@@ -3,8 +3,6 @@ package app.db;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.sqlite.SQLiteConnection;
-import androidx.sqlite.SQLiteStatement;
 
 import app.ui2.ColorPair;
 import app.ui2.Dimens;
@@ -15,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One Function1 serving three jobs chosen by kind. Which object each field holds depends on the
- * constructor that filled it, so every cast in invoke must match that constructor.
+ * One Function1 that draws a background (kind 2). The chat and group row updates that shared it
+ * as kinds 0 and 1 are app.db.LastMessageWrite.
  */
 public final class LastMessageUpdate implements Function1 {
     public final int kind;
@@ -38,103 +36,10 @@ public final class LastMessageUpdate implements Function1 {
         this.fourth = brush;
     }
 
-    /**
-     * The field slots do not follow argument order. lastMessageAt goes to fourth, ownerId to
-     * second and conversationId to third. i must be 0 (chats) or 1 (groups); any other value
-     * reaches the drawing branch, whose casts fail on these fields.
-     */
-    public LastMessageUpdate(String lastMessagePreview, Long lastMessageAt, boolean lastMessageIsMine, String ownerId, String conversationId, int i) {
-        this.kind = i;
-        this.first = lastMessagePreview;
-        this.fourth = lastMessageAt;
-        this.flag = lastMessageIsMine;
-        this.second = ownerId;
-        this.third = conversationId;
-    }
-
-    // kind 0 updates a chat row, kind 1 a group row, any other kind draws the background
+    // draws the background (the chat and group row updates of kinds 0 and 1 are app.db.LastMessageWrite)
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0:
-                final boolean _tmp = this.flag;
-                final String _tmp_1 = (String) this.second;
-                final String _tmp_2 = (String) this.third;
-                SQLiteConnection _connection = (SQLiteConnection) obj;
-                Intrinsics.checkNotNullParameter(_connection, "_connection");
-                // Bind order must match the placeholders: preview, time and isMine, then the two
-                // WHERE keys ownerId and peerUserId.
-                final String _sql = "UPDATE chats SET lastMessagePreview = ?, lastMessageAt = ?, lastMessageIsMine = ? WHERE ownerId = ? AND peerUserId = ?";
-                final SQLiteStatement _stmt = _connection.prepare(_sql);
-                int _argIndex = 1;
-                try {
-                    final String lastMessagePreview = (String) this.first;
-                    // A null preview or time is written as SQL NULL instead of failing the bind.
-                    if (lastMessagePreview == null) {
-                        _stmt.bindNull(_argIndex);
-                    } else {
-                        _stmt.bindText(_argIndex, lastMessagePreview);
-                    }
-                    _argIndex = 2;
-                    final Long lastMessageAt = (Long) this.fourth;
-                    if (lastMessageAt == null) {
-                        _stmt.bindNull(_argIndex);
-                    } else {
-                        _stmt.bindLong(_argIndex, lastMessageAt);
-                    }
-                    _argIndex = 3;
-                    // SQLite has no boolean type, so the flag is stored as 1 or 0.
-                    long _tmp_3 = _tmp ? 1L : 0L;
-                    _stmt.bindLong(_argIndex, _tmp_3);
-                    _argIndex = 4;
-                    _stmt.bindText(_argIndex, _tmp_1);
-                    _argIndex = 5;
-                    _stmt.bindText(_argIndex, _tmp_2);
-                    // One step runs the UPDATE. If no row matches the keys, nothing changes and no
-                    // error is raised.
-                    _stmt.step();
-                } finally {
-                    // Closed in finally so the statement is released even when a bind or step
-                    // throws.
-                    _stmt.close();
-                }
-                return Unit.INSTANCE;
-            case 1:
-                final boolean _tmp_4 = this.flag;
-                final String _tmp_5 = (String) this.second;
-                final String _tmp_6 = (String) this.third;
-                SQLiteConnection _connection_1 = (SQLiteConnection) obj;
-                Intrinsics.checkNotNullParameter(_connection_1, "_connection");
-                // Same bindings as the chats case, but the second key is groupId.
-                final String _sql_1 = "UPDATE groups SET lastMessagePreview = ?, lastMessageAt = ?, lastMessageIsMine = ? WHERE ownerId = ? AND groupId = ?";
-                final SQLiteStatement _stmt_1 = _connection_1.prepare(_sql_1);
-                int _argIndex_1 = 1;
-                try {
-                    final String lastMessagePreview_1 = (String) this.first;
-                    if (lastMessagePreview_1 == null) {
-                        _stmt_1.bindNull(_argIndex_1);
-                    } else {
-                        _stmt_1.bindText(_argIndex_1, lastMessagePreview_1);
-                    }
-                    _argIndex_1 = 2;
-                    final Long lastMessageAt_1 = (Long) this.fourth;
-                    if (lastMessageAt_1 == null) {
-                        _stmt_1.bindNull(_argIndex_1);
-                    } else {
-                        _stmt_1.bindLong(_argIndex_1, lastMessageAt_1);
-                    }
-                    _argIndex_1 = 3;
-                    long _tmp_7 = _tmp_4 ? 1L : 0L;
-                    _stmt_1.bindLong(_argIndex_1, _tmp_7);
-                    _argIndex_1 = 4;
-                    _stmt_1.bindText(_argIndex_1, _tmp_5);
-                    _argIndex_1 = 5;
-                    _stmt_1.bindText(_argIndex_1, _tmp_6);
-                    _stmt_1.step();
-                } finally {
-                    _stmt_1.close();
-                }
-                return Unit.INSTANCE;
             default:
                 long argb;
                 c1.e_2 $this$drawBehind = (c1.e_2) obj;

@@ -20,9 +20,8 @@ import android.view.TextureView;
 import android.webkit.WebView;
 
 /**
- * Runs one of three jobs chosen by kind. For kind 0 the field names do not describe their
- * contents. text, player and theme hold the objectKey, mediaKey and mediaIv to write. objectKey,
- * mediaIv and ownerId hold the ownerId, chatId and id of the row.
+ * Runs one of two jobs chosen by kind (1 and any other). The message media update that was
+ * kind 0 is app.db.MessageMediaWrite.
  */
 public final class MediaTask implements Function1 {
     public final int kind;
@@ -43,64 +42,9 @@ public final class MediaTask implements Function1 {
         this.ownerId = ownerId;
     }
 
-    /**
-     * Builds only the kind 0 database update. The argument order must match the update's
-     * placeholders: the first three are the new values, the last three select the row.
-     */
-    public MediaTask(String text, String player, String theme, String objectKey, String mediaIv, String ownerId) {
-        this.kind = 0;
-        this.text = text;
-        this.player = player;
-        this.theme = theme;
-        this.objectKey = objectKey;
-        this.mediaIv = mediaIv;
-        this.ownerId = ownerId;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         switch (this.kind) {
-            case 0: {
-                // Sets the uploaded media references on one message and clears isUploading in the
-                // same statement. A row that matches no key is left unchanged without an error.
-                M2.a_2 sqlConnection = (M2.a_2) obj;
-                Intrinsics.checkNotNullParameter(sqlConnection, "_connection");
-                String ownerIdValue = (String) this.objectKey;
-                String chatIdValue = (String) this.mediaIv;
-                String idValue = (String) this.ownerId;
-                M2.c_2 statement = sqlConnection.W("UPDATE messages SET objectKey = ?, mediaKey = ?, mediaIv = ?, isUploading = 0 WHERE ownerId = ? AND chatId = ? AND id = ?");
-                try {
-                    String objectKeyValue = this.text;
-                    // The three media columns take SQL NULL when their value is null. The three
-                    // key parameters are always bound as strings.
-                    if (objectKeyValue == null) {
-                        statement.bindNull(1);
-                    } else {
-                        statement.E(1, objectKeyValue);
-                    }
-                    String mediaKeyValue = (String) this.player;
-                    if (mediaKeyValue == null) {
-                        statement.bindNull(2);
-                    } else {
-                        statement.E(2, mediaKeyValue);
-                    }
-                    String mediaIvValue = (String) this.theme;
-                    if (mediaIvValue == null) {
-                        statement.bindNull(3);
-                    } else {
-                        statement.E(3, mediaIvValue);
-                    }
-                    statement.E(4, ownerIdValue);
-                    statement.E(5, chatIdValue);
-                    statement.E(6, idValue);
-                    statement.Q();
-                } catch (Throwable th) {
-                    statement.close();
-                    throw th;
-                }
-                statement.close();
-                return Unit.INSTANCE;
-            }
             case 1: {
                 Context context = (Context) obj;
                 Intrinsics.checkNotNullParameter(context, "ctx");

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MessageDao implements MessageQueries {
     public final E2.J_2 database;
-    public final ComposeScreens cache;
+    public final EntityInsertAdapter cache;
 
     public MessageDao(E2.J_2 __db) {
         Intrinsics.checkNotNullParameter(__db, "__db");
         this.database = __db;
-        this.cache = new ComposeScreens(8);
+        this.cache = new EntityInsertAdapter(8);
     }
 
     public final Object loadByKeys(String first, String second, String third, kotlin.coroutines.Continuation continuation) {
@@ -55,7 +55,7 @@ public final class MessageDao implements MessageQueries {
     }
 
     public final Object insertMessage(MessageEntity message, kotlin.coroutines.Continuation continuation) {
-        WriteActionCallback task = new WriteActionCallback(7, this, message);
+        EntityWriteTask task = new EntityWriteTask(7, this, message);
         Object result = N6.a_2.r0(continuation, database, task, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -84,9 +84,9 @@ public final class MessageDao implements MessageQueries {
     }
 
     public final Object updateUploadedMedia(String ownerId, String chatId, String id, String objectKey, String mediaKey, String mediaIv, kotlin.coroutines.Continuation continuation) {
-        // Uploaded media fields come first and the row keys last, matching MediaTask's second
+        // Uploaded media fields come first and the row keys last, matching MessageMediaWrite's
         // constructor, whose parameter names differ from what it stores.
-        MediaTask task = new MediaTask(objectKey, mediaKey, mediaIv, ownerId, chatId, id);
+        MessageMediaWrite task = new MessageMediaWrite(objectKey, mediaKey, mediaIv, ownerId, chatId, id);
         Object result = N6.a_2.r0(continuation, database, task, false, true);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
@@ -208,14 +208,14 @@ public final class MessageDao implements MessageQueries {
     }
 
     public final Object getMediaMessages(String ownerId, kotlin.coroutines.Continuation continuation) {
-        return N6.a_2.r0(continuation, database, new DatabaseQuery(ownerId, 5), true, false);
+        return N6.a_2.r0(continuation, database, new OwnerQuery(ownerId, 5), true, false);
     }
 
     public final Object findMessagesNeedingSync(String ownerId, kotlin.coroutines.Continuation continuation) {
-        return N6.a_2.r0(continuation, database, new DatabaseQuery(ownerId, 6), true, false);
+        return N6.a_2.r0(continuation, database, new OwnerQuery(ownerId, 6), true, false);
     }
 
     public final Object getPendingMediaReferences(String ownerId, kotlin.coroutines.Continuation continuation) {
-        return N6.a_2.r0(continuation, database, new DatabaseQuery(ownerId, 11), true, false);
+        return N6.a_2.r0(continuation, database, new OwnerQuery(ownerId, 11), true, false);
     }
 }

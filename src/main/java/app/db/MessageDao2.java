@@ -15,6 +15,6 @@ public final class MessageDao2 implements ReadStateDao {
         Intrinsics.checkNotNullParameter(appDatabase, "__db");
         this.__db = appDatabase;
         // Upsert adapter for message rows, built the same way as the reaction adapter.
-        this.__upsertAdapterOfMessageEntity = new QueryHelper(2, new ComposeScreens(10), new UpdateStatements(7));
+        this.__upsertAdapterOfMessageEntity = new QueryHelper(2, new EntityInsertAdapter(10), new UpdateStatements(7));
     }
 }

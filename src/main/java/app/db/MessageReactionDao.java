@@ -19,7 +19,7 @@ public final class MessageReactionDao {
         Intrinsics.checkNotNullParameter(appDatabase, "__db");
         this.__db = appDatabase;
         // Upsert adapter for MessageReactionEntity rows.
-        this.__upsertAdapterOfMessageReactionEntity = new QueryHelper(2, new ComposeScreens(9), new UpdateStatements(6));
+        this.__upsertAdapterOfMessageReactionEntity = new QueryHelper(2, new EntityInsertAdapter(9), new UpdateStatements(6));
     }
 
     /**

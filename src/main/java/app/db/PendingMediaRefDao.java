@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PendingMediaRefDao {
     public final AppDatabase __db;
-    public final ComposeScreens __upsertAdapterOfPendingMediaRef;
+    public final EntityInsertAdapter __upsertAdapterOfPendingMediaRef;
 
     public PendingMediaRefDao(AppDatabase appDatabase) {
         Intrinsics.checkNotNullParameter(appDatabase, "__db");
         this.__db = appDatabase;
         // Upsert adapter for PendingMediaRefEntity rows.
-        this.__upsertAdapterOfPendingMediaRef = new ComposeScreens(11);
+        this.__upsertAdapterOfPendingMediaRef = new EntityInsertAdapter(11);
     }
 }

@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ProcessedControlDao {
     public final AppDatabase __db;
-    public final ComposeScreens __upsertAdapterOfProcessedControlEntity;
+    public final EntityInsertAdapter __upsertAdapterOfProcessedControlEntity;
 
     public ProcessedControlDao(AppDatabase appDatabase) {
         Intrinsics.checkNotNullParameter(appDatabase, "__db");
         this.__db = appDatabase;
         // Upsert adapter for ProcessedControlEntity rows.
-        this.__upsertAdapterOfProcessedControlEntity = new ComposeScreens(12);
+        this.__upsertAdapterOfProcessedControlEntity = new EntityInsertAdapter(12);
     }
 }

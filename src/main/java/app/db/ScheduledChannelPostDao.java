@@ -8,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScheduledChannelPostDao implements SignalSessionDao {
     public final AppDatabase db;
-    public final ComposeScreens __upsertAdapterOfScheduledChannelPostEntity;
+    public final EntityInsertAdapter __upsertAdapterOfScheduledChannelPostEntity;
 
     public ScheduledChannelPostDao(AppDatabase appDatabase) {
         Intrinsics.checkNotNullParameter(appDatabase, "__db");
         this.db = appDatabase;
         // Upsert adapter for ScheduledChannelPostEntity rows.
-        this.__upsertAdapterOfScheduledChannelPostEntity = new ComposeScreens(13);
+        this.__upsertAdapterOfScheduledChannelPostEntity = new EntityInsertAdapter(13);
     }
 }

@@ -1,6 +1,5 @@
 package app.db;
 
-import app.dispatch.ComposeUtils;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -8,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind. getSql and bindValue branch on the same kind, so the SQL and the binding always come from
  * the same case.
  */
-public final class UpdateStatements extends ComposeUtils {
+public final class UpdateStatements extends EntityDeleteOrUpdateAdapter {
     // Selects which entity table this statement updates.
     public final int kind;
 

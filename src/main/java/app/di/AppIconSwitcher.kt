@@ -14,7 +14,7 @@ class AppIconSwitcher(
     suspend fun switchIcon() {
         // A failed call or missing body leaves the icon unchanged.
         val config = try {
-            application.api.getAppConfig()
+            application.messengerApi.getAppConfig()
         } catch (e: Throwable) {
             null
         }?.body() ?: return

@@ -25,9 +25,6 @@ import app.chat2.GroupChatViewModel2;
 
 import app.context.ContextHelper;
 
-import app.groups.ChatPickerViewModel;
-import app.groups.GroupInfoViewModel;
-import app.groups.MemberProfileViewModel;
 
 import app.home.ConversationsViewModel;
 import app.home.HomeProfileViewModel;
@@ -38,7 +35,6 @@ import app.navigation.ResolverViewModel;
 
 import app.sync.ManagerViewModel;
 import app.sync.StorageViewModel;
-import app.sync.UserProfileViewModel;
 import app.sync.SettingsViewModel;
 import app.sync.ChatOrderViewModel;
 import app.sync.StorageSettingsViewModel;
@@ -107,7 +103,7 @@ public final class ComponentFactory implements Supplier {
             case 3:
                 return new StorageViewModel(component.backupManager.get(), component.backupScheduler.get());
             case 4:
-                return new UserProfileViewModel(component.profileRepository.get());
+                return new app.sync.ProfileViewModel(component.profileRepository.get());
             case 5: {
                 // The cast throws ClassCastException if the application context is not a
                 // VPrimeApplication. Cases 11, 12, 20, 26, 40 and 41 use the same cast.
@@ -182,19 +178,19 @@ public final class ComponentFactory implements Supplier {
                 return new GroupChatViewModel(component.groupChatRepository.get(), component.chatRepository.get(), component.mentionResolver.get(), component.groupCallManager.get(), component.profileRepository.get(), new ContextHelper(application), component.deepLinkResolver.get(), component.listenedVoiceMessagesStore.get(), component.downloadProgressTracker.get(), component.customEmojiRepository.get(), locator.savedStateHandle);
             }
             case 27:
-                return new GroupInfoViewModel(component.groupChatRepository.get(), component.profileRepository.get(), component.authSessionStore.get(), locator.savedStateHandle);
+                return new app.profile.GroupChatViewModel(component.groupChatRepository.get(), component.profileRepository.get(), component.authSessionStore.get(), locator.savedStateHandle);
             case 28:
                 return new GroupChatViewModel2(component.groupChatRepository.get(), locator.savedStateHandle);
             case 29:
                 return new HomeProfileViewModel(component.profileRepository.get());
             case 30:
-                return new MemberProfileViewModel(component.profileRepository.get());
+                return new app.profile.ProfileViewModel(component.profileRepository.get());
             case 31:
                 return new ChatViewModel(component.chatRepository.get(), component.profileRepository.get());
             case 32:
                 return new ProfileViewModel(component.profileRepository.get(), component.groupChatRepository.get());
             case 33:
-                return new ChatPickerViewModel(component.profileRepository.get(), component.chatRepository.get(), component.groupChatRepository.get(), locator.savedStateHandle);
+                return new app.profile.ChatViewModel(component.profileRepository.get(), component.chatRepository.get(), component.groupChatRepository.get(), androidx.lifecycle.U_2.of(locator.savedStateHandle));
             case 34:
                 return new SettingsViewModel2(component.authRepository.get(), component.profileRepository.get(), component.readReceiptSettings.get(), component.appLockManager.get());
             case 35:

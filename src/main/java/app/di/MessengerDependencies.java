@@ -61,14 +61,14 @@ public interface MessengerDependencies {
         for (int i = 0; i < byIndex.length; i++) {
             byName.put(ViewModelNames.NAMES[i], byIndex[i]);
         }
-        return new ViewModelProviderMap(byName);
+        return new ViewModelProviderMap(byName, component, handle);
     }
 
     /** The class names of the view models ComponentFactory builds, by index. */
     final class ViewModelNames {
         static final String[] NAMES = {
                 "app.sync.ManagerViewModel", "app.bots.BotChatViewModel", "app.auth.AuthViewModel",
-                "app.sync.StorageViewModel", "app.sync.UserProfileViewModel", "app.ui3.BotAutomationViewModel",
+                "app.sync.StorageViewModel", "app.sync.ProfileViewModel", "app.ui3.BotAutomationViewModel",
                 "app.ui3.BotDetailViewModel", "app.ui3.BotInlineViewModel", "app.ui3.BotListViewModel",
                 "app.chat2.ChannelPostViewModel", "app.chat2.ChannelViewModel", "app.chat2.ChannelViewModel2",
                 "app.chat2.ChannelPostsViewModel", "app.sync.ChatOrderViewModel", "app.chat2.ChatListViewModel",
@@ -76,9 +76,9 @@ public interface MessengerDependencies {
                 "app.auth.AccountViewModel", "app.chat3.RealtimeViewModel", "app.chat2.PeerChatViewModel",
                 "app.ui3.BotViewModel", "app.sync.StorageSettingsViewModel", "app.sync.AuthStateViewModel",
                 "app.chat2.GifSearchViewModel", "app.callscreen.CallViewModel", "app.chat2.GroupChatViewModel",
-                "app.groups.GroupInfoViewModel", "app.chat2.GroupChatViewModel2", "app.home.HomeProfileViewModel",
-                "app.groups.MemberProfileViewModel", "app.chat2.ChatViewModel", "app.chat2.ProfileViewModel",
-                "app.groups.ChatPickerViewModel", "app.sync.SettingsViewModel2", "app.navigation.ResolverViewModel",
+                "app.profile.GroupChatViewModel", "app.chat2.GroupChatViewModel2", "app.home.HomeProfileViewModel",
+                "app.profile.ProfileViewModel", "app.chat2.ChatViewModel", "app.chat2.ProfileViewModel",
+                "app.profile.ChatViewModel", "app.sync.SettingsViewModel2", "app.navigation.ResolverViewModel",
                 "app.chat2.ChatViewModel2", "app.sync.ProfileViewModel2", "app.sync.SetupViewModel",
                 "app.sync.StickerPickerViewModel", "app.sync.StorageViewModel2", "app.chat2.StoriesViewModel",
                 "app.ui3.TokenViewModel", "app.sync.AuthViewModel", "app.auth.AccountSettingsViewModel"};
@@ -93,9 +93,13 @@ public interface MessengerDependencies {
      */
     final class ViewModelProviderMap extends AbstractMap<Object, Object> {
         private final Map<String, Object> byName;
+        private final MessengerAppComponent component;
+        private final SavedStateHandle handle;
 
-        ViewModelProviderMap(Map<String, Object> byName) {
+        ViewModelProviderMap(Map<String, Object> byName, MessengerAppComponent component, SavedStateHandle handle) {
             this.byName = byName;
+            this.component = component;
+            this.handle = handle;
         }
 
         @Override
@@ -116,7 +120,79 @@ public interface MessengerDependencies {
                     // That view model is not part of this build.
                 }
             }
+            if (androidx.lifecycle.ViewModel.class.isAssignableFrom(wanted) && wanted.getConstructors().length == 1) {
+                // A view model the table does not name (the screens' own view models under their
+                // names): built by its constructor from the component's bindings, as Hilt builds
+                // an @Inject constructor.
+                return (javax.inject.Provider<Object>) () -> construct(wanted.getConstructors()[0]);
+            }
             return null;
+        }
+
+        /** Calls the constructor with the handle, the application and the component's bindings, by type. */
+        private Object construct(java.lang.reflect.Constructor<?> constructor) {
+            Class<?>[] types = constructor.getParameterTypes();
+            Object[] args = new Object[types.length];
+            for (int i = 0; i < types.length; i++) {
+                args[i] = binding(types[i]);
+            }
+            try {
+                return constructor.newInstance(args);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                Throwable cause = e.getCause();
+                if (cause instanceof RuntimeException) throw (RuntimeException) cause;
+                throw new IllegalStateException("Cannot create " + constructor.getDeclaringClass().getName(), cause);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Cannot create " + constructor.getDeclaringClass().getName(), e);
+            }
+        }
+
+        /** The value of type for a view model's constructor parameter. */
+        private Object binding(Class<?> type) {
+            if (type.isInstance(this.handle)) {
+                return this.handle;
+            }
+            if (type == androidx.lifecycle.U_2.class) {
+                return androidx.lifecycle.U_2.of(this.handle);
+            }
+            Object application = this.component.applicationContextModule.applicationContext;
+            if (type.isInstance(application)) {
+                return application;
+            }
+            if (type == app.context.ContextHelper.class) {
+                return new app.context.ContextHelper((android.content.Context) application);
+            }
+            java.lang.reflect.Field[] fields = MessengerAppComponent.class.getFields();
+            // The named bindings first: their declared type says what they give.
+            for (java.lang.reflect.Field field : fields) {
+                if (field.getType() == javax.inject.Provider.class
+                        && field.getGenericType() instanceof java.lang.reflect.ParameterizedType) {
+                    java.lang.reflect.Type given = ((java.lang.reflect.ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
+                    if (given instanceof Class && type.isAssignableFrom((Class<?>) given)) {
+                        return providerValue(field);
+                    }
+                }
+            }
+            // Then the untyped ones, by the value they give.
+            for (java.lang.reflect.Field field : fields) {
+                if (s6.c_2.class.isAssignableFrom(field.getType()) && field.getName().startsWith("service")) {
+                    Object value = providerValue(field);
+                    if (type.isInstance(value)) {
+                        return value;
+                    }
+                }
+            }
+            throw new IllegalStateException("No binding of " + type.getName() + " in the app component");
+        }
+
+        private Object providerValue(java.lang.reflect.Field field) {
+            try {
+                Object provider = field.get(this.component);
+                return provider instanceof javax.inject.Provider
+                        ? ((javax.inject.Provider<?>) provider).get() : ((s6.c_2) provider).get();
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
         }
 
         @Override

@@ -679,7 +679,6 @@ public final class ServiceFactory implements s6.c_2 {
                 return new CacheClearer(writeDao);
             }
             case 40: {
-                Object companion = CacheCleaner.Companion;
                 VPrimeApplication application = (VPrimeApplication) this.component.database.O;
                 m7.m_2.d(application);
                 return new CacheCleaner(application);
@@ -765,7 +764,7 @@ public final class ServiceFactory implements s6.c_2 {
             case 55:
                 return new TokenHolder();
             case 56:
-                return new DeepLinkResolver((ChannelInfoRepository) this.component.channelRepository.get(), (ProfileRepository) this.component.profileRepository.get(), (ChatInfoRepository) this.component.chatRepository.get(), (GroupChatRepository) this.component.groupChatRepository.get());
+                return new DeepLinkResolver((ChannelRepository) this.component.channelRepository.get(), (ProfileRepository) this.component.profileRepository.get(), (MessageSender) this.component.chatRepository.get(), (app.messaging.GroupChatRepository) this.component.groupChatRepository.get());
             case 57: {
                 MessengerApi messengerApi = (MessengerApi) this.component.messengerApi.get();
                 VPrimeDatabase database = (VPrimeDatabase) this.component.roomDatabase.get();

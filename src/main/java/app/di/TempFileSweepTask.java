@@ -49,8 +49,8 @@ public final class TempFileSweepTask extends SuspendLambda implements Function2<
             Intrinsics.throwUninitializedPropertyAccessException("cacheCleaner");
             throw null;
         }
-        // The age limit always comes from CacheCleaner.defaultMaxAge.
-        cacheCleaner.deleteFilesOlderThan(CacheCleaner.defaultMaxAge);
+        // The age limit always comes from CacheCleaner.oneDayMillis.
+        cacheCleaner.deleteFilesOlderThan(CacheCleaner.oneDayMillis);
         return Unit.INSTANCE;
     }
 }

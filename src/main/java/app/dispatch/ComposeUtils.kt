@@ -2519,34 +2519,9 @@ abstract class ComposeUtils {
         }
     }
 
-    abstract fun getSql(): String
-
-    /**
-     * Runs the statement for [entity], then reads the changed-row count.
-     */
-    open fun bindValue(connection: M2.a_2, entity: Any?) {
-        // A null entity is ignored and no statement runs.
-        if (entity == null) return
-
-        connection.W(getSql()).use { stmt ->
-            bindStatement(stmt, entity)
-            stmt.Q()
-        }
-
-        // SELECT changes() reports rows changed by the latest statement on this connection, so it
-        // must run right after, on the same connection. Each statement is closed by use, even when
-        // stepping throws.
-        connection.W("SELECT changes()").use { changesStmt ->
-            changesStmt.Q()
-            changesStmt.getLong(0)
-        }
-    }
-
     open fun putNext(waiter: S1.g_2?, next: S1.g_2?): Unit = throw UnsupportedOperationException("putNext")
 
     open fun putThread(waiter: S1.g_2?, thread: Thread?): Unit = throw UnsupportedOperationException("putThread")
-
-    abstract fun bindStatement(statement: M2.c_2, entity: Any?)
 
     open fun createClient(
         context: Context,

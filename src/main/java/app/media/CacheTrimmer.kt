@@ -1,7 +1,7 @@
 package app.media
 
 import app.chatprefs.MediaRetentionStore
-import app.db.DatabaseQuery
+import app.db.OwnerQuery
 import app.db.MessageDao
 import app.db.MessageEntity
 import app.util2.AppUtils.Companion.performSuspending as runWithDbTransaction
@@ -59,7 +59,7 @@ class CacheTrimmer(
 
         val entries = (runWithDbTransaction(
             repository.database,
-            DatabaseQuery(ownerId, 5),
+            OwnerQuery(ownerId, 5),
             true,
             false
         ) as List<MessageEntity>).mapNotNull { message ->
@@ -100,7 +100,7 @@ class CacheTrimmer(
         return freed
     }
 
-    private companion object {
+    companion object {
         val cacheTypes = listOf(MediaType.PHOTO, MediaType.VIDEO, MediaType.VOICE, MediaType.FILE)
     }
 }

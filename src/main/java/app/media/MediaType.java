@@ -1,9 +1,8 @@
 package app.media;
 
 /**
- * Kinds of local storage the storage-usage screen counts and clears. The first eight are shown
- * (StorageScreens.colorForType follows ordinals 0 to 7, DATABASE being 7); GIF and CHAT_CACHE are
- * only cleared.
+ * Kinds of local storage the storage-usage screen counts and clears (StorageScreens.colorForType
+ * follows ordinals 0 to 7, DATABASE being 7).
  */
 public enum MediaType {
     PHOTO,
@@ -13,7 +12,5 @@ public enum MediaType {
     AVATAR,
     TEMP,
     ORPHAN,
-    DATABASE,
-    GIF,
-    CHAT_CACHE
+    DATABASE
 }

@@ -15,7 +15,7 @@ class StorageUsageCalculator(
     suspend fun calculateUsage(ownerId: String): Map<MediaType, Long> {
         val msgs = dao.getMediaMessages(ownerId)
         fun sum(vararg types: String): Long = msgs.filter { it.type in types }
-            .sumOf { m -> m.localUri?.let { runCatching { File(it).length() }.getOrNull() ?: 0L } ?: 0L }
+            .sumOf { m -> (m.localImagePath ?: m.localVideoPath ?: m.localAudioPath ?: m.localFilePath)?.let { runCatching { File(it).length() }.getOrNull() ?: 0L } ?: 0L }
 
         // With no image-loader manager, avatars count as 0.
         val avatarBytes = ImageLoaderHolder.get(context).mgr?.run {

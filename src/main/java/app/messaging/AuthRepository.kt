@@ -72,12 +72,14 @@ class AuthRepository(
 
     fun isLoggedIn(): Boolean = tokenStore.getSession() != null
 
+    @JvmName("register")
     suspend fun register(email: String, password: String): Result<AuthResult> = runCatching {
         val body = api.register(RegisterRequestDto(email, password, deviceName(), null))
             .bodyOrThrow("register")
         startSession(AuthSession(body.userId, body.accessToken, body.refreshToken, body.sessionId))
     }
 
+    @JvmName("login")
     suspend fun login(email: String, password: String): Result<AuthResult> = runCatching {
         val body = api.login(LoginRequestDto(email, password, deviceName(), null))
             .bodyOrThrow("login")
@@ -129,7 +131,7 @@ class AuthRepository(
         if (keyStore.getDeviceId() == null) {
             uploadKeys()
         } else {
-            topUpPreKeys()
+            uploadPreKeysIfLow()
         }
     }
 
@@ -183,7 +185,7 @@ class AuthRepository(
     }
 
     /** keys/count, and keys/upload-prekeys with new one-time prekeys when few are left. */
-    suspend fun topUpPreKeys() {
+    suspend fun uploadPreKeysIfLow() {
         val deviceId = keyStore.getDeviceId() ?: return
         val available = api.getPreKeyCount(deviceId).bodyOrThrow("keys/count").available
         if (available >= PREKEY_LOW_WATER) return
@@ -203,6 +205,7 @@ class AuthRepository(
         tokenStore.clear()
     }
 
+    @JvmName("requestPasswordReset")
     suspend fun requestPasswordReset(identifier: String): Result<Unit> = runCatching {
         api.requestPasswordReset(PasswordResetRequestRequestDto(identifier)).requireSuccess("password reset")
     }
@@ -215,6 +218,7 @@ class AuthRepository(
         api.getTwoFactorStatus().bodyOrThrow("2fa status").enabled
     }
 
+    @JvmName("setupTwoFactor")
     suspend fun setupTwoFactor(): Result<TwoFactorSetup> = runCatching {
         val body = api.setupTwoFactor().bodyOrThrow("2fa setup")
         TwoFactorSetup(body.secret, body.otpauthUri)
@@ -267,6 +271,7 @@ class AuthRepository(
     }
 
     /** Deletes the account on the server, then signs out here. */
+    @JvmName("deleteAccount")
     suspend fun deleteAccount(password: String): Result<Unit> = runCatching {
         api.deleteAccount(DeleteAccountRequestDto(password)).requireSuccess("delete account")
         realtimeClient.disconnect()

@@ -11,7 +11,12 @@ import app.net.ConnectionState
 import app.net.MessengerApi
 import app.net.NetworkCoordinator
 import app.net.RealtimeClient
+import com.velrifen.messenger.data.remote.dto.ChannelAttachmentRequestDto
+import com.velrifen.messenger.data.remote.dto.ChannelCommentDto
+import com.velrifen.messenger.data.remote.dto.ChannelPollRequestDto
 import com.velrifen.messenger.data.remote.dto.ChannelPostInboundDto
+import com.velrifen.messenger.data.remote.dto.ChannelVoteRequestDto
+import com.velrifen.messenger.data.remote.dto.CreateChannelCommentRequestDto
 import com.velrifen.messenger.data.remote.dto.ChannelPostResponseDto
 import com.velrifen.messenger.data.remote.dto.ChannelResponseDto
 import com.velrifen.messenger.data.remote.dto.CreateChannelPostRequestDto
@@ -98,6 +103,7 @@ class ChannelRepository(
         return list
     }
 
+    @JvmName("searchChannels")
     suspend fun searchChannels(query: String): Result<List<ChannelResponseDto>> = runCatching {
         api.listChannels(query).bodyOrThrow("channel search").channels
     }
@@ -114,6 +120,7 @@ class ChannelRepository(
     }
 
     /** A channel by its @name or id. */
+    @JvmName("resolveName")
     suspend fun resolveName(identifier: String): Result<ChannelResponseDto> = runCatching {
         val name = identifier.removePrefix("@")
         channels.value.values.firstOrNull { it.username.equals(name, ignoreCase = true) }
@@ -123,6 +130,7 @@ class ChannelRepository(
     }
 
     /** The channel's members and their roles (channels/{id}/members). */
+    @JvmName("loadMembers")
     suspend fun loadMembers(channelId: String): Result<List<app.channel.ChannelMember>> = runCatching {
         api.getChannelMembers(channelId).bodyOrThrow("channel members").members.map { member ->
             app.channel.ChannelMember(member.userId, app.channel.ChannelRole.valueOf(member.role.uppercase()))
@@ -147,6 +155,7 @@ class ChannelRepository(
 
     fun isSubscribed(channelId: String): Boolean = channels.value[channelId]?.myRole != null
 
+    @JvmName("createChannel")
     suspend fun createChannel(name: String, username: String?): Result<ChannelResponseDto> = runCatching {
         val created = api.createChannel(CreateChannelRequestDto(name, null, username?.takeIf { it.isNotBlank() }))
             .bodyOrThrow("create channel")
@@ -161,6 +170,7 @@ class ChannelRepository(
         updated
     }
 
+    @JvmName("subscribe")
     suspend fun subscribe(channelId: String): Result<ChannelResponseDto> = runCatching {
         val channel = api.subscribeChannel(channelId).bodyOrThrow("subscribe")
         channels.value = channels.value + (channelId to channel)
@@ -180,6 +190,7 @@ class ChannelRepository(
     }
 
     /** One page of posts older than the oldest one held. */
+    @JvmName("loadOlderPosts")
     suspend fun loadOlderPosts(channelId: String): Result<Int> = runCatching {
         val oldest = posts.value[channelId]?.minOfOrNull { it.seq }
         val items = api.getChannelPosts(channelId, 0L, PAGE, null, oldest).bodyOrThrow("older posts").items
@@ -209,6 +220,95 @@ class ChannelRepository(
         api.setChannelReaction(channelId, postId, SetChannelReactionRequestDto(emoji)).requireSuccess("reaction")
         runCatching { loadLatestPosts(channelId) }
         Unit
+    }
+
+    // ── what the channel screens' jobs call ─────────────────────────────────────
+
+    /** Re-reads the latest posts of [channelId] after a post event; [accountId] is the signed-in account. */
+    suspend fun syncLatestMessage(accountId: String, channelId: String) {
+        loadLatestPosts(channelId)
+    }
+
+    /** Loads older pages of [channelId] until the post with sequence [untilSeq] is held (or the history ends). */
+    @JvmName("syncPostsUntil")
+    suspend fun syncPostsUntil(channelId: String, untilSeq: Long): Result<Unit> = runCatching {
+        if (posts.value[channelId].isNullOrEmpty()) loadLatestPosts(channelId)
+        var pages = 0
+        while (pages++ < MAX_PAGES) {
+            val oldest = posts.value[channelId]?.minOfOrNull { it.seq } ?: break
+            if (oldest <= untilSeq) break
+            val items = api.getChannelPosts(channelId, 0L, PAGE, null, oldest).bodyOrThrow("older posts").items
+            if (items.isEmpty()) break
+            merge(channelId, items)
+        }
+    }
+
+    /** Posts [text] to [channelId] with the file at [fileUri] (an image goes as the post's image, anything else as an attachment). */
+    @JvmName("createPost")
+    suspend fun createPost(channelId: String, text: String, fileUri: android.net.Uri?, silent: Boolean): Result<ChannelPostResponseDto> = runCatching {
+        var imageKey: String? = null
+        var attachment: ChannelAttachmentRequestDto? = null
+        if (fileUri != null) {
+            val resolver = context.contentResolver
+            val mime = resolver.getType(fileUri) ?: "application/octet-stream"
+            val bytes = resolver.openInputStream(fileUri)?.use { it.readBytes() } ?: error("cannot read $fileUri")
+            val presign = api.presignUpload().bodyOrThrow("media presign")
+            networkCoordinator.put(presign.uploadUrl, bytes, null)
+            if (mime.startsWith("image/")) {
+                imageKey = presign.objectKey
+            } else {
+                val kind = if (mime.startsWith("video/")) "video" else if (mime.startsWith("audio/")) "audio" else "file"
+                attachment = ChannelAttachmentRequestDto(presign.objectKey, kind, fileUri.lastPathSegment, bytes.size.toLong(), mime)
+            }
+        }
+        val post = api.createChannelPost(channelId, CreateChannelPostRequestDto(text = text, imageObjectKey = imageKey, silent = silent,
+            attachment = attachment)).bodyOrThrow("publish")
+        merge(channelId, listOf(post))
+        post
+    }
+
+    /** Posts a poll to [channelId]; [multiple] lets a reader pick more than one option. */
+    @JvmName("sendPoll")
+    suspend fun sendPoll(channelId: String, question: String, options: List<String>, multiple: Boolean, silent: Boolean): Result<ChannelPostResponseDto> = runCatching {
+        val post = api.createChannelPost(channelId, CreateChannelPostRequestDto(text = question, silent = silent,
+            poll = ChannelPollRequestDto(question, options, multiple))).bodyOrThrow("publish poll")
+        merge(channelId, listOf(post))
+        post
+    }
+
+    /** Votes in the poll of post [messageId] for the options at [selectedOptions] (their indexes). */
+    @JvmName("vote")
+    suspend fun vote(channelId: String, messageId: String, selectedOptions: List<String>): Result<Unit> = runCatching {
+        api.voteChannelPoll(channelId, messageId, ChannelVoteRequestDto(selectedOptions.map { it.toInt() })).bodyOrThrow("vote")
+        runCatching { loadLatestPosts(channelId) }
+        Unit
+    }
+
+    /** Closes the poll of post [postId] in [channelId]; the posts are read again with the poll closed. */
+    @JvmName("stopPoll")
+    suspend fun stopPoll(channelId: String, postId: String): Result<Unit> = runCatching {
+        api.closeChannelPoll(channelId, postId).bodyOrThrow("close poll")
+        runCatching { loadLatestPosts(channelId) }
+        Unit
+    }
+
+    /** The comments of post [postId] in [channelId], their count and whether comments are on. */
+    @JvmName("loadComments")
+    suspend fun loadComments(channelId: String, postId: String): Result<app.channel.ChannelComments> = runCatching {
+        val body = api.getChannelComments(channelId, postId).bodyOrThrow("comments")
+        app.channel.ChannelComments(body.commentCount, ArrayList(body.items), body.commentsEnabled)
+    }
+
+    /** Comments [text] under post [postId] of [channelId], answering the comment [replyToId] when given; gives the new comment. */
+    @JvmName("comment")
+    suspend fun comment(channelId: String, postId: String, text: String, replyToId: String?): Result<ChannelCommentDto> = runCatching {
+        api.createChannelComment(channelId, postId, CreateChannelCommentRequestDto(text, replyToId?.takeIf { it.isNotBlank() }))
+            .bodyOrThrow("comment")
+    }
+
+    @JvmName("deleteComment")
+    suspend fun deleteComment(channelId: String, postId: String, commentId: String): Result<Unit> = runCatching {
+        api.deleteChannelComment(channelId, postId, commentId).requireSuccess("delete comment")
     }
 
     fun setChannelNotifications(channelId: String, enabled: Boolean) {
@@ -245,5 +345,6 @@ class ChannelRepository(
 
     private companion object {
         const val PAGE = 50
+        const val MAX_PAGES = 100
     }
 }

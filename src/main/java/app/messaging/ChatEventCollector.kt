@@ -3,7 +3,7 @@ package app.messaging
 import app.db.ChatDaoImpl
 import app.db.DbOperation
 import app.net.DeliveryReceipt
-import app.util2.AppUtils
+import androidx.room.util.performSuspending
 import com.velrifen.messenger.data.remote.dto.BroadcastInboundDto
 import com.velrifen.messenger.data.remote.dto.SavedMessageInboundDto
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +39,7 @@ class ChatEventCollector(
                 receipt.delivered -> "DELIVERED"
                 else -> "SENT"
             }
-            AppUtils.runWithDbTransaction(repository.messageDao.database, DbOperation(status, userId, receipt.messageId, 10), false, true)
+            performSuspending(repository.messageDao.database, false, true, DbOperation(status, userId, receipt.messageId, 10))
         }
     }
     suspend fun onBroadcast(msg: BroadcastInboundDto) {

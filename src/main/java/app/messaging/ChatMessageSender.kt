@@ -223,6 +223,7 @@ class ChatMessageSender(
         return remote
     }
 
+    @JvmName("fetchGroupInfo")
     suspend fun fetchGroupInfo(groupId: String): Result<GroupResponseDto> = runCatching { syncGroup(groupId) }
 
     suspend fun createGroup(name: String, memberUserIds: List<String>): Result<GroupResponseDto> = runCatching {
@@ -252,6 +253,7 @@ class ChatMessageSender(
     }
 
     /** Removes a member; our Sender Key is handed out afresh next time, so the removed one cannot read on. */
+    @JvmName("removeMember")
     suspend fun removeMember(groupId: String, userId: String): Result<Unit> = runCatching {
         api.removeGroupMember(groupId, userId).requireSuccess("remove member")
         resetSenderKey(groupId)
@@ -259,6 +261,7 @@ class ChatMessageSender(
         Unit
     }
 
+    @JvmName("updateMemberRole")
     suspend fun updateMemberRole(groupId: String, userId: String, role: String): Result<GroupResponseDto> = runCatching {
         val updated = api.updateGroupMemberRole(groupId, userId, UpdateMemberRoleRequestDto(role)).bodyOrThrow("member role")
         groups.value = groups.value + (groupId to updated)
@@ -313,7 +316,7 @@ class ChatMessageSender(
         val encoded = Base64.encodeToString(distribution.serialize(), Base64.NO_WRAP)
         for (member in members) {
             if (member == me || !distributed.add("$groupId/$member")) continue
-            val payload = MessagePayload(type = "sender_key", id = UUID.randomUUID().toString(), groupId = groupId,
+            val payload = MessagePayload(type = MessagePayload.TYPE_SENDER_KEY_DISTRIBUTION, id = UUID.randomUUID().toString(), groupId = groupId,
                 distributionMessage = encoded)
             val ok = runCatching { sendDirect(member, payload) }.getOrDefault(false)
             if (!ok) distributed.remove("$groupId/$member")

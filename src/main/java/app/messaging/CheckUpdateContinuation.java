@@ -1,16 +1,16 @@
 package app.messaging;
 
-// Continuation state for MessageService.clearSession
+// Continuation state for ChatMessageSender.clearSession
 public final class CheckUpdateContinuation extends C6.c_2 {
-    public final MessageService owner;
+    public final ChatMessageSender owner;
     
     
 
-    public MessageService spillP;
+    public ChatMessageSender spillP;
     public String spillQ;
     public Object resumeResult;
     public int stateLabel;
-    public CheckUpdateContinuation(MessageService owner, A6.d_2 continuation) {
+    public CheckUpdateContinuation(ChatMessageSender owner, A6.d_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

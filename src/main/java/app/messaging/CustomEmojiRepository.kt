@@ -4,7 +4,7 @@ import androidx.room.util.performSuspending
 import app.call.ChannelEventHandler
 import app.db.CustomEmojiEntity
 import app.db.EmojiDaoImpl
-import app.db.WriteActionCallback
+import app.db.EntityWriteTask
 import app.media.StorageQueryFunction
 import app.net.MessengerApi
 import app.net.RealtimeClient
@@ -55,7 +55,7 @@ class CustomEmojiRepository(
 
         // Clear the cached catalog, then store the fresh one, each in its own write transaction.
         performSuspending(localStore.database, false, true, StorageQueryFunction(20))
-        performSuspending(localStore.database, false, true, WriteActionCallback(3, localStore, mapped))
+        performSuspending(localStore.database, false, true, EntityWriteTask(3, localStore, mapped))
         // emojiState changes only after both writes return. If a shortcode appears twice,
         // associate keeps the last URL.
         emojiState.value = mapped.associate { it.shortcode to it.cachedUrl }

@@ -3,18 +3,18 @@ package app.messaging;
 import app.db.MessageEntity;
 import java.util.Iterator;
 
-// Continuation state for MessageService.forwardToRecipients
+// Continuation state for ChatMessageSender.forwardToRecipients
 public final class ExportFeedContinuation extends C6.c_2 {
-    public final MessageService owner;
+    public final ChatMessageSender owner;
     
     
-    public MessageService spillP;
+    public ChatMessageSender spillP;
     public String spillQ;
     public Iterator spillR;
     public MessageEntity spillS;
     public Object resumeResult;
     public int stateLabel;
-    public ExportFeedContinuation(MessageService owner, C6.c_2 continuation) {
+    public ExportFeedContinuation(ChatMessageSender owner, C6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class ExportFeedContinuation extends C6.c_2 {
         // its first argument, and its return is passed back unwrapped.
         resumeResult = result;
         stateLabel |= 0x80000000;
-        return MessageService.forwardToRecipients(owner, this);
+        return ChatMessageSender.forwardToRecipients(owner, this);
     }
 }

@@ -3,18 +3,18 @@ package app.messaging;
 import app.db.MessageEntity;
 import java.util.Iterator;
 
-// Continuation state for MessageService.processPendingMessages
+// Continuation state for ChatMessageSender.processPendingMessages
 public final class ExportListContinuation extends C6.c_2 {
-    public final MessageService owner;
+    public final ChatMessageSender owner;
     
     
-    public MessageService spillP;
+    public ChatMessageSender spillP;
     public String spillQ;
     public Iterator spillR;
     public MessageEntity spillS;
     public Object resumeResult;
     public int stateLabel;
-    public ExportListContinuation(MessageService owner, C6.c_2 continuation) {
+    public ExportListContinuation(ChatMessageSender owner, C6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -25,6 +25,6 @@ public final class ExportListContinuation extends C6.c_2 {
         // takes owner as its first argument and returns unwrapped.
         resumeResult = result;
         stateLabel |= 0x80000000;
-        return MessageService.processPendingMessages(owner, this);
+        return ChatMessageSender.processPendingMessages(owner, this);
     }
 }

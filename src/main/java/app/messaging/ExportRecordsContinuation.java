@@ -2,17 +2,17 @@ package app.messaging;
 
 import java.util.Iterator;
 
-// Continuation state for ChannelSession.resumeAssistantReplies
+// Continuation state for MessageSender.resumeAssistantReplies
 public final class ExportRecordsContinuation extends C6.c_2 {
-    public final ChannelSession owner;
+    public final MessageSender owner;
     
     
-    public ChannelSession spillP;
+    public MessageSender spillP;
     public String spillQ;
     public Iterator spillR;
     public Object resumeResult;
     public int stateLabel;
-    public ExportRecordsContinuation(ChannelSession owner, C6.c_2 continuation) {
+    public ExportRecordsContinuation(MessageSender owner, C6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

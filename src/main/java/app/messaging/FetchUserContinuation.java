@@ -1,8 +1,8 @@
 package app.messaging;
 
-// Continuation state for ChannelSession.redownloadMedia
+// Continuation state for MessageSender.redownloadMedia
 public final class FetchUserContinuation extends C6.c_2 {
-    public final ChannelSession owner;
+    public final MessageSender owner;
     
     
     public String spillP;
@@ -11,7 +11,7 @@ public final class FetchUserContinuation extends C6.c_2 {
     public Object spillS;
     public Object resumeResult;
     public int stateLabel;
-    public FetchUserContinuation(ChannelSession owner, C6.c_2 continuation) {
+    public FetchUserContinuation(MessageSender owner, C6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -14,7 +14,7 @@ class GifRepository(
     private val context: VPrimeApplication,
 ) {
     suspend fun searchGifs(query: String): Result<List<GifResult>> = try {
-        val result = api.searchGifs(query = query, limit = 24)
+        val result = api.searchGifs(query, 24)
         val response = result.body()
         // A failing status and a missing body both become a failure carrying the HTTP code.
         check(result.raw().isSuccessful && response != null) {
@@ -22,13 +22,7 @@ class GifRepository(
         }
         Result.success(
             response.results.map { dto ->
-                GifResult(
-                    id = dto.id,
-                    previewUrl = dto.previewUrl,
-                    width = dto.previewWidth,
-                    height = dto.previewHeight,
-                    sendUrl = dto.sendUrl,
-                )
+                GifResult(dto.id, dto.previewUrl, dto.previewWidth, dto.previewHeight, dto.sendUrl)
             },
         )
     } catch (e: CancellationException) {

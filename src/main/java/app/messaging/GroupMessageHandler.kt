@@ -3,7 +3,7 @@ package app.messaging
 import android.util.Base64
 import android.util.Log
 import app.db.QueryTask
-import app.util2.AppUtils
+import androidx.room.util.performSuspending
 import com.velrifen.messenger.data.remote.dto.InboundEnvelopeDto
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -27,7 +27,7 @@ class GroupMessageHandler(
         val me = repository.getCurrentUserId()
         // Already stored or pending: only acknowledge it again.
         val alreadyHandled = repository.messageDao.findByPair(me, env.id) != null ||
-            AppUtils.runWithDbTransaction(repository.messageDao.database, QueryTask(6, me, env.id), true, false) as Boolean
+            performSuspending(repository.messageDao.database, true, false, QueryTask(6, me, env.id)) as Boolean
         // A redelivered envelope is acknowledged again without decrypting, so it is never stored
         // twice.
         if (alreadyHandled) {

@@ -3,7 +3,7 @@ package app.messaging
 import android.util.Base64
 import android.util.Log
 import app.db.QueryTask
-import app.util2.AppUtils
+import androidx.room.util.performSuspending
 import encryption.EncryptedMessage
 import com.velrifen.messenger.data.chat.MessagePayload
 import com.velrifen.messenger.data.remote.dto.InboundEnvelopeDto
@@ -20,23 +20,23 @@ class InboundEnvelopeHandler(
             return
         }
         val userId = repository.getCurrentUserId()
-        val alreadyProcessed = AppUtils.runWithDbTransaction(
+        val alreadyProcessed = performSuspending(
             repository.messageDao.database,
-            QueryTask(1, userId, dto.id),
             true,
             false,
-        )
+            QueryTask(1, userId, dto.id),
+        ) as Boolean
         // Envelopes already seen are marked processed and skipped without decrypting.
         if (alreadyProcessed) {
             repository.realtimeClient.sendReceipt(dto.id)
             return
         }
-        val queued = AppUtils.runWithDbTransaction(
+        val queued = performSuspending(
             repository.messageDao.database,
-            QueryTask(6, userId, dto.id),
             true,
             false,
-        )
+            QueryTask(6, userId, dto.id),
+        ) as Boolean
         if (queued) {
             repository.realtimeClient.sendReceipt(dto.id)
             return

@@ -1,15 +1,15 @@
 package app.messaging;
 
-// Continuation state for ChannelSession.ensureNewsChannel
+// Continuation state for MessageSender.ensureNewsChannel
 public final class LoadAllContinuation extends C6.c_2 {
-    public final ChannelSession owner;
+    public final MessageSender owner;
     
     
-    public ChannelSession spillP;
+    public MessageSender spillP;
     public String spillQ;
     public Object resumeResult;
     public int stateLabel;
-    public LoadAllContinuation(ChannelSession owner, C6.c_2 continuation) {
+    public LoadAllContinuation(MessageSender owner, C6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,17 +1,17 @@
 package app.messaging;
 
-// Continuation state for ChannelSession.sendBotMessage
+// Continuation state for MessageSender.sendBotMessage
 public final class LoadRecordContinuation extends C6.c_2 {
-    public final ChannelSession owner;
+    public final MessageSender owner;
     
     
     public String spillP;
     public String spillQ;
     public Object spillR;
-    public ChannelSession spillS;
+    public MessageSender spillS;
     public Object resumeResult;
     public int stateLabel;
-    public LoadRecordContinuation(ChannelSession owner, C6.c_2 continuation) {
+    public LoadRecordContinuation(MessageSender owner, C6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,8 +1,8 @@
 package app.messaging;
 
-// Continuation state for MessageService.removeMember
+// Continuation state for ChatMessageSender.removeMember
 public final class LoadSettingsContinuation extends C6.c_2 {
-    public final MessageService owner;
+    public final ChatMessageSender owner;
     
     
 
@@ -12,7 +12,7 @@ public final class LoadSettingsContinuation extends C6.c_2 {
     public String spillS;
     public Object resumeResult;
     public int stateLabel;
-    public LoadSettingsContinuation(MessageService owner, C6.c_2 continuation) {
+    public LoadSettingsContinuation(ChatMessageSender owner, C6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

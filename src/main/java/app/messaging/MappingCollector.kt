@@ -1,5 +1,7 @@
 package app.messaging
 
+import app.db.ChatEntity
+import app.db.MessageEntity
 import kotlinx.coroutines.flow.FlowCollector
 
 /**

@@ -3,6 +3,7 @@ package app.messaging
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.geometry.isUnspecified
 import androidx.compose.ui.unit.Constraints
+import app.chat2.ChatItem
 import app.chat2.SortComparator
 import app.channel.Channel
 import app.channel.ChannelScheduledPost
@@ -24,17 +25,12 @@ class MappingFlowCollector2(
      * The mode fixes which cast applies; a value of another type throws ClassCastException out of
      * emit.
      */
+    @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
         when (mode) {
             0 -> downstream.emit(
                 (value as List<ScheduledChannelPostEntity>).map {
-                    ChannelScheduledPost(
-                        id = it.postId,
-                        channelId = it.channelId,
-                        text = it.text,
-                        isSilent = it.silent,
-                        scheduledFor = it.scheduledFor,
-                    )
+                    ChannelScheduledPost(it.id, it.channelId, it.text, it.silent, it.scheduledFor)
                 },
             )
             1 -> {
@@ -51,14 +47,14 @@ class MappingFlowCollector2(
             3 -> downstream.emit((value as Set<*>).isNotEmpty())
             4 -> downstream.emit(
                 (value as List<ChatItem>)
-                    .filterNot { it.isHidden }
-                    .sortedWith(SortComparator.default(ChatSort.RECENT)),
+                    .filterNot { it.isArchived }
+                    .sortedWith(SortComparator(4) as Comparator<ChatItem>),
             )
-            // Hidden chats are sorted A to Z, while visible ones in mode 4 are sorted by recency.
+            // Archived chats are sorted by pin order, while the others in mode 4 are sorted by recency.
             5 -> downstream.emit(
                 (value as List<ChatItem>)
-                    .filter { it.isHidden }
-                    .sortedWith(SortComparator.default(ChatSort.A_TO_Z)),
+                    .filter { it.isArchived }
+                    .sortedWith(SortComparator(5) as Comparator<ChatItem>),
             )
             6 -> downstream.emit((value as Set<*>).isNotEmpty())
             7 -> downstream.emit((value as Set<*>).isNotEmpty())

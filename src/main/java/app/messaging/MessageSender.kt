@@ -457,7 +457,7 @@ class MessageSender(
         val me = getCurrentUserId()
         val payload = runCatching { json.decodeFromString(MessagePayload.serializer(), plaintext) }.getOrNull()
         when (payload?.type) {
-            "sender_key" -> processDistribution(senderId, payload)
+            MessagePayload.TYPE_SENDER_KEY_DISTRIBUTION -> processDistribution(senderId, payload)
             "edit", "delete", "reaction" -> applyControl(me, senderId, payload)
             else -> saveIncomingMessage(me, senderId, payload?.id ?: envelopeId, payload, plaintext, parseTimestamp(timestamp))
         }
@@ -467,7 +467,7 @@ class MessageSender(
     fun notifyIncomingMessage(me: String, senderId: String, senderDeviceId: Int, timestamp: String, plaintext: String) {
         if (senderId == me) return
         val payload = runCatching { json.decodeFromString(MessagePayload.serializer(), plaintext) }.getOrNull()
-        if (payload?.type == "sender_key" || payload?.type == "edit" || payload?.type == "delete" || payload?.type == "reaction") return
+        if (payload?.type == MessagePayload.TYPE_SENDER_KEY_DISTRIBUTION || payload?.type == "edit" || payload?.type == "delete" || payload?.type == "reaction") return
         val chat = recent.value[senderId]
         val name = chat?.cachedDisplayName ?: chat?.peerUsername ?: senderId
         val text = payload?.text ?: payload?.fileName ?: payload?.type ?: plaintext
@@ -692,6 +692,22 @@ class MessageSender(
             existing?.botDescription, existing?.botCommands)
         runCatching { readDao.upsertChat(chat) }
         recent.value = recent.value + (row.chatId to chat)
+    }
+
+    /** A stored chat row as the screens show it; the bot commands, kept as a JSON array, read back. */
+    fun toBotInfo(chat: ChatEntity): app.channel.Chat {
+        val commands = chat.botCommands?.let { raw ->
+            runCatching {
+                json.parseToJsonElement(raw) as kotlinx.serialization.json.JsonArray
+            }.getOrNull()?.mapNotNull { item ->
+                val obj = item as? kotlinx.serialization.json.JsonObject ?: return@mapNotNull null
+                val command = (obj["command"] as? kotlinx.serialization.json.JsonPrimitive)?.content ?: return@mapNotNull null
+                app.channel.BotCommand(command, (obj["description"] as? kotlinx.serialization.json.JsonPrimitive)?.content.orEmpty())
+            }
+        } ?: emptyList()
+        return app.channel.Chat(chat.peerUserId, chat.peerUsername, chat.lastMessagePreview, chat.lastMessageAt, chat.lastMessageIsMine,
+            chat.isMuted, chat.pinnedMessageId, chat.unreadCount, chat.cachedDisplayName, chat.cachedAvatarUrl, chat.draftText,
+            chat.isBot, chat.botDescription, commands)
     }
 
     fun toChatMessage(row: MessageEntity, reactions: Map<String, String> = emptyMap()): ChatMessage =

@@ -19,7 +19,7 @@ public final class PContinuation extends C6.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Serializable members;
+        Object members;
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         members = this.owner.loadMembers(null, this);

@@ -1,17 +1,17 @@
 package app.messaging;
 
-// Continuation state for MessageService.sendNotification
+// Continuation state for ChatMessageSender.sendNotification
 public final class ParseFeedContinuation extends C6.c_2 {
-    public final MessageService owner;
+    public final ChatMessageSender owner;
     
     
-    public MessageService spillP;
+    public ChatMessageSender spillP;
     public String spillQ;
     public String spillR;
     public String spillS;
     public Object resumeResult;
     public int stateLabel;
-    public ParseFeedContinuation(MessageService owner, C6.c_2 continuation) {
+    public ParseFeedContinuation(ChatMessageSender owner, C6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -113,6 +113,7 @@ class ProfileRepository(
     }
 
     /** Fetch the caller's own profile from the server and cache it on success. */
+    @JvmName("fetchOwnProfile")
     suspend fun fetchOwnProfile(): Result<Profile> = runCatching {
         val response = api.getMyProfile()
         parseProfileResponse(response)
@@ -121,6 +122,7 @@ class ProfileRepository(
     /**
      * Read the caller's recovery email and pending-verification email in one round-trip.
      */
+    @JvmName("getRecoveryEmailStatus")
     suspend fun getRecoveryEmailStatus(): Result<RecoveryEmailStatus> = runCatching {
         val response = api.getRecoveryEmailStatus()
         val body = response.body()
@@ -134,6 +136,7 @@ class ProfileRepository(
     }
 
     /** Fetch another user's profile. */
+    @JvmName("getProfile")
     suspend fun getProfile(userId: String): Result<Profile> = runCatching {
         // Other users' profiles are not cached. The cache is read back only under the signed-in
         // user's id.
@@ -161,6 +164,7 @@ class ProfileRepository(
      * File a report against another user. `details` is optional free text and is trimmed;
      * blanks are sent as null.
      */
+    @JvmName("reportUser")
     suspend fun reportUser(userId: String, reason: String, details: String?): Result<Unit> = runCatching {
         // Whitespace-only details such as "  " become null, not an empty string.
         val trimmed = details?.trim()?.takeIf { it.isNotEmpty() }
@@ -174,6 +178,7 @@ class ProfileRepository(
     }
 
     /** Search the user directory, asking the server for at most 20 matches. */
+    @JvmName("searchUsers")
     suspend fun searchUsers(query: String): Result<List<Profile>> = runCatching {
         // At most 20 results are requested. The list may be empty.
         val response = api.searchUsers(query, 20)
@@ -211,6 +216,7 @@ class ProfileRepository(
     }
 
     /** Confirm the pending recovery email with the verification token. */
+    @JvmName("verifyEmail")
     suspend fun verifyEmail(token: String): Result<Unit> = runCatching {
         val response = api.verifyRecoveryEmail(VerifyEmailRequestDto(token))
         if (!response.isSuccessful) error("request failed: HTTP ${response.code()} ${response.errorBody()?.string().orEmpty()}")

@@ -31,7 +31,7 @@ public final class RContinuation extends C6.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Serializable olderPosts;
+        Object olderPosts;
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // loadOlderPosts gets a null argument and this object. The suspension marker is returned

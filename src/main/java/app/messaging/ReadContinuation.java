@@ -8,9 +8,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ReadContinuation extends ContinuationImpl {
    public Object pathname;
    public int label;
-   public final ChannelSession owner;
+   public final MessageSender owner;
 
-    public ReadContinuation(ChannelSession channelSession, ContinuationImpl continuation) {
+    public ReadContinuation(MessageSender channelSession, ContinuationImpl continuation) {
         super(continuation);
         this.owner = channelSession;
     }

@@ -7,10 +7,10 @@ import java.io.InputStream;
 
 // Reads all bytes behind the content Uri of a picked image
 public final class ReadImageBytesContinuation2 extends C6.j_2 implements K6.e_2 {
-    public final ChannelSession owner;
+    public final MessageSender owner;
     public final Uri uri;
     
-    public ReadImageBytesContinuation2(ChannelSession owner, Uri uri, A6.d_2 continuation) {
+    public ReadImageBytesContinuation2(MessageSender owner, Uri uri, A6.d_2 continuation) {
         super(2, continuation);
         this.owner = owner;
         this.uri = uri;

@@ -22,8 +22,8 @@ public final class ReadLogContinuation extends C6.c_2 {
         // object.
         resumeResult = result;
         stateLabel |= 0x80000000;
-        Serializable returned = owner.searchChannels(null, this);
-        // The Serializable return is checked by identity against the suspended marker. Anything
+        Object returned = owner.searchChannels(null, this);
+        // The return is checked by identity against the suspended marker. Anything
         // else is wrapped.
         if (returned == B6.a_2.COROUTINE_SUSPENDED) {
             return returned;

@@ -1,15 +1,15 @@
 package app.messaging;
 
-// Continuation state for MessageService.addGroupBot
+// Continuation state for ChatMessageSender.addGroupBot
 public final class ReadTextContinuation extends C6.c_2 {
-    public final MessageService owner;
+    public final ChatMessageSender owner;
     
     
     public String spillP;
-    public MessageService spillQ;
+    public ChatMessageSender spillQ;
     public Object resumeResult;
     public int stateLabel;
-    public ReadTextContinuation(MessageService owner, C6.c_2 continuation) {
+    public ReadTextContinuation(ChatMessageSender owner, C6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

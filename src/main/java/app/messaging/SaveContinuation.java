@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * value this continuation is resumed with.
  */
 public final class SaveContinuation extends ContinuationImpl {
-   public ChannelSession file;
+   public MessageSender file;
    public String message;
    public String tag;
    public String footer;
@@ -22,9 +22,9 @@ public final class SaveContinuation extends ContinuationImpl {
    public long positions;
    public Object chatId;
    public int label;
-   public final ChannelSession owner;
+   public final MessageSender owner;
 
-    public SaveContinuation(ChannelSession channelSession, ContinuationImpl continuation) {
+    public SaveContinuation(MessageSender channelSession, ContinuationImpl continuation) {
         super(continuation);
         this.owner = channelSession;
     }

@@ -1,8 +1,8 @@
 package app.messaging;
 
-// Continuation state for ChannelSession.sendImage
+// Continuation state for MessageSender.sendImage
 public final class SaveStateContinuation extends C6.c_2 {
-    public final ChannelSession owner;
+    public final MessageSender owner;
     
     
     public Object spillP;
@@ -21,7 +21,7 @@ public final class SaveStateContinuation extends C6.c_2 {
     public long spillC0;
     public Object resumeResult;
     public int stateLabel;
-    public SaveStateContinuation(ChannelSession owner, C6.c_2 continuation) {
+    public SaveStateContinuation(MessageSender owner, C6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -2,12 +2,12 @@ package app.messaging;
 
 import app.db.MessageEntity;
 
-// Continuation state for MessageService.resendFailedFile
+// Continuation state for ChatMessageSender.resendFailedFile
 public final class SendMessageContinuation extends C6.c_2 {
-    public final MessageService owner;
+    public final ChatMessageSender owner;
     
     
-    public MessageService spillP;
+    public ChatMessageSender spillP;
     public String spillQ;
     public MessageEntity spillR;
     public String spillS;
@@ -16,7 +16,7 @@ public final class SendMessageContinuation extends C6.c_2 {
     public String spillV;
     public Object resumeResult;
     public int stateLabel;
-    public SendMessageContinuation(MessageService owner, C6.c_2 continuation) {
+    public SendMessageContinuation(ChatMessageSender owner, C6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

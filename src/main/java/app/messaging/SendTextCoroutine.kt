@@ -1,7 +1,7 @@
 package app.messaging
 
 import app.db.DbOperation
-import app.util2.AppUtils
+import androidx.room.util.performSuspending
 
 internal suspend fun MessageService.sendTextCoroutine(
     conversationId: String,
@@ -13,7 +13,7 @@ internal suspend fun MessageService.sendTextCoroutine(
         val userId = getCurrentUserId()
         // Blank or empty text is passed on as null content, not as an empty string.
         val content = if (text.isBlank()) null else text
-        AppUtils.runWithDbTransaction(messageDao.database, DbOperation(content, userId, relayId, 5), false, true)
+        performSuspending(messageDao.database, false, true, DbOperation(content, userId, relayId, 5))
     }
 }
 

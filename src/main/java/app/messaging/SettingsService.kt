@@ -4,7 +4,8 @@ import app.chatprefs.AuthSessionStore
 import app.db.ChatDbTask
 import app.db.ConversationDaoImpl
 import app.db.ConversationFlagsEntity
-import app.db.WriteActionCallback
+import app.db.EntityWriteTask
+import androidx.room.util.performSuspending
 import java.time.Instant
 
 class SettingsService(val api: ConversationDaoImpl, val tokenStore: AuthSessionStore) {
@@ -17,16 +18,16 @@ class SettingsService(val api: ConversationDaoImpl, val tokenStore: AuthSessionS
         val userId = getAccessToken()
         // Reads the stored flags first so the copy keeps every field not set here; with no row, a
         // fresh entity for this user and chat is used.
-        var flags = api.database.runWithDbTransaction(ChatDbTask(15, userId, chatId), true, false) ?: ConversationFlagsEntity(userId, chatId)
+        var flags = (performSuspending(api.database, true, false, ChatDbTask(15, userId, chatId)) as ConversationFlagsEntity?) ?: ConversationFlagsEntity(userId, chatId)
         // Unpinning clears the timestamp to null.
         val pinned_at = if (pinned) Instant.now().toEpochMilli() else null
         flags = flags.copy(isPinned = pinned, pinnedAt = pinned_at)
-        api.database.runWithDbTransaction(WriteActionCallback(2, api, flags), false, true)
+        performSuspending(api.database, false, true, EntityWriteTask(2, api, flags))
     }
     suspend fun pauseNotifications(chatId: String, is_on: Boolean) {
         val userId = getAccessToken()
-        var flags = api.database.runWithDbTransaction(ChatDbTask(15, userId, chatId), true, false) ?: ConversationFlagsEntity(userId, chatId)
+        var flags = (performSuspending(api.database, true, false, ChatDbTask(15, userId, chatId)) as ConversationFlagsEntity?) ?: ConversationFlagsEntity(userId, chatId)
         flags = flags.copy(isArchived = is_on)
-        api.database.runWithDbTransaction(WriteActionCallback(2, api, flags), false, true)
+        performSuspending(api.database, false, true, EntityWriteTask(2, api, flags))
     }
 }

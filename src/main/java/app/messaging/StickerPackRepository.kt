@@ -23,7 +23,8 @@ class StickerPackRepository(
     private val json = Json { ignoreUnknownKeys = true }
     private val prefs = context.getSharedPreferences("sticker_packs", Context.MODE_PRIVATE)
 
-    private val installedSerializer = ListSerializer(StickerPackDto.serializer())
+    @Suppress("UNCHECKED_CAST")
+    private val installedSerializer = ListSerializer(StickerPackDto.Companion.serializer() as kotlinx.serialization.KSerializer<StickerPackDto>)
 
     /**
      * Seeded from preferences. Corrupt JSON starts the list empty instead of throwing.
@@ -58,7 +59,7 @@ class StickerPackRepository(
     suspend fun createPack(name: String, title: String): Result<StickerPackDto> = runCatching {
         // Locale.ROOT keeps lowercasing independent of the device locale, so a Turkish 'I' is not
         // changed to a dotless 'ı'.
-        val request = CreateStickerPackRequest(name.trim().lowercase(Locale.ROOT), title.trim())
+        val request = CreateStickerPackRequestDto(name.trim().lowercase(Locale.ROOT), title.trim())
         val pack = unwrapResponse(api.createStickerPack(request))
         syncInstalledPacks()
         pack
@@ -72,14 +73,14 @@ class StickerPackRepository(
 
     suspend fun fetchPackList(query: String): Result<List<StickerPackDto>> = runCatching {
         val response = unwrapResponse(api.searchStickers(query))
-        cachePackEntries(response.packs)
-        response.packs
+        cachePackEntries(response.packs())
+        response.packs()
     }
 
     suspend fun fetchInstalledPacks(): Result<List<StickerPackDto>> = runCatching {
         val response = unwrapResponse(api.getMyStickers())
-        cachePackEntries(response.packs)
-        response.packs
+        cachePackEntries(response.packs())
+        response.packs()
     }
 
     suspend fun fetchPackInfo(name: String): Result<StickerPackDto> = runCatching {
@@ -127,21 +128,25 @@ class StickerPackRepository(
 
     suspend fun syncInstalledPacks(): Result<List<StickerPackDto>> = runCatching {
         val response = unwrapResponse(api.getInstalledStickers())
-        cachePackEntries(response.packs)
-        val packs = response.packs
+        cachePackEntries(response.packs())
+        val packs = response.packs()
         // The flow is updated before the preference write, which apply() performs asynchronously.
         _installedPacks.value = packs
         prefs.edit().putString(KEY_INSTALLED, json.encodeToString(installedSerializer, packs)).apply()
         packs
     }
 
+    @Suppress("UNCHECKED_CAST")
+    private fun StickerPacksResponse.packs(): List<StickerPackDto> = packs as List<StickerPackDto>
+
+    @Suppress("UNCHECKED_CAST")
     private fun cachePackEntries(packs: List<StickerPackDto>) {
         // Expiry shared by every sticker in this batch: the current time plus 720000 ms (12 × 60 ×
         // 1000, or 12 minutes), the same lifetime getCachedUrl uses.
         val now = System.currentTimeMillis() + 12 * 60 * 1000
         synchronized(urlCache) {
             for (pack in packs) {
-                for (sticker in pack.stickers) {
+                for (sticker in pack.stickers as List<StickerDto>) {
                     urlCache[sticker.name] = CachedUrl(sticker.url, now)
                     cacheKeys[sticker.name] = sticker.cacheKey
                 }

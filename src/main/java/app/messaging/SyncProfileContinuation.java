@@ -1,8 +1,8 @@
 package app.messaging;
 
-// Continuation state for ChannelSession.sendTextMessage
+// Continuation state for MessageSender.sendTextMessage
 public final class SyncProfileContinuation extends C6.c_2 {
-    public final ChannelSession owner;
+    public final MessageSender owner;
     
     
     public Object spillP;
@@ -15,7 +15,7 @@ public final class SyncProfileContinuation extends C6.c_2 {
     public long spillW;
     public Object resumeResult;
     public int stateLabel;
-    public SyncProfileContinuation(ChannelSession owner, C6.c_2 continuation) {
+    public SyncProfileContinuation(MessageSender owner, C6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

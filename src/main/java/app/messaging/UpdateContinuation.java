@@ -24,9 +24,9 @@ public final class UpdateContinuation extends ContinuationImpl {
    public long duration;
    public Object chatId;
    public int right;
-   public final ChannelSession owner;
+   public final MessageSender owner;
 
-    public UpdateContinuation(ChannelSession channelSession, ContinuationImpl continuation) {
+    public UpdateContinuation(MessageSender channelSession, ContinuationImpl continuation) {
         super(continuation);
         this.owner = channelSession;
     }

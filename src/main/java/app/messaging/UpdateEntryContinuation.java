@@ -1,11 +1,11 @@
 package app.messaging;
 
-// Continuation state for ChannelSession.forwardPayload
+// Continuation state for MessageSender.forwardPayload
 public final class UpdateEntryContinuation extends C6.c_2 {
-    public final ChannelSession owner;
+    public final MessageSender owner;
     
     
-    public ChannelSession spillP;
+    public MessageSender spillP;
     public String spillQ;
     public Object spillR;
     public String spillS;
@@ -13,7 +13,7 @@ public final class UpdateEntryContinuation extends C6.c_2 {
     public boolean spillU;
     public Object resumeResult;
     public int stateLabel;
-    public UpdateEntryContinuation(ChannelSession owner, C6.c_2 continuation) {
+    public UpdateEntryContinuation(MessageSender owner, C6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

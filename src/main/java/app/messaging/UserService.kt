@@ -53,6 +53,7 @@ class UserService(
         BotAvailability.UNKNOWN
     }
 
+    @JvmName("checkUsername")
     suspend fun checkUsername(username: String): Result<Availability> = try {
         val dto = unwrapBody(api.checkBotUsernameAvailable(username))
         // A reason that is null or not one of the three known values becomes INVALID.
@@ -75,6 +76,7 @@ class UserService(
         Result.failure(e)
     }
 
+    @JvmName("createBot")
     suspend fun createBot(name: String, username: String): Result<CreatedBot> = try {
         val dto = unwrapBody(api.createBot(CreateBotRequestDto(name, username)))
         Result.success(
@@ -90,6 +92,7 @@ class UserService(
     }
 
     /** Verwijdert een bot; alleen de HTTP-status van de respons telt. */
+    @JvmName("deleteBot")
     suspend fun deleteBot(botId: String): Result<Unit> = try {
         val response = api.deleteBot(botId)
         // Uses the status alone, without unwrapBody, so a successful delete with no body still
@@ -102,6 +105,7 @@ class UserService(
         Result.failure(e)
     }
 
+    @JvmName("fetchBot")
     suspend fun fetchBot(username: String): Result<Bot> = try {
         Result.success(unwrapBody(api.getBot(username)).toBotInfo())
     } catch (e: CancellationException) {
@@ -193,6 +197,7 @@ class UserService(
     }
 
     /** De openbare app-catalogus; een lege of blanco zoekopdracht wordt als null verstuurd. */
+    @JvmName("fetchAppCatalog")
     suspend fun fetchAppCatalog(query: String?): Result<List<AppCatalogEntry>> = try {
         // A null, empty or whitespace-only query is sent as null, e.g. "  " becomes null and " ab
         // " becomes "ab".

@@ -23,8 +23,8 @@ public final class MiniAppChromeClient extends WebChromeClient {
 		// A null message is shown as empty text instead of being passed on.
 		new AlertDialog.Builder(view.getContext())
 				.setMessage(T6.p_2.X0(600, message == null ? "" : message))
-				.setPositiveButton(android.R.string.ok, new JsResultClickListener(result, 0))
-				.setOnCancelListener(new JsResultCancelListener(result, 0))
+				.setPositiveButton(android.R.string.ok, new JsDialogConfirmListener(result, 0))
+				.setOnCancelListener(new JsDialogCancelListener(result, 0))
 				.show();
 		return true;
 	}
@@ -37,9 +37,9 @@ public final class MiniAppChromeClient extends WebChromeClient {
 	public boolean onJsConfirm(WebView view, String url, String message, final JsResult result) {
 		new AlertDialog.Builder(view.getContext())
 				.setMessage(T6.p_2.X0(600, message == null ? "" : message))
-				.setPositiveButton(android.R.string.ok, new JsResultClickListener(result, 1))
-				.setNegativeButton(android.R.string.cancel, new JsResultClickListener(result, 2))
-				.setOnCancelListener(new JsResultCancelListener(result, 1))
+				.setPositiveButton(android.R.string.ok, new JsDialogConfirmListener(result, 1))
+				.setNegativeButton(android.R.string.cancel, new JsDialogConfirmListener(result, 2))
+				.setOnCancelListener(new JsDialogCancelListener(result, 1))
 				.show();
 		return true;
 	}

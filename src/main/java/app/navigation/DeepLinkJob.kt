@@ -22,18 +22,18 @@ class DeepLinkJob(
         if (deepLink == null) return
 
         // Without a session there is nothing to resolve the link against.
-        val ownSession = session.tokenStore.currentSession()
+        val ownSession = session.currentSession()
 
         val resolved = if (ownSession == null) {
             null
         } else {
-            resolver.deepLinkResolver(deepLink)
+            resolver.resolver(deepLink)
         }
         coroutineScope.ensureActive()
         onResolved()
 
         when (resolved) {
-            is EntityId.UserId -> {
+            is UserId -> {
                 // The current user's own profile has its own route.
                 val route = if (resolved.userId == ownSession?.userId) {
                     "profile/me"
@@ -42,9 +42,9 @@ class DeepLinkJob(
                 }
                 navigator.navigate(route)
             }
-            is EntityId.ChannelId ->
+            is ChannelId ->
                 navigator.navigate("channels/${resolved.channelId}")
-            is EntityId.GroupId ->
+            is GroupId ->
                 navigator.navigate("groups/${resolved.groupId}")
             // A link carrying text opens the chat with that text prefilled;
             // with no text this is the plain chat route.

@@ -1,7 +1,7 @@
 package app.navigation
 
 import app.messaging.ChannelRepository
-import app.messaging.ChatRepository
+import app.messaging.MessageSender as ChatRepository
 import app.messaging.GroupChatRepository
 import app.messaging.NameTarget
 import app.messaging.ProfileRepository
@@ -13,12 +13,9 @@ import kotlinx.coroutines.flow.first
  *
  * [UserId] opens a peer's profile; [ChannelId] / [GroupId] open a channel /
  * group; [PeerChatLink] opens the chat with a bot; [Unresolved] means the
- * name matched nothing.
+ * name matched nothing. UserId, ChannelId and GroupId are the Java classes of this package.
  */
-sealed interface EntityId {
-    data class UserId(val userId: String) : EntityId
-    data class ChannelId(val channelId: String) : EntityId
-    data class GroupId(val groupId: String) : EntityId
+interface EntityId {
     data class PeerChatLink(val userId: String) : EntityId
     data object Unresolved : EntityId
 }
@@ -48,10 +45,10 @@ class DeepLinkResolver(
                     chatRepository.resolveMessage(profile.userId, profile.username, isBot = true)
                         .fold(
                             onSuccess = { EntityId.PeerChatLink(target.userId) },
-                            onFailure = { EntityId.UserId(target.userId) },
+                            onFailure = { UserId(target.userId) },
                         )
                 } else {
-                    EntityId.UserId(target.userId)
+                    UserId(target.userId)
                 }
             }
             is NameTarget.Channel -> {
@@ -60,7 +57,7 @@ class DeepLinkResolver(
                 val joined = channelRepository.observeChannels().first()
                     .any { it.channelId == target.channelId }
                 if (joined || channelRepository.subscribe(target.channelId).isSuccess) {
-                    EntityId.ChannelId(target.channelId)
+                    ChannelId(target.channelId)
                 } else {
                     null
                 }
@@ -71,11 +68,14 @@ class DeepLinkResolver(
                 val joined = groupChatRepository.observeGroups().first()
                     .any { it.groupId == target.groupId }
                 if (joined || groupChatRepository.joinGroupByCode(target.groupId).isSuccess) {
-                    EntityId.GroupId(target.groupId)
+                    GroupId(target.groupId)
                 } else {
                     null
                 }
             }
         }
     }
+
+    /** The same lookup under the name the chat screens call. */
+    suspend fun resolve(name: String): EntityId? = invoke(name)
 }

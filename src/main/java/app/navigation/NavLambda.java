@@ -132,7 +132,7 @@ public final class NavLambda implements K6.g_2 {
                 support.SupportScreens.AccountScreen(null, (functions.Supplier) back(c), null, composer, 0);
                 break;
             case 20:
-                app.app.chat.ui3.ChatUiHelpers.RegistrationScreen((K6.c_2) open(c, 18), (K6.a_2) routeAction(c, 15), null, c, 0);
+                app.chat.ui3.ChatUiHelpers.RegistrationScreen((K6.c_2) open(c, 18), (K6.a_2) routeAction(c, 15), null, c, 0);
                 break;
             case 21:
                 app.db.ComposeScreens.ChatSettingsScreen((functions.Function1) open(c, 19), (functions.Supplier) back(c), null, composer, 0);

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import model.Destination;
+import app.navigation.Destination;
 
 /**
  * Keeps the local state of a suspended resolve() call across its resumptions.

@@ -24,8 +24,6 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import org.signal.libsignal.internal.CalledFromNative;
-
 import q1.P_2;
 
 /**
@@ -170,14 +168,16 @@ public final class TabLambda implements K6.c_2 {
                 String result = sb.append(':').append(value).toString();
                 Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
                 return result;
+            // Cases 25 to 28 are libsignal's CalledFromNative.Enforcement lambdas (private in the
+            // served jar): a class's name ("null" for none), or its superclass (27).
             case 25:
-                return ((CalledFromNative.Enforcement.Companion) null).f((Class) obj);
+                return obj == null ? "null" : ((Class) obj).getName();
             case 26:
-                return ((CalledFromNative.Enforcement.Companion) null).d((Class) obj);
+                return obj == null ? "null" : ((Class) obj).getName();
             case 27:
-                return ((CalledFromNative.Enforcement.Companion) null).e((Class) obj);
+                return ((Class) obj).getSuperclass();
             default:
-                return ((CalledFromNative.Enforcement.Companion) null).a((Class) obj);
+                return obj == null ? "null" : ((Class) obj).getName();
         }
     }
 }

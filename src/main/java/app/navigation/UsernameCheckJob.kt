@@ -1,6 +1,8 @@
 package app.navigation
 
 import androidx.navigation.NavController
+import androidx.navigation.NavOptionsBuilder
+import androidx.navigation.PopUpToBuilder
 import app.messaging.AuthRepository
 import app.messaging.ProfileRepository
 
@@ -15,14 +17,14 @@ class UsernameCheckJob(
 ) {
     suspend fun run() {
         // Only gate users who are logged in.
-        authRepository.tokenStore.currentSession() ?: return
+        authRepository.currentSession() ?: return
 
         val profile = profileRepository.fetchOwnProfile().getOrNull() ?: return
         if (profile.username == null) {
-            navigator.navigate("choose_username") {
+            navigator.navigate("choose_username", fun NavOptionsBuilder.() {
                 // Pop onboarding entirely so the forced screen can't be backed out of.
-                popUpTo(0) { inclusive = true }
-            }
+                popUpTo(0, fun PopUpToBuilder.() { inclusive = true })
+            })
         }
     }
 }

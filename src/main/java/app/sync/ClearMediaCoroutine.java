@@ -34,7 +34,7 @@ public final class ClearMediaCoroutine extends C6.j_2 implements K6.e_2 {
         B6.a_2 coroutineSingletons = B6.a_2.COROUTINE_SUSPENDED;
         x6.z_2.p(obj);
         CacheCleaner cleaner = this.this$0.tempFileSweeper;
-        List targets = CacheCleaner.targets;
+        List targets = CacheCleaner.cacheDirNames;
         // Only the age threshold CacheCleaner.oneMinuteMillis is passed; the sweeper decides which
         // files qualify.
         cleaner.deleteFilesOlderThan(CacheCleaner.oneMinuteMillis);

@@ -40,7 +40,7 @@ public final class ComposableWrapper implements K6.e_2 {
             }
             default: {
                 int flags = H0.d_2.e0(this.$$changed | 1);
-                UiHelpers.ToggleRow(this.$tab, this.$checked, this.$onClick, composer, flags);
+                UiHelpers.showInputWithButton(this.$tab, this.$checked, this.$onClick, composer, flags);
                 return w6.y_2.a;
             }
         }

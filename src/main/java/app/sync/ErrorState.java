@@ -3,7 +3,7 @@ package app.sync;
 /**
  * Error state that is equal to another one only by its message.
  */
-public final class ErrorState implements UiState {
+public final class ErrorState implements UiState, UsersState {
     public final String message;
 
     public ErrorState(String str) {

@@ -2,14 +2,14 @@ package app.sync;
 
 import app.messaging.ProfileRepository;
 
-public final class ProfileViewModel extends androidx.lifecycle.ViewModel {
+public class ProfileViewModel extends androidx.lifecycle.ViewModel {
     public final ProfileRepository profileRepository;
     public final Z6.L_2 uiState;
     public final Z6.f0_2 uiState$delegate;
 
     public ProfileViewModel(ProfileRepository profileRepository) {
-        L6.k_2.f(profileRepository, "profileRepository");
         super();
+        L6.k_2.f(profileRepository, "profileRepository");
         this.profileRepository = profileRepository;
         // UI state starts as LoadingState.a. The load job is launched only after the flow is
         // assigned, since the job receives this object.

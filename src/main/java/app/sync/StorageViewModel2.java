@@ -6,7 +6,7 @@ import app.chatprefs.AuthSessionStore;
 import app.media.CacheClearer;
 import app.media.OrphanAttachmentCleaner;
 import app.media.StorageUsageCalculator;
-import app.media.TempFileSweeper;
+import app.media.CacheCleaner;
 
 /**
  * Exposes storage usage and a busy flag as read-only views over mutable flows.
@@ -15,7 +15,7 @@ public final class StorageViewModel2 extends androidx.lifecycle.d0_2 {
     public final VPrimeApplication context;
     public final StorageUsageCalculator storageUsageCalculator;
     public final CacheClearer cacheClearer;
-    public final TempFileSweeper tempFileSweeper;
+    public final CacheCleaner tempFileSweeper;
     public final OrphanAttachmentCleaner orphanScanner;
     public final AuthSessionStore tokenStore;
     public final Z6.f0_2 mutableUsage;
@@ -24,7 +24,7 @@ public final class StorageViewModel2 extends androidx.lifecycle.d0_2 {
     public final Z6.L_2 busy;
 
     public StorageViewModel2(VPrimeApplication context, StorageUsageCalculator storageUsageCalculator,
-            CacheClearer cacheClearer, TempFileSweeper tempFileSweeper, OrphanAttachmentCleaner orphanScanner,
+            CacheClearer cacheClearer, CacheCleaner tempFileSweeper, OrphanAttachmentCleaner orphanScanner,
             AuthSessionStore tokenStore) {
         super();
         L6.k_2.f(context, "context");

@@ -7,7 +7,7 @@ import app.channel.AttachmentKind;
 import app.channel.ChatMessage;
 import app.chat.ui2.ListIndexLambda;
 import app.chat.ui2.ScreenSlotLambda;
-import app.chat2.BotButtonsKt;
+import app.chat2.AppDispatchers;
 import app.chat2.ChannelPostsViewModel;
 import app.chat2.ChannelScreenKt;
 import app.chat2.ChatDialogs;
@@ -220,7 +220,7 @@ public final class ComposeLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
                 q1.Q_2 placeable = (q1.Q_2) obj2;
                 q1.P_2.f(layout, placeable, 0, 0);
-                float padding = BotButtonsKt.ListPadding;
+                float padding = AppDispatchers.ListPadding;
                 int paddingPx = ((q1.J_2) state).P(padding);
                 // The second placeable is shifted horizontally by ListPadding in pixels and
                 // vertically by the first placeable's O. The first one stays at the origin.

@@ -8,7 +8,7 @@ import app.ui3.BotViewModel;
 import app.ui3.TokenViewModel;
 import app.channel.BotReplyKeyboard;
 import app.channel.LinkPreview;
-import app.chat2.BotButtonsKt;
+import app.chat2.AppDispatchers;
 import app.chat2.CameraComposables;
 import app.chat2.ChannelViewModel;
 import chat.ChatActionsViewModel;
@@ -175,7 +175,7 @@ public final class ScreenContent implements Function2 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     ComposableLambda firstContent = (ComposableLambda) second;
                     ComposableLambda secondContent = (ComposableLambda) third;
-                    BotButtonsKt.ButtonRows((List) first, firstContent, secondContent, composer, flags);
+                    AppDispatchers.BotButtonSection((List) first, firstContent, secondContent, composer, flags);
                     return Unit.INSTANCE;
                 }
             // second is a Function2 click handler rather than a Supplier.

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.chat.ChatComposablesKt;
 import app.chat.ui3.ChatUiHelpers;
-import app.chat2.BotButtonsKt;
+import app.chat2.AppDispatchers;
 import app.profile.ChatScreensKt;
 import app.profile.PagedMessages;
 import kotlin.Unit;
@@ -41,7 +41,7 @@ public final class ComposableCall implements Function2 {
             }
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                BotButtonsKt.PendingIndicator((t0.e_2) this.target, composer, changed);
+                AppDispatchers.PendingIndicator((t0.e_2) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -971,24 +971,9 @@ public abstract class ComposeHelpers {
         return result;
     }
 
+    /** The key bundle as a PreKeyBundle (app.signal.session.PreKeyBundles). */
     public static final PreKeyBundle toPreKeyBundle(KeyBundleResponseDto response) {
-        OneTimePreKeyDto oneTimePreKey = response.getOneTimePreKey();
-        // A bundle needs a one-time prekey. Without one this throws IllegalArgumentException
-        // naming the peer instead of building a bundle.
-        if (oneTimePreKey == null) {
-            String message = StringFormatHelper.concat("peer ", response.getUserId(), " has no available one-time prekeys");
-            throw new IllegalArgumentException(message.toString());
-        }
-        // Arguments follow the PreKeyBundle constructor order: registration id, device id,
-        // one-time prekey, signed prekey with its signature, identity key, then Kyber prekey with
-        // its signature. Every key and signature arrives as Base64.
-        return new PreKeyBundle(response.getRegistrationId(), response.getDeviceId(), oneTimePreKey.getKeyId(),
-                new ECPublicKey(decodeBase64(oneTimePreKey.getPublicKey())), response.getSignedPreKey().getKeyId(),
-                new ECPublicKey(decodeBase64(response.getSignedPreKey().getPublicKey())),
-                decodeBase64(response.getSignedPreKey().getSignature()),
-                new IdentityKey(decodeBase64(response.getIdentityKey())), response.getKyberPreKey().getKeyId(),
-                new KEMPublicKey(decodeBase64(response.getKyberPreKey().getPublicKey())),
-                decodeBase64(response.getKyberPreKey().getSignature()));
+        return app.signal.session.PreKeyBundles.toPreKeyBundle(response);
     }
 
     public static final void SettingsSection(AutoReplySettings settings, Function1 onValueChange, boolean enabled, Supplier markNoticeShown, Composer composer, int changed) {
@@ -2065,14 +2050,9 @@ public abstract class ComposeHelpers {
         return new DatabaseBuilder(context, databaseClass, name);
     }
 
-    /**
-     * Flag 2 is Base64.NO_WRAP with the standard, not URL-safe, alphabet. Malformed input throws
-     * IllegalArgumentException.
-     */
+    /** Base64 (NO_WRAP) decoding (app.signal.session.PreKeyBundles). */
     public static final byte[] decodeBase64(String s) {
-        byte[] base64 = Base64.decode(s, 2);
-        Intrinsics.checkNotNullExpressionValue(base64, "decode(...)");
-        return base64;
+        return app.signal.session.PreKeyBundles.decodeBase64(s);
     }
 
     /**

@@ -2,7 +2,7 @@ package app.data.store;
 
 import runtime.Intrinsics;
 
-import app.worker.CursorColumns;
+import kotlin.AutoCloseableKt;
 
 import android.database.Cursor;
 
@@ -86,10 +86,10 @@ public abstract class Migrations {
             }
         } catch (Throwable e) {
             // The cursor is closed on both paths, and the original throwable is rethrown.
-            CursorColumns.closeFinally(c, e);
+            AutoCloseableKt.closeFinally(c, e);
             throw e;
         }
-        CursorColumns.closeFinally(c, null);
+        AutoCloseableKt.closeFinally(c, null);
         return found;
     }
 
@@ -106,10 +106,10 @@ public abstract class Migrations {
             // True when at least one row came back.
             exists = c.moveToFirst();
         } catch (Throwable e) {
-            CursorColumns.closeFinally(c, e);
+            AutoCloseableKt.closeFinally(c, e);
             throw e;
         }
-        CursorColumns.closeFinally(c, null);
+        AutoCloseableKt.closeFinally(c, null);
         return exists;
     }
 }

@@ -4,8 +4,8 @@ import android.database.SQLException;
 
 import androidx.sqlite.SQLiteConnection;
 
-import app.db.ComposeScreens;
-import app.dispatch.ComposeUtils;
+import app.db.EntityInsertAdapter;
+import app.db.EntityDeleteOrUpdateAdapter;
 
 /**
  * Room's upsert adapter (EntityUpsertAdapter): inserts a row through the insert adapter (primary) and, when
@@ -45,10 +45,10 @@ public class InsertWithFallback {
             return;
         }
         try {
-            ((ComposeScreens) primary).insert((M2.a_2) connection, entity);
+            ((EntityInsertAdapter) primary).insert((M2.a_2) connection, entity);
         } catch (SQLException e) {
             logError(e);
-            ((ComposeUtils) fallback).bindValue((M2.a_2) connection, entity);
+            ((EntityDeleteOrUpdateAdapter) fallback).bindValue((M2.a_2) connection, entity);
         }
     }
 

@@ -1,10 +1,10 @@
 package app.media.ui;
 
-import app.db.CountAndSettingsUpdate;
+import app.db.CountOrKeyStatement;
 import app.db.GroupSenderKeyDao;
 import app.db.GroupSenderKeyEntity;
-import app.db.WriteActionCallback;
-import app.util2.AppUtils;
+import app.db.EntityWriteTask;
+import androidx.room.util.DBUtil;
 
 import java.util.UUID;
 
@@ -33,14 +33,14 @@ public final class SignalProtocolStoreImpl implements SenderKeyStore {
         GroupSenderKeyEntity entity = new GroupSenderKeyEntity(this.accountId, sender.getName(), sender.getDeviceId(),
                 distributionId.toString(), this.groupId, record.serialize());
         // Write transaction (false, true), an INSERT OR REPLACE on the record's key.
-        AppUtils.performBlocking(this.dao.db, false, true, new WriteActionCallback(6, this.dao, entity));
+        DBUtil.performBlocking(this.dao.db, false, true, new EntityWriteTask(6, this.dao, entity));
     }
 
     @Override
     public SenderKeyRecord loadSenderKey(SignalProtocolAddress sender, UUID distributionId) {
         // Read transaction (true, false); null when no record is stored.
-        byte[] bytes = (byte[]) AppUtils.performBlocking(this.dao.db, true, false,
-                new CountAndSettingsUpdate(this.accountId, sender.getName(), sender.getDeviceId(), distributionId.toString()));
+        byte[] bytes = (byte[]) DBUtil.performBlocking(this.dao.db, true, false,
+                new CountOrKeyStatement(this.accountId, sender.getName(), sender.getDeviceId(), distributionId.toString()));
         if (bytes == null) {
             return null;
         }

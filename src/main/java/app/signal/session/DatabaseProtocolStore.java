@@ -4,9 +4,9 @@ import app.db.QueryTask;
 import app.db.ScheduledChannelPostDao;
 import app.db.SignalAndMessageQuery;
 import app.db.SignalSessionEntity;
-import app.db.WriteActionCallback;
+import app.db.EntityWriteTask;
 
-import app.util2.AppUtils;
+import androidx.room.util.DBUtil;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -58,7 +58,7 @@ public final class DatabaseProtocolStore implements SignalProtocolStore {
         int deviceId = address.getDeviceId();
         // Read transaction (true, false). Null bytes mean no stored row. In that case a new empty
         // SessionRecord is returned instead of null, as libsignal expects from loadSession.
-        byte[] sessionBytes = (byte[]) AppUtils.withTransaction(scheduledChannelPostDao.db, true, false, new SignalAndMessageQuery(accountId, name, deviceId, 2));
+        byte[] sessionBytes = (byte[]) DBUtil.performBlocking(scheduledChannelPostDao.db, true, false, new SignalAndMessageQuery(accountId, name, deviceId, 2));
         return sessionBytes != null ? new SessionRecord(sessionBytes) : new SessionRecord();
     }
 
@@ -90,7 +90,7 @@ public final class DatabaseProtocolStore implements SignalProtocolStore {
         ScheduledChannelPostDao scheduledChannelPostDao = this.storage;
         scheduledChannelPostDao.getClass();
         // Write transaction (false, true). The row is keyed by account, name and device id.
-        AppUtils.withTransaction(scheduledChannelPostDao.db, false, true, new WriteActionCallback(13, scheduledChannelPostDao, signalSessionEntity));
+        DBUtil.performBlocking(scheduledChannelPostDao.db, false, true, new EntityWriteTask(13, scheduledChannelPostDao, signalSessionEntity));
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class DatabaseProtocolStore implements SignalProtocolStore {
         int deviceId = address.getDeviceId();
         // Same read as loadSession, but it returns false when nothing is stored instead of
         // creating an empty record.
-        byte[] sessionBytes = (byte[]) AppUtils.withTransaction(scheduledChannelPostDao.db, true, false, new SignalAndMessageQuery(accountId, name, deviceId, 2));
+        byte[] sessionBytes = (byte[]) DBUtil.performBlocking(scheduledChannelPostDao.db, true, false, new SignalAndMessageQuery(accountId, name, deviceId, 2));
         if (sessionBytes == null) {
             return false;
         }
@@ -118,21 +118,21 @@ public final class DatabaseProtocolStore implements SignalProtocolStore {
         String name = address.getName();
         Intrinsics.checkNotNullExpressionValue(name, "getName(...)");
         // Write transaction limited to this account, name and device id.
-        AppUtils.withTransaction(this.storage.db, false, true, new SignalAndMessageQuery(this.accountId, name, address.getDeviceId(), 1));
+        DBUtil.performBlocking(this.storage.db, false, true, new SignalAndMessageQuery(this.accountId, name, address.getDeviceId(), 1));
     }
 
     @Override
     public void deleteAllSessions(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         // Covers every device id stored for name under this account.
-        AppUtils.withTransaction(this.storage.db, false, true, new QueryTask(12, this.accountId, name));
+        DBUtil.performBlocking(this.storage.db, false, true, new QueryTask(12, this.accountId, name));
     }
 
     @Override
     public List<Integer> getSubDeviceSessions(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         // The query result is copied into a separate list before it is returned.
-        return CollectionsKt.toList((List) AppUtils.withTransaction(this.storage.db, true, false, new QueryTask(11, this.accountId, name)));
+        return CollectionsKt.toList((List) DBUtil.performBlocking(this.storage.db, true, false, new QueryTask(11, this.accountId, name)));
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.signal.session
 
-import app.util.ComposeHelpers
 import encryption.EncryptedMessage
 import org.signal.libsignal.protocol.SessionBuilder
 import org.signal.libsignal.protocol.SessionCipher
@@ -31,7 +30,7 @@ class PeerSessionEncryptor(
             // IllegalStateException.
             val bundleDto = body.bundles.firstOrNull { it.deviceId == 1 }
                 ?: error("peer $accountId has no device-1 key bundle")
-            SessionBuilder(manager.getProtocolStore(), remote).process(ComposeHelpers.toPreKeyBundle(bundleDto))
+            SessionBuilder(manager.getProtocolStore(), remote).process(PreKeyBundles.toPreKeyBundle(bundleDto))
         }
         val cipher = SessionCipher(manager.getProtocolStore(), remote)
         // Until the peer replies, this yields a prekey message; the type is carried so the

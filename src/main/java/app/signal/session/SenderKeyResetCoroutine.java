@@ -3,7 +3,7 @@ package app.signal.session;
 import app.db.ChatDbTask;
 import app.db.GroupSenderKeyDao;
 
-import app.util2.AppUtils;
+import androidx.room.util.DBUtil;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -52,7 +52,7 @@ public final class SenderKeyResetCoroutine extends SuspendLambda implements Func
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         // The flags false, true are the same pair the session writes in DatabaseProtocolStore
         // pass, while reads pass true, false.
-        AppUtils.withTransaction(groupSenderKeyDao.db, false, true, new ChatDbTask(25, accountId, groupId));
+        DBUtil.performBlocking(groupSenderKeyDao.db, false, true, new ChatDbTask(25, accountId, groupId));
         return Unit.INSTANCE;
     }
 }

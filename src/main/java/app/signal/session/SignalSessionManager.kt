@@ -3,7 +3,6 @@ package app.signal.session
 import app.chatprefs.AuthSessionStore
 import app.db.ScheduledChannelPostDao
 import app.net.MessengerApi
-import app.util.ComposeHelpers
 import encryption.EncryptedMessage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -54,7 +53,7 @@ class SignalSessionManager(
             // new handshake.
             if ((getProtocolStore() as DatabaseProtocolStore).containsSession(remote)) continue
             SessionBuilder(getProtocolStore(), remote)
-                .process(ComposeHelpers.toPreKeyBundle(bundleDto))
+                .process(PreKeyBundles.toPreKeyBundle(bundleDto))
         }
         (getProtocolStore() as DatabaseProtocolStore).getSubDeviceSessions(accountId)
     }

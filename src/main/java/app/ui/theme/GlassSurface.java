@@ -47,8 +47,8 @@ public abstract class GlassSurface {
 
     static {
         W_2 policy = W_2.S;
-        localDarkTheme = new y_2(policy, new LocalFactory(23));
-        localAppearance = new y_2(policy, new LocalFactory(24));
+        localDarkTheme = new H0.W0_2(policy, new LocalFactory(23));
+        localAppearance = new H0.W0_2(policy, new LocalFactory(24));
     }
 
     /** Provides the dark flag, the appearance and the scaled font size, then applies the color scheme to the content. */

@@ -35,7 +35,7 @@ import L6.A_2;
 
 import app.messaging.MessageSender;
 
-import V5.S_2;
+import app.ui2.ScreenContent;
 
 import W6.H_2;
 import W6.x0_2;
@@ -57,29 +57,29 @@ import Y6.s_2;
 import app.graphics.W_2;
 import app.graphics.w;
 
-import app.chat2.Be;
+import app.chat2.ChannelStateHolder;
 import app.chat2.EmojiCategory;
-import app.chat2.Hf;
-import app.chat2.Na;
-import app.chat2.cd;
+import app.chat2.SectionHeader;
+import app.chat2.SwitchLambda;
+import app.chat2.ExpandableStateParams;
 import app.chat2.d6_2;
-import app.chat2.e7_2;
-import app.chat2.if_;
-import app.chat2.jf;
-import app.chat2.kf;
+import app.chat2.ClickCallbackAction;
+import app.chat2.ChartRenderer;
+import app.chat2.WaveOffset;
+import app.chat2.StackAlphaLayer;
 import app.chat2.lf;
-import app.chat2.mf;
-import app.chat2.n0_2;
-import app.chat2.nf;
-import app.chat2.o0_2;
-import app.chat2.p0_2;
-import app.chat2.p4_2;
+import app.chat2.SizedLayoutModifier;
+import app.chat2.LabeledContent;
+import app.chat2.ToolbarContent;
+import app.chat2.ListSlot;
+import app.chat2.StateResetAction2;
+import app.chat2.SelectionAction;
 import app.chat2.pf;
-import app.chat2.q0_2;
-import app.chat2.qa;
+import app.chat2.ListContent;
+import app.chat2.CellLayout;
 import app.chat2.qf;
-import app.chat2.tf;
-import app.chat2.ua;
+import app.chat2.ExpandableController;
+import app.chat2.LazyGridBuilder;
 
 import android.content.Context;
 import android.graphics.Matrix;
@@ -106,11 +106,11 @@ import g1.z_2;
 
 import h0.E0_2;
 
-import app.profile.h0_2;
+import app.profile.FieldUpdater;
 
-import app.sync.A2_2;
-import app.sync.b2_2;
-import app.sync.j1_2;
+import app.sync.ButtonDefaults;
+import app.sync.ProgressIndicatorStyle;
+import app.sync.ProfileViewModel2;
 
 import j0.B0;
 
@@ -224,7 +224,7 @@ public abstract class UiHelpers {
         for (Object item : list) {
             // Every element is cast to app.channel.BotCommand, and any other type throws
             // ClassCastException. Matches keep the input order.
-            String command = T6.p_2.a1(((app.channel.BotCommand) item).a, '/').toLowerCase(Locale.ROOT);
+            String command = T6.p_2.a1(((app.channel.BotCommand) item).command, '/').toLowerCase(Locale.ROOT);
             L6.k_2.e(command, "toLowerCase(...)");
             if (T6.w.m0(command, prefix, false)) {
                 matches.add(item);
@@ -711,7 +711,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new S_2(title, subtitle, content, changed, 3);
+            scope.d = new ScreenContent(title, subtitle, content, changed, 3);
         }
     }
 
@@ -838,7 +838,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new a6.o_2(usedModifier, changed, defaults, 1);
+            scope.d = new app.chat2.DispatchingComposable(usedModifier, changed, defaults, 1);
         }
     }
 
@@ -858,7 +858,7 @@ public abstract class UiHelpers {
             if (items.isEmpty()) {
                 r0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new q0_2(items, onPick, base, changed, 0);
+                    scope.d = new ListContent(items, onPick, base, changed, 0);
                 }
                 return;
             }
@@ -870,7 +870,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new q0_2(items, onPick, usedModifier, changed, 1);
+            scope.d = new ListContent(items, onPick, usedModifier, changed, 1);
         }
     }
 
@@ -885,7 +885,7 @@ public abstract class UiHelpers {
             if (options.isEmpty()) {
                 r0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new o0_2(options, onPick, changed, 0);
+                    scope.d = new ListSlot(options, onPick, changed, 0);
                 }
                 return;
             }
@@ -925,7 +925,7 @@ public abstract class UiHelpers {
             // open and dismiss are made once and capture the remembered expandedState, so later
             // compositions reuse them.
             if (openSlot == empty) {
-                openSlot = new p0_2(0, expandedState);
+                openSlot = new StateResetAction2(0, expandedState);
                 composer.g0(openSlot);
             }
             K6.a_2 open = (K6.a_2) openSlot;
@@ -935,17 +935,17 @@ public abstract class UiHelpers {
             composer.W(456016031);
             Object dismissSlot = composer.M();
             if (dismissSlot == empty) {
-                dismissSlot = new p0_2(1, expandedState);
+                dismissSlot = new StateResetAction2(1, expandedState);
                 composer.g0(dismissSlot);
             }
             K6.a_2 dismiss = (K6.a_2) dismissSlot;
             composer.q(false);
-            N6.a_2.R(3120, composer, dismiss, P0.f_2.b(1728563547, new Y5.q_2(options, onPick, expandedState, 5), composer), null, expanded);
+            N6.a_2.R(3120, composer, dismiss, P0.f_2.b(1728563547, new app.ui3.ScreenContentLambda(options, onPick, expandedState, 5), composer), null, expanded);
             composer.q(true);
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new o0_2(options, onPick, changed, 1);
+            scope.d = new ListSlot(options, onPick, changed, 1);
         }
     }
 
@@ -1001,7 +1001,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new n0_2(changed, defaults, usedModifier, usedText);
+            scope.d = new LabeledContent(changed, defaults, usedModifier, usedText);
         }
     }
 
@@ -1022,7 +1022,7 @@ public abstract class UiHelpers {
         } else {
             T0.q_2 limited = androidx.compose.foundation.layout.c_2.u(modifier, 0.0f, 320, 1);
             float corner = 20;
-            T0.q_2 card = androidx.compose.foundation.layout.a_2.l(j6.g_2.b(limited, t0.f_2.b(corner), 0L, 0.0f, 0L, composer, 14), corner);
+            T0.q_2 card = androidx.compose.foundation.layout.a_2.l(app.ui.theme.GlassSurface.glassSurface(limited, t0.f_2.b(corner), 0L, 0.0f, 0L, composer, 14), corner);
             T0.g_2 centerHorizontally = T0.b_2.a0;
             y_2 columnPolicy = x_2.a(m0.m_2.c, centerHorizontally, composer, 48);
             int columnHash = composer.P;
@@ -1293,14 +1293,14 @@ public abstract class UiHelpers {
                         }
                         EmojiCategory category = (EmojiCategory) item;
                         offsets[index] = position;
-                        position = category.b.size() + 1 + position;
+                        position = category.emojis.size() + 1 + position;
                         index = nextIndex;
                     }
                     composer.g0(offsetsSlot);
                 }
                 int[] categoryOffsets = (int[]) offsetsSlot;
                 composer.q(false);
-                T0.q_2 padded = androidx.compose.foundation.layout.a_2.l(j6.g_2.b(modifier, null, 0L, 0.0f, 0L, composer, 15), 8);
+                T0.q_2 padded = androidx.compose.foundation.layout.a_2.l(app.ui.theme.GlassSurface.glassSurface(modifier, null, 0L, 0.0f, 0L, composer, 15), 8);
                 y_2 columnPolicy = x_2.a(m0.m_2.c, T0.b_2.Z, composer, 0);
                 int columnHash = composer.P;
                 m0_2 columnLocals = composer.n();
@@ -1353,7 +1353,7 @@ public abstract class UiHelpers {
                         x6.n_2.u();
                         throw null;
                     }
-                    String tabEmoji = (String) x6.m_2.J(((EmojiCategory) item).b);
+                    String tabEmoji = (String) x6.m_2.J(((EmojiCategory) item).emojis);
                     long tabSize = packInt(20);
                     T0.q_2 weighted = m0.b0_2.a(base);
                     composer.W(271996008);
@@ -1362,7 +1362,7 @@ public abstract class UiHelpers {
                     boolean tabChanged = composer.i(coroutineScope) | composer.g(gridState) | composer.i(categoryOffsets) | composer.e(tabIndex);
                     Object clickSlot = composer.M();
                     if (tabChanged || clickSlot == empty) {
-                        clickSlot = new p4_2(coroutineScope, gridState, categoryOffsets, tabIndex);
+                        clickSlot = new SelectionAction(coroutineScope, gridState, categoryOffsets, tabIndex);
                         composer.g0(clickSlot);
                     }
                     K6.a_2 onTabClick = (K6.a_2) clickSlot;
@@ -1384,7 +1384,7 @@ public abstract class UiHelpers {
                 boolean gridChanged = composer.i(categories) | (dirtyAll & 14) == 4;
                 Object contentSlot = composer.M();
                 if (gridChanged || contentSlot == empty) {
-                    contentSlot = new ua(categories, onPick, 0);
+                    contentSlot = new LazyGridBuilder(categories, onPick, 0);
                     composer.g0(contentSlot);
                 }
                 K6.c_2 gridContent = (K6.c_2) contentSlot;
@@ -1394,7 +1394,7 @@ public abstract class UiHelpers {
             }
             r0_2 scope = composer.v();
             if (scope != null) {
-                scope.d = new V5.q_2(onPick, modifier, changed, 7);
+                scope.d = new app.ui2.UpdateFlagsLambda(onPick, modifier, changed, 7);
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);
@@ -1467,11 +1467,11 @@ public abstract class UiHelpers {
         }
     }
 
-    public static final void showScreenWithBack(K6.a_2 onNavigateBack, j1_2 viewModel, H0.p_2 composer, int changed) {
+    public static final void showScreenWithBack(K6.a_2 onNavigateBack, ProfileViewModel2 viewModel, H0.p_2 composer, int changed) {
         L6.k_2.f(onNavigateBack, "onNavigateBack");
         composer.Y(-211809640);
         int dirty = (changed & 6) == 0 ? (composer.i(onNavigateBack) ? 4 : 2) | changed : changed;
-        j1_2 usedViewModel;
+        ProfileViewModel2 usedViewModel;
         // The viewModel slot is always marked 16, so it is never compared.
         if ((((changed & 48) == 0 ? dirty | 16 : dirty) & 19) == 18 && composer.D()) {
             composer.Q();
@@ -1493,17 +1493,17 @@ public abstract class UiHelpers {
                 o6.f_2 factory = n3.y_2.b(owner, composer);
                 composer.X(1729797275);
                 I3.f_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : y2.a_2.P;
-                d0_2 created = o0.x_2.i(j1_2.class, owner, factory, extras, composer);
+                d0_2 created = o0.x_2.i(ProfileViewModel2.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                usedViewModel = (j1_2) created;
+                usedViewModel = (ProfileViewModel2) created;
             }
             composer.r();
-            b0_2 contentState = m6.a_2.a(usedViewModel.d, composer);
-            V0_2 errorState = m6.a_2.a(usedViewModel.f, composer);
-            b0_2 extraState = m6.a_2.a(usedViewModel.h, composer);
-            O3_2.a(null, P0.f_2.b(-1461969580, new i6.p_2(13, onNavigateBack), composer), null, null, null, 0, 0L, 0L, null,
-                    P0.f_2.b(1756898601, new Y5.q_2((Object) usedViewModel, (Object) contentState, (Object) extraState, 18), composer), composer, 805306416, 509);
+            b0_2 contentState = m6.a_2.a(usedViewModel.avatar, composer);
+            V0_2 errorState = m6.a_2.a(usedViewModel.error, composer);
+            b0_2 extraState = m6.a_2.a(usedViewModel.loading, composer);
+            O3_2.a(null, P0.f_2.b(-1461969580, new app.sync.ContentLambda(13, onNavigateBack), composer), null, null, null, 0, 0L, 0L, null,
+                    P0.f_2.b(1756898601, new app.ui3.ScreenContentLambda((Object) usedViewModel, (Object) contentState, (Object) extraState, 18), composer), composer, 805306416, 509);
             String error = (String) errorState.getValue();
             // The error dialog is shown only while the error value is non-null. clearError is
             // rebuilt when the view model changes.
@@ -1512,19 +1512,19 @@ public abstract class UiHelpers {
                 boolean viewModelChanged = composer.i(usedViewModel);
                 Object clearSlot = composer.M();
                 if (viewModelChanged || clearSlot == H0.l_2.a) {
-                    i6.v_2 clearError = new i6.v_2(0, usedViewModel, j1_2.class, "clearError", "clearError()V", 0, 5);
+                    app.sync.BackupActionFunction clearError = new app.sync.BackupActionFunction(0, usedViewModel, ProfileViewModel2.class, "clearError", "clearError()V", 0, 5);
                     composer.g0(clearError);
                     clearSlot = clearError;
                 }
                 L6.i clearReference = (L6.i) clearSlot;
                 composer.q(false);
-                F7.b_2.S((K6.a_2) clearReference, P0.f_2.b(-1679213275, new X5.e_2(17, usedViewModel), composer), null, i6.o0_2.e,
+                F7.b_2.S((K6.a_2) clearReference, P0.f_2.b(-1679213275, new X5.e_2(17, usedViewModel), composer), null, app.sync.ButtonLambdas.fifthButtonLambda,
                         P0.f_2.b(-1523601918, new X5.c_2(error, 20), composer), composer, 27696, 4);
             }
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new V5.q_2(onNavigateBack, usedViewModel, changed, 23);
+            scope.d = new app.ui2.UpdateFlagsLambda(onNavigateBack, usedViewModel, changed, 23);
         }
     }
 
@@ -1581,12 +1581,12 @@ public abstract class UiHelpers {
             composer.W(-755171518);
             Object changeSlot = composer.M();
             if (changeSlot == empty) {
-                changeSlot = new h0_2(16, textState);
+                changeSlot = new FieldUpdater(16, textState);
                 composer.g0(changeSlot);
             }
             K6.c_2 onTextChange = (K6.c_2) changeSlot;
             composer.q(false);
-            t3_2.b(currentText, onTextChange, fieldModifier, false, false, null, i6.o0_2.f, null, null, null, null, null, null, false, null, keyboardOptions, null,
+            t3_2.b(currentText, onTextChange, fieldModifier, false, false, null, app.sync.ButtonLambdas.sixthButtonLambda, null, null, null, null, null, null, false, null, keyboardOptions, null,
                     false, 0, 0, null, null, null, composer, 1573296, 196608, 0, 8355768);
             boolean enabled;
             // Submit is enabled only when busy is false and D0 returns false for the current text.
@@ -1603,21 +1603,21 @@ public abstract class UiHelpers {
             int submitChanged = (dirty & 896) == 256 ? 1 : 0;
             Object submitSlot = composer.M();
             if (submitChanged != 0 || submitSlot == empty) {
-                submitSlot = new e7_2(18, textState, onSubmit);
+                submitSlot = new ClickCallbackAction(18, textState, onSubmit);
                 composer.g0(submitSlot);
             }
             K6.a_2 onClick = (K6.a_2) submitSlot;
             composer.q(false);
-            z2_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, null, i6.o0_2.g, composer, 805306416, 504);
+            z2_2.b(onClick, buttonModifier, enabled, null, null, null, null, null, null, app.sync.ButtonLambdas.seventhButtonLambda, composer, 805306416, 504);
             composer.q(true);
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new i6.K_2(title, busy, onSubmit, changed, 2);
+            scope.d = new app.sync.ComposableWrapper(title, busy, onSubmit, changed, 2);
         }
     }
 
-    public static final void showCellGrid(tf state, List cells, E0_2 scrollState, int headerOffset, K6.a_2 hideProgress, boolean expanded, K6.c_2 onCellClick,
+    public static final void showCellGrid(ExpandableController state, List cells, E0_2 scrollState, int headerOffset, K6.a_2 hideProgress, boolean expanded, K6.c_2 onCellClick,
             K6.a_2 onMinisClick, K6.c_2 onSelfCellLongPress, T0.q_2 modifier, P0.a_2 overlay, H0.p_2 composer, int changed, int changed1) {
         L6.k_2.f(cells, "cells");
         L6.k_2.f(scrollState, "scrollState");
@@ -1661,19 +1661,19 @@ public abstract class UiHelpers {
         } else {
             N1.b_2 density = (N1.b_2) composer.l(t1.h0_2.f);
             float scale = density.a();
-            Hf lastCell = (Hf) x6.m_2.K(cells);
-            boolean hasExtras = lastCell != null && !lastCell.e.isEmpty();
+            SectionHeader lastCell = (SectionHeader) x6.m_2.K(cells);
+            boolean hasExtras = lastCell != null && !lastCell.items.isEmpty();
             B1.M_2 measurer = J5.h_2.G(composer);
             int avatarPx = N6.a_2.y0(48.0f * scale);
             composer.W(1176718904);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             ArrayList painters = new ArrayList<>(x6.o_2.v(cells, 10));
             // painters, badges and labels each get one entry per cell, in cell order, with null
-            // where a cell has no url. qa receives them as parallel lists, so their lengths must
+            // where a cell has no url. CellLayout receives them as parallel lists, so their lengths must
             // stay equal to cells.size().
-            for (Hf cell : (List<Hf>) cells) {
-                composer.U(228479304, cell.a);
-                String url = cell.c;
+            for (SectionHeader cell : (List<SectionHeader>) cells) {
+                composer.U(228479304, cell.id);
+                String url = cell.label;
                 m3.m_2 painter;
                 if (url == null) {
                     painter = null;
@@ -1694,14 +1694,14 @@ public abstract class UiHelpers {
             composer.q(false);
             composer.W(-625092378);
             ArrayList badges = new ArrayList<>(x6.o_2.v(cells, 10));
-            for (Hf cell : (List<Hf>) cells) {
-                composer.U(-102636131, cell.a);
-                f1.b_2 badge = o0.q_2.e(c6.h_2.c(cell.a), composer);
+            for (SectionHeader cell : (List<SectionHeader>) cells) {
+                composer.U(-102636131, cell.id);
+                f1.b_2 badge = o0.q_2.e(c6.h_2.c(cell.id), composer);
                 composer.q(false);
                 badges.add(badge);
             }
             composer.q(false);
-            b2_2 palette = (b2_2) composer.l(A2_2.a);
+            ProgressIndicatorStyle palette = (ProgressIndicatorStyle) composer.l(ButtonDefaults.localColors);
             long background = palette.w;
             B1.O_2 labelStyle = ((I5_2) composer.l(J5_2.a)).o;
             composer.W(-625081154);
@@ -1716,11 +1716,11 @@ public abstract class UiHelpers {
                 // 11 otherwise.
                 int labelWidthPx = N6.a_2.y0(68.0f * scale);
                 ArrayList layouts = new ArrayList<>(x6.o_2.v(cells, 10));
-                for (Hf cell : (List<Hf>) cells) {
-                    B1.O_2 style = B1.O_2.a(labelStyle, labelColor, density.x(cell.d ? 10.0f : 11.0f), G1.k_2.S, null, 0L, 0, N1.m_2.c, null, null,
+                for (SectionHeader cell : (List<SectionHeader>) cells) {
+                    B1.O_2 style = B1.O_2.a(labelStyle, labelColor, density.x(cell.isHidden ? 10.0f : 11.0f), G1.k_2.S, null, 0L, 0, N1.m_2.c, null, null,
                             16646136);
                     long constraints = C.g_2.d(0, labelWidthPx, 0, 13);
-                    layouts.add(B1.M_2.a(measurer, cell.b, style, 2, 1, constraints, 960));
+                    layouts.add(B1.M_2.a(measurer, cell.name, style, 2, 1, constraints, 960));
                 }
                 composer.g0(layouts);
                 labelsSlot = layouts;
@@ -1741,8 +1741,8 @@ public abstract class UiHelpers {
                 // luminance in 0..1. Below 0.25 the background is mixed with w.c at 0.2, below
                 // 0.721 with w.c at 0.44, and from 0.721 up with w.b at 0.2. Example: all
                 // components at 0.5 give 0.5, the middle band.
-                long contrast = luminance < 0.25f ? A2_2.c(background, w.c, 0.2f)
-                        : luminance < 0.721f ? A2_2.c(background, w.c, 0.44f) : A2_2.c(background, w.b, 0.2f);
+                long contrast = luminance < 0.25f ? ButtonDefaults.lerpColor(background, w.c, 0.2f)
+                        : luminance < 0.721f ? ButtonDefaults.lerpColor(background, w.c, 0.44f) : ButtonDefaults.lerpColor(background, w.b, 0.2f);
                 contrastSlot = new w(contrast);
                 composer.g0(contrastSlot);
             }
@@ -1769,12 +1769,12 @@ public abstract class UiHelpers {
             c1.i thinStroke = (c1.i) thinSlot;
             Object dragSlot = y0.a0_2.b(-625046662, composer, false);
             if (dragSlot == empty) {
-                dragSlot = new Be();
+                dragSlot = new ChannelStateHolder();
                 composer.g0(dragSlot);
             }
-            Be dragState = (Be) dragSlot;
+            ChannelStateHolder dragState = (ChannelStateHolder) dragSlot;
             composer.q(false);
-            qa renderData = new qa(cells, painters, badges, labels, contrastColor, background, palette.s, palette.t, palette.M, palette.N, thickStroke, thinStroke,
+            CellLayout renderData = new CellLayout(cells, painters, badges, labels, contrastColor, background, palette.s, palette.t, palette.M, palette.N, thickStroke, thinStroke,
                     headerOffset);
             float headerDp = density.w0(headerOffset);
             // This uses the same 64 as the bar height in barModifier, scaled to pixels.
@@ -1813,7 +1813,7 @@ public abstract class UiHelpers {
             int hideProgressChanged = hideProgressBits == 16384 ? 1 : 0;
             Object alphaSlot = composer.M();
             if (hideProgressChanged != 0 || alphaSlot == empty) {
-                alphaSlot = new E2.D_2(2, hideProgress);
+                alphaSlot = new app.chat.screen.CallManager(2, hideProgress);
                 composer.g0(alphaSlot);
             }
             K6.c_2 alphaBlock = (K6.c_2) alphaSlot;
@@ -1826,7 +1826,7 @@ public abstract class UiHelpers {
             boolean drawInvalid = drawChanged | scrollBits == 256 | composer.d(scale) | composer.i(renderData) | composer.i(dragState);
             Object drawSlot = composer.M();
             if (drawInvalid || drawSlot == empty) {
-                drawSlot = new if_(state, cells, hasExtras, scrollState, scale, renderData, dragState);
+                drawSlot = new ChartRenderer(state, cells, hasExtras, scrollState, scale, renderData, dragState);
                 composer.g0(drawSlot);
             }
             K6.c_2 onDraw = (K6.c_2) drawSlot;
@@ -1838,7 +1838,7 @@ public abstract class UiHelpers {
             boolean offsetInvalid = offsetChanged | headerBits == 2048 | composer.e(barHeightPx);
             Object offsetSlot = composer.M();
             if (offsetInvalid || offsetSlot == empty) {
-                jf barOffset = new jf(state, cells, hasExtras, scrollState, scale, headerOffset, barHeightPx);
+                WaveOffset barOffset = new WaveOffset(state, cells, hasExtras, scrollState, scale, headerOffset, barHeightPx);
                 composer.g0(barOffset);
                 offsetSlot = barOffset;
             }
@@ -1849,7 +1849,7 @@ public abstract class UiHelpers {
             boolean barChanged = stateBits == 4 | composer.i(cells) | composer.h(hasExtras) | scrollBits == 256 | composer.d(scale) | hideProgressBits == 16384;
             Object barSlot = composer.M();
             if (barChanged || barSlot == empty) {
-                kf barLayer = new kf(state, cells, hasExtras, scrollState, scale, hideProgress);
+                StackAlphaLayer barLayer = new StackAlphaLayer(state, cells, hasExtras, scrollState, scale, hideProgress);
                 composer.g0(barLayer);
                 barSlot = barLayer;
             }
@@ -1879,7 +1879,7 @@ public abstract class UiHelpers {
             composer.W(-102532023);
             Object firstDeltaSlot = composer.M();
             if (firstDeltaSlot == empty) {
-                firstDeltaSlot = new Na(12);
+                firstDeltaSlot = new SwitchLambda(12);
                 composer.g0(firstDeltaSlot);
             }
             K6.c_2 firstDelta = (K6.c_2) firstDeltaSlot;
@@ -1888,7 +1888,7 @@ public abstract class UiHelpers {
             composer.W(-102530167);
             Object secondDeltaSlot = composer.M();
             if (secondDeltaSlot == empty) {
-                secondDeltaSlot = new Na(12);
+                secondDeltaSlot = new SwitchLambda(12);
                 composer.g0(secondDeltaSlot);
             }
             K6.c_2 secondDelta = (K6.c_2) secondDeltaSlot;
@@ -1974,7 +1974,7 @@ public abstract class UiHelpers {
                 boolean metricsChanged = composer.e(cellCount) | composer.h(hasExtras);
                 Object heightSlot = composer.M();
                 if (metricsChanged || heightSlot == empty) {
-                    heightSlot = B_2.p(new cd(1.0f, 1.0f, true, 1.0f, 0.0f, 1.0f, cells.size(), hasExtras, 0.0f)).c;
+                    heightSlot = B_2.p(new ExpandableStateParams(1.0f, 1.0f, true, 1.0f, 0.0f, 1.0f, cells.size(), hasExtras, 0.0f)).c;
                     composer.g0(heightSlot);
                 }
                 float minisHeight = ((Number) heightSlot).floatValue();
@@ -1989,7 +1989,7 @@ public abstract class UiHelpers {
                 boolean minisChanged = composer.e(minisOffsetPx) | stateChanged | composer.e(barHeightPx) | headerBits == 2048;
                 Object minisSlot = composer.M();
                 if (minisChanged || minisSlot == empty) {
-                    minisSlot = new mf(state, minisOffsetPx, barHeightPx, headerOffset);
+                    minisSlot = new SizedLayoutModifier(state, minisOffsetPx, barHeightPx, headerOffset);
                     composer.g0(minisSlot);
                 }
                 K6.f_2 minisLayout = (K6.f_2) minisSlot;
@@ -2012,7 +2012,7 @@ public abstract class UiHelpers {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new nf(state, cells, scrollState, headerOffset, hideProgress, expanded, onCellClick, onMinisClick, onSelfCellLongPress, modifier, overlay,
+            scope.d = new ToolbarContent(state, cells, scrollState, headerOffset, hideProgress, expanded, onCellClick, onMinisClick, onSelfCellLongPress, modifier, overlay,
                     changed, changed1);
         }
     }
@@ -2091,8 +2091,8 @@ public abstract class UiHelpers {
                         composer.W(1258878548);
                         composer.W(1727455584);
                         long accent = a1.O_2.d(4278947718L);
-                        H0.y_2 darkThemeLocal = j6.g_2.d;
-                        color = w.b(0.94f, j6.h_2.a(accent));
+                        H0.y_2 darkThemeLocal = app.ui.theme.GlassSurface.localDarkTheme;
+                        color = w.b(0.94f, app.ui.theme.ThemeColors.shiftHue(accent));
                         composer.q(false);
                         composer.q(false);
                     } else {
@@ -2416,11 +2416,11 @@ public abstract class UiHelpers {
         float alpha;
         // Alpha is 0.35 over w.b when the local reads true, and 0.45 over the tinted color
         // otherwise.
-        if ((Boolean) composer.l(j6.g_2.d)) {
+        if ((Boolean) composer.l(app.ui.theme.GlassSurface.localDarkTheme)) {
             baseColor = w.b;
             alpha = 0.35f;
         } else {
-            baseColor = j6.h_2.a(a1.O_2.d(4279779402L));
+            baseColor = app.ui.theme.ThemeColors.shiftHue(a1.O_2.d(4279779402L));
             alpha = 0.45f;
         }
         long color = w.b(alpha, baseColor);

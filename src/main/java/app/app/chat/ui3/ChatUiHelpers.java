@@ -35,6 +35,8 @@ import P.O_2;
 
 import R0.A_2;
 
+import T0.q_2;
+
 import W6.v_2;
 
 import Z6.M_2;
@@ -57,7 +59,7 @@ import androidx.lifecycle.j0_2;
 import api.ChatApi;
 import api.ChatApiImpl;
 
-import auth.AuthUiState;
+import app.auth.AuthUiState;
 import app.auth.AuthViewModel;
 import auth.MessageTextContent;
 import auth.RegistrationEffect;

@@ -28,7 +28,7 @@ class MediaPrefetchWorker @AssistedInject constructor(
         val pending = if (currentUserId == null) {
             emptyList()
         } else {
-            manager.database.messageDao().getPendingMediaReferences(currentUserId)
+            (manager.database.messageDao() as app.db.MessageQueries).getPendingMediaReferences(currentUserId)
         }
 
         // 2. Hand each of them to the repository
@@ -36,7 +36,7 @@ class MediaPrefetchWorker @AssistedInject constructor(
             // A stop mid-loop keeps the flag, so the next run fetches the whole pending list
             // again.
             if (isStopped) return Result.retry()
-            chatRepository.handleMessage(item.chatId, item.mediaId)
+            chatRepository.downloadFile(item.mediaId)
         }
 
         // One-time cleanup: once everything is handled, clear this specific work flag.
