@@ -4,7 +4,7 @@ package Q6;
  * Stands for kotlin.ranges.IntProgressionIterator under an invented name in the obfuscated package:
  * hasNext (and P, the obfuscated spelling) say whether another value comes.
  */
-public class IntProgressionIterator extends x6.y_2 {
+public class IntProgressionIterator extends x6.IntIterator {
     private final int step;
     private final int finalElement;
     public boolean hasNext;

@@ -6,6 +6,51 @@ package R4;
 public final class b_2 {
     private b_2() {}
 
+    // Compose's transform-gesture helpers on a pointer event (added by misc3): s = calculateCentroid,
+    // t = calculateCentroidSize, r = the angle of an offset in degrees. Offsets are packed in a long;
+    // Offset.Unspecified is 0x7FC000007FC00000.
+    private static final long UNSPECIFIED = 9205357640488583168L;
+
+    /** The mean position of the pressed pointers (now, or before the event); Unspecified when none. */
+    public static long s(m1.h_2 event, boolean useCurrent) {
+        float x = 0f, y = 0f;
+        int count = 0;
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.a) {
+            if (useCurrent ? change.getH() : change.getD()) {
+                long position = useCurrent ? change.getC() : change.getG();
+                x += Z0.c_2.e(position);
+                y += Z0.c_2.f(position);
+                count++;
+            }
+        }
+        return count == 0 ? UNSPECIFIED : x7.d_2.e(x / count, y / count);
+    }
+
+    /** The mean distance of the pressed pointers from their centroid; 0 when there is none. */
+    public static float t(m1.h_2 event, boolean useCurrent) {
+        long centroid = s(event, useCurrent);
+        if (centroid == UNSPECIFIED) {
+            return 0f;
+        }
+        float distance = 0f;
+        int count = 0;
+        for (androidx.compose.ui.input.pointer.PointerInputChange change : event.a) {
+            if (useCurrent ? change.getH() : change.getD()) {
+                long position = useCurrent ? change.getC() : change.getG();
+                distance += Z0.c_2.d(Z0.c_2.i(position, centroid));
+                count++;
+            }
+        }
+        return distance / count;
+    }
+
+    /** The angle of the offset in degrees (0 for the zero offset). */
+    public static float r(long offset) {
+        float x = Z0.c_2.e(offset);
+        float y = Z0.c_2.f(offset);
+        return x == 0f && y == 0f ? 0f : (float) (-Math.atan2(x, y) * 180.0 / Math.PI);
+    }
+
     public static java.util.List<androidx.navigation.NavDestination> C(androidx.navigation.NavDestination destination) {
         return androidx.navigation.NavDestination.Companion.hierarchy(destination);
     }

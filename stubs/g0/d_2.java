@@ -19,6 +19,7 @@ public class d_2 extends androidx.compose.animation.core.Animatable<Object, Obje
     }
     // HAND-END
     // GEN-BEGIN
-    public g0.m_2 c;
+    /** internalState: the animation state whose O reads this animatable's value. */
+    public g0.m_2 c = new g0.m_2(this);
     // GEN-END
 }

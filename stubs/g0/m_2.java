@@ -4,9 +4,15 @@ package g0;
 
 public class m_2 {
     // HAND-BEGIN
+    // AnimationState: O is its value as an observed State (reads recompose when it moves).
+    public androidx.compose.runtime.State O;
+    /** The state of an Animatable: O reads the animatable's current value. */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public m_2(androidx.compose.animation.core.Animatable animatable) {
+        this.O = animatable::getValue;
+    }
     // HAND-END
     // GEN-BEGIN
-    public java.lang.Object O;
     public m_2() {
     }
     // GEN-END

@@ -6,7 +6,7 @@ public class Arrangement {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object Start = null;
+    public static layout.SpacedArrangement Start = new layout.SpacedArrangement();
     public static layout.VerticalArrangement Top = new layout.VerticalArrangement();
     public static layout.VerticalArrangement columnTop = new layout.VerticalArrangement();
     public static layout.SpacedArrangement rowDefault = new layout.SpacedArrangement();

@@ -5,8 +5,8 @@ package m1;
 public class h_2 {
     // HAND-BEGIN
     // PointerEvent: a is its changes (none: the stand-in has no touch screen).
-    public final java.util.List<Object> a;
-    public h_2(java.util.List<Object> changes) { this.a = changes; }
+    public final java.util.List<androidx.compose.ui.input.pointer.PointerInputChange> a;
+    public h_2(java.util.List<androidx.compose.ui.input.pointer.PointerInputChange> changes) { this.a = changes; }
     public h_2() { this(new java.util.ArrayList<>()); }
     // HAND-END
     // GEN-BEGIN

@@ -4,6 +4,8 @@ package material;
 
 public class Shapes {
     // HAND-BEGIN
+    /** Shapes.large: the rounded corners of large components (16 dp). */
+    public final t0.e_2 large = t0.f_2.b(16);
     // HAND-END
     // GEN-BEGIN
     public Shapes() {

@@ -16,6 +16,7 @@ public class Typography {
     public textstyle.TextStyle getTitleMedium() { return titleStyle; }
     public textstyle.TextStyle getTitleSmall() { return titleStyle; }
     public textstyle.TextStyle getBodyMedium() { return bodyStyle; }
+    public textstyle.TextStyle getBodyLarge() { return bodyStyle; }
     public textstyle.TextStyle getBodySmall() { return captionStyle; }
     public textstyle.TextStyle getLabelLarge() { return labelStyle; }
     public textstyle.TextStyle getLabelSmall() { return captionStyle; }

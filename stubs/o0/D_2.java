@@ -8,9 +8,13 @@ public class D_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
     //@ext androidx.compose.foundation.lazy.grid.LazyGridState
     public D_2(int firstVisibleItemIndex) { super(firstVisibleItemIndex, 0); }
     public D_2() { super(0, 0); }
+    /** scrollPosition (LazyGridScrollPosition): its index b() is the first visible item's. */
+    public final ScrollPosition f = new ScrollPosition();
+    public final class ScrollPosition {
+        public final int b() { return getFirstVisibleItemIndex(); }
+    }
     // HAND-END
     // GEN-BEGIN
-    public java.lang.Object f;
     public grid.GridLayoutInfo getLayoutInfo() { return new o0.t_2.Impl(); }
     public o0.t_2 h() { return new o0.t_2.Impl(); }
     // GEN-END

@@ -4,12 +4,14 @@ package o0;
 
 public interface t_2 {
     // HAND-BEGIN
+    // LazyGridLayoutInfo: i the visible items, j/k the viewport's start and end offsets, n the
+    // after-content padding. The stand-in lays out nothing: no item is visible, all offsets are 0.
+    java.util.List i = java.util.Collections.emptyList();
+    int k = 0;
+    int n = 0;
     // HAND-END
     // GEN-BEGIN
-    java.lang.Object i = null;
     int j = 0;
-    java.lang.Object k = null;
-    java.lang.Object n = null;
     /** The one implementation of this name and its joined names. */
     class Impl implements grid.GridLayoutInfo, o0.t_2 {
     }

@@ -22,6 +22,6 @@ public class ImageVectorBuilder {
         p0.paths.add(p1);
         return p0;
     }
-    public vector.ColorFilter2 build() { return new g1.f_2.Impl(); }
+    public g1.f_2.Impl build() { return new g1.f_2.Impl(); }
     // GEN-END
 }

@@ -1,15 +1,14 @@
 package app.auth
 
-import accounts.Account
+import app.channel.Profile as Account
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
 import androidx.compose.foundation.layout.a_2
 import androidx.compose.foundation.layout.c_2
-import authfields.AuthFieldsKt
 import backup.BackupSingletons
 import backup.BackupToggleLambda
 import app.sync.BackupUiState
-import backup.BackupViewModel
+import app.sync.StorageViewModel as BackupViewModel
 import backup.RecoveryKeyLambda
 import backup.RestoreLambda
 import chat.ChannelSearchActions
@@ -40,6 +39,7 @@ import emptystate.EmptyStateKt
 import graphics.Color
 import graphics.SolidColor
 import app.util.ComposeHelpers
+import app.ui.util.UiHelpers
 import inputs.TextInputLambda
 import java.text.DateFormat
 import java.util.Date
@@ -68,7 +68,7 @@ import peopleicons.PeopleIcons
 import profile.ActionLambda
 import profile.MenuItemLambda
 import profile.ProfileSingletons
-import profile.ProfileViewModel
+import app.auth.ProfileViewModel2 as ProfileViewModel
 import progress.ProgressKt
 import res.StringResources
 import runtime.Composer
@@ -885,7 +885,7 @@ class AuthScreenContent2 : Function3<Any?, Any?, Any?, Any?> {
                         personIcon = builder.build()
                         CommonStatics.personIcon = personIcon
                     }
-                    AuthFieldsKt.AuthTextField(usernameValue, onUsernameChange as Function1<*, *>, usernameHint, personIcon, null, 0, 6, null, null, composer, 1572912, 432)
+                    UiHelpers.labeledTextField(usernameValue, onUsernameChange as K6.c_2, usernameHint, personIcon, null, 0, 6, null, null, composer as H0.p_2, 1572912, 432)
                     val password = stateB as MutableState<String>
                     val passwordValue = password.value
                     composer.startReplaceGroup(-666249340)
@@ -896,19 +896,19 @@ class AuthScreenContent2 : Function3<Any?, Any?, Any?, Any?> {
                     }
                     composer.end(false)
                     val passwordHint = StringResources.stringResource(2131690325, composer)
-                    val lockIcon = AuthFieldsKt.lockIcon()
+                    val lockIcon = UiHelpers.buildLockIcon()
                     val passwordVisible = stateC as MutableState<Boolean>
                     // passwordVisible switches between plain and masked input, and the trailing
                     // lambda receives the same state.
-                    AuthFieldsKt.AuthTextField(passwordValue, onPasswordChange as Function1<*, *>, passwordHint, lockIcon, null, 7, 7,
+                    UiHelpers.labeledTextField(passwordValue, onPasswordChange as K6.c_2, passwordHint, lockIcon, null, 7, 7,
                         if (passwordVisible.value) VisualTransformations.None else PasswordVisualTransformation(),
-                        ComposableLambdas.rememberComposableLambda(-784338973, StateLambda(8, passwordVisible), composer), composer, 102432816, 16)
+                        ComposableLambdas.rememberComposableLambda(-784338973, StateLambda(8, passwordVisible), composer) as K6.e_2, composer as H0.p_2, 102432816, 16)
                     composer.startReplaceGroup(-666219739)
                     val authState = stateD as MutableState<AuthUiState>
                     // The error text is shown only while the state is Error.
                     if (authState.value is AuthUiState.Error) {
                         val error = authState.value
-                        AuthFieldsKt.ErrorMessage((error as AuthUiState.Error).message, composer, 0)
+                        UiHelpers.noticeCard((error as AuthUiState.Error).message, composer as H0.p_2, 0)
                     }
                     composer.end(false)
                     // Login needs three things: the state is not Loading, the username is not
@@ -1151,7 +1151,7 @@ class AuthScreenContent2 : Function3<Any?, Any?, Any?, Any?> {
                     val uiState = stateD as MutableState<BackupUiState>
                     // When recovery words are present, they are shown first with copy, share and
                     // confirm actions, whether or not backup is enabled.
-                    val recoveryWords = uiState.value.recoveryWords
+                    val recoveryWords = uiState.value.words
                     composer.startReplaceGroup(-657637740)
                     val viewModel = handlers as BackupViewModel
                     if (recoveryWords != null) {
@@ -1192,7 +1192,7 @@ class AuthScreenContent2 : Function3<Any?, Any?, Any?, Any?> {
                         composer.startReplaceGroup(-657609204)
                         // The hint appears only when the key is unconfirmed and no words are on
                         // screen.
-                        if (!uiState.value.keyConfirmed && uiState.value.recoveryWords == null) {
+                        if (!uiState.value.keyConfirmed && uiState.value.words == null) {
                             TextKt.Text(StringResources.stringResource(2131689621, composer), null, (composer.consume(colorSchemeLocal) as ColorScheme).outline, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066)
                         }
@@ -1264,7 +1264,7 @@ class AuthScreenContent2 : Function3<Any?, Any?, Any?, Any?> {
                         ButtonKt.OutlinedButton(onDisable as Function0<*>, c_2.e(baseModifier, 1.0f), false, null, null, null, null,
                             null, null, BackupSingletons.disableLabel, composer, 805306416, 508)
                         composer.end(false)
-                    } else if (uiState.value.recoveryWords == null) {
+                    } else if (uiState.value.words == null) {
                         composer.startReplaceGroup(1090557113)
                         composer.startReplaceGroup(-657556473)
                         val enableChanged = composer.changedInstance(viewModel)
@@ -1345,7 +1345,7 @@ class AuthScreenContent2 : Function3<Any?, Any?, Any?, Any?> {
                         }
                     }
                     composer.end(false)
-                    val messageRes = uiState.value.messageRes
+                    val messageRes = uiState.value.message
                     composer.startReplaceGroup(-657507551)
                     // messageRes is a resource id held as a number and converted to Int for
                     // lookup. A null value shows nothing.

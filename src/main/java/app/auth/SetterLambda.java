@@ -128,7 +128,7 @@ public final class SetterLambda implements Function1 {
                 z1.u_2.h($this$semantics, 0);
                 z1.u_2.d(
                         $this$semantics,
-                        new StateResetAction2(2, state));
+                        new StateResetAction2(2, (H0.b0_2) state));
                 return Unit.INSTANCE;
             case 14:
                 Boolean flag = (Boolean) value;

@@ -201,7 +201,7 @@ public final class AvatarCropContent implements K6.f_2 {
             boolean gestureChanged = gestureInvalid | composer.i(scope);
             Object gestureCached = composer.M();
             if (gestureChanged || gestureCached == empty) {
-                gestureCached = new CropGestureHandler(radius, bitmap, center, animationJobState, gestureActiveState, transformState, scope, null);
+                gestureCached = new ImageTransformJob(radius, bitmap, center, animationJobState, gestureActiveState, transformState, scope);
                 composer.g0(gestureCached);
             }
             K6.e_2 gestureHandler = (K6.e_2) gestureCached;

@@ -10,11 +10,10 @@ import android.net.Uri
 
 import w6.y_2
 
-class BitmapSaveJob(private val onSaved: (Uri?) -> Unit, private val uri: Uri, private val bitmap: Bitmap, private val transformState: CropTransform, private val radius: Float, private val context: Context) {
-    suspend operator fun invoke(scope: z_2): y_2 {
-        val savedUri = B_2.G(L_2.a, TransformBitmapCoroutine(bitmap, transformState, radius, context, null))
+class BitmapSaveJob(private val onSaved: (Uri?) -> Unit, private val uri: Uri, private val bitmap: Bitmap, private val transformState: CropTransform, private val radius: Float, private val context: Context, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        val savedUri = B_2.G(L_2.a, TransformBitmapCoroutine(bitmap, transformState, radius, context, null)) as Uri?
         // Falls back to the original uri, so onSaved never receives null from here.
         onSaved(savedUri ?: uri)
-        return y_2.a
     }
 }

@@ -17,7 +17,20 @@ import w6.y_2
 import kotlin.math.cos
 import kotlin.math.sin
 
-class ImageTransformJob(private val density: Float, private val bitmap: Bitmap, private val cropPosition: Long, private val jobState: b0_2<f0_2?>, private val loadingState: b0_2<Boolean>, private val transformState: b0_2<CropTransform>, private val updater: b7.d_2) {
+class ImageTransformJob(private val density: Float, private val bitmap: Bitmap, private val cropPosition: Long, private val jobState: b0_2<f0_2?>, private val loadingState: b0_2<Boolean>, private val transformState: b0_2<CropTransform>, private val updater: b7.d_2) : K6.e_2 {
+    /**
+     * The crop canvas's pointer-input block (AvatarCropContent hands it to SuspendPointerInputElement):
+     * receiver is the pointer input scope, completion the block's continuation; one gesture runs in
+     * an event scope of that input scope.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(receiver: Any?, completion: Any?): Any? {
+        val eventScope = z_2()
+        if (receiver is m1.B_2) eventScope.R = receiver
+        val gesture: suspend z_2.() -> y_2 = { with(this@ImageTransformJob) { invoke() } }
+        return (gesture as Function2<Any?, Any?, Any?>).invoke(eventScope, completion)
+    }
+
     suspend operator fun z_2.invoke(): y_2 {
         i1_2.c(this, false)
         jobState.value?.d(null)
@@ -100,13 +113,16 @@ class ImageTransformJob(private val density: Float, private val bitmap: Bitmap, 
                     // Rotates the old offset about the gesture centre, scales it by ratio, then
                     // adds the pan. Example: a relative offset of (10, 0) with a 90° turn and
                     // ratio 2 becomes (0, 20).
-                    val dx = oldTransform.offsetX - offsetX
-                    val dy = oldTransform.offsetY - offsetY
-                    transformState.value = oldTransform.copy(
-                        scale = oldTransform.scale * ratio,
-                        offsetX = (dx * cos - dy * sin) * ratio + offsetX + panX,
-                        offsetY = (dy * cos + dx * sin) * ratio + offsetY + panY,
-                        rotation = oldTransform.rotation + rotation
+                    val dx = oldTransform.tx - offsetX
+                    val dy = oldTransform.ty - offsetY
+                    transformState.value = CropTransform.copy(
+                        oldTransform,
+                        oldTransform.scale * ratio,
+                        (dx * cos - dy * sin) * ratio + offsetX + panX,
+                        (dy * cos + dx * sin) * ratio + offsetY + panY,
+                        oldTransform.rotation + rotation,
+                        false,
+                        16,
                     )
                 }
                 for (change in changes) {
@@ -120,10 +136,10 @@ class ImageTransformJob(private val density: Float, private val bitmap: Bitmap, 
              */
             if (isConsumed || changes.isEmpty()) {
                 loadingState.value = false
-                val info = ResetTransformAction.targetTransform(
+                val info = AvatarCropContent.clampTransform(
                     density, bitmap, transformState.value
                 )
-                ResetTransformAction.launchUpdate(
+                AvatarCropContent.animateTo(
                     updater,
                     jobState,
                     transformState,
@@ -135,12 +151,12 @@ class ImageTransformJob(private val density: Float, private val bitmap: Bitmap, 
             // toward the target transform.
             if (!changes.any { it.d }) {
                 loadingState.value = false
-                val info = ResetTransformAction.targetTransform(
+                val info = AvatarCropContent.clampTransform(
                     density,
                     bitmap,
                     transformState.value
                 )
-                ResetTransformAction.launchUpdate(
+                AvatarCropContent.animateTo(
                     updater,
                     jobState,
                     transformState,

@@ -67,7 +67,7 @@ class ChannelEventHandler(
                 // whose state is not PANEL.
                 if (value is l0.m_2) {
                     val controller = target as ImePanelController
-                    if (controller.panelState == PanelState.PANEL) {
+                    if (controller.state == PanelState.PANEL) {
                         controller.openPanel()
                     }
                 }

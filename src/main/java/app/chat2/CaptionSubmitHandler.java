@@ -2,7 +2,7 @@ package app.chat2;
 
 import K6.Function1;
 import L6.Intrinsics;
-import U5.SentCallback;
+import app.emoji.EmojiSearchState;
 import android.net.Uri;
 import java.util.ArrayList;
 import java.util.List;
@@ -16,11 +16,11 @@ public final class CaptionSubmitHandler implements Function1 {
     public final boolean useCaption;
     public final PeerChatViewModel viewModel;
     public final Uri mediaUri;
-    public final SentCallback onSent;
+    public final EmojiSearchState onSent;
     public final H0.b0_2 selectedUris;
     public final H0.b0_2 sendingState;
 
-    public CaptionSubmitHandler(boolean z, PeerChatViewModel peerChatViewModel, Uri uri, SentCallback sentCallback, H0.b0_2 mutableState, H0.b0_2 mutableState2) {
+    public CaptionSubmitHandler(boolean z, PeerChatViewModel peerChatViewModel, Uri uri, EmojiSearchState sentCallback, H0.b0_2 mutableState, H0.b0_2 mutableState2) {
         this.useCaption = z;
         this.viewModel = peerChatViewModel;
         this.mediaUri = uri;

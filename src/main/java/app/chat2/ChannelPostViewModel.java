@@ -53,7 +53,7 @@ public final class ChannelPostViewModel extends androidx.lifecycle.d0_2 {
         // The initial userId comes from the cached profile and is null when none is cached.
         Profile profile = profileRepository.getCachedProfile();
 
-        FolderUiState initialState = new FolderUiState(
+        ChannelCommentsUiState initialState = new ChannelCommentsUiState(
                 true,
                 x6.u_2.s,
                 0,
@@ -117,7 +117,7 @@ public final class ChannelPostViewModel extends androidx.lifecycle.d0_2 {
 
             // uiState is read afresh for each key, so each check sees the latest state rather than
             // one snapshot.
-            if (!((FolderUiState) owner.uiState.getValue()).entriesById.containsKey(key)) {
+            if (!((ChannelCommentsUiState) owner.uiState.getValue()).authors.containsKey(key)) {
                 missing.add(entry);
             }
         }

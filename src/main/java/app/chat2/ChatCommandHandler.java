@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.channel.BotCommand;
 import app.channel.ChatMessage;
-import emoji.TitleState;
+import app.emoji.EmojiSearchState;
 import app.messaging.NotificationEvent;
 import app.inlinebot.InlineBotSearch;
 
@@ -13,9 +13,9 @@ import app.inlinebot.InlineBotSearch;
 public final class ChatCommandHandler implements K6.c_2 {
     public final int kind;
     public final PeerChatViewModel viewModel;
-    public final TitleState titleState;
+    public final EmojiSearchState titleState;
 
-    public ChatCommandHandler(PeerChatViewModel viewModel, TitleState titleState, int kind) {
+    public ChatCommandHandler(PeerChatViewModel viewModel, EmojiSearchState titleState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.titleState = titleState;
@@ -24,7 +24,7 @@ public final class ChatCommandHandler implements K6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         w6.y_2 unit = w6.y_2.a;
-        TitleState titleState = this.titleState;
+        EmojiSearchState titleState = this.titleState;
         switch (this.kind) {
             case 0:
                 BotCommand command = (BotCommand) obj;

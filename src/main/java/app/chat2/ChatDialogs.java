@@ -17,7 +17,7 @@ import app.channel.BotMedia;
 import app.channel.Chat;
 import app.channel.ChatMessage;
 import app.channel.PollView;
-import emoji.EmojiPreferences;
+import app.emoji.EmojiSearchState;
 import app.messaging.ActionDispatcher;
 import app.miniapp.ui.MiniAppComposables;
 import app.poll.Sticker;
@@ -135,7 +135,6 @@ import app.db.MuteSettingLambda;
 import app.chat2.UriCaptionHandler;
 import app.db.WriteActionCallback;
 import app.emoji.EmojiLambda;
-import app.emoji.EmojiState;
 import app.input.ClickLambda;
 import app.media.ui.MediaHelper;
 import app.messaging.LambdaDispatcher;
@@ -194,8 +193,8 @@ public abstract class ChatDialogs {
         dividerWidth = SPACING;
     }
 
-    public static final String getChatTitle(EmojiPreferences emojiPreferences) {
-        return emojiPreferences.current().content.text;
+    public static final String getChatTitle(EmojiSearchState emojiPreferences) {
+        return emojiPreferences.getHolder().getText();
     }
 
     /**
@@ -225,9 +224,9 @@ public abstract class ChatDialogs {
         view.setTransform(matrix);
     }
 
-    public static final void setChatTitle(EmojiPreferences emojiPreferences, String str) {
+    public static final void setChatTitle(EmojiSearchState emojiPreferences, String str) {
         // Writes through delegated property slot 0, the single entry built in the static block.
-        emojiPreferences.setValue($$delegatedProperties[0], str);
+        emojiPreferences.setValue(propertyReferences[0], str);
     }
 
     /**
@@ -3742,11 +3741,11 @@ public abstract class ChatDialogs {
 
             Object emojiStateValue = composer.M();
             if (emojiStateValue == empty) {
-                emojiStateValue = new EmojiState();
+                emojiStateValue = new EmojiSearchState();
                 composer.g0(emojiStateValue);
             }
 
-            EmojiState emojiState = (EmojiState) emojiStateValue;
+            EmojiSearchState emojiState = (EmojiSearchState) emojiStateValue;
             composer.t();
 
             w6.y_2 unit = w6.y_2.a;
@@ -3829,7 +3828,7 @@ public abstract class ChatDialogs {
             Y0.n_2 focusRequester = (Y0.n_2) focusRequesterValue;
             composer.t();
 
-            AppSettings emojiWords = ComposeHelpers.rememberEmojiPickerState(focusRequester, composer);
+            ImePanelController emojiWords = ComposeHelpers.rememberEmojiPickerState(focusRequester, composer);
             ResultState sessionState = getSessionState(sessionState$delegate);
 
             composer.W(-1005672634);
@@ -5621,6 +5620,30 @@ public abstract class ChatDialogs {
 
     public static final Long getTimestampState(H0.b0_2 mutableState) {
         return (Long) mutableState.getValue();
+    }
+
+    public static final List getIdListState(H0.b0_2 mutableState) {
+        return (List) mutableState.getValue();
+    }
+
+    public static final int getTopInsetPx(H0.b0_2 mutableState) {
+        return ((Number) mutableState.getValue()).intValue();
+    }
+
+    public static final int getBottomInsetPx(H0.b0_2 mutableState) {
+        return ((Number) mutableState.getValue()).intValue();
+    }
+
+    public static final boolean isStartCallState(H0.b0_2 mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    public static final boolean isAttachMenuState(H0.b0_2 mutableState) {
+        return (Boolean) mutableState.getValue();
+    }
+
+    public static final boolean isPickerOpenState(H0.b0_2 mutableState) {
+        return (Boolean) mutableState.getValue();
     }
 
     public static final void loadMiniAppUrl(PeerChatViewModel chatViewModel, Context context, H0.b0_2 usernameState$delegate, W6.z_2 miniAppScope, H0.b0_2 miniAppLoading$delegate, H0.b0_2 miniAppUrl$delegate, H0.b0_2 miniAppLaunchConfig$delegate, String url, boolean appendExtras, String preventAutoExpand) {

@@ -4,7 +4,6 @@ import app.chatprefs.ChatFoldersRepository;
 import app.db.ConversationDaoImpl;
 import app.db.OwnerQuery;
 import app.messaging.ChannelRepositoryImpl;
-import app.messaging.ChatListFlow;
 import app.messaging.ChatRepositoryImpl;
 import app.messaging.ConversationMetaRepository;
 import app.messaging.FlagsFlowMapper;
@@ -76,7 +75,7 @@ public final class ChatListViewModel extends androidx.lifecycle.d0_2 {
         // The repository must be a ChatRepositoryImpl. Any other implementation makes this cast,
         // and so the constructor, throw ClassCastException. The group and channel repositories
         // below have the same requirement.
-        ChatListFlow chatsFlow = ((ChatRepositoryImpl) chatRepository).observeChats();
+        kotlinx.coroutines.flow.Flow chatsFlow = ((ChatRepositoryImpl) chatRepository).observeChats();
         A2.a_2 scope = androidx.lifecycle.X_2.k(this);
         Z6.c0_2 started = Z6.V_2.a(2, 5000L);
         x6.u_2 emptyList = x6.u_2.s;
@@ -98,7 +97,7 @@ public final class ChatListViewModel extends androidx.lifecycle.d0_2 {
         MergeItemsContinuation combiner = new MergeItemsContinuation(5, null);
         // MergeItemsContinuation receives the sources in this order: direct, group, channel, flags.
         // Reordering the array changes which value reaches which combiner argument.
-        Z6.g_2[] sources = {this.directChats, this.groupChats, this.channelChats, flags};
+        kotlinx.coroutines.flow.Flow[] sources = {this.directChats, this.groupChats, this.channelChats, flags};
         this.allChats = Z6.S_2.o(new E2.m_2(7, sources, combiner), androidx.lifecycle.X_2.k(this), Z6.V_2.a(2, 5000L), emptyList);
         // The filtered and unread lists are both derived from allChats, so they only see chats
         // that came out of the combiner.

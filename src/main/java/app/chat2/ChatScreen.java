@@ -40,7 +40,7 @@ public final class ChatScreen implements K6.f_2 {
     public final K6.c_2 onForward;
     public final H0.b0_2 contextState;
     public final H0.b0_2 currentChat;
-    public final AppSettings callState;
+    public final ImePanelController callState;
     public final H0.b0_2 selectedItem;
     public final H0.b0_2 headerState;
     public final H0.b0_2 unreadState;
@@ -126,7 +126,7 @@ public final class ChatScreen implements K6.f_2 {
               K6.c_2 onForward,
               H0.b0_2 contextState,
               H0.b0_2 currentChat,
-              AppSettings callState,
+              ImePanelController callState,
               H0.b0_2 selectedItem,
               H0.b0_2 headerState,
               H0.b0_2 unreadState,

@@ -2,16 +2,23 @@ package app.chat2
 
 import app.chat.screen.ErrorMessage
 
+/**
+ * The block the channel's scheduled-post dialog launches as `new CheckTokenJob(vm, postId, null)`
+ * (UiActionTask 14): sends the scheduled post [token] of the channel now.
+ */
 class CheckTokenJob(
-    private val viewModel: GroupChatViewModel,
+    private val viewModel: ChannelPostsViewModel,
     private val token: String,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
-        val result = viewModel.groupChatRepository.checkToken(viewModel.groupId, token)
+        val result = viewModel.channelRepository.checkToken(viewModel.channelId, token)
         val error = result.exceptionOrNull()
-        // Only failures touch errorState; a successful check leaves any earlier message in place.
+        // Only failures touch the send error; a successful send leaves any earlier message in place.
         if (error != null) {
-            viewModel.errorState.value = ErrorMessage.getErrorMessage(2131689795, error)
+            viewModel.sendErrorFlow.value = ErrorMessage.getErrorMessage(2131689795, error)
         }
     }
 }

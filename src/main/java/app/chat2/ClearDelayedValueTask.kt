@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal suspend fun ClearDelayedValueTask(
-    store: SelectionStore,
+    store: androidx.compose.foundation.lazy.LazyListState,
     index: Int,
     value: String,
     holder: MutableState<String?>,
@@ -17,4 +17,15 @@ internal suspend fun ClearDelayedValueTask(
     if (holder.value == value) {
         holder.value = null
     }
+}
+
+/** The block ItemLookupAction launches as `new ClearDelayedValueTask(listState, index, value, holder, null)`. */
+class ClearDelayedValueTask(
+    private val store: androidx.compose.foundation.lazy.LazyListState,
+    private val index: Int,
+    private val value: String,
+    private val holder: MutableState<String?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ClearDelayedValueTask(store, index, value, holder)
 }

@@ -9,7 +9,7 @@ internal suspend fun PeerChatViewModel.configFetchLoop(names: Set<String>) {
         val error = result.exceptionOrNull()
         // A failed delete reports through editMessageState, and the remaining ids are still tried.
         if (error != null) {
-            showError(error, R.string.error_allowlist_failed, editMessageState)
+            ComposeRestarter.showError(error, R.string.error_allowlist_failed, editMessageState, null)
         }
     }
 }

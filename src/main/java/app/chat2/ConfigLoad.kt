@@ -8,6 +8,6 @@ internal suspend fun PeerChatViewModel.configLoad(name: String) {
     val error = result.exceptionOrNull()
     // Only failures are handled here, through editMessageState; success needs nothing further.
     if (error != null) {
-        showError(error, R.string.error_allowlist_failed, editMessageState)
+        ComposeRestarter.showError(error, R.string.error_allowlist_failed, editMessageState, null)
     }
 }

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.chat2.PeerChatViewModel
+import app.chat.screen.AppUtils
 import kotlinx.coroutines.Job
 import kotlin.coroutines.cancellation.CancellationException
 import kotlin.jvm.internal.Ref

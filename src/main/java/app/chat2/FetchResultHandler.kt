@@ -4,8 +4,8 @@ import app.chat3.ApiErrors
 import app.chat2.ChannelPostsViewModel
 import app.navigation.ChannelId
 import app.navigation.GroupId
-import app.navigation.PeerChatLink
-import app.navigation.Unresolved
+import app.navigation.EntityId.PeerChatLink
+import app.navigation.EntityId.Unresolved
 import app.navigation.UserId
 
 suspend fun fetchResultHandler(vm: ChannelPostsViewModel, input: String, onSuccess: (Any?) -> Unit, onError: (Any) -> Unit, onEmpty: (Any) -> Unit) {
@@ -13,7 +13,7 @@ suspend fun fetchResultHandler(vm: ChannelPostsViewModel, input: String, onSucce
     // callbacks.
     when (val entity = vm.publicNameResolver.resolve(input)) {
         is UserId -> onSuccess(entity.userId)
-        is PeerChatLink -> onSuccess(entity.chat)
+        is PeerChatLink -> onSuccess(entity.userId)
         is ChannelId -> onError(entity.channelId)
         is GroupId -> onEmpty(entity.groupId)
         // Unresolved and null call no callback; they only set sendErrorFlow, the first naming the

@@ -3,17 +3,20 @@ package app.chat2
 import app.chat3.ApiErrors
 import app.navigation.ChannelId
 import app.navigation.GroupId
-import app.navigation.PeerChatLink
+import app.navigation.EntityId.PeerChatLink
 import app.navigation.UserId
-import app.navigation.Unresolved
+import app.navigation.EntityId.Unresolved
 
+/** The block UsernameSubmitAction launches as `new FetchResultTask2(vm, username, onResolved, onOpenChannel, onOpenGroup, null)`. */
 class FetchResultTask2(
     private val owner: GroupChatViewModel,
     private val query: String,
-    private val onSuccess: (String) -> Unit,
-    private val onNotFound: (String) -> Unit,
-    private val onError: (String) -> Unit
-) {
+    private val onSuccess: (Any?) -> Any?,
+    private val onNotFound: (Any?) -> Any?,
+    private val onError: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
         val resolved = owner.publicNameResolver.resolve(query)

@@ -11,7 +11,7 @@ import app.channel.Message
  */
 class FindIndexAndScrollJob(
     private val chatItems: List<ChatListItem>,
-    private val listScroller: ListScroller,
+    private val listScroller: androidx.compose.foundation.lazy.LazyListState,
     private val searchState: MutableState<List<ChatMessage>>,
     private val indexState: MutableState<Int>
 ) {
@@ -20,6 +20,6 @@ class FindIndexAndScrollJob(
         val message = searchState.value.getOrNull(indexState.value) ?: return
         // Only Message items are matched; no match gives -1, which skips the scroll.
         val index = chatItems.indexOfFirst { it is Message && it.containsMember(message.messageId) }
-        if (index >= 0) listScroller.scrollTo(index)
+        if (index >= 0) listScroller.scrollToItem(index)
     }
 }

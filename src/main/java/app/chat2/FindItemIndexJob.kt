@@ -7,7 +7,7 @@ import app.channel.Message
 
 class FindItemIndexJob(
     private val list: List<ChatListItem>,
-    private val scroller: ListScroller,
+    private val scroller: androidx.compose.foundation.lazy.LazyListState,
     private val selectedFlow: MutableState<List<ChatMessage>>,
     private val indexFlow: MutableState<Int>,
 ) {
@@ -20,7 +20,7 @@ class FindItemIndexJob(
         val index = list.indexOfFirst { it is Message && it.message.messageId == currentAttachment.messageId }
 
         if (index >= 0) {
-            scroller.scrollTo(index)
+            scroller.scrollToItem(index)
         }
     }
 }

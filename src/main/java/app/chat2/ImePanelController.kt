@@ -9,7 +9,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.unit.Density
 import app.chat.screen.LocalFactory
-import app.events.EventChannel
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlin.math.ceil
@@ -23,10 +22,10 @@ import kotlin.math.ceil
  */
 class ImePanelController(
     val prefs: PreferenceHolder,
-    val scope: ApplicationScope,
+    val scope: kotlinx.coroutines.CoroutineScope,
     val focusRequester: FocusRequester,
-    val imeInsets: InsetsState,
-    val navInsets: InsetsState,
+    val imeInsets: layoutcore.InsetsSource,
+    val navInsets: layoutcore.InsetsSource,
     val keyboardCheck: () -> Boolean,
     var density: Density,
     var isLandscape: Boolean,
@@ -42,7 +41,8 @@ class ImePanelController(
     /** True if the panel is currently in [PanelState.PANEL]. */
     val isOpen: Boolean get() = state == PanelState.PANEL
 
-    val animListener = EventChannel()
+    /** The input's interaction source: a press on the input while the panel is open hands over to the keyboard (CollectFlowCoroutine). */
+    val animListener = l0.k_2()
     var animListenerHandle: ImeListener? = null
 
     val savedKeyboardHeight: MutableIntState = mutableIntStateOf(0)
@@ -75,7 +75,7 @@ class ImePanelController(
     ) {
         // Only one animation may drive panelHeight at a time.
         animJob?.cancel()
-        animJob = scope.launch { AnimatedDismissJob(delayMs, this@ImePanelController, target, block).execute() }
+        animJob = scope.launch { AnimatedDismissJob(delayMs, this@ImePanelController, target, block).run() }
     }
 
     /** Close the panel with animation. */
@@ -98,7 +98,7 @@ class ImePanelController(
         animListenerHandle?.onClose()
 
         navJob?.cancel()
-        navJob = scope.launch { HeldStateCheckTask(this@ImePanelController).execute() }
+        navJob = scope.launch { heldStateCheckTask(this@ImePanelController) }
     }
 
     /**
@@ -162,8 +162,8 @@ class ImePanelController(
             return
         }
 
-        val imeBottom = imeInsets.current().bottom
-        val navBottom = navInsets.current().bottom
+        val imeBottom = imeInsets.currentInsets().bottom
+        val navBottom = navInsets.currentInsets().bottom
         // The keyboard counts as open only when the IME inset exceeds the navigation inset.
         val kbdOpen = imeBottom - navBottom > 0
         // A panel starting fully collapsed waits 50 ms before animating.

@@ -4,7 +4,7 @@ import L6.Intrinsics;
 import app.channel.GroupInvitePreview;
 
 /* Membership state while joining the group shown by the preview. */
-public final class Joining implements MembershipState {
+public final class Joining implements GroupJoinState {
     public final GroupInvitePreview preview;
 
     public Joining(GroupInvitePreview preview) {

@@ -9,7 +9,7 @@ internal suspend fun GroupChatViewModel.keyFetchAll(names: Set<String>) {
         val error = result.exceptionOrNull()
         // Each name syncs on its own, and a failure doesn't stop the loop.
         if (error != null) {
-            showError(error, R.string.error_allowlist_failed, errorState)
+            ComposeRestarter.showError(error, R.string.error_allowlist_failed, errorState, null)
         }
     }
 }

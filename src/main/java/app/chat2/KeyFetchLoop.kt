@@ -9,7 +9,7 @@ internal suspend fun GroupChatViewModel.keyFetchLoop(keys: Set<String>) {
         val error = result.exceptionOrNull()
         // A failing id shows an error, and the remaining ids are still processed.
         if (error != null) {
-            showError(error, R.string.error_allowlist_failed, errorState)
+            ComposeRestarter.showError(error, R.string.error_allowlist_failed, errorState, null)
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.chat2.ChannelPostsViewModel
+import app.chat.screen.AppUtils
 
 /**
  * Sends the poll and reports a failure to the send error state.

@@ -4,19 +4,15 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.isActive
 
 suspend fun ListMappingJob(owner: ChatListViewModel, results: String, scope: CoroutineScope): Unit {
-    val messages = owner.chatRepository.searchMessages(results)
+    val messages: List<app.channel.ChatMessage> = (owner.chatRepository as app.messaging.MessageSender).searchMessages(results)
     // If the scope was cancelled while the search ran, a newer query owns the results and this one
     // must not overwrite them.
     if (!scope.isActive) return
     // Snapshot taken after the search. A set gives constant-time lookup per message.
-    val groupIds = owner.groupChats.value.map { group -> group.groupId }.toSet()
+    @Suppress("UNCHECKED_CAST")
+    val groupIds = (owner.groupChats.value as List<com.velrifen.messenger.data.remote.dto.GroupResponseDto>).map { group -> group.groupId }.toSet()
     owner.folderFilter.value = messages.map { message ->
-        MessageSearchResult(
-            timestamp = message.timestamp,
-            chatId = message.chatId,
-            messageText = message.text.orEmpty(),
-            isGroup = message.chatId in groupIds
-        )
+        MessageSearchResult(message.timestamp, message.chatId, message.text.orEmpty(), message.chatId in groupIds)
     }
 }
 

@@ -91,7 +91,7 @@ public final class MemberListUpdater implements Z6.h_2 {
                     // Runs after a successful update whenever the event carried a comment, even
                     // one that was already listed.
                     if (comment != null) {
-                        ChannelPostViewModel.onCommentAdded(channelPostViewModel, n0.l_2.j(comment.authorId));
+                        ChannelPostViewModel.loadMissingChannels(channelPostViewModel, n0.l_2.j(comment.authorId));
                     }
                 }
                 return w6.y_2.a;

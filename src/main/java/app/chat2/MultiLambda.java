@@ -112,11 +112,11 @@ public final class MultiLambda implements K6.c_2 {
                     // Vertical highlight gradient built from (offset, color) stops
                     ArrayList stopColors = new ArrayList(stops.length);
                     for (int i = 0; i < stops.length; i++) {
-                        stopColors.add(new a1.w(((a1.w) stops[i].second).a));
+                        stopColors.add(new a1.w(((a1.w) stops[i].getSecond()).a));
                     }
                     ArrayList stopOffsets = new ArrayList(stops.length);
                     for (int i = 0; i < stops.length; i++) {
-                        stopOffsets.add(Float.valueOf(((Number) stops[i].first).floatValue()));
+                        stopOffsets.add(Float.valueOf(((Number) stops[i].getFirst()).floatValue()));
                     }
                     app.graphics.F_2 highlight = new app.graphics.F_2(stopColors, stopOffsets, start, end, 0);
                     long topLeft = x7.d_2.e(inset, inset);

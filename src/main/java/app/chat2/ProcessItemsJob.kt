@@ -17,12 +17,12 @@ class ProcessItemsJob(
                     // Each cast throws ClassCastException unless the repository has the expected
                     // type.
                     val repo = viewModel.chatRepository as MessageSender
-                    repo.clearChatHistory(item.chat.id)
+                    repo.clearChatHistory(item.chat.peerUserId)
                 }
 
                 is GroupSummary -> {
                     val repo = viewModel.groupChatRepository as ChatMessageSender
-                    repo.fetchGroupInfo(item.group.id)
+                    repo.fetchGroupInfo(item.group.groupId)
                 }
 
                 is ChannelChat -> {}

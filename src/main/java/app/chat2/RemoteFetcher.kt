@@ -9,12 +9,12 @@ internal suspend fun GroupChatViewModel2.fetchRemote() {
     // A Result is either success or failure, so exactly one of these state writes happens.
     if (result.isSuccess) {
         val joined = result.getOrThrow()
-        stateFlow.value = GroupChatState.JoinedGroupId(joined.groupId)
+        stateFlow.value = JoinedGroupId(joined.groupId)
     }
 
     val error = result.exceptionOrNull()
     if (error != null) {
-        stateFlow.value = GroupChatState.GroupError(getErrorMessage(R.string.error_allowlist_failed, error))
+        stateFlow.value = GroupError(getErrorMessage(R.string.error_allowlist_failed, error))
     }
 }
 

@@ -12,17 +12,17 @@ suspend fun ResolveEntry(viewModel: ChatListViewModel, userId: String) {
         val displayName = result.displayName
         if (displayName != null) {
             // userId is tracked only when a display name exists.
-            viewModel.activeJobs.add(userId)
+            viewModel.trackedIds.add(userId)
         }
         if (displayName != null) {
             viewModel.selectedIds.update { map ->
-                map + Pair(userId, displayName)
+                (map as Map<String, String>) + Pair(userId, displayName)
             }
         }
         val avatarUrl = result.avatarUrl
         if (avatarUrl != null) {
             viewModel.pendingIds.update { map ->
-                map + Pair(userId, avatarUrl)
+                (map as Map<String, String>) + Pair(userId, avatarUrl)
             }
         }
         (viewModel.chatRepository as MessageSender).sendTextMessage(userId, displayName, avatarUrl)

@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.chat.screen.AppUtils
+
 import java.io.File
 
 internal suspend fun SaveFileTask(vm: GroupChatViewModel, file: File, size: Long, key: String) {

@@ -13,6 +13,6 @@ internal class SearchDebounceCoroutine(
     suspend operator fun invoke() {
         // Suggestions are searched only after typing pauses for 300 ms.
         val flow = FlowUtils.toSource(FlowUtils.debounce(viewModel.searchTextState, 300L))
-        FlowUtils.collect(flow, SuggestionSearchTask(viewModel))
+        FlowUtils.collect(flow, kotlinx.coroutines.flow.FlowCollector<Any?> { query -> SuggestionSearchTask(query as String, viewModel) })
     }
 }

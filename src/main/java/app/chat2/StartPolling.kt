@@ -1,5 +1,6 @@
 package app.chat2
 
+import app.flow.SuspendingAction
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun StartPolling(scope: CoroutineScope, viewModel: ChannelPostsViewModel) {

@@ -71,7 +71,7 @@ public final class StoryItemLambda implements Function2 {
             case 0:
                 Composer invoke = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ChatUiHelpers.StoryViewer((StoryItemDto) this.subject, this.width, this.height, (Function0) this.first, (Function0) this.second, (Function0) this.third, (Function0) this.fourth, invoke, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+                ChatUiHelpers.StoryViewer((StoryItemDto) this.subject, this.width, this.height, (K6.a_2) this.first, (K6.a_2) this.second, (K6.a_2) this.third, (K6.a_2) this.fourth, (H0.p_2) invoke, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 Composer invoke2 = (Composer) obj;

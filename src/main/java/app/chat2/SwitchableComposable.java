@@ -1,7 +1,6 @@
 package app.chat2;
 
 import functions.Function2;
-import functions.Supplier;
 
 import runtime.Composer;
 import runtime.ComposeUtils;
@@ -15,10 +14,10 @@ import java.util.List;
 public final class SwitchableComposable implements Function2 {
     public final int kind;
     public final List items;
-    public final Supplier onChange;
+    public final K6.a_2 onChange;
     public final int version;
 
-    public SwitchableComposable(List items, Supplier onChange, int version, int kind) {
+    public SwitchableComposable(List items, K6.a_2 onChange, int version, int kind) {
         this.kind = kind;
         this.items = items;
         this.onChange = onChange;
@@ -32,19 +31,19 @@ public final class SwitchableComposable implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).intValue();
                 List itemList = this.items;
-                Supplier changeAction = this.onChange;
+                K6.a_2 changeAction = this.onChange;
                 int flags = this.version;
                 int changed = ComposeUtils.updateChangedFlags(flags | 1);
-                ChatUiHelpers.SelectedItemsButton(itemList, changeAction, composer, changed);
+                ChatUiHelpers.SelectedItemsButton(itemList, changeAction, (H0.p_2) composer, changed);
                 break;
             default:
                 Composer composerB = (Composer) p1;
                 ((Integer) p2).intValue();
                 List itemListB = this.items;
-                Supplier changeActionB = this.onChange;
+                K6.a_2 changeActionB = this.onChange;
                 int flagsB = this.version;
                 int changedB = ComposeUtils.updateChangedFlags(flagsB | 1);
-                ChatScreensKt.showItemList(itemListB, changeActionB, composerB, changedB);
+                ChatScreensKt.showItemList(itemListB, changeActionB, (H0.p_2) composerB, changedB);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.chat2
 
 import android.net.Uri
-import app.compose.ComposeRestarter
 import app.messaging.MessageSender
 
 /** Sends each file as its own message; [firstName] goes with the last file and [secondName] with the first. */

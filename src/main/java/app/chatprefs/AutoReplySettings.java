@@ -31,6 +31,11 @@ public final class AutoReplySettings {
         return new AutoReplySettings(newEnabled, newText, newScheduleEnabled, newFromMinute, newToMinute);
     }
 
+    /** copy under the name the settings screens call (Kotlin's copy$default). */
+    public static AutoReplySettings copy$default(AutoReplySettings settings, boolean enabled, String text, boolean scheduleEnabled, int fromMinute, int toMinute, int mask) {
+        return copy(settings, enabled, text, scheduleEnabled, fromMinute, toMinute, mask);
+    }
+
     public boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -13,6 +13,12 @@ public final class ChannelPostDao {
         this.scheduler = new UpdateStatements(1);
     }
 
+    /** The local image and attachment paths of every stored channel post, for the orphan-file sweep (runs on the calling thread). */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<String> getAllTempLocalPaths() {
+        return (java.util.List<String>) androidx.room.util.DBUtil.performBlocking(database, true, false, new LocalPathQuery(1));
+    }
+
     public final Object runReadTransaction(String ownerId, String channelId, String id, kotlin.coroutines.Continuation continuation) {
         return N6.a_2.r0(continuation, this.database, new DbOperation(ownerId, channelId, id, 1), true, false);
     }

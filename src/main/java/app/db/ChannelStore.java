@@ -19,6 +19,12 @@ public final class ChannelStore implements ChannelDao {
         this.updater = new EntityUpdateAdapter(2, new EntityInsertAdapter(0), new UpdateStatements(0));
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public final java.util.List<ChannelEntity> selectChannelsOrderedByBumpTimestampDesc() {
+        return (java.util.List<ChannelEntity>) androidx.room.util.DBUtil.performBlocking(database, true, false, new SnapshotQuery(2));
+    }
+
     /**
      * Looks up one channel by ownerId and channelId, the two columns the channels table is matched
      * on. The result arrives through the continuation.

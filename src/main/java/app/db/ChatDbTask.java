@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * kind picks the statement (the DAOs name this task also TransactionBlock and DualStringTask):
  * 1 the channel row, 10 mark a chat read, 11 the chat row, 13 clear a chat's last-message summary, 14 delete a chat,
  * 15 the conversation's flags, 16 delete a group, 18 clear a group's last-message summary, 23 remove a group's members, 24 the group's
- * members, 25 remove the sender keys of a group, 26 delete one message by id, 28 one message by id.
+ * members, 25 remove the sender keys of a group, 26 delete one message by id, 28 one message by id, 29 the chat's latest message.
  */
 public final class ChatDbTask implements Function1<Object, Object> {
     public final int kind;
@@ -58,6 +58,9 @@ public final class ChatDbTask implements Function1<Object, Object> {
                 return write(c, "DELETE FROM messages WHERE ownerId = ? AND id = ?");
             case 28:
                 return readMessage(c, "SELECT * FROM messages WHERE ownerId = ? AND id = ? LIMIT 1");
+            case 29:
+                // The newest by time; of two at the same time, the one stored last.
+                return readMessage(c, "SELECT * FROM messages WHERE ownerId = ? AND chatId = ? ORDER BY timestamp DESC, rowid DESC LIMIT 1");
             default:
                 throw new IllegalArgumentException("no statement of kind " + kind);
         }

@@ -18,7 +18,7 @@ import H0.m0_2;
 
 import app.avatar.Avatars;
 
-import app.channel.ChannelDetails;
+import app.channel.Channel;
 import app.channel.ChannelRole;
 import app.channel.Profile;
 
@@ -27,14 +27,12 @@ import app.dialogs.TextContent;
 import app.dialogs.TextRestart;
 import app.dialogs.ViewModelContent;
 
-import app.lambdas.MethodReference;
-import app.lambdas.ViewModelCallback;
 
 import app.messages.MessageDialogs;
 
 import app.chatprefs.AutoReplyInput;
 import app.chatprefs.ChatKind;
-import app.settings.LockSettings;
+import app.chatprefs.AppLockManager;
 
 import app.ui2.ChannelInfoAction;
 import app.ui2.ComposeInvoker;
@@ -47,8 +45,6 @@ import app.ui3.PlaceholderDecoration;
 import app.ui3.SearchFieldRestart;
 import app.ui3.TopBarContent;
 
-import app.widgets.ComposeContentLambda;
-import app.widgets.DismissButtonLambda;
 import app.widgets.PairContentLambda;
 
 import app.chat2.StatusObserver;
@@ -69,9 +65,9 @@ import app.chat2.CardContentLambda;
 import app.chat2.ScaffoldContent2;
 import app.chat2.ContentInvoker2;
 import app.chat2.ComposableWrapper;
-import app.chat2.ClearStateAction;
+import app.chat2.StateResetAction2;
 import app.chat2.DialogTextLambda;
-import app.chat2.StatePairAction;
+import app.chat2.StateUpdateAction;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -99,7 +95,6 @@ import app.profile.DropdownItem;
 import app.profile.ChatScreensKt;
 import app.profile.ProfileActionItem;
 import app.profile.ActionHandler;
-import app.profile.StateToggleAction;
 
 import app.sync.ButtonDefaults;
 import app.sync.PinDone;
@@ -111,9 +106,9 @@ import app.sync.VisibilityFadeJob;
 import app.sync.TitledCardContent;
 import app.sync.LabeledFieldContent2;
 import app.sync.AppLockDialogs;
-import app.sync.AppLockScreenContent;
+import app.sync.SettingsPageContent2;
 import app.sync.AppLockScreenRestart;
-import app.sync.AppLockViewModel;
+import app.sync.ManagerViewModel;
 
 import j0.B0;
 
@@ -486,7 +481,7 @@ public final class ComposeScreens {
         return mapSingletonMap;
     }
 
-    public static final void AppLockSettingsScreen(K6.a_2 onBack, AppLockViewModel viewModel, H0.p_2 composer, int changed) {
+    public static final void AppLockSettingsScreen(K6.a_2 onBack, ManagerViewModel viewModel, H0.p_2 composer, int changed) {
         L6.k_2.f(onBack, "onBack");
         composer.Y(1561483785);
         int dirty;
@@ -500,7 +495,7 @@ public final class ComposeScreens {
         } else {
             dirty = changed;
         }
-        AppLockViewModel model;
+        ManagerViewModel model;
         // viewModel is never compared; an undecided slot gets 0x10, which reads as 2. Masking with
         // 0x13 and matching 18 means both slots read 2 and bit 0 is clear, and composer.D() must
         // also agree before the body is skipped.
@@ -526,16 +521,16 @@ public final class ComposeScreens {
                 // y2.a_2.P is used. Without any store owner the lookup above throws
                 // IllegalStateException.
                 I3.f_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : y2.a_2.P;
-                d0_2 created = o0.x_2.i(AppLockViewModel.class, storeOwner, factory, extras, composer);
+                d0_2 created = o0.x_2.i(ManagerViewModel.class, storeOwner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                model = (AppLockViewModel) created;
+                model = (ManagerViewModel) created;
             }
             composer.r();
-            LockSettings settings = model.settings;
-            H0.b0_2 lockEnabled = m6.a_2.a(settings.lockEnabled, composer);
-            H0.b0_2 biometricEnabled = m6.a_2.a(settings.biometricEnabled, composer);
-            H0.b0_2 autoLockDelay = m6.a_2.a(settings.autoLockDelay, composer);
+            AppLockManager settings = model.manager;
+            H0.b0_2 lockEnabled = m6.a_2.a(settings.hasPinFlow, composer);
+            H0.b0_2 biometricEnabled = m6.a_2.a(settings.biometricEnabledFlow, composer);
+            H0.b0_2 autoLockDelay = m6.a_2.a(settings.timeoutMsFlow, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(-1068279582);
             Object remembered = composer.M();
@@ -594,7 +589,7 @@ public final class ComposeScreens {
             composer.W(-1068268165);
             Object backHolder = composer.M();
             if (backHolder == empty) {
-                backHolder = new StatePairAction(pinStep, enteredPin, 17);
+                backHolder = new StateUpdateAction(pinStep, enteredPin, 17);
                 composer.g0(backHolder);
             }
             K6.a_2 onPinBack = (K6.a_2) backHolder;
@@ -612,7 +607,7 @@ public final class ComposeScreens {
                 String stepSubtitle = o2.h_2.n(2131689532, composer);
                 String stepError = o2.h_2.n(2131689535, composer);
                 C4_2.a(androidx.compose.foundation.layout.c_2.c, null, ((v0_2) composer.l(x0_2.a)).n, 0L, 0.0F, 0.0F, null,
-                        P0.f_2.b(270058899, new ComposeContentLambda(settings, stepTitle, stepError, stepSubtitle, pinStep, enteredPin,
+                        P0.f_2.b(270058899, new app.chat.ui2.PlayerLambda(settings, stepTitle, stepError, stepSubtitle, pinStep, enteredPin,
                                 errorCount, 6), composer), composer, 12582918, 122);
                 composer.q(false);
                 H0.r0_2 scope = composer.v();
@@ -624,7 +619,7 @@ public final class ComposeScreens {
             // This close pairs with the group opened before the PIN test. Both paths must close it
             // exactly once.
             composer.q(false);
-            k1.c_2.m(P0.f_2.b(29818000, new AppLockScreenContent(onBack, lockEnabled, enteredPin, pinStep, biometricAvailable,
+            k1.c_2.m(P0.f_2.b(29818000, new SettingsPageContent2(onBack, lockEnabled, enteredPin, pinStep, biometricAvailable,
                     settings, showDialog, biometricEnabled, autoLockDelay), composer), composer, 6);
             // showDialog is a keyless remembered flag; the dismiss action is remembered once and
             // shares the same state object.
@@ -632,7 +627,7 @@ public final class ComposeScreens {
                 composer.W(-1068110290);
                 Object dismissHolder = composer.M();
                 if (dismissHolder == empty) {
-                    dismissHolder = new StateToggleAction(28, showDialog);
+                    dismissHolder = new StateResetAction2(28, showDialog);
                     composer.g0(dismissHolder);
                 }
                 K6.a_2 onDismiss = (K6.a_2) dismissHolder;
@@ -726,7 +721,7 @@ public final class ComposeScreens {
         return painter;
     }
 
-    public static final void ChannelInfoContent(ChannelDetails channel, ChannelViewModel2 viewModel, ActionHandler colors,
+    public static final void ChannelInfoContent(Channel channel, ChannelViewModel2 viewModel, ActionHandler colors,
             K6.a_2 onBack, K6.a_2 onLeave, String linkText, K6.a_2 onLinkClick, H0.p_2 composer, int changed) {
         composer.Y(1324630026);
         int dirty;
@@ -786,7 +781,7 @@ public final class ComposeScreens {
             boolean modelChanged = composer.i(viewModel);
             Object callbackHolder = composer.M();
             if (modelChanged || callbackHolder == empty) {
-                callbackHolder = new ViewModelCallback(14, viewModel);
+                callbackHolder = new app.chat.screen.LambdaDispatcher(14, viewModel);
                 composer.g0(callbackHolder);
             }
             K6.c_2 onResult = (K6.c_2) callbackHolder;
@@ -810,7 +805,7 @@ public final class ComposeScreens {
             boolean toggleChanged = composer.i(viewModel);
             Object toggleHolder = composer.M();
             if (toggleChanged || toggleHolder == empty) {
-                MethodReference reference = new MethodReference(0, viewModel, ChannelViewModel2.class, "toggleMuted", "toggleMuted()V", 0, 12);
+                app.chat.screen.StateMachineTask reference = new app.chat.screen.StateMachineTask(0, viewModel, ChannelViewModel2.class, "toggleMuted", "toggleMuted()V", 0, 12);
                 composer.g0(reference);
                 toggleHolder = reference;
             }
@@ -896,13 +891,13 @@ public final class ComposeScreens {
                     menuContent, null, titleContent, avatarContent, subtitleContent, pageBuilder, composer,
                     dirty >> 6 & 0xe | dirty & 0x1c00, 224304, 5716);
             String value = (String) dialogText.getValue();
-            // A non-null dialogText shows a message dialog. Dismissing it runs ClearStateAction on
+            // A non-null dialogText shows a message dialog. Dismissing it runs StateResetAction2 on
             // the same state.
             if (value != null) {
                 composer.W(74611665);
                 Object clearHolder = composer.M();
                 if (clearHolder == empty) {
-                    clearHolder = new ClearStateAction(7, dialogText);
+                    clearHolder = new StateResetAction2(7, dialogText);
                     composer.g0(clearHolder);
                 }
                 K6.a_2 onDismiss = (K6.a_2) clearHolder;
@@ -1000,8 +995,8 @@ public final class ComposeScreens {
             K6.e_2 unsubscribedEffect = (K6.e_2) effectHolder;
             composer.q(false);
             H0.d_2.f(composer, unsubscribedEffect, unsubscribed);
-            ChannelDetails channel = (ChannelDetails) channelState.getValue();
-            ChatScreensKt.ProfileTheme(P0.f_2.b(20016398, new ComposeContentLambda(channel, colors, onNavigateBack, model,
+            Channel channel = (Channel) channelState.getValue();
+            ChatScreensKt.ProfileTheme(P0.f_2.b(20016398, new app.chat.ui2.PlayerLambda(channel, colors, onNavigateBack, model,
                     showConfirmDialog, editableText, showEditDialog, 3), composer), composer, 6);
             composer.W(1719919108);
             if ((Boolean) showEditDialog.getValue()) {
@@ -1028,13 +1023,13 @@ public final class ComposeScreens {
                 composer.W(1719924487);
                 Object dismissHolder = composer.M();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ClearStateAction(8, showEditDialog);
+                    dismissHolder = new StateResetAction2(8, showEditDialog);
                     composer.g0(dismissHolder);
                 }
                 K6.a_2 onDismiss = (K6.a_2) dismissHolder;
                 composer.q(false);
                 F7.b_2.S(onDismiss, P0.f_2.b(1537760713, new ScreenContent(model, blank, draft, showEditDialog, saveState, editableText, 0), composer),
-                        P0.f_2.b(853530408, new DismissButtonLambda(22, showEditDialog), composer), ThemeColorTokens.editTitle,
+                        P0.f_2.b(853530408, new ContentLambda2(22, showEditDialog), composer), ThemeColorTokens.editTitle,
                         P0.f_2.b(-514930202, new PanelContentLambda(blank, draft, 0), composer), composer, 28086, 0);
             }
             composer.q(false);
@@ -1047,7 +1042,7 @@ public final class ComposeScreens {
                 // The method reference to clearActionError is rebuilt only when the model instance
                 // changes.
                 if (modelChanged || clearHolder == empty) {
-                    clearHolder = new MethodReference(0, model, ChannelViewModel2.class, "clearActionError", "clearActionError()V", 0, 13);
+                    clearHolder = new app.chat.screen.StateMachineTask(0, model, ChannelViewModel2.class, "clearActionError", "clearActionError()V", 0, 13);
                     composer.g0(clearHolder);
                 }
                 L6.i clearFunction = (L6.i) clearHolder;
@@ -1060,13 +1055,13 @@ public final class ComposeScreens {
                 composer.W(1719981419);
                 Object dismissHolder = composer.M();
                 if (dismissHolder == empty) {
-                    dismissHolder = new ClearStateAction(9, showConfirmDialog);
+                    dismissHolder = new StateResetAction2(9, showConfirmDialog);
                     composer.g0(dismissHolder);
                 }
                 K6.a_2 onDismiss = (K6.a_2) dismissHolder;
                 composer.q(false);
                 F7.b_2.S(onDismiss, P0.f_2.b(1298698752, new PairContentLambda(5, model, showConfirmDialog), composer),
-                        P0.f_2.b(883371935, new DismissButtonLambda(21, showConfirmDialog), composer), ThemeColorTokens.confirmTitle,
+                        P0.f_2.b(883371935, new ContentLambda2(21, showConfirmDialog), composer), ThemeColorTokens.confirmTitle,
                         ThemeColorTokens.confirmText, composer, 28086, 0);
             }
         }

@@ -16,4 +16,10 @@ public final class ConversationDaoImpl implements ConversationDao {
         this.database = __db;
         this.__upsertionAdapterOfConversationFlagsEntity = new app.media.ui.InsertWithFallback(2, new EntityInsertAdapter(3), new UpdateStatements(3));
     }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final java.util.List<ChatEntity> selectChatsOrderedByBumpTimestampDesc() {
+        return (java.util.List<ChatEntity>) androidx.room.util.DBUtil.performBlocking(database, true, false, new SnapshotQuery(0));
+    }
 }

@@ -63,6 +63,23 @@ public final class MessageDao implements MessageQueries {
         return Unit.INSTANCE;
     }
 
+    /** The local paths of every stored message's downloaded media, for the orphan-file sweep (runs on the calling thread). */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<String> getDownloadedLocalUris() {
+        return (java.util.List<String>) androidx.room.util.DBUtil.performBlocking(database, true, false, new LocalPathQuery(0));
+    }
+
+    /** Every stored group, newest last message first (the list sync's snapshot; runs on the calling thread). */
+    @SuppressWarnings("unchecked")
+    public final java.util.List<GroupEntity> selectGroupsOrderedByBumpTimestampDesc() {
+        return (java.util.List<GroupEntity>) androidx.room.util.DBUtil.performBlocking(database, true, false, new SnapshotQuery(1));
+    }
+
+    /** The latest message of the chat (by time), or null. */
+    public final Object findLastMessage(String ownerId, String chatId, kotlin.coroutines.Continuation continuation) {
+        return N6.a_2.r0(continuation, database, new ChatDbTask(29, ownerId, chatId), true, false);
+    }
+
     public final Object applyByKeys(String first, String second, String third, kotlin.coroutines.Continuation continuation) {
         // The arguments reach DbOperation in a different order here: third comes first, then
         // first and second.

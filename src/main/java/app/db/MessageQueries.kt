@@ -21,6 +21,9 @@ interface MessageQueries {
     /** One message by owner and id, whatever the chat, or null. */
     suspend fun findByPair(ownerId: String, id: String): MessageEntity?
 
+    /** The latest message of the chat (by time), or null. */
+    suspend fun findLastMessage(ownerId: String, chatId: String): MessageEntity?
+
     /** Stores a message; one whose id is stored already is left as it is. */
     suspend fun insertMessage(message: MessageEntity)
 

@@ -142,7 +142,7 @@ public final class EmojiLambda implements K6.e_2 {
                 case 5: {
                     float value = (Float) first;
                     ((Float) second).floatValue();
-                    ((ImePanelController) capturedVar).updateOffset(value);
+                    ((ImePanelController) capturedVar).setPanelHeight(value);
                     return unit;
                 }
                 case 6: {

@@ -87,6 +87,7 @@ class AuthRepository(
     }
 
     /** Second step of a login that answered requiresTwoFactor. */
+    @JvmName("verifyTwoFactor")
     suspend fun verifyTwoFactor(pendingToken: String, code: String): Result<AuthResult> = runCatching {
         val body = api.verifyTwoFactor(TwoFactorVerifyRequestDto(pendingToken, code, deviceName(), null))
             .bodyOrThrow("2fa verify")
@@ -196,6 +197,7 @@ class AuthRepository(
     }
 
     /** Ends this session on the server (when reachable), closes the socket and forgets the tokens. */
+    @JvmName("logout")
     suspend fun logout(reason: String?, userId: String?, oauthToken: String?): Result<Unit> = runCatching {
         val session = tokenStore.getSession()
         realtimeClient.disconnect()
@@ -210,10 +212,12 @@ class AuthRepository(
         api.requestPasswordReset(PasswordResetRequestRequestDto(identifier)).requireSuccess("password reset")
     }
 
+    @JvmName("confirmPasswordReset")
     suspend fun confirmPasswordReset(token: String, newPassword: String): Result<Unit> = runCatching {
         api.confirmPasswordReset(PasswordResetConfirmRequestDto(token, newPassword)).requireSuccess("password reset confirm")
     }
 
+    @JvmName("getTwoFactorStatus")
     suspend fun getTwoFactorStatus(): Result<Boolean> = runCatching {
         api.getTwoFactorStatus().bodyOrThrow("2fa status").enabled
     }
@@ -225,47 +229,58 @@ class AuthRepository(
     }
 
     /** Confirms the set-up with the first code from the authenticator. */
+    @JvmName("requestTwoFactorCode")
     suspend fun requestTwoFactorCode(code: String): Result<Unit> = runCatching {
         api.confirmTwoFactor(TwoFactorCodeRequestDto(code)).requireSuccess("2fa confirm")
     }
 
+    @JvmName("confirmTwoFactor")
     suspend fun confirmTwoFactor(code: String): Result<Unit> = requestTwoFactorCode(code)
 
+    @JvmName("disableTwoFactor")
     suspend fun disableTwoFactor(password: String, code: String?): Result<Unit> = runCatching {
         api.disableTwoFactor(TwoFactorDisableRequestDto(password, code)).requireSuccess("2fa disable")
     }
 
+    @JvmName("fetchSessions")
     suspend fun fetchSessions(): Result<List<SessionDto>> = runCatching {
         api.getSessions().bodyOrThrow("sessions").sessions
     }
 
+    @JvmName("revokeSession")
     suspend fun revokeSession(sessionId: String): Result<Unit> = runCatching {
         api.revokeSession(sessionId).requireSuccess("revoke session")
     }
 
+    @JvmName("revokeOtherSessions")
     suspend fun revokeOtherSessions(): Result<Unit> = runCatching {
         api.revokeOtherSessions().requireSuccess("revoke other sessions")
     }
 
+    @JvmName("getRecoveryEmailStatus")
     suspend fun getRecoveryEmailStatus(): Result<RecoveryEmailStatus> = runCatching {
         val body = api.getRecoveryEmailStatus().bodyOrThrow("recovery email")
         RecoveryEmailStatus(body.email, body.pendingEmail)
     }
 
     /** Sets the recovery email; the server mails a link to confirm it. */
+    @JvmName("resendVerification")
     suspend fun resendVerification(email: String): Result<Unit> = runCatching {
         api.setRecoveryEmail(SetRecoveryEmailRequestDto(email)).requireSuccess("recovery email")
     }
 
+    @JvmName("setRecoveryEmail")
     suspend fun setRecoveryEmail(email: String): Result<Unit> = resendVerification(email)
 
     /** Sends the link again for the email still waiting for confirmation. */
+    @JvmName("requestEmailVerification")
     suspend fun requestEmailVerification(): Result<Unit> = runCatching {
         val status = api.getRecoveryEmailStatus().bodyOrThrow("recovery email")
         val email = status.pendingEmail ?: status.email ?: error("no recovery email set")
         api.setRecoveryEmail(SetRecoveryEmailRequestDto(email)).requireSuccess("recovery email")
     }
 
+    @JvmName("verifyEmail")
     suspend fun verifyEmail(token: String): Result<Unit> = runCatching {
         api.verifyRecoveryEmail(VerifyEmailRequestDto(token)).requireSuccess("verify email")
     }

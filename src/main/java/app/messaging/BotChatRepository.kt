@@ -10,7 +10,7 @@ import app.channel.BotMenuButton
 import app.chatprefs.AuthSessionStore
 import app.db.ChatDao
 import app.db.ChatEntity
-import app.db.MessageDao
+import app.db.MessageQueries
 import app.db.MessageEntity
 import app.net.FileRequestBody
 import app.net.MessengerApi
@@ -67,7 +67,7 @@ class BotChatRepository(
     private val realtimeClient: RealtimeClient,
     private val tokenStore: AuthSessionStore,
     private val chatDao: ChatDao,
-    private val messageDao: MessageDao,
+    private val messageDao: MessageQueries,
     private val messageNotifier: MessageNotifier
 ) {
 
@@ -202,9 +202,9 @@ class BotChatRepository(
         // A deletion is matched by id, then by bot sequence. If neither is stored locally, it is
         // ignored.
         if (message.deleted) {
-            val existing = messageDao.findRecord(owner, chatId, message.id)
+            val existing = messageDao.findByKeys(owner, chatId, message.id)
                 ?: messageDao.findByBotSeq(owner, chatId, message.seq) ?: return
-            messageDao.putRecord(owner, chatId, existing.id)
+            messageDao.updateByKeys(owner, chatId, existing.id)
             refreshChatSummary(owner, chatId)
             return
         }
@@ -224,7 +224,7 @@ class BotChatRepository(
         // An unparsable createdAt falls back to the local clock.
         val timestamp = runCatching { Instant.parse(message.createdAt).toEpochMilli() }
             .getOrDefault(System.currentTimeMillis())
-        val existing = messageDao.findRecord(owner, chatId, message.id)
+        val existing = messageDao.findByKeys(owner, chatId, message.id)
 
         if (existing == null) {
             // Resolve the quoted message from its bot sequence number.
@@ -359,6 +359,7 @@ class BotChatRepository(
         }
     }
 
+    @JvmName("loadChatInfo")
     suspend fun loadChatInfo(chatId: String): Result<Unit> = try {
         val ownerUserId = requireAccessToken()
         val remote = api.getBotChatInfo(chatId)
@@ -376,6 +377,7 @@ class BotChatRepository(
         Result.failure(e)
     }
 
+    @JvmName("handleCallbackButton")
     suspend fun handleCallbackButton(
         botUserId: String,
         messageId: Long,
@@ -432,7 +434,7 @@ class BotChatRepository(
     private suspend fun refreshChatSummary(owner: String, chatId: String) {
         // The returned row is treated as the chat's latest message. With no row the summary is
         // cleared and lastMessageIsMine defaults to true.
-        val last = messageDao.countMessages(owner, chatId)
+        val last = messageDao.findLastMessage(owner, chatId)
         val preview = last?.text?.takeIf { it.isNotBlank() }
             ?: BotPayloadCodec.parseChatMedia(last?.botMedia)?.let { mediaKindLabel(it.kind) }
         chatDao.updateChatLastMessage(
@@ -472,6 +474,7 @@ class BotChatRepository(
         return tokenStore.getSession()?.userId ?: throw IllegalArgumentException("no logged-in session")
     }
 
+    @JvmName("sendTextMessage")
     suspend fun sendTextMessage(
         chatId: String,
         text: String,
@@ -531,6 +534,7 @@ class BotChatRepository(
         Result.failure(e)
     }
 
+    @JvmName("sendMediaMessage")
     suspend fun sendMediaMessage(
         chatId: String,
         uri: Uri,
@@ -673,9 +677,10 @@ class BotChatRepository(
     /**
      * Resets the row to QUEUED so sendQueuedMessage does not skip it, then sends it.
      */
+    @JvmName("queueMessage")
     suspend fun queueMessage(chatId: String, messageId: String): Result<Unit> = try {
         val ownerUserId = requireAccessToken()
-        messageDao.updatePollState(ownerUserId, chatId, messageId, "QUEUED")
+        messageDao.assignMessageValue(ownerUserId, chatId, messageId, "QUEUED")
         sendQueuedMessage(ownerUserId, chatId, messageId)?.let { throw it }
         Result.success(Unit)
     } catch (e: CancellationException) {
@@ -692,20 +697,20 @@ class BotChatRepository(
         // The lock is held across the network call, so queued messages go out one at a time, in
         // the order callers reach it.
         uploadMutex.withLock {
-            val message = messageDao.findRecord(ownerUserId, chatId, messageId) ?: return null
+            val message = messageDao.findByKeys(ownerUserId, chatId, messageId) ?: return null
             // A message that already has a bot sequence or is SENT was delivered, so a repeated
             // send is a no-op.
             if (message.botSeq != null || message.status == "SENT") return null
 
             val replyToSeq = message.replyToId?.let { replyId ->
-                messageDao.findRecord(ownerUserId, chatId, replyId)?.botSeq
+                messageDao.findByKeys(ownerUserId, chatId, replyId)?.botSeq
             }
 
             // Media messages need their staged file; text-only messages send as JSON.
             val localFile = if (message.botMedia != null) message.localImagePath?.let(::File) else null
             if (message.botMedia != null && (localFile == null || !localFile.isFile)) {
                 // The staged copy is gone, so the attachment can never upload.
-                messageDao.updatePollState(ownerUserId, chatId, message.id, "FAILED")
+                messageDao.assignMessageValue(ownerUserId, chatId, message.id, "FAILED")
                 return IllegalStateException("the attached file is no longer available")
             }
 
@@ -748,7 +753,7 @@ class BotChatRepository(
             } else if (remote.code() == 429) {
                 scope.launch { delay(5_000L); syncVisibleChats() }
             } else if (remote.code() < 500 || remote.code() == 503) {
-                messageDao.updatePollState(ownerUserId, chatId, message.id, "FAILED")
+                messageDao.assignMessageValue(ownerUserId, chatId, message.id, "FAILED")
                 return IllegalStateException(describeHttpError(remote))
             }
         }
@@ -906,6 +911,7 @@ class BotChatRepository(
         }
     }
 
+    @JvmName("sendWebAppData")
     suspend fun sendWebAppData(botUserId: String, data: String, buttonText: String): Result<Unit> {
         return try {
             val userId = requireAccessToken()
@@ -934,6 +940,7 @@ class BotChatRepository(
         }
     }
 
+    @JvmName("fetchWebAppInitData")
     suspend fun fetchWebAppInitData(
         botUserId: String,
         url: String,

@@ -108,6 +108,7 @@ class ChannelRepository(
         api.listChannels(query).bodyOrThrow("channel search").channels
     }
 
+    @JvmName("loadChannel")
     suspend fun loadChannel(channelId: String): Result<ChannelResponseDto> = runCatching {
         val channel = api.getChannel(channelId).bodyOrThrow("channel $channelId")
         channels.value = channels.value + (channelId to channel)
@@ -115,6 +116,7 @@ class ChannelRepository(
         channel
     }
 
+    @JvmName("loadUsername")
     suspend fun loadUsername(channelId: String): Result<String?> = runCatching {
         (channels.value[channelId] ?: loadChannel(channelId).getOrThrow()).username
     }
@@ -142,10 +144,12 @@ class ChannelRepository(
         loadChannel(channelId).getOrNull()?.commentsEnabled
 
     /** Sets (or with a blank name clears) the channel's public @username; hands back the name now set. */
+    @JvmName("setChannelUsername")
     suspend fun setChannelUsername(channelId: String, username: String): Result<String?> =
         updateChannel(channelId, username = username.trim().removePrefix("@")).map { it.username }
 
     /** Gives a member another role (channels/{id}/members/{userId}/role). */
+    @JvmName("setMemberRole")
     suspend fun setMemberRole(channelId: String, userId: String, role: app.channel.ChannelRole): Result<ChannelResponseDto> = runCatching {
         val updated = api.updateChannelMemberRole(channelId, userId, UpdateChannelMemberRoleRequestDto(role.name.lowercase()))
             .bodyOrThrow("member role")
@@ -163,6 +167,7 @@ class ChannelRepository(
         created
     }
 
+    @JvmName("updateChannel")
     suspend fun updateChannel(channelId: String, name: String? = null, username: String? = null, commentsEnabled: Boolean? = null): Result<ChannelResponseDto> = runCatching {
         val updated = api.updateChannel(channelId, UpdateChannelRequestDto(name = name, username = username, commentsEnabled = commentsEnabled))
             .bodyOrThrow("update channel")
@@ -177,6 +182,7 @@ class ChannelRepository(
         channel
     }
 
+    @JvmName("unsubscribe")
     suspend fun unsubscribe(channelId: String): Result<Unit> = runCatching {
         api.unsubscribeChannel(channelId).requireSuccess("unsubscribe")
         channels.value = channels.value - channelId
@@ -198,24 +204,28 @@ class ChannelRepository(
         items.size
     }
 
+    @JvmName("sendPost")
     suspend fun sendPost(channelId: String, text: String, silent: Boolean = false): Result<ChannelPostResponseDto> = runCatching {
         val post = api.createChannelPost(channelId, CreateChannelPostRequestDto(text = text, silent = silent)).bodyOrThrow("publish")
         merge(channelId, listOf(post))
         post
     }
 
+    @JvmName("editPost")
     suspend fun editPost(channelId: String, postId: String, text: String): Result<ChannelPostResponseDto> = runCatching {
         val post = api.updateChannelPost(channelId, postId, EditChannelPostRequestDto(text)).bodyOrThrow("edit post")
         merge(channelId, listOf(post))
         post
     }
 
+    @JvmName("deletePost")
     suspend fun deletePost(channelId: String, postId: String): Result<Unit> = runCatching {
         api.deleteChannelPost(channelId, postId).requireSuccess("delete post")
         posts.value = posts.value + (channelId to posts.value[channelId].orEmpty().filter { it.id != postId })
     }
 
     /** Sets (or with null clears) our reaction on a post. */
+    @JvmName("setReaction")
     suspend fun setReaction(channelId: String, postId: String, emoji: String?): Result<Unit> = runCatching {
         api.setChannelReaction(channelId, postId, SetChannelReactionRequestDto(emoji)).requireSuccess("reaction")
         runCatching { loadLatestPosts(channelId) }

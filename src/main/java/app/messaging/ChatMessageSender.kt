@@ -97,6 +97,10 @@ class ChatMessageSender(
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** Upload progress of the files being sent. */
+    @JvmField
+    val sessionStore = UploadProgressStore()
+
     /** "groupId/memberId" pairs that already hold our current Sender Key. */
     private val distributed: MutableSet<String> = Collections.synchronizedSet(HashSet())
     private val sendLock = Mutex()
@@ -226,6 +230,7 @@ class ChatMessageSender(
     @JvmName("fetchGroupInfo")
     suspend fun fetchGroupInfo(groupId: String): Result<GroupResponseDto> = runCatching { syncGroup(groupId) }
 
+    @JvmName("createGroup")
     suspend fun createGroup(name: String, memberUserIds: List<String>): Result<GroupResponseDto> = runCatching {
         val created = api.createGroup(CreateGroupRequestDto(name, memberUserIds)).bodyOrThrow("create group")
         groups.value = groups.value + (created.groupId to created)
@@ -233,10 +238,12 @@ class ChatMessageSender(
         created
     }
 
+    @JvmName("loadInvitePreview")
     suspend fun loadInvitePreview(code: String): Result<GroupInvitePreviewResponseDto> = runCatching {
         api.getGroupInvitePreview(code).bodyOrThrow("invite preview")
     }
 
+    @JvmName("joinGroup")
     suspend fun joinGroup(code: String): Result<GroupResponseDto> = runCatching {
         val joined = api.joinGroupByInvite(code).bodyOrThrow("join group")
         groups.value = groups.value + (joined.groupId to joined)
@@ -246,6 +253,7 @@ class ChatMessageSender(
 
     override suspend fun joinGroupByCode(code: String): Result<GroupResponseDto> = joinGroup(code)
 
+    @JvmName("addMember")
     suspend fun addMember(groupId: String, userId: String): Result<GroupResponseDto> = runCatching {
         val updated = api.addGroupMember(groupId, AddMemberRequestDto(userId)).bodyOrThrow("add member")
         groups.value = groups.value + (groupId to updated)
@@ -276,8 +284,17 @@ class ChatMessageSender(
         distributed.removeAll { it.startsWith("$groupId/") }
     }
 
-    fun setTypingStatus(groupId: String, typing: Boolean) {
-        realtimeClient.socket?.g("{\"type\":\"typing\",\"groupId\":" + JsonPrimitive(groupId) + ",\"typing\":" + typing + "}")
+    /**
+     * Turns the notifications of the group [participantId] on ([typing] true) or off, kept in the local group row
+     * (the chat list's bulk action, the group screen's unmute).
+     */
+    suspend fun setTypingStatus(participantId: String, typing: Boolean) {
+        val row = ensureGroupRow(participantId)
+        if (row.isMuted == !typing) return
+        groupSessionManager.sessionConfig.upsertGroup(
+            GroupEntity(row.ownerId, row.groupId, row.name, row.avatarUrl, row.lastMessagePreview, row.lastMessageAt,
+                row.lastMessageIsMine, !typing, row.pinnedMessageId, row.unreadCount, row.myDistributionId, row.draftText)
+        )
     }
 
     /** After a reconnect: our Sender Keys go to members that joined meanwhile; queued sends go out. */
@@ -374,6 +391,7 @@ class ChatMessageSender(
     }
 
     /** Deletes a message here and, for one of ours, for every member. */
+    @JvmName("deleteMessage")
     suspend fun deleteMessage(groupId: String, messageId: String): Result<Unit> = runCatching {
         val me = getCurrentUserId()
         val row = rowsOf(groupId).firstOrNull { it.id == messageId }
@@ -412,12 +430,15 @@ class ChatMessageSender(
 
     suspend fun syncDeletions() = syncMessages()
 
+    @JvmName("sendMessage")
     suspend fun sendMessage(groupId: String, text: String, mimeType: String? = null, replyToId: String? = null): Result<String> =
         runCatching { sendGroupMessage(groupId, text, replyToId) }
 
+    @JvmName("sendTextMessage")
     suspend fun sendTextMessage(groupId: String, text: String, replyToId: String? = null, mimeType: String? = null): Result<String> =
         runCatching { sendGroupMessage(groupId, text, replyToId) }
 
+    @JvmName("sendReply")
     suspend fun sendReply(groupId: String, text: String): Result<String> = runCatching { sendGroupMessage(groupId, text) }
 
     /** Decrypts one group envelope with its sender's chain and stores it. */
@@ -453,14 +474,18 @@ class ChatMessageSender(
         }
         messageDao.insertMessage(
             MessageEntity(id = payload?.id ?: envelopeId, ownerId = me, chatId = groupId, isMine = false,
-                type = (payload?.type ?: "text").uppercase(), text = payload?.text ?: plaintext, timestamp = timestamp,
-                status = DeliveryStatus.DELIVERED.name, replyToId = payload?.replyToId, senderId = senderId)
+                type = (payload?.type ?: "text").uppercase(), text = payload?.text ?: plaintext.takeIf { payload == null },
+                durationMs = payload?.durationMs, waveform = payload?.waveform, fileName = payload?.fileName,
+                fileSizeBytes = payload?.fileSizeBytes, timestamp = timestamp, status = DeliveryStatus.DELIVERED.name,
+                replyToId = payload?.replyToId, senderId = senderId, objectKey = payload?.objectKey, mediaKey = payload?.key,
+                mediaIv = payload?.iv, albumId = payload?.albumId)
         )
     }
 
     // ── what the group chat screen's jobs call ──────────────────────────────────
 
     /** Fetches the group's bots and keeps them in the group bots store ([observeGroup] reads them there). */
+    @JvmName("refreshBotsCache")
     suspend fun refreshBotsCache(groupId: String): Result<Unit> = runCatching {
         groupBotsStore.setGroupBots(getCurrentUserId(), groupId, api.getGroupBots(groupId).bodyOrThrow("group bots $groupId"))
     }
@@ -470,6 +495,7 @@ class ChatMessageSender(
         api.getGroupBotMediaUrl(groupId, seq).bodyOrThrow("group bot media $seq").url
 
     /** Pins [messageId] in [groupId] for every member (null unpins) and keeps it in the local group row. */
+    @JvmName("pinMessage")
     suspend fun pinMessage(groupId: String, messageId: String?): Result<Unit> = runCatching {
         val id = UUID.randomUUID().toString()
         sendGroupPayload(groupId, MessagePayload(type = MessagePayload.TYPE_PIN, id = id, targetId = messageId, groupId = groupId), id)
@@ -480,7 +506,95 @@ class ChatMessageSender(
         )
     }
 
+    /** Forwards an image (a channel post's) at [imageUri] with [text] to [groupId]; gives the message id. */
+    suspend fun sendGroupMedia(groupId: String, imageUri: android.net.Uri, text: String?): String {
+        val resolver = context.contentResolver
+        val mime = resolver.getType(imageUri) ?: "image/jpeg"
+        val bytes = resolver.openInputStream(imageUri)?.use { it.readBytes() } ?: error("cannot read $imageUri")
+        return sendGroupMedia(groupId, bytes, app.channel.MessageType.IMAGE, mime, imageUri.lastPathSegment ?: "image", text, null, null)
+    }
+
+    /** Forwards the text of a post without media to [groupId] (the caller names it filePath); gives the message id. */
+    suspend fun sendGroupText(groupId: String, filePath: String): String = sendGroupMessage(groupId, filePath)
+
+    /** Sets (or with a blank [username] clears) the group's public @username; gives the group as the server has it then. */
+    @JvmName("setGroupUsername")
+    suspend fun setGroupUsername(groupId: String, username: String): Result<GroupResponseDto> = runCatching {
+        val group = api.updateGroup(groupId, com.velrifen.messenger.data.remote.dto.UpdateGroupRequestDto(username = username.trim().removePrefix("@")))
+            .bodyOrThrow("group username")
+        groups.value = groups.value + (groupId to group)
+        group
+    }
+
+    /** Adds the bot @[username] to [groupId] ([canManage]: it may manage the group); the group's bots are kept in the store. */
+    @JvmName("addGroupBot")
+    suspend fun addGroupBot(groupId: String, username: String, canManage: Boolean): Result<Unit> = runCatching {
+        val bots = api.addGroupBot(groupId, com.velrifen.messenger.data.remote.dto.AddGroupBotRequestDto(username.trim().removePrefix("@"), canManage))
+            .bodyOrThrow("add group bot")
+        groupBotsStore.setGroupBots(getCurrentUserId(), groupId, bots)
+    }
+
+    /** Sends our failed file message [messageId] of [groupId] again: the retry of [handleIncomingPayload]. */
+    suspend fun resendFailedFile(groupId: String, messageId: String) = handleIncomingPayload(groupId, messageId)
+
+    /** Fetches the media of [messageId] in [groupId] again for the account [ownerId] (the signed-in one): [downloadFile]. */
+    @JvmName("redownloadMedia")
+    suspend fun redownloadMedia(ownerId: String, groupId: String, messageId: String): Result<Unit> = downloadFile(groupId, messageId)
+
+    /** The group's public @username as the server has it (null when it has none). */
+    @JvmName("loadGroupUsername")
+    suspend fun loadGroupUsername(groupId: String): Result<String?> = runCatching { syncGroup(groupId).username }
+
+    /** Sends our stored message [messageId] of [groupId] again (one that failed or was queued). */
+    suspend fun handleIncomingPayload(groupId: String, messageId: String) {
+        val row = rowsOf(groupId).firstOrNull { it.id == messageId && it.isMine } ?: return
+        val again = row.copy(status = DeliveryStatus.SENDING.name)
+        messageDao.insertMessage(again)
+        val sent = runCatching {
+            sendGroupPayload(groupId, MessagePayload(type = again.type.lowercase(), id = again.id, text = again.text,
+                objectKey = again.objectKey, key = again.mediaKey, iv = again.mediaIv, fileName = again.fileName,
+                fileSizeBytes = again.fileSizeBytes, durationMs = again.durationMs, waveform = again.waveform,
+                replyToId = again.replyToId, albumId = again.albumId, groupId = groupId), again.id)
+        }.getOrDefault(false)
+        if (!sent) messageDao.insertMessage(again.copy(status = DeliveryStatus.QUEUED.name))
+    }
+
+    /**
+     * Sends the image at [uri] to [groupId]; [voiceNoteCaption] and [caption] (the album's first and last texts) go
+     * as its caption, [source] names the file; gives the message id.
+     */
+    @JvmName("sendImage")
+    suspend fun sendImage(groupId: String, uri: android.net.Uri, caption: String?, voiceNoteCaption: String?, replyToMsgId: Any?,
+                          source: String?): Result<String> = runCatching {
+        val resolver = context.contentResolver
+        val mime = resolver.getType(uri) ?: "image/jpeg"
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
+        val text = listOfNotNull(voiceNoteCaption, caption).filter { it.isNotBlank() }.joinToString("\n").ifEmpty { null }
+        val replyToId = (replyToMsgId as? ChatMessage)?.messageId ?: replyToMsgId as? String
+        sendGroupMedia(groupId, bytes, app.channel.MessageType.IMAGE, mime, source ?: uri.lastPathSegment ?: "image", text, null, replyToId)
+    }
+
+    /**
+     * Sends the file at [uri] ([displayName]; its size is read from the file, [fileSizeBytes] is the picker's) to
+     * [groupId] as an image, video or file message by its type, with [caption] and [body] as its text; gives the message id.
+     */
+    @JvmName("sendAttachment")
+    suspend fun sendAttachment(groupId: String, uri: android.net.Uri, displayName: String?, fileSizeBytes: Long?, caption: String?,
+                               replyToMessageId: String?, body: String?): Result<String> = runCatching {
+        val resolver = context.contentResolver
+        val mime = resolver.getType(uri) ?: "application/octet-stream"
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
+        val kind = when {
+            mime.startsWith("image/") -> app.channel.MessageType.IMAGE
+            mime.startsWith("video/") -> app.channel.MessageType.VIDEO
+            else -> app.channel.MessageType.FILE
+        }
+        val text = listOfNotNull(caption, body).filter { it.isNotBlank() }.joinToString("\n").ifEmpty { null }
+        sendGroupMedia(groupId, bytes, kind, mime, displayName ?: uri.lastPathSegment ?: "file", text, null, replyToMessageId)
+    }
+
     /** Sends the file at [uri] to [groupId] as an image, video or file message by its type; gives the message id. */
+    @JvmName("sendMediaMessage")
     suspend fun sendMediaMessage(groupId: String, uri: android.net.Uri, fileName: String?, mimeType: String?): Result<String> = runCatching {
         val resolver = context.contentResolver
         val mime = mimeType ?: resolver.getType(uri) ?: "application/octet-stream"
@@ -494,6 +608,7 @@ class ChatMessageSender(
     }
 
     /** Forwards [message] (from any chat; its media goes by the same stored object and key) to [groupId]; gives the new id. */
+    @JvmName("sendMessageByType")
     suspend fun sendMessageByType(message: ChatMessage, groupId: String): Result<String> = runCatching {
         val me = getCurrentUserId()
         val source = rowsOf(message.chatId).firstOrNull { it.id == message.messageId }
@@ -512,6 +627,7 @@ class ChatMessageSender(
     }
 
     /** Closes our poll [pollId] in [groupId]: the members are told and the stored poll is marked closed. */
+    @JvmName("closePoll")
     suspend fun closePoll(groupId: String, pollId: String): Result<Unit> = runCatching {
         val row = rowsOf(groupId).firstOrNull { it.id == pollId && it.isMine } ?: error("no poll $pollId")
         val closed = app.poll.PollUtils.closePoll(row.poll) ?: error("$pollId is not an open poll")
@@ -521,6 +637,7 @@ class ChatMessageSender(
     }
 
     /** Presses [button] under the bot message [message] in [groupId]: the bot gets its callback data; gives the callback query id. */
+    @JvmName("saveMessage")
     suspend fun saveMessage(groupId: String, message: ChatMessage, button: app.channel.BotInlineButton): Result<String> = runCatching {
         val botUserId = message.senderId ?: error("${message.messageId} has no sender")
         val seq = message.botSeq ?: error("${message.messageId} is not a bot message")
@@ -530,6 +647,7 @@ class ChatMessageSender(
     }
 
     /** Fetches and decrypts the media of [messageId] in [groupId] and keeps the file's path in the stored message. */
+    @JvmName("downloadFile")
     suspend fun downloadFile(groupId: String, messageId: String): Result<Unit> = runCatching {
         val row = rowsOf(groupId).firstOrNull { it.id == messageId } ?: error("no message $messageId")
         val objectKey = row.objectKey ?: error("$messageId has no media")
@@ -551,6 +669,7 @@ class ChatMessageSender(
     }
 
     /** Sends a poll ([multiple] answers allowed or one) to [groupId], answering [replyToId] when given; gives the message id. */
+    @JvmName("sendPoll")
     suspend fun sendPoll(groupId: String, question: String, options: List<String>, multiple: Boolean, replyToId: String?): Result<String> = runCatching {
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()
@@ -566,6 +685,7 @@ class ChatMessageSender(
     }
 
     /** Sends our scheduled message [messageId] of [groupId] now. */
+    @JvmName("sendScheduledMessage")
     suspend fun sendScheduledMessage(groupId: String, messageId: String): Result<Unit> = runCatching {
         val row = rowsOf(groupId).firstOrNull { it.id == messageId && it.isMine } ?: error("no scheduled message $messageId")
         val now = row.copy(scheduledFor = null, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name)
@@ -577,6 +697,7 @@ class ChatMessageSender(
     }
 
     /** Sends the file at [path] (else read from [uri]) to [groupId] as a file message named [name]; gives the message id. */
+    @JvmName("saveMedia")
     suspend fun saveMedia(groupId: String, uri: android.net.Uri, name: String, path: String, replyToMsgId: Any?): Result<String> = runCatching {
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "application/octet-stream"

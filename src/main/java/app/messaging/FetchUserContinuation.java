@@ -1,8 +1,8 @@
 package app.messaging;
 
-// Continuation state for MessageSender.redownloadMedia
+// Continuation state for ChatMessageSender.redownloadMedia
 public final class FetchUserContinuation extends C6.c_2 {
-    public final MessageSender owner;
+    public final ChatMessageSender owner;
     
     
     public String spillP;
@@ -11,7 +11,7 @@ public final class FetchUserContinuation extends C6.c_2 {
     public Object spillS;
     public Object resumeResult;
     public int stateLabel;
-    public FetchUserContinuation(MessageSender owner, C6.c_2 continuation) {
+    public FetchUserContinuation(ChatMessageSender owner, C6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -13,6 +13,7 @@ class GifRepository(
     private val api: MessengerApi,
     private val context: VPrimeApplication,
 ) {
+    @JvmName("searchGifs")
     suspend fun searchGifs(query: String): Result<List<GifResult>> = try {
         val result = api.searchGifs(query, 24)
         val response = result.body()
@@ -33,6 +34,7 @@ class GifRepository(
         Result.failure(e)
     }
 
+    @JvmName("downloadGifToCache")
     suspend fun downloadGifToCache(url: String): Result<Uri> = try {
         val bytes = mediaTransferClient.get(url, null)
         val dir = File(context.cacheDir, "gif_tmp").apply { mkdirs() }

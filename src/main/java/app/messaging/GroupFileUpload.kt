@@ -67,16 +67,13 @@ internal suspend fun ChatMessageSender.uploadAndSendGroupFile(
                 error("no live connection to send the file message")
             }
             // Keys are stored only after the send succeeds, so a FAILED message keeps none.
-            messageDao.updateMediaKeys(
-                ownerId = senderId, peerId = groupId, messageId = messageId,
-                remoteRef = presign.objectKey, mediaKeyBase64 = keyB64, mediaIvBase64 = ivB64,
-            )
+            messageDao.updateUploadedMedia(senderId, groupId, messageId, presign.objectKey, keyB64, ivB64)
         }.onFailure {
             // runCatching also catches cancellation; rethrowing it keeps the coroutine cancelled
             // instead of marking the message FAILED.
             if (it is CancellationException) throw it
             Log.w("GroupChatRepository", "Group file upload failed for $messageId; kept as FAILED for retry", it)
-            messageDao.markFailed(ownerId = senderId, peerId = groupId, messageId = messageId)
+            messageDao.assignMessageValue(senderId, groupId, messageId, "FAILED")
         }
     } finally {
         sessionStore.release(messageId)

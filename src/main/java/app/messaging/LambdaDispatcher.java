@@ -11,7 +11,7 @@ import app.chat2.PeerChatViewModel;
 import app.chat2.UriCallbacks;
 import app.chatprefs.ChatAppearance;
 import app.chatprefs.ChatAppearanceStore;
-import app.emoji.ChatTitleState;
+import app.emoji.EmojiSearchState;
 import app.emoji.EmojiIndex;
 import app.emoji.RecentEmojiStore;
 import app.sync.ChatListViewModel;
@@ -76,7 +76,7 @@ public final class LambdaDispatcher implements Function2 {
       case 2:
          return onEmojiPicked((MutableState) first, (MutableState) second, (ColorSettingsState) third, (String) arg1, (Boolean) arg2);
       case 3:
-         return onAttachmentPicked((Context) first, (PeerChatViewModel) second, (ChatTitleState) third, (Uri) arg1, (Boolean) arg2);
+         return onAttachmentPicked((Context) first, (PeerChatViewModel) second, (EmojiSearchState) third, (Uri) arg1, (Boolean) arg2);
       case 4:
          return onFileUploaded((Function2) first, (Supplier) second, (MutableState) third, (File) arg1, (Long) arg2);
       case 5:
@@ -275,7 +275,7 @@ public final class LambdaDispatcher implements Function2 {
    /**
     * A null source does nothing. Otherwise the file is size-checked before any state is touched.
     */
-   private static Unit onAttachmentPicked(final Context $context, final PeerChatViewModel $peerVm, final ChatTitleState $draft$delegate, final Uri source, final boolean forChannel) {
+   private static Unit onAttachmentPicked(final Context $context, final PeerChatViewModel $peerVm, final EmojiSearchState $draft$delegate, final Uri source, final boolean forChannel) {
       if (source == null) {
          return Unit.INSTANCE;
       } else {

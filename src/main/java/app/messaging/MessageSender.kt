@@ -97,6 +97,10 @@ class MessageSender(
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
+    /** Upload progress of the files being sent. */
+    @JvmField
+    val sessionStore = UploadProgressStore()
+
     private val _pinnedMessage = MutableStateFlow<ChatMessage?>(null)
     override val pinnedMessage: StateFlow<ChatMessage?> = _pinnedMessage.asStateFlow()
 
@@ -184,6 +188,21 @@ class MessageSender(
         if (!sent) awaitingAck.remove(messageId)
         return sent
     }
+
+    /**
+     * Sends the file message [payload] (its file [fileName], uploaded under [objectKey]) to [chatId]; false when the
+     * socket refused it.
+     */
+    suspend fun forwardPayload(chatId: String, payload: MessagePayload, fileName: String?, objectKey: String?): Boolean {
+        val withKey = if (payload.objectKey == null && objectKey != null) payload.copy(objectKey = objectKey) else payload
+        return sendPayload(chatId, withKey, withKey.id ?: fileName ?: UUID.randomUUID().toString())
+    }
+
+    /** Reports the upload of [fileId] at [percent] percent. */
+    fun reportUploadProgress(fileId: String, percent: Int) = sessionStore.setProgress(fileId, percent / 100f)
+
+    /** Marks our message [messageId] in the chat with [chatId] FAILED (kept for a retry). */
+    suspend fun markSendFailed(chatId: String, messageId: String) = setStatus(chatId, messageId, DeliveryStatus.FAILED)
 
     /** Stores [row] as SENDING, sends [payload], and marks it SENT (on the socket) or QUEUED. */
     private suspend fun storeAndSend(row: MessageEntity, payload: MessagePayload): String {
@@ -531,6 +550,7 @@ class MessageSender(
     suspend fun getStoredText(peerUserId: String): String? = readDao.findChat(getCurrentUserId(), peerUserId)?.draftText
 
     /** Fetches [peerUserId]'s profile and keeps the name ([displayName] first) and avatar in the chat row. */
+    @JvmName("refreshChat")
     suspend fun refreshChat(peerUserId: String, displayName: String?): Result<Unit> = runCatching {
         val profile = api.getUserProfile(peerUserId).bodyOrThrow("profile $peerUserId")
         val me = getCurrentUserId()
@@ -557,6 +577,7 @@ class MessageSender(
     }
 
     /** Forwards [message] (from any chat; its media goes by the same stored object and key) to [peerUserId]; gives the new id. */
+    @JvmName("sendMessage")
     suspend fun sendMessage(message: ChatMessage, peerUserId: String): Result<String> = runCatching {
         val me = getCurrentUserId()
         val source = messagesOf(me, message.chatId).firstOrNull { it.id == message.messageId }
@@ -571,6 +592,7 @@ class MessageSender(
     }
 
     /** Closes our poll [pollId] in the chat with [peerUserId]: the peer is told and the stored poll is marked closed. */
+    @JvmName("closePoll")
     suspend fun closePoll(peerUserId: String, pollId: String): Result<Unit> = runCatching {
         val me = getCurrentUserId()
         val row = messagesOf(me, peerUserId).firstOrNull { it.id == pollId && it.isMine } ?: error("no poll $pollId")
@@ -580,6 +602,7 @@ class MessageSender(
     }
 
     /** Sends the recorded video circle [file] ([durationMs] long, of type [mimeType]) to [peerUserId]; gives the message id. */
+    @JvmName("sendVideoCircle")
     suspend fun sendVideoCircle(peerUserId: String, file: File, durationMs: Long, mimeType: String, replyToId: String?): Result<String> = runCatching {
         val me = getCurrentUserId()
         val bytes = file.readBytes()
@@ -594,6 +617,7 @@ class MessageSender(
     }
 
     /** Sends [sticker] (shown from [imageUrl]) to [peerUserId]; gives the message id. */
+    @JvmName("sendSticker")
     suspend fun sendSticker(peerUserId: String, sticker: app.poll.Sticker, imageUrl: String, replyToId: String?): Result<String> = runCatching {
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()
@@ -604,6 +628,7 @@ class MessageSender(
     }
 
     /** Sends the file at [uri] to [peerUserId] as a file message named [name]; gives the message id. */
+    @JvmName("sendFile")
     suspend fun sendFile(peerUserId: String, uri: Uri, name: String, mimeType: String?, caption: String?, replyToMsgId: String?,
                          path: String?): Result<String> = runCatching {
         val me = getCurrentUserId()
@@ -622,6 +647,7 @@ class MessageSender(
     }
 
     /** Sends the scheduled message [messageId] of the chat with [peerUserId] now. */
+    @JvmName("sendScheduledMessage")
     suspend fun sendScheduledMessage(peerUserId: String, messageId: String): Result<Unit> = runCatching {
         val me = getCurrentUserId()
         val row = messagesOf(me, peerUserId).firstOrNull { it.id == messageId && it.isMine } ?: error("no scheduled message $messageId")
@@ -636,6 +662,60 @@ class MessageSender(
             .filter { it.text?.contains(query, ignoreCase = true) == true || it.fileName?.contains(query, ignoreCase = true) == true }
             .map { toChatMessage(it) }
     }
+
+    /** Turns the notifications of the chat with [id] on ([replaceExisting] true) or off, kept in the chat row (the chat list's bulk action). */
+    suspend fun requestSync(id: String, replaceExisting: Boolean) {
+        val me = getCurrentUserId()
+        val existing = readDao.findChat(me, id) ?: return
+        if (existing.isMuted == !replaceExisting) return
+        val chat = ChatEntity(existing.ownerId, existing.peerUserId, existing.peerUsername, existing.lastMessagePreview,
+            existing.lastMessageAt, existing.lastMessageIsMine, !replaceExisting, existing.pinnedMessageId, existing.unreadCount,
+            existing.cachedDisplayName, existing.cachedAvatarUrl, existing.draftText, existing.isBot, existing.botDescription, existing.botCommands)
+        readDao.upsertChat(chat)
+        recent.value = recent.value + (id to chat)
+    }
+
+    /** Deletes every stored message of the chat with [chatId] on this device; the chat stays, empty. */
+    suspend fun clearChatHistory(chatId: String) {
+        val me = getCurrentUserId()
+        for (row in messagesOf(me, chatId)) messageDao.updateByKeys(me, chatId, row.id)
+        val existing = readDao.findChat(me, chatId) ?: return
+        val chat = ChatEntity(existing.ownerId, existing.peerUserId, existing.peerUsername, null, existing.lastMessageAt, false,
+            existing.isMuted, null, 0, existing.cachedDisplayName, existing.cachedAvatarUrl, existing.draftText, existing.isBot,
+            existing.botDescription, existing.botCommands)
+        readDao.upsertChat(chat)
+        recent.value = recent.value + (chatId to chat)
+    }
+
+    /** Removes the chat with [peerUserId] and its messages from this device (the chat list's delete). */
+    suspend fun notifyMessage(peerUserId: String) {
+        val me = getCurrentUserId()
+        for (row in messagesOf(me, peerUserId)) messageDao.updateByKeys(me, peerUserId, row.id)
+        readDao.deleteChat(me, peerUserId)
+        recent.value = recent.value - peerUserId
+        opened.remove(peerUserId)
+    }
+
+    /** Sends the control payload [payload] (a read mark, say) to [peerUserId]. */
+    suspend fun saveMessage(peerUserId: String, payload: MessagePayload) = sendControl(peerUserId, payload)
+
+    /**
+     * Sends the file at [uri] to [peerUserId] as an image, video or file message by its type; [secondCaption] and
+     * [caption] (an album's first and last texts) go as its text; [name] is the picker's label for it.
+     */
+    @JvmName("sendMedia")
+    suspend fun sendMedia(peerUserId: String, uri: Uri, caption: String?, secondCaption: String?, replyTo: Any?, name: String?): Result<Unit> =
+        runCatching {
+            val text = listOfNotNull(secondCaption, caption).filter { it.isNotBlank() }.joinToString("\n").ifEmpty { null }
+            val replyToId = (replyTo as? ChatMessage)?.messageId ?: replyTo as? String
+            sendMediaMessage(text, peerUserId, uri, replyToId, null)
+        }
+
+    /** Forwards an image (a channel post's) at [imageUri] with [text] to [peerUserId]. */
+    suspend fun uploadMedia(imageUri: Uri, peerUserId: String, text: String?) = sendMediaMessage(text, peerUserId, imageUri, null, null)
+
+    /** Forwards the text of a post without media to [peerUserId] (the caller names it filePath). */
+    suspend fun uploadFile(peerUserId: String, filePath: String): String = sendMessage(peerUserId, filePath, null)
 
     // ── reading ─────────────────────────────────────────────────────────────────
 

@@ -145,6 +145,7 @@ class ProfileRepository(
     }
 
     /** Block another user. */
+    @JvmName("blockUser")
     suspend fun blockUser(userId: String): Result<Unit> = runCatching {
         val response = api.blockUser(userId)
         if (!response.isSuccessful) {
@@ -153,6 +154,7 @@ class ProfileRepository(
     }
 
     /** Unblock a previously blocked user. */
+    @JvmName("unblockUser")
     suspend fun unblockUser(userId: String): Result<Unit> = runCatching {
         val response = api.unblockUser(userId)
         if (!response.isSuccessful) {
@@ -190,6 +192,7 @@ class ProfileRepository(
     }
 
     /** Every user the caller currently has blocked. */
+    @JvmName("getBlockedUsers")
     suspend fun getBlockedUsers(): Result<List<Profile>> = runCatching {
         val response = api.getBlockedUsers()
         val body = response.body()
@@ -200,6 +203,7 @@ class ProfileRepository(
     }
 
     /** Update only the `hideLastSeen` flag of the caller's profile. */
+    @JvmName("setHideLastSeen")
     suspend fun setHideLastSeen(hide: Boolean): Result<Profile> = runCatching {
         val response = api.updateProfile(UpdateProfileRequestDto(hideLastSeen = hide))
         parseProfileResponse(response)
@@ -209,6 +213,7 @@ class ProfileRepository(
      * Set or replace the caller's recovery email. The address still has to be verified
      * with [verifyEmail].
      */
+    @JvmName("setRecoveryEmail")
     suspend fun setRecoveryEmail(email: String): Result<Unit> = runCatching {
         val response = api.setRecoveryEmail(SetRecoveryEmailRequestDto(email))
         // The server's error body is appended so the failure message carries its reason.
@@ -250,6 +255,7 @@ class ProfileRepository(
      *  3. Upload the raw bytes to that URL via [mediaTransferClient].
      *  4. Update the profile with the returned `objectKey`.
      */
+    @JvmName("uploadAvatar")
     suspend fun uploadAvatar(uri: Uri): Result<Profile> = runCatching {
         // Reads the whole image into memory off the main thread. requireNotNull throws if the
         // resolver cannot open the uri, and the call then returns a failure.

@@ -1,8 +1,8 @@
 package app.messaging;
 
-// Continuation state for MessageSender.sendImage
+// Continuation state for ChatMessageSender.sendImage
 public final class SaveStateContinuation extends C6.c_2 {
-    public final MessageSender owner;
+    public final ChatMessageSender owner;
     
     
     public Object spillP;
@@ -21,7 +21,7 @@ public final class SaveStateContinuation extends C6.c_2 {
     public long spillC0;
     public Object resumeResult;
     public int stateLabel;
-    public SaveStateContinuation(MessageSender owner, C6.c_2 continuation) {
+    public SaveStateContinuation(ChatMessageSender owner, C6.c_2 continuation) {
         super(continuation);
         this.owner = owner;
     }

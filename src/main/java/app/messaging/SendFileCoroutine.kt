@@ -3,6 +3,7 @@ package app.messaging
 import android.util.Base64
 import android.util.Log
 import com.velrifen.messenger.data.chat.MessagePayload
+import encryption.AttachmentCrypto
 import java.io.File
 import java.util.concurrent.CancellationException
 
@@ -48,48 +49,42 @@ class SendFileCoroutine(
         val ivB64 = Base64.encodeToString(encrypted.iv, Base64.NO_WRAP)
 
         val presignResponse = repository.api.presignUpload()
-        val presign = presignResponse.body
+        val presign = presignResponse.body()
         // A non-2xx status and an empty body both abort; the thrown error lands in run() and marks
         // the message FAILED.
-        if (!presignResponse.response.isSuccessful || presign == null) {
-            error("could not get an upload URL: HTTP ${presignResponse.response.code}")
+        if (!presignResponse.isSuccessful || presign == null) {
+            error("could not get an upload URL: HTTP ${presignResponse.code()}")
         }
 
         // Last reported percentage, so each value is reported only once.
         var lastPercent = -1
-        repository.downloader.put(
-            url = presign.uploadUrl,
-            bytes = encrypted.ciphertext,
-            callback = { percent: Int ->
-                if (percent != lastPercent) {
-                    lastPercent = percent
-                    repository.reportUploadProgress(fileName, percent)
-                }
-            },
-        )
+        repository.networkCoordinator.put(presign.uploadUrl, encrypted.ciphertext) { sent: Long, total: Long ->
+            val percent = if (total > 0L) (sent * 100L / total).toInt() else 0
+            if (percent != lastPercent) {
+                lastPercent = percent
+                repository.reportUploadProgress(fileName, percent)
+            }
+        }
 
+        // fileLabel is the name the peer sees; fileName keys this upload here; mediaType (a message type) is the payload type.
         val payload = MessagePayload.file(
-            fileName = fileName,
+            id = clientMessageId,
             objectKey = presign.objectKey,
-            fileKey = keyB64,
-            fileIv = ivB64,
+            key = keyB64,
+            iv = ivB64,
             mimeType = mimeType,
-            fileLabel = fileLabel,
-            fileSize = fileSize,
-            clientMessageId = clientMessageId,
-            durationMs = durationMs,
-            caption = caption,
-        )
+            fileName = fileLabel,
+            fileSizeBytes = fileSize,
+            text = caption,
+        ).copy(type = mediaType.lowercase(), durationMs = durationMs)
         val sent = repository.forwardPayload(chatId, payload, fileName, objectKey = presign.objectKey)
         // A false result also counts as failure, so the message is marked FAILED.
         if (!sent) error("no live connection to send the file message")
         // Keys are stored only after the message was actually sent.
-        repository.messageRepository.updateMediaKeys(mediaType, chatId, fileName, presign.objectKey, keyB64, ivB64)
+        repository.messageDao.updateUploadedMedia(repository.getCurrentUserId(), chatId, clientMessageId, presign.objectKey, keyB64, ivB64)
     }
 
     private suspend fun markFailed() {
-        repository.messageRepository.database.runWithDbTransaction {
-            repository.messageRepository.updateMediaStatus(MessageStatus.FAILED, mediaType, chatId, fileName)
-        }
+        repository.markSendFailed(chatId, clientMessageId)
     }
 }

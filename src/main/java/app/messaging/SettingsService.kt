@@ -21,13 +21,13 @@ class SettingsService(val api: ConversationDaoImpl, val tokenStore: AuthSessionS
         var flags = (performSuspending(api.database, true, false, ChatDbTask(15, userId, chatId)) as ConversationFlagsEntity?) ?: ConversationFlagsEntity(userId, chatId)
         // Unpinning clears the timestamp to null.
         val pinned_at = if (pinned) Instant.now().toEpochMilli() else null
-        flags = flags.copy(isPinned = pinned, pinnedAt = pinned_at)
+        flags = ConversationFlagsEntity(flags.ownerId, flags.conversationId, pinned, pinned_at, flags.isArchived)
         performSuspending(api.database, false, true, EntityWriteTask(2, api, flags))
     }
     suspend fun pauseNotifications(chatId: String, is_on: Boolean) {
         val userId = getAccessToken()
         var flags = (performSuspending(api.database, true, false, ChatDbTask(15, userId, chatId)) as ConversationFlagsEntity?) ?: ConversationFlagsEntity(userId, chatId)
-        flags = flags.copy(isArchived = is_on)
+        flags = ConversationFlagsEntity(flags.ownerId, flags.conversationId, flags.isPinned, flags.pinnedAt, is_on)
         performSuspending(api.database, false, true, EntityWriteTask(2, api, flags))
     }
 }

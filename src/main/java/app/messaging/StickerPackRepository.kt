@@ -40,6 +40,7 @@ class StickerPackRepository(
     private val urlCache = HashMap<String, CachedUrl>()
     private val cacheKeys = HashMap<String, String>()
 
+    @JvmName("uploadSticker")
     suspend fun uploadSticker(packName: String, uri: Uri, mime: String): Result<StickerPackDto> = runCatching {
         val payload = withContext(Dispatchers.IO) {
             // A null stream throws, and runCatching turns that into a failed Result.
@@ -56,6 +57,7 @@ class StickerPackRepository(
         response
     }
 
+    @JvmName("createPack")
     suspend fun createPack(name: String, title: String): Result<StickerPackDto> = runCatching {
         // Locale.ROOT keeps lowercasing independent of the device locale, so a Turkish 'I' is not
         // changed to a dotless 'ı'.
@@ -65,24 +67,28 @@ class StickerPackRepository(
         pack
     }
 
+    @JvmName("updatePack")
     suspend fun updatePack(packName: String, title: String): Result<StickerPackDto> = runCatching {
         val pack = unwrapResponse(api.updateStickerPack(packName, title))
         syncInstalledPacks()
         pack
     }
 
+    @JvmName("fetchPackList")
     suspend fun fetchPackList(query: String): Result<List<StickerPackDto>> = runCatching {
         val response = unwrapResponse(api.searchStickers(query))
         cachePackEntries(response.packs())
         response.packs()
     }
 
+    @JvmName("fetchInstalledPacks")
     suspend fun fetchInstalledPacks(): Result<List<StickerPackDto>> = runCatching {
         val response = unwrapResponse(api.getMyStickers())
         cachePackEntries(response.packs())
         response.packs()
     }
 
+    @JvmName("fetchPackInfo")
     suspend fun fetchPackInfo(name: String): Result<StickerPackDto> = runCatching {
         val pack = unwrapResponse(api.getStickerPack(name))
         cachePackEntries(listOf(pack))
@@ -108,24 +114,29 @@ class StickerPackRepository(
         return detail.url
     }
 
+    @JvmName("installPack")
     suspend fun installPack(packName: String): Result<Unit> = runCatching {
         throwIfError(api.installStickerPack(packName))
         syncInstalledPacks()
     }
 
+    @JvmName("uninstallPack")
     suspend fun uninstallPack(packName: String): Result<Unit> = runCatching {
         throwIfError(api.uninstallStickerPack(packName))
         syncInstalledPacks()
     }
 
     /** Hides the pack from the sticker panel: the server drops it from the installed list. */
+    @JvmName("hidePack")
     suspend fun hidePack(packName: String): Result<Unit> = uninstallPack(packName)
 
+    @JvmName("deletePack")
     suspend fun deletePack(packName: String): Result<Unit> = runCatching {
         throwIfError(api.deleteStickerPack(packName))
         syncInstalledPacks()
     }
 
+    @JvmName("syncInstalledPacks")
     suspend fun syncInstalledPacks(): Result<List<StickerPackDto>> = runCatching {
         val response = unwrapResponse(api.getInstalledStickers())
         cachePackEntries(response.packs())

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Takes a scope and returns url compressed through rateState.queryManager.
  */
-public final class UriFetchContinuation extends SuspendLambda implements Function2 {
+public final class UriFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
    public final ChannelRepository rateState;
    public final Uri url;
 

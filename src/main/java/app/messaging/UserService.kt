@@ -80,10 +80,7 @@ class UserService(
     suspend fun createBot(name: String, username: String): Result<CreatedBot> = try {
         val dto = unwrapBody(api.createBot(CreateBotRequestDto(name, username)))
         Result.success(
-            CreatedBot(
-                bot = dto.bot.toBotInfo(),
-                token = dto.token,
-            ),
+            CreatedBot(dto.bot.toBotInfo(), dto.token),
         )
     } catch (e: CancellationException) {
         throw e
@@ -115,6 +112,7 @@ class UserService(
     }
 
     /** Haalt de lijst met bots op. */
+    @JvmName("listBots")
     suspend fun listBots(): Result<List<Bot>> = try {
         // Same call as probeAvailability, but here a missing body is a failure rather than
         // UNKNOWN.
@@ -127,6 +125,7 @@ class UserService(
     }
 
     /** Vraagt een nieuw token voor de bot aan. */
+    @JvmName("rotateBotToken")
     suspend fun rotateBotToken(username: String): Result<String> = try {
         Result.success(unwrapBody(api.rotateBotToken(username)).token)
     } catch (e: CancellationException) {
@@ -139,6 +138,7 @@ class UserService(
      * Leest de afbeelding achter [uri], uploadt die naar een vooraf ondertekende upload-URL
      * en koppelt daarna de objectsleutel als avatar aan de bot.
      */
+    @JvmName("uploadAvatar")
     suspend fun uploadAvatar(botId: String, uri: Uri): Result<Bot> = try {
         // The whole image is read into memory on the IO dispatcher because the stream read blocks.
         // A null stream from the resolver fails via checkNotNull and comes back as Result.failure.
@@ -202,7 +202,7 @@ class UserService(
         // A null, empty or whitespace-only query is sent as null, e.g. "  " becomes null and " ab
         // " becomes "ab".
         val items = unwrapBody(api.searchApps(query?.trim()?.takeIf { it.isNotEmpty() }, 50)).items
-        Result.success(items.map { AppCatalogEntry(bot = it.bot.toBotInfo(), users = it.users) })
+        Result.success(items.map { AppCatalogEntry(it.bot.toBotInfo(), it.users) })
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -222,20 +222,12 @@ class UserService(
          * an empty text and URL, null flags become false and a null user count becomes 0.
          */
         private fun BotDto.toBotInfo(): Bot {
+            // Arguments in the constructor's order: ids, name, username, description, about text, commands,
+            // avatar, menu button text and URL, listed, hidden, user count.
             return Bot(
-                botUserId = botUserId,
-                botId = botId,
-                name = name,
-                username = username,
-                description = description.orEmpty(),
-                aboutText = aboutText.orEmpty(),
-                commands = commands.map { BotCommand(it.command, it.description) },
-                avatarUrl = avatarUrl,
-                menuButtonText = menuButton?.text.orEmpty(),
-                menuButtonUrl = menuButton?.url.orEmpty(),
-                appListed = appListed == true,
-                appHidden = appHidden == true,
-                usersCount = usersCount ?: 0,
+                botUserId, botId, name, username, description.orEmpty(), aboutText.orEmpty(),
+                ArrayList(commands.map { BotCommand(it.command, it.description) }), avatarUrl,
+                menuButton?.text.orEmpty(), menuButton?.url.orEmpty(), appListed == true, appHidden == true, usersCount ?: 0,
             )
         }
     }

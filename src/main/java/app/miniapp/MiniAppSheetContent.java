@@ -4,7 +4,7 @@ import H0.b0_2;
 import H0.e0_2;
 import H0.f0_2;
 
-import app.actions.ConfirmCloseAction;
+import app.chat2.ChainedActionCallback;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -47,7 +47,7 @@ public final class MiniAppSheetContent implements Function2 {
         boolean changed = composer.i(scope) | composer.g(this.onCloseRequest);
         Object remembered = composer.M();
         if (changed || remembered == H0.l_2.a) {
-            remembered = new ConfirmCloseAction(this.showDialogState, this.pendingCloseState, this.headerOffset, this.viewportState, this.onCloseRequest, scope);
+            remembered = new ChainedActionCallback((androidx.compose.runtime.MutableState) this.showDialogState, (androidx.compose.runtime.MutableState) this.pendingCloseState, this.headerOffset, this.viewportState, this.onCloseRequest, scope);
             composer.g0(remembered);
         }
         Function0 onClick = (Function0) remembered;

@@ -12,8 +12,7 @@ import f0.M_2;
 import layout.ColumnScopeUtils;
 import app.media.ui.MediaHelper;
 import app.profile.ChatScreensKt;
-import screen.AppUtils;
-import storage.StorageSettingsScreens;
+import app.chat.screen.AppUtils;
 import app.sync.StorageScreens;
 import app.ui.MiniAppUiUtils;
 import app.worker.CursorColumns;
@@ -107,7 +106,8 @@ public final class NavDestinationBuilder implements K6.g_2 {
                 // The callbacks are positional: the second is the usage route (NavigateAction 0)
                 // and the third is the backup route (NavigateAction 1). Swapping them still
                 // compiles but exchanges the targets.
-                StorageSettingsScreens.StorageSettingsScreen(supplier, supplier2, (K6.a_2) rememberedValue5, null, composer3, 0);
+                app.util2.AppUtils.StorageSettingsScreen((functions.Callback) supplier, (functions.Callback) supplier2, (functions.Callback) rememberedValue5, null,
+                        (runtime.Composer) composer3, 0);
                 return w6.y_2.a;
             case 3:
                 f0.i composable4 = (f0.i) scopeArg;

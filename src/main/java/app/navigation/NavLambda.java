@@ -118,6 +118,16 @@ public final class NavLambda implements K6.g_2 {
             case 11:
                 app.db.ComposeScreens.ChannelInfoScreen((K6.a_2) back(c), (K6.a_2) routeAction(c, 14), null, c, 0);
                 break;
+            case 12:
+                // The settings tab's sections: RouteAction 20 to 29 open their routes.
+                FrameScreens.SettingsMenuScreen(routeAction(c, 20), routeAction(c, 21), routeAction(c, 22), routeAction(c, 23),
+                        routeAction(c, 24), routeAction(c, 25), routeAction(c, 26), routeAction(c, 27), routeAction(c, 28),
+                        routeAction(c, 29), c);
+                break;
+            case 13:
+                // The mini app catalog; an app's chat opens as chats/{botUserId} (RouteNavigator 28).
+                app.miniapp.ui.MiniAppComposables.MiniAppScreen((K6.a_2) back(c), (K6.c_2) open(c, 28), null, c, 0);
+                break;
             case 14:
                 app.util2.AppUtils.BotsScreen((functions.Callback) back(c), (functions.Callback) settingsAction(c, 2),
                         (functions.Callback1) open(c, 20), null, (runtime.Composer) composer, 0);
@@ -153,6 +163,9 @@ public final class NavLambda implements K6.g_2 {
             case 25:
                 app.sync.LanguagePicker.LanguageScreen((functions.Function0) back(c), (runtime.Composer) composer, 0);
                 break;
+            case 26:
+                FrameScreens.DevicesScreen(back(c), null, c);
+                break;
             case 27:
                 app.db.ComposeScreens.AppLockSettingsScreen((K6.a_2) back(c), null, c, 0);
                 break;
@@ -163,8 +176,7 @@ public final class NavLambda implements K6.g_2 {
                 app.dispatch.SupportUtils.SupportScreen(null, (functions.Supplier) back(c), null, composer, 0);
                 break;
             default:
-                // settings (12), settings/apps (13), settings/bots/edit (17),
-                // settings/bots/automation (18) and settings/devices (26): the code names no
+                // settings/bots/edit (17) and settings/bots/automation (18): the code names no
                 // screen for these routes.
                 throw new IllegalStateException("No screen for destination kind " + this.kind);
         }

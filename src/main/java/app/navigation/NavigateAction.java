@@ -7,7 +7,7 @@ import B2.K_2;
  * construction. NavDestinationBuilder refers to these indices by number, so renumbering a case
  * changes what a screen does.
  */
-public final class NavigateAction implements K6.a_2 {
+public final class NavigateAction implements K6.a_2, functions.Callback {
     public final K_2 navController;
     public final int actionIndex;
 

@@ -20,7 +20,7 @@ import java.util.Iterator;
  * One lambda class shared by many callers. The action number picks the branch. arg is a String id
  * for every action except 0, which receives a NavOptionsBuilder.
  */
-public final class RouteNavigator implements K6.c_2 {
+public final class RouteNavigator implements K6.c_2, functions.Function1 {
     public final int action;
     public final NavController navController;
 

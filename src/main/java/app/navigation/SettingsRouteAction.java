@@ -5,7 +5,7 @@ import functions.Supplier;
 import nav.NavController;
 
 // Navigation callbacks for the settings, bots, qr and chat screens, chosen by index.
-public final class SettingsRouteAction implements Supplier {
+public final class SettingsRouteAction implements Supplier, functions.Callback {
     public final int caseIndex;
     public final NavController navigator;
 

@@ -1,6 +1,6 @@
 package app.net;
 
-import app.worker.CursorColumns;
+
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -81,21 +81,21 @@ public final class BackupDownloadTask extends SuspendLambda implements Function2
                try {
                   throw e;
                } finally {
-                  CursorColumns.closeFinally(stream, e);
+                  kotlin.io.CloseableKt.closeFinally(stream, e);
                }
             }
 
-            CursorColumns.closeFinally(stream, null);
+            kotlin.io.CloseableKt.closeFinally(stream, null);
             copied = new Long(bytes);
          } catch (Throwable e) {
             try {
                throw e;
             } finally {
-               CursorColumns.closeFinally(response, e);
+               kotlin.io.CloseableKt.closeFinally(response, e);
             }
          }
 
-         CursorColumns.closeFinally(response, null);
+         kotlin.io.CloseableKt.closeFinally(response, null);
          return copied;
       } catch (Throwable undeclared) {
          // Checked I/O exceptions escape through sneakyThrow because invokeSuspend declares none.

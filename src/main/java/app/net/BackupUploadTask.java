@@ -1,6 +1,6 @@
 package app.net;
 
-import app.worker.CursorColumns;
+
 
 import java.io.File;
 import java.util.regex.Pattern;
@@ -56,7 +56,13 @@ public final class BackupUploadTask extends SuspendLambda implements Function2<O
       M_2 request = builder.q();
       // If the call itself throws, it happens here before the try, so there is no response to
       // close.
-      B_2 response = this.this$0.client.b(request).f();
+      B_2 response;
+      try {
+         response = this.this$0.client.b(request).f();
+      } catch (java.io.IOException undeclared) {
+         // Checked I/O exceptions escape through sneakyThrow because invokeSuspend declares none.
+         throw sneakyThrow(undeclared);
+      }
 
       try {
          // A non-success status throws IllegalStateException carrying the HTTP code. The response
@@ -69,11 +75,16 @@ public final class BackupUploadTask extends SuspendLambda implements Function2<O
          try {
             throw e;
          } finally {
-            CursorColumns.closeFinally(response, e);
+            kotlin.io.CloseableKt.closeFinally(response, e);
          }
       }
 
-      CursorColumns.closeFinally(response, null);
+      kotlin.io.CloseableKt.closeFinally(response, null);
       return Unit.INSTANCE;
+   }
+
+   // Rethrows checked exceptions without declaring them.
+   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
    }
 }

@@ -1,11 +1,9 @@
 package app.notify
 
 import android.content.BroadcastReceiver
-import app.chat.dispatchGroupCall
 import app.data.MessageLoader
 import app.data.MessageRepository
 import app.messaging.BotChatRepository
-import app.send.sendMessage
 
 /**
  * Message-path receiver work: sends through the shared realtime session, then records the message with
@@ -29,8 +27,8 @@ internal suspend fun receiverCallJob(
         // connection.
         session.runGuarded(5000L) {
             if (useDirectChat) botReplyService.sendTextMessage(channelInfo, localId, dataHash)
-            else if (callbacks) paginatorState.dispatchGroupCall(channelInfo, localId, dataHash)
-            else sendMessage(appCoroutineScope, channelInfo, localId, dataHash)
+            else if (callbacks) (paginatorState as app.messaging.ChatMessageSender).sendTextMessage(channelInfo, localId, dataHash)
+            else (appCoroutineScope as app.messaging.MessageSender).sendMessage(channelInfo, localId, dataHash)
         }
     } catch (e: Exception) {
         // A failed send is ignored; the message is still recorded below.

@@ -32,14 +32,14 @@ class ReceiverCallJob(
     private val localId: String,
     private val dataHash: String,
     private val callbacks: Boolean,
-    private val paginatorState: MessageRepository,
-    private val appCoroutineScope: MessageLoader,
+    private val paginatorState: repository.GroupChatRepository,
+    private val appCoroutineScope: repository.ChatRepository,
     private val threadRequestLoaded: MessageNotifier,
     completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = receiverCallJob(
         session, pendingResult, useDirectChat, botReplyService, channelInfo, localId, dataHash, callbacks,
-        paginatorState, appCoroutineScope, threadRequestLoaded,
+        paginatorState as MessageRepository, appCoroutineScope as MessageLoader, threadRequestLoaded,
     )
 }
 
@@ -48,11 +48,11 @@ class ReceiverWrapperJob(
     private val session: RealtimeSession,
     private val pendingResult: BroadcastReceiver.PendingResult,
     private val useDirectChat: Boolean,
-    private val appCoroutineScope: MessageRepository,
+    private val appCoroutineScope: repository.GroupChatRepository,
     private val channelInfo: String,
-    private val paginatorState: MessageLoader,
+    private val paginatorState: repository.ChatRepository,
     completion: Any? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        receiverWrapperJob(session, pendingResult, useDirectChat, appCoroutineScope, channelInfo, paginatorState)
+        receiverWrapperJob(session, pendingResult, useDirectChat, appCoroutineScope as MessageRepository, channelInfo, paginatorState as MessageLoader)
 }

@@ -3,8 +3,6 @@ package app.notify
 import android.content.BroadcastReceiver
 import app.data.MessageLoader
 import app.data.MessageRepository
-import app.messaging.MessageLoaderImpl
-import app.messaging.MessageRepositoryImpl
 
 internal suspend fun receiverWrapperJob(
     session: RealtimeSession,
@@ -18,8 +16,8 @@ internal suspend fun receiverWrapperJob(
         session.runGuarded(5000L) {
             // The casts expect these concrete implementations. Any other type throws
             // ClassCastException, which the catch below absorbs.
-            if (useDirectChat) (appCoroutineScope as MessageRepositoryImpl).fetchSenderPublicKey(channelInfo)
-            else (paginatorState as MessageLoaderImpl).notifyMessage(channelInfo)
+            if (useDirectChat) (appCoroutineScope as app.messaging.ChatMessageSender).markGroupRead(channelInfo)
+            else (paginatorState as app.messaging.MessageSender).markChatRead(channelInfo)
         }
     } catch (e: Exception) {
         // Failures are ignored; the broadcast is finished either way.

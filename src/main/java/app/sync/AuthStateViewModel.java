@@ -8,8 +8,8 @@ public final class AuthStateViewModel extends androidx.lifecycle.ViewModel {
     public final Z6.L_2 state;
 
     public AuthStateViewModel(AuthRepository authRepository) {
-        L6.k_2.f(authRepository, "authRepository");
         super();
+        L6.k_2.f(authRepository, "authRepository");
         this.authRepository = authRepository;
         Z6.f0_2 stateFlow = Z6.S_2.c(EmptyState.a);
         this.mutableState = stateFlow;

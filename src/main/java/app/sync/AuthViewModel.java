@@ -16,8 +16,8 @@ public final class AuthViewModel extends androidx.lifecycle.ViewModel {
     public final Z6.L_2 loggedIn;
 
     public AuthViewModel(AuthRepository authRepository) {
-        L6.k_2.f(authRepository, "authRepository");
         super();
+        L6.k_2.f(authRepository, "authRepository");
         this.authRepository = authRepository;
         Z6.f0_2 loadingFlow = Z6.S_2.c(ClearChatContinuation.a);
         this.mutableLoadingState = loadingFlow;

@@ -109,7 +109,7 @@ public final class BackupActionFunction extends internal.CoroutineCallableBase i
             // The flag is written with apply(), which returns at once and does not report the
             // outcome of the write.
             case 3:
-                ((SettingsViewModel) invokeee).autoReplyPreferences.preferences.edit().putBoolean("auto_reply_enable_notice_shown", true).apply();
+                ((SettingsViewModel) invokeee).autoReplyPreferences.prefs.edit().putBoolean("auto_reply_enable_notice_shown", true).apply();
                 return unit;
             case 4: {
                 ProfileViewModel2 viewModel = (ProfileViewModel2) invokeee;

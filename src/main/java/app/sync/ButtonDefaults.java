@@ -16,6 +16,12 @@ public abstract class ButtonDefaults {
     public static final EasingCurve tertiaryEasing = new EasingCurve(15);
     public static final g0.v_2 easeOutQuint = new g0.v_2(0.23f, 1.0f, 0.32f, 1.0f);
     public static final g0.v_2 easeOut = new g0.v_2(0.0f, 0.0f, 0.58f, 1.0f);
+    /** The curves under the names the Kotlin animation jobs read: a press eases out (80 ms), a release overshoots
+     *  back to full size (350 ms), a fade runs the cosine in-out curve (420 ms), a quick step eases out sharply (60 ms). */
+    public static final g0.z_2 pressEasing = easeOut;
+    public static final g0.z_2 releaseEasing = secondaryEasing;
+    public static final g0.z_2 fadeEasing = primaryEasing;
+    public static final g0.z_2 quickEasing = easeOutQuint;
 
     /**
      * Bit 1 of defaults takes color from the local ProgressIndicatorStyle. Bit 2 takes the fixed
@@ -107,7 +113,7 @@ public abstract class ButtonDefaults {
         effectChanged = effectChanged | composer.d(0.9f);
         Object effect = composer.M();
         if (effectChanged || effect == empty) {
-            effect = new PressScaleEffect(scale, 0.9f, pressed, null);
+            effect = new ScaleAnimationJob(scale, 0.9f, pressed, null);
             composer.g0(effect);
         }
         composer.q(false);

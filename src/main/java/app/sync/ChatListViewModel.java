@@ -13,10 +13,10 @@ public class ChatListViewModel extends androidx.lifecycle.ViewModel {
     public W6.t0_2 loadJob;
 
     public ChatListViewModel(StickerPackRepository repository) {
-        L6.k_2.f(repository, "repository");
         super();
+        L6.k_2.f(repository, "repository");
         this.repository = repository;
-        this.sessionsFlow = repository.installedPacksView;
+        this.sessionsFlow = new Z6.L_2(repository.getInstalledPacks());
         x6.u_2 empty;
         // The same x6.u_2.s instance fills both list fields of the initial state.
         this.state$delegate = Z6.S_2.c(new StickersUiState(null, empty = x6.u_2.s, empty, false));

@@ -52,7 +52,7 @@ public final class ChatOrderViewModel extends androidx.lifecycle.d0_2 {
         L6.k_2.f(id, "id");
         ChatFoldersRepository store = this.store;
         ArrayList list = x6.m_2.g0(
-                ((ChatFolderSettings) ((Z6.f0_2) store.observeFolders().s).getValue()).customFolders);
+                ((ChatFolderSettings) ((Z6.f0_2) store.observeFolders().s).getValue()).folders);
         Iterator iterator = list.iterator();
         int index = 0;
         while (true) {

@@ -1,7 +1,10 @@
 package app.sync;
 
-/** The sessions list before (or while) it loads: AuthStateViewModel's initial LoadResult. */
-public final class EmptyState implements LoadResult {
+/**
+ * Nothing to show: the sessions list before (or while) it loads (AuthStateViewModel's initial LoadResult), and
+ * the recovery e-mail page when no address is set or pending (a UiState).
+ */
+public final class EmptyState implements LoadResult, UiState {
     public static final EmptyState a = new EmptyState();
 
     private EmptyState() {

@@ -13,3 +13,11 @@ internal suspend fun AuthStateViewModel.loadHistoryJob() {
                 )
             }
 }
+
+/** loadHistoryJob as the coroutine block Java launches: new RefreshAuthStateJob(viewModel, null). */
+class RefreshAuthStateJob(
+    private val viewModel: AuthStateViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.loadHistoryJob()
+}

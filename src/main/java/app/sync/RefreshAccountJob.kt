@@ -1,12 +1,12 @@
 package app.sync
 
-import app.ui.ComposeRestarter
+import app.chat.screen.AppUtils
 
 internal suspend fun AuthViewModel.refreshAccountJob(accountId: String) {
     authRepository.requestTwoFactorCode(accountId)
-        .onSuccess { mutableLoadingState.value = AuthState.ActionSet }
+        .onSuccess { mutableLoadingState.value = ActionSet }
         .onFailure { exception ->
-            ComposeRestarter.showError(exception, R.string.error_data_updation_failed, mutableError, null)
+            mutableError.value = AppUtils.getErrorMessage(R.string.error_data_updation_failed, exception)
         }
     // Set after either outcome, because onSuccess and onFailure never stop execution here.
     mutableLoggedIn.value = false

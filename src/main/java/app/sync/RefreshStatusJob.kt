@@ -8,3 +8,11 @@ internal suspend fun RefreshStatusJob(vm: SetupViewModel) {
         vm.profileStateFlow.value = profile
     }
 }
+
+/** RefreshStatusJob as the coroutine block Java launches: new ValueSubmitJob(viewModel, null). */
+class ValueSubmitJob(
+    private val viewModel: SetupViewModel,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = RefreshStatusJob(viewModel)
+}

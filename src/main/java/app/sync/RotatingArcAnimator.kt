@@ -5,9 +5,13 @@ import androidx.compose.runtime.withFrameNanos
 import kotlin.math.min
 
 class RotatingArcAnimator(
-    private val arcState: ArcAnimationState,
-    private val renderer: MutableLongState
-) {
+    private val arcState: TransformState,
+    private val renderer: MutableLongState,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The spinner's frame loop as Java starts it (a LaunchedEffect block): new RotatingArcAnimator(state, frameTime, null). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     private var lastFrameTime = 0L
 

@@ -8,8 +8,12 @@ import androidx.compose.runtime.MutableState
 class ScaleAnimationJob(
     animatable: Animatable<Float, AnimationVector1D>,
     value: Float,
-    pressedState: MutableState<Boolean>
-) {
+    pressedState: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The press effect as Java starts it: new ScaleAnimationJob(scale, 0.9f, pressed, null) (a LaunchedEffect block). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     private var animatable = animatable
     private var value = value

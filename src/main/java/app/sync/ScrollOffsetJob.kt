@@ -21,7 +21,8 @@ internal suspend fun ScrollOffsetJob(
     val edgePadding = scope.density * 32
     val itemSpacing = scope.density * 24
     // Each new gesture starts only after every pointer from the previous one is up.
-    scope.awaitEachGesture {
+    val gesture: suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Unit = {
         ScrollSnapJob(edgePadding, itemSpacing, threshold, snapIndex, boundaryIndex, indexHolder, onIndexChange, callbackState, scrolling)
     }
+    scope.awaitEachGesture(gesture)
 }

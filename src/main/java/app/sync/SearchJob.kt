@@ -3,7 +3,7 @@ package app.sync
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 
-internal suspend fun ListViewModel.searchJob(query: String) {
+internal suspend fun ChatListViewModel.searchJob(query: String) {
     // debounce before querying
     delay(300)
         // Trimmed queries shorter than two characters, like " a ", clear results without fetching.

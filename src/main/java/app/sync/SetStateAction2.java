@@ -35,18 +35,18 @@ public final class SetStateAction2 implements K6.a_2 {
             holder.setValue(Boolean.FALSE);
             return unit;
          case 4: {
-            List entries = OptionLists.entries;
+            List entries = StorageScreens.mediaTypes;
             holder.setValue(Boolean.TRUE);
             return unit;
          }
          case 5: {
             x6.w emptyList = x6.w.s;
-            List entries = OptionLists.entries;
+            List entries = StorageScreens.mediaTypes;
             holder.setValue(emptyList);
             return unit;
          }
          case 6: {
-            List entries = OptionLists.entries;
+            List entries = StorageScreens.mediaTypes;
             holder.setValue(Boolean.FALSE);
             return unit;
          }

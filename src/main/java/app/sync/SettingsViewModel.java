@@ -1,13 +1,13 @@
 package app.sync;
 
-import app.api.ApiService;
+import app.net.MessengerApi;
 import app.chatprefs.AutoReplyStore;
 import app.chatprefs.ChatAppearanceStore;
 import app.chatprefs.ChatWallpaperStore;
 import app.chatprefs.ScheduleMode;
 import app.chatprefs.TextSizeSettings;
 import app.chatprefs.ThemeSettings;
-import app.profile.ProfileRepository;
+import app.messaging.ProfileRepository;
 
 /**
  * Exposes preference flows to the settings page and holds the profile state. Each flow is the
@@ -19,7 +19,7 @@ public final class SettingsViewModel extends androidx.lifecycle.d0_2 {
     public final Z6.L_2 autoReplyFlow;
     public final ChatAppearanceStore chatAppearancePreferences;
     public final ChatWallpaperStore chatWallpaperPreferences;
-    public final ApiService api;
+    public final MessengerApi api;
     public final Z6.L_2 bubbleFlow;
     public final Z6.L_2 bubbleStyleFlow;
     public final ProfileRepository profileRepository;
@@ -35,7 +35,7 @@ public final class SettingsViewModel extends androidx.lifecycle.d0_2 {
     public final Z6.L_2 wallpaperFlow;
 
 
-    public SettingsViewModel(final ThemeSettings themePreferences, final TextSizeSettings textSizePreferences, final ChatWallpaperStore chatWallpaperPreferences, final AutoReplyStore autoReplyPreferences, final ChatAppearanceStore chatAppearancePreferences, final ProfileRepository profileRepository, final ApiService api) {
+    public SettingsViewModel(final ThemeSettings themePreferences, final TextSizeSettings textSizePreferences, final ChatWallpaperStore chatWallpaperPreferences, final AutoReplyStore autoReplyPreferences, final ChatAppearanceStore chatAppearancePreferences, final ProfileRepository profileRepository, final MessengerApi api) {
         super();
         // All seven dependencies are checked non-null by name before any field is assigned.
         L6.k_2.f(themePreferences, "themePreferences");
@@ -62,7 +62,7 @@ public final class SettingsViewModel extends androidx.lifecycle.d0_2 {
         this.bubbleStyleFlow = chatAppearancePreferences.accentFlow;
         // The state starts from the cached profile, which may be null. profileStateHolder wraps
         // this same state object.
-        Z6.f0_2 state = Z6.S_2.c(profileRepository.cachedProfile());
+        Z6.f0_2 state = Z6.S_2.c(profileRepository.getCachedProfile());
         this.profileState = state;
         this.profileStateHolder = new Z6.L_2(state);
         // Nothing cached yet: load the profile in the background

@@ -35,17 +35,17 @@ public final class SetupViewModel extends androidx.lifecycle.ViewModel {
         this.botRepository = botRepository;
 
         this.profileStateFlow = flow.FlowUtils.createStateFlow(profileRepository.getCachedProfile());
-        this.profile = new flow.StateFlow(this.profileStateFlow);
+        this.profile = new Z6.L_2(this.profileStateFlow);
 
         this.loadingState = flow.FlowUtils.createStateFlow(false);
-        this.loading = new flow.StateFlow(this.loadingState);
+        this.loading = new Z6.L_2(this.loadingState);
 
         this.sendingState = flow.FlowUtils.createStateFlow(false);
-        this.sending = new flow.StateFlow(this.sendingState);
+        this.sending = new Z6.L_2(this.sendingState);
 
         // error is a Boolean flag that starts as false.
         this.errorState = flow.FlowUtils.createStateFlow(false);
-        this.error = new flow.StateFlow(this.errorState);
+        this.error = new Z6.L_2(this.errorState);
 
         this.status = BotAvailability.UNKNOWN;
 

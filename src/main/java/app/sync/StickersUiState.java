@@ -28,7 +28,7 @@ public final class StickersUiState {
      * Each set bit in i keeps the source's value for that field: 1 mine, 2 results, 4 busy, 8
      * error. For example, i = 11 keeps mine, results and error, and takes the given busy.
      */
-    public static StickersUiState copy(StickersUiState stickersUiState, List list, List list2, boolean z, String str, int i) {
+    public static StickersUiState copy$default(StickersUiState stickersUiState, List list, List list2, boolean z, String str, int i) {
         if ((i & 1) != 0) {
             list = stickersUiState.mine;
         }

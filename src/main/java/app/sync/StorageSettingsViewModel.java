@@ -32,13 +32,13 @@ public final class StorageSettingsViewModel extends androidx.lifecycle.ViewModel
     public final Z6.L_2 retentionEnabledFlow;
 
     public StorageSettingsViewModel(AutoDownloadSettings autoDownloadPreferences, GallerySaveSettings saveToGalleryPreferences, StorageUsageCalculator storageUsageCalculator, MediaRetentionStore mediaRetentionPreferences, AppContextHolder mediaRetentionScheduler, AuthSessionStore tokenStore) {
+        super();
         L6.k_2.f(autoDownloadPreferences, "autoDownloadPreferences");
         L6.k_2.f(saveToGalleryPreferences, "saveToGalleryPreferences");
         L6.k_2.f(storageUsageCalculator, "storageUsageCalculator");
         L6.k_2.f(mediaRetentionPreferences, "mediaRetentionPreferences");
         L6.k_2.f(mediaRetentionScheduler, "mediaRetentionScheduler");
         L6.k_2.f(tokenStore, "tokenStore");
-        super();
         this.autoDownloadPrefs = autoDownloadPreferences;
         this.saveToGalleryPrefs = saveToGalleryPreferences;
         this.storageUsageCalculator = storageUsageCalculator;
@@ -61,7 +61,7 @@ public final class StorageSettingsViewModel extends androidx.lifecycle.ViewModel
         this.clearing = new Z6.L_2(clearingFlow);
         // The refresh job gets this object before the two retention flows below are assigned. Code
         // it runs before the constructor returns can see those fields unset.
-        W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new StorageSettingsVM$refreshStorageUsage$1(this, null), 3);
+        W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new TrafficStatsJob(this, null), 3);
         this.retentionDaysFlow = mediaRetentionPreferences.keepMediaDaysFlow;
         this.retentionEnabledFlow = mediaRetentionPreferences.maxMediaMbFlow;
     }

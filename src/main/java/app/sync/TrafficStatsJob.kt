@@ -7,7 +7,11 @@ import kotlinx.coroutines.withContext
 /**
  * Without a current session neither value is updated.
  */
-class TrafficStatsJob(private val viewModel: StorageSettingsViewModel) { suspend operator fun invoke() { viewModel.tokenStore.currentSession()?.userId?.let { userId ->
+class TrafficStatsJob(private val viewModel: StorageSettingsViewModel, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The view model's refresh job as Java launches it: new TrafficStatsJob(viewModel, null). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
+    suspend operator fun invoke() { viewModel.tokenStore.session?.userId?.let { userId ->
     viewModel.mutableStorageUsage.value = withContext(Dispatchers.IO) { viewModel.storageUsageCalculator.calculateUsage(userId).values.sumOf { it } }
     // TrafficStats returns a negative value when unsupported, counted as 0, so rx 500 with tx -1
     // gives 500.

@@ -5,7 +5,12 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.State
 
-class VisibilityFadeJob(visibleState: State<Boolean>, animatable: Animatable<Float, AnimationVector1D>) {
+class VisibilityFadeJob(visibleState: State<Boolean>, animatable: Animatable<Float, AnimationVector1D>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    /** The fade as Java starts it (a LaunchedEffect block): new VisibilityFadeJob(null, visibleState, animatable). */
+    constructor(completion: kotlin.coroutines.Continuation<*>?, visibleState: State<Boolean>, animatable: Animatable<Float, AnimationVector1D>) : this(visibleState, animatable)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     private var visibleState = visibleState
     private var animatable = animatable

@@ -1,16 +1,14 @@
 package app.ui2;
 
-import app.coroutines.ApplicationScope;
 import app.runtime.ComposeUtils;
 import app.runtime.MutableFloatState;
 import app.runtime.RuntimeMarker;
 import app.runtime.SnapshotState;
-import app.tasks.JobHandle;
 
 public final class DragState {
     public boolean expanded;
-    public JobHandle job;
-    public final ApplicationScope scope;
+    public W6.t0_2 job;
+    public final b7.d_2 scope;
     public final boolean enabled;
     public final MutableFloatState offsetState;
     public final SnapshotState visibleState;
@@ -18,7 +16,7 @@ public final class DragState {
     /**
      * Starts with offset 0, not visible and not expanded; job stays null until assigned.
      */
-    public DragState(ApplicationScope scope, boolean enabled) {
+    public DragState(b7.d_2 scope, boolean enabled) {
         this.scope = scope;
         this.enabled = enabled;
         this.offsetState = ComposeUtils.mutableFloatStateOf(0.0f);

@@ -58,3 +58,13 @@ fun launchTimedJob(
     onValue.invoke(to)
     onEnd?.invoke()
 })
+
+/**
+ * Suspends until the monotonic clock (System.nanoTime in ms, the clock the pager's animations start
+ * from) reaches [targetTime]; returns at once when it has passed. Java resumes it through
+ * PagerContinuation.
+ */
+suspend fun waitUntilTime(targetTime: Long) {
+    val wait = targetTime - System.nanoTime() / 1_000_000
+    if (wait > 0) delay(wait)
+}

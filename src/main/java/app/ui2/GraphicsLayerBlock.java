@@ -28,7 +28,7 @@ public final class GraphicsLayerBlock implements K6.c_2 {
       // The value is lerped from startOffset to -offsetLimit. Start 0, limit 200 and fraction 0.5
       // give -100.
       float endOffset = -((float)this.offsetLimit);
-      float fraction = ((Number)this.scrollState.offsetState.d()).floatValue();
+      float fraction = ((Number)this.scrollState.alpha.d()).floatValue();
       scope.v(MiniAppUiUtils.lerp(this.startOffset, endOffset, fraction));
       g0.m_2 holder = this.alphaHolder;
       // h and i both receive the same O value.

@@ -41,7 +41,6 @@ import app.profile.ScrollAnimator;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.db.ComposeScreens;
-import sections.SectionComposables;
 import support.SupportScreens;
 import app.dispatch.SupportUtils;
 import app.worker.CursorColumns;
@@ -116,8 +115,7 @@ public final class ScreenContent implements Function2 {
             case 3:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    ComposableLambda content = (ComposableLambda) third;
-                    SectionComposables.TitledSection((String) first, (String) second, content, composer, flags);
+                    app.ui.util.UiHelpers.lockedScreen((String) first, (String) second, (P0.a_2) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Cases 4, 20 and 21 take a Function1 first and the back Supplier second.
@@ -223,9 +221,7 @@ public final class ScreenContent implements Function2 {
             case 16:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    Function1 onSelect = (Function1) second;
-                    Modifier modifier = (Modifier) third;
-                    EmojiComposables.EmojiGrid((Map) first, onSelect, modifier, composer, flags);
+                    EmojiComposables.showEmojiPicker((Map) first, (K6.c_2) second, (T0.q_2) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             // first is a List, second a Supplier and third a Function2.

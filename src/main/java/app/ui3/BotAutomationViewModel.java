@@ -70,7 +70,7 @@ public final class BotAutomationViewModel extends ViewModel {
     }
 
     // Applies transform atomically and clears error and saved in the new state.
-    public final void updateState(Function1<? super BotAutomationUiState, BotAutomationUiState> transform) {
+    public final void updateState(Function1 transform) {
         MutableStateFlow<BotAutomationUiState> mutableStateFlow;
         BotAutomationUiState botAutomationUiState;
         // Compare-and-set loop: it retries whenever another update changed the value meanwhile, so

@@ -19,7 +19,7 @@ public final class BotDetailViewModel extends ViewModel {
     public long nextCommandId;
     public final Z6.L_2 stateFlow;
     public final Z6.f0_2 state;
-    public final Y6.i eventChannel;
+    public final kotlinx.coroutines.channels.Channel eventChannel;
     public final Z6.d_2 eventFlow;
     public final TokenHolder tokenHolder;
 

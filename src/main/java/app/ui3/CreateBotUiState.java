@@ -49,8 +49,8 @@ public final class CreateBotUiState {
      */
     public final boolean canSubmit() {
         if (!this.submitting && !this.created) {
-            Regex usernamePattern = BotValidator.usernamePattern;
-            if (!BotValidator.isValidName(this.name) || BotValidator.checkBotUsername(this.username) != null) {
+            T6.n_2 usernamePattern = BotValidator.usernamePattern;
+            if (!BotValidator.isValidTitle(this.name) || BotValidator.checkBotUsername(this.username) != null) {
                 return false;
             }
             UiEvent uiEvent = this.usernameStatus;

@@ -18,13 +18,14 @@ class FetchBotCoroutine(private val viewModel: BotDetailViewModel, completion: C
                 viewModel.state.update {
                     // Both outcomes clear loading; on failure the earlier bot fields stay and only
                     // loadError is set.
-                    viewModel.applyBot(it, bot)
-                        .copy(loading = false)
+                    BotDetailUiState.copy(BotDetailViewModel.applyBot(viewModel, it as BotDetailUiState, bot),
+                        false, null, null, null, null, null, null, null, null, false, false, false, false, false, null, 32766)
                 }
             }
             .onFailure { error ->
                 viewModel.state.update {
-                    it.copy(loading = false, loadError = AppUtils.getErrorMessage(R.string.BotLoadError, error))
+                    BotDetailUiState.copy(it as BotDetailUiState, false, AppUtils.getErrorMessage(R.string.BotLoadError, error),
+                        null, null, null, null, null, null, null, false, false, false, false, false, null, 32764)
                 }
             }
     }

@@ -25,7 +25,7 @@ public final class RefreshAction implements K6.a_2 {
       case 0:
         loading.setValue(Boolean.FALSE);
         BotDetailViewModel botDetailViewModel = this.viewModel;
-        f0_2 mutableStateFlow = botDetailViewModel._state;
+        f0_2 mutableStateFlow = botDetailViewModel.state;
         BotDetailUiState botDetailUiState = (BotDetailUiState) mutableStateFlow.getValue();
         Bot bot = botDetailUiState.bot;
         // Kind 0 needs a loaded bot. With none, nothing is launched.
@@ -37,7 +37,7 @@ public final class RefreshAction implements K6.a_2 {
           do {
             value = mutableStateFlow.getValue();
             botDetailUiState2 = (BotDetailUiState) value;
-          } while (!mutableStateFlow.j(value, BotDetailUiState.copy$default(botDetailUiState2, false, null, null, null, null, null, null, null, null, false, false, false, true, false, null, 12287)));
+          } while (!mutableStateFlow.j(value, BotDetailUiState.copy(botDetailUiState2, false, null, null, null, null, null, null, null, null, false, false, false, true, false, null, 12287)));
 
           // Uses the bot read before the loop, not the one in the swapped state.
           B_2.v(androidx.lifecycle.X_2.k(botDetailViewModel), null, null, new SaveTokenCoroutine(botDetailViewModel, bot, null), 3);
@@ -46,14 +46,14 @@ public final class RefreshAction implements K6.a_2 {
       default:
         loading.setValue(Boolean.FALSE);
         BotDetailViewModel botDetailViewModel2 = this.viewModel;
-        f0_2 mutableStateFlow2 = botDetailViewModel2._state;
+        f0_2 mutableStateFlow2 = botDetailViewModel2.state;
         if (!((BotDetailUiState) mutableStateFlow2.getValue()).isBusy()) {
           Object value2;
           BotDetailUiState botDetailUiState3;
           do {
             value2 = mutableStateFlow2.getValue();
             botDetailUiState3 = (BotDetailUiState) value2;
-          } while (!mutableStateFlow2.j(value2, BotDetailUiState.copy$default(botDetailUiState3, false, null, null, null, null, null, null, null, null, false, false, false, false, true, null, 8191)));
+          } while (!mutableStateFlow2.j(value2, BotDetailUiState.copy(botDetailUiState3, false, null, null, null, null, null, null, null, null, false, false, false, false, true, null, 8191)));
 
           B_2.v(androidx.lifecycle.X_2.k(botDetailViewModel2), null, null, new BotStartCoroutine(botDetailViewModel2, null), 3);
         }

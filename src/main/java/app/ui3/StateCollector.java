@@ -23,14 +23,14 @@ public final class StateCollector extends SuspendLambda implements Function2<Cor
     @Override
     public final Continuation<Unit> create(Object obj, Continuation<?> completion) {
         H0.b0_2 state = this.state;
-        return new StateCollector(this.callback, state, completion);
+        return (Continuation) new StateCollector(this.callback, state, completion);
     }
 
     @Override
     public final Object invoke(CoroutineScope coroutineScope, Continuation<? super Unit> continuation) {
         // The body never suspends, so invoke runs it to completion on the calling thread and
         // returns Unit.
-        StateCollector collector = (StateCollector) create(coroutineScope, continuation);
+        StateCollector collector = (StateCollector) (Object) create(coroutineScope, continuation);
         Unit unit = Unit.INSTANCE;
         collector.invokeSuspend(unit);
         return unit;

@@ -18,21 +18,21 @@ public final class StateUpdater implements K6.c_2 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0:
-                ViewState viewState = (ViewState) arg;
+                BotAutomationUiState viewState = (BotAutomationUiState) arg;
                 L6.k_2.f(viewState, "it");
                 // 8175 is 8191 with only bit 4 (16) cleared, matching the fifth argument, which
                 // carries flag. Kind 1 uses 8187, with bit 2 (4) cleared, for the third argument.
-                return ViewState.copy(viewState, false, false, false, null, this.flag, 0, null, null, null, null, null, null, false, 8175);
+                return BotAutomationUiState.copy(viewState, false, false, false, null, this.flag, 0, null, null, null, null, null, null, false, 8175);
             case 1:
-                ViewState viewState2 = (ViewState) arg;
+                BotAutomationUiState viewState2 = (BotAutomationUiState) arg;
                 L6.k_2.f(viewState2, "it");
-                return ViewState.copy(viewState2, false, false, this.flag, null, false, 0, null, null, null, null, null, null, false, 8187);
+                return BotAutomationUiState.copy(viewState2, false, false, this.flag, null, false, 0, null, null, null, null, null, null, false, 8187);
             case 2:
-                ScreenState screenState = (ScreenState) arg;
+                BotDetailUiState screenState = (BotDetailUiState) arg;
                 L6.k_2.f(screenState, "it");
                 // 32255 is 32767 with bit 9 (512) cleared, matching the tenth argument; the 30
                 // below clears bit 0, matching the first.
-                return ScreenState.copy(screenState, false, null, null, null, null, null, null, null, null, this.flag, false, false, false, false, null, 32255);
+                return BotDetailUiState.copy(screenState, false, null, null, null, null, null, null, null, null, this.flag, false, false, false, false, null, 32255);
             case 3:
                 SavedInstanceState savedInstanceState = (SavedInstanceState) arg;
                 L6.k_2.f(savedInstanceState, "it");

@@ -25,11 +25,9 @@ class UpdateBotCoroutine(
         viewModel.state.update {
             // An empty placeholder is stored as null, matching LoadBotDetailsCoroutine where null
             // means disabled; on failure the old savedText stays.
-            it.copy(
-                savedText = if (ok) (if (placeholder.isEmpty()) null else placeholder) else it.savedText,
-                saving = false,
-                failed = !ok
-            )
+            val current = it as BotInlineUiState
+            BotInlineUiState.copy(current, false, "", if (ok) (if (placeholder.isEmpty()) null else placeholder) else current.savedText,
+                false, !ok, 4 or 8)
         }
     }
 }

@@ -972,7 +972,7 @@ public abstract class ComposeHelpers {
     }
 
     /** The key bundle as a PreKeyBundle (app.signal.session.PreKeyBundles). */
-    public static final PreKeyBundle toPreKeyBundle(KeyBundleResponseDto response) {
+    public static final PreKeyBundle toPreKeyBundle(KeyBundleResponseDto response) throws org.signal.libsignal.protocol.InvalidKeyException {
         return app.signal.session.PreKeyBundles.toPreKeyBundle(response);
     }
 

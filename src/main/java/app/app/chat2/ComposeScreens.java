@@ -93,7 +93,7 @@ public final class ComposeScreens implements K6.f_2 {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            app.chat.ui3.ChatUiHelpers.EmptyStateMessage(o2.h_2.n(2131689573, composer), composer, 0);
+            app.chat.ui3.ChatUiHelpers.SectionHeader(o2.h_2.n(2131689573, composer), composer, 0);
             String offTitle = o2.h_2.n(2131689574, composer);
             String offSubtitle = o2.h_2.n(2131689575, composer);
             H0.V0_2 modeState = (H0.b0_2) first;
@@ -199,7 +199,7 @@ public final class ComposeScreens implements K6.f_2 {
         if ((changed & 0x11) == 16 && composer.D()) {
             composer.Q();
         } else {
-            app.chat.ui3.ChatUiHelpers.EmptyStateMessage(o2.h_2.n(2131690294, composer), composer, 0);
+            app.chat.ui3.ChatUiHelpers.SectionHeader(o2.h_2.n(2131690294, composer), composer, 0);
             String hideLastSeenTitle = o2.h_2.n(2131690105, composer);
             // Each switch unboxes its state value. A null there throws instead of reading as
             // false.
@@ -1075,7 +1075,7 @@ public final class ComposeScreens implements K6.f_2 {
                 if ((changed & 0x11) == 16 && composer.D()) {
                     composer.Q();
                 } else {
-                    app.chat.ui3.ChatUiHelpers.EmptyStateMessage(o2.h_2.n(2131690534, composer), composer, 0);
+                    app.chat.ui3.ChatUiHelpers.SectionHeader(o2.h_2.n(2131690534, composer), composer, 0);
                     String string2 = o2.h_2.n(2131690535, composer);
                     H0.V0_2 modeState = (H0.b0_2) first;
                     app.chatprefs.ScheduleMode mode = (app.chatprefs.ScheduleMode) modeState.getValue();
@@ -1094,7 +1094,7 @@ public final class ComposeScreens implements K6.f_2 {
                     }
                     K6.a_2 onLight = (K6.a_2) rememberedValue8;
                     composer.q(false);
-                    app.chat.ui3.ChatUiHelpers.IconOption(string2, offAndLight, (f1.b_2) fourth, onLight, true, composer, 24576, 0);
+                    app.chat.ui3.ChatUiHelpers.CheckmarkRow(string2, offAndLight, (f1.b_2) fourth, onLight, true, composer, 24576, 0);
                     String string3 = o2.h_2.n(2131690533, composer);
                     boolean offAndDark = (app.chatprefs.ScheduleMode) modeState.getValue() == off && (Boolean) darkState.getValue();
                     composer.W(-1457193397);
@@ -1106,7 +1106,7 @@ public final class ComposeScreens implements K6.f_2 {
                     }
                     K6.a_2 onDark = (K6.a_2) rememberedValue9;
                     composer.q(false);
-                    app.chat.ui3.ChatUiHelpers.IconOption(string3, offAndDark, (f1.b_2) fourth, onDark, false, composer, 0, 16);
+                    app.chat.ui3.ChatUiHelpers.CheckmarkRow(string3, offAndDark, (f1.b_2) fourth, onDark, false, composer, 0, 16);
                 }
                 return unit;
             }

@@ -22,12 +22,12 @@ import H0.g0_2;
 import H0.m0_2;
 
 import W6.z_2;
+import app.miniapp.MiniAppLaunch;
 
 import app.actions.ClickLambda;
 import app.ui2.PinLockLambda;
 import app.actions.ToggleLambda;
 
-import app.bots.BotInfo;
 
 import app.chat2.ChannelViewModel2;
 import app.chatui.ChatViewModel;
@@ -59,7 +59,6 @@ import app.profile.ChatScreensKt;
 import app.groupchat.GroupChatComposables;
 import app.profile.GroupChatViewModel;
 
-import app.groups.ChatGroup;
 
 import app.util2.AppUtils;
 
@@ -248,9 +247,9 @@ public final class PlayerLambda implements K6.e_2 {
                     } else {
                         composer.W(-521423054);
                         boolean contextChanged = composer.i((Context) this.primary);
-                        BotInfo bot = (BotInfo) this.secondary;
+                        MiniAppLaunch bot = (MiniAppLaunch) this.secondary;
                         boolean botChanged = contextChanged | composer.g(bot);
-                        ChatGroup group = (ChatGroup) this.tertiary;
+                        z_2 group = (z_2) this.tertiary;
                         boolean groupChanged = botChanged | composer.i(group);
                         app.chat.ui2.ChatViewModel controller = (app.chat.ui2.ChatViewModel) this.quaternary;
                         boolean invalid = groupChanged | composer.i(controller);
@@ -598,7 +597,7 @@ public final class PlayerLambda implements K6.e_2 {
                     } else {
                         composer.W(-1736502978);
                         boolean contextChanged = composer.i((Context) this.primary);
-                        BotInfo bot = (BotInfo) this.secondary;
+                        MiniAppLaunch bot = (MiniAppLaunch) this.secondary;
                         // The target z_2 from tertiary is part of the rebuild check, in addition
                         // to the context, bot and view model.
                         boolean changed = contextChanged | composer.g(bot) | composer.i((z_2) this.tertiary);

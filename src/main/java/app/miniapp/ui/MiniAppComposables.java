@@ -27,7 +27,6 @@ import P.O_2;
 import R1.r_2;
 import R1.t_2;
 
-import app.avatar.AvatarKt;
 
 import app.channel.AppCatalogEntry;
 import app.channel.Bot;
@@ -43,10 +42,9 @@ import app.ui2.ScreenContent;
 
 import app.chat.ui2.AppDetailsSheetContent;
 import app.chat.ui2.AppListItemLambda;
-import app.chat.ui2.CatalogContent;
+import app.chat.ui2.SearchScreenLambda;
 import app.chat.ui2.ChatViewModel;
-import app.chat.ui2.DialogContent;
-import app.chat.ui2.DismissButtonContent;
+import app.chat.ui2.PlayerLambda;
 import app.chat.ui2.FormattedTextLambda;
 import app.chat.ui2.MiniAppCatalogSingletons;
 import app.chat.ui2.NavigationIconContent;
@@ -602,7 +600,7 @@ public abstract class MiniAppComposables {
             // Only onDismiss's bits (dirtyAll & 0xe) are forwarded, matching the first argument of
             // this call.
             f3_2.a(onDismiss, null, f3_2.f(0, 3, composer, false), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    P0.f_2.b(-202386956, new CatalogContent(current, queryState, resultsState, errorState, onPicked,
+                    P0.f_2.b(-202386956, new SearchScreenLambda(current, queryState, resultsState, errorState, onPicked,
                     onDismiss, loadingState, hasMoreState), composer), composer, dirtyAll & 0xe, 384, 4090);
         }
         r0_2 restartScope = composer.v();
@@ -735,7 +733,7 @@ public abstract class MiniAppComposables {
             H0.b0_2 launching = (H0.b0_2) launchingSlot;
             composer.q(false);
             O3_2.a(null, P0.f_2.b(1639408790, new NavigationIconContent(1, onNavigateBack), composer), null, null, null, 0,
-                    0L, 0L, null, P0.f_2.b(-1592446303, new CatalogContent(resolvedViewModel, uiState, context, scope,
+                    0L, 0L, null, P0.f_2.b(-1592446303, new SearchScreenLambda(resolvedViewModel, uiState, context, scope,
                     launching, selectedEntry, openedApp, pendingConsent), composer), composer, 805306416, 509);
             AppCatalogEntry selected = (AppCatalogEntry) selectedEntry.getValue();
             composer.W(-1968780617);
@@ -769,9 +767,9 @@ public abstract class MiniAppComposables {
                 }
                 K6.a_2 onDismissConsent = (K6.a_2) dismissSlot;
                 composer.q(false);
-                F7.b_2.S(onDismissConsent, P0.f_2.b(391354448, new DialogContent(context, consentRequest, scope,
+                F7.b_2.S(onDismissConsent, P0.f_2.b(391354448, new PlayerLambda(context, consentRequest, scope,
                         resolvedViewModel, pendingConsent, launching, openedApp, 0), composer),
-                        P0.f_2.b(2102632815, new DismissButtonContent(0, pendingConsent), composer),
+                        P0.f_2.b(2102632815, new app.chat.ui2.ScreenContent(0, pendingConsent), composer),
                         P0.f_2.b(-481056114, new FormattedTextLambda(consentRequest, 0), composer),
                         MiniAppCatalogSingletons.dialogTitle, composer, 28086, 0);
             }
@@ -780,15 +778,15 @@ public abstract class MiniAppComposables {
             if (opened != null) {
                 // First of the pair is the MiniAppLaunch, second the URL string to load.
                 // onHostEvent and onClose are created once and then reused from their slots.
-                MiniAppLaunch launch = (MiniAppLaunch) opened.s;
-                String launchUrl = (String) opened.O;
+                MiniAppLaunch launch = (MiniAppLaunch) opened.getFirst();
+                String launchUrl = (String) opened.getSecond();
                 composer.W(1402250275);
                 Object eventSlot = composer.M();
                 if (eventSlot == empty) {
                     eventSlot = new HostEventHandler(2);
                     composer.g0(eventSlot);
                 }
-                K6.e_2 onHostEvent = (K6.e_2) eventSlot;
+                functions.Function2 onHostEvent = (functions.Function2) eventSlot;
                 Object closeSlot = a0_2.b(1402251401, composer, false);
                 if (closeSlot == empty) {
                     closeSlot = new StateResetAction(6, openedApp);
@@ -796,7 +794,7 @@ public abstract class MiniAppComposables {
                 }
                 K6.a_2 onClose = (K6.a_2) closeSlot;
                 composer.q(false);
-                D.k_2.p(launch, launchUrl, onHostEvent, onClose, composer, 3456);
+                app.ui.MiniAppUiUtils.MiniAppSheet(launch, launchUrl, onHostEvent, onClose, composer, 3456);
             }
         }
         r0_2 restartScope = composer.v();
@@ -890,7 +888,7 @@ public abstract class MiniAppComposables {
             // dirty >> 3 & 0xe moves onDismiss's bits into slot 1, matching onDismissRequest.
             // 0x1b0 fills the properties and content slots.
             ComposeDialogHost(onDismiss, new r_2(3, 0),
-                    P0.f_2.b(-1368129294, new DialogContent(player, source, onDismiss, isPrepared, isPlaying, progress,
+                    P0.f_2.b(-1368129294, new PlayerLambda(player, source, onDismiss, isPrepared, isPlaying, progress,
                     hasFailed), composer), composer, dirty >> 3 & 0xe | 0x1b0);
         }
         r0_2 restartScope = composer.v();
@@ -1037,7 +1035,7 @@ public abstract class MiniAppComposables {
             }
             s1.h_2 setModifier = i.c;
             H0.d_2.a0(composer, setModifier, materialized);
-            m3.m_2 painter = m3.o_2.f(result.url, composer);
+            m3.m_2 painter = m3.o_2.f(result.previewUrl, composer);
             K_2 contentScale = q1.i.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             x7.d_2.b(painter, null, fillMaxSize, null, contentScale, 0.0F, null, composer, 25008, 104);
@@ -1245,7 +1243,7 @@ public abstract class MiniAppComposables {
                 O_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H0.d_2.a0(composer, i.c, materialized);
-            AvatarKt.Avatar(bot.id, bot.name, bot.avatarUrl, null, 0.0F, null, null, false, 0L, false, composer, 0, 1016);
+            app.chat3.ChatItemsKt.Avatar(bot.botUserId, bot.name, bot.avatarUrl, null, 0.0F, null, null, false, 0L, false, composer, 0, 1016);
             W0_2 localTypography = J5_2.a;
             B1.O_2 titleStyle = ((I5_2) composer.l(localTypography)).g;
             float topPadding = 12;
@@ -1267,10 +1265,10 @@ public abstract class MiniAppComposables {
             X4_2.b(usersText, androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 2, 0.0F, 0.0F, 13), secondaryColor,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65528);
             String description = bot.description;
-            // A blank description falls back to bot.about. The block below is skipped when that is
+            // A blank description falls back to bot.aboutText. The block below is skipped when that is
             // blank too.
             if (p_2.D0(description)) {
-                description = bot.about;
+                description = bot.aboutText;
             }
             composer.W(376442157);
             if (!p_2.D0(description)) {
@@ -1354,7 +1352,7 @@ public abstract class MiniAppComposables {
             }
             s1.h_2 setModifier = i.c;
             H0.d_2.a0(composer, setModifier, materialized);
-            AvatarKt.Avatar(bot.id, bot.name, bot.avatarUrl, null, 0.0F, null, null, false, 0L, false, composer, 0, 1016);
+            app.chat3.ChatItemsKt.Avatar(bot.botUserId, bot.name, bot.avatarUrl, null, 0.0F, null, null, false, 0L, false, composer, 0, 1016);
             T0.q_2 weightedModifier = b0_2.a(modifier);
             y_2 columnPolicy = x_2.a(m0.m_2.c, T0.b_2.Z, composer, 0);
             int columnKey = composer.P;
@@ -1376,7 +1374,7 @@ public abstract class MiniAppComposables {
             B1.O_2 titleStyle = ((I5_2) composer.l(localTypography)).h;
             X4_2.b(bot.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                     0, 3120, 55294);
-            String about = bot.about;
+            String about = bot.aboutText;
             // The subtitle falls back to "@" plus username when about is blank.
             String subtitle = p_2.D0(about) ? "@" + bot.username : about;
             B1.O_2 bodyStyle = ((I5_2) composer.l(localTypography)).k;
@@ -1416,7 +1414,7 @@ public abstract class MiniAppComposables {
             composer.Q();
         } else {
             v0_2 colorScheme = (v0_2) composer.l(x0_2.a);
-            boolean darkTheme = (Boolean) composer.l(GlassSurface.LocalIsDark);
+            boolean darkTheme = (Boolean) composer.l(GlassSurface.localDarkTheme);
             composer.W(1832056335);
             // The button colors are recomputed only when darkTheme or the color scheme changes.
             // Otherwise the stored ActionButtonConfig is reused.
@@ -1443,14 +1441,14 @@ public abstract class MiniAppComposables {
     // Opens the mini app directly once the user has consented for this bot; otherwise asks for consent first.
     public static final void openConsentedMiniApp(H0.b0_2 launching, H0.b0_2 openedApp, H0.b0_2 pendingConsent,
             AppCatalogEntry entry, ChatViewModel viewModel, Context context, b7.d_2 scope) {
-        String url = entry.bot.miniAppUrl;
+        String url = entry.bot.menuButtonUrl;
         if (T6.w.m0(url, "https://", false)) {
             Bot bot = entry.bot;
-            MiniAppLaunch miniAppLaunch = new MiniAppLaunch(bot.id, bot.name, url, null, false);
+            MiniAppLaunch miniAppLaunch = new MiniAppLaunch(bot.botUserId, bot.name, url, null, false);
             // Consent is a per-bot boolean in the "miniapp_consent" preferences, keyed by bot id.
             // A missing key counts as not consented, and the launch is parked in pendingConsent
             // for the dialog.
-            if (!context.getSharedPreferences("miniapp_consent", 0).getBoolean(bot.id, false)) {
+            if (!context.getSharedPreferences("miniapp_consent", 0).getBoolean(bot.botUserId, false)) {
                 pendingConsent.setValue(miniAppLaunch);
                 return;
             }

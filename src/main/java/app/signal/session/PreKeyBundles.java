@@ -10,6 +10,7 @@ import common.StringFormatHelper;
 import kotlin.jvm.internal.Intrinsics;
 
 import org.signal.libsignal.protocol.IdentityKey;
+import org.signal.libsignal.protocol.InvalidKeyException;
 import org.signal.libsignal.protocol.ecc.ECPublicKey;
 import org.signal.libsignal.protocol.kem.KEMPublicKey;
 import org.signal.libsignal.protocol.state.PreKeyBundle;
@@ -24,7 +25,8 @@ public final class PreKeyBundles {
     private PreKeyBundles() {
     }
 
-    public static final PreKeyBundle toPreKeyBundle(KeyBundleResponseDto response) {
+    /** A malformed key throws libsignal's InvalidKeyException, as the Kotlin original let it through. */
+    public static final PreKeyBundle toPreKeyBundle(KeyBundleResponseDto response) throws InvalidKeyException {
         OneTimePreKeyDto oneTimePreKey = response.getOneTimePreKey();
         // A bundle needs a one-time prekey. Without one this throws IllegalArgumentException
         // naming the peer instead of building a bundle.

@@ -23,6 +23,15 @@ class PointerInputChange(
     var isConsumed: Boolean = false
         private set
     fun consume() { isConsumed = true }
+
+    // The obfuscated names the compiled code reads on a change (m1.h_2.a's elements): b() = isConsumed,
+    // a() = consume(), h = pressed, d = previousPressed, c = position and g = previousPosition (packed).
+    fun b(): Boolean = isConsumed
+    fun a() = consume()
+    val h: Boolean get() = pressed
+    val d: Boolean get() = previousPressed
+    val c: Long get() = position.packedValue
+    val g: Long get() = previousPosition.packedValue
 }
 
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed

@@ -76,23 +76,18 @@ import chat.CopyTextButton;
 import chat.DeleteChatRestart;
 import chat.DialogButtonContent;
 import chat.ErrorEventsCollector;
-import chat.GradientBackgroundDraw;
+import app.chat2.MultiLambda;
 import chat.GradientCardRestart;
 import chat.ItemLabelTransform;
 import chat.MessageComparator;
 import chat.PublishDialogButton;
-import chat.SelectedItemsRestart;
-import chat.ServiceMessageRestart;
-import chat.SpacerRestart;
 import chat.StateClearAction;
 import chat.StoryComposables;
 import chat.StoryGroup;
 import chat.StoryProgressEffect;
 import chat.StoryPublishContent;
-import chat.StoryViewerContent;
-import chat.StoryViewerRestart;
+import app.chat2.StoryItemContent;
 import chat.ToggleMenuContent;
-import chat.ToggleMenuRestart;
 
 import com.velrifen.messenger.data.remote.dto.BotEntityDto;
 import com.velrifen.messenger.data.remote.dto.StoryItemDto;
@@ -117,7 +112,6 @@ import g1.G_2;
 import g1.f_2;
 
 import home.KeyPressAction;
-import home.ValueRestart;
 
 import j0.a0_2;
 
@@ -144,19 +138,13 @@ import app.channel.Profile;
 
 import panels.ListSummaryContent;
 
-import rows.CheckmarkRowRestart;
 
 import screens.SettingsRowRestart;
 import screens.StoryPublishRestart;
 
-import settings.IconActionRestart;
-import settings.RadioRowRestart;
 import settings.SettingsColors;
 import settings.SettingsTheme;
-import settings.StyledTextRestart;
-import settings.SwitchRowRestart;
 import settings.ToggleDrawLambda;
-import settings.ToggleRestart;
 
 import sorting.MapValueComparator;
 
@@ -165,12 +153,9 @@ import style.UiKit;
 import t1.X_2;
 import t1.h0_2;
 
-import theme.GradientColors;
+import style.GradientColors;
 
-import views.ComposableRestart;
-import views.PairRestart;
 
-import widgets.BottomActionRowRestart;
 import widgets.DividerDrawLambda;
 
 import x6.m_2;
@@ -221,7 +206,7 @@ public abstract class ChatUiHelpers {
                 break;
             }
             ChatMessage message = (ChatMessage) iterator.previous();
-            if (!message.outgoing && message.replyMarkup != null) {
+            if (!message.isMine && message.botReplyKeyboard != null) {
                 // After previous(), nextIndex() is the index of the element just returned, so
                 // index points at the matching message.
                 index = iterator.nextIndex();
@@ -232,11 +217,11 @@ public abstract class ChatUiHelpers {
             return null;
         }
         ChatMessage message = (ChatMessage) list.get(index);
-        BotReplyKeyboard keyboard = message.replyMarkup;
+        BotReplyKeyboard keyboard = message.botReplyKeyboard;
         if (keyboard == null) {
             return null;
         }
-        String kindValue = keyboard.type;
+        String kindValue = keyboard.kind;
         // Only the newest message with a keyboard is looked at, so a "remove" there wins over any
         // older keyboard.
         if (k_2.a(kindValue, "remove")) {
@@ -257,7 +242,7 @@ public abstract class ChatUiHelpers {
                         if (!subIterator.hasNext()) {
                             break l2;
                         }
-                    } while (!((ChatMessage) subIterator.next()).outgoing);
+                    } while (!((ChatMessage) subIterator.next()).isMine);
                     // An outgoing message after a one-time or force-reply keyboard means it was
                     // answered, so null is returned. Incoming messages after it do not count.
                     return result;
@@ -299,7 +284,7 @@ public abstract class ChatUiHelpers {
         // With no profile or no profile id the key is "". Lookups and the exclusion of other
         // owners use this value. It becomes "me" only for the group id further down.
         if (profile != null) {
-            ownerKey = profile.id;
+            ownerKey = profile.userId;
         } else {
             ownerKey = null;
         }
@@ -1340,8 +1325,8 @@ public abstract class ChatUiHelpers {
     }
 
     /**
-     * Lays out keyboard.rows as a column of rows of buttons. Labels come from rows. callbackData
-     * and buttonStyles are read at the same row and column index.
+     * Lays out keyboard.rows as a column of rows of buttons. Labels come from rows. webAppUrls
+     * and styles are read at the same row and column index.
      */
     public static final void KeyboardGrid(BotReplyKeyboard keyboard, e_2 onPress, q_2 modifier, H0.p_2 composer, int changed) {
         k_2.f(keyboard, "keyboard");
@@ -1363,7 +1348,7 @@ public abstract class ChatUiHelpers {
         } else {
             T0.n_2 base = T0.n_2.s;
             // Compact keyboards use buttons 40 high, others 48.
-            float rowHeight = keyboard.compact ? 40 : 48;
+            float rowHeight = keyboard.resize ? 40 : 48;
             q_2 scrollable = x7.l_2.Y(androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(base,
                     1.0F), 0.0F, 232, 1), x7.l_2.W(composer));
             float horizontalPadding = 8;
@@ -1424,16 +1409,16 @@ public abstract class ChatUiHelpers {
                         throw null;
                     }
                     String label = (String) labelObject;
-                    // A null row from callbackData or buttonStyles leaves that button's value null
+                    // A null row from webAppUrls or styles leaves that button's value null
                     // rather than failing.
-                    List dataRow = (List) m_2.L(rowIndex, (List) keyboard.callbackData);
+                    List dataRow = (List) m_2.L(rowIndex, (List) keyboard.webAppUrls);
                     String callbackData;
                     if (dataRow != null) {
                         callbackData = (String) m_2.L(columnIndex, dataRow);
                     } else {
                         callbackData = null;
                     }
-                    List styleRow = (List) m_2.L(rowIndex, (List) keyboard.buttonStyles);
+                    List styleRow = (List) m_2.L(rowIndex, (List) keyboard.styles);
                     String buttonStyle = styleRow != null ? (String) m_2.L(columnIndex, styleRow) : null;
                     q_2 buttonModifier = androidx.compose.foundation.a_2.b(x7.l_2.D(androidx.compose.foundation.layout.c_2.g(m0.b0_2.a(base),
                             rowHeight), t0.f_2.b(horizontalPadding)), UiKit.keyboardButtonColor(buttonStyle, composer), app.graphics.O_2.a);
@@ -1486,7 +1471,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(keyboard, onPress, resultModifier, changed, 11);
+            restartScope.d = new app.ui2.ScreenContent(keyboard, onPress, resultModifier, changed, 11);
         }
     }
 
@@ -1565,7 +1550,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ValueRestart(events, changed, 2);
+            restartScope.d = new app.ui3.ComposableCall(events, changed, 2);
         }
     }
 
@@ -1604,7 +1589,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SelectedItemsRestart(list, onClick, changed, 0);
+            restartScope.d = new app.chat2.SwitchableComposable(list, onClick, changed, 0);
         }
     }
 
@@ -1638,7 +1623,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ToggleMenuRestart(labelId, checked, onClick, changed, 1);
+            restartScope.d = new app.chat2.DelegatingFunction2(labelId, checked, onClick, changed, 1);
         }
     }
 
@@ -1743,7 +1728,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ValueRestart(time, changed, 3);
+            restartScope.d = new app.ui3.ComposableCall(time, changed, 3);
         }
     }
 
@@ -1764,7 +1749,7 @@ public abstract class ChatUiHelpers {
         l1: {
             if ((((changed & 0x30) == 0 ? dirty | (composer.i(names) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.D()) {
                 String targetName = null;
-                String actorId = message.actorId;
+                String actorId = message.serviceActorId;
                 String actorName;
                 if (actorId != null) {
                     actorName = (String) names.get(actorId);
@@ -1776,7 +1761,7 @@ public abstract class ChatUiHelpers {
                     actorName = o2.h_2.n(2131690101, composer);
                 }
                 composer.q(false);
-                String targetId = message.targetId;
+                String targetId = message.serviceTargetId;
                 if (targetId != null) {
                     targetName = (String) names.get(targetId);
                 }
@@ -1862,7 +1847,7 @@ public abstract class ChatUiHelpers {
                 composer.q(false);
                 H0.r0_2 restartScope = composer.v();
                 if (restartScope != null) {
-                    restartScope.d = new ServiceMessageRestart(message, names, changed, 0);
+                    restartScope.d = new app.chat2.ParticipantsLambda(message, names, changed, 0);
                 }
                 return;
             }
@@ -1870,7 +1855,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ServiceMessageRestart(message, names, changed, 1);
+            restartScope.d = new app.chat2.ParticipantsLambda(message, names, changed, 1);
         }
     }
 
@@ -2030,7 +2015,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ComposableRestart(onRegistered, onNavigateToLogin, vm, changed, 4);
+            restartScope.d = new app.ui2.ScreenContent(onRegistered, onNavigateToLogin, vm, changed, 4);
         }
     }
 
@@ -2104,12 +2089,12 @@ public abstract class ChatUiHelpers {
             composer.q(false);
             H0.d_2.g(effectKey, value, effect, composer);
             // dirtyAll >> 9 & 0xe moves onClose from slot 3 into slot 0, its position in k1.c_2.g.
-            k1.c_2.g(onClose, new R1.r_2(7), P0.f_2.b(1158188844, new StoryViewerContent(dto, onPrevious, onNext, paused, storyCount, storyIndex, progress, onMoreClick, onClose), composer), composer,
+            k1.c_2.g(onClose, new R1.r_2(7), P0.f_2.b(1158188844, new StoryItemContent(dto, onPrevious, onNext, paused, storyCount, storyIndex, progress, onMoreClick, onClose), composer), composer,
                     dirtyAll >> 9 & 0xe | 0x1b0);
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new StoryViewerRestart(dto, storyIndex, storyCount, onClose, onPrevious, onNext, onMoreClick, changed);
+            restartScope.d = new app.chat2.StoryItemLambda(dto, storyIndex, storyCount, onClose, onPrevious, onNext, onMoreClick, changed);
         }
     }
 
@@ -2152,7 +2137,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new BottomActionRowRestart(modifier, content, changed, 1);
+            restartScope.d = new app.profile.ComposeCallWrapper(modifier, content, changed, 1);
         }
     }
 
@@ -2219,7 +2204,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SpacerRestart(changed, 2);
+            restartScope.d = new app.chat2.ActionLambda2(changed, 2);
         }
     }
 
@@ -2270,7 +2255,7 @@ public abstract class ChatUiHelpers {
     }
 
     /**
-     * A 28-sized box painted by GradientBackgroundDraw, with icon drawn at 24 in a fixed tint.
+     * A 28-sized box painted by MultiLambda's gradient fill, with icon drawn at 24 in a fixed tint.
      */
     public static final void GradientIcon(f1.b_2 icon, GradientColors gradient, H0.p_2 composer, int changed) {
         k_2.f(icon, "icon");
@@ -2297,7 +2282,7 @@ public abstract class ChatUiHelpers {
             // The draw step is recreated when gradient changed ((dirty & 0x70) == 32) or when
             // composer.h flags isDark.
             if (drawInvalid || cachedDraw == l_2.a) {
-                cachedDraw = new GradientBackgroundDraw(gradient, isDark);
+                cachedDraw = new MultiLambda(gradient, isDark);
                 composer.g0(cachedDraw);
             }
             c_2 drawBackground = (c_2) cachedDraw;
@@ -2331,7 +2316,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new PairRestart(icon, gradient, changed, 26);
+            restartScope.d = new app.ui2.UpdateFlagsLambda(icon, gradient, changed, 26);
         }
     }
 
@@ -2367,7 +2352,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ToggleRestart(selected, modifier, changed, 1);
+            restartScope.d = new app.sync.SettingRowContent(selected, modifier, changed, 1);
         }
     }
 
@@ -2450,7 +2435,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new IconActionRestart(title, icon, onClick, changed);
+            restartScope.d = new app.sync.ActionContent(title, icon, onClick, changed);
         }
     }
 
@@ -2583,7 +2568,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new ToggleRestart(checked, modifier, changed, 0);
+            restartScope.d = new app.sync.SettingRowContent(checked, modifier, changed, 0);
         }
     }
 
@@ -2694,7 +2679,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new StyledTextRestart(text, size, color, resultModifier, bold, maxLines, textAlign, compensatePadding, changed, defaults);
+            restartScope.d = new app.sync.ItemTextContent(text, size, color, resultModifier, bold, maxLines, textAlign, compensatePadding, changed, defaults);
         }
     }
 
@@ -2894,7 +2879,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new SwitchRowRestart(title, checked, onCheckedChange, showDivider, changed, defaults);
+            restartScope.d = new app.sync.ToggleContent(title, checked, onCheckedChange, showDivider, changed, defaults);
         }
     }
 
@@ -2969,7 +2954,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new RadioRowRestart(title, value, selected, onClick, showDivider, enabled, changed);
+            restartScope.d = new app.sync.SettingsScreenWrapper(title, value, selected, onClick, showDivider, enabled, changed);
         }
     }
 
@@ -2977,6 +2962,110 @@ public abstract class ChatUiHelpers {
      * Row 50 high, plus the divider when shown. The checkmark is composed only while checked is
      * true.
      */
+    /*
+     * The names other screens call the composables above by (the same composables under those
+     * names). Callbacks may come as K6 functions or as the plain Kotlin function types.
+     */
+
+    private static K6.a_2 action(Object onClick) {
+        if (onClick == null || onClick instanceof K6.a_2) {
+            return (K6.a_2) onClick;
+        }
+        kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) onClick;
+        return () -> function.invoke();
+    }
+
+    private static c_2 action1(Object onChange) {
+        if (onChange == null || onChange instanceof c_2) {
+            return (c_2) onChange;
+        }
+        kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) onChange;
+        return value -> function.invoke(value);
+    }
+
+    private static e_2 action2(Object onPress) {
+        if (onPress == null || onPress instanceof e_2) {
+            return (e_2) onPress;
+        }
+        kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) onPress;
+        return (first, second) -> function.invoke(first, second);
+    }
+
+    /** SelectableRow (a settings row with an icon and its value on the right). */
+    public static final void SettingsRow(String title, Object onClick, Object icon, String value, boolean showDivider, Object composer, int changed, int defaults) {
+        SelectableRow(title, action(onClick), (f1.b_2) icon, value, showDivider, (H0.p_2) composer, changed, defaults);
+    }
+
+    /** SelectableRow. */
+    public static final void valueRow(String title, Object onClick, Object icon, String value, boolean showDivider, Object composer, int changed, int defaults) {
+        SelectableRow(title, action(onClick), (f1.b_2) icon, value, showDivider, (H0.p_2) composer, changed, defaults);
+    }
+
+    /** InfoRow (a radio row with its value under the title). */
+    public static final void optionRow(String title, String value, boolean selected, Object onClick, boolean showDivider, boolean enabled, Object composer, int changed) {
+        InfoRow(title, value, selected, action(onClick), showDivider, enabled, (H0.p_2) composer, changed);
+    }
+
+    /** CheckboxRow (a row with a switch). */
+    public static final void switchRow(String title, boolean checked, Object onCheckedChange, boolean showDivider, Object composer, int changed, int defaults) {
+        CheckboxRow(title, checked, action1(onCheckedChange), showDivider, (H0.p_2) composer, changed, defaults);
+    }
+
+    /** SectionTitle (a card's bold title). */
+    public static final void sectionHeader(String text, Object composer, int changed) {
+        SectionTitle(text, (H0.p_2) composer, changed);
+    }
+
+    /** SectionHeader (the explanation under or over a card). */
+    public static final void footerText(String text, Object composer, int changed) {
+        SectionHeader(text, (H0.p_2) composer, changed);
+    }
+
+    /** BottomActionRow (the rounded settings card holding its rows). */
+    public static final void card(Object modifier, Object content, Object composer, int changed) {
+        BottomActionRow((q_2) modifier, (P0.a_2) content, (H0.p_2) composer, changed);
+    }
+
+    /** SwitchIndicator. */
+    public static final void ThemedSwitchIndicator(boolean checked, q_2 modifier, H0.p_2 composer, int changed) {
+        SwitchIndicator(checked, modifier, composer, changed);
+    }
+
+    /** RadioIndicator. */
+    public static final void ThemedRadioIndicator(boolean selected, q_2 modifier, H0.p_2 composer, int changed) {
+        RadioIndicator(selected, modifier, composer, changed);
+    }
+
+    /** DateLabel. */
+    public static final void TimestampLabel(Long time, Object composer, int changed) {
+        DateLabel(time, (H0.p_2) composer, changed);
+    }
+
+    /** ErrorMessageHost. */
+    public static final void FlowIndicator(M_2 events, Object composer, int changed) {
+        ErrorMessageHost(events, (H0.p_2) composer, changed);
+    }
+
+    /** KeyboardGrid (a bot's reply keyboard). */
+    public static final void BotKeyboard(BotReplyKeyboard keyboard, Object onPress, Object modifier, Object composer, int changed) {
+        KeyboardGrid(keyboard, action2(onPress), (q_2) modifier, (H0.p_2) composer, changed);
+    }
+
+    /** KeyboardGrid. */
+    public static final void DrawKeyboard(BotReplyKeyboard keyboard, Object onPress, Object modifier, Object composer, int changed) {
+        KeyboardGrid(keyboard, action2(onPress), (q_2) modifier, (H0.p_2) composer, changed);
+    }
+
+    /** RegistrationScreen (the sign-up screen). */
+    public static final void AuthScreen(Object onRegistered, Object onNavigateToLogin, AuthViewModel viewModel, Object composer, int changed) {
+        RegistrationScreen(action1(onRegistered), action(onNavigateToLogin), viewModel, (H0.p_2) composer, changed);
+    }
+
+    /** VerticalSpacer. */
+    public static final void content(int changed, H0.p_2 composer) {
+        VerticalSpacer(changed, composer);
+    }
+
     public static final void CheckmarkRow(String title, boolean checked, f1.b_2 checkIcon, K6.a_2 onClick, boolean showDivider, H0.p_2 composer, int changed, int defaults) {
         k_2.f(title, "title");
         k_2.f(checkIcon, "checkIcon");
@@ -3063,7 +3152,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new CheckmarkRowRestart(title, checked, checkIcon, onClick, showDivider, changed, defaults);
+            restartScope.d = new app.biometric.ui.ArgsComposable(title, checked, checkIcon, onClick, showDivider, changed, defaults);
         }
     }
 

@@ -1,0 +1,163 @@
+package app.chat2
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TextField
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import app.channel.Chat
+import app.channel.ChatMessage
+import app.emoji.EmojiSearchState
+
+/**
+ * The content of the 1:1 chat screen (the body ChatDialogs.ChatScreen hands to its Scaffold as
+ * `new ChatScreenContent(...)`, the arguments in the order the screen passes them): a top bar with
+ * back and the peer's name (a tap opens the peer's profile), the messages oldest first, and the
+ * composer. The composer's text is the chat's draft ([input], saved through
+ * PeerChatViewModel.sendTextMessage on each change); its send button sends the text and clears the
+ * draft. The dialogs and sheets of the screen (errors, labels, mini apps, forwarding, deletion,
+ * pickers) are drawn by ChatScreen itself from the same state holders, which this content keeps
+ * in its fields.
+ */
+class ChatScreenContent(
+    @JvmField val slotIdStack: Any?,
+    @JvmField val topInset: Any?,
+    @JvmField val bottomInset: Any?,
+    @JvmField val listState: Any?,
+    @JvmField val sortedDateDividerEntries: Any?,
+    @JvmField val visibleMessageIds: Any?,
+    @JvmField val scrollTarget: Any?,
+    @JvmField val selectedMessageIds: Any?,
+    @JvmField val unreadThresholdMessageId: Any?,
+    @JvmField val messageById: Any?,
+    @JvmField val mediaPlayerState: Any?,
+    @JvmField val chatViewModel: PeerChatViewModel,
+    @JvmField val messagePositions: Any?,
+    @JvmField val pendingConfirmations: Any?,
+    @JvmField val collapsedPeerIds: Any?,
+    @JvmField val forwardDraft: Any?,
+    @JvmField val forwardChatListSearch: Any?,
+    @JvmField val expandedPeerIds: Any?,
+    @JvmField val inputCache: Any?,
+    @JvmField val confirmedPeerIds: Any?,
+    @JvmField val stickerState: Any?,
+    @JvmField val botChat: Any?,
+    @JvmField val onOpenPeerProfile: Any?,
+    @JvmField val onOpenMediaList: Any?,
+    @JvmField val onOpenMembers: Any?,
+    @JvmField val scrollToMessage: Any?,
+    @JvmField val smartInputChat: Any?,
+    @JvmField val context: Any?,
+    @JvmField val coroutineScope: Any?,
+    @JvmField val messages: Any?,
+    @JvmField val regularChat: Any?,
+    @JvmField val serviceChat: Any?,
+    @JvmField val emojiWords: Any?,
+    @JvmField val pendingMessage: Any?,
+    @JvmField val settings: Any?,
+    @JvmField val unreadDividerIndex: Any?,
+    @JvmField val messageText: Any?,
+    @JvmField val contextMenuTarget: Any?,
+    @JvmField val contextMenuBounds: Any?,
+    @JvmField val messageDetails: Any?,
+    @JvmField val miniAppBusy: Any?,
+    @JvmField val miniAppRequest: Any?,
+    @JvmField val miniAppLaunch: Any?,
+    @JvmField val labelText: Any?,
+    @JvmField val lastVisibleIndex: Any?,
+    @JvmField val topInsetPx: Any?,
+    @JvmField val mediaValidator: Any?,
+    @JvmField val onNavigateBack: Any?,
+    @JvmField val startCapture: Any?,
+    @JvmField val seenLeadMessageIds: Any?,
+    @JvmField val seenRelativeMessageIds: Any?,
+    @JvmField val mediaCache: Any?,
+    @JvmField val searchUiState: Any?,
+    @JvmField val bottomSheetVisible: Any?,
+    @JvmField val assistantChat: Any?,
+    @JvmField val forwardSelectedVisible: Any?,
+    @JvmField val deleteSelectedVisible: Any?,
+    @JvmField val seenDateDividerIds: Any?,
+    @JvmField val groupAvatarUri: Any?,
+    @JvmField val groupAvatarPicker: Any?,
+    @JvmField val chat: Any?,
+    @JvmField val bottomInsetPx: Any?,
+    @JvmField val memberSheetPeerId: Any?,
+    @JvmField val replyKeyboard: Any?,
+    @JvmField val historyLoadTimestamps: Any?,
+    @JvmField val unreadThreshold: Any?,
+    @JvmField val draftInput: EmojiSearchState,
+    @JvmField val inputState: Any?,
+    @JvmField val keyboardVisible: Any?,
+    @JvmField val dateDividerEntries: Any?,
+    @JvmField val onMessageSelected: Any?,
+    @JvmField val input: EmojiSearchState,
+    @JvmField val focusRequester: Any?,
+    @JvmField val sessionState: Any?,
+    @JvmField val selectedTimestamp: Any?,
+    @JvmField val pinnedPeerIds: Any?,
+    @JvmField val activeDirective: Any?,
+    @JvmField val busy: Any?,
+    @JvmField val videoLauncher: Any?,
+    @JvmField val contentLauncher: Any?,
+    @JvmField val pickerOpen: Any?,
+    @JvmField val forwardTargetsDismissed: Any?,
+    @JvmField val documentLauncher: Any?,
+    @JvmField val fileLauncher: Any?,
+    @JvmField val attachMenuVisible: Any?,
+    @JvmField val clearChatVisible: Any?,
+    @JvmField val startCallVisible: Any?,
+    @JvmField val openSettings: Any?,
+    @JvmField val requestCamera: Any?,
+    @JvmField val recordingMode: Any?,
+    @JvmField val voiceDialogVisible: Any?,
+    @JvmField val keyboardController: Any?,
+    @JvmField val messageToForward: Any?,
+    @JvmField val messageToDelete: Any?
+) : (Any?, Any?, Any?) -> Any? {
+
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
+        val vm = chatViewModel
+        @Suppress("UNCHECKED_CAST")
+        val items = ((messages as H0.b0_2<*>).value as List<ChatMessage>?).orEmpty()
+        val peer = (chat as H0.b0_2<*>).value as Chat?
+        val title = peer?.cachedDisplayName ?: peer?.peerUsername ?: vm.peerUserId
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth()) {
+                TextButton(onClick = { (onNavigateBack as K6.a_2).c() }) { Text(stringResource(R.string.action_back)) }
+                Text(title, Modifier.clickable { (onOpenPeerProfile as K6.c_2).invoke(vm.peerUserId) })
+            }
+            Column(Modifier.fillMaxWidth()) {
+                for (message in items) {
+                    Text(message.text?.takeIf { it.isNotBlank() } ?: message.type.name.lowercase())
+                }
+            }
+            Row(Modifier.fillMaxWidth()) {
+                TextField(
+                    value = ChatDialogs.getChatTitle(input),
+                    onValueChange = { text ->
+                        ChatDialogs.setChatTitle(input, text)
+                        vm.sendTextMessage(text)
+                    },
+                    placeholder = { Text(stringResource(R.string.message_hint)) },
+                )
+                TextButton(onClick = { send() }) { Text(stringResource(R.string.action_send)) }
+            }
+        }
+        return Unit
+    }
+
+    /** Sends the composer's text (blank text is not sent) and clears the draft. */
+    private fun send() {
+        val text = ChatDialogs.getChatTitle(input)
+        if (text.isBlank()) return
+        chatViewModel.sendContactMessage(text)
+        ChatDialogs.setChatTitle(input, "")
+        chatViewModel.sendTextMessage("")
+    }
+}

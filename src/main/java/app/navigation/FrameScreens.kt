@@ -1,0 +1,318 @@
+@file:JvmName("FrameScreens")
+
+package app.navigation
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import app.auth.AuthViewModel
+import app.auth.LoginError
+import app.auth.LoginSuccess
+import app.auth.confirmPasswordReset
+import app.auth.loginWithName
+import app.auth.setRecoveryEmail
+import app.ui3.TokenViewModel
+import kotlinx.coroutines.launch
+
+// The frame's own screens, drawn for the routes of the navigation graph that the code sends to
+// the frame's merged classes (MediaHelper, SupportUtils, CursorColumns hand on to these). Each
+// takes its view model, or fetches it from the current back stack entry when none is passed.
+
+/** The view model of type cls from the composition's view model store owner (the back stack entry). */
+fun <T> frameViewModel(cls: Class<T>, composer: Any): T {
+    val owner = z2.b_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val factory = n3.y_2.b(owner, composer)
+    val extras = if (owner is androidx.lifecycle.j_2) owner.e() else y2.a_2.P
+    return o0.x_2.i<T>(cls, owner, factory, extras, composer)
+}
+
+/** A value kept in the composition under key, made by init the first time. */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> remembered(composer: Any, key: Int, init: () -> T): T {
+    val c = composer as H0.p_2
+    c.W(key)
+    var value = c.M()
+    if (value === H0.l_2.a) {
+        value = init()
+        c.g0(value)
+    }
+    c.q(false)
+    return value as T
+}
+
+/** The state of a flow, read in composition (collectAsState). */
+internal fun <T> collected(flow: Any, composer: Any): T {
+    @Suppress("UNCHECKED_CAST")
+    return m6.a_2.a<Any?>(flow, composer).value as T
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun call0(f: Any?) {
+    (f as? Function0<Any?>)?.invoke()
+}
+
+@Suppress("UNCHECKED_CAST")
+private fun call1(f: Any?, arg: Any?) {
+    when (f) {
+        is Function1<*, *> -> (f as Function1<Any?, Any?>).invoke(arg)
+        is functions.Function1 -> f.invoke(arg)
+    }
+}
+
+/** The screen's top row: the back action and the title. */
+private fun header(title: String, onBack: Any?) {
+    Row {
+        if (onBack != null) {
+            TextButton(onClick = { call0(onBack) }) { Text("Back") }
+        }
+        Text(title)
+    }
+}
+
+/** The outcome line of an account request (AuthViewModel.errorState): the success text or the error. */
+private fun outcome(result: Any?, successText: String) {
+    when (result) {
+        LoginSuccess -> Text(successText)
+        is LoginError -> Text(result.message)
+    }
+}
+
+/**
+ * forgot_password: asks for the account's email and requests a reset link for it
+ * (AuthViewModel.loginWithName, which calls AuthRepository.requestPasswordReset).
+ */
+fun ForgotPasswordScreen(onBack: Any?, viewModel: AuthViewModel?, composer: Any) {
+    val vm = viewModel ?: frameViewModel(AuthViewModel::class.java, composer)
+    val email = remembered(composer, 0x46507731) { mutableStateOf("") }
+    val result = collected<Any?>(vm.errorStateFlow, composer)
+    Column {
+        header("Reset password", onBack)
+        Text("Enter the email of your account and we will send you a link to set a new password.")
+        OutlinedTextField(
+            value = email.value,
+            onValueChange = { email.value = it },
+            label = { Text("Email") },
+            singleLine = true,
+        )
+        TextButton(
+            onClick = { vm.viewModelScope.launch { vm.loginWithName(email.value.trim()) } },
+            enabled = email.value.isNotBlank(),
+        ) { Text("Send reset link") }
+        outcome(result, "Check your email: we sent you a link to reset your password.")
+    }
+}
+
+/**
+ * reset_password/{token}: the new password, twice; "Set password" sends it with the link's token
+ * (AuthRepository.confirmPasswordReset). Once it went through, "Sign in" runs onDone.
+ */
+fun ResetPasswordScreen(token: String, onDone: Any?, viewModel: AuthViewModel?, composer: Any) {
+    val vm = viewModel ?: frameViewModel(AuthViewModel::class.java, composer)
+    val password = remembered(composer, 0x52507731) { mutableStateOf("") }
+    val repeat = remembered(composer, 0x52507732) { mutableStateOf("") }
+    val result = collected<Any?>(vm.errorStateFlow, composer)
+    Column {
+        header("New password", null)
+        if (result == LoginSuccess) {
+            Text("Your password has been changed.")
+            TextButton(onClick = { call0(onDone) }) { Text("Sign in") }
+        } else {
+            OutlinedTextField(
+                value = password.value,
+                onValueChange = { password.value = it },
+                label = { Text("New password") },
+                singleLine = true,
+            )
+            OutlinedTextField(
+                value = repeat.value,
+                onValueChange = { repeat.value = it },
+                label = { Text("Repeat password") },
+                singleLine = true,
+            )
+            val mismatch = repeat.value.isNotEmpty() && repeat.value != password.value
+            if (mismatch) {
+                Text("The passwords do not match.")
+            }
+            TextButton(
+                onClick = { vm.viewModelScope.launch { vm.confirmPasswordReset(token, password.value) } },
+                enabled = token.isNotEmpty() && password.value.isNotEmpty() && password.value == repeat.value,
+            ) { Text("Set password") }
+            outcome(result, "")
+        }
+    }
+}
+
+/**
+ * settings/recovery_email: the recovery email (currentEmail when known) and "Save", which sets it
+ * (AuthRepository.setRecoveryEmail); the server then mails a confirmation link to it.
+ */
+fun RecoveryEmailScreen(currentEmail: String?, onBack: Any?, viewModel: AuthViewModel?, composer: Any) {
+    val vm = viewModel ?: frameViewModel(AuthViewModel::class.java, composer)
+    val email: MutableState<String> = remembered(composer, 0x52457731) { mutableStateOf(currentEmail ?: "") }
+    val result = collected<Any?>(vm.errorStateFlow, composer)
+    Column {
+        header("Recovery email", onBack)
+        Text("If you forget your password, a reset link goes to this address.")
+        OutlinedTextField(
+            value = email.value,
+            onValueChange = { email.value = it },
+            label = { Text("Email") },
+            singleLine = true,
+        )
+        TextButton(
+            onClick = { vm.viewModelScope.launch { vm.setRecoveryEmail(email.value.trim()) } },
+            enabled = email.value.contains('@'),
+        ) { Text("Save") }
+        outcome(result, "We sent a confirmation link to ${email.value.trim()}.")
+    }
+}
+
+/**
+ * settings/bots/token: the bot just created (the session TokenHolder keeps): its name, username
+ * and token; "Edit bot" opens its settings (onEdit with the bot's id), "Done" goes back.
+ */
+fun BotTokenScreen(onBack: Any?, onEdit: Any?, viewModel: TokenViewModel?, composer: Any) {
+    val vm = viewModel ?: frameViewModel(TokenViewModel::class.java, composer)
+    val session = vm.tokenHolder.session
+    Column {
+        header("Bot created", onBack)
+        if (session == null) {
+            Text("No bot was created.")
+        } else {
+            Text(session.name)
+            Text("@" + session.username)
+            Text("Token")
+            Text(session.token)
+            Text("Keep the token secret: anyone who has it can control the bot.")
+            TextButton(onClick = { call1(onEdit, session.botUserId) }) { Text("Edit bot") }
+        }
+        TextButton(onClick = { call0(onBack) }) { Text("Done") }
+    }
+}
+
+/**
+ * chats/archived: the archived chats of the chat list (ChatListViewModel.allChats), newest first;
+ * a row opens its chat: onOpenChat with the peer's id, onOpenGroup with the group's, onOpenChannel
+ * with the channel's.
+ */
+fun ArchivedChatsScreen(
+    onBack: Any?,
+    onOpenChat: Any?,
+    onOpenGroup: Any?,
+    onOpenChannel: Any?,
+    viewModel: app.chat2.ChatListViewModel?,
+    composer: Any,
+) {
+    val vm = viewModel ?: frameViewModel(app.chat2.ChatListViewModel::class.java, composer)
+    val all = collected<List<*>?>(vm.allChats, composer).orEmpty()
+    val archived = all.filterIsInstance<app.chat2.ChatItem>().filter { it.isArchived }
+        .sortedByDescending { it.lastMessageAt ?: 0L }
+    Column {
+        header("Archived chats", onBack)
+        if (archived.isEmpty()) {
+            Text("No archived chats")
+        }
+        for (item in archived) {
+            when (item) {
+                is app.chat2.OneToOneChat -> {
+                    val chat = item.chat
+                    TextButton(onClick = { call1(onOpenChat, chat.peerUserId) }) {
+                        Text(chat.cachedDisplayName ?: chat.peerUsername ?: chat.peerUserId)
+                    }
+                }
+                is app.chat2.GroupSummary -> TextButton(onClick = { call1(onOpenGroup, item.group.groupId) }) {
+                    Text(item.group.name)
+                }
+                is app.chat2.ChannelChat -> TextButton(onClick = { call1(onOpenChannel, item.channel.channelId) }) {
+                    Text(item.channel.name)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * settings (the bottom bar's settings tab): the settings sections, each opening its route (the
+ * actions are RouteAction 20 to 29: bots, apps, account, chat, folders, stickers, privacy, data and
+ * storage, devices, language).
+ */
+fun SettingsMenuScreen(
+    onBots: Any?, onApps: Any?, onAccount: Any?, onChat: Any?, onFolders: Any?, onStickers: Any?,
+    onPrivacy: Any?, onDataAndStorage: Any?, onDevices: Any?, onLanguage: Any?, composer: Any,
+) {
+    Column {
+        header("Settings", null)
+        TextButton(onClick = { call0(onAccount) }) { Text("Account") }
+        TextButton(onClick = { call0(onChat) }) { Text("Chat settings") }
+        TextButton(onClick = { call0(onPrivacy) }) { Text("Privacy and security") }
+        TextButton(onClick = { call0(onDataAndStorage) }) { Text("Data and storage") }
+        TextButton(onClick = { call0(onFolders) }) { Text("Chat folders") }
+        TextButton(onClick = { call0(onStickers) }) { Text("Stickers") }
+        TextButton(onClick = { call0(onDevices) }) { Text("Devices") }
+        TextButton(onClick = { call0(onLanguage) }) { Text("Language") }
+        TextButton(onClick = { call0(onBots) }) { Text("My bots") }
+        TextButton(onClick = { call0(onApps) }) { Text("Apps") }
+    }
+}
+
+/**
+ * settings/devices: the account's sessions (AuthRepository.fetchSessions), this device marked; each
+ * other one can be ended, or all others at once. The list loads when the screen opens and again
+ * after each change.
+ */
+fun DevicesScreen(onBack: Any?, viewModel: app.sync.SettingsViewModel2?, composer: Any) {
+    val vm = viewModel ?: frameViewModel(app.sync.SettingsViewModel2::class.java, composer)
+    val sessions = remembered(composer, 0x44455631) { mutableStateOf<List<com.velrifen.messenger.data.remote.dto.SessionDto>?>(null) }
+    val error = remembered(composer, 0x44455632) { mutableStateOf<String?>(null) }
+    val load: () -> Unit = {
+        vm.viewModelScope.launch {
+            vm.authRepository.fetchSessions()
+                .onSuccess { sessions.value = it; error.value = null }
+                .onFailure { e -> error.value = e.message ?: "Could not load the devices" }
+        }
+    }
+    val started = remembered(composer, 0x44455633) { mutableStateOf(false) }
+    if (!started.value) {
+        started.value = true
+        load()
+    }
+    Column {
+        header("Devices", onBack)
+        error.value?.let { Text(it) }
+        val list = sessions.value
+        if (list == null) {
+            Text("Loading…")
+        } else {
+            for (session in list) {
+                Row {
+                    Text(session.deviceName ?: "Unknown device")
+                    Text(if (session.isCurrent) "This device" else session.createdAt)
+                    if (!session.isCurrent) {
+                        TextButton(onClick = {
+                            vm.viewModelScope.launch {
+                                vm.authRepository.revokeSession(session.id)
+                                    .onSuccess { load() }
+                                    .onFailure { e -> error.value = e.message ?: "Could not end the session" }
+                            }
+                        }) { Text("End session") }
+                    }
+                }
+            }
+            if (list.any { !it.isCurrent }) {
+                TextButton(onClick = {
+                    vm.viewModelScope.launch {
+                        vm.authRepository.revokeOtherSessions()
+                            .onSuccess { load() }
+                            .onFailure { e -> error.value = e.message ?: "Could not end the sessions" }
+                    }
+                }) { Text("End all other sessions") }
+            }
+        }
+    }
+}

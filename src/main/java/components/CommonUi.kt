@@ -1,0 +1,33 @@
+package components
+
+import androidx.compose.material3.UiKit
+
+/** Building blocks the account screens share: the full-width primary button and the recovery key view. */
+object CommonUi {
+    /** A filled button; content is its label (a composable lambda). */
+    @JvmStatic
+    fun PrimaryButton(onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, content: Any?, composer: Any?, changed: Int, defaults: Int) {
+        // enabled defaults to true (bit 2 of defaults)
+        val isEnabled = if (defaults and 4 != 0) true else enabled
+        UiKit.button(composer, onClick, modifier, isEnabled, content)
+    }
+
+    /**
+     * The backup recovery key: its words in order, "Copy" and "Share", and, until the user says the
+     * key is kept, "I have saved the key" (onConfirm).
+     */
+    @JvmStatic
+    fun RecoveryKeyView(words: List<*>, onCopy: Function0<*>, onShare: Function0<*>, onConfirm: Function0<*>, keyConfirmed: Boolean, composer: Any?, changed: Int) {
+        UiKit.open(composer, "column", null)
+        UiKit.text(composer, "Recovery key", null)
+        UiKit.text(composer, words.withIndex().joinToString(" ") { (i, w) -> "${i + 1}. $w" }, null)
+        UiKit.button(composer, onCopy, null, true, label("Copy"))
+        UiKit.button(composer, onShare, null, true, label("Share"))
+        if (!keyConfirmed) {
+            UiKit.button(composer, onConfirm, null, true, label("I have saved the key"))
+        }
+        UiKit.close(composer)
+    }
+
+    private fun label(text: String): (Any?, Any?) -> Unit = { c, _ -> UiKit.text(c, text, null) }
+}
