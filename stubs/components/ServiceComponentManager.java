@@ -15,7 +15,11 @@ public class ServiceComponentManager implements generated.GeneratedComponentMana
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    component = managers.Suppliers.applicationComponent(service.getApplication());
+                    Object app = managers.Suppliers.applicationComponent(service.getApplication());
+                    // The service's own component, built by the application's component (its only
+                    // binding is that component); without a builder the application's component serves.
+                    component = app instanceof ServiceComponentBuilderEntryPoint
+                            ? ((ServiceComponentBuilderEntryPoint) app).serviceComponent(service) : app;
                 }
             }
         }

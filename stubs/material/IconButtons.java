@@ -11,4 +11,6 @@ public class IconButtons {
     public IconButtons() {
     }
     // GEN-END
+    /** IconButton under the name the call screen uses (added by misc3): the same as show. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) { show(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults); }
 }

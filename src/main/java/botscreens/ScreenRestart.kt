@@ -26,7 +26,7 @@ class ScreenRestart(
             )
             else -> AppUtils.StorageSettingsScreen(
                 first as Callback, second as Callback, third as Callback,
-                viewModel as storage.StorageViewModel?, composer as Composer, flags
+                viewModel as app.sync.StorageSettingsViewModel?, composer as Composer, flags
             )
         }
         return kotlin.Unit

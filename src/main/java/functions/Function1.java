@@ -4,8 +4,9 @@ import base.Function;
 
 /**
  * One-argument function; the argument and result are both untyped Objects. It is a Kotlin
- * Function1, so a value passes wherever Kotlin code takes a function of one argument.
+ * Function1 (K6.Function1, the obfuscated names), so a value passes wherever a function of one
+ * argument is taken.
  */
-public interface Function1 extends Function, kotlin.jvm.functions.Function1<Object, Object> {
+public interface Function1 extends Function, K6.Function1 {
     Object invoke(Object value);
 }

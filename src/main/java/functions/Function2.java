@@ -4,8 +4,9 @@ import base.Function;
 
 /**
  * Two-argument function that takes and returns untyped Objects through invoke. It is a Kotlin
- * Function2, so a value passes wherever Kotlin code takes a function of two arguments.
+ * Function2 (K6.Function2, the obfuscated names), so a value passes wherever a function of two
+ * arguments is taken.
  */
-public interface Function2 extends Function, kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface Function2 extends Function, K6.Function2 {
     Object invoke(Object first, Object second);
 }

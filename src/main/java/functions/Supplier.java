@@ -3,9 +3,10 @@ package functions;
 import base.Function;
 
 /**
- * Zero-argument function whose untyped result comes from get.
+ * Zero-argument function whose untyped result comes from get. It is a Kotlin Function0 (K6.Function0,
+ * K6.a_2: the obfuscated names), so a value passes wherever a function of no argument is taken.
  */
-public interface Supplier extends Function, kotlin.jvm.functions.Function0<Object> {
+public interface Supplier extends Function, K6.Function0 {
     Object get();
 
     // Invoked as a Kotlin () -> Any?, it answers get().

@@ -16,7 +16,7 @@ class SetStateLambda(private val kind: Int, private val state: runtime.MutableSt
 
 /**
  * The sign-in form's button (kind 2): signs in with the typed username and password
- * (LoginCoroutine), the form showing LoadingState meanwhile.
+ * (signIn, the outcome in uiState), the form showing LoadingState meanwhile.
  */
 class LoginLambda(
     private val viewModel: AuthViewModel,
@@ -28,7 +28,7 @@ class LoginLambda(
         val name = (username.value as String).trim()
         val secret = password.value as String
         viewModel.uiState.value = LoadingState.INSTANCE
-        viewModel.viewModelScope.launch { LoginCoroutine(viewModel, name, secret).invokeSuspend() }
+        viewModel.viewModelScope.launch { viewModel.signIn(name, secret) }
     }
 }
 

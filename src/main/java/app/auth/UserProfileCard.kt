@@ -5,8 +5,8 @@ import kotlinx.coroutines.launch
 
 /**
  * The sign-in screen's buttons. Kind 1 (email, password): signs in with the typed email and
- * password (LoginCoroutine), the screen showing LoadingState meanwhile. Kind 0 (pending token
- * state, code): leaves the 2FA step for the email and password form.
+ * password (signIn, the outcome in uiState), the screen showing LoadingState meanwhile. Kind 0
+ * (pending token state, code): leaves the 2FA step for the email and password form.
  */
 class UserProfileCard(
     private val viewModel: AuthViewModel,
@@ -27,7 +27,7 @@ class UserProfileCard(
                 val email = (first.value as String).trim()
                 val password = second.value as String
                 viewModel.uiState.value = LoadingState.INSTANCE
-                viewModel.viewModelScope.launch { LoginCoroutine(viewModel, email, password).invokeSuspend() }
+                viewModel.viewModelScope.launch { viewModel.signIn(email, password) }
             }
             else -> throw AssertionError(kind)
         }

@@ -299,19 +299,19 @@ public final class TaskDispatcher implements K6.a_2 {
                         return new j7.b_2(descriptor, baseClass);
                     }
                 case 28:
-                    ((SettingsViewModel2) source).flush();
+                    ((SettingsViewModel2) source).ensureJob();
                     return Unit.INSTANCE;
                 default:
                     {
                         SetupViewModel viewModel = (SetupViewModel) source;
                         // The cached profile, if any, is published first. refresh() runs either
                         // way.
-                        Profile profile = viewModel.repository.cachedProfile();
+                        Profile profile = viewModel.profileRepository.getCachedProfile();
                         if (profile != null) {
-                            Z6.f0_2 state = viewModel.state;
-                            state.l(null, profile);
+                            flow.MutableStateFlow state = viewModel.profileStateFlow;
+                            state.setValue(profile);
                         }
-                        viewModel.refresh();
+                        viewModel.refreshStatus();
                         return Unit.INSTANCE;
                     }
             }

@@ -11,7 +11,7 @@ import app.db.ChatDbTask
 import app.messaging.ChannelRepository
 import app.messaging.CustomEmojiRepository
 import app.messaging.toCachedPost
-import app.realtime.ConnectionState
+import app.net.ConnectionState
 import app.util2.AppUtils
 import com.velrifen.messenger.data.remote.dto.CallSignalInboundDto
 import com.velrifen.messenger.data.remote.dto.ChannelPostInboundDto

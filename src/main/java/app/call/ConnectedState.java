@@ -3,7 +3,7 @@ package app.call;
 /**
  * A call with [peerUserId] is connected.
  */
-public final class ConnectedState extends CallState implements ActiveCallState {
+public final class ConnectedState extends CallState {
     public final String peerUserId;
     public final boolean video;
 

@@ -56,7 +56,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.auth.RecomposeBlock;
 import app.media.MediaLoader;
 import app.media.MediaPainter;
-import app.model.MessageStatus;
 import app.theme.ChatColors;
 import app.theme.ChatColorsKt;
 import app.ui.MemberClickAction;
@@ -651,7 +650,7 @@ public abstract class ChatDialogs {
         return (Boolean) mutableState.getValue();
     }
 
-    public static final void DeleteMessageDialog(functions.Action0 onDismiss, functions.Action0 onDeleteForMe, functions.Action0 onDeleteForEveryone, boolean canDeleteForEveryone, runtime.UiComposer composer, int changed, int defaults) {
+    public static final void DeleteMessageDialog(K6.a_2 onDismiss, K6.a_2 onDeleteForMe, K6.a_2 onDeleteForEveryone, boolean canDeleteForEveryone, runtime.UiComposer composer, int changed, int defaults) {
         checks.Checks.checkParameter(onDismiss, "onDismiss");
         checks.Checks.checkParameter(onDeleteForMe, "onDeleteForMe");
         checks.Checks.checkParameter(onDeleteForEveryone, "onDeleteForEveryone");
@@ -697,7 +696,7 @@ public abstract class ChatDialogs {
         }
     }
 
-    public static final void ForwardTargetsSheet(List targets, Map peerNames, Map peerAvatarUrls, functions.Action0 onDismiss, functions.Action1 onPick, runtime.UiComposer composer, int changed) {
+    public static final void ForwardTargetsSheet(List targets, Map peerNames, Map peerAvatarUrls, K6.a_2 onDismiss, K6.c_2 onPick, runtime.UiComposer composer, int changed) {
         checks.Checks.checkParameter(targets, "targets");
         checks.Checks.checkParameter(peerNames, "peerNames");
         checks.Checks.checkParameter(peerAvatarUrls, "peerAvatarUrls");
@@ -845,7 +844,7 @@ public abstract class ChatDialogs {
         }
     }
 
-    public static final void LabeledIconButton(icons.IconImage icon, String label, functions.Action0 onClick, long tint, runtime.UiComposer composer, int changed, int defaults) {
+    public static final void LabeledIconButton(icons.IconImage icon, String label, K6.a_2 onClick, long tint, runtime.UiComposer composer, int changed, int defaults) {
         checks.Checks.checkParameter(label, "label");
         checks.Checks.checkParameter(onClick, "onClick");
         composer.startRestartGroup(183100654);
@@ -2968,7 +2967,7 @@ public abstract class ChatDialogs {
      * Draws a small tag on a 4-rounded surface. Bits in defaults mark arguments to replace: 2
      * means status becomes null, 16 means compact becomes false, and 32 means count becomes null.
      */
-    public static final void MessageTag(int changedParameter, int defaults, long color, H0.p_2 composer, MessageStatus status, T0.q_2 modifier, Integer count, boolean selected,
+    public static final void MessageTag(int changedParameter, int defaults, long color, H0.p_2 composer, DeliveryStatus status, T0.q_2 modifier, Integer count, boolean selected,
             boolean compact) {
         int dirty;
         composer.Y(2040401624);
@@ -3008,7 +3007,7 @@ public abstract class ChatDialogs {
         } else {
             currentCount = count;
         }
-        MessageStatus currentStatus;
+        DeliveryStatus currentStatus;
         // The mask 74899 covers bit 0 plus the low bit of all six slots. The body is skipped only
         // when every slot holds its low value and composer.D() holds.
         if ((dirty & 74899) == 74898 && composer.D()) {
@@ -3608,7 +3607,7 @@ public abstract class ChatDialogs {
 
                 // Owners without default creation extras fall back to y2.a_2.P. Both view models
                 // go through this same path.
-                I3.f_2 extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : y2.a_2.P;
 
@@ -3631,7 +3630,7 @@ public abstract class ChatDialogs {
                 o6.f_2 factory2 = n3.y_2.b(owner2, composer);
                 composer.X(1729797275);
 
-                I3.f_2 extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras2 = owner2 instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner2).getDefaultViewModelCreationExtras()
                         : y2.a_2.P;
 
@@ -4771,8 +4770,8 @@ public abstract class ChatDialogs {
             // The request pair holds the app to launch first and the request text second.
             // onConfirm depends only on the view model.
             if (miniAppRequest != null) {
-                MiniAppLaunch requestedApp = (MiniAppLaunch) miniAppRequest.a();
-                String requestText = (String) miniAppRequest.b();
+                MiniAppLaunch requestedApp = (MiniAppLaunch) miniAppRequest.getFirst();
+                String requestText = (String) miniAppRequest.getSecond();
 
                 composer.W(-212626652);
                 boolean keyConfirm = composer.i(chatViewModel);

@@ -3,9 +3,9 @@ package app.chat2;
 /**
  * The group chat screen's file class: the delegated-property table its state holders are read
  * through, and the accessors of its flags that the screen's lambdas call.
- * Not written yet (see issue 10): ChatScreen (the group chat screen, route groups/{id}),
- * MessageBubble, ReactionSummary and markMessagesRead (the composer edit: input.handleChange(value),
- * then viewModel.sendText(text) when the text changed; it waits for GroupChatViewModel to build).
+ * Not written yet (see issue 10): ChatScreen (the group chat screen, route groups/{id}; its body is
+ * GroupChatContent; the method waits until GroupChatViewModel builds, as this class is in the
+ * build), MessageBubble, ReactionSummary and markMessagesRead.
  */
 public final class ChatScreenKt {
     public static final R6.e_2[] delegates;

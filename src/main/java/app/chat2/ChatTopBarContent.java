@@ -94,8 +94,8 @@ public final class ChatTopBarContent implements K6.f_2 {
                     // seconds is null for the "off" entry and is passed through as null to
                     // UiActionTask and ConversationSelectedLambda. For the others, 3600 is 60 × 60
                     // and 86400 is 24 × 3600.
-                    Long seconds = (Long) pair.s;
-                    int labelRes = ((Number) pair.O).intValue();
+                    Long seconds = (Long) pair.getFirst();
+                    int labelRes = ((Number) pair.getSecond()).intValue();
                     H0.b0_2 loopTimeout = timeout;
                     P0.a_2 intervalLabel = P0.f_2.b(66857019, new IntervalLabelContent(labelRes, 2), composer);
                     composer.W(1126209998);

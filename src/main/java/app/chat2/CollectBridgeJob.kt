@@ -1,21 +1,31 @@
 package app.chat2
 
-import androidx.compose.runtime.MutableState
-import app.auth.SetterLambda
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.ui.input.pointer.PointerInputScope
+import kotlin.coroutines.Continuation
 
 /**
- * Wraps a [FlowHelpers.collect] call on the [CollectorScope] with a
- * [DualLaunchJob] of type 0 for the given [scope]/[target] and a
- * [SetterLambda] for [scratchFlow].
+ * The pointerInput block of AppDispatchers' bot button (built as
+ * `new CollectBridgeJob(scope, alpha, onClickState, null)`): a press runs [DualLaunchJob] of type 0
+ * on [scope] (the button pulses while held and eases back on release), and a tap calls the latest
+ * click callback held in [scratchFlow].
  */
 class CollectBridgeJob(
-    private val scope: ApplicationScope,
-    private val target: AlphaProvider,
-    private val scratchFlow: MutableState<Any?>
-) {
-    suspend fun execute(collector: CollectorScope) {
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val target: Any?,
+    private val scratchFlow: runtime.MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : K6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val pointer = p1 as PointerInputScope
         // Type 0 picks the ZoomPulseTask and ZoomOutTask pair instead of the fades.
-        val job = DualLaunchJob(0, scope, target)
-        FlowHelpers.collect(collector, job, SetterLambda(16, scratchFlow))
+        val job = DualLaunchJob(0, scope, target as Animatable<Float, AnimationVector1D>)
+        val block: suspend () -> Unit = {
+            pointer.detectTapGestures(onPress = { offset -> job(this, offset) }, onTap = { _: Any? -> (scratchFlow.value as K6.a_2).c() })
+        }
+        return (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
     }
 }

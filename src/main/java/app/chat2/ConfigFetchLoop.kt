@@ -13,3 +13,8 @@ internal suspend fun PeerChatViewModel.configFetchLoop(names: Set<String>) {
         }
     }
 }
+
+/** The block ViewModelActions launches as `new ConfigFetchLoop(selectedIds, vm, null)`. */
+class ConfigFetchLoop(private val names: Set<String>, private val viewModel: PeerChatViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = viewModel.configFetchLoop(names)
+}

@@ -4,7 +4,8 @@ import kotlinx.coroutines.CoroutineScope
 
 internal class DeleteStoryCoroutine(
     private val store: StoriesViewModel,
-    private val storyId: String
+    private val storyId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // A thrown exception and a non-success response both take the else branch.

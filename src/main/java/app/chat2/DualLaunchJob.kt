@@ -1,28 +1,33 @@
 package app.chat2
 
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.ui.geometry.Offset
 import kotlinx.coroutines.launch
 
 /**
- * Launches tasks on [scope] around waiting on the given flow, based on the [type] flag:
- * - type=0: launches ZoomPulseTask, collects flow, then ZoomOutTask.
- * - type!=0: launches FadeInAnimation, collects flow, then FadeOutAnimation.
+ * A press handler (detectTapGestures' onPress) that launches tasks on [scope] around the press,
+ * based on the [type] flag:
+ * - type=0: launches the zoom pulse, waits for the release, then the zoom out.
+ * - type!=0: launches the fade in, waits for the release, then the fade out.
  */
 class DualLaunchJob(
     private val type: Int,
-    private val scope: ApplicationScope,
-    private val target: AlphaProvider
-) : SetterFunction {
-    override suspend fun apply(flow: ItemFlow, element: Any?) {
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val target: Animatable<Float, AnimationVector1D>
+) : suspend (PressGestureScope, Offset) -> Unit {
+    override suspend fun invoke(press: PressGestureScope, offset: Offset) {
         if (type == 0) {
-            scope.launch { ZoomPulseTask(target).execute() }
-            // Suspends until the flow completes, so the closing task launches only afterwards; if
-            // collection throws or is cancelled, it never launches.
-            flow.collect()
-            scope.launch { ZoomOutTask(target).execute() }
+            scope.launch { zoomPulseTask(target) }
+            // Suspends until the press ends, so the closing task launches only afterwards; if
+            // the wait is cancelled, it never launches.
+            press.tryAwaitRelease()
+            scope.launch { zoomOutTask(target) }
         } else {
-            scope.launch { FadeInAnimation(target).execute() }
-            flow.collect()
-            scope.launch { FadeOutAnimation(target).execute() }
+            scope.launch { fadeIn(target) }
+            press.tryAwaitRelease()
+            scope.launch { fadeOut(target) }
         }
     }
 }

@@ -641,7 +641,7 @@ public abstract class EmojiComposables {
                 ArrayList plainSpans = new ArrayList<>();
                 ArrayList spans = parsed.spans;
                 for (Object span : spans) {
-                    SpanType spanType = ((MarkdownSpan) span).type;
+                    SpanType spanType = ((MarkdownSpan) span).kind;
                     // Spoiler, link and command spans are collected so their text is later
                     // appended without linkify.
                     if (spanType == SpanType.SPOILER || spanType == SpanType.LINK || spanType == SpanType.COMMAND) {
@@ -695,7 +695,7 @@ public abstract class EmojiComposables {
                         // ordinal 6 gets a paragraph indent, and the other ordinals get a span
                         // style.
                         if (span.end <= builder2.s.length()) {
-                            SpanType type = span.type;
+                            SpanType type = span.kind;
                             int ordinal = type.ordinal();
                             if (ordinal != 5) {
                                 int start = span.start;

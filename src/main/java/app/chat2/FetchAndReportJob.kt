@@ -16,3 +16,15 @@ suspend fun FetchAndReportJob(
             viewModel.errorState.value = AppUtils.getErrorMessage(R.string.error_send_generic, error)
         }
 }
+
+/** The block LambdaAdapter launches as `new FetchAndReportJob(vm, question, options, isQuiz, solution, null)`. */
+class FetchAndReportJob(
+    private val viewModel: GroupChatViewModel,
+    private val question: String,
+    private val options: List<String>,
+    private val isQuiz: Boolean,
+    private val solution: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = FetchAndReportJob(viewModel, question, options, isQuiz, solution)
+}

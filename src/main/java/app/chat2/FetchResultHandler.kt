@@ -22,3 +22,16 @@ suspend fun fetchResultHandler(vm: ChannelPostsViewModel, input: String, onSucce
         null -> vm.sendErrorFlow.value = ApiErrors.getString(2131689795)
     }
 }
+
+/** The block UsernameSubmitAction launches as `new FetchResultHandler(vm, input, onResolved, onOpenChannel, onOpenGroup, null)`. */
+class FetchResultHandler(
+    private val vm: ChannelPostsViewModel,
+    private val input: String,
+    private val onSuccess: (Any?) -> Any?,
+    private val onError: (Any?) -> Any?,
+    private val onEmpty: (Any?) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        fetchResultHandler(vm, input, { onSuccess(it) }, { onError(it) }, { onEmpty(it) })
+}

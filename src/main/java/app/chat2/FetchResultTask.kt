@@ -3,7 +3,7 @@ package app.chat2
 internal suspend fun FetchResultTask(
     holder: ChatListViewModel,
     key: String,
-): Any? {
+): List<app.channel.Profile> {
     // A failed search yields an empty list, not an error.
     return holder.profileRepository.searchUsers(key).getOrDefault(emptyList())
 }

@@ -1,5 +1,5 @@
 package app.chat2
 
 /** Searches public groups for [id]; an empty list on failure. */
-suspend fun itemFetcher(holder: ChatListViewModel, id: String): List<ChatSearchService> =
+suspend fun itemFetcher(holder: ChatListViewModel, id: String): List<app.channel.PublicGroup> =
     holder.groupChatRepository.searchPublicGroups(id).getOrDefault(emptyList())

@@ -15,3 +15,14 @@ suspend fun listFetchTask(vm: ChannelPostsViewModel, question: String, options: 
             vm.sendErrorFlow.value = AppUtils.getErrorMessage(2131689795, e)
         }
 }
+
+/** The block LambdaAdapter launches as `new ListFetchTask(vm, question, options, isQuiz, null)`. */
+class ListFetchTask(
+    private val vm: ChannelPostsViewModel,
+    private val question: String,
+    private val options: List<String>,
+    private val isQuiz: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = listFetchTask(vm, question, options, isQuiz)
+}

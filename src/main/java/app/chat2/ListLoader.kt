@@ -11,3 +11,15 @@ suspend fun listLoader(chat: PeerChatViewModel, query: String, items: List<Strin
             chat.editMessageState.value = AppUtils.errorMessage(R.string.send_error, err)
         }
 }
+
+/** The block LambdaAdapter launches as `new ListLoader(vm, question, options, isQuiz, replyToId, null)`. */
+class ListLoader(
+    private val chat: PeerChatViewModel,
+    private val query: String,
+    private val items: List<String>,
+    private val enabled: Boolean,
+    private val source: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = listLoader(chat, query, items, enabled, source)
+}

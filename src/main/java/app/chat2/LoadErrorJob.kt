@@ -9,3 +9,8 @@ internal suspend fun refreshPeerChat(viewModel: PeerChatViewModel) {
             viewModel.editMessageState.value = AppUtils.getErrorMessage(R.string.no_pinned_message, throwable)
         }
 }
+
+/** The block ChatViewModelActions (kind 7) launches as `new LoadErrorJob(vm, null)`. */
+class LoadErrorJob(private val viewModel: PeerChatViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = refreshPeerChat(viewModel)
+}

@@ -15,3 +15,12 @@ internal suspend fun LoadShelfJob(
         viewModel.sendErrorFlow.value = message
     }
 }
+
+/** The block MessageActions launches as `new LoadShelfJob(vm, postId, null)`. */
+class LoadShelfJob(
+    private val viewModel: ChannelPostsViewModel,
+    private val postId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoadShelfJob(viewModel, postId)
+}

@@ -1,5 +1,7 @@
 package app.chat2
 
+import app.chat.ChatComposablesKt
+
 import app.dispatch.SupportUtils
 
 /**

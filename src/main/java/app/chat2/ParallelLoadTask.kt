@@ -9,8 +9,8 @@ object ParallelLoadTask {
      */
     suspend operator fun invoke(vm: ChatListViewModel, query: String) = coroutineScope {
         val users = async { FetchResultTask(vm, query) }
-        val channels = async { RequestSender(vm, query) }
-        val groups = async { ItemFetcher(vm, query) }
+        val channels = async { requestSender(vm, query) }
+        val groups = async { itemFetcher(vm, query) }
         Triple(users.await(), channels.await(), groups.await())
     }
 }

@@ -216,7 +216,7 @@ public abstract class PhotoPickerKt {
             // Rebuilt when the context changes, so the permission callback does not keep an
             // earlier context.
             if (contextChanged || cachedPermissionResult == empty) {
-                cachedPermissionResult = new V5.Q_2((Object) context, permissionAsked, (Object) hasPermission, 5);
+                cachedPermissionResult = new app.ui2.ComposeLambda((Object) context, permissionAsked, (Object) hasPermission, 5);
                 composer.g0(cachedPermissionResult);
             }
             K6.c_2 onPermissionResult = (K6.c_2) cachedPermissionResult;
@@ -242,7 +242,7 @@ public abstract class PhotoPickerKt {
             boolean cameraInputsChanged = composer.i(context) | composer.i(cameraLauncher);
             Object cachedCameraPermissionResult = composer.M();
             if (cameraInputsChanged || cachedCameraPermissionResult == empty) {
-                cachedCameraPermissionResult = new V5.Q_2(context, cameraLauncher, cameraUri, 6);
+                cachedCameraPermissionResult = new app.ui2.ComposeLambda(context, cameraLauncher, cameraUri, 6);
                 composer.g0(cachedCameraPermissionResult);
             }
             K6.c_2 onCameraPermissionResult = (K6.c_2) cachedCameraPermissionResult;
@@ -283,8 +283,8 @@ public abstract class PhotoPickerKt {
             Object cachedAlbums = composer.M();
             if (itemsChanged || cachedAlbums == empty) {
                 ArrayList albumNames = new ArrayList<>(x6.o_2.v(loadedItems, 10));
-                for (MediaItem item : (Iterable<MediaItem>) loadedItems) {
-                    albumNames.add(item.album);
+                for (GalleryPhoto item : (Iterable<GalleryPhoto>) loadedItems) {
+                    albumNames.add(item.bucket);
                 }
                 // Blank album names are dropped. "" is also the no-filter value, so a blank entry
                 // could not be told apart from "all albums".
@@ -311,7 +311,7 @@ public abstract class PhotoPickerKt {
                 if (!L6.k_2.a((String) albumFilter.getValue(), "")) {
                     ArrayList matching = new ArrayList<>();
                     for (Object candidate : loadedItems) {
-                        if (((MediaItem) candidate).album.equals((String) albumFilter.getValue())) {
+                        if (((GalleryPhoto) candidate).bucket.equals((String) albumFilter.getValue())) {
                             matching.add(candidate);
                         }
                     }
@@ -348,7 +348,7 @@ public abstract class PhotoPickerKt {
         // registered.
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PhotoPickerSheetRestart(maxSelection, query, extras, onDismiss, onSend, onCameraCaptured,
+            scope.d = new ComposableInvoker2(maxSelection, query, extras, onDismiss, onSend, onCameraCaptured,
                     onOpenSystemPicker, changed, defaults);
         }
     }
@@ -429,7 +429,7 @@ public abstract class PhotoPickerKt {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new CameraTileRestart(width, height, onClick, changed, 0);
+            scope.d = new FloatParamLambda(width, height, onClick, changed, 0);
         }
     }
 
@@ -750,7 +750,7 @@ public abstract class PhotoPickerKt {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new PermissionPromptRestart(showRequest, onRequestAccess, onAlternative, changed);
+            scope.d = new DialogContentLambda(showRequest, onRequestAccess, onAlternative, changed);
         }
     }
 
@@ -758,7 +758,7 @@ public abstract class PhotoPickerKt {
      * Grid cell for one item. Any selectionIndex of 0 or more means selected, and its 1-based
      * number is shown; a negative index means unselected.
      */
-    public static final void MediaCell(MediaItem item, float size, int selectionIndex, K6.c_2 onToggle, K6.a_2 onClick,
+    public static final void MediaCell(GalleryPhoto item, float size, int selectionIndex, K6.c_2 onToggle, K6.a_2 onClick,
             H0.p_2 composer, int changed) {
         composer.Y(-1164834146);
         int dirty;
@@ -882,7 +882,7 @@ public abstract class PhotoPickerKt {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MediaCellRestart(item, size, selectionIndex, onToggle, onClick, changed);
+            scope.d = new ContentInvoker(item, size, selectionIndex, onToggle, onClick, changed);
         }
     }
 
@@ -1040,7 +1040,7 @@ public abstract class PhotoPickerKt {
             q0.D_2 pager = pagerState;
             n0.b_2.a(pagerState, fillMax, null, null, 0, 0.0F, null, null, scrollEnabled, false, pageKey, null, null, pageContent,
                     composer, 48, 3072, 6908);
-            MediaItem current = (MediaItem) items.get(a.a_2.w(pager.j(), 0, x6.n_2.o(items)));
+            GalleryPhoto current = (GalleryPhoto) items.get(a.a_2.w(pager.j(), 0, x6.n_2.o(items)));
             // -1 when the current item is not selected, which gives number 0 and checked false
             // below.
             int selectedIndex = selectedUris.indexOf(current.uri);
@@ -1212,7 +1212,7 @@ public abstract class PhotoPickerKt {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new SelectionCheckRestart(number, checked, resolvedModifier, changed, 0);
+            scope.d = new DelegatingFunction2(number, checked, resolvedModifier, changed, 0);
         }
     }
 
@@ -1315,11 +1315,93 @@ public abstract class PhotoPickerKt {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new V5.q_2(uri, onTap, changed, 5);
+            scope.d = new app.ui2.UpdateFlagsLambda(uri, onTap, changed, 5);
         }
     }
 
     // Removes the uri if selected; otherwise replaces it in single mode or appends while below the limit
+    /*
+     * The names other screens call the composables above by (the same composables under those
+     * names). Callbacks may come as K6 functions or as the plain Kotlin function types.
+     */
+
+    private static K6.a_2 action0(Object f) {
+        if (f == null || f instanceof K6.a_2) {
+            return (K6.a_2) f;
+        }
+        kotlin.jvm.functions.Function0 function = (kotlin.jvm.functions.Function0) f;
+        return () -> function.invoke();
+    }
+
+    private static K6.c_2 action1(Object f) {
+        if (f == null || f instanceof K6.c_2) {
+            return (K6.c_2) f;
+        }
+        kotlin.jvm.functions.Function1 function = (kotlin.jvm.functions.Function1) f;
+        return value -> function.invoke(value);
+    }
+
+    private static K6.e_2 action2(Object f) {
+        if (f == null || f instanceof K6.e_2) {
+            return (K6.e_2) f;
+        }
+        kotlin.jvm.functions.Function2 function = (kotlin.jvm.functions.Function2) f;
+        return (first, second) -> function.invoke(first, second);
+    }
+
+    /** PhotoPickerSheet (the picker sheet the chat opens). */
+    public static final void PhotoPicker(int maxSelection, String initialQuery, Map extras, Object onDismiss, Object onSend,
+            Object onCameraCaptured, Object onOpenSystemPicker, Object composer, int changed, int defaults) {
+        PhotoPickerSheet(maxSelection, initialQuery, extras, action0(onDismiss), action2(onSend), action1(onCameraCaptured),
+                action0(onOpenSystemPicker), (H0.p_2) composer, changed, defaults);
+    }
+
+    /** MediaPreview (the full-screen pager over the picked photos). */
+    public static final void PhotoPicker(List items, int initialIndex, List selectedUris, Object onPageChanged, Object onToggle,
+            Object onBack, Object composer, int changed) {
+        MediaPreview(items, initialIndex, selectedUris, action1(onPageChanged), action1(onToggle), action0(onBack), (H0.p_2) composer,
+                changed);
+    }
+
+    /** SelectionCheck. */
+    public static final void SelectionCheckmark(int number, boolean checked, T0.q_2 modifier, Object composer, int changed) {
+        SelectionCheck(number, checked, modifier, (H0.p_2) composer, changed);
+    }
+
+    /** CameraTile. */
+    public static final void PermissionHint(float width, float height, Object onClick, Object composer, int changed) {
+        CameraTile(width, height, action0(onClick), (H0.p_2) composer, changed);
+    }
+
+    /** PermissionPrompt. */
+    public static final void PermissionButtons(boolean showRequest, Object onRequestAccess, Object onAlternative, Object composer,
+            int changed) {
+        PermissionPrompt(showRequest, action0(onRequestAccess), action0(onAlternative), (H0.p_2) composer, changed);
+    }
+
+    /** MediaGrid. */
+    public static final void PhotoGrid(List items, List selectedUris, float cellSize, Object onCameraClick, Object onToggle,
+            Object onOpen, Object modifier, Object composer, int changed) {
+        MediaGrid(items, selectedUris, cellSize, action0(onCameraClick), action1(onToggle), action1(onOpen), (T0.q_2) modifier,
+                (H0.p_2) composer, changed);
+    }
+
+    /** MediaCell. */
+    public static final void PhotoThumbnail(Object item, float size, int selectionIndex, Object onToggle, Object onClick,
+            Object composer, int changed) {
+        MediaCell((GalleryPhoto) item, size, selectionIndex, action1(onToggle), action0(onClick), (H0.p_2) composer, changed);
+    }
+
+    /** ZoomableImage. */
+    public static final void PhotoPreview(Uri uri, Object onTap, Object composer, int changed) {
+        ZoomableImage(uri, action1(onTap), (H0.p_2) composer, changed);
+    }
+
+    /** launchCamera. */
+    public static final void createCameraImageUri(Context context, d.i launcher, Object uriState) {
+        launchCamera(context, launcher, (H0.b0_2) uriState);
+    }
+
     public static final void toggleSelection(int maxCount, H0.b0_2 selection, Uri uri) {
         // Order is kept, which gives the 1-based numbers shown on cells. For example, with a limit
         // of 3 and [a, b, c] selected, toggling d changes nothing and toggling b leaves [a, c]. A

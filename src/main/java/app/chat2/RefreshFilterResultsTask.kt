@@ -11,15 +11,15 @@ object RefreshFilterResultsTask {
         val (rawUsers, rawChannels, rawGroups) = ParallelLoadTask(vm, query)
         // Results are discarded if sel stopped while the searches ran.
         if (!sel.isActive) return
-        val existingUserIds = vm.directChats.value.map { it.peerUserId }.toSet()
-        val existingGroupIds = vm.groupChats.value.map { it.groupId }.toSet()
-        val existingChannelIds = vm.channelChats.value.map { it.channelId }.toSet()
+        val existingUserIds = (vm.directChats.value as List<app.channel.Chat>).map { it.peerUserId }.toSet()
+        val existingGroupIds = (vm.groupChats.value as List<com.velrifen.messenger.data.remote.dto.GroupResponseDto>).map { it.groupId }.toSet()
+        val existingChannelIds = (vm.channelChats.value as List<com.velrifen.messenger.data.remote.dto.ChannelResponseDto>).map { it.channelId }.toSet()
         // Entries already in the chat lists are dropped, and bots are split out.
         val users = rawUsers.filter { !it.isBot && it.userId !in existingUserIds }
         val bots = rawUsers.filter { it.isBot && it.userId !in existingUserIds }
         val channels = rawChannels.filter { it.channelId !in existingChannelIds && it.myRole == null }
         val groups = rawGroups.filter { it.groupId !in existingGroupIds }
-        vm.sortOrder.value = GlobalSearchResults(users = users, bots = bots, channels = channels, groups = groups)
+        vm.sortOrder.value = GlobalSearchResults(users, bots, channels, groups)
         vm.isRefreshing.value = false
     }
 }

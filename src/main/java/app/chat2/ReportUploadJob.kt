@@ -1,7 +1,6 @@
 package app.chat2
 
 import android.net.Uri
-import app.compose.ComposeRestarter
 import app.ui.util.UiHelpers
 
 /** Uploads one file; a failure is shown as an error message. */

@@ -8,7 +8,7 @@ import app.navigation.UserId
 import app.navigation.Unresolved
 
 class RequestHandlerTask(
-    private val state: ChatViewModel,
+    private val state: PeerChatViewModel,
     private val query: String,
     private val onSuccess: (String) -> Unit,
     private val onNotFound: (String) -> Unit,

@@ -2,17 +2,16 @@ package app.chat2
 
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableIntState
-import androidx.compose.runtime.MutableState
-import app.channel.ChannelSearchResult
+import app.channel.ChatListItem
 import app.channel.Message
 
 suspend fun searchResultsTask(
     query: String?,
     repository: LazyListState,
-    itemsState: MutableState<List<ChannelSearchResult>>,
-    flagState: MutableState<Boolean>,
-    indexState: MutableState<Int?>,
-    items: List<ChannelSearchResult>,
+    itemsState: H0.b0_2<List<ChatListItem>>,
+    flagState: H0.b0_2<Boolean>,
+    indexState: H0.b0_2<Int?>,
+    items: List<ChatListItem>,
     offsetHolder: MutableIntState,
     countHolder: MutableIntState
 ) {
@@ -46,5 +45,31 @@ suspend fun searchResultsTask(
         }
         // Record the size so the next pass can compute how many items were added.
         countHolder.intValue = currentSize
+    }
+}
+
+/**
+ * Class form of [searchResultsTask]: the 1:1 chat screen's effect (ChatDialogs.ChatScreen) keyed on
+ * the messages, the unread count and the unread divider's message, built as
+ * `new SearchResultsTask(thresholdId, listState, messages, dividerShown, unreadCount, entries, lastVisibleIndex, messageCount, null)`.
+ */
+class SearchResultsTask(
+    private val query: String?,
+    private val listState: LazyListState,
+    private val itemsState: H0.b0_2<*>,
+    private val flagState: H0.b0_2<*>,
+    private val indexState: H0.b0_2<*>,
+    private val items: List<*>,
+    private val offsetHolder: MutableIntState,
+    private val countHolder: MutableIntState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : K6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = {
+            searchResultsTask(query, listState, itemsState as H0.b0_2<List<ChatListItem>>, flagState as H0.b0_2<Boolean>,
+                indexState as H0.b0_2<Int?>, items as List<ChatListItem>, offsetHolder, countHolder)
+        }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(p2 as kotlin.coroutines.Continuation<Unit>)
     }
 }

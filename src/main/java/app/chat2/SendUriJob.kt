@@ -5,12 +5,12 @@ import app.chat.screen.ErrorMessage
 import com.velrifen.messenger.R
 
 class SendUriJob(
-    private val viewModel: ChatViewModel,
+    private val viewModel: PeerChatViewModel,
     private val uri: Uri,
     private val fileName: String,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The form the Java callers build: the continuation first, then the arguments. */
-    constructor(completion: kotlin.coroutines.Continuation<*>?, viewModel: ChatViewModel, uri: Uri, fileName: String) : this(viewModel, uri, fileName)
+    constructor(completion: kotlin.coroutines.Continuation<*>?, viewModel: PeerChatViewModel, uri: Uri, fileName: String) : this(viewModel, uri, fileName)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         invoke()
@@ -20,13 +20,13 @@ class SendUriJob(
         // The chat id is read when the job runs. A failure is reported through errorState; a
         // successful send updates no view-model state here.
         val result = viewModel.chatRepository.sendAttachment(
-            chatId = viewModel.chatId,
+            chatId = viewModel.peerUserId,
             uri = uri,
             displayName = fileName,
         )
         val error = result.exceptionOrNull()
         if (error != null) {
-            viewModel.errorState.value = ErrorMessage.getErrorMessage(R.string.error_generic, error)
+            viewModel.editMessageState.value = ErrorMessage.getErrorMessage(R.string.error_generic, error)
         }
     }
 }

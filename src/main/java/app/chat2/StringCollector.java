@@ -21,7 +21,7 @@ public final class StringCollector implements FlowCollector {
             // k=0: 値そのものが文字列
             case 0: { final String searchQuery = (String)value; ChatListViewModel.restartJob(this.owner, searchQuery); return Unit.INSTANCE; }
             // それ以外: Pair から文字列を取り出す
-            default: { final Pair searchPair = (Pair)value; final String searchQuery = (String)searchPair.s; ChatListViewModel.restartJob(this.owner, searchQuery); return Unit.INSTANCE; }
+            default: { final Pair searchPair = (Pair)value; final String searchQuery = (String)searchPair.getFirst(); ChatListViewModel.restartJob(this.owner, searchQuery); return Unit.INSTANCE; }
         }
     }
 }

@@ -9,9 +9,9 @@ public final class StringLoader extends C6.j_2 implements K6.e_2 {
     public final H0.b0_2 shownState;
 
     public StringLoader(d.i launcher, H0.b0_2 mutableState, A6.d_2 continuation) {
+        super(2, continuation);
         this.launcher = launcher;
         this.shownState = mutableState;
-        super(2, continuation);
     }
 
     @Override

@@ -7,7 +7,7 @@ class SubmitResultHandler(private val owner: ChannelPostsViewModel) {
     suspend fun invoke() {
         // Only a successful unsubscribe sets isUploadingFlow. A failure posts an error message
         // instead.
-        owner.channelRepository.unsubscribe(channelId = owner.channelId).onSuccess {
+        (owner.channelRepository as app.messaging.ChannelRepository).unsubscribe(channelId = owner.channelId).onSuccess {
             owner.isUploadingFlow.value = true
         }.onFailure { error ->
             owner.sendErrorFlow.value = AppUtils.getErrorMessage(R.string.error_update_failed, error)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.first
 
 internal suspend fun SyncSelectionTask(
     vm: ChannelPostsViewModel,
-    store: SelectionStore,
+    store: androidx.compose.foundation.lazy.LazyListState,
     item: ChannelPost,
 ) {
     // Suspends until the flow emits a list containing this post, so a post not loaded yet is
@@ -33,4 +33,14 @@ internal suspend fun SyncSelectionTask(
     if (currentIndex >= 0) {
         store.scrollToItem(currentIndex)
     }
+}
+
+/** The block ConversationSync (kind 0) launches as `new SyncSelectionTask(vm, listState, post, null)`. */
+class SyncSelectionTask(
+    private val vm: ChannelPostsViewModel,
+    private val store: androidx.compose.foundation.lazy.LazyListState,
+    private val item: ChannelPost,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SyncSelectionTask(vm, store, item)
 }

@@ -8,9 +8,9 @@ public final class UriCaptionHandler implements K6.e_2 {
     public final H0.b0_2 $busyState;
     public final ChatTitleHolder $captionField;
     public final boolean $enabled;
-    public final ChatViewModel $viewModel;
+    public final PeerChatViewModel $viewModel;
 
-    public UriCaptionHandler(boolean z, ChatViewModel chatViewModel, H0.b0_2 mutableState, ChatTitleHolder chatTitleHolder) {
+    public UriCaptionHandler(boolean z, PeerChatViewModel chatViewModel, H0.b0_2 mutableState, ChatTitleHolder chatTitleHolder) {
         this.$enabled = z;
         this.$viewModel = chatViewModel;
         this.$busyState = mutableState;
@@ -25,7 +25,7 @@ public final class UriCaptionHandler implements K6.e_2 {
         L6.k_2.f(str, "caption");
         // The busy flag is cleared first, before either send path runs.
         this.$busyState.setValue(Boolean.FALSE);
-        ChatViewModel chatViewModel = this.$viewModel;
+        PeerChatViewModel chatViewModel = this.$viewModel;
         // When enabled, a SendUriJob takes the one URI picked by x6.m_2.J, and both the caption
         // field and the input are emptied. Otherwise the whole list goes to sendMedia.
         if (this.$enabled) {

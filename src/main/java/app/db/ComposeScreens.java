@@ -28,7 +28,7 @@ import app.dialogs.TextRestart;
 import app.dialogs.ViewModelContent;
 
 
-import app.messages.MessageDialogs;
+import app.dialogs.MessageDialogKt;
 
 import app.chatprefs.AutoReplyInput;
 import app.chatprefs.ChatKind;
@@ -255,7 +255,7 @@ public final class ComposeScreens {
         return false;
     }
 
-    public static final B1.M_2 rememberTextLayoutHelper(H0.p_2 composer) {
+    public static final B1.M_2 rememberParagraphStyle(H0.p_2 composer) {
         G1.d_2 fontFamilyResolver = (G1.d_2) composer.l(h0_2.i);
         N1.b_2 density = (N1.b_2) composer.l(h0_2.f);
         N1.k_2 layoutDirection = (N1.k_2) composer.l(h0_2.l);
@@ -595,9 +595,9 @@ public final class ComposeScreens {
             K6.a_2 onPinBack = (K6.a_2) backHolder;
             composer.q(false);
             // The back handler is enabled only while a PIN step other than PinDone is active.
-            // Passing 48 fills onBack's slot so BackPressHandler skips comparing onPinBack, which
+            // Passing 48 fills onBack's slot so BackHandler skips comparing onPinBack, which
             // is remembered once and never changes.
-            BackPressHandler(48, 0, composer, onPinBack, inPinFlow);
+            BackHandler(48, 0, composer, onPinBack, inPinFlow);
             composer.W(-1068264220);
             // While a PIN step is active, only the PIN surface renders. This branch closes its
             // group and registers its own restart (last argument 0), then returns, so the settings
@@ -648,7 +648,7 @@ public final class ComposeScreens {
      * Registers onBack with the back dispatcher while enabled. Bit 0 of defaults means enabled was
      * omitted: it becomes true and its slot is set to 6, so it is never compared.
      */
-    public static final void BackPressHandler(int changed, int defaults, H0.p_2 composer, K6.a_2 onBack, boolean enabled) {
+    public static final void BackHandler(int changed, int defaults, H0.p_2 composer, K6.a_2 onBack, boolean enabled) {
         composer.Y(-361453782);
         int enabledDefault = defaults & 1;
         int dirty;
@@ -721,7 +721,7 @@ public final class ComposeScreens {
         return painter;
     }
 
-    public static final void ChannelInfoContent(Channel channel, ChannelViewModel2 viewModel, ActionHandler colors,
+    public static final void ChannelSettingsContent(Channel channel, ChannelViewModel2 viewModel, ActionHandler colors,
             K6.a_2 onBack, K6.a_2 onLeave, String linkText, K6.a_2 onLinkClick, H0.p_2 composer, int changed) {
         composer.Y(1324630026);
         int dirty;
@@ -902,7 +902,7 @@ public final class ComposeScreens {
                 }
                 K6.a_2 onDismiss = (K6.a_2) clearHolder;
                 composer.q(false);
-                MessageDialogs.MessageDialog(value, onDismiss, composer, 48);
+                MessageDialogKt.MessageDialog(value, onDismiss, composer, 48);
             }
         }
         H0.r0_2 scope = composer.v();
@@ -1245,7 +1245,7 @@ public final class ComposeScreens {
         }
     }
 
-    public static final void StyledTextField(H1.B_2 value, K6.c_2 onValueChange, l0.k_2 interactionSource, T0.q_2 modifier,
+    public static final void SettingsTextField(H1.B_2 value, K6.c_2 onValueChange, l0.k_2 interactionSource, T0.q_2 modifier,
             K6.e_2 leadingContent, K6.e_2 trailingContent, K6.e_2 labelContent, app.graphics.U_2 shape, K4_2 colors, H0.p_2 composer,
             int changed, int defaults) {
         L6.k_2.f(value, "value");
@@ -1359,7 +1359,7 @@ public final class ComposeScreens {
         }
     }
 
-    public static final void SettingsContent(P0.a_2 header, ArrayList items, String helpHeader, List helpItems, String versionText,
+    public static final void AboutSection(P0.a_2 header, ArrayList items, String helpHeader, List helpItems, String versionText,
             T0.q_2 modifier, H0.p_2 composer, int changed) {
         L6.k_2.f(helpHeader, "helpHeader");
         L6.k_2.f(versionText, "versionText");
@@ -1426,7 +1426,7 @@ public final class ComposeScreens {
         }
     }
 
-    public static final void CollapsingTopBarWithMenu(String title, float startPadding, float endPadding, float headerHeight,
+    public static final void TopAppBarWithActions(String title, float startPadding, float endPadding, float headerHeight,
             f1.b_2 menuIcon, String menuDescription, K6.a_2 onMenuClick, T0.q_2 modifier, E0_2 scrollBehavior, K6.e_2 actions,
             P0.a_2 content, H0.p_2 composer, int changed, int changed1) {
         L6.k_2.f(title, "title");
@@ -1539,7 +1539,7 @@ public final class ComposeScreens {
         }
     }
 
-    public static final void CollapsingTopBarWithBack(String title, float startPadding, float endPadding, float headerHeight,
+    public static final void TopAppBarWithBack(String title, float startPadding, float endPadding, float headerHeight,
             K6.a_2 onBack, String backDescription, T0.q_2 modifier, E0_2 scrollBehavior, boolean showBack, boolean showDivider,
             P0.a_2 content, H0.p_2 composer, int changed, int changed1) {
         L6.k_2.f(title, "title");
@@ -1650,7 +1650,7 @@ public final class ComposeScreens {
         }
     }
 
-    public static final void ProfileRow(Profile profile, K6.a_2 onClick, H0.p_2 composer, int changed) {
+    public static final void ProfileEntry(Profile profile, K6.a_2 onClick, H0.p_2 composer, int changed) {
         composer.Y(-910375741);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1743,7 +1743,7 @@ public final class ComposeScreens {
      * (5 h). 60000 and every other value share resource 2131689515, so 120000 and 60000 show the
      * same text. Each branch uses its own group key.
      */
-    public static final String durationLabel(long duration, H0.p_2 composer) {
+    public static final String formatMuteDuration(long duration, H0.p_2 composer) {
         composer.W(-930593157);
         int groupKey;
         String label;

@@ -20,7 +20,7 @@ import app.coroutine2.ViewHost;
 import app.messaging.ChatMessageSender;
 import app.messaging.MessageSender;
 import app.ui2.Dimens;
-import app.ui2.ItemPosition;
+import app.ui2.PopupPosition;
 import app.ui2.LabelInfo;
 import app.ui2.SwipeState;
 import app.ui2.TabInfo;
@@ -91,7 +91,7 @@ public final class WriteActionCallback implements Function1 {
          case 16: {
             LayoutPlacement placementScope = (LayoutPlacement)obj;
             Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-            ItemPosition position = ((TabInfo)this.payload).tab;
+            PopupPosition position = ((TabInfo)this.payload).tab;
             LayoutPlacement.place(placementScope, (Placeable)this.target, position.x, position.y);
             return Unit.INSTANCE;
          }
@@ -106,7 +106,7 @@ public final class WriteActionCallback implements Function1 {
          case 18: {
             LayoutPlacement placementScope = (LayoutPlacement)obj;
             Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-            ItemPosition position = ((LabelInfo)this.payload).tab;
+            PopupPosition position = ((LabelInfo)this.payload).bounds;
             LayoutPlacement.place(placementScope, (Placeable)this.target, position.x, position.y);
             return Unit.INSTANCE;
          }

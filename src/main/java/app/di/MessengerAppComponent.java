@@ -166,6 +166,8 @@ public final class MessengerAppComponent extends BaseMessengerComponent {
     public final s6.c_2 updateManagerProvider;
     public final s6.c_2 realtimeSessionProvider;
     public final providers.InstanceProvider backupWorkerProvider;
+    /** Unscoped: a new WakeUpNotifier over the application context on each get (the push service's). */
+    public final s6.c_2 wakeUpNotifierProvider;
 
     /**
      * Every provider receives this while later service fields are still null. Fields are assigned
@@ -399,6 +401,7 @@ public final class MessengerAppComponent extends BaseMessengerComponent {
         updateManagerProvider = service45;
         realtimeSessionProvider = service47;
         backupWorkerProvider = service34::get;
+        wakeUpNotifierProvider = () -> new notifications.WakeUpNotifier((android.content.Context) database.O);
     }
 
     // Attachment DAO from the database provider (index 14).

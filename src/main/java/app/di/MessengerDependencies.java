@@ -14,10 +14,11 @@ import app.update.UpdateManager;
 import com.velrifen.messenger.MainActivity;
 
 /**
- * What the application component hands out beyond its bindings: the injection of MainActivity and
- * the view model providers of one SavedStateHandle (the view model component, ServiceLocator).
+ * What the application component hands out beyond its bindings: the injection of MainActivity, the
+ * component of a service, and the view model providers of one SavedStateHandle (the view model
+ * component, ServiceLocator).
  */
-public interface MessengerDependencies {
+public interface MessengerDependencies extends components.ServiceComponentBuilderEntryPoint {
 
     /** Sets MainActivity's injected fields once, from the application component's bindings. */
     default void injectMainActivity(MainActivity activity) {
@@ -35,6 +36,25 @@ public interface MessengerDependencies {
         activity.callManager = (WebRtcCallManager) component.webRtcCallManager.get();
         activity.appLockManager = component.appLockManager.get();
         activity.updateManager = (UpdateManager) component.updateManager.get();
+    }
+
+    /** Sets CallActivity's injected fields once, from the application component's bindings. */
+    default void injectCallActivity(com.velrifen.messenger.presentation.call.CallActivity activity) {
+        if (activity.injected) {
+            return;
+        }
+        activity.injected = true;
+        MessengerAppComponent component = (MessengerAppComponent) this;
+        activity.callManager = (WebRtcCallManager) component.callManagerProvider.get();
+        activity.textSizeSettings = component.textSizeSettings.get();
+        activity.themeSettings = component.themeSettings.get();
+        activity.appearanceStore = component.chatAppearanceStore.get();
+    }
+
+    /** The component of a service (VPrimeMessagingService's): it holds the application component. */
+    @Override
+    default Object serviceComponent(android.app.Service service) {
+        return new ConnectionHolder((MessengerAppComponent) this);
     }
 
     /**
@@ -159,7 +179,8 @@ public interface MessengerDependencies {
             if (type.isInstance(application)) {
                 return application;
             }
-            if (type == app.context.ContextHelper.class) {
+            if (type != Object.class && type.isAssignableFrom(app.context.ContextHelper.class)) {
+                // The voice recorder over the application context (ComponentFactory's ContextHelper).
                 return new app.context.ContextHelper((android.content.Context) application);
             }
             java.lang.reflect.Field[] fields = MessengerAppComponent.class.getFields();

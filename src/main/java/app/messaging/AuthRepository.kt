@@ -73,10 +73,13 @@ class AuthRepository(
     fun isLoggedIn(): Boolean = tokenStore.getSession() != null
 
     @JvmName("register")
-    suspend fun register(email: String, password: String): Result<AuthResult> = runCatching {
+    /** A new account named [email] (the username the server keys it by): signed in at once; gives its session. */
+    suspend fun register(email: String, password: String): Result<AuthSession> = runCatching {
         val body = api.register(RegisterRequestDto(email, password, deviceName(), null))
             .bodyOrThrow("register")
-        startSession(AuthSession(body.userId, body.accessToken, body.refreshToken, body.sessionId))
+        val session = AuthSession(body.userId, body.accessToken, body.refreshToken, body.sessionId)
+        startSession(session)
+        session
     }
 
     @JvmName("login")

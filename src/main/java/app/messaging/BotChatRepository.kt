@@ -344,16 +344,8 @@ class BotChatRepository(
         if (chat != null && !chat.isMuted && title != null && cleanPreview.isNotBlank() &&
             System.currentTimeMillis() - timestamp <= 86_400_000L
         ) {
-            messageNotifier.postMessage(
-                conversationId = chatId,
-                groupChat = false,
-                conversationTitle = title,
-                senderName = title,
-                preview = cleanPreview,
-                timestamp = timestamp,
-                messageId = messageId,
-                incoming = true
-            )
+            // conversationId, group chat, title, sender name, preview, time, message id, from a bot, default flags.
+            MessageNotifier.postMessage(messageNotifier, chatId, false, title, title, cleanPreview, timestamp, messageId, true, 0)
         } else {
             messageNotifier.clearUnread()
         }

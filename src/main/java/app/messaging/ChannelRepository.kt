@@ -3,7 +3,14 @@ package app.messaging
 import android.content.Context
 import android.util.Log
 import app.chatprefs.AuthSessionStore
+import androidx.room.util.performSuspending
+import app.channel.ChannelScheduledPost
 import app.db.ChannelDao
+import app.db.ChannelStore
+import app.db.EntityWriteTask
+import app.db.ProcessedControlDao
+import app.db.QueryTask
+import app.db.ScheduledChannelPostEntity
 import app.db.EmojiDao
 import app.db.ReadStateDao
 import app.events.EventBus
@@ -121,14 +128,13 @@ class ChannelRepository(
         (channels.value[channelId] ?: loadChannel(channelId).getOrThrow()).username
     }
 
-    /** A channel by its @name or id. */
+    /** What the public @name [identifier] stands for (a user or bot, a group, a channel); null when no one has it. */
     @JvmName("resolveName")
-    suspend fun resolveName(identifier: String): Result<ChannelResponseDto> = runCatching {
-        val name = identifier.removePrefix("@")
-        channels.value.values.firstOrNull { it.username.equals(name, ignoreCase = true) }
-            ?: api.listChannels(name).bodyOrThrow("channel search").channels
-                .firstOrNull { it.username.equals(name, ignoreCase = true) || it.channelId == identifier }
-            ?: error("no channel $identifier")
+    suspend fun resolveName(identifier: String): Result<NameTarget?> = runCatching {
+        val response = api.resolveName(identifier.trim().removePrefix("@"))
+        if (response.code() == 404) return@runCatching null
+        val body = response.bodyOrThrow("resolve")
+        NameTarget.of(body.type, body.id)
     }
 
     /** The channel's members and their roles (channels/{id}/members). */
@@ -232,6 +238,17 @@ class ChannelRepository(
         Unit
     }
 
+    /** Puts the picture at [uri] as [channelId]'s avatar (uploaded to storage first); gives the channel as the server has it then. */
+    @JvmName("updateAvatar")
+    suspend fun updateAvatar(channelId: String, uri: android.net.Uri): Result<ChannelResponseDto> = runCatching {
+        val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
+        val presign = api.presignUpload().bodyOrThrow("media presign")
+        networkCoordinator.put(presign.uploadUrl, bytes, null)
+        val updated = api.updateChannel(channelId, UpdateChannelRequestDto(avatarObjectKey = presign.objectKey)).bodyOrThrow("channel avatar")
+        channels.value = channels.value + (channelId to updated)
+        updated
+    }
+
     // ── what the channel screens' jobs call ─────────────────────────────────────
 
     /** Re-reads the latest posts of [channelId] after a post event; [accountId] is the signed-in account. */
@@ -319,6 +336,44 @@ class ChannelRepository(
     @JvmName("deleteComment")
     suspend fun deleteComment(channelId: String, postId: String, commentId: String): Result<Unit> = runCatching {
         api.deleteChannelComment(channelId, postId, commentId).requireSuccess("delete comment")
+    }
+
+    // ── scheduled posts: kept in the scheduled_channel_posts table until their time ───────────────
+
+    private val scheduledDao: ProcessedControlDao by lazy { ProcessedControlDao((channelDao as ChannelStore).database) }
+
+    /** Keeps [text] to be posted to [channelId] at [scheduledFor] (epoch ms), silently when [silent]; gives the entry. */
+    @JvmName("enqueueMessage")
+    suspend fun enqueueMessage(channelId: String, text: String, silent: Boolean, scheduledFor: Long): Result<ChannelScheduledPost> = runCatching {
+        val row = ScheduledChannelPostEntity(getCurrentUserId(), java.util.UUID.randomUUID().toString(), channelId, text, silent, scheduledFor)
+        performSuspending(scheduledDao.__db, false, true, EntityWriteTask(12, scheduledDao, row))
+        ChannelScheduledPost(row.id, row.channelId, row.text, row.silent, row.scheduledFor)
+    }
+
+    /** Posts the scheduled post [postId] now and takes it off the schedule. */
+    suspend fun schedulePost(postId: String) {
+        val row = performSuspending(scheduledDao.__db, true, false, QueryTask(9, getCurrentUserId(), postId)) as ScheduledChannelPostEntity?
+            ?: error("no scheduled post $postId")
+        publishScheduled(row)
+    }
+
+    /**
+     * Publishes the scheduled posts of [channelId] whose time ([now], the current time when null) has come, each taken
+     * off the schedule once posted; gives how many went out.
+     */
+    @JvmName("publishScheduledPostsForChannel")
+    suspend fun publishScheduledPostsForChannel(channelId: String, now: Long?): Result<Int> = runCatching {
+        val cutoff = now ?: System.currentTimeMillis()
+        @Suppress("UNCHECKED_CAST")
+        val due = (performSuspending(scheduledDao.__db, true, false, QueryTask(7, getCurrentUserId(), channelId)) as List<ScheduledChannelPostEntity>)
+            .filter { it.scheduledFor <= cutoff }
+        for (row in due) publishScheduled(row)
+        due.size
+    }
+
+    private suspend fun publishScheduled(row: ScheduledChannelPostEntity) {
+        sendPost(row.channelId, row.text, row.silent).getOrThrow()
+        performSuspending(scheduledDao.__db, false, true, QueryTask(10, row.ownerId, row.id))
     }
 
     fun setChannelNotifications(channelId: String, enabled: Boolean) {

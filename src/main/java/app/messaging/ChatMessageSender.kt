@@ -430,7 +430,7 @@ class ChatMessageSender(
 
     suspend fun syncDeletions() = syncMessages()
 
-    @JvmName("sendMessage")
+    @JvmOverloads @JvmName("sendMessage")
     suspend fun sendMessage(groupId: String, text: String, mimeType: String? = null, replyToId: String? = null): Result<String> =
         runCatching { sendGroupMessage(groupId, text, replyToId) }
 
@@ -540,6 +540,9 @@ class ChatMessageSender(
     /** Fetches the media of [messageId] in [groupId] again for the account [ownerId] (the signed-in one): [downloadFile]. */
     @JvmName("redownloadMedia")
     suspend fun redownloadMedia(ownerId: String, groupId: String, messageId: String): Result<Unit> = downloadFile(groupId, messageId)
+
+    /** Reports the upload of [fileId] at [percent] percent. */
+    fun reportUploadProgress(fileId: String, percent: Int) = sessionStore.setProgress(fileId, percent / 100f)
 
     /** The group's public @username as the server has it (null when it has none). */
     @JvmName("loadGroupUsername")

@@ -38,12 +38,12 @@ public final class ClearAttachmentsContinuation extends SuspendLambda implements
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         x6.z_2.p(obj);
         AuthRepository repo = chatRow;
-        storage.AttachmentDao dao = repo.attachmentDao;
+        app.db.MessageDao dao = repo.attachmentDao;
         String ownerId = path;
         L6.k_2.f(ownerId, "ownerId");
-        storage.OwnerIdQuery query = new storage.OwnerIdQuery(ownerId, 12);
+        app.db.OwnerQuery query = new app.db.OwnerQuery(ownerId, 12);
         // The query built on ownerId runs before any file is touched.
-        N6.a_2.q0(dao.database, false, true, query);
+        androidx.room.util.DBUtil.performBlocking(dao.database, false, true, query);
         File dir = new File(repo.context.getFilesDir(), "attachments");
         // Bottom-up order visits files before their directory, so each directory is already
         // emptied when its own delete runs.

@@ -44,7 +44,8 @@ internal suspend fun ChatMessageSender.uploadAndSendGroupFile(
             }
             // Progress is only reported when the value changes
             var lastProgress = -1
-            uploader.put(presign.uploadUrl, box.ciphertext) { progress ->
+            networkCoordinator.put(presign.uploadUrl, box.ciphertext) { sent: Long, total: Long ->
+                val progress = if (total > 0L) (sent * 100L / total).toInt() else 0
                 if (progress != lastProgress) {
                     lastProgress = progress
                     reportUploadProgress(messageId, progress)
@@ -52,18 +53,17 @@ internal suspend fun ChatMessageSender.uploadAndSendGroupFile(
             }
 
             val payload = MessagePayload.file(
-                messageId = messageId,
+                id = messageId,
                 objectKey = presign.objectKey,
-                keyBase64 = keyB64,
-                ivBase64 = ivB64,
+                key = keyB64,
+                iv = ivB64,
                 mimeType = mimeType,
                 fileName = fileName,
-                sizeBytes = sizeBytes,
-                caption = caption,
-                durationMs = durationMs,
+                fileSizeBytes = sizeBytes,
                 replyToId = replyToId,
-            )
-            if (!sendMessagePayload(groupId = groupId, payload = payload, messageId = messageId, objectKey = presign.objectKey)) {
+                text = caption,
+            ).copy(durationMs = durationMs, groupId = groupId)
+            if (!sendGroupPayload(groupId, payload, messageId)) {
                 error("no live connection to send the file message")
             }
             // Keys are stored only after the send succeeds, so a FAILED message keeps none.
@@ -76,6 +76,6 @@ internal suspend fun ChatMessageSender.uploadAndSendGroupFile(
             messageDao.assignMessageValue(senderId, groupId, messageId, "FAILED")
         }
     } finally {
-        sessionStore.release(messageId)
+        sessionStore.clearUploadState(messageId)
     }
 }

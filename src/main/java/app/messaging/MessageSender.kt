@@ -663,6 +663,27 @@ class MessageSender(
             .map { toChatMessage(it) }
     }
 
+    /**
+     * Makes sure the chat with [peerUserId] (@[username]; a bot when [isBot]) is stored here, so that its screen
+     * (chats/<peerUserId>) opens; gives its row.
+     */
+    @JvmName("resolveMessage")
+    suspend fun resolveMessage(peerUserId: String, username: String?, isBot: Boolean): Result<ChatEntity> = runCatching {
+        val me = getCurrentUserId()
+        val existing = readDao.findChat(me, peerUserId)
+        val chat = if (existing != null && (existing.isBot || !isBot) && (username == null || existing.peerUsername == username)) {
+            existing
+        } else {
+            ChatEntity(me, peerUserId, username ?: existing?.peerUsername, existing?.lastMessagePreview,
+                existing?.lastMessageAt ?: System.currentTimeMillis(), existing?.lastMessageIsMine ?: false, existing?.isMuted ?: false,
+                existing?.pinnedMessageId, existing?.unreadCount ?: 0, existing?.cachedDisplayName, existing?.cachedAvatarUrl,
+                existing?.draftText, isBot || existing?.isBot == true, existing?.botDescription, existing?.botCommands)
+                .also { readDao.upsertChat(it) }
+        }
+        recent.value = recent.value + (peerUserId to chat)
+        chat
+    }
+
     /** Turns the notifications of the chat with [id] on ([replaceExisting] true) or off, kept in the chat row (the chat list's bulk action). */
     suspend fun requestSync(id: String, replaceExisting: Boolean) {
         val me = getCurrentUserId()

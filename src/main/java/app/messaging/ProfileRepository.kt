@@ -228,6 +228,21 @@ class ProfileRepository(
     }
 
     /**
+     * Signs this device out (the account screen): the session is ended on the server when it can be reached, then
+     * the tokens and the cached profiles are dropped here. [reason], [userId] and [oauthToken] are what the screen
+     * passes along; the session to end is the stored one.
+     */
+    @JvmName("logout")
+    suspend fun logout(reason: String?, userId: String?, oauthToken: String?): Result<Unit> = runCatching {
+        val session = tokenStore.getSession()
+        if (session != null && session.sessionId.isNotEmpty()) {
+            runCatching { api.revokeSession(session.sessionId) }
+        }
+        tokenStore.clear()
+        profileCache.clear()
+    }
+
+    /**
      * Update the user's display name, status text, avatar URL and username.
      */
     @JvmOverloads @JvmName("updateProfile")

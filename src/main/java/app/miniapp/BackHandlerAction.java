@@ -62,27 +62,27 @@ public final class BackHandlerAction extends L6.i implements K6.a_2 {
                 b7.d_2 coroutineScope = this.scope;
                 if (((Boolean)this.isBackPressed.getValue()).booleanValue()) {
                     // The event carries an empty JSON object as its payload.
-                    MiniAppUiUtils.sendWebViewEvent(this.webViewState, "back_button_pressed", "{}");
+                    MiniAppUiUtils.dispatchWebEvent(this.webViewState, "back_button_pressed", "{}");
                     break;
                 }
                 if (((Boolean)this.isBackButtonHandled.getValue()).booleanValue()) {
-                    MiniAppUiUtils.setOpenState(this.closeFlag, true);
+                    MiniAppUiUtils.updateBooleanState(this.closeFlag, true);
                     break;
                 }
-                MiniAppUiUtils.launchOnce(coroutineScope, this.navigationState, this.onBack, this.offsetState, this.indexState);
+                MiniAppUiUtils.requestClose(coroutineScope, this.navigationState, this.onBack, this.offsetState, this.indexState);
                 break;
             }
             case 1: {
                 b7.d_2 coroutineScope = this.scope;
                 if (((Boolean)this.isBackPressed.getValue()).booleanValue()) {
-                    MiniAppUiUtils.sendWebViewEvent(this.webViewState, "back_button_pressed", "{}");
+                    MiniAppUiUtils.dispatchWebEvent(this.webViewState, "back_button_pressed", "{}");
                     break;
                 }
                 if (((Boolean)this.isBackButtonHandled.getValue()).booleanValue()) {
-                    MiniAppUiUtils.setOpenState(this.closeFlag, true);
+                    MiniAppUiUtils.updateBooleanState(this.closeFlag, true);
                     break;
                 }
-                MiniAppUiUtils.launchOnce(coroutineScope, this.navigationState, this.onBack, this.offsetState, this.indexState);
+                MiniAppUiUtils.requestClose(coroutineScope, this.navigationState, this.onBack, this.offsetState, this.indexState);
             }
         }
         return w6.y_2.a;

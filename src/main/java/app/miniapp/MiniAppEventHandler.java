@@ -75,12 +75,12 @@ public final class MiniAppEventHandler extends L6.i implements Function1 {
         Intrinsics.f(p0, "p0");
         // A close event only clears the open flag and does not animate the sheet.
         if (p0.equals(miniapp.CloseEvent.INSTANCE)) {
-            MiniAppUiUtils.setClosedState(this.$isOpen$delegate, false);
+            MiniAppUiUtils.updateBooleanState(this.$isOpen$delegate, false);
             return Unit.INSTANCE;
         }
         if (p0.equals(miniapp.ExpandEvent.INSTANCE)) {
             // This is the same dismissal helper used by SendDataEvent below.
-            MiniAppUiUtils.dismissSheet(this.$eventScope, this.$isLoading$delegate, this.$onCloseRequest, this.$sheetOffset, this.$viewportState);
+            MiniAppUiUtils.requestClose(this.$eventScope, this.$isLoading$delegate, this.$onCloseRequest, this.$sheetOffset, this.$viewportState);
             return Unit.INSTANCE;
         }
         if (p0.equals(miniapp.ReadyEvent.INSTANCE)) {
@@ -89,7 +89,7 @@ public final class MiniAppEventHandler extends L6.i implements Function1 {
             return Unit.INSTANCE;
         }
         if (p0.equals(miniapp.RequestThemeEvent.INSTANCE)) {
-            MiniAppUiUtils.sendWebViewEvent(this.$webView$delegate, "theme_changed", "{\"theme_params\":" + MiniAppUtils.themeParams(this.$theme) + "}");
+            MiniAppUiUtils.dispatchWebEvent(this.$webView$delegate, "theme_changed", "{\"theme_params\":" + MiniAppUtils.themeParams(this.$theme) + "}");
             return Unit.INSTANCE;
         }
         if (p0.equals(miniapp.RequestViewportEvent.INSTANCE)) {
@@ -98,7 +98,7 @@ public final class MiniAppEventHandler extends L6.i implements Function1 {
                 // Height is converted from pixels to dp and truncated by the int cast. For
                 // example, 2401 px at density 3.0 gives 800. If no WebView is set yet, the event
                 // is dropped.
-                MiniAppUiUtils.sendWebViewEvent(this.$webView$delegate, "viewport_changed", MiniAppUiUtils.viewportJson((int) (webView.getHeight() / webView.getResources().getDisplayMetrics().density), this.$isReady$delegate));
+                MiniAppUiUtils.dispatchWebEvent(this.$webView$delegate, "viewport_changed", MiniAppUiUtils.viewportJson((int) (webView.getHeight() / webView.getResources().getDisplayMetrics().density), this.$isReady$delegate));
             }
             return Unit.INSTANCE;
         }
@@ -108,7 +108,7 @@ public final class MiniAppEventHandler extends L6.i implements Function1 {
         }
         if (p0.equals(miniapp.RequestContentSafeAreaEvent.INSTANCE)) {
             // The content safe area is always reported as zero on every side.
-            MiniAppUiUtils.sendWebViewEvent(this.$webView$delegate, "content_safe_area_changed", MiniAppUtils.insetsJson(0, 0, 0, 0));
+            MiniAppUiUtils.dispatchWebEvent(this.$webView$delegate, "content_safe_area_changed", MiniAppUtils.insetsJson(0, 0, 0, 0));
             return Unit.INSTANCE;
         }
         if (p0 instanceof SetHeaderColorEvent) {
@@ -160,7 +160,7 @@ public final class MiniAppEventHandler extends L6.i implements Function1 {
                 String buttonText = this.$launchParams.buttonText;
                 this.$onPostEvent.invoke(((SendDataEvent) p0).data, buttonText == null ? "" : buttonText);
                 // The sheet is dismissed only after onPostEvent has returned.
-                MiniAppUiUtils.dismissSheet(this.$eventScope, this.$isLoading$delegate, this.$onCloseRequest, this.$sheetOffset, this.$viewportState);
+                MiniAppUiUtils.requestClose(this.$eventScope, this.$isLoading$delegate, this.$onCloseRequest, this.$sheetOffset, this.$viewportState);
             }
             return Unit.INSTANCE;
         }

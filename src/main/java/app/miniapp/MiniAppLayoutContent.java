@@ -104,7 +104,7 @@ public final class MiniAppLayoutContent implements Function2 {
             return Unit.INSTANCE;
         }
         // This runs on every composition, before any content is emitted.
-        MiniAppUiUtils.ApplySecureFlag(this.context, composer2, 0);
+        MiniAppUiUtils.SyncSecureFlag(this.context, composer2, 0);
         Integer topColor = (Integer) this.$topInset$delegate.getValue();
         // A null value falls back to the theme header color. The fallback for the second value
         // below is the theme bgColor.

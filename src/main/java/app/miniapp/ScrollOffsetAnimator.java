@@ -75,27 +75,27 @@ public final class ScrollOffsetAnimator extends SuspendLambda implements K6.f_2 
                 // In fullscreen, a dismissing gesture collapses the sheet instead of dismissing
                 // it.
                 if ((Boolean) isFullscreen.getValue()) {
-                    MiniAppUiUtils.setCollapsed(isCollapsed, true);
-                    MiniAppUiUtils.animateSheetOffset(animationScope, sheetOffset);
+                    MiniAppUiUtils.updateOtherBooleanState(isCollapsed, true);
+                    MiniAppUiUtils.launchFloatUpdate(animationScope, sheetOffset);
                 } else {
-                    MiniAppUiUtils.dismissSheet(animationScope, this.$isAnimating$delegate, onOffsetChanged, sheetOffset, this.$visibilityScope);
+                    MiniAppUiUtils.requestClose(animationScope, this.$isAnimating$delegate, onOffsetChanged, sheetOffset, this.$visibilityScope);
                 }
             } else if ((Boolean) this.$isExpanded$delegate.getValue() && (sheetOffset.f() > 0.12F * maxOffset || f > 900.0F)) {
                 // A moderate pull on an expanded sheet drops it to non-expanded rather than
                 // dismissing it.
                 this.$isExpanded$delegate.setValue(Boolean.FALSE);
-                MiniAppUiUtils.animateSheetOffset(animationScope, sheetOffset);
+                MiniAppUiUtils.launchFloatUpdate(animationScope, sheetOffset);
             } else if (!(Boolean) this.$isExpanded$delegate.getValue() && (sheetOffset.f() > maxOffset * 0.25F || f > 1500.0F)) {
                 if ((Boolean) isFullscreen.getValue()) {
-                    MiniAppUiUtils.setCollapsed(isCollapsed, true);
-                    MiniAppUiUtils.animateSheetOffset(animationScope, sheetOffset);
+                    MiniAppUiUtils.updateOtherBooleanState(isCollapsed, true);
+                    MiniAppUiUtils.launchFloatUpdate(animationScope, sheetOffset);
                 } else {
-                    MiniAppUiUtils.dismissSheet(animationScope, this.$isAnimating$delegate, onOffsetChanged, sheetOffset, this.$visibilityScope);
+                    MiniAppUiUtils.requestClose(animationScope, this.$isAnimating$delegate, onOffsetChanged, sheetOffset, this.$visibilityScope);
                 }
             } else {
                 // No threshold was met, so the sheet snaps back. While isAnimating is true, none
                 // of these branches run and the gesture is ignored.
-                MiniAppUiUtils.animateSheetOffset(animationScope, sheetOffset);
+                MiniAppUiUtils.launchFloatUpdate(animationScope, sheetOffset);
             }
         }
         return Unit.INSTANCE;

@@ -316,3 +316,64 @@ fun DevicesScreen(onBack: Any?, viewModel: app.sync.SettingsViewModel2?, compose
         }
     }
 }
+
+/**
+ * channels/{channelId}/posts/{postId}/comments: the post's comments, oldest first, and a field to
+ * add one (ChannelRepository.loadComments / comment for the view model's channel and post). The list
+ * loads when the screen opens and again after each comment sent.
+ */
+fun CommentsScreen(onBack: Any?, viewModel: app.chat2.ChannelPostViewModel?, composer: Any) {
+    val vm = viewModel ?: frameViewModel(app.chat2.ChannelPostViewModel::class.java, composer)
+    val repository = vm.channelRepository as app.messaging.ChannelRepository
+    val comments = remembered(composer, 0x434d5431) { mutableStateOf<app.channel.ChannelComments?>(null) }
+    val draft = remembered(composer, 0x434d5432) { mutableStateOf("") }
+    val error = remembered(composer, 0x434d5433) { mutableStateOf<String?>(null) }
+    val load: () -> Unit = {
+        vm.viewModelScope.launch {
+            repository.loadComments(vm.channelId, vm.postId)
+                .onSuccess { comments.value = it; error.value = null }
+                .onFailure { e -> error.value = e.message ?: "Could not load the comments" }
+        }
+    }
+    val started = remembered(composer, 0x434d5434) { mutableStateOf(false) }
+    if (!started.value) {
+        started.value = true
+        load()
+    }
+    Column {
+        header("Comments", onBack)
+        error.value?.let { Text(it) }
+        val current = comments.value
+        if (current == null) {
+            Text("Loading…")
+        } else {
+            if (current.items.isEmpty()) {
+                Text("No comments yet")
+            }
+            for (item in current.items) {
+                val comment = item as com.velrifen.messenger.data.remote.dto.ChannelCommentDto
+                Text(comment.text)
+            }
+            if (current.enabled) {
+                OutlinedTextField(
+                    value = draft.value,
+                    onValueChange = { draft.value = it },
+                    label = { Text("Comment") },
+                )
+                TextButton(
+                    onClick = {
+                        val text = draft.value.trim()
+                        vm.viewModelScope.launch {
+                            repository.comment(vm.channelId, vm.postId, text, null)
+                                .onSuccess { draft.value = ""; load() }
+                                .onFailure { e -> error.value = e.message ?: "Could not send the comment" }
+                        }
+                    },
+                    enabled = draft.value.isNotBlank(),
+                ) { Text("Send") }
+            } else {
+                Text("Comments are off for this post")
+            }
+        }
+    }
+}

@@ -38,7 +38,7 @@ public final class JoinGroupCoroutine extends C6.j_2 implements K6.e_2 {
         x6.z_2.p(result);
         String str = this.$target;
         if (str != null) {
-            if (this.$authRepository.tokenStore.getToken() != null) {
+            if (this.$authRepository.tokenStore.getSession() != null) {
                 // The target is appended unchanged, so "x1" becomes "join/x1".
                 K_2.m(this.$rootNavController, "join/".concat(str), null, 6);
             }

@@ -38,7 +38,7 @@ public final class OpenGroupOrChatCoroutine extends C6.j_2 implements K6.e_2 {
         x6.z_2.p(result);
         String str = this.$target;
         if (str != null) {
-            if (this.$authRepository.tokenStore.getToken() != null) {
+            if (this.$authRepository.tokenStore.getSession() != null) {
                 // "group:<id>" targets open the group, anything else opens a chat
                 String route = T6.w.m0(str, "group:", false) ? "groups/".concat(T6.p_2.J0(str, "group:")) : "chats/".concat(str);
                 // A plain target such as "alice" becomes "chats/alice". The route is opened

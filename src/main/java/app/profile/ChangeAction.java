@@ -51,7 +51,7 @@ public final class ChangeAction implements Function2 {
         boolean z = this.enabled;
         Function0 supplier = this.onClick;
         final int i = this.defaultFlags;
-        FormComponentsKt.contentCard(composableLambda, composableLambda2, str, str2, modifier2, f, z, supplier, composer, updateChangedFlags, i);
+        FormComponentsKt.contentCard(composableLambda, composableLambda2, str, str2, (ui.Modifier2) modifier2, f, z, supplier, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ProfileViewModel extends androidx.lifecycle.d0_2 {
         Z6.f0_2 mutableStateFlowC2 = Z6.S_2.c(Boolean.FALSE);
         this._loadingState = mutableStateFlowC2;
         this.loadingState = new Z6.L_2(mutableStateFlowC2);
-        Profile profileC = profileRepository.currentProfile();
+        Profile profileC = profileRepository.getCachedProfile();
         if (profileC != null) {
             mutableStateFlowC.l(null, new LoadedState2(profileC));
         }

@@ -45,7 +45,7 @@ public final class TextSizeLambda implements Function2 {
         boolean z = this.isBold;
         int i = this.maxLines;
         Float f2 = this.lineHeight;
-        FormComponentsKt.styledText(str, f, j, modifier2, z, i, f2, composer, updateChangedFlags, this.defaultFlags);
+        FormComponentsKt.styledText(str, f, j, (ui.Modifier2) modifier2, z, i, f2, composer, updateChangedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

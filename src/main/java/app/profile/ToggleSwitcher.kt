@@ -4,9 +4,10 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun ChatViewModel.toggleReplies() {
-    // chatState is not changed here; the request asks for its inverse.
+    // chatState (the chat's muted flag) is not changed here; the request asks for its inverse:
+    // muting turns the chat's notifications off.
     val enabled = !(chatState.value as Boolean)
-    chatRepository.resumeAssistantReplies(userId, enabled)
+    (chatRepository as app.messaging.MessageSender).requestSync(userId, !enabled)
 }
 
 /** The job as Java launches it: new ToggleSwitcher(viewModel, continuation). */

@@ -11,7 +11,7 @@ import app.media.StorageUsageCalculator;
  * Holds the storage settings screen state. Most flows here are taken straight from the preference
  * objects, so this class keeps no copy of their values.
  */
-public final class StorageSettingsViewModel extends androidx.lifecycle.ViewModel {
+public final class StorageSettingsViewModel extends androidx.lifecycle.d0_2 {
     public final AutoDownloadSettings autoDownloadPrefs;
     public final Z6.L_2 autoDownloadFlow;
     public final Z6.L_2 autoDownloadMobileFlow;

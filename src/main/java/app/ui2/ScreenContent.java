@@ -18,7 +18,6 @@ import app.chat2.ChatViewModel2;
 import app.chat2.EmojiComposables;
 import app.chat2.GifSearchViewModel;
 import app.chat2.GroupChatViewModel2;
-import chat.ProfileViewModel;
 import app.chat.ChatComposablesKt;
 import chatscreen.AppUtils;
 import app.chat.ui3.ChatUiHelpers;
@@ -31,11 +30,9 @@ import functions.Function4;
 import functions.Supplier;
 import app.util.ComposeHelpers;
 import lambdas.ComposableLambda;
-import main.ChatViewModel;
 import app.miniapp.ui.MiniAppComposables;
 import modifier.Modifier;
 import app.profile.ActionHandler;
-import profile.ChatScreenViewModel;
 import app.profile.ChatScreensKt;
 import app.profile.ScrollAnimator;
 import runtime.ComposeUtils;
@@ -105,9 +102,7 @@ public final class ScreenContent implements Function2 {
             case 2:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    Function1 onChange = (Function1) second;
-                    ChatViewModel viewModel = (ChatViewModel) third;
-                    MiniAppComposables.EntryScreen((Supplier) first, onChange, viewModel, composer, flags);
+                    MiniAppComposables.MiniAppScreen((K6.a_2) first, (K6.c_2) second, (app.chat.ui2.ChatViewModel) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             // first and second are both Strings. Swapping them when building this object swaps
@@ -234,9 +229,7 @@ public final class ScreenContent implements Function2 {
             case 18:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    Function1 onChange = (Function1) second;
-                    GifSearchViewModel viewModel = (GifSearchViewModel) third;
-                    MiniAppComposables.GifSearchScreen((Supplier) first, onChange, viewModel, composer, flags);
+                    MiniAppComposables.ModalSheet((K6.a_2) first, (K6.c_2) second, (GifSearchViewModel) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -258,9 +251,7 @@ public final class ScreenContent implements Function2 {
             case 21:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    Supplier onBack = (Supplier) second;
-                    ProfileViewModel viewModel = (ProfileViewModel) third;
-                    ComposeHelpers.EditProfileScreen((Function1) first, onBack, viewModel, composer, flags);
+                    ComposeHelpers.GroupCreateScreen((Function1) first, (Supplier) second, (chat.GroupCreateViewModel) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -308,9 +299,7 @@ public final class ScreenContent implements Function2 {
             case 27:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    Function1 onChange = (Function1) second;
-                    ChatScreenViewModel viewModel = (ChatScreenViewModel) third;
-                    ChatScreensKt.ChatScreen((Supplier) first, onChange, viewModel, composer, flags);
+                    ChatScreensKt.ReportScreen((K6.a_2) first, (K6.c_2) second, (app.profile.ChatViewModel) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             // The modifier sits in third, as in cases 11, 16 and 26.

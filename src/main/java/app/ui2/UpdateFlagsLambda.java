@@ -15,7 +15,6 @@ import app.chat2.SkinToneOptions;
 import app.chatprefs.AppLockManager;
 import app.chatprefs.LockStatus;
 import app.dispatch.SupportUtils;
-import app.icons.GradientStops;
 import app.media.ui.MediaHelper;
 import app.profile.ChatScreensKt;
 import app.profile.GroupChatViewModel;
@@ -105,7 +104,7 @@ public final class UpdateFlagsLambda implements Function2 {
             case 5:
                 changed.intValue();
                 int changedFlags6 = H0.d_2.e0(this.value2 | 1);
-                PhotoPickerKt.PhotoPreview((Uri) this.target, (Function1) this.value, it, changedFlags6);
+                PhotoPickerKt.ZoomableImage((Uri) this.target, (K6.c_2) this.value, it, changedFlags6);
                 return Unit.INSTANCE;
             case 6:
                 changed.getClass();
@@ -116,7 +115,7 @@ public final class UpdateFlagsLambda implements Function2 {
                 changed.getClass();
                 // Unlike the other cases, the flags come first, then the composer, then target and
                 // value.
-                UiHelpers.showEmojiPicker(H0.d_2.e0(this.value2 | 1), it, (Function1) this.target, (T0.q_2) this.value);
+                UiHelpers.showEmojiPicker(H0.d_2.e0(this.value2 | 1), it, (K6.c_2) this.target, (T0.q_2) this.value);
                 return Unit.INSTANCE;
             case 8:
                 changed.intValue();
@@ -156,7 +155,7 @@ public final class UpdateFlagsLambda implements Function2 {
             case 15:
                 changed.intValue();
                 int changedFlags15 = H0.d_2.e0(this.value2 | 1);
-                ChatScreensKt.showTitledIcon((Function0) this.target, (Function0) this.value, it, changedFlags15);
+                ChatScreensKt.showTitledIcon((functions.Supplier) this.target, (functions.Supplier) this.value, it, changedFlags15);
                 return Unit.INSTANCE;
             case 16:
                 changed.getClass();
@@ -198,7 +197,7 @@ public final class UpdateFlagsLambda implements Function2 {
             case 23:
                 changed.getClass();
                 int changedFlags23 = H0.d_2.e0(this.value2 | 1);
-                UiHelpers.showScreenWithBack((Function0) this.target, (ProfileViewModel2) this.value, it, changedFlags23);
+                UiHelpers.showScreenWithBack((K6.a_2) this.target, (ProfileViewModel2) this.value, it, changedFlags23);
                 return Unit.INSTANCE;
             case 24:
                 changed.getClass();
@@ -208,12 +207,12 @@ public final class UpdateFlagsLambda implements Function2 {
             case 25:
                 changed.getClass();
                 int changedFlags25 = H0.d_2.e0(this.value2 | 1);
-                StorageScreens.StorageScreen((Function0) this.target, (StorageViewModel2) this.value, it, changedFlags25);
+                StorageScreens.StorageScreen((K6.a_2) this.target, (StorageViewModel2) this.value, it, changedFlags25);
                 return Unit.INSTANCE;
             case 26:
                 changed.intValue();
                 int changedFlags26 = H0.d_2.e0(this.value2 | 1);
-                ChatUiHelpers.GradientIcon((f1.b_2) this.target, (GradientStops) this.value, it, changedFlags26);
+                ChatUiHelpers.GradientIcon((f1.b_2) this.target, (style.GradientColors) this.value, it, changedFlags26);
                 return Unit.INSTANCE;
             // Every kind above 26 lands here, not only 27.
             default:

@@ -8,12 +8,14 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 suspend fun BotDetailViewModel.deleteBot() {
     botRepository.deleteBot(botUserId)
         .onSuccess { _ ->
-            uiState.update { it.copy(isDeleting = false) }
-            // The event is sent without suspending, after isDeleting is cleared.
-            botDeleted.trySend(BotDeletedEvent)
+            state.update { BotDetailUiState.copy(it as BotDetailUiState, false, null, null, null, null, null, null, null, null,
+                false, false, false, false, false, null, 32767 - 8192) }
+            // The event is sent without suspending, after deleting is cleared.
+            eventChannel.trySend(BotDetailEvent.BotDeleted)
         }
         .onFailure { e ->
-            uiState.update { it.copy(isDeleting = false, error = AppUtils.getErrorMessage(R.string.error_generic, e)) }
+            state.update { BotDetailUiState.copy(it as BotDetailUiState, false, null, null, null, null, null, null, null, null,
+                false, false, false, false, false, AppUtils.getErrorMessage(R.string.error_generic, e), 32767 - 8192 - 16384) }
         }
 }
 

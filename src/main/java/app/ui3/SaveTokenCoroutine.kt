@@ -24,13 +24,15 @@ class SaveTokenCoroutine(
         viewModel.botRepository.rotateBotToken(viewModel.botUserId)
             .onSuccess { token ->
                 viewModel.tokenHolder.session = BotSession(bot.botUserId, bot.name, bot.username, token)
-                viewModel.state.update { it.copy(rotating = false) }
+                viewModel.state.update { BotDetailUiState.copy(it as BotDetailUiState, false, null, null, null, null, null, null, null,
+                    null, false, false, false, false, false, null, 32767 - 4096) }
                 // trySend does not suspend; a refused event is dropped.
                 viewModel.eventChannel.trySend(BotDetailEvent.TokenSaved)
             }
             .onFailure { error ->
                 viewModel.state.update {
-                    it.copy(rotating = false, error = AppUtils.getErrorMessage(R.string.BotGenericError, error))
+                    BotDetailUiState.copy(it as BotDetailUiState, false, null, null, null, null, null, null, null, null, false, false,
+                        false, false, false, AppUtils.getErrorMessage(R.string.BotGenericError, error), 32767 - 4096 - 16384)
                 }
             }
     }

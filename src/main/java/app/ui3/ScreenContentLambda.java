@@ -596,7 +596,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                         Object[] formatArgs = new Object[1];
                         V0_2 uiState = (H0.b0_2) firstCapture;
                         // The subtitle is formatted with the current summary as its only argument.
-                        formatArgs[0] = ((PlaceholderState) uiState.getValue()).summary;
+                        formatArgs[0] = ((BotInlineUiState) uiState.getValue()).username;
                         String subtitle = o2.h_2.o(2131689683, formatArgs, composer);
                         B1.O_2 subtitleStyle = ((I5_2) composer.l(typographyLocal)).l;
                         W0_2 colorSchemeLocal = D0.x0_2.a;
@@ -604,9 +604,9 @@ public final class ScreenContentLambda implements K6.f_2 {
                                 0, null, subtitleStyle, composer, 0, 0, 65530);
                         // Closes the text column.
                         composer.q(true);
-                        boolean enabled = ((PlaceholderState) uiState.getValue()).enabled;
+                        boolean enabled = ((BotInlineUiState) uiState.getValue()).enabled;
                         composer.W(487742872);
-                        PlaceholderViewModel viewModel = (PlaceholderViewModel) thirdCapture;
+                        BotInlineViewModel viewModel = (BotInlineViewModel) thirdCapture;
                         boolean viewModelChanged = composer.i(viewModel);
                         String key = (String) secondCapture;
                         boolean anyChanged = viewModelChanged | composer.g(key);
@@ -614,27 +614,27 @@ public final class ScreenContentLambda implements K6.f_2 {
                         H0.W_2 empty = H0.l_2.a;
                         // The toggle handler is keyed on both the view model and the key string.
                         if (anyChanged || toggle == empty) {
-                            toggle = new J5.ToggleHandler(21, viewModel, key);
+                            toggle = new app.db.WriteActionCallback(21, viewModel, key);
                             composer.g0(toggle);
                         }
                         K6.c_2 onCheckedChange = (K6.c_2) toggle;
                         composer.q(false);
                         // The switch shows enabled as its checked value and is disabled while
                         // saving is true.
-                        androidx.compose.material3.a_2.a(enabled, onCheckedChange, null, null, !((PlaceholderState) uiState.getValue()).saving, null, null, composer,
+                        androidx.compose.material3.a_2.a(enabled, onCheckedChange, null, null, !((BotInlineUiState) uiState.getValue()).busy, null, null, composer,
                                 0, 108);
                         // Closes the row.
                         composer.q(true);
                         composer.W(1936064840);
                         // The editor and save button appear only while enabled is true. The group
                         // opened just before is closed after the if, whichever way it goes.
-                        if (((PlaceholderState) uiState.getValue()).enabled) {
-                            String placeholder = ((PlaceholderState) uiState.getValue()).placeholder;
+                        if (((BotInlineUiState) uiState.getValue()).enabled) {
+                            String placeholder = ((BotInlineUiState) uiState.getValue()).placeholder;
                             composer.W(1936068713);
                             boolean setterChanged = composer.i(viewModel);
                             Object setter = composer.M();
                             if (setterChanged || setter == empty) {
-                                E2.StringSetterReference setPlaceholder = new E2.StringSetterReference(1, viewModel, PlaceholderViewModel.class, "setPlaceholder",
+                                app.chat.screen.ActionDispatcher setPlaceholder = new app.chat.screen.ActionDispatcher(1, viewModel, BotInlineViewModel.class, "setPlaceholder",
                                         "setPlaceholder(Ljava/lang/String;)V", 0, 12);
                                 composer.g0(setPlaceholder);
                                 setter = setPlaceholder;
@@ -646,28 +646,28 @@ public final class ScreenContentLambda implements K6.f_2 {
                                     false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                     8257464);
                             // A null saved value is compared as an empty string.
-                            String trimmed = T6.p_2.Y0(((PlaceholderState) uiState.getValue()).placeholder).toString();
-                            String saved = ((PlaceholderState) uiState.getValue()).savedPlaceholder;
+                            String trimmed = T6.p_2.Y0(((BotInlineUiState) uiState.getValue()).placeholder).toString();
+                            String saved = ((BotInlineUiState) uiState.getValue()).savedText;
                             // Offer saving only when the edited text differs from the stored one
                             if (!L6.k_2.a(trimmed, saved == null ? "" : saved)) {
                                 composer.W(1936079615);
                                 boolean saveChanged = composer.i(viewModel);
                                 Object save = composer.M();
                                 if (saveChanged || save == empty) {
-                                    save = new E2.ActionReference(0, viewModel, PlaceholderViewModel.class, "save", "save()V", 0, 8);
+                                    save = new app.chat.screen.StateMachineTask(0, viewModel, BotInlineViewModel.class, "save", "save()V", 0, 8);
                                     composer.g0(save);
                                 }
                                 L6.i onSave = (L6.i) save;
                                 composer.q(false);
                                 // The save button is also disabled while saving is true.
-                                z2_2.k((K6.a_2) onSave, null, !((PlaceholderState) uiState.getValue()).saving, null, null, null, null, null, null,
+                                z2_2.k((K6.a_2) onSave, null, !((BotInlineUiState) uiState.getValue()).busy, null, null, null, null, null, null,
                                         PlaceholderComposables.saveButtonText, composer, 805306368, 506);
                             }
                         }
                         // Closes the enabled-section group whether or not its body ran.
                         composer.q(false);
                         composer.W(1936083966);
-                        if (((PlaceholderState) uiState.getValue()).showError) {
+                        if (((BotInlineUiState) uiState.getValue()).failed) {
                             String errorText = o2.h_2.n(2131690452, composer);
                             long errorColor = ((D0.v0_2) composer.l(colorSchemeLocal)).w_2;
                             X4_2.b(errorText, null, errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
@@ -740,7 +740,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                         // One item per string in thirdCapture, each with its own action keyed on
                         // that string.
                         for (String item : (List<String>) thirdCapture) {
-                            P0.a_2 itemText = P0.f_2.b(1306741355, new X5.TextComposables(item, 2), composer);
+                            P0.a_2 itemText = P0.f_2.b(1306741355, new X5.c_2(item, 2), composer);
                             composer.W(-605015422);
                             boolean itemChanged = composer.g(item);
                             Object action = composer.M();
@@ -843,7 +843,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                         composer.Q();
                     } else {
                         String label = (String) secondCapture;
-                        P0.a_2 itemText = P0.f_2.b(-1276298043, new X5.TextComposables(label, 7), composer);
+                        P0.a_2 itemText = P0.f_2.b(-1276298043, new X5.c_2(label, 7), composer);
                         composer.W(-911374592);
                         d.i launcher = (d.i) thirdCapture;
                         boolean launcherChanged = composer.i(launcher);

@@ -208,9 +208,9 @@ import sqlite.SQLiteConnection
 import storage.AutoCleanupRestart
 import storage.OptionListContent
 import storage.ShowDialogAction
-import storage.StorageContent
+import app.sync.StorageSettingsComposable as StorageContent
 import storage.StorageTopBar
-import storage.StorageViewModel
+import app.sync.StorageSettingsViewModel as StorageViewModel
 import storage.SwitchGroupRestart
 import taskrun.TaskRunnable
 import tasks.AwaitListener
@@ -1637,7 +1637,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     val dismiss = dismissValue as Callback
                     composer.end(false)
                     Helpers.alertDialog(
-                        dismiss, ComposableLambdas.remember(-1518187514, DialogButtonContent(29, dialogState), composer),
+                        dismiss, ComposableLambdas.remember(-1518187514, DialogButtonContent(29, dialogState as H0.b0_2<*>), composer),
                         null, ComposableLambdas.remember(-869594744, TitleContent(label, 19), composer),
                         ComposableLambdas.remember(
                             1602185289, OptionListContent(options, onSelect, dialogState, selected), composer
@@ -1757,16 +1757,16 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 }
                 screenViewModel = resolved
                 composer.endDefaults()
-                val totalUsageState: MutableState<*> = StateSupport.collectAsState(resolved.totalUsage, composer)
-                val cacheUsageState: MutableState<*> = StateSupport.collectAsState(resolved.cacheUsage, composer)
-                val mediaUsageState: MutableState<*> = StateSupport.collectAsState(resolved.mediaUsage, composer)
-                val databaseUsageState: MutableState<*> = StateSupport.collectAsState(resolved.databaseUsage, composer)
-                val keepMediaDaysState: MutableState<*> = StateSupport.collectAsState(resolved.keepMediaDays, composer)
-                val cacheLimitState: MutableState<*> = StateSupport.collectAsState(resolved.cacheLimit, composer)
-                val autoDownloadPhotosState: MutableState<*> = StateSupport.collectAsState(resolved.autoDownloadPhotos, composer)
-                val autoDownloadVideosState: MutableState<*> = StateSupport.collectAsState(resolved.autoDownloadVideos, composer)
-                val autoDownloadFilesState: MutableState<*> = StateSupport.collectAsState(resolved.autoDownloadFiles, composer)
-                val saveToGalleryState: MutableState<*> = StateSupport.collectAsState(resolved.saveToGallery, composer)
+                val totalSizeState = StateSupport.collectAsState(resolved.storageUsage, composer)
+                val mediaSizeState = StateSupport.collectAsState(resolved.clearing, composer)
+                val keepDaysState = StateSupport.collectAsState(resolved.retentionDaysFlow, composer)
+                val maxMegabytesState = StateSupport.collectAsState(resolved.retentionEnabledFlow, composer)
+                val mobileEnabledState = StateSupport.collectAsState(resolved.autoDownloadFlow, composer)
+                val wifiEnabledState = StateSupport.collectAsState(resolved.autoDownloadMobileFlow, composer)
+                val roamingEnabledState = StateSupport.collectAsState(resolved.autoDownloadRoamingFlow, composer)
+                val savePersonalState = StateSupport.collectAsState(resolved.saveToGalleryFlow, composer)
+                val saveGroupsState = StateSupport.collectAsState(resolved.saveToGalleryVideosFlow, composer)
+                val saveBroadcastState = StateSupport.collectAsState(resolved.saveToGalleryPhotosFlow, composer)
                 // The result handler is remembered once, while the contract is constructed on
                 // every pass.
                 val contract = PickContract(6, false)
@@ -1785,9 +1785,9 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     ComposableLambdas.remember(
                         791821929,
                         StorageContent(
-                            onNavigateToBackup, resolved, launcher, onNavigateToStorageUsage, autoDownloadPhotosState,
-                            autoDownloadVideosState, autoDownloadFilesState, saveToGalleryState, totalUsageState,
-                            cacheUsageState, mediaUsageState, databaseUsageState, keepMediaDaysState, cacheLimitState
+                            onNavigateToBackup as K6.a_2, resolved, launcher, onNavigateToStorageUsage as K6.a_2, totalSizeState,
+                            mediaSizeState, keepDaysState, maxMegabytesState, mobileEnabledState, wifiEnabledState,
+                            roamingEnabledState, savePersonalState, saveGroupsState, saveBroadcastState
                         ),
                         composer
                     ),

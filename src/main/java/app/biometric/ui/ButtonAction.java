@@ -3,7 +3,7 @@ package app.biometric.ui;
 import H0.b0_2;
 
 import K6.Function0;
-import K6.Function1;
+
 
 import i1.a_2;
 
@@ -17,10 +17,10 @@ public final class ButtonAction implements Function0 {
     public final boolean callback;
     public final a_2 dataSource;
     public final char item;
-    public final Function1 keyName;
+    public final K6.c_2 keyName;
     public final b0_2 pinState;
 
-    public ButtonAction(char digit, b0_2 mutableState, Function1 function1, a_2 feedback, boolean enabled) {
+    public ButtonAction(char digit, b0_2 mutableState, K6.c_2 function1, a_2 feedback, boolean enabled) {
         this.item = digit;
         this.callback = enabled;
         this.dataSource = feedback;
@@ -32,7 +32,7 @@ public final class ButtonAction implements Function0 {
     public final Object invoke() {
         boolean enabled = this.callback;
         a_2 feedback = this.dataSource;
-        Function1 function1 = this.keyName;
+        K6.c_2 function1 = this.keyName;
         b0_2 mutableState = this.pinState;
         NumpadKt.onDigitPressed(this.item, mutableState, function1, feedback, enabled);
         return Unit.INSTANCE;

@@ -139,7 +139,7 @@ public abstract class NumpadKt {
          boolean labelChanged = (dirty & 0x1c00) == 2048;
          Object semanticsBlock = composer.M();
          if (labelChanged || semanticsBlock == H0.l_2.a) {
-            semanticsBlock = new TextChangeHandler(restartLabel, 1);
+            semanticsBlock = new app.semantics.SemanticsLambda(restartLabel, 2);
             composer.g0(semanticsBlock);
          }
 
@@ -506,7 +506,7 @@ public abstract class NumpadKt {
          boolean zeroInvalid = composer.g(digits) | enabledChanged | composer.i(haptic) | (dirty & 0xe000) == 16384;
          Object zeroAction = composer.M();
          if (zeroInvalid || zeroAction == empty) {
-            zeroAction = new ConfirmAction(enabled, haptic, onComplete, digits);
+            zeroAction = new ButtonAction('0', digits, onComplete, haptic, enabled);
             composer.g0(zeroAction);
          }
 

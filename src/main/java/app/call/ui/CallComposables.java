@@ -225,7 +225,7 @@ public abstract class CallComposables {
                 composer.startReplaceableGroup(762543465);
                 // The avatar and name slots are swapped to fit chatItem's parameter order: avatar
                 // shifts from slot 1 down to slot 0, and name shifts from slot 0 up to slot 1.
-                ChatItemsKt.chatItem(avatar, name, null, null, 72, null, null, false, 0L, false, composer,
+                ChatItemsKt.chatItem(avatar, name, null, null, 72, null, null, false, 0L, false, (H0.p_2) composer,
                         ((dirty >> 3) & 14) | 24960 | ((dirty << 3) & 112), 1000);
                 composer.endGroup(false);
             }
@@ -270,7 +270,7 @@ public abstract class CallComposables {
         // mirrored is defaulted again.
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new VideoTileRestart(name, avatar, videoTrack, groupCallManager, mirrored, caption,
+            scopeUpdateEndRestartGroup.block = new VideoCallContent(name, avatar, videoTrack, groupCallManager, mirrored, caption,
                     changedFlags, defaultFlags);
         }
     }
@@ -320,7 +320,7 @@ public abstract class CallComposables {
                 composer.startReplaceableGroupWithKey(1729797275);
                 // Owners that offer default creation extras pass them to the factory. Any other
                 // owner gets empty extras.
-                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.INSTANCE;
                 ViewModel created = ViewModels.viewModel(CallViewModel.class, owner, factory, extras, composer);
@@ -358,7 +358,7 @@ public abstract class CallComposables {
             boolean backChanged = backFlags == 4;
             Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new BackAction(0, onNavigateBack);
+                rememberedBack = new CallActionRunner(0, onNavigateBack);
                 composer.updateRememberedValue(rememberedBack);
             }
             Supplier backAction = (Supplier) rememberedBack;
@@ -371,7 +371,7 @@ public abstract class CallComposables {
                 // layout is emitted.
                 ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
                 if (scopeUpdateEndRestartGroup != null) {
-                    scopeUpdateEndRestartGroup.block = new CallScreenRestart(onNavigateBack, callViewModel, changedFlags, 1);
+                    scopeUpdateEndRestartGroup.block = new CallBindingContent(onNavigateBack, callViewModel, changedFlags, 1);
                 }
                 return;
             }
@@ -395,7 +395,7 @@ public abstract class CallComposables {
             // first insertion. For example, displayName null and username "u1" give "@u1", and
             // with no username either the label is "".
             for (GroupMember member : (Iterable<GroupMember>) members) {
-                String memberId = member.id;
+                String memberId = member.userId;
                 String label = member.displayName;
                 if (label == null) {
                     String username = member.username;
@@ -486,7 +486,7 @@ public abstract class CallComposables {
             Group titleGroup = (Group) groupState.getValue();
             String groupTitle;
             if (titleGroup != null) {
-                groupTitle = titleGroup.title;
+                groupTitle = titleGroup.name;
             } else {
                 groupTitle = null;
             }
@@ -496,7 +496,7 @@ public abstract class CallComposables {
             Texts.text(title, null, white, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
                     composer, 196992, 3120, 120794);
             Object[] formatArgs = new Object[1];
-            List participants = session.participants;
+            List participants = session.peers;
             // The local user is not in the participant list
             formatArgs[0] = participants.size() + 1;
             Texts.text(StringResources.formattedString(2131690071, formatArgs, composer), null, ColorValue.withAlpha(0.7f, white), 0L,
@@ -553,14 +553,14 @@ public abstract class CallComposables {
             boolean micChanged = composer.changedInstance(callViewModel);
             Object rememberedMic = composer.rememberedValue();
             if (micChanged || rememberedMic == empty) {
-                rememberedMic = new ControlAction(callViewModel, 1);
+                rememberedMic = new CallControlActions(callViewModel, 1);
                 composer.updateRememberedValue(rememberedMic);
             }
             Supplier micAction = (Supplier) rememberedMic;
             composer.endGroup(false);
             // defaultFlags 8 leaves the background defaulted, giving the translucent white style.
             ControlButton(micIcon, micLabel, micOn, null, micAction, composer, 0, 8);
-            boolean videoEnabled = session.videoEnabled;
+            boolean videoEnabled = session.cameraOn;
             ImageVector videoIcon;
             if (videoEnabled) {
                 videoIcon = CallIcons.videocam();
@@ -603,12 +603,12 @@ public abstract class CallComposables {
             boolean videoChanged = composer.changedInstance(callViewModel);
             Object rememberedVideo = composer.rememberedValue();
             if (videoChanged || rememberedVideo == empty) {
-                rememberedVideo = new ControlAction(callViewModel, 2);
+                rememberedVideo = new CallControlActions(callViewModel, 2);
                 composer.updateRememberedValue(rememberedVideo);
             }
             Supplier videoAction = (Supplier) rememberedVideo;
             composer.endGroup(false);
-            ControlButton(videoIcon, videoLabel, session.videoEnabled, null, videoAction, composer, 0, 8);
+            ControlButton(videoIcon, videoLabel, session.cameraOn, null, videoAction, composer, 0, 8);
             composer.startReplaceableGroup(939218349);
             // The switch-camera button lives in its own replaceable group. It can appear and
             // disappear with videoEnabled without shifting the groups of the speaker and end-call
@@ -620,7 +620,7 @@ public abstract class CallComposables {
                 boolean switchCameraChanged = composer.changedInstance(callViewModel);
                 Object rememberedSwitchCamera = composer.rememberedValue();
                 if (switchCameraChanged || rememberedSwitchCamera == empty) {
-                    rememberedSwitchCamera = new ControlAction(callViewModel, 3);
+                    rememberedSwitchCamera = new CallControlActions(callViewModel, 3);
                     composer.updateRememberedValue(rememberedSwitchCamera);
                 }
                 Supplier switchCameraAction = (Supplier) rememberedSwitchCamera;
@@ -668,7 +668,7 @@ public abstract class CallComposables {
             boolean speakerChanged = composer.changedInstance(callViewModel);
             Object rememberedSpeaker = composer.rememberedValue();
             if (speakerChanged || rememberedSpeaker == empty) {
-                rememberedSpeaker = new ControlAction(callViewModel, 4);
+                rememberedSpeaker = new CallControlActions(callViewModel, 4);
                 composer.updateRememberedValue(rememberedSpeaker);
             }
             Supplier speakerAction = (Supplier) rememberedSpeaker;
@@ -682,7 +682,7 @@ public abstract class CallComposables {
             boolean endCallChanged = composer.changedInstance(callViewModel);
             Object rememberedEndCall = composer.rememberedValue();
             if (endCallChanged || rememberedEndCall == empty) {
-                rememberedEndCall = new ControlAction(callViewModel, 0);
+                rememberedEndCall = new CallControlActions(callViewModel, 0);
                 composer.updateRememberedValue(rememberedEndCall);
             }
             Supplier endCallAction = (Supplier) rememberedEndCall;
@@ -696,7 +696,7 @@ public abstract class CallComposables {
         }
         ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new CallScreenRestart(onNavigateBack, callViewModel, changedFlags, 0);
+            scopeUpdateEndRestartGroup.block = new CallBindingContent(onNavigateBack, callViewModel, changedFlags, 0);
         }
     }
 
@@ -774,7 +774,7 @@ public abstract class CallComposables {
             // The restart block carries the already resolved background, which is null when
             // defaulted. It also carries the same defaultFlags, so the default is reapplied on
             // restart.
-            scopeUpdateEndRestartGroup.block = new ControlButtonLambda(icon, label, active, buttonBackground, onClick, changedFlags,
+            scopeUpdateEndRestartGroup.block = new ComposeCallContent(icon, label, active, buttonBackground, onClick, changedFlags,
                     defaultFlags);
         }
     }
@@ -825,7 +825,7 @@ public abstract class CallComposables {
                     | ((dirtyWithModifier & 896) == 256) | composer.changedInstance(videoTrack);
             Object rememberedBinding = composer.rememberedValue();
             if (bindingInvalid || rememberedBinding == empty) {
-                RendererBinding binding = new RendererBinding(surfaceViewRenderer, groupCallManager, mirrored, videoTrack, 1);
+                VideoRendererEffect binding = new VideoRendererEffect(surfaceViewRenderer, groupCallManager, mirrored, videoTrack, 1);
                 composer.updateRememberedValue(binding);
                 rememberedBinding = binding;
             }
@@ -840,7 +840,7 @@ public abstract class CallComposables {
             // The view factory always hands back the remembered renderer, so recompositions keep
             // showing the same view until the track changes.
             if (rendererChanged || rememberedFactory == empty) {
-                rememberedFactory = new RendererFactory(surfaceViewRenderer, 1);
+                rememberedFactory = new VideoRendererHolder(surfaceViewRenderer, 1);
                 composer.updateRememberedValue(rememberedFactory);
             }
             Function1 viewFactory = (Function1) rememberedFactory;

@@ -24,9 +24,9 @@ import org.webrtc.VideoCapturer;
  */
 public final class CallControlActions implements Supplier {
    public final int variant;
-   public final AuthApi owner;
+   public final app.callscreen.CallViewModel owner;
 
-   public CallControlActions(AuthApi owner, int variant) {
+   public CallControlActions(app.callscreen.CallViewModel owner, int variant) {
       this.variant = variant;
       this.owner = owner;
    }

@@ -54,7 +54,7 @@ public final class ComposeCallContent implements Function2 {
    /**
     * Variant 0: icon goes in first, label in second, colors in third, and onClick in action.
     */
-   public ComposeCallContent(VectorIcon icon, String label, boolean enabled, BrushColors colors, Supplier onClick, int changed, int defaults) {
+   public ComposeCallContent(vector.ImageVector icon, String label, boolean enabled, graphics.ColorValue colors, Supplier onClick, int changed, int defaults) {
       this.variant = 0;
       this.first = icon;
       this.second = label;
@@ -102,9 +102,9 @@ public final class ComposeCallContent implements Function2 {
             // ORing in 1 forces the re-entered composable to recompose. Defaults pass through
             // unchanged in every branch.
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            VectorIcon icon = (VectorIcon) this.first;
+            vector.ImageVector icon = (vector.ImageVector) this.first;
             Supplier onClick = (Supplier) this.action;
-            CallComposables.ControlButton(icon, (String) this.second, this.flag, (BrushColors) this.third, onClick, composer, flags, this.defaults);
+            CallComposables.ControlButton(icon, (String) this.second, this.flag, (graphics.ColorValue) this.third, onClick, composer, flags, this.defaults);
             return Unit.INSTANCE;
          }
          case 1: {

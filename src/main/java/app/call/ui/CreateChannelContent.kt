@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.channel.ChatMessage
-import app.channel.MessageStatus
+import app.channel.DeliveryStatus as MessageStatus
 import app.chat2.ChatDialogs
 import app.chat2.ChannelBubbleInfo
 import app.chat2.CreateChannelFieldTexts

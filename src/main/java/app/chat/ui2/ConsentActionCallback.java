@@ -203,9 +203,9 @@ public final class ConsentActionCallback implements K6.a_2 {
                     // When consentState is true, only the open state is set and nothing is
                     // launched.
                     if ((Boolean) ((b0_2) this.consentState).getValue()) {
-                        MiniAppUiUtils.setOpenState((b0_2) this.second, true);
+                        MiniAppUiUtils.updateBooleanState((b0_2) this.second, true);
                     } else {
-                        MiniAppUiUtils.launchOnce(applicationScope2, (b0_2) this.errorState, (K6.a_2) this.context, (e0_2) this.callback, (f0_2) this.stateFlow);
+                        MiniAppUiUtils.requestClose(applicationScope2, (b0_2) this.errorState, (K6.a_2) this.context, (e0_2) this.callback, (f0_2) this.stateFlow);
                     }
                     return unit;
                 }

@@ -22,6 +22,12 @@ public final class MediaHelper {
 
     // Frame (app/di, app/navigation) members.
 
+    /** A stored preference's value, or defaultValue when none is stored (preferences[key] ?: defaultValue). */
+    public static Object getSavedValue(o2.b_2 preferences, o2.d_2 key, Object defaultValue) {
+        Object value = preferences.c(key);
+        return value != null ? value : defaultValue;
+    }
+
     /**
      * The app lock screen over the content: the PIN pad, the result of the last attempt (wrong PIN
      * with the attempts left, or the wait after too many) and "Forgot PIN?", which runs onReset.

@@ -59,7 +59,7 @@ public final class DatabaseProtocolStore implements SignalProtocolStore {
         // Read transaction (true, false). Null bytes mean no stored row. In that case a new empty
         // SessionRecord is returned instead of null, as libsignal expects from loadSession.
         byte[] sessionBytes = (byte[]) DBUtil.performBlocking(scheduledChannelPostDao.db, true, false, new SignalAndMessageQuery(accountId, name, deviceId, 2));
-        return sessionBytes != null ? new SessionRecord(sessionBytes) : new SessionRecord();
+        return sessionBytes != null ? sessionRecord(sessionBytes) : new SessionRecord();
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class DatabaseProtocolStore implements SignalProtocolStore {
         }
         // A stored record whose current state has no sender chain also reports false, so an
         // unusable record counts as no session.
-        return new SessionRecord(sessionBytes).hasSenderChain();
+        return sessionRecord(sessionBytes).hasSenderChain();
     }
 
     @Override
@@ -242,5 +242,19 @@ public final class DatabaseProtocolStore implements SignalProtocolStore {
     @Override
     public void markKyberPreKeyUsed(int kyberPreKeyId, int signedPreKeyId, ECPublicKey baseKey) throws ReusedBaseKeyException {
         this.memoryStore.markKyberPreKeyUsed(kyberPreKeyId, signedPreKeyId, baseKey);
+    }
+
+    /** A stored record read back; a corrupt one throws libsignal's InvalidMessageException undeclared, as the Kotlin original did. */
+    private static SessionRecord sessionRecord(byte[] bytes) {
+        try {
+            return new SessionRecord(bytes);
+        } catch (org.signal.libsignal.protocol.InvalidMessageException e) {
+            throw DatabaseProtocolStore.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

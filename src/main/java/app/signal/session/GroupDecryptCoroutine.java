@@ -52,8 +52,20 @@ public final class GroupDecryptCoroutine extends SuspendLambda implements Functi
         // The sender is always addressed as device 1, so it must match the address used when the
         // distribution message was processed. The store is rebuilt for each call from the current
         // account, and getAccountId throws before decrypting if nobody is logged in.
-        byte[] decrypt = new GroupCipher((SignalProtocolStoreImpl) GroupSessionManager.groupStore(this.store, this.groupId).value, new SignalProtocolAddress(this.senderName, 1)).decrypt(this.ciphertext);
+        byte[] decrypt;
+        try {
+            decrypt = new GroupCipher((SignalProtocolStoreImpl) GroupSessionManager.groupStore(this.store, this.groupId).value, new SignalProtocolAddress(this.senderName, 1)).decrypt(this.ciphertext);
+        } catch (Exception undeclared) {
+            // libsignal's checked exceptions (legacy, invalid, duplicate message, no session) escape undeclared, as
+            // from the Kotlin original: invokeSuspend declares none.
+            throw GroupDecryptCoroutine.<RuntimeException>sneakyThrow(undeclared);
+        }
         Intrinsics.checkNotNullExpressionValue(decrypt, "decrypt(...)");
         return new String(decrypt, Charsets.UTF_8);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -89,6 +89,16 @@ public final class GroupSessionManager {
         // IllegalArgumentException before any parsing. Bytes that are not a valid distribution
         // message throw from the constructor.
         byte[] decode = Base64.getDecoder().decode(encoded);
-        return new SenderKeyDistributionMessage(decode);
+        try {
+            return new SenderKeyDistributionMessage(decode);
+        } catch (Exception undeclared) {
+            // libsignal's checked exceptions escape undeclared, as from the Kotlin original.
+            throw GroupSessionManager.<RuntimeException>sneakyThrow(undeclared);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -59,19 +59,30 @@ public final class SessionDecryptCoroutine extends SuspendLambda implements Func
         int type = this.ciphertextMessage.type;
         // Types 2 and 3 match libsignal's WHISPER_TYPE and PREKEY_TYPE. Any other type, including
         // sender-key messages, throws IllegalStateException before decrypting.
-        if (type == 2) {
-            decrypt = sessionCipher.decrypt(new SignalMessage(bytes));
-            Intrinsics.checkNotNullExpressionValue(decrypt, "decrypt(...)");
-        } else {
-            if (type != 3) {
-                throw new IllegalStateException(("Unsupported ciphertext type: " + type).toString());
+        try {
+            if (type == 2) {
+                decrypt = sessionCipher.decrypt(new SignalMessage(bytes));
+                Intrinsics.checkNotNullExpressionValue(decrypt, "decrypt(...)");
+            } else {
+                if (type != 3) {
+                    throw new IllegalStateException(("Unsupported ciphertext type: " + type).toString());
+                }
+                // Decrypting a prekey message can also create the session and store it, so the first
+                // message from a device must come through this branch.
+                decrypt = sessionCipher.decrypt(new PreKeySignalMessage(bytes));
+                Intrinsics.checkNotNullExpressionValue(decrypt, "decrypt(...)");
             }
-            // Decrypting a prekey message can also create the session and store it, so the first
-            // message from a device must come through this branch.
-            decrypt = sessionCipher.decrypt(new PreKeySignalMessage(bytes));
-            Intrinsics.checkNotNullExpressionValue(decrypt, "decrypt(...)");
+        } catch (Exception undeclared) {
+            // libsignal's checked exceptions (invalid, duplicate, legacy message, untrusted identity...) escape
+            // undeclared, as from the Kotlin original: invokeSuspend declares none.
+            throw SessionDecryptCoroutine.<RuntimeException>sneakyThrow(undeclared);
         }
         // Bytes that are not valid UTF-8 are replaced with U+FFFD, not rejected.
         return new String(decrypt, Charsets.UTF_8);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
