@@ -4,16 +4,10 @@ package g0;
 
 public interface s_2 {
     // HAND-BEGIN
+    // (The generated constants named after the mini-app event classes and T6.p_2 were dropped by misc3: they
+    // hid those classes in WebMessageAdapter, the one class that implements this name.)
     // HAND-END
     // GEN-BEGIN
-    java.lang.Object CloseEvent = null;
-    java.lang.Object ExpandEvent = null;
-    java.lang.Object ReadyEvent = null;
-    java.lang.Object RequestContentSafeAreaEvent = null;
-    java.lang.Object RequestSafeAreaEvent = null;
-    java.lang.Object RequestThemeEvent = null;
-    java.lang.Object RequestViewportEvent = null;
-    java.lang.Object p_2 = null;
     default void onPostMessage(android.webkit.WebView p0, java.lang.reflect.InvocationHandler p1, android.net.Uri p2, boolean p3, java.lang.reflect.InvocationHandler p4) {}
     // GEN-END
 }

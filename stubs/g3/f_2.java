@@ -2,10 +2,21 @@ package g3;
 
 /**
  * Stands for kotlin.text.CharsKt (CharsKt__CharJVMKt) under its obfuscated name: x is checkRadix. R8 merged
- * Compose foundation's BorderStrokeKt here too: a(width, color) is BorderStroke(width, color).
+ * Compose foundation's BorderStrokeKt here too: a(width, color) is BorderStroke(width, color); F is the
+ * material icon Icons.Filled.Edit.
  */
 public final class f_2 {
     private f_2() {
+    }
+
+    private static g1.f_2 editIcon;
+
+    /** Icons.Filled.Edit (material-icons, merged here too), built once; icons draw nothing in the stand-in. */
+    public static synchronized g1.f_2 F() {
+        if (editIcon == null) {
+            editIcon = new g1.f_2.Impl();
+        }
+        return editIcon;
     }
 
     /** checkRadix: the radix itself when it lies in Character.MIN_RADIX..Character.MAX_RADIX. */

@@ -39,6 +39,13 @@ fun SettingsContent(
             TextButton(onClick = { run(onBack) }) { Text("Back") }
             Text("Privacy and security")
         }
+        // The privacy switches (last seen, read receipts, screenshots): their card's content is
+        // app.chat2.ComposeScreens kind 9 over the view model's three flows.
+        val hideLastSeen = m6.a_2.a<Any?>(vm.profileLoadingFlow, composer)
+        val readReceipts = m6.a_2.a<Any?>(vm.readReceiptsFlow, composer)
+        val blockScreenshots = m6.a_2.a<Any?>(vm.appLockTimeoutFlow, composer)
+        app.chat2.ComposeScreens(vm as PrivacyViewModel, hideLastSeen, readReceipts, blockScreenshots, 9)
+            .invoke(androidx.compose.material3.UiKit.COLUMN_SCOPE, composer, 0)
         TextButton(onClick = { run(onTwoFactor) }) { Text("Two-step verification") }
         TextButton(onClick = { run(onRecoveryEmail) }) { Text("Recovery email") }
         if (email != null) {

@@ -21,6 +21,7 @@ public class SQLiteDatabase implements java.io.Closeable {
     public static final int NO_LOCALIZED_COLLATORS = android.database.sqlite.SQLiteDatabase.NO_LOCALIZED_COLLATORS;
 
     private static final Pattern ATTACH_KEY = Pattern.compile("(?is)^\\s*(ATTACH\\s+DATABASE\\s+.+?\\s+AS\\s+\\w+)\\s+KEY\\s+.*$");
+    private static final Pattern ATTACH_FILE = Pattern.compile("(?is)^\\s*ATTACH\\s+DATABASE\\s+'([^']+)'\\s+AS\\s+\\w+\\s*$");
     private static final Pattern EXPORT = Pattern.compile("(?is)^\\s*SELECT\\s+sqlcipher_export\\s*\\(\\s*'(\\w+)'\\s*\\)\\s*;?\\s*$");
 
     public final android.database.sqlite.SQLiteDatabase database;
@@ -83,7 +84,15 @@ public class SQLiteDatabase implements java.io.Closeable {
             return;
         }
         Matcher attach = ATTACH_KEY.matcher(sql);
-        if (attach.matches()) sql = attach.group(1);
+        if (attach.matches()) {
+            sql = attach.group(1);
+            // SQLCipher creates the keyed file it attaches; a platform connection opened read-write
+            // without CREATE cannot, so the empty file is made first.
+            Matcher file = ATTACH_FILE.matcher(sql);
+            if (file.matches() && !new java.io.File(file.group(1)).exists()) {
+                android.database.sqlite.SQLiteDatabase.openDatabase(file.group(1), null, CREATE_IF_NECESSARY | NO_LOCALIZED_COLLATORS).close();
+            }
+        }
         if (head.startsWith("PRAGMA") || head.startsWith("SELECT")) {
             Cursor c = database.rawQuery(sql, null);
             try {

@@ -21,8 +21,8 @@ public final class ActionModeController implements t1.L0_2 {
      * status starts at 2, becomes 1 when an action mode is started, and c() sets it back to 2.
      */
     public ActionModeController(View view, TextToolbarHandler textToolbarHandler, SelectionHandler selectionHandler) {
-        L6.k_2.f(view, "view");
         super();
+        L6.k_2.f(view, "view");
         this.view = view;
         this.inputHandler = textToolbarHandler;
         this.toolbarHandler = selectionHandler;

@@ -5063,7 +5063,7 @@ public abstract class ChatDialogs {
                 boolean keyCameraResult = P.O_2.v(composer, -1003329647, chatViewModel);
                 Object onCameraResultValue = composer.M();
                 if (keyCameraResult || onCameraResultValue == empty) {
-                    onCameraResultValue = new ChatItemSuspend(chatViewModel, cameraSheetVisible$delegate, 0);
+                    onCameraResultValue = new FilePickCallback(chatViewModel, cameraSheetVisible$delegate, 0);
                     composer.g0(onCameraResultValue);
                 }
 
@@ -5199,7 +5199,7 @@ public abstract class ChatDialogs {
                 boolean keyFiles = P.O_2.v(composer, -1003292119, chatViewModel);
                 Object onFilesValue = composer.M();
                 if (keyFiles || onFilesValue == empty) {
-                    onFilesValue = new ChatItemSuspend(chatViewModel, pickedFiles$delegate, 1);
+                    onFilesValue = new FilePickCallback(chatViewModel, pickedFiles$delegate, 1);
                     composer.g0(onFilesValue);
                 }
 
@@ -5288,7 +5288,7 @@ public abstract class ChatDialogs {
                 boolean keySend = composer.h(smartInputChat) | composer.i(chatViewModel) | composer.i(pendingUri);
                 Object onSendValue = composer.M();
                 if (keySend || onSendValue == empty) {
-                    onSendValue = new SendMediaAction(smartInputChat, chatViewModel, pendingUri, emojiState,
+                    onSendValue = new CaptionSubmitHandler(smartInputChat, chatViewModel, pendingUri, emojiState,
                             attachments$delegate, pendingMediaUri$delegate);
                     composer.g0(onSendValue);
                 }

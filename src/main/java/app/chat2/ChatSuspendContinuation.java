@@ -14,8 +14,8 @@ public final class ChatSuspendContinuation extends C6.c_2 {
     public final MappingFlowCollector2 collector;
 
     public ChatSuspendContinuation(MappingFlowCollector2 collector, A6.d_2 continuation) {
-        this.collector = collector;
         super(continuation);
+        this.collector = collector;
     }
 
     // Stores the resumed result, marks the continuation as resumed and re-enters the suspending call.

@@ -62,7 +62,7 @@ public final class ChipComposable implements Function2 {
             Integer label = count;
             int defaultFlags_ = defaultFlags;
             long duration_ = duration;
-            ChatDialogs.MessageTag(changed, defaultFlags_, duration_, composer, status, modifier, label, expanded, selected);
+            ChatDialogs.MessageTag(changed, defaultFlags_, duration_, (H0.p_2) composer, status, modifier, label, expanded, selected);
         }
         return Unit.INSTANCE;
     }

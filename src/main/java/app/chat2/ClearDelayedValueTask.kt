@@ -1,13 +1,12 @@
 package app.chat2
 
-import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 internal suspend fun ClearDelayedValueTask(
     store: androidx.compose.foundation.lazy.LazyListState,
     index: Int,
     value: String,
-    holder: MutableState<String?>,
+    holder: H0.b0_2<Any?>,
 ) {
     store.scrollToItem(index)
     holder.value = value
@@ -24,7 +23,7 @@ class ClearDelayedValueTask(
     private val store: androidx.compose.foundation.lazy.LazyListState,
     private val index: Int,
     private val value: String,
-    private val holder: MutableState<String?>,
+    private val holder: H0.b0_2<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = ClearDelayedValueTask(store, index, value, holder)

@@ -24,6 +24,11 @@ public final class ClearSelectionAction implements Supplier {
     }
 
     @Override
+    public final Object get() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {

@@ -1,12 +1,12 @@
 package app.chat2;
 
-import app.emoji.TextState;
+import app.emoji.EmojiSearchState;
 
 public final class ClearTextAction implements K6.a_2 {
     public final int mode;
-    public final TextState textState;
+    public final EmojiSearchState textState;
 
-    public ClearTextAction(TextState textState, int mode) {
+    public ClearTextAction(EmojiSearchState textState, int mode) {
         this.mode = mode;
         this.textState = textState;
     }
@@ -16,11 +16,11 @@ public final class ClearTextAction implements K6.a_2 {
         // Every mode, including unlisted ones, sets the text to the empty string, so mode never
         // changes the result.
         switch (this.mode) {
-            case 0: ChannelScreenKt.updateText(this.textState, ""); return w6.y_2.a;
-            case 1: ChannelScreenKt.updateText(this.textState, ""); return w6.y_2.a;
-            case 2: ChannelScreenKt.updateText(this.textState, ""); return w6.y_2.a;
-            case 3: ChannelScreenKt.updateText(this.textState, ""); return w6.y_2.a;
-            default: ChannelScreenKt.updateText(this.textState, ""); return w6.y_2.a;
+            case 0: ChannelScreenKt.setSearchQuery(this.textState, ""); return w6.y_2.a;
+            case 1: ChannelScreenKt.setSearchQuery(this.textState, ""); return w6.y_2.a;
+            case 2: ChannelScreenKt.setSearchQuery(this.textState, ""); return w6.y_2.a;
+            case 3: ChannelScreenKt.setSearchQuery(this.textState, ""); return w6.y_2.a;
+            default: ChannelScreenKt.setSearchQuery(this.textState, ""); return w6.y_2.a;
         }
     }
 }

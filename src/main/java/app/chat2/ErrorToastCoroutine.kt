@@ -13,7 +13,7 @@ internal class ErrorToastCoroutine(
      * Copies each new value of source into collector; equal consecutive values are skipped.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val result = chat.botChatRepository.queueMessage(peerUserId = chat.peerUserId, messageId = id)
+        val result = chat.botChatRepository.queueMessage(chatId = chat.peerUserId, messageId = id)
         result.exceptionOrNull()?.let { ComposeRestarter.showError(it, 2131689961, chat.editMessageState, null) }
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 // Mode 0 handles a single picked file; any other mode handles a batch with an optional caption.
-public final class FilePickCallback implements Function2<Object, Object, Object> {
+public final class FilePickCallback implements K6.e_2 {
     public final int mode;
     public final PeerChatViewModel viewModel;
     public final H0.b0_2 busyState;

@@ -5,11 +5,15 @@ import app.chat.screen.InvalidAttachmentTypeException
 import app.messaging.ChatMessageSender
 import app.messaging.MessageSender
 
+/** The block the forward sheet launches as `new ForwardMessageJob(target, vm, message, null)`. */
 class ForwardMessageJob(
     private val selectedChat: ChatItem,
     private val vm: PeerChatViewModel,
     private val message: ChatMessage,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     public suspend fun run() {
         // Any ChatItem subtype not listed here throws InvalidAttachmentTypeException instead of
         // producing a Result.

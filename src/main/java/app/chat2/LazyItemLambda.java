@@ -51,30 +51,30 @@ public final class LazyItemLambda extends L6.l_2 implements K6.g_2 {
      * objects that the branch for caseIndex can cast, or rendering fails with ClassCastException.
      */
     public LazyItemLambda(List list, H0.b0_2 state, Object callback, Object source, int caseIndex) {
+        super(4);
         this.$case = caseIndex;
         this.items = list;
         this.stateA = state;
         this.callbackA = callback;
         this.source = source;
-        super(4);
     }
 
     public LazyItemLambda(List list, Object callback, androidx.lifecycle.d0_2 source, H0.b0_2 state, int caseIndex) {
+        super(4);
         this.$case = caseIndex;
         this.items = list;
         this.callbackA = callback;
         this.source = source;
         this.stateA = state;
-        super(4);
     }
 
     public LazyItemLambda(List list, Object source, Object state, K6.c_2 callback, int caseIndex) {
+        super(4);
         this.$case = caseIndex;
         this.items = list;
         this.source = source;
         this.stateA = state;
         this.callbackA = callback;
-        super(4);
     }
 
     // Renders one lazy list item; each case belongs to a different screen.

@@ -12,10 +12,10 @@ public final class LoadSelectionCoroutine extends C6.j_2 implements K6.e_2 {
     public final H0.b0_2 loaded;
 
     public LoadSelectionCoroutine(H0.b0_2 channel, InputState input, H0.b0_2 loaded, A6.d_2 completion) {
+        super(2, completion);
         this.channel = channel;
         this.input = input;
         this.loaded = loaded;
-        super(2, completion);
     }
 
     @Override

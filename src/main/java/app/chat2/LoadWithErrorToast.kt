@@ -1,6 +1,6 @@
 package app.chat2
 
-import app.ui.util.UiHelpers
+
 
 /** Uploads a file to the peer chat and reports a failure. */
 suspend fun loadWithErrorToast(chat: PeerChatViewModel, url: String, tag: String) {
@@ -10,6 +10,6 @@ suspend fun loadWithErrorToast(chat: PeerChatViewModel, url: String, tag: String
     chat.chatRepository
         .uploadFile(key = null, replyTo, chat.peerUserId, url, tag)
         .exceptionOrNull()?.let { err ->
-            UiHelpers.postError(err, R.string.send_error, chat.editMessageState, null)
+            ComposeRestarter.postError(err, R.string.send_error, chat.editMessageState, null)
         }
 }

@@ -3,7 +3,6 @@ package app.chat2;
 import T6.MatchGroup;
 import T6.MatcherMatchResult;
 import T6.Regex;
-import a.ColumnScopeUtils;
 import app.media.ui.MediaHelper;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -178,7 +177,7 @@ public abstract class MarkdownParser {
                 if (!inCodeBlock && origins != null) {
                     // Looks through the remaining lines for another line passing the same ```
                     // test. Without one, this line is parsed as ordinary text.
-                    Q6.b_2 rest = ColumnScopeUtils.T0(lineIndex + 1, lines.size());
+                    Q6.b_2 rest = a.a_2.T0(lineIndex + 1, lines.size());
                     if (!(((Object) rest) instanceof Collection) || !((Collection) (Object) rest).isEmpty()) {
                         Iterator iterator = rest.iterator();
                         while (((Q6.c_2) iterator).P) {

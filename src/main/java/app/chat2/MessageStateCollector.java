@@ -44,7 +44,7 @@ public final class MessageStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object emit(Object value, Continuation cont) {
+    public final Object emit(Object value, coroutines.Continuation cont) {
         switch (this.caseIndex) {
             case 0: {
                 Iterable messages = (List) value;
@@ -90,7 +90,7 @@ public final class MessageStateCollector implements FlowCollector {
                         // the map.
                         for (Object idObj : missingNames) {
                             String id = (String) idObj;
-                            KeyedMapUpdate job = new KeyedMapUpdate(viewModel, id, null);
+                            ResultMapJob job = new ResultMapJob(viewModel, id, null);
                             BuildersKt.launch(scope, null, null, job, 3);
                         }
                         return result;
@@ -153,7 +153,7 @@ public final class MessageStateCollector implements FlowCollector {
             }
             case 2: {
                 Pair p = (Pair) value;
-                String messageId = (String) p.O;
+                String messageId = (String) p.getFirst();
                 MutableStateFlow flow = viewModel.selectedMessages;
 
                 // Compare-and-set loop. A concurrent update makes the CAS fail and the add is

@@ -109,7 +109,7 @@ public final class MultiActionCallback implements Function0 {
                 RecentEmojiStore prefs = self.prefs;
                 // The flag is written before both histories are cleared, and frequencies are saved
                 // afterwards; apply() writes asynchronously.
-                prefs.prefs.sharedPreferences.edit().putBoolean("filled_default", true).apply();
+                prefs.prefs.preferences.edit().putBoolean("filled_default", true).apply();
                 prefs.frequency.clear();
                 prefs.recent.clear();
                 prefs.saveFrequencies();
@@ -129,9 +129,9 @@ public final class MultiActionCallback implements Function0 {
             }
             // k=7: トークンの有無でチャット一覧かログインへ遷移
             case 7: {
-                // Only null sends the user to login; any non-null token, even an empty one, goes
-                // to "chats".
-                String ev = ((AuthRepository)A).tokenStore.getToken() != null ? "chats" : "login";
+                // Only a missing session sends the user to login; any stored session goes to
+                // "chats".
+                String ev = ((AuthRepository)A).tokenStore.getSession() != null ? "chats" : "login";
                 NavOptionsAction acy = new NavOptionsAction(26);
                 ((B2.K_2)B).l(ev, acy);
                 return u;
@@ -264,7 +264,7 @@ public final class MultiActionCallback implements Function0 {
                 ChatWallpaperStore store = vm15.wallpaperPreferences;
                 // The wallpaper is stored by enum name(), so renaming a constant changes the
                 // stored string. It is saved before being emitted.
-                store.sharedPreferences.edit().putString("chat_wallpaper", picked.name()).apply();
+                store.prefs.edit().putString("chat_wallpaper", picked.name()).apply();
                 store.wallpaperFlow.l(null, picked);
                 return u;
             }
@@ -275,7 +275,7 @@ public final class MultiActionCallback implements Function0 {
                 ChatAppearanceStore store = vm16.bubblePreferences;
                 // The palette is stored by its key, then pushed both to the store flow and to the
                 // global ThemeColors state.
-                store.sharedPreferences.edit().putString("accent", picked.key).apply();
+                store.prefs.edit().putString("accent", picked.key).apply();
                 store.paletteFlow.l(null, picked);
                 ThemeColors.currentPalette.setValue(picked);
                 return u;

@@ -6,12 +6,12 @@ package app.chat2;
  */
 public final class ObserveStateSuspend extends C6.j_2 implements K6.e_2 {
     public final H0.b0_2 state;
-    public final SettingsController settings;
+    public final ImePanelController settings;
 
-    public ObserveStateSuspend(final SettingsController settings, final H0.b0_2 state, final A6.d_2 continuation) {
+    public ObserveStateSuspend(final ImePanelController settings, final H0.b0_2 state, final A6.d_2 continuation) {
+        super(2, continuation);
         this.settings = settings;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
@@ -34,9 +34,9 @@ public final class ObserveStateSuspend extends C6.j_2 implements K6.e_2 {
     public final Object invokeSuspend(final Object o) {
         final B6.a_2 suspended = B6.a_2.COROUTINE_SUSPENDED;
         x6.z_2.p(o);
-        // reset the settings unless they are idle
-        if (!(this.state.getValue() instanceof SettingsIdle)) {
-            this.settings.reset();
+        // hide the emoji panel at once unless the recorder is idle
+        if (!(this.state.getValue() instanceof EmptyValue)) {
+            this.settings.hidePanel();
         }
         return w6.y_2.a;
     }

@@ -1,7 +1,7 @@
 package app.chat2;
 
-import model.Message;
-import model.ReplyMarkup;
+import app.channel.BotReplyKeyboard;
+import app.channel.ChatMessage;
 
 /**
  * Block that marks state TRUE and, for a force_reply markup, sets the directive's message as the
@@ -13,10 +13,10 @@ public final class ReplyForceSuspend extends C6.j_2 implements K6.e_2 {
     public final H0.b0_2 state;
 
     public ReplyForceSuspend(final ActiveBotDirective data, final PeerChatViewModel viewModel, final H0.b0_2 state, final A6.d_2 continuation) {
+        super(2, continuation);
         this.data = data;
         this.viewModel = viewModel;
         this.state = state;
-        super(2, continuation);
     }
 
     @Override
@@ -42,10 +42,10 @@ public final class ReplyForceSuspend extends C6.j_2 implements K6.e_2 {
         // another type.
         this.state.setValue(Boolean.TRUE);
         final ActiveBotDirective directive = this.data;
-        final ReplyMarkup markup;
+        final BotReplyKeyboard markup;
         String type;
-        if (directive != null && (markup = directive.markup) != null) {
-            type = markup.type;
+        if (directive != null && (markup = directive.keyboard) != null) {
+            type = markup.kind;
         }
         else {
             type = null;
@@ -53,7 +53,7 @@ public final class ReplyForceSuspend extends C6.j_2 implements K6.e_2 {
         // type stays null when the directive or its markup is absent. directive.message is read
         // only when type matches force_reply.
         if (L6.k_2.a(type, "force_reply")) {
-            final Message message = directive.message;
+            final ChatMessage message = directive.message;
             this.viewModel.setAttachment(message);
         }
         return w6.y_2.a;

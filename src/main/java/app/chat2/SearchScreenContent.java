@@ -21,9 +21,9 @@ import runtime.SlotMarker;
  */
 public final class SearchScreenContent implements Function2 {
    public final int kind;
-   public final InsertOp settings;
+   public final ImePanelController settings;
 
-   public SearchScreenContent(InsertOp settings, int kind) {
+   public SearchScreenContent(ImePanelController settings, int kind) {
       this.kind = kind;
       this.settings = settings;
    }
@@ -39,12 +39,12 @@ public final class SearchScreenContent implements Function2 {
             if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               InsertOp current = this.settings;
-               // The icon and its string resource switch on the same isEnabled read, so they
+               ImePanelController current = this.settings;
+               // The icon and its string resource switch on the same panel-state read, so they
                // always match. The tint comes from LocalColorScheme, so a scheme change recomposes
                // this body.
-               IconView.show(current.isEnabled() ? UiHelpers.buildKeyboardIcon() : DefaultIcons.defaultIcon(),
-                     StringResources.stringResource(current.isEnabled() ? 2131690510 : 2131689922, composer),
+               IconView.show(current.getState() == PanelState.PANEL ? UiHelpers.buildKeyboardIcon() : DefaultIcons.defaultIcon(),
+                     StringResources.stringResource(current.getState() == PanelState.PANEL ? 2131690510 : 2131689922, composer),
                      null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurface, composer, 0, 4);
             }
 
@@ -58,7 +58,7 @@ public final class SearchScreenContent implements Function2 {
                // This replace group brackets only the remembered click action. end(false) must
                // close it before IconButtons.show, or the groups would not nest.
                composer.startReplaceGroup(1279431380);
-               InsertOp current = this.settings;
+               ImePanelController current = this.settings;
                boolean changed = composer.changed(current);
                Object remembered = composer.rememberedValue();
                // The action is rebuilt only on first composition (empty slot) or when a different
@@ -85,9 +85,9 @@ public final class SearchScreenContent implements Function2 {
             if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               InsertOp current = this.settings;
-               IconView.show(current.isEnabled() ? UiHelpers.buildKeyboardIcon() : DefaultIcons.defaultIcon(),
-                     StringResources.stringResource(current.isEnabled() ? 2131690510 : 2131689922, composer),
+               ImePanelController current = this.settings;
+               IconView.show(current.getState() == PanelState.PANEL ? UiHelpers.buildKeyboardIcon() : DefaultIcons.defaultIcon(),
+                     StringResources.stringResource(current.getState() == PanelState.PANEL ? 2131690510 : 2131689922, composer),
                      null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurface, composer, 0, 4);
             }
 
@@ -99,7 +99,7 @@ public final class SearchScreenContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                composer.startReplaceGroup(173015388);
-               InsertOp current = this.settings;
+               ImePanelController current = this.settings;
                boolean changed = composer.changed(current);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == SlotMarker.EMPTY) {
@@ -119,9 +119,9 @@ public final class SearchScreenContent implements Function2 {
             if ((((Number) second).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               InsertOp current = this.settings;
-               IconView.show(current.isEnabled() ? UiHelpers.buildKeyboardIcon() : DefaultIcons.defaultIcon(),
-                     StringResources.stringResource(current.isEnabled() ? 2131690510 : 2131689922, composer),
+               ImePanelController current = this.settings;
+               IconView.show(current.getState() == PanelState.PANEL ? UiHelpers.buildKeyboardIcon() : DefaultIcons.defaultIcon(),
+                     StringResources.stringResource(current.getState() == PanelState.PANEL ? 2131690510 : 2131689922, composer),
                      null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).onSurface, composer, 0, 4);
             }
 
@@ -133,7 +133,7 @@ public final class SearchScreenContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                composer.startReplaceGroup(1501823731);
-               InsertOp current = this.settings;
+               ImePanelController current = this.settings;
                boolean changed = composer.changed(current);
                Object remembered = composer.rememberedValue();
                if (changed || remembered == SlotMarker.EMPTY) {

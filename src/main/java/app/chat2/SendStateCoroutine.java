@@ -1,16 +1,16 @@
 package app.chat2;
 
-import app.emoji.TextState;
+import app.emoji.EmojiSearchState;
 
 /**
  * Coroutine body of arity 2 that pushes a dialog for the captured text state. It has no suspension
  * point, so it runs to the end in one step.
  */
 public final class SendStateCoroutine extends C6.j_2 implements K6.e_2 {
-    public final ChatViewModel viewModel;
-    public final TextState textState;
+    public final PeerChatViewModel viewModel;
+    public final EmojiSearchState textState;
 
-    public SendStateCoroutine(ChatViewModel viewModel, TextState textState, A6.d_2 completion) {
+    public SendStateCoroutine(PeerChatViewModel viewModel, EmojiSearchState textState, A6.d_2 completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.textState = textState;
@@ -32,7 +32,7 @@ public final class SendStateCoroutine extends C6.j_2 implements K6.e_2 {
         B6.a_2 suspended = B6.a_2.COROUTINE_SUSPENDED;
         x6.z_2.p(result);
         // Each run posts a fresh dialog state built from the current textState.
-        this.viewModel.dialogState.e(ChatDialogs.forText(this.textState));
+        this.viewModel.dialogState.e(ChatDialogs.getChatTitle(this.textState));
         return w6.y_2.a;
     }
 }

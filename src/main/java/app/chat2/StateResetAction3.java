@@ -1,6 +1,5 @@
 package app.chat2;
 
-import helpers.UiHelpers;
 
 /**
  * Handler for kinds 0 to 28, each writing one fixed value to state. Any kind outside that range
@@ -31,10 +30,10 @@ public final class StateResetAction3 implements K6.a_2 {
             case 26:
                 // Kinds 4 and 5, 8 and 9, and 25 and 26 use helper setters instead of setValue.
                 // Each pair writes true and false to the same kind of flag.
-                UiHelpers.setExpanded(state, false);
+                state.setValue(Boolean.FALSE);
                 return o;
             case 25:
-                UiHelpers.setExpanded(state, true);
+                state.setValue(Boolean.TRUE);
                 return o;
             case 24:
                 state.setValue(Boolean.TRUE);
@@ -43,7 +42,7 @@ public final class StateResetAction3 implements K6.a_2 {
                 state.setValue(Boolean.FALSE);
                 return o;
             case 22:
-                UiHelpers.setEditing(state, false);
+                state.setValue(Boolean.FALSE);
                 return o;
             case 21:
                 state.setValue(null);
@@ -82,10 +81,10 @@ public final class StateResetAction3 implements K6.a_2 {
                 state.setValue(Boolean.FALSE);
                 return o;
             case 9:
-                ChannelScreenKt.setSheetVisible(state, false);
+                state.setValue(Boolean.FALSE);
                 return o;
             case 8:
-                ChannelScreenKt.setSheetVisible(state, true);
+                state.setValue(Boolean.TRUE);
                 return o;
             case 7:
                 state.setValue(Boolean.TRUE);
@@ -94,10 +93,10 @@ public final class StateResetAction3 implements K6.a_2 {
                 state.setValue(Boolean.TRUE);
                 return o;
             case 5:
-                ChannelScreenKt.setMenuExpanded(state, false);
+                state.setValue(Boolean.FALSE);
                 return o;
             case 4:
-                ChannelScreenKt.setMenuExpanded(state, true);
+                state.setValue(Boolean.TRUE);
                 return o;
             case 3:
                 state.setValue(null);
@@ -107,8 +106,8 @@ public final class StateResetAction3 implements K6.a_2 {
                 return o;
             case 1:
                 // Kind 1 is the only case that reads before writing. The current value is cast to
-                // PanelMode, so a state holding another type throws ClassCastException.
-                state.setValue(ChatDialogs.nextPanelMode((PanelMode)state.getValue()));
+                // RecordingMode, so a state holding another type throws ClassCastException.
+                state.setValue(ChatDialogs.toggle((RecordingMode) state.getValue()));
                 return o;
             case 0:
                 state.setValue(Boolean.FALSE);

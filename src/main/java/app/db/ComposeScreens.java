@@ -66,7 +66,6 @@ import app.chat2.ScaffoldContent2;
 import app.chat2.ContentInvoker2;
 import app.chat2.ComposableWrapper;
 import app.chat2.StateResetAction2;
-import app.chat2.DialogTextLambda;
 import app.chat2.StateUpdateAction;
 
 import android.content.Context;
@@ -529,8 +528,10 @@ public final class ComposeScreens {
             composer.r();
             AppLockManager settings = model.manager;
             H0.b0_2 lockEnabled = m6.a_2.a(settings.hasPinFlow, composer);
-            H0.b0_2 biometricEnabled = m6.a_2.a(settings.biometricEnabledFlow, composer);
-            H0.b0_2 autoLockDelay = m6.a_2.a(settings.timeoutMsFlow, composer);
+            // Named as the code names them, but by use the first holds the lock timeout (the timeout
+            // picker and its row read it as a number) and the second the biometric switch.
+            H0.b0_2 biometricEnabled = m6.a_2.a(settings.timeoutMsFlow, composer);
+            H0.b0_2 autoLockDelay = m6.a_2.a(settings.biometricEnabledFlow, composer);
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             composer.W(-1068279582);
             Object remembered = composer.M();
@@ -634,7 +635,7 @@ public final class ComposeScreens {
                 composer.q(false);
                 F7.b_2.S(onDismiss, AppLockDialogs.confirmButton, P0.f_2.b(72786889, new ContentLambda2(25, showDialog), composer),
                         AppLockDialogs.title,
-                        P0.f_2.b(-743260341, new DialogTextLambda((Object) settings, showDialog, (Object) biometricEnabled, 15), composer),
+                        P0.f_2.b(-743260341, new app.chat2.ComposeLambda((Object) settings, showDialog, (Object) biometricEnabled, 15), composer),
                         composer, 28086, 0);
             }
         }

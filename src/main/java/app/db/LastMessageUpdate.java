@@ -45,7 +45,7 @@ public final class LastMessageUpdate implements Function1 {
                 c1.e_2 $this$drawBehind = (c1.e_2) obj;
                 Intrinsics.checkNotNullParameter($this$drawBehind, "$this$drawBehind");
                 ColorPair colors = (ColorPair) this.first;
-                argb = app.sync.A2_2.c(colors.start, colors.end, ((DragState) this.second).offsetState.f());
+                argb = app.sync.ButtonDefaults.lerpColor(colors.start, colors.end, ((DragState) this.second).offsetState.f());
                 boolean z = this.flag;
                 Dimens dimens = (Dimens) this.third;
                 // flag picks between two dimension sets. With gap 40 and labelHeight 24, the

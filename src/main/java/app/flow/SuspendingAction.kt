@@ -159,10 +159,10 @@ class SuspendingAction(
                 val sender = target as ChatMessageSender
                 // All ids go into one query rather than one query per message. Messages without
                 // reactions get an empty map.
-                val reactions = sender.reactionDao.getByMessageIds(list.map { it.id })
+                val reactions = sender.reactionDao.getReactionsForMessages(list.map { it.id }) as List<app.db.MessageReactionEntity>
                 // If a user has several rows for the same message, toMap keeps the last one.
                 val byMessage = reactions
-                    .groupBy({ it.messageId }, { it.userId to it.reaction })
+                    .groupBy({ it.messageId }, { it.userId to it.emoji })
                     .mapValues { it.value.toMap() }
                 (owner as FlowCollector<Any?>).emit(
                     list.map { sender.toChatMessage(it, byMessage[it.id] ?: emptyMap()) }

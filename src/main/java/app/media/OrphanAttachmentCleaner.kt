@@ -28,7 +28,7 @@ class OrphanAttachmentCleaner(
         return freed
     }
 
-    private suspend fun findOrphanFiles(maxAgeMillis: Long): List<File> {
+    suspend fun findOrphanFiles(maxAgeMillis: Long): List<File> {
         val dir = File(context.filesDir, "attachments")
         if (!dir.isDirectory) return emptyList()
         val referenced = HashSet<String>()

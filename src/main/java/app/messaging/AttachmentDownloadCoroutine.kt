@@ -1,7 +1,7 @@
 package app.messaging
 
 import android.util.Log
-import app.media.loadMiniAppData
+import app.media.SaveToGalleryAction
 import com.velrifen.messenger.data.chat.MessagePayload
 import kotlinx.coroutines.sync.withLock
 
@@ -20,13 +20,17 @@ internal suspend fun MessageService.downloadAttachment(
         val type = payload.type
         // Auto-save runs only after a successful download of an image that has a stored local
         // path.
-        if (type == "image" && settings.autoSaveImages.value) {
-            val record = messageDao.findRecord(mediaId, chatId, messageId)
+        if (type == "image" && gallerySaveSettings.groupsEnabled.value == true) {
+            val record = (messageDao as app.db.MessageQueries).findByKeys(mediaId, chatId, messageId)
             if (record != null) {
                 val imagePath = record.localImagePath
                 if (imagePath != null) {
                     // Failures here are ignored.
-                    runCatching { loadMiniAppData(application, imagePath) }
+                    @Suppress("UNCHECKED_CAST")
+                    runCatching {
+                        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                            SaveToGalleryAction(context, imagePath, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)
+                    }
                 }
             }
         }

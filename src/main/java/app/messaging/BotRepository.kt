@@ -101,6 +101,12 @@ class BotRepository(
         BotAvailability.UNKNOWN
     }
 
+    /** The mini-app catalog (apps?query=): the listed bots matching [query] (all when null) with their user counts. */
+    suspend fun fetchAppCatalog(query: String?): Result<List<app.channel.AppCatalogEntry>> = runCatching {
+        api.searchApps(query?.trim()?.takeIf { it.isNotEmpty() }, 50).bodyOrThrow("apps").items
+            .map { app.channel.AppCatalogEntry(toBot(it.bot), it.users) }
+    }
+
     fun toBot(dto: BotDto): Bot = Bot(
         dto.botUserId, dto.botId, dto.name, dto.username, dto.description, dto.aboutText,
         ArrayList(dto.commands.map { BotCommand(it.command, it.description) }), dto.avatarUrl,

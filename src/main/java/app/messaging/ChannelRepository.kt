@@ -97,7 +97,7 @@ class ChannelRepository(
 
     fun getSessionId(): String = getCurrentUserId()
 
-    fun observeChannels(): Flow<List<ChannelResponseDto>> = channels.map { it.values.toList() }
+    override fun observeChannels(): Flow<List<ChannelResponseDto>> = channels.map { it.values.toList() }
 
     fun observeChannel(channelId: String): Flow<ChannelResponseDto?> = channels.map { it[channelId] }
 

@@ -101,6 +101,10 @@ class ChatMessageSender(
     @JvmField
     val sessionStore = UploadProgressStore()
 
+    /** Lets one media re-download run at a time. */
+    @JvmField
+    val dispatcherScope = Mutex()
+
     /** "groupId/memberId" pairs that already hold our current Sender Key. */
     private val distributed: MutableSet<String> = Collections.synchronizedSet(HashSet())
     private val sendLock = Mutex()

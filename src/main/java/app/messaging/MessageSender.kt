@@ -684,6 +684,20 @@ class MessageSender(
         chat
     }
 
+    /**
+     * Keeps a 1:1 call with [peerUserId] in its chat as a call entry: a video call or not, ours when [outgoing], its
+     * length and how it ended ([reasonName], a CallEndReason name, which the chat screen reads).
+     */
+    suspend fun notifyCall(peerUserId: String, video: Boolean, outgoing: Boolean, durationMs: Long, reasonName: String) {
+        val me = getCurrentUserId()
+        val row = MessageEntity(id = UUID.randomUUID().toString(), ownerId = me, chatId = peerUserId, isMine = outgoing,
+            type = MessageType.TEXT.name, durationMs = durationMs, timestamp = System.currentTimeMillis(),
+            status = (if (outgoing) DeliveryStatus.SENT else DeliveryStatus.DELIVERED).name, senderId = if (outgoing) me else peerUserId,
+            callEndReason = reasonName, callWasVideo = video)
+        messageDao.insertMessage(row)
+        touchChat(row)
+    }
+
     /** Turns the notifications of the chat with [id] on ([replaceExisting] true) or off, kept in the chat row (the chat list's bulk action). */
     suspend fun requestSync(id: String, replaceExisting: Boolean) {
         val me = getCurrentUserId()

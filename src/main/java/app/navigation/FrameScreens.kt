@@ -377,3 +377,56 @@ fun CommentsScreen(onBack: Any?, viewModel: app.chat2.ChannelPostViewModel?, com
         }
     }
 }
+
+/**
+ * settings/bots/edit/{botUserId}: the bot's profile as BotDetailViewModel holds it (name,
+ * description, about, menu button, listed in the apps catalog, commands), each edit handed to the
+ * view model's on*Change members, "Add command", "Save" (the view model's save), and "Automation",
+ * which opens the bot's automation screen (onOpenAutomation with its id).
+ */
+fun BotEditScreen(onBack: Any?, onOpenAutomation: Any?, viewModel: app.ui3.BotDetailViewModel?, composer: Any) {
+    val vm = viewModel ?: frameViewModel(app.ui3.BotDetailViewModel::class.java, composer)
+    val state = collected<app.ui3.BotDetailUiState>(vm.stateFlow, composer)
+    Column {
+        header(state.bot?.let { "@" + it.username } ?: "Bot", onBack)
+        when {
+            state.loading -> Text("Loading…")
+            state.loadError != null -> {
+                Text(state.loadError)
+                TextButton(onClick = { vm.load() }) { Text("Retry") }
+            }
+            else -> {
+                OutlinedTextField(value = state.name, onValueChange = { vm.onNameChange(it) }, label = { Text("Name") })
+                OutlinedTextField(
+                    value = state.description,
+                    onValueChange = { vm.onDescriptionChange(it) },
+                    label = { Text("Description") },
+                )
+                OutlinedTextField(value = state.about, onValueChange = { vm.onAboutChange(it) }, label = { Text("About") })
+                OutlinedTextField(
+                    value = state.menuButtonText,
+                    onValueChange = { vm.onMenuButtonTextChange(it) },
+                    label = { Text("Menu button text") },
+                )
+                OutlinedTextField(
+                    value = state.menuButtonUrl,
+                    onValueChange = { vm.onMenuButtonUrlChange(it) },
+                    label = { Text("Menu button URL") },
+                )
+                androidx.compose.material3.UiKit.toggle(
+                    androidx.compose.material3.UiKit.current(), "switch", state.appListed,
+                    { checked: Any? -> vm.onAppListedChange(checked as Boolean) }, null, !state.saving,
+                )
+                Text("Listed in the apps catalog")
+                Text("Commands")
+                for (command in state.commands) {
+                    Text("/" + command.command + " — " + command.description)
+                }
+                TextButton(onClick = { vm.addCommand() }, enabled = !state.saving) { Text("Add command") }
+                state.error?.let { Text(it) }
+                TextButton(onClick = { vm.save() }, enabled = !state.saving) { Text(if (state.saving) "Saving…" else "Save") }
+                TextButton(onClick = { call1(onOpenAutomation, vm.botUserId) }) { Text("Automation") }
+            }
+        }
+    }
+}

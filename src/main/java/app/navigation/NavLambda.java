@@ -138,6 +138,10 @@ public final class NavLambda implements K6.g_2 {
             case 16:
                 app.worker.CursorColumns.TokenScreen((functions.Supplier) back(c), (functions.Function1) open(c, 21), null, composer, 0);
                 break;
+            case 17:
+                // The bot's profile editor; "Automation" opens settings/bots/automation/{id} (RouteNavigator 22).
+                FrameScreens.BotEditScreen(back(c), open(c, 22), null, c);
+                break;
             case 18:
                 // The bot's automation screen (its restart lambda is app.ui2.UpdateFlagsLambda kind 3).
                 app.ui3.EmptyItems.showContent((kotlin.jvm.functions.Function0) back(c), null, c, 0);
@@ -180,7 +184,6 @@ public final class NavLambda implements K6.g_2 {
                 app.dispatch.SupportUtils.SupportScreen(null, (functions.Supplier) back(c), null, composer, 0);
                 break;
             default:
-                // settings/bots/edit (17): the code names no screen for this route.
                 throw new IllegalStateException("No screen for destination kind " + this.kind);
         }
         return w6.y_2.a;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * Opens a link built from path through navigator, then sets loading to false. Kind 0 prefixes "@"
  * and other kinds prefix a fixed web address.
  */
-public final class OpenLinkAction implements Function0 {
+public final class OpenLinkAction implements K6.Function0 {
     public final int kind;
     public final t1.e0_2 navigator;
     public final String path;
@@ -28,12 +28,12 @@ public final class OpenLinkAction implements Function0 {
         switch (this.kind) {
             case 0:
                 ((t1.g_2) navigator).a(new B1.g_2("@" + str, null, 6));
-                ThemeHolder themeHolder = FormComponentsKt.defaultsHolder;
+                ContentHolder themeHolder = FormComponentsKt.defaultsHolder;
                 mutableState.setValue(Boolean.FALSE);
                 break;
             default:
                 ((t1.g_2) navigator).a(new B1.g_2("https://link.example/" + str, null, 6));
-                ThemeHolder themeHolder2 = FormComponentsKt.defaultsHolder;
+                ContentHolder themeHolder2 = FormComponentsKt.defaultsHolder;
                 mutableState.setValue(Boolean.FALSE);
                 break;
         }

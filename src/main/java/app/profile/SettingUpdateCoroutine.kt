@@ -2,12 +2,12 @@ package app.profile
 
 import app.R
 import app.chat.screen.AppUtils
-import app.messaging.MessageService
+import app.messaging.ChatMessageSender
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun settingUpdateCoroutine(vm: GroupChatViewModel, value: String, enabled: Boolean) {
-    (vm.groupChatRepository as MessageService).updateSetting(vm.groupId, value, enabled)
+    (vm.groupChatRepository as ChatMessageSender).updateSetting(vm.groupId, value, enabled)
         .onFailure { vm.errorState.value = it.message ?: AppUtils.getErrorMessage(R.string.error_creating_group_key, it) }
 }
 

@@ -103,7 +103,7 @@ public final class StateResetAction implements K6.a_2 {
             case 27:
                 // The read value is unused, but reading the static field still initializes
                 // FormComponentsKt if it isn't initialized yet.
-                ThemeHolder themeHolder = FormComponentsKt.defaultsHolder;
+                ContentHolder themeHolder = FormComponentsKt.defaultsHolder;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             case 28:

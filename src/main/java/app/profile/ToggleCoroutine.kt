@@ -1,11 +1,11 @@
 package app.profile
 
-import app.messaging.MessageService
+import app.messaging.ChatMessageSender
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun toggleCoroutine(vm: GroupChatViewModel, enabled: Boolean) {
-    (vm.groupChatRepository as MessageService).setEnabled(vm.groupId, !enabled)
+    (vm.groupChatRepository as ChatMessageSender).setEnabled(vm.groupId, !enabled)
 }
 
 /** The job as Java launches it: new ToggleCoroutine(viewModel, enabled, continuation). */

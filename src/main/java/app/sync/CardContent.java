@@ -41,7 +41,7 @@ public final class CardContent implements functions.Function2 {
                     Object obj = composer.rememberedValue();
                     // Create the click action once and reuse it while its inputs stay the same.
                     if (cha1 || obj == runtime.ComposerEmpty.EMPTY) {
-                        PhraseActions phraseActions = new PhraseActions(this.viewModelHandle, this.fieldState, 1);
+                        PhraseActions phraseActions = new PhraseActions(this.viewModelHandle, (H0.b0_2) this.fieldState, 1);
                         composer.updateRememberedValue(phraseActions);
                         obj = phraseActions;
                     }
@@ -68,7 +68,7 @@ public final class CardContent implements functions.Function2 {
                     boolean cha2 = cha | composer.changedInstance(viewModelHandle);
                     Object rememberedValue = composer.rememberedValue();
                     if (cha2 || rememberedValue == runtime.ComposerEmpty.EMPTY) {
-                        PhraseActions phraseActions = new PhraseActions(viewModelHandle, fieldState, 3);
+                        PhraseActions phraseActions = new PhraseActions(viewModelHandle, (H0.b0_2) fieldState, 3);
                         composer.updateRememberedValue(phraseActions);
                         rememberedValue = phraseActions;
                     }

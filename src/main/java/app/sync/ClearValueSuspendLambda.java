@@ -7,8 +7,8 @@ public final class ClearValueSuspendLambda extends C6.j_2 implements K6.e_2 {
    public final H0.b0_2 state;
 
    public ClearValueSuspendLambda(H0.b0_2 state, A6.d_2 completion) {
-      this.state = state;
       super(2, completion);
+      this.state = state;
    }
 
    @Override

@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Draws nine stacked, full-width bands whose alpha comes from alphaSteps.
+ * Draws nine stacked, full-width bands whose alpha comes from CardLayoutsKt.sizes.
  */
 public final class NineBandDrawer implements K6.c_2 {
     public final float alpha;
@@ -16,10 +16,10 @@ public final class NineBandDrawer implements K6.c_2 {
     public final Object invoke(Object o) {
         c1.e_2 drawScope = (c1.e_2) o;
         L6.k_2.f(drawScope, "$this$Canvas");
-        // With a height of 90, each band is 10 tall. alphaSteps must hold at least nine entries.
+        // With a height of 90, each band is 10 tall. the steps must hold at least nine entries.
         float bandHeight = Z0.f_2.b(drawScope.c()) / 9;
         float maxAlpha = alpha * scale;
-        int[] steps = CardLayoutsKt.alphaSteps;
+        int[] steps = CardLayoutsKt.sizes;
         int i = 0;
         // Nine full-width horizontal bands, each with its own alpha step
         while (i < 9) {

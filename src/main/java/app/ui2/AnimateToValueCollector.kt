@@ -3,7 +3,7 @@ package app.ui2
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import app.emoji.EmojiLambda
-import app.sync.A2_2
+import app.sync.ButtonDefaults
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.animateToValueCollector(
@@ -13,6 +13,6 @@ suspend fun CoroutineScope.animateToValueCollector(
 ) {
     // Animates from value to the index as a float, e.g. index 3 targets 3f.
     val target = index.toFloat()
-    val spec = tween<Float>(200, 0, A2_2.b)
+    val spec = tween<Float>(200, 0, ButtonDefaults.primaryEasing)
     animate(value, target, animationSpec = spec, block = EmojiLambda(1, owner))
 }

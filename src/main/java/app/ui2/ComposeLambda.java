@@ -23,7 +23,7 @@ import app.chat2.PhotoPickerKt;
 import app.chat2.SwitchLambda;
 import app.chat2.VideoSurfaceListener2;
 import app.emoji.EmojiMatch;
-import app.emoji.TextFieldState;
+import app.emoji.EmojiSearchState;
 import app.call.GroupCallSession;
 import app.lambdas.ChatEffectHandle;
 import app.lambdas.GridItemLambda;
@@ -238,7 +238,7 @@ public final class ComposeLambda implements Function1 {
             case 9: {
                 long startMs = (Long) obj;
                 ((MutableState) obj2).setValue(Boolean.FALSE);
-                final TextFieldState inputState = (TextFieldState) state;
+                final EmojiSearchState inputState = (EmojiSearchState) state;
                 final String inputText = ChannelScreenKt.getSearchQuery(inputState);
                 final ClearTextAction clearTextAction = new ClearTextAction(inputState, 0);
                 final ChannelPostsViewModel channelPostsViewModel = (ChannelPostsViewModel) p0;
@@ -268,7 +268,7 @@ public final class ComposeLambda implements Function1 {
                         // Toast duration 1 is Toast.LENGTH_LONG.
                         Toast.makeText(context2, 2131689981, 1).show();
                     } else {
-                        final TextFieldState inputState2 = (TextFieldState) state;
+                        final EmojiSearchState inputState2 = (EmojiSearchState) state;
                         ChannelPostsViewModel.sendMedia((ChannelPostsViewModel) p0, it, AttachmentKind.VIDEO, fileName, ChannelScreenKt.getSearchQuery(inputState2), 0L, null, new ClearTextAction(inputState2, 1), 48);
                     }
                 }

@@ -102,7 +102,7 @@ public final class ScreenContent implements Function2 {
             case 2:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    MiniAppComposables.MiniAppScreen((K6.a_2) first, (K6.c_2) second, (app.chat.ui2.ChatViewModel) third, composer, flags);
+                    MiniAppComposables.MiniAppScreen((K6.a_2) first, (K6.c_2) second, (app.chat.ui2.ChatViewModel) third, (H0.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             // first and second are both Strings. Swapping them when building this object swaps
@@ -110,7 +110,7 @@ public final class ScreenContent implements Function2 {
             case 3:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    app.ui.util.UiHelpers.lockedScreen((String) first, (String) second, (P0.a_2) third, composer, flags);
+                    app.ui.util.UiHelpers.lockedScreen((String) first, (String) second, (P0.a_2) third, (H0.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             // Cases 4, 20 and 21 take a Function1 first and the back Supplier second.
@@ -216,7 +216,7 @@ public final class ScreenContent implements Function2 {
             case 16:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    EmojiComposables.showEmojiPicker((Map) first, (K6.c_2) second, (T0.q_2) third, composer, flags);
+                    EmojiComposables.showEmojiPicker((Map) first, (K6.c_2) second, (T0.q_2) third, (H0.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             // first is a List, second a Supplier and third a Function2.
@@ -229,7 +229,7 @@ public final class ScreenContent implements Function2 {
             case 18:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    MiniAppComposables.ModalSheet((K6.a_2) first, (K6.c_2) second, (GifSearchViewModel) third, composer, flags);
+                    MiniAppComposables.ModalSheet((K6.a_2) first, (K6.c_2) second, (GifSearchViewModel) third, (H0.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -251,7 +251,7 @@ public final class ScreenContent implements Function2 {
             case 21:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    ComposeHelpers.GroupCreateScreen((Function1) first, (Supplier) second, (chat.GroupCreateViewModel) third, composer, flags);
+                    ComposeHelpers.GroupCreateScreen((Function1) first, (Supplier) second, (chat.GroupCreateViewModel) third, (composition.Composer) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 22:
@@ -299,7 +299,7 @@ public final class ScreenContent implements Function2 {
             case 27:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    ChatScreensKt.ReportScreen((K6.a_2) first, (K6.c_2) second, (app.profile.ChatViewModel) third, composer, flags);
+                    ChatScreensKt.ReportScreen((K6.a_2) first, (K6.c_2) second, (app.profile.ChatViewModel) third, (H0.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             // The modifier sits in third, as in cases 11, 16 and 26.

@@ -1,7 +1,7 @@
 package app.ui2
 
 import androidx.compose.animation.core.tween
-import app.sync.A2_2
+import app.sync.ButtonDefaults
 import kotlinx.coroutines.CoroutineScope
 import kotlin.math.abs
 
@@ -13,7 +13,7 @@ suspend fun CoroutineScope.syncSliderCollector(target: Int, state: ColorSettings
     if (hasValue) {
         // Animates only when the target is more than 1e-4 away from the current value.
         if (abs((anim.value as Number).toFloat() - frac) > 1e-4f) {
-            val spec = tween<Float>(125, 0, A2_2.e)
+            val spec = tween<Float>(125, 0, ButtonDefaults.easeOutQuint)
             state.scrollOffset.animateTo(frac, spec)
         }
     } else {

@@ -13,10 +13,10 @@ suspend fun BotViewModel.createBot(current: CreateBotUiState) {
             val bot = result.bot
             // Session is stored before created is set.
             tokenHolder.session = BotSession(bot.botUserId, bot.name, bot.username, result.token)
-            uiState.update { CreateBotUiState.copy(it, null, null, null, false, null, true, 23) }
+            uiState.update { CreateBotUiState.copy(it as CreateBotUiState, null, null, null, false, null, true, 23) }
         }
         .onFailure { e ->
-            uiState.update { CreateBotUiState.copy(it, null, null, null, false, AppUtils.getErrorMessage(R.string.error_generic, e), false, 39) }
+            uiState.update { CreateBotUiState.copy(it as CreateBotUiState, null, null, null, false, AppUtils.getErrorMessage(R.string.error_generic, e), false, 39) }
         }
 }
 

@@ -19,10 +19,15 @@ class BotViewModel(
     val tokenHolder: TokenHolder
 ) : ViewModel() {
 
-    val uiState = MutableStateFlow(CreateBotUiState("", "", Idle, false, null, false))
-    val uiStateFlow: StateFlow<CreateBotUiState> = uiState.asStateFlow()
+    // Java callers (the form's field and submit actions) read these two fields under the
+    // obfuscated state-flow type.
+    @JvmField
+    val uiState: Z6.f0_2 = Z6.S_2.c(CreateBotUiState("", "", Idle, false, null, false))
+    @Suppress("UNCHECKED_CAST")
+    val uiStateFlow: StateFlow<CreateBotUiState> = (uiState as MutableStateFlow<CreateBotUiState>).asStateFlow()
 
-    private val tokenInput = MutableStateFlow("")
+    @JvmField
+    val tokenInput: Z6.f0_2 = Z6.S_2.c("")
 
     init {
         viewModelScope.launch {
@@ -30,7 +35,7 @@ class BotViewModel(
             // input's result is posted.
             tokenInput
                 .collectLatest { token ->
-                    loadBotByToken(token)
+                    loadBotByToken(token as String)
                 }
         }
     }
@@ -60,6 +65,6 @@ class BotViewModel(
     }
 
     private fun postEffect(newValue: UiEvent) {
-        uiState.update { CreateBotUiState.copy(it, null, null, newValue, false, null, false, 59) }
+        uiState.update { CreateBotUiState.copy(it as CreateBotUiState, null, null, newValue, false, null, false, 59) }
     }
 }

@@ -73,13 +73,13 @@ class ChatComposeLambda : K6.f_2 {
     val callback: Any?
 
     constructor(
-        firstState: H0.b0_2,
-        secondState: H0.b0_2,
+        firstState: H0.b0_2<Any?>,
+        secondState: H0.b0_2<Any?>,
         chat: Chat?,
         keyboard: t1.e0_2?,
         controller: ChatController,
-        thirdState: H0.b0_2,
-        fourthState: H0.b0_2,
+        thirdState: H0.b0_2<Any?>,
+        fourthState: H0.b0_2<Any?>,
     ) {
         switchId = 1
         uiState = firstState
@@ -92,13 +92,13 @@ class ChatComposeLambda : K6.f_2 {
     }
 
     constructor(
-        screenState: H0.b0_2,
+        screenState: H0.b0_2<Any?>,
         editor: EditorViewModel,
         launcher: d6.p_2,
         context: Context,
         onOpenProfile: K6.c_2,
-        firstDialogState: H0.b0_2,
-        secondDialogState: H0.b0_2,
+        firstDialogState: H0.b0_2<Any?>,
+        secondDialogState: H0.b0_2<Any?>,
     ) {
         switchId = 0
         uiState = screenState
@@ -134,9 +134,9 @@ class ChatComposeLambda : K6.f_2 {
         onDismiss: K6.a_2,
         repository: StickerRepository,
         scope: b7.d_2,
-        packState: H0.b0_2,
-        loadingState: H0.b0_2,
-        busyState: H0.b0_2,
+        packState: H0.b0_2<Any?>,
+        loadingState: H0.b0_2<Any?>,
+        busyState: H0.b0_2<Any?>,
     ) {
         switchId = 3
         callback = onStickerClick
@@ -154,7 +154,7 @@ class ChatComposeLambda : K6.f_2 {
         caption: String?,
         measurer: B1.M_2,
         colors: MessageColors,
-        expandedState: H0.b0_2,
+        expandedState: H0.b0_2<Any?>,
         moreLabel: String,
     ) {
         switchId = 5
@@ -169,12 +169,12 @@ class ChatComposeLambda : K6.f_2 {
 
     constructor(
         listViewModel: androidx.lifecycle.d0_2,
-        firstState: H0.b0_2,
-        secondState: H0.b0_2,
-        thirdState: H0.b0_2,
-        fourthState: H0.b0_2,
-        fifthState: H0.b0_2,
-        sixthState: H0.b0_2,
+        firstState: H0.b0_2<Any?>,
+        secondState: H0.b0_2<Any?>,
+        thirdState: H0.b0_2<Any?>,
+        fourthState: H0.b0_2<Any?>,
+        fifthState: H0.b0_2<Any?>,
+        sixthState: H0.b0_2<Any?>,
         switchId: Int,
     ) {
         // This is the only constructor that takes switchId from the caller. d reaches the list
@@ -207,7 +207,7 @@ class ChatComposeLambda : K6.f_2 {
         if (((if ((changed and 6) == 0) changed or (if (composer.g(padding)) 4 else 2) else changed) and 0x13) == 18 && composer.D()) {
             composer.Q()
         } else {
-            val screenState = uiState as H0.b0_2
+            val screenState = uiState as H0.b0_2<Any?>
             val profile = readEditorState(screenState).profile
             val loading = readEditorState(screenState).isLoading
             val center = T0.b_2.R
@@ -700,7 +700,7 @@ class ChatComposeLambda : K6.f_2 {
                     // The dialog actions capture only a state holder and are checked against empty
                     // alone. The first instance stays in use on later passes.
                     if (showFirst === empty) {
-                        showFirst = ShowDialogAction(21, extraState as H0.b0_2)
+                        showFirst = ShowDialogAction(21, extraState as H0.b0_2<Any?>)
                         composer.g0(showFirst)
                     }
                     val firstDialogAction = showFirst as K6.a_2
@@ -713,7 +713,7 @@ class ChatComposeLambda : K6.f_2 {
                     composer.W(-2017509956)
                     var showSecond = composer.M()
                     if (showSecond === empty) {
-                        showSecond = ShowDialogAction(22, toggleState as H0.b0_2)
+                        showSecond = ShowDialogAction(22, toggleState as H0.b0_2<Any?>)
                         composer.g0(showSecond)
                     }
                     val secondDialogAction = showSecond as K6.a_2
@@ -750,10 +750,10 @@ class ChatComposeLambda : K6.f_2 {
                     composer.Q()
                 } else {
                     composer.W(784586308)
-                    val firstState = uiState as H0.b0_2
+                    val firstState = uiState as H0.b0_2<Any?>
                     // The first action is rebuilt if any of its inputs changes: both state
                     // holders, the chat, the keyboard or the controller.
-                    val statesChanged = composer.g(firstState) or composer.g(extraState as H0.b0_2)
+                    val statesChanged = composer.g(firstState) or composer.g(extraState as H0.b0_2<Any?>)
                     val chat = viewModel as Chat?
                     val chatChanged = statesChanged or composer.g(chat) or composer.i(dependency as t1.e0_2?)
                     val controller = context as ChatController
@@ -762,7 +762,7 @@ class ChatComposeLambda : K6.f_2 {
                     if (allChanged || first === empty) {
                         val keyboard = dependency as t1.e0_2?
                         val currentChat = viewModel as Chat?
-                        val secondState = extraState as H0.b0_2
+                        val secondState = extraState as H0.b0_2<Any?>
                         first = TopBarAction(currentChat, keyboard, controller, firstState, secondState)
                         composer.g0(first)
                     }
@@ -774,7 +774,7 @@ class ChatComposeLambda : K6.f_2 {
                     // These actions capture only a state holder and are checked against empty
                     // alone. The first instance is kept for the life of this slot.
                     if (second === empty) {
-                        val thirdState = toggleState as H0.b0_2
+                        val thirdState = toggleState as H0.b0_2<Any?>
                         second = ToggleStateAction(6, thirdState)
                         composer.g0(second)
                     }
@@ -787,7 +787,7 @@ class ChatComposeLambda : K6.f_2 {
                         composer.W(784611574)
                         var third = composer.M()
                         if (third === empty) {
-                            val fourthState = callback as H0.b0_2
+                            val fourthState = callback as H0.b0_2<Any?>
                             third = ToggleStateAction(7, fourthState)
                             composer.g0(third)
                         }
@@ -831,7 +831,7 @@ class ChatComposeLambda : K6.f_2 {
                     H0.d_2.a0(composer, setModifier, columnMaterialized)
                     // toggleState holds the group name in this block, and the query and results
                     // live in other slots. Each is read through a cast.
-                    val nameState: V0_2 = toggleState as H0.b0_2
+                    val nameState: V0_2<Any?> = toggleState as H0.b0_2<Any?>
                     val groupName = nameState.value as String
                     val nameModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
                     composer.W(375170683)
@@ -852,7 +852,7 @@ class ChatComposeLambda : K6.f_2 {
                     val gap = 8f
                     X4_2.b(membersTitle, androidx.compose.foundation.layout.a_2.p(base, 0.0f, 20f, 0.0f, gap, 5), 0L, 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, membersTitleStyle, composer, 48, 0, 65532)
-                    val queryState: V0_2 = dependency as H0.b0_2
+                    val queryState: V0_2<Any?> = dependency as H0.b0_2<Any?>
                     val query = queryState.value as String
                     composer.W(375187701)
                     val queryChanged = composer.i(groupViewModel)
@@ -875,7 +875,7 @@ class ChatComposeLambda : K6.f_2 {
                         null, false, null, null, null, true, 0, 0, null, null, searchColors, composer, 113246208, 12582912, 0,
                         4062840)
                     composer.W(375212642)
-                    val createState = context as H0.b0_2
+                    val createState = context as H0.b0_2<Any?>
                     // An error line is drawn only for CreateGroupUiState.Error. Other create
                     // states add nothing between the search field and the list.
                     if (createState.value is CreateGroupUiState.Error) {
@@ -890,7 +890,7 @@ class ChatComposeLambda : K6.f_2 {
                     // The query length is taken from the string T6.p_2.Y0 returns for
                     // queryState.value, not from the raw value.
                     val queryLength = T6.p_2.Y0(queryState.value as String).toString().length
-                    val selectedState = extraState as H0.b0_2
+                    val selectedState = extraState as H0.b0_2<Any?>
                     // Search results, a progress indicator or the empty message appear only once
                     // queryLength is at least 2. Shorter queries show the selected members
                     // instead.
@@ -898,7 +898,7 @@ class ChatComposeLambda : K6.f_2 {
                         composer.W(-1252583840)
                         // callback holds the searching flag in this block. It is read only when
                         // the query is long enough.
-                        val searching = (callback as H0.b0_2).value as Boolean
+                        val searching = (callback as H0.b0_2<Any?>).value as Boolean
                         val center = T0.b_2.R
                         if (searching) {
                             composer.W(375236403)
@@ -923,7 +923,7 @@ class ChatComposeLambda : K6.f_2 {
                             composer.q(true)
                             composer.q(false)
                         } else {
-                            val resultsState = uiState as H0.b0_2
+                            val resultsState = uiState as H0.b0_2<Any?>
                             // An empty result list shows the empty message instead of a list. The
                             // list block below therefore always gets at least one row.
                             if ((resultsState.value as List<*>).isEmpty()) {
@@ -1031,9 +1031,9 @@ class ChatComposeLambda : K6.f_2 {
                         P.O_2.s(columnHash, composer, columnHash, setHash)
                     }
                     H0.d_2.a0(composer, s1.i.c, columnMaterialized)
-                    val packState = uiState as H0.b0_2
+                    val packState = uiState as H0.b0_2<Any?>
                     val pack = packState.value as StickerPack?
-                    if ((extraState as H0.b0_2).value as Boolean) {
+                    if ((extraState as H0.b0_2<Any?>).value as Boolean) {
                         composer.W(2094984688)
                         X4_2.b(o2.h_2.n(2131690460, composer), androidx.compose.foundation.layout.a_2.l(base, bottomPadding), 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068)
@@ -1083,7 +1083,7 @@ class ChatComposeLambda : K6.f_2 {
                             val repository = dependency as StickerRepository
                             val toggleChanged = packChanged or composer.i(repository)
                             var toggle = composer.M()
-                            val busyState = toggleState as H0.b0_2
+                            val busyState = toggleState as H0.b0_2<Any?>
                             // TogglePackInstall is rebuilt when the pack or the repository
                             // changes. busyState and packState are captured but are not part of
                             // the check.
@@ -1249,7 +1249,7 @@ class ChatComposeLambda : K6.f_2 {
                     H0.d_2.a0(composer, setModifier, boxMaterialized)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
                     val colors = context as MessageColors
-                    val expandedState = uiState as H0.b0_2
+                    val expandedState = uiState as H0.b0_2<Any?>
                     // Long texts stay collapsed to three lines until expanded.
                     val maxLines = if (!(expandedState.value as Boolean) && isLong) 3 else Int.MAX_VALUE
                     // maxLines is Int.MAX_VALUE once expandedState is true or the text is short.
@@ -1330,15 +1330,15 @@ class ChatComposeLambda : K6.f_2 {
                     val directoryViewModel = viewModel as DirectoryViewModel
                     // The list content is rebuilt only when the view model or the first two state
                     // holders change. The other four holders captured below are not checked.
-                    val contentChanged = composer.i(directoryViewModel) or composer.g(uiState as H0.b0_2) or composer.g(extraState as H0.b0_2)
+                    val contentChanged = composer.i(directoryViewModel) or composer.g(uiState as H0.b0_2<Any?>) or composer.g(extraState as H0.b0_2<Any?>)
                     var content = composer.M()
                     if (contentChanged || content === empty) {
-                        val fourthState = dependency as H0.b0_2
-                        val secondState = extraState as H0.b0_2
-                        val thirdState = toggleState as H0.b0_2
-                        val firstState = uiState as H0.b0_2
-                        val fifthState = context as H0.b0_2
-                        val sixthState = callback as H0.b0_2
+                        val fourthState = dependency as H0.b0_2<Any?>
+                        val secondState = extraState as H0.b0_2<Any?>
+                        val thirdState = toggleState as H0.b0_2<Any?>
+                        val firstState = uiState as H0.b0_2<Any?>
+                        val fifthState = context as H0.b0_2<Any?>
+                        val sixthState = callback as H0.b0_2<Any?>
                         // Argument order differs from field order: thirdState comes second and
                         // firstState third. Keep this mapping when editing either side.
                         content = BrowseListContent(directoryViewModel, thirdState, firstState, fourthState, secondState, fifthState, sixthState, 4)

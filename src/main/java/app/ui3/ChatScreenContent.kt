@@ -49,27 +49,27 @@ class ChatScreenContent private constructor(
      * run.
      */
     constructor(
-        firstState: H0.b0_2?,
-        secondState: H0.b0_2?,
+        firstState: H0.b0_2<Any?>?,
+        secondState: H0.b0_2<Any?>?,
         target: ChatViewModel?,
         callback: (() -> Unit)?,
-        extra: H0.b0_2?,
+        extra: H0.b0_2<Any?>?,
     ) : this(1, target, firstState, secondState, extra, callback)
 
     constructor(
         target: (() -> Unit)?,
         extra: List<*>?,
-        firstState: H0.b0_2?,
+        firstState: H0.b0_2<Any?>?,
         callback: Function1<*, *>?,
-        secondState: H0.b0_2?,
+        secondState: H0.b0_2<Any?>?,
     ) : this(4, target, firstState, secondState, extra, callback)
 
     constructor(
         target: Function3<*, *, *, *>?,
-        firstState: H0.b0_2?,
-        secondState: H0.b0_2?,
+        firstState: H0.b0_2<Any?>?,
+        secondState: H0.b0_2<Any?>?,
         callback: H0.g0_2?,
-        extra: H0.b0_2?,
+        extra: H0.b0_2<Any?>?,
     ) : this(0, target, firstState, secondState, extra, callback)
 
     constructor(
@@ -85,7 +85,7 @@ class ChatScreenContent private constructor(
         secondState: Message?,
         extra: Message?,
         callback: String?,
-        firstState: H0.b0_2?,
+        firstState: H0.b0_2<Any?>?,
     ) : this(2, target, firstState, secondState, extra, callback)
 
     /**
@@ -97,8 +97,8 @@ class ChatScreenContent private constructor(
         target: t6.l_2?,
         extra: ViewModel?,
         callback: (() -> Unit)?,
-        firstState: H0.b0_2?,
-        secondState: H0.b0_2?,
+        firstState: H0.b0_2<Any?>?,
+        secondState: H0.b0_2<Any?>?,
         caseIndex: Int,
     ) : this(caseIndex, target, firstState, secondState, extra, callback)
 
@@ -128,10 +128,10 @@ class ChatScreenContent private constructor(
                     if (changed || remembered === empty) {
                         remembered = SubmitAction(
                             target as Function3<*, *, *, *>,
-                            firstState as H0.b0_2,
-                            secondState as H0.b0_2,
+                            firstState as H0.b0_2<Any?>,
+                            secondState as H0.b0_2<Any?>,
                             callback as H0.g0_2,
-                            extra as H0.b0_2
+                            extra as H0.b0_2<Any?>
                         )
                         composer.g0(remembered)
                     }
@@ -139,7 +139,7 @@ class ChatScreenContent private constructor(
                     composer.q(false)
                     D0.z2_2.k(
                         onClick, null,
-                        !T6.p_2.D0((secondState as H0.b0_2).value as String)
+                        !T6.p_2.D0((secondState as H0.b0_2<Any?>).value as String)
                             && (callback as H0.g0_2).f() > System.currentTimeMillis() + 15000,
                         null, null, null, null, null, null, ScreenLambdas.submitLabel, composer, 805306368, 506
                     )
@@ -152,8 +152,8 @@ class ChatScreenContent private constructor(
                 if (((changedArg as Number).toInt() and 3) == 2 && composer.D()) {
                     composer.Q()
                 } else {
-                    val titleState = firstState as H0.b0_2
-                    val subtitleState = secondState as H0.b0_2
+                    val titleState = firstState as H0.b0_2<Any?>
+                    val subtitleState = secondState as H0.b0_2<Any?>
                     val title = P0.f_2.b(-1433364908, ChatTitleContent(titleState, subtitleState, 0), composer)
                     val viewModel = target as ChatViewModel
                     // callback must be a no-argument function. Any other Function type fails at
@@ -161,7 +161,7 @@ class ChatScreenContent private constructor(
                     val onBack = callback as () -> Unit
                     val navigationIcon =
                         P0.f_2.b(-346405358, ChatNavigationIcon(titleState, viewModel, onBack, 0), composer)
-                    val thirdState = extra as H0.b0_2
+                    val thirdState = extra as H0.b0_2<Any?>
                     R4.b_2.l(
                         title, false, navigationIcon,
                         P0.f_2.b(
@@ -212,7 +212,7 @@ class ChatScreenContent private constructor(
                     composer.W(1902860795)
                     val replyTo = secondState as Message?
                     if (replyTo != null) {
-                        val names = firstState as H0.b0_2
+                        val names = firstState as H0.b0_2<Any?>
                         val senderId = replyTo.senderId
                         // callback is cast to a non-null String here, so a null callback throws as
                         // soon as a reply is present. The result reads "↩ ", then the value from
@@ -283,14 +283,14 @@ class ChatScreenContent private constructor(
                     val title = SearchLambdas.title
                     val onBack = callback as () -> Unit
                     val navigationIcon = P0.f_2.b(190494325, CallbackIcon(14, onBack), composer)
-                    val actionsState = firstState as H0.b0_2
+                    val actionsState = firstState as H0.b0_2<Any?>
                     R4.b_2.l(
                         title, false, navigationIcon, P0.f_2.b(164599148, StateActions(3, actionsState), composer),
                         composer, 3462, 2
                     )
                     // In this body the query comes from secondState and firstState feeds the
                     // top-bar actions. Body 5 swaps these slots.
-                    val query = (secondState as H0.b0_2).value as String
+                    val query = (secondState as H0.b0_2<Any?>).value as String
                     composer.W(156631939)
                     val viewModel = extra as SearchViewModel
                     val changed = composer.i(viewModel)
@@ -369,7 +369,7 @@ class ChatScreenContent private constructor(
                         Outlines.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash)
                     }
                     H0.d_2.a0(composer, setModifier, columnMaterialized)
-                    val selectedState = firstState as H0.b0_2
+                    val selectedState = firstState as H0.b0_2<Any?>
                     // selectedState must hold a Number. The value is narrowed to Int before it is
                     // clamped.
                     var selected = (selectedState.value as Number).toInt()
@@ -438,7 +438,7 @@ class ChatScreenContent private constructor(
                     H0.d_2.a0(composer, setModifier, rowMaterialized)
                     // The caption field reads from captionState on every pass, while its change
                     // callback is the one-time remembered one below.
-                    val captionState = secondState as H0.b0_2
+                    val captionState = secondState as H0.b0_2<Any?>
                     val caption = captionState.value as String
                     val fieldShape = t0.f_2.b(24f)
                     val transparent = a1.w.f
@@ -549,7 +549,7 @@ class ChatScreenContent private constructor(
                     // Passing null for the actions slot leaves this top bar without action
                     // content, unlike the search body.
                     R4.b_2.l(title, false, P0.f_2.b(499112902, CallbackIcon(19, onBack), composer), null, composer, 390, 10)
-                    val query = (firstState as H0.b0_2).value as String
+                    val query = (firstState as H0.b0_2<Any?>).value as String
                     composer.W(-626677306)
                     val viewModel = extra as NewChatViewModel
                     val changed = composer.i(viewModel)
@@ -578,7 +578,7 @@ class ChatScreenContent private constructor(
                     composer.W(-626653612)
                     // Like the query, this is read from a state holder. Here it is secondState,
                     // while the query comes from firstState, which is the reverse of body 3.
-                    val uiState: H0.V0_2 = secondState as H0.b0_2
+                    val uiState: H0.V0_2<Any?> = secondState as H0.b0_2<Any?>
                     // Only the Error variant shows text. Any other state, including null, adds
                     // nothing below the field.
                     if ((uiState.value as NewChatUiState?) is NewChatUiState.Error) {

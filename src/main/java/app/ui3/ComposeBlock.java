@@ -254,14 +254,14 @@ public final class ComposeBlock implements K6.f_2 {
                         // Each callback bound to the view model has its own W/q(false) group, so
                         // the three remember slots stay separate.
                         composer.W(-1721878965);
-                        CreateBotViewModel viewModel = (CreateBotViewModel) targetArg;
+                        BotViewModel viewModel = (BotViewModel) targetArg;
                         boolean viewModelChanged = composer.i(viewModel);
                         Object rememberedName = composer.M();
                         // The bound reference is rebuilt only when the view model instance changes
                         // or the slot is still empty, so the field receives the same callback on
                         // later passes.
                         if (viewModelChanged || rememberedName == empty) {
-                            rememberedName = new BoundReference1(1, viewModel, CreateBotViewModel.class, "onNameChange",
+                            rememberedName = new app.chat.screen.ActionDispatcher(1, viewModel, BotViewModel.class, "onNameChange",
                                     "onNameChange(Ljava/lang/String;)V", 0, 13);
                             composer.g0(rememberedName);
                         }
@@ -279,7 +279,7 @@ public final class ComposeBlock implements K6.f_2 {
                         boolean viewModelChangedForUsername = composer.i(viewModel);
                         Object rememberedUsername = composer.M();
                         if (viewModelChangedForUsername || rememberedUsername == empty) {
-                            rememberedUsername = new BoundReference1(1, viewModel, CreateBotViewModel.class,
+                            rememberedUsername = new app.chat.screen.ActionDispatcher(1, viewModel, BotViewModel.class,
                                     "onUsernameChange", "onUsernameChange(Ljava/lang/String;)V", 0, 14);
                             composer.g0(rememberedUsername);
                         }
@@ -312,7 +312,7 @@ public final class ComposeBlock implements K6.f_2 {
                         boolean viewModelChangedForSubmit = composer.i(viewModel);
                         Object rememberedSubmit = composer.M();
                         if (viewModelChangedForSubmit || rememberedSubmit == empty) {
-                            rememberedSubmit = new BoundReference0(0, viewModel, CreateBotViewModel.class, "submit",
+                            rememberedSubmit = new app.chat.screen.StateMachineTask(0, viewModel, BotViewModel.class, "submit",
                                     "submit()V", 0, 10);
                             composer.g0(rememberedSubmit);
                         }

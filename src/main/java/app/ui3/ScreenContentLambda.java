@@ -168,8 +168,8 @@ public final class ScreenContentLambda implements K6.f_2 {
             composer.Q();
         } else {
             // Reading the state value here ties this body to it, so a new value reruns the body.
-            app.sync.ListUiState state = (app.sync.ListUiState) ((H0.b0_2) firstCapture).getValue();
-            boolean loading = state instanceof app.sync.ListLoading;
+            app.sync.LoadResult state = (app.sync.LoadResult) ((H0.b0_2) firstCapture).getValue();
+            boolean loading = state instanceof app.sync.EmptyState;
             T0.i center = T0.b_2.R;
             if (loading) {
                 composer.W(1821546121);
@@ -203,7 +203,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                 // branch.
                 composer.q(true);
                 composer.q(false);
-            } else if (state instanceof app.sync.ListError) {
+            } else if (state instanceof app.sync.ErrorState2) {
                 composer.W(1821551884);
                 T0.q_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c, padding);
                 q1.H_2 boxPolicy = m0.r_2.e(center, false);
@@ -225,14 +225,14 @@ public final class ScreenContentLambda implements K6.f_2 {
                     P.ComposeRestarter.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 H0.d_2.a0(composer, s1.i.c, materialized);
-                X4_2.b(((app.sync.ListError) state).message, null, ((D0.v0_2) composer.l(D0.x0_2.a)).w_2, 0L, null, null, null, 0L, null, null,
+                X4_2.b(((app.sync.ErrorState2) state).message, null, ((D0.v0_2) composer.l(D0.x0_2.a)).w_2, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
                 composer.q(true);
                 composer.q(false);
             } else {
-                // ListUiState is handled as exactly three types. Any other type reaches this
+                // LoadResult is handled as exactly three types. Any other type reaches this
                 // throw, so a new state needs its own branch above.
-                if (!(state instanceof app.sync.ListContent)) {
+                if (!(state instanceof app.sync.SessionsLoaded)) {
                     throw P.ComposeRestarter.invalidStateException(1821545217, composer, false);
                 }
                 composer.W(1821559591);
@@ -250,7 +250,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                 Object content = composer.M();
                 if (stateChanged || content == H0.l_2.a) {
                     H0.b0_2 thirdState = (H0.b0_2) thirdCapture;
-                    app.sync.ListContent listContent = (app.sync.ListContent) state;
+                    app.sync.SessionsLoaded listContent = (app.sync.SessionsLoaded) state;
                     H0.b0_2 secondState = (H0.b0_2) secondCapture;
                     content = new app.ui2.ComposeLambda((Object) listContent, secondState, (Object) thirdState, 25);
                     composer.g0(content);
@@ -491,7 +491,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                         if (firstChanged || firstAction == empty) {
                             // SessionService gets 0 for the first item and 1 for the second, and
                             // both share the same state.
-                            firstAction = new SessionService(firstCallback, state, 0);
+                            firstAction = new StateToggleAction(firstCallback, state, 0);
                             composer.g0(firstAction);
                         }
                         K6.a_2 firstClick = (K6.a_2) firstAction;
@@ -503,7 +503,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                         boolean secondChanged = composer.g(secondCallback);
                         Object secondAction = composer.M();
                         if (secondChanged || secondAction == empty) {
-                            secondAction = new SessionService(secondCallback, state, 1);
+                            secondAction = new StateToggleAction(secondCallback, state, 1);
                             composer.g0(secondAction);
                         }
                         K6.a_2 secondClick = (K6.a_2) secondAction;
@@ -696,7 +696,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                         composer.W(-1883065701);
                         K6.a_2 callback = (K6.a_2) thirdCapture;
                         boolean callbackChanged = composer.g(callback);
-                        ListRefreshState listState = (ListRefreshState) firstCapture;
+                        LoadedState listState = (LoadedState) firstCapture;
                         // All three captures key the cached list body, so a change in any one
                         // rebuilds it.
                         boolean stateChanged = callbackChanged | composer.i(listState);

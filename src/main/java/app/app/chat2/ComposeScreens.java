@@ -205,7 +205,7 @@ public final class ComposeScreens implements K6.f_2 {
             // false.
             boolean hideLastSeen = (Boolean) ((H0.b0_2) first).getValue();
             composer.W(407455841);
-            settings.PrivacyViewModel vm = (settings.PrivacyViewModel) fourth;
+            app.sync.SettingsViewModel2 vm = (app.sync.SettingsViewModel2) fourth;
             boolean changed2 = composer.i(vm);
             Object rememberedValue = composer.M();
             H0.W_2 emptyInit = H0.l_2.a;
@@ -213,7 +213,7 @@ public final class ComposeScreens implements K6.f_2 {
             // differs per setter, so references to different setters are never interchanged.
             if (changed2 || rememberedValue == emptyInit) {
                 app.sync.PrivacyFunctionReference privacyFunctionReference = new app.sync.PrivacyFunctionReference(1, vm,
-                        settings.PrivacyViewModel.class, "setHideLastSeen", "setHideLastSeen(Z)V", 0, 4);
+                        app.sync.SettingsViewModel2.class, "setHideLastSeen", "setHideLastSeen(Z)V", 0, 4);
                 composer.g0(privacyFunctionReference);
                 rememberedValue = privacyFunctionReference;
             }
@@ -227,7 +227,7 @@ public final class ComposeScreens implements K6.f_2 {
             Object rememberedValue2 = composer.M();
             if (changed3 || rememberedValue2 == emptyInit) {
                 app.sync.PrivacyFunctionReference privacyFunctionReference2 = new app.sync.PrivacyFunctionReference(1, vm,
-                        settings.PrivacyViewModel.class, "setSendReadReceipts", "setSendReadReceipts(Z)V", 0, 5);
+                        app.sync.SettingsViewModel2.class, "setSendReadReceipts", "setSendReadReceipts(Z)V", 0, 5);
                 composer.g0(privacyFunctionReference2);
                 rememberedValue2 = privacyFunctionReference2;
             }
@@ -241,7 +241,7 @@ public final class ComposeScreens implements K6.f_2 {
             Object rememberedValue3 = composer.M();
             if (changed4 || rememberedValue3 == emptyInit) {
                 app.sync.PrivacyFunctionReference privacyFunctionReference3 = new app.sync.PrivacyFunctionReference(1, vm,
-                        settings.PrivacyViewModel.class, "setBlockScreenshots", "setBlockScreenshots(Z)V", 0, 6);
+                        app.sync.SettingsViewModel2.class, "setBlockScreenshots", "setBlockScreenshots(Z)V", 0, 6);
                 composer.g0(privacyFunctionReference3);
                 rememberedValue3 = privacyFunctionReference3;
             }

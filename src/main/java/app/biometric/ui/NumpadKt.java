@@ -21,10 +21,8 @@ import app.graphics.w;
 import app.chat.screen.LocalFactory;
 
 import app.chat2.ComposableInvoker;
-import app.chat2.ConfirmAction;
 import app.chat2.SettingsToggleAction;
 
-import app.semantics.TextChangeHandler;
 
 import m0.Z_2;
 import m0.l0_2;

@@ -670,7 +670,7 @@ public final class StateMachineTask extends L6.i implements K6.a_2 {
                     {
                         GroupChatViewModel2 groupChatViewModel2 = (GroupChatViewModel2) O;
                         Object value = ((Z6.f0_2) groupChatViewModel2.state.s).getValue();
-                        PreviewState previewState = value instanceof PreviewState ? (PreviewState) value : null;
+                        SuccessResult previewState = value instanceof SuccessResult ? (SuccessResult) value : null;
                         // Only a PreviewState with a preview can start a join. Any other state is
                         // left unchanged.
                         if (previewState != null && (previewState.preview) != null) {

@@ -8,10 +8,10 @@ suspend fun sendMessage(
     onSent: (String) -> Unit
 ) {
     viewModel.chatRepository.resolveMessage(
-        botUserId = message.bot.botUserId,
-        username = message.bot.username,
-        immediate = true
-    )
+        message.bot.botUserId,
+        message.bot.username,
+        true
+    ).getOrThrow()
     // Reached only if resolveMessage returns without throwing.
     onSent(message.bot.botUserId)
 }

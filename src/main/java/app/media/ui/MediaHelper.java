@@ -22,9 +22,12 @@ public final class MediaHelper {
 
     // Frame (app/di, app/navigation) members.
 
-    /** A stored preference's value, or defaultValue when none is stored (preferences[key] ?: defaultValue). */
+    /**
+     * A stored preference's value, or defaultValue when none is stored (preferences[key] ?:
+     * defaultValue), read from the preferences' map (a() is asMap; c() is remove).
+     */
     public static Object getSavedValue(o2.b_2 preferences, o2.d_2 key, Object defaultValue) {
-        Object value = preferences.c(key);
+        Object value = ((java.util.Map) preferences.a()).get(key);
         return value != null ? value : defaultValue;
     }
 

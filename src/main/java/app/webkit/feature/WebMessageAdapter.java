@@ -187,9 +187,9 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, k
                                     case "web_app_open_link":
                                         String urlString = MiniAppUtils.getString(params, "url");
                                         if (urlString != null) {
-                                            // A url that fails isValidUrl drops the event rather
+                                            // A url that fails isSafeUrl drops the event rather
                                             // than passing the raw value on.
-                                            if (!MiniAppUtils.isValidUrl(urlString)) {
+                                            if (!MiniAppUtils.isSafeUrl(urlString)) {
                                                 urlString = null;
                                             }
                                             if (urlString != null) {
@@ -279,9 +279,9 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, k
                                         String bgColorStr = MiniAppUtils.getString(params, "color");
                                         // An absent or unparsable color stays null here. The
                                         // button event is still sent.
-                                        Integer bgColor = bgColorStr != null ? MiniAppUtils.parseColor(bgColorStr) : null;
+                                        Integer bgColor = bgColorStr != null ? MiniAppUtils.parseHexColor(bgColorStr) : null;
                                         String textColorStr = MiniAppUtils.getString(params, "text_color");
-                                        Integer textColor = textColorStr != null ? MiniAppUtils.parseColor(textColorStr) : null;
+                                        Integer textColor = textColorStr != null ? MiniAppUtils.parseHexColor(textColorStr) : null;
                                         MainButtonState mainButtonParams = new MainButtonState(mainVisible, mainActive, mainProgress, cleanText, bgColor, textColor);
                                         actualMessage = new SetMainButtonEvent(mainButtonParams);
                                         break;
@@ -290,7 +290,7 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, k
                                         if (bgColor2StrArg != null) {
                                             // If the color does not parse, no background event is
                                             // sent at all.
-                                            Number colorVal = MiniAppUtils.parseColor(bgColor2StrArg);
+                                            Number colorVal = MiniAppUtils.parseHexColor(bgColor2StrArg);
                                             if (colorVal != null) {
                                                 int colorInt = colorVal.intValue();
                                                 actualMessage = new SetBackgroundColorEvent(colorInt);
@@ -302,7 +302,7 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, k
                                         // Unlike the background and bottom bar cases, the header
                                         // event is sent even when both the color and color_key are
                                         // null.
-                                        Integer headerBgColor = headerBgColorStr != null ? MiniAppUtils.parseColor(headerBgColorStr) : null;
+                                        Integer headerBgColor = headerBgColorStr != null ? MiniAppUtils.parseHexColor(headerBgColorStr) : null;
                                         String colorKey = MiniAppUtils.getString(params, "color_key");
                                         actualMessage = new SetHeaderColorEvent(headerBgColor, colorKey);
                                         break;
@@ -311,7 +311,7 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, k
                                         if (bottomBarBgColorStr != null) {
                                             // If the color does not parse, no bottom bar event is
                                             // sent.
-                                            Number bottomBarBgColor = MiniAppUtils.parseColor(bottomBarBgColorStr);
+                                            Number bottomBarBgColor = MiniAppUtils.parseHexColor(bottomBarBgColorStr);
                                             if (bottomBarBgColor != null) {
                                                 int bottomBarColorInt = bottomBarBgColor.intValue();
                                                 actualMessage = new SetBottomBarColorEvent(bottomBarColorInt);

@@ -1,0 +1,55 @@
+package app.sync;
+
+import app.chatprefs.AutoDownloadSettings;
+import app.chatprefs.GallerySaveSettings;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The storage settings page's toggles as function references to the view model's setters (this.O is the
+ * StorageSettingsViewModel): kind 0 setWifiEnabled, 1 setRoamingEnabled (automatic media download), 2
+ * setSavePersonalChats, 3 setSaveGroups (saving received media to the gallery). Each stores the value and
+ * publishes it on the setting's flow.
+ */
+public final class PrivacyFunctionReference extends L6.i implements Function1<Object, Object> {
+    public final int kind;
+
+    public PrivacyFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean enabled = (Boolean) obj;
+        StorageSettingsViewModel viewModel = (StorageSettingsViewModel) this.O;
+        switch (this.kind) {
+            case 0: {
+                AutoDownloadSettings settings = viewModel.autoDownloadPrefs;
+                settings.prefs.edit().putBoolean("auto_download_wifi_enabled", enabled).apply();
+                settings.wifiEnabled.l(null, enabled);
+                break;
+            }
+            case 1: {
+                AutoDownloadSettings settings = viewModel.autoDownloadPrefs;
+                settings.prefs.edit().putBoolean("auto_download_roaming_enabled", enabled).apply();
+                settings.roamingEnabled.l(null, enabled);
+                break;
+            }
+            case 2: {
+                GallerySaveSettings settings = viewModel.saveToGalleryPrefs;
+                settings.prefs.edit().putBoolean("save_to_gallery_personal_enabled", enabled).apply();
+                settings.personalEnabled.l(null, enabled);
+                break;
+            }
+            default: {
+                GallerySaveSettings settings = viewModel.saveToGalleryPrefs;
+                settings.prefs.edit().putBoolean("save_to_gallery_groups_enabled", enabled).apply();
+                settings.groupsEnabled.l(null, enabled);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,68 @@
+package components;
+
+import app.util2.AppUtils;
+
+/**
+ * The storage settings page's building blocks under the name its content calls them: formatSize is
+ * AppUtils.formatBytes, settingRow AppUtils.ValueRow, storageLimits AppUtils.AutoCleanupSettings and
+ * toggleSection AppUtils.SwitchGroup; the callbacks reach them as the function types those take.
+ */
+public final class HorizontalDragGestureDetector {
+    private HorizontalDragGestureDetector() {
+    }
+
+    /** A no-argument callback under the name AppUtils' rows take. */
+    private static final class Action implements functions.Callback, K6.a_2 {
+        private final kotlin.jvm.functions.Function0<?> action;
+
+        Action(kotlin.jvm.functions.Function0<?> action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object c() {
+            return action.invoke();
+        }
+    }
+
+    /** A one-argument callback under the name AppUtils' pickers take. */
+    private static final class Action1 implements functions.Callback1 {
+        private final kotlin.jvm.functions.Function1<Object, ?> action;
+
+        Action1(kotlin.jvm.functions.Function1<Object, ?> action) {
+            this.action = action;
+        }
+
+        @Override
+        public Object invoke(Object value) {
+            return action.invoke(value);
+        }
+    }
+
+    private static functions.Callback callback(Object action) {
+        if (action == null || action instanceof functions.Callback) return (functions.Callback) action;
+        return new Action((kotlin.jvm.functions.Function0<?>) action);
+    }
+
+    public static String formatSize(long bytes) {
+        return AppUtils.formatBytes(bytes);
+    }
+
+    public static void settingRow(String title, String value, Object onClick, boolean roundTop, boolean roundBottom, Object composer,
+            int changed) {
+        AppUtils.ValueRow(title, value, callback(onClick), roundTop, roundBottom, (runtime.Composer) composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void storageLimits(int keepDays, int maxMegabytes, Object onKeepDays, Object onMaxMegabytes, Object composer,
+            int changed) {
+        AppUtils.AutoCleanupSettings(keepDays, maxMegabytes, new Action1((kotlin.jvm.functions.Function1<Object, ?>) onKeepDays),
+                new Action1((kotlin.jvm.functions.Function1<Object, ?>) onMaxMegabytes), (runtime.Composer) composer, changed);
+    }
+
+    public static void toggleSection(int titleRes, java.util.List<?> items, Object footer, Object onChanged, Object composer,
+            int changed, int defaults) {
+        AppUtils.SwitchGroup(titleRes, items, (functions.Callback3) footer, callback(onChanged), (runtime.Composer) composer, changed,
+                defaults);
+    }
+}
