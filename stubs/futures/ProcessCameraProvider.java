@@ -13,7 +13,7 @@ import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.TimeUnit;
 
-public class ProcessCameraProvider {
+public class ProcessCameraProvider implements provider.ParamQueryLambda {
     /** CameraState.Type. */
     public enum CameraState { PENDING_OPEN, OPENING, OPEN, CLOSING, CLOSED }
 

@@ -4,6 +4,20 @@ package t1;
 
 public class v0_2 {
     // HAND-BEGIN
+    // s: the float state app.call.ChannelEventHandler (kind 8) writes into (g sets the value).
+    public static final class FloatSink {
+        private volatile float value;
+
+        public void g(float newValue) {
+            value = newValue;
+        }
+
+        public float a() {
+            return value;
+        }
+    }
+
+    public final FloatSink s = new FloatSink();
     // HAND-END
     // GEN-BEGIN
     public v0_2() {

@@ -10,9 +10,9 @@ import app.chat2.PanelState
 import app.db.ChatDbTask
 import app.messaging.ChannelRepository
 import app.messaging.CustomEmojiRepository
-import app.messaging.toCachedPost
 import app.net.ConnectionState
-import app.util2.AppUtils
+import androidx.room.util.performSuspending
+import app.db.ChannelStore
 import com.velrifen.messenger.data.remote.dto.CallSignalInboundDto
 import com.velrifen.messenger.data.remote.dto.ChannelPostInboundDto
 import kotlinx.coroutines.CoroutineScope
@@ -49,17 +49,13 @@ class ChannelEventHandler(
             4 -> (target as Function1<Int, Unit>).invoke((value as Number).toInt())
             5 -> {
                 val vm = target as ChannelPostsViewModel
-                val repo = vm.channelRepository
+                val repo = vm.channelRepository as ChannelRepository
                 val sessionId = repo.getSessionId()
-                AppUtils.runWithDbTransaction(
-                    repo.channelStore.database,
-                    ChatDbTask.TransactionWithoutReturn(
-                        2,
-                        sessionId,
-                        vm.channelId,
-                    ),
+                performSuspending(
+                    (repo.channelDao as ChannelStore).database,
                     false,
                     true,
+                    ChatDbTask(2, sessionId, vm.channelId),
                 )
             }
             6 -> {
@@ -109,48 +105,8 @@ class ChannelEventHandler(
         // A failing event is logged instead of thrown, so one bad post does not end the
         // collection.
         runCatching {
-            val sessionId = repo.getSessionId()
-            when {
-                inbound.type == "channel_post_retract" -> {
-                    // The write runs before syncLatestMessage, so the sync sees the retracted
-                    // post's state.
-                    repo.database.runWriteTransaction(sessionId, inbound.channelId, inbound.id)
-                    repo.syncLatestMessage(sessionId, inbound.channelId)
-                }
-                inbound.type == "channel_post_update" -> {
-                    // Updates for channels not stored locally are dropped.
-                    repo.channelStore.fetchChannel(sessionId, inbound.channelId)
-                        ?: return@runCatching
-                    val existing = repo.database.runReadTransaction(
-                        sessionId,
-                        inbound.channelId,
-                        inbound.id,
-                    )
-                    // An update for a post that is not cached is stored only when it is pinned.
-                    if (existing == null && !inbound.pinned) return@runCatching
-                    repo.sendPost(
-                        sessionId,
-                        inbound.channelId,
-                        inbound.toCachedPost(),
-                        false,
-                        false,
-                    )
-                    repo.syncLatestMessage(sessionId, inbound.channelId)
-                }
-                else -> {
-                    // Any other type is stored only for a known channel, with flags true, true
-                    // instead of the update path's false, false.
-                    if (repo.channelStore.fetchChannel(sessionId, inbound.channelId) != null) {
-                        repo.sendPost(
-                            sessionId,
-                            inbound.channelId,
-                            inbound.toCachedPost(),
-                            true,
-                            true,
-                        )
-                    }
-                }
-            }
+            // The repository keeps channel posts itself (retract, update, new post): hand it on.
+            repo.onEvent(repo.scope, inbound)
         }.onFailure { e ->
             Log.e(
                 "ChannelRepositoryImpl",

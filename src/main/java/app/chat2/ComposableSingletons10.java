@@ -14,54 +14,54 @@ public abstract class ComposableSingletons10 {
      * The field suffixes do not match the entry suffixes. For example, composable2 takes ENTRY_9
      * and composable11 takes ENTRY_0. Find a field by the entry it wraps, not by its number.
      */
-    public static final P0.a_2 composable2 = new P0.a_2(1808963031, ComposableLambda.ENTRY_9, false);
-    public static final P0.a_2 composable3 = new P0.a_2(1912138690, ComposableLambda.ENTRY_18, false);
-    public static final P0.a_2 composable4 = new P0.a_2(1964961279, ComposableLambda.ENTRY_22, false);
-    public static final P0.a_2 composable5 = new P0.a_2(1544405852, ComposableLambda.ENTRY_26, false);
-    public static final P0.a_2 composable6 = new P0.a_2(-727852760, ComposableLambda.ENTRY_27, false);
-    public static final P0.a_2 composable7 = new P0.a_2(1404421862, ComposableLambda.ENTRY_28, false);
-    public static final P0.a_2 composable8 = new P0.a_2(2105847773, ComposableLambda.ENTRY_29, false);
+    public static final P0.a_2 composable2 = new P0.a_2(1808963031, ComposableLambda.searchIcon, false);
+    public static final P0.a_2 composable3 = new P0.a_2(1912138690, ComposableLambda.label2131689813, false);
+    public static final P0.a_2 composable4 = new P0.a_2(1964961279, ComposableLambda.label2131689832, false);
+    public static final P0.a_2 composable5 = new P0.a_2(1544405852, ComposableLambda.scheduleIcon, false);
+    public static final P0.a_2 composable6 = new P0.a_2(-727852760, ComposableLambda.tintedLabel2131689843, false);
+    public static final P0.a_2 composable7 = new P0.a_2(1404421862, ComposableLambda.describedContentCopyIcon, false);
+    public static final P0.a_2 composable8 = new P0.a_2(2105847773, ComposableLambda.describedCommonIcon, false);
     public static final P0.a_2 composable9 = new P0.a_2(356936449, ComposableLambda2.ENTRY_0, false);
     public static final P0.a_2 composable10 = new P0.a_2(482782611, ComposableLambda3.ENTRY_B, false);
-    public static final P0.a_2 composable11 = new P0.a_2(-1953373622, ComposableLambda.ENTRY_0, false);
-    public static final P0.a_2 composable12 = new P0.a_2(-1419118774, ComposableLambda.ENTRY_1, false);
-    public static final P0.a_2 composable13 = new P0.a_2(-1924349663, ComposableLambda.ENTRY_2, false);
-    public static final P0.a_2 composable14 = new P0.a_2(-455147275, ComposableLambda.ENTRY_3, false);
-    public static final P0.a_2 composable15 = new P0.a_2(483190226, ComposableLambda.ENTRY_4, false);
-    public static final P0.a_2 composable16 = new P0.a_2(-1820374114, ComposableLambda.ENTRY_5, false);
-    public static final P0.a_2 composable17 = new P0.a_2(-2021167813, ComposableLambda.ENTRY_6, false);
-    public static final P0.a_2 composable18 = new P0.a_2(-407572867, ComposableLambda.ENTRY_7, false);
-    public static final P0.a_2 composable19 = new P0.a_2(-608366566, ComposableLambda.ENTRY_8, false);
-    public static final P0.a_2 composable20 = new P0.a_2(1005228380, ComposableLambda.ENTRY_10, false);
-    public static final P0.a_2 composable21 = new P0.a_2(804434681, ComposableLambda.ENTRY_11, false);
-    public static final P0.a_2 composable22 = new P0.a_2(-1876937669, ComposableLambda.ENTRY_12, false);
-    public static final P0.a_2 composable23 = new P0.a_2(-2077731368, ComposableLambda.ENTRY_13, false);
-    public static final P0.a_2 composable24 = new P0.a_2(-464136422, ComposableLambda.ENTRY_14, false);
-    public static final P0.a_2 composable25 = new P0.a_2(-664930121, ComposableLambda.ENTRY_15, false);
-    public static final P0.a_2 composable26 = new P0.a_2(948664825, ComposableLambda.ENTRY_16, false);
-    public static final P0.a_2 composable27 = new P0.a_2(747871126, ComposableLambda.ENTRY_17, false);
+    public static final P0.a_2 composable11 = new P0.a_2(-1953373622, ComposableLambda.tintedAppIcon, false);
+    public static final P0.a_2 composable12 = new P0.a_2(-1419118774, ComposableLambda.label2131689829, false);
+    public static final P0.a_2 composable13 = new P0.a_2(-1924349663, ComposableLambda.tintedCursorIcon, false);
+    public static final P0.a_2 composable14 = new P0.a_2(-455147275, ComposableLambda.label2131690407, false);
+    public static final P0.a_2 composable15 = new P0.a_2(483190226, ComposableLambda.photoIcon, false);
+    public static final P0.a_2 composable16 = new P0.a_2(-1820374114, ComposableLambda.label2131690409, false);
+    public static final P0.a_2 composable17 = new P0.a_2(-2021167813, ComposableLambda.videocamIcon, false);
+    public static final P0.a_2 composable18 = new P0.a_2(-407572867, ComposableLambda.label2131690404, false);
+    public static final P0.a_2 composable19 = new P0.a_2(-608366566, ComposableLambda.collectionsIcon, false);
+    public static final P0.a_2 composable20 = new P0.a_2(1005228380, ComposableLambda.label2131690410, false);
+    public static final P0.a_2 composable21 = new P0.a_2(804434681, ComposableLambda.micIcon, false);
+    public static final P0.a_2 composable22 = new P0.a_2(-1876937669, ComposableLambda.label2131689797, false);
+    public static final P0.a_2 composable23 = new P0.a_2(-2077731368, ComposableLambda.secondVideocamIcon, false);
+    public static final P0.a_2 composable24 = new P0.a_2(-464136422, ComposableLambda.label2131690405, false);
+    public static final P0.a_2 composable25 = new P0.a_2(-664930121, ComposableLambda.gifIcon, false);
+    public static final P0.a_2 composable26 = new P0.a_2(948664825, ComposableLambda.label2131690408, false);
+    public static final P0.a_2 composable27 = new P0.a_2(747871126, ComposableLambda.pollIcon, false);
     /**
      * From here on, ContentLambda4 entries are mixed in with ComposableLambda ones. Keep each
      * field paired with its source class when reordering or adding fields.
      */
     public static final P0.a_2 composable28 = new P0.a_2(-104843102, ContentLambda4.CONTENT_15, false);
     public static final P0.a_2 composable29 = new P0.a_2(-662827165, ContentLambda4.CONTENT_16, false);
-    public static final P0.a_2 composable30 = new P0.a_2(831600359, ComposableLambda.ENTRY_19, false);
+    public static final P0.a_2 composable30 = new P0.a_2(831600359, ComposableLambda.label2131689843, false);
     public static final P0.a_2 composable31 = new P0.a_2(-1512115851, ContentLambda4.CONTENT_17, false);
     public static final P0.a_2 composable32 = new P0.a_2(-1757752751, ContentLambda4.CONTENT_18, false);
     public static final P0.a_2 composable33 = new P0.a_2(266987994, ContentLambda4.CONTENT_19, false);
     public static final P0.a_2 composable34 = new P0.a_2(742176340, ContentLambda4.CONTENT_20, false);
     public static final P0.a_2 composable35 = new P0.a_2(1785964309, ContentLambda4.CONTENT_21, false);
-    public static final P0.a_2 composable36 = new P0.a_2(-353356135, ComposableLambda.ENTRY_20, false);
+    public static final P0.a_2 composable36 = new P0.a_2(-353356135, ComposableLambda.label2131689903, false);
     public static final P0.a_2 composable37 = new P0.a_2(108773984, ContentLambda4.CONTENT_22, false);
     public static final P0.a_2 composable38 = new P0.a_2(-449210079, ContentLambda4.CONTENT_23, false);
-    public static final P0.a_2 composable39 = new P0.a_2(1045217445, ComposableLambda.ENTRY_21, false);
+    public static final P0.a_2 composable39 = new P0.a_2(1045217445, ComposableLambda.secondLabel2131689903, false);
     public static final P0.a_2 composable40 = new P0.a_2(-1298498765, ContentLambda4.CONTENT_24, false);
     public static final P0.a_2 composable41 = new P0.a_2(-254710796, ContentLambda4.CONTENT_25, false);
-    public static final P0.a_2 composable42 = new P0.a_2(1900936056, ComposableLambda.ENTRY_23, false);
-    public static final P0.a_2 composable43 = new P0.a_2(2096871092, ComposableLambda.ENTRY_24, false);
+    public static final P0.a_2 composable42 = new P0.a_2(1900936056, ComposableLambda.label2131689812, false);
+    public static final P0.a_2 composable43 = new P0.a_2(2096871092, ComposableLambda.label2131689810, false);
     public static final P0.a_2 composable44 = new P0.a_2(322391070, ContentLambda4.CONTENT_26, false);
-    public static final P0.a_2 composable45 = new P0.a_2(1258834531, ComposableLambda.ENTRY_25, false);
+    public static final P0.a_2 composable45 = new P0.a_2(1258834531, ComposableLambda.label2131689836, false);
     public static final P0.a_2 composable46 = new P0.a_2(597143984, ContentLambda4.CONTENT_27, false);
     public static final P0.a_2 composable47 = new P0.a_2(1788438617, ContentLambda4.CONTENT_28, false);
 }

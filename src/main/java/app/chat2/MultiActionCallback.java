@@ -30,7 +30,6 @@ import app.sync.AuthStateViewModel;
 import app.sync.ClearCacheJob;
 import app.sync.SettingsViewModel;
 import app.ui.theme.ThemeColors;
-import app.ui.theme.ThemePalette;
 import app.ui2.ColorSettingsState;
 import app.update.UpdateUiState;
 
@@ -261,7 +260,7 @@ public final class MultiActionCallback implements Function0 {
             case 15: {
                 SettingsViewModel vm15 = (SettingsViewModel)A;
                 ChatWallpaper picked = (ChatWallpaper)B;
-                ChatWallpaperStore store = vm15.wallpaperPreferences;
+                ChatWallpaperStore store = vm15.chatWallpaperPreferences;
                 // The wallpaper is stored by enum name(), so renaming a constant changes the
                 // stored string. It is saved before being emitted.
                 store.prefs.edit().putString("chat_wallpaper", picked.name()).apply();
@@ -271,13 +270,13 @@ public final class MultiActionCallback implements Function0 {
             // k=16: 選択したアクセントカラーを保存して通知
             case 16: {
                 SettingsViewModel vm16 = (SettingsViewModel)A;
-                ThemePalette picked = (ThemePalette)B;
-                ChatAppearanceStore store = vm16.bubblePreferences;
-                // The palette is stored by its key, then pushed both to the store flow and to the
-                // global ThemeColors state.
-                store.prefs.edit().putString("accent", picked.key).apply();
-                store.paletteFlow.l(null, picked);
-                ThemeColors.currentPalette.setValue(picked);
+                app.accent.AccentColor picked = (app.accent.AccentColor)B;
+                ChatAppearanceStore store = vm16.chatAppearancePreferences;
+                // The accent is stored by its storage value, then pushed both to the store flow and
+                // to the global AccentColorState.
+                store.prefs.edit().putString("accent", picked.storageValue).apply();
+                store.accentFlow.l(null, picked);
+                app.accent.AccentColorState.current.setValue(picked);
                 return u;
             }
             // k=17: キャッシュ削除ジョブを起動してダイアログを閉じる

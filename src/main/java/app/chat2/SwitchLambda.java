@@ -172,19 +172,19 @@ public final class SwitchLambda implements K6.c_2 {
                     float width = Z0.f_2.d(drawBehind.c());
                     float height = Z0.f_2.b(drawBehind.c());
                     H0.i0_2 themeState = ThemeColors.themeColorState;
-                    long blended1 = ThemeColors.blendWithTheme(app.graphics.O_2.d(4279416998L));
+                    long blended1 = ThemeColors.shiftHue(app.graphics.O_2.d(4279416998L));
                     a1.w color1 = new a1.w(blended1);
                     long center1 = x7.d_2.e(0.15F * width, 0.12F * height);
                     Z0.c_2 offset1 = new Z0.c_2(center1);
                     Float radius1 = 0.75F * width;
                     blobs[0] = new w6.o_2(color1, offset1, radius1);
-                    long blended2 = ThemeColors.blendWithTheme(app.graphics.O_2.d(4279417087L));
+                    long blended2 = ThemeColors.shiftHue(app.graphics.O_2.d(4279417087L));
                     a1.w color2 = new a1.w(blended2);
                     long center2 = x7.d_2.e(0.9F * width, 0.35F * height);
                     Z0.c_2 offset2 = new Z0.c_2(center2);
                     Float radius2 = 0.65F * width;
                     blobs[1] = new w6.o_2(color2, offset2, radius2);
-                    long blended3 = ThemeColors.blendWithTheme(app.graphics.O_2.d(4279664017L));
+                    long blended3 = ThemeColors.shiftHue(app.graphics.O_2.d(4279664017L));
                     a1.w color3 = new a1.w(blended3);
                     long center3 = x7.d_2.e(0.25F * width, height * 0.85F);
                     Z0.c_2 offset3 = new Z0.c_2(center3);
@@ -213,7 +213,7 @@ public final class SwitchLambda implements K6.c_2 {
                     float dotSpacing = drawBehind.A(28);
                     float dotRadius = drawBehind.A((float) 1.6);
                     H0.i0_2 themeState = ThemeColors.themeColorState;
-                    long dotColor = a1.w.b(0.18F, ThemeColors.blendWithTheme(app.graphics.O_2.d(4282638800L)));
+                    long dotColor = a1.w.b(0.18F, ThemeColors.shiftHue(app.graphics.O_2.d(4282638800L)));
                     // Suppose the spacing comes out as 28. Rows then sit at y = 14, 42, 70 and so
                     // on. Even rows start at x = 14 and odd rows at x = 28, each stepping by 28. A
                     // zero-sized canvas draws nothing.

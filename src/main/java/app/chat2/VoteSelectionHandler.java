@@ -36,7 +36,7 @@ public final class VoteSelectionHandler implements K6.c_2 {
                         // The post id comes from target, which must be a ChatMessage for kind 0.
                         final String h = post.messageId;
                         L6.k_2.f(h, "postId");
-                        W6.B_2.v(androidx.lifecycle.X_2.k(channelPostsViewModel2), null, null, new SubmitPollJob(channelPostsViewModel2, h, choices, null), 3);
+                        W6.B_2.v(androidx.lifecycle.X_2.k(channelPostsViewModel2), null, null, new SubmitListAction(channelPostsViewModel2, h, choices, null), 3);
                     }
                     return w6.y_2.a;
                 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One statement of a DAO keyed by an owner id and one other id, run on the connection it is invoked with;
  * kind picks the statement (the DAOs name this task also TransactionBlock and DualStringTask):
- * 1 the channel row, 10 mark a chat read, 11 the chat row, 13 clear a chat's last-message summary, 14 delete a chat,
- * 15 the conversation's flags, 16 delete a group, 18 clear a group's last-message summary, 23 remove a group's members, 24 the group's
+ * 1 the channel row, 2 mark a channel read, 10 mark a chat read, 11 the chat row, 13 clear a chat's last-message summary, 14 delete a chat,
+ * 15 the conversation's flags, 16 the group row, 18 clear a group's last-message summary, 23 remove a group's members, 24 the group's
  * members, 25 remove the sender keys of a group, 26 delete one message by id, 28 one message by id, 29 the chat's latest message.
  */
 public final class ChatDbTask implements Function1<Object, Object> {
@@ -34,6 +34,10 @@ public final class ChatDbTask implements Function1<Object, Object> {
         switch (kind) {
             case 1:
                 return readChannel(c, "SELECT * FROM channels WHERE ownerId = ? AND channelId = ?");
+            case 2:
+                // The channel's counterpart of kind 10 (a write keyed by owner and channel, run when the
+                // channel's posts are shown): its unread count is cleared.
+                return write(c, "UPDATE channels SET unreadCount = 0 WHERE ownerId = ? AND channelId = ?");
             case 10:
                 return write(c, "UPDATE chats SET unreadCount = 0 WHERE ownerId = ? AND peerUserId = ?");
             case 11:
@@ -45,7 +49,9 @@ public final class ChatDbTask implements Function1<Object, Object> {
             case 15:
                 return readFlags(c, "SELECT * FROM conversation_flags WHERE ownerId = ? AND conversationId = ?");
             case 16:
-                return write(c, "DELETE FROM `groups` WHERE ownerId = ? AND groupId = ?");
+                // A read (GroupDaoImpl runs it read-only): the group row, or null. The group session
+                // code takes its distribution id from it.
+                return readGroup(c, "SELECT * FROM `groups` WHERE ownerId = ? AND groupId = ? LIMIT 1");
             case 18:
                 return write(c, "UPDATE `groups` SET lastMessagePreview = NULL, lastMessageAt = NULL, lastMessageIsMine = 0, unreadCount = 0 WHERE ownerId = ? AND groupId = ?");
             case 23:
@@ -109,6 +115,21 @@ public final class ChatDbTask implements Function1<Object, Object> {
                     text(s, "pinnedMessageId"), (int) num(s, "unreadCount"), text(s, "cachedDisplayName"),
                     text(s, "cachedAvatarUrl"), text(s, "draftText"), num(s, "isBot") != 0, text(s, "botDescription"),
                     text(s, "botCommands"));
+        } finally {
+            s.close();
+        }
+    }
+
+    private Object readGroup(SQLiteConnection connection, String sql) {
+        SQLiteStatement s = prepare(connection, sql);
+        try {
+            if (!s.step()) {
+                return null;
+            }
+            return new GroupEntity(text(s, "ownerId"), text(s, "groupId"), text(s, "name"), text(s, "avatarUrl"),
+                    text(s, "lastMessagePreview"), longOrNull(s, "lastMessageAt"), num(s, "lastMessageIsMine") != 0,
+                    num(s, "isMuted") != 0, text(s, "pinnedMessageId"), (int) num(s, "unreadCount"), text(s, "myDistributionId"),
+                    text(s, "draftText"));
         } finally {
             s.close();
         }

@@ -548,6 +548,21 @@ class ChatMessageSender(
     /** Reports the upload of [fileId] at [percent] percent. */
     fun reportUploadProgress(fileId: String, percent: Int) = sessionStore.setProgress(fileId, percent / 100f)
 
+    /** The group whose public @name is [name], as the server has it; fails when the name is no group's. */
+    @JvmName("resolveName")
+    suspend fun resolveName(name: String): Result<GroupResponseDto> = runCatching {
+        val target = api.resolveName(name.trim().removePrefix("@")).bodyOrThrow("resolve $name")
+        if (target.type != "group") error("@$name is not a group")
+        syncGroup(target.id)
+    }
+
+    /** The @username of [groupId]'s bot (the first one the server lists), for a mention in the input; fails without one. */
+    suspend fun fetchBotName(groupId: String): String {
+        val bots = api.getGroupBots(groupId).bodyOrThrow("group bots $groupId")
+        groupBotsStore.setGroupBots(getCurrentUserId(), groupId, bots)
+        return bots.bots.firstOrNull()?.username ?: error("group $groupId has no bot")
+    }
+
     /** The group's public @username as the server has it (null when it has none). */
     @JvmName("loadGroupUsername")
     suspend fun loadGroupUsername(groupId: String): Result<String?> = runCatching { syncGroup(groupId).username }

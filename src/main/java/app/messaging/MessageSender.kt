@@ -164,9 +164,9 @@ class MessageSender(
         }
     }
 
-    /** The room database the application built; its message table holds every chat's messages. */
+    /** The DAO of the messages table, which holds every chat's messages (the one DI hands in as [writeDao]). */
     val messageDao: MessageDao
-        get() = (context.applicationContext as com.velrifen.messenger.VPrimeApplication).database.messageDao()
+        get() = writeDao
 
     fun getCurrentUserId(): String =
         tokenStore.getSession()?.userId ?: throw IllegalArgumentException("no logged-in session")

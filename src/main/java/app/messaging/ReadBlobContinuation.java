@@ -20,8 +20,8 @@ public final class ReadBlobContinuation extends C6.c_2 {
         // This must happen before searchUsers is re-entered with this continuation.
         resumeResult = result;
         stateLabel |= 0x80000000;
-        Serializable returned = owner.searchUsers(null, this);
-        // The Serializable return is compared to the suspended marker by identity. Any other value
+        Object returned = owner.searchUsers(null, this);
+        // The return is compared to the suspended marker by identity. Any other value
         // is wrapped in w6.l_2.
         if (returned == B6.a_2.COROUTINE_SUSPENDED) {
             return returned;

@@ -22,8 +22,8 @@ public final class ResolveItemContinuation extends C6.c_2 {
         // This has to be set before fetchAppCatalog is re-entered with this object.
         resumeResult = result;
         stateLabel |= 0x80000000;
-        Serializable returned = owner.fetchAppCatalog(null, this);
-        // The Serializable return is compared to the suspended marker by identity. Anything else
+        Object returned = owner.fetchAppCatalog(null, this);
+        // The return is compared to the suspended marker by identity. Anything else
         // is wrapped in w6.l_2.
         if (returned == B6.a_2.COROUTINE_SUSPENDED) {
             return returned;

@@ -23,7 +23,7 @@ public final class ResultContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      Serializable outcome = this.owner.loadGroupUsername(null, this);
+      Object outcome = this.owner.loadGroupUsername(null, this);
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
    }
 }

@@ -23,7 +23,7 @@ public final class SerializableContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so the null argument is not read as input.
         this.label |= Integer.MIN_VALUE;
-        Serializable resolved = this.this$0.resolveName(null, this);
+        Object resolved = this.this$0.resolveName(null, this);
         // The suspended marker passes through unwrapped. A finished result is wrapped in w6.l_2.
         if (resolved == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return resolved;

@@ -23,7 +23,7 @@ public final class SerializedContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      Serializable outcome = this.owner.setGroupUsername(null, null, this);
+      Object outcome = this.owner.setGroupUsername(null, null, this);
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
    }
 }

@@ -19,7 +19,7 @@ public final class XContinuation extends C6.c_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Serializable initData;
+        Object initData;
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Re-enters fetchWebAppInitData with null, null and false. A suspension marker returns

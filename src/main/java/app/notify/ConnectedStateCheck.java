@@ -2,12 +2,12 @@ package app.notify;
 
 import B6.CoroutineSingletons;
 
-import app.net.EditBlockSuspend;
+import app.net.ConnectionState;
 
 import w6.Unit;
 
 /**
- * Predicate over an EditBlockSuspend: true only for CONNECTED, identity comparison being exact for
+ * Predicate over a ConnectionState: true only for CONNECTED, identity comparison being exact for
  * enum constants.
  */
 public final class ConnectedStateCheck extends C6.SuspendLambda implements K6.Function2 {
@@ -25,9 +25,9 @@ public final class ConnectedStateCheck extends C6.SuspendLambda implements K6.Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EditBlockSuspend editBlockSuspend = (EditBlockSuspend) obj;
+        ConnectionState connectionState = (ConnectionState) obj;
         A6.Continuation continuation = (A6.Continuation) obj2;
-        ConnectedStateCheck connectedStateCheck = (ConnectedStateCheck) create(editBlockSuspend, continuation);
+        ConnectedStateCheck connectedStateCheck = (ConnectedStateCheck) create(connectionState, continuation);
         Unit unit = Unit.a;
         return connectedStateCheck.invokeSuspend(unit);
     }
@@ -36,7 +36,7 @@ public final class ConnectedStateCheck extends C6.SuspendLambda implements K6.Fu
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         x6.z_2.p(obj);
-        return (EditBlockSuspend) this.value == EditBlockSuspend.CONNECTED;
+        return (ConnectionState) this.value == ConnectionState.CONNECTED;
     }
 
     public ConnectedStateCheck(int arity, A6.Continuation continuation) {

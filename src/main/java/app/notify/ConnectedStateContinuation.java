@@ -2,12 +2,12 @@ package app.notify;
 
 import B6.CoroutineSingletons;
 
-import app.net.EditBlockSuspend;
+import app.net.ConnectionState;
 
 import w6.Unit;
 
 /**
- * Answers whether an EditBlockSuspend is CONNECTED; any other state, including null, yields false.
+ * Answers whether an ConnectionState is CONNECTED; any other state, including null, yields false.
  */
 public final class ConnectedStateContinuation extends C6.SuspendLambda implements K6.Function2 {
 
@@ -24,9 +24,9 @@ public final class ConnectedStateContinuation extends C6.SuspendLambda implement
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        EditBlockSuspend editBlockSuspend = (EditBlockSuspend) obj;
+        ConnectionState connectionState = (ConnectionState) obj;
         A6.Continuation continuation = (A6.Continuation) obj2;
-        ConnectedStateContinuation connectedStateContinuation = (ConnectedStateContinuation) create(editBlockSuspend, continuation);
+        ConnectedStateContinuation connectedStateContinuation = (ConnectedStateContinuation) create(connectionState, continuation);
         Unit unit = Unit.a;
         // Runs the body directly; it never suspends, so the Boolean is returned at once.
         return connectedStateContinuation.invokeSuspend(unit);
@@ -36,9 +36,9 @@ public final class ConnectedStateContinuation extends C6.SuspendLambda implement
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         x6.z_2.p(obj);
-        EditBlockSuspend editBlockSuspend = (EditBlockSuspend) this.value;
-        EditBlockSuspend editBlockSuspend2 = EditBlockSuspend.CONNECTED;
-        return Boolean.valueOf(editBlockSuspend == editBlockSuspend2);
+        ConnectionState connectionState = (ConnectionState) this.value;
+        ConnectionState connectionState2 = ConnectionState.CONNECTED;
+        return Boolean.valueOf(connectionState == connectionState2);
     }
 
     public ConnectedStateContinuation(int arity, A6.Continuation continuation) {

@@ -3,6 +3,7 @@ package app.ui2
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
+import app.sync.ButtonDefaults.fadeEasing
 
 class FadeOutStep(private val alpha: Animatable<Float, AnimationVector1D>) {
     suspend fun run() {

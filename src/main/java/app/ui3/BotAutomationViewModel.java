@@ -5,7 +5,6 @@ import android.content.Context;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import app.common.ErrorText;
 import app.messaging.ApiClient;
 import app.messaging.ApiException;
 import com.velrifen.messenger.VPrimeApplication;
@@ -39,7 +38,7 @@ public final class BotAutomationViewModel extends ViewModel {
         this.mutableState = mutableStateFlow;
         this.state = new Z6.L_2(mutableStateFlow);
         // Launched in viewModelScope, so the load is cancelled when this view model is cleared.
-        BuildersKt.v(ViewModelKt.getViewModelScope(this), null, null, new LoadDetailsJob(this, null), 3);
+        W6.B_2.v(ViewModelKt.getViewModelScope(this), null, null, new LoadDetailsJob(this, null), 3);
     }
 
     // Maps an API error code to a localized message; other failures get a generic text.
@@ -48,7 +47,7 @@ public final class BotAutomationViewModel extends ViewModel {
         // null, get the generic formatted text.
         String code = throwable instanceof ApiException ? ((ApiException) throwable).code : null;
         if (code == null) {
-            return ErrorText.format(2131689967, throwable);
+            return app.chat.screen.AppUtils.getErrorMessage(2131689967, throwable);
         }
         Context context = botAutomationViewModel.context;
         switch (code) {

@@ -7,13 +7,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun BotDetailViewModel.uploadAvatar(uri: Uri) {
-    // Both outcomes clear isUploadingAvatar; success replaces the shown bot with the returned one.
+    // Both outcomes clear uploadingAvatar; success replaces the shown bot with the returned one.
     botRepository.uploadAvatar(botUserId, uri)
         .onSuccess { updatedBot ->
-            uiState.update { it.copy(bot = updatedBot, isUploadingAvatar = false) }
+            state.update { BotDetailUiState.copy(it as BotDetailUiState, false, null, updatedBot, null, null, null, null, null, null,
+                false, false, false, false, false, null, 32767 - 4 - 2048) }
         }
         .onFailure { e ->
-            uiState.update { it.copy(isUploadingAvatar = false, error = AppUtils.getErrorMessage(R.string.error_generic, e)) }
+            state.update { BotDetailUiState.copy(it as BotDetailUiState, false, null, null, null, null, null, null, null, null,
+                false, false, false, false, false, AppUtils.getErrorMessage(R.string.error_generic, e), 32767 - 2048 - 16384) }
         }
 }
 

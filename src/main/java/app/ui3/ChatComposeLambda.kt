@@ -49,7 +49,7 @@ import app.slots.EditorButtonLabel
 import app.slots.EditorFieldSlot
 import app.stickers.StickerGrid
 import app.ui.theme.GlassShapes
-import app.ui.theme.glassSurface
+import app.ui.theme.GlassSurface.glassSurface
 
 /**
  * Composable content blocks sharing one class; [switchId] selects the block that [d] renders.

@@ -22,7 +22,7 @@ class CreateBotCoroutine(
         val description = uiState.description.trim()
         val about = uiState.about.trim()
         // Only each command's description is trimmed; the command text is passed unchanged.
-        val commands = uiState.commands.map { BotCommand(command = it.command, description = it.description.trim()) }
+        val commands = uiState.commands.map { BotCommand(it.command, it.description.trim()) }
         viewModel.botRepository.updateBot(
             botId = viewModel.botUserId,
             name = name,
@@ -33,12 +33,16 @@ class CreateBotCoroutine(
             menuButtonUrl = uiState.menuButtonUrl,
             appListed = uiState.appListed
         ).onSuccess { bot ->
-            viewModel.state.update { viewModel.applyBot(it, bot).copy(saving = false) }
+            viewModel.state.update {
+                BotDetailUiState.copy(BotDetailViewModel.applyBot(viewModel, it as BotDetailUiState, bot), false, null, null, null, null,
+                    null, null, null, null, false, false, false, false, false, null, 32767 - 1024)
+            }
             viewModel.eventChannel.trySend(BotDetailEvent.BotCreated)
         }.onFailure { error ->
             viewModel.state.update {
                 // On failure the form keeps its edits; only saving and error change.
-                it.copy(saving = false, error = AppUtils.getErrorMessage(R.string.BotGenericError, error))
+                BotDetailUiState.copy(it as BotDetailUiState, false, null, null, null, null, null, null, null, null, false, false, false,
+                    false, false, AppUtils.getErrorMessage(R.string.BotGenericError, error), 32767 - 1024 - 16384)
             }
         }
     }

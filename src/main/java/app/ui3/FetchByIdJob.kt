@@ -12,8 +12,12 @@ internal suspend fun BotAutomationViewModel.fetchByIdJob(botUserId: Long) {
             limit = botUserId,
         )
     }.onSuccess { results ->
-        _state.update { state -> state.copy(results = results) }
+        // The answer is the bot's reminders list.
+        mutableState.update { BotAutomationUiState.copy(it, false, false, false, null, false, 0, null, null, null, null, results, null, false, 8191 - 1024) }
     }.onFailure { error ->
-        _state.update { state -> state.copy(error = errorMessage(error)) }
+        mutableState.update {
+            BotAutomationUiState.copy(it, false, false, false, null, false, 0, null, null, null, null, null,
+                BotAutomationViewModel.errorMessage(this, error), false, 8191 - 2048)
+        }
     }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun BotAutomationViewModel.loadDetailsJob() {
     // Clearing error here means an old message never survives a new load attempt.
-    _state.update { state -> state.copy(loading = true, error = null) }
+    mutableState.update { BotAutomationUiState.copy(it, true, false, false, null, false, 0, null, null, null, null, null, null, false, 8191 - 1 - 2048) }
     // The three fetches run one after another. If any throws, no detail field is updated; only
     // loading and error change.
     runCatching {
@@ -17,22 +17,16 @@ internal suspend fun BotAutomationViewModel.loadDetailsJob() {
             repository.fetchAlternate(botUserId),
         )
     }.onSuccess { (details, history, results) ->
-        _state.update { state ->
-            state.copy(
-                loading = false,
-                welcomeEnabled = details.welcome.enabled,
-                welcomeText = details.welcome.text,
-                antiLinkEnabled = details.antiLink.enabled,
-                antiLinkMuteMinutes = details.antiLink.muteMinutes,
-                antiLinkWarnText = details.antiLink.warnText,
-                extraText = details.extraText,
-                replies = details.replies,
-                history = history,
-                results = results,
-            )
+        // Everything but saving, error and saved comes from the three answers: the groups list is
+        // the second fetch, the reminders the third.
+        mutableState.update {
+            BotAutomationUiState.copy(it, false, false, details.welcome.enabled, details.welcome.text, details.antiLink.enabled,
+                details.antiLink.muteMinutes, details.antiLink.warnText, details.extraText, details.replies, history, results, null,
+                false, 2 + 2048 + 4096)
         }
     }.onFailure { error ->
-        _state.update { state -> state.copy(loading = false, error = errorMessage(error)) }
+        mutableState.update { BotAutomationUiState.copy(it, false, false, false, null, false, 0, null, null, null, null, null,
+            BotAutomationViewModel.errorMessage(this, error), false, 8191 - 1 - 2048) }
     }
 }
 

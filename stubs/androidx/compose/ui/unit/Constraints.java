@@ -4,6 +4,40 @@ package androidx.compose.ui.unit;
 
 public class Constraints {
     // HAND-BEGIN
+    // The packed value a, as Compose packs it: bits 0-1 say which side has the most bits (the focus), then
+    // minWidth, maxWidth, minHeight and maxHeight; a max of 0 bits means Infinity, anything else is max + 1.
+    public static final int Infinity = Integer.MAX_VALUE;
+
+    private int bitOffset() {
+        int index = (int) (a & 0x3L);
+        return ((index & 0x1) << 1) + ((index & 0x2) >> 1) * 3;
+    }
+
+    public int getMaxWidth() {
+        int mask = (1 << (13 + bitOffset())) - 1;
+        int width = ((int) (a >> 33)) & mask;
+        return width == 0 ? Infinity : width - 1;
+    }
+
+    public int getMaxHeight() {
+        int offset = bitOffset();
+        int mask = (1 << (18 - offset)) - 1;
+        int height = ((int) (a >> (15 + offset + 31))) & mask;
+        return height == 0 ? Infinity : height - 1;
+    }
+
+    public boolean getHasBoundedWidth() {
+        return getMaxWidth() != Infinity;
+    }
+
+    public boolean getHasBoundedHeight() {
+        return getMaxHeight() != Infinity;
+    }
+
+    /** No size but zero fits: the max width or the max height is 0. */
+    public boolean isZero() {
+        return getMaxWidth() == 0 || getMaxHeight() == 0;
+    }
     // HAND-END
     // GEN-BEGIN
     public long a;
