@@ -1588,7 +1588,7 @@ public abstract class ChatDialogs {
                 if (plainText == null || message.getType() != MessageType.TEXT) {
                     plainText = null;
                 }
-                int emojiCount = EmojiComposables.emojiCount(plainText, composer);
+                int emojiCount = EmojiComposables.rememberArtworkCount(plainText, composer);
                 // An emoji-only message needs no reply preview (chatMessage null) and at least one
                 // counted emoji.
                 boolean onlyEmoji = chatMessage == null && emojiCount >= 1;
@@ -1642,7 +1642,7 @@ public abstract class ChatDialogs {
                     T0.q_2 emojiModifier = androidx.compose.foundation.a_2.i(modifierCompanion, false, onLongClick, onClick, 47);
                     if (onlyEmoji) {
                         composer.W(-1716193142);
-                        EmojiComposables.LargeEmoji(emojiCount, 0, composer, emojiModifier, plainText);
+                        EmojiComposables.textWithArtwork(emojiCount, 0, composer, emojiModifier, plainText);
                         composer.t();
                     } else {
                         composer.W(-1716064957);
@@ -1743,7 +1743,7 @@ public abstract class ChatDialogs {
                                 text = null;
                             }
                             if (text != null) {
-                                customEmoji = EmojiComposables.findCustomEmoji(text, emojiMap);
+                                customEmoji = EmojiComposables.findCatalogShortcode(text, emojiMap);
                             } else {
                                 customEmoji = null;
                             }
@@ -1786,7 +1786,7 @@ public abstract class ChatDialogs {
                             }
                             K6.a_2 onClick = (K6.a_2) clickValue;
                             composer.t();
-                            EmojiComposables.CustomEmoji(customEmoji, emojiValue,
+                            EmojiComposables.emojiImageSized(customEmoji, emojiValue,
                                     androidx.compose.foundation.a_2.i(modifierCompanion, false, onLongClick, onClick, 47), composer, 0);
                             long timestamp = message.getTimestamp();
                             boolean edited = message.isEdited;

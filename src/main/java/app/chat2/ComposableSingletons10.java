@@ -9,10 +9,16 @@ public abstract class ComposableSingletons10 {
      * Each field pairs a fixed int key with one lambda entry. Every entry in this class passes
      * false as the third argument. Change a key only together with its entry.
      */
-    public static final P0.a_2 composable1 = new P0.a_2(1830232122, ComposableLambda3.ENTRY_A, false);
+    /*
+     * composable1, composable9 and composable10 wrapped ComposableLambda3.ENTRY_A,
+     * ComposableLambda2.ENTRY_0 and ComposableLambda3.ENTRY_B (keys 1830232122, 356936449,
+     * 482782611): no file holds those lambda classes and nothing reads the three fields, so they
+     * are not built.
+     */
     /**
-     * The field suffixes do not match the entry suffixes. For example, composable2 takes ENTRY_9
-     * and composable11 takes ENTRY_0. Find a field by the entry it wraps, not by its number.
+     * The field suffixes do not match the ComposableLambda kinds. For example, composable2 takes
+     * kind 9 (searchIcon) and composable11 kind 0 (tintedAppIcon). Find a field by the lambda it
+     * wraps, not by its number.
      */
     public static final P0.a_2 composable2 = new P0.a_2(1808963031, ComposableLambda.searchIcon, false);
     public static final P0.a_2 composable3 = new P0.a_2(1912138690, ComposableLambda.label2131689813, false);
@@ -21,8 +27,6 @@ public abstract class ComposableSingletons10 {
     public static final P0.a_2 composable6 = new P0.a_2(-727852760, ComposableLambda.tintedLabel2131689843, false);
     public static final P0.a_2 composable7 = new P0.a_2(1404421862, ComposableLambda.describedContentCopyIcon, false);
     public static final P0.a_2 composable8 = new P0.a_2(2105847773, ComposableLambda.describedCommonIcon, false);
-    public static final P0.a_2 composable9 = new P0.a_2(356936449, ComposableLambda2.ENTRY_0, false);
-    public static final P0.a_2 composable10 = new P0.a_2(482782611, ComposableLambda3.ENTRY_B, false);
     public static final P0.a_2 composable11 = new P0.a_2(-1953373622, ComposableLambda.tintedAppIcon, false);
     public static final P0.a_2 composable12 = new P0.a_2(-1419118774, ComposableLambda.label2131689829, false);
     public static final P0.a_2 composable13 = new P0.a_2(-1924349663, ComposableLambda.tintedCursorIcon, false);
@@ -64,4 +68,17 @@ public abstract class ComposableSingletons10 {
     public static final P0.a_2 composable45 = new P0.a_2(1258834531, ComposableLambda.label2131689836, false);
     public static final P0.a_2 composable46 = new P0.a_2(597143984, ContentLambda4.CONTENT_27, false);
     public static final P0.a_2 composable47 = new P0.a_2(1788438617, ContentLambda4.CONTENT_28, false);
+
+    /*
+     * The channel screen's dialog buttons and edit field (app.chat.ui2.ScreenContent kinds 23 to
+     * 28, which ChannelScreenKt puts into its dialogs), under the names that class reads: the
+     * dismiss buttons of the forward, confirm-message, confirm and edit dialogs ("Cancel"), the
+     * info dialog's confirm button ("OK") and the edit field's placeholder.
+     */
+    public static final P0.a_2 closeButtonContent = new P0.a_2(-1204611873, ContentLambda4.CONTENT_6, false);
+    public static final P0.a_2 okButtonContent = new P0.a_2(1472203180, ContentLambda4.CONTENT_6, false);
+    public static final P0.a_2 doneButtonContent = new P0.a_2(-563316502, ContentLambda4.CONTENT_6, false);
+    public static final P0.a_2 confirmButtonContent = new P0.a_2(881925739, ContentLambda4.CONTENT_6, false);
+    public static final P0.a_2 dismissButtonContent = new P0.a_2(-1848230037, ContentLambda4.CONTENT_0, false);
+    public static final P0.a_2 placeholderContent = new P0.a_2(1325466540, new chat.ChatComposables.Label(com.velrifen.messenger.R.string.message_hint), false);
 }

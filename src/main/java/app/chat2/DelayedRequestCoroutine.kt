@@ -5,7 +5,8 @@ import kotlinx.coroutines.delay
 
 class DelayedRequestCoroutine(
     private val viewModel: ChannelPostsViewModel,
-    private val id: String
+    private val id: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ): suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         // If this job is cancelled during the 400 ms wait, no request is sent.

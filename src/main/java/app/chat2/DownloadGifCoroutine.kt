@@ -6,8 +6,11 @@ import app.channel.GifResult
 internal class DownloadGifCoroutine(
     private val gifPickerViewModel: GifSearchViewModel,
     private val gif: GifResult,
-    private val onGifSelected: (GifEntity) -> Unit
-) {
+    private val onGifSelected: (GifEntity) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { invoke() }
+
     suspend operator fun invoke() {
         // A failed download is only logged; the callback runs on success alone.
         val result = gifPickerViewModel.gifRepository.downloadGif(gif.sendUrl)

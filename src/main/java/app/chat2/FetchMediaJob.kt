@@ -7,7 +7,10 @@ class FetchMediaJob(
     private val key: String,
     private val timeoutMs: Long,
     private val onDone: ClearTextAction,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { invoke() }
+
     suspend operator fun invoke() {
         // Without loaded channel state the message is sent as not silent.
         val silentPosts = viewModel.channel.state.value?.silentPosts ?: false

@@ -6,8 +6,11 @@ import app.channel.BotInlineButton
 class LoadWithTimeoutTask(
     private val owner: PeerChatViewModel,
     private val timeoutMs: Long,
-    private val onResult: BotInlineButton
-) {
+    private val onResult: BotInlineButton,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) { run() }
+
 
     suspend fun run() {
         val result = owner.botChatRepository.handleCallbackButton(

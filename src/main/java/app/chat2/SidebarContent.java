@@ -126,7 +126,7 @@ public final class SidebarContent implements Function2 {
                 // that the same instance is reused and keeps the menuState it captured on the
                 // first pass.
                 if (openMenu == empty) {
-                    openMenu = new StateUpdateAction(24, menuState);
+                    openMenu = new StateResetAction(24, menuState);
                     composer.g0(openMenu);
                 }
                 final Function0 onOpenMenu = (Function0) openMenu;
@@ -136,9 +136,9 @@ public final class SidebarContent implements Function2 {
                 composer.W(-768129480);
                 Object closeMenu = composer.M();
                 if (closeMenu == empty) {
-                    // Opening and closing use different StateUpdateAction selectors (24 and 25) on
+                    // Opening and closing use different StateResetAction selectors (24 and 25) on
                     // the same menuState.
-                    closeMenu = new StateUpdateAction(25, menuState);
+                    closeMenu = new StateResetAction(25, menuState);
                     composer.g0(closeMenu);
                 }
                 final Function0 onCloseMenu = (Function0) closeMenu;
@@ -159,7 +159,7 @@ public final class SidebarContent implements Function2 {
                     Object toggleKeyboard = composer.M();
                     final H0.b0_2 keyboardState = listState;
                     if (toggleKeyboard == empty) {
-                        toggleKeyboard = new StateUpdateAction(26, keyboardState);
+                        toggleKeyboard = new StateResetAction(26, keyboardState);
                         composer.g0(toggleKeyboard);
                     }
                     final Function0 onToggleKeyboard = (Function0) toggleKeyboard;
@@ -239,7 +239,7 @@ public final class SidebarContent implements Function2 {
                 // Selectors 27 and 28 open and close it.
                 final H0.b0_2 menuState = onItemLongPress;
                 if (openMenu == empty) {
-                    openMenu = new StateUpdateAction(27, menuState);
+                    openMenu = new StateResetAction(27, menuState);
                     composer.g0(openMenu);
                 }
                 final Function0 onOpenMenu = (Function0) openMenu;
@@ -249,7 +249,7 @@ public final class SidebarContent implements Function2 {
                 composer.W(-2024795786);
                 Object closeMenu = composer.M();
                 if (closeMenu == empty) {
-                    closeMenu = new StateUpdateAction(28, menuState);
+                    closeMenu = new StateResetAction(28, menuState);
                     composer.g0(closeMenu);
                 }
                 final Function0 onCloseMenu = (Function0) closeMenu;

@@ -9,6 +9,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.UiKit
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
@@ -30,7 +31,8 @@ import app.channel.DeliveryStatus as MessageStatus
 import app.chat2.ChatDialogs
 import app.chat2.ChannelBubbleInfo
 import app.chat2.CreateChannelFieldTexts
-import app.chat2.CreateChannelUiState
+import app.chat2.ChatMarker as CreateChannelUiState
+import app.chat2.ChannelCreateFailed
 import app.chat2.SubmitButtonContent
 import app.profile.ChatViewModel
 import app.profile.ProfileDialogTexts
@@ -103,8 +105,8 @@ class CreateChannelContent(
                 val uiState = onDismiss as MutableState<CreateChannelUiState>
                 // MutableState.value is an interface property, so the check does not smart-cast
                 // and the cast below is needed.
-                if (uiState.value is CreateChannelUiState.Error) {
-                    val error = uiState.value as CreateChannelUiState.Error
+                if (uiState.value is ChannelCreateFailed) {
+                    val error = uiState.value as ChannelCreateFailed
                     Text(
                         text = error.message,
                         modifier = Modifier.padding(top = 4.dp),
@@ -117,12 +119,12 @@ class CreateChannelContent(
                 val message = errorMessage as ChatMessage
                 // A missing bubble info passes a null count.
                 val bubbleInfo = onDismiss as ChannelBubbleInfo?
-                ChatDialogs.messageCard(
-                    timestamp = message.timestamp,
-                    status = selectedTab as MessageStatus,
-                    count = bubbleInfo?.count,
-                    isLoading = isLoading,
-                    isEdited = message.editedAt != null
+                ChatDialogs.MessageTag(
+                    0, 0, message.timestamp, UiKit.current() as H0.p_2,
+                    selectedTab as MessageStatus, T0.n_2.s,
+                    bubbleInfo?.viewCount,
+                    isLoading,
+                    message.isEdited
                 )
             }
             // Leading slot, then a title box that takes all remaining width through weight(1f),
