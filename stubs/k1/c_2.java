@@ -13,6 +13,10 @@ public class c_2 {
         androidx.compose.material3.UiKit.emptyLayout(composer, modifier);
         return kotlin.Unit.INSTANCE;
     }
+    /** The theme wrapper whose one slot is the screen (content(composer, changed)): composes the content. */
+    public static void m(Object content, Object composer, int changed) {
+        androidx.compose.material3.UiKit.content(composer, content);
+    }
     // HAND-END
     // GEN-BEGIN
     public c_2() {

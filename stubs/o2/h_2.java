@@ -17,7 +17,10 @@ public class h_2 {
     // GEN-BEGIN
     public h_2() {
     }
-    public static int c(java.lang.Object p0, java.lang.Object p1) { return 0; }
-    public static o2.d_2 p(java.lang.String p0) { return new o2.d_2(); }
+    /** compareValues(a, b): nulls first, else a.compareTo(b). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static int c(java.lang.Object p0, java.lang.Object p1) { return kotlin.comparisons.ComparisonsKt.compareValues((Comparable) p0, (Comparable) p1); }
+    /** stringSetPreferencesKey(name). */
+    public static o2.d_2 p(java.lang.String p0) { return new o2.d_2(p0); }
     // GEN-END
 }

@@ -4,7 +4,6 @@ import L6.k_2;
 import T6.n_2;
 import T6.p_2;
 import T6.w;
-import app.media.ui.MediaHelper;
 
 public abstract class BotValidator {
     /**
@@ -27,7 +26,7 @@ public abstract class BotValidator {
                 }
                 char charAt = url.charAt(i);
                 // Any blank or control character anywhere in the string rejects the URL.
-                if (MediaHelper.isBlankChar(charAt) || Character.isISOControl(charAt)) {
+                if (kotlin.text.CharsKt.isWhitespace(charAt) || Character.isISOControl(charAt)) {
                     break;
                 }
                 i++;

@@ -10,6 +10,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TextField
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import app.channel.Chat
 import app.channel.ChatMessage
 import app.emoji.EmojiSearchState
@@ -19,8 +21,8 @@ import app.emoji.EmojiSearchState
  * `new ChatScreenContent(...)`, the arguments in the order the screen passes them): a top bar with
  * back and the peer's name (a tap opens the peer's profile), the messages oldest first, and the
  * composer. The composer's text is the chat's draft ([input], saved through
- * PeerChatViewModel.sendTextMessage on each change); its send button sends the text and clears the
- * draft. The dialogs and sheets of the screen (errors, labels, mini apps, forwarding, deletion,
+ * PeerChatViewModel.sendTextMessage on each change, with the typing notice); its send button sends
+ * the text and clears the draft. The dialogs and sheets of the screen (errors, labels, mini apps, forwarding, deletion,
  * pickers) are drawn by ChatScreen itself from the same state holders, which this content keeps
  * in its fields.
  */
@@ -140,16 +142,30 @@ class ChatScreenContent(
             Row(Modifier.fillMaxWidth()) {
                 TextField(
                     value = ChatDialogs.getChatTitle(input),
-                    onValueChange = { text ->
-                        ChatDialogs.setChatTitle(input, text)
-                        vm.sendTextMessage(text)
-                    },
+                    onValueChange = { text -> onInputChanged(text) },
                     placeholder = { Text(stringResource(R.string.message_hint)) },
                 )
                 TextButton(onClick = { send() }) { Text(stringResource(R.string.action_send)) }
             }
         }
         return Unit
+    }
+
+    /**
+     * The composer's text changed (as ChatDialogs.refreshOnLoad does it): the input takes the text,
+     * a non-blank text tells the peer that this account is typing (at most every 3 seconds), and the
+     * text is kept as the chat's draft.
+     */
+    private fun onInputChanged(text: String) {
+        ChatDialogs.setChatTitle(input, text)
+        if (text.isNotBlank()) {
+            val now = System.currentTimeMillis()
+            if (now - chatViewModel.recordingStartTime >= 3000L) {
+                chatViewModel.recordingStartTime = now
+                chatViewModel.viewModelScope.launch { storeRefreshTask(chatViewModel) }
+            }
+        }
+        chatViewModel.sendTextMessage(text)
     }
 
     /** Sends the composer's text (blank text is not sent) and clears the draft. */

@@ -465,7 +465,7 @@ public abstract class EmojiComposables {
      * it), 16 takes color from the content color, 32 forces parseMarkdown false, 64 forces
      * markdownFlag true, and 128 forces markdown null.
      */
-    public static final EmojiTextContent rememberEmojiText(String text, Map catalog, K6.c_2 onUsernameClick, long color, boolean parseMarkdown, boolean markdownFlag, MarkdownText markdown, H0.p_2 composer, int changed, int changed1) {
+    public static final EmojiTextContent rememberEmojiText(String text, Map catalog, K6.c_2 onUsernameClick, long color, boolean parseMarkdown, boolean markdownFlag, ParsedMarkdown markdown, H0.p_2 composer, int changed, int changed1) {
         String source = text;
         L6.k_2.f(text, "text");
         L6.k_2.f(catalog, "catalog");
@@ -494,7 +494,7 @@ public abstract class EmojiComposables {
             parseMarkdown = false;
         }
         boolean markdownFlag2 = (changed1 & 64) != 0 ? true : markdownFlag;
-        MarkdownText markdown2 = (changed1 & 128) != 0 ? null : markdown;
+        ParsedMarkdown markdown2 = (changed1 & 128) != 0 ? null : markdown;
         U5.g_2 instance = U5.g_2.a;
         U5.h_2 artwork = U5.g_2.a();
         composer.W(791915952);
@@ -533,14 +533,14 @@ public abstract class EmojiComposables {
         if (markdownChanged || cachedMarkdown == empty) {
             // A given markdown2 is used as is. Text is parsed only when parseMarkdown is on and no
             // markdown2 was given; otherwise null is stored.
-            cachedMarkdown = (parseMarkdown && markdown2 == null) ? MarkdownParser.parse(text, null, markdownFlag2) : markdown2;
+            cachedMarkdown = (parseMarkdown && markdown2 == null) ? MarkdownParser.parseMarkdown(text, null, markdownFlag2) : markdown2;
             composer.g0(cachedMarkdown);
         }
-        MarkdownText parsed = (MarkdownText) cachedMarkdown;
+        ParsedMarkdown parsed = (ParsedMarkdown) cachedMarkdown;
         composer.q(false);
-        // Artwork is matched against parsed.text when markdown was parsed, because the span
+        // Artwork is matched against parsed.plain when markdown was parsed, because the span
         // offsets refer to that text.
-        String displayText = parsed != null ? parsed.text : source;
+        String displayText = parsed != null ? parsed.plain : source;
         composer.W(216954670);
         boolean displayChanged = composer.g(displayText) | composer.g(artwork);
         Object cachedArtwork = composer.M();
@@ -570,7 +570,7 @@ public abstract class EmojiComposables {
             L6.k_2.f(usernameClick, "onUsernameClick");
             L6.k_2.f(list, "artwork");
             if (parsed != null) {
-                source = parsed.text;
+                source = parsed.plain;
             }
             List[] groups = new List[2];
             List catalogMatches;

@@ -51,7 +51,7 @@ import java.util.Set;
 /**
  * Several single-argument lambdas merged into one class; {@link #caseId} selects the body.
  */
-public final class SwitchLambda3 implements Function1 {
+public final class SwitchLambda3 implements K6.c_2 {
     /**
      * Picks the body run by invoke; ids 0 to 19 have their own case, and any other id runs the
      * area check in the default branch.

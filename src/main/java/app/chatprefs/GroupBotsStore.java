@@ -11,7 +11,6 @@ import java.util.Set;
 import kotlin.Pair;
 
 import app.json.JsonConfigLambda;
-import app.ui.MiniAppUiUtils;
 import L6.Intrinsics;
 import l7.F_2;
 import l7.StringSerializer;
@@ -43,7 +42,7 @@ public final class GroupBotsStore {
         Intrinsics.f(context, "context");
         this.prefs = context.getSharedPreferences("group_bots", 0);
         this.json = m7.t_2.a(new JsonConfigLambda(16));
-        this.groupsSerializer = MiniAppUiUtils.mapSerializer(StringSerializer.INSTANCE, GroupBotsResponseDto.Companion.serializer());
+        this.groupsSerializer = new F_2(StringSerializer.INSTANCE, GroupBotsResponseDto.Companion.serializer());
         this.groupsState = S_2.c(EmptyMap.INSTANCE);
         this.groupsFlow = new L_2(this.groupsState);
         this.removedState = S_2.c(EmptySet.INSTANCE);

@@ -172,7 +172,7 @@ public final class ChatLambda implements Function1 {
                     Object next = iterator.next();
                     // Every command with a matching id is dropped, not only the first. If none
                     // match, an equal copy of the list is used.
-                    if (((CommandDraft) next).id == this.value) {
+                    if (((CommandDraft) next).draftId == this.value) {
                         continue;
                     }
                     remaining.add(next);

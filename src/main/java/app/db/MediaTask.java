@@ -64,12 +64,12 @@ public final class MediaTask implements Function1 {
                     // it equal and skips.
                     webView.setTag(Integer.valueOf(((f0_2) this.objectKey).f()));
                     ((b0_2) this.mediaIv).setValue(Boolean.FALSE);
-                    MiniAppUiUtils.setClosedState((b0_2) this.ownerId, true);
+                    MiniAppUiUtils.updateBooleanState((b0_2) this.ownerId, true);
                     MiniAppLaunch miniAppLaunch = (MiniAppLaunch) this.player;
                     String url = miniAppLaunch.url;
                     String initData = this.text;
                     MiniAppTheme miniAppTheme = (MiniAppTheme) this.theme;
-                    m7.s_2 codec = MiniAppUtils.lazyValue;
+                    m7.s_2 codec = MiniAppUtils.json;
                     Intrinsics.checkNotNullParameter(url, "url");
                     Intrinsics.checkNotNullParameter(initData, "initData");
                     Intrinsics.checkNotNullParameter(miniAppTheme, "theme");

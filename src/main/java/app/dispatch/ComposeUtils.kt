@@ -72,9 +72,9 @@ import app.channel.GroupInvitePreview
 
 import app.chat2.AnimatedStateCheck
 import app.chat2.ArcDrawer
-import app.chat2.BooleanRestarter
+import app.chat2.StateUpdater2
 import app.chat2.ChannelComposables
-import app.chat2.ChannelRowRestarter
+import app.chat2.DialogContentLambda
 import app.chat2.ChannelsViewModel
 import app.chat2.ChatText
 import app.chat2.CreateChannelEffect
@@ -94,7 +94,7 @@ import app.chat2.RecordControlsContent
 import app.chat2.RecordControlsRestarter
 import app.chat2.RecordDotDrawer
 import app.chat2.RecordLambdas
-import app.chat2.RecordPulseRestarter
+import app.chat2.ParamWrapper
 import app.chat2.RecordTimerRestarter
 import app.chat2.TimerDigitRestarter
 import app.chat2.WaveformDrawer
@@ -722,7 +722,7 @@ abstract class ComposeUtils {
                     rememberedValue = H0.d_2.Q(false, policy)
                     composer.g0(rememberedValue)
                 }
-                val mutableBooleanState = rememberedValue as b0_2
+                val mutableBooleanState = rememberedValue as b0_2<Any?>
                 composer.q(false)
 
                 val stateResult = createState.value as CreateChannelState
@@ -761,13 +761,13 @@ abstract class ComposeUtils {
                         rememberedString1 = H0.d_2.Q("", policy)
                         composer.g0(rememberedString1)
                     }
-                    val descriptionInput = rememberedString1 as b0_2
+                    val descriptionInput = rememberedString1 as b0_2<Any?>
                     var rememberedString2 = y0.a0_2.b(-735490036, composer, false)
                     if (rememberedString2 === empty) {
                         rememberedString2 = H0.d_2.Q("", policy)
                         composer.g0(rememberedString2)
                     }
-                    val nameInput = rememberedString2 as b0_2
+                    val nameInput = rememberedString2 as b0_2<Any?>
                     composer.q(false)
 
                     // A name counts as blank when it is empty or when C.g_2.N accepts it. The same
@@ -910,7 +910,7 @@ abstract class ComposeUtils {
 
             val scope = composer.v()
             if (scope != null) {
-                scope.d = ChannelRowRestarter(channel, amount, onSend, amount3, 1)
+                scope.d = DialogContentLambda(channel, amount, onSend, amount3, 1)
             }
         }
 
@@ -1290,7 +1290,7 @@ abstract class ComposeUtils {
 
             val scopeUpdate = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = ChannelRowRestarter(channel, amount, onSend, amount3, 3)
+                scopeUpdate.d = DialogContentLambda(channel, amount, onSend, amount3, 3)
             }
         }
 
@@ -1392,13 +1392,13 @@ abstract class ComposeUtils {
                     rememberedTime = H0.d_2.Q(0L, policy)
                     composer.g0(rememberedTime)
                 }
-                val startTime = rememberedTime as b0_2
+                val startTime = rememberedTime as b0_2<Any?>
                 var rememberedPhase = y0.a0_2.b(469877881, composer, false)
                 if (rememberedPhase === empty) {
                     rememberedPhase = H0.d_2.Q(0.0f, policy)
                     composer.g0(rememberedPhase)
                 }
-                val phase = rememberedPhase as b0_2
+                val phase = rememberedPhase as b0_2<Any?>
                 composer.q(false)
 
                 val levelKey: Float = value
@@ -1444,7 +1444,7 @@ abstract class ComposeUtils {
 
             val scopeUpdate = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = RecordPulseRestarter(value, label, i)
+                scopeUpdate.d = ParamWrapper(value, label, i)
             }
         }
 
@@ -1475,7 +1475,7 @@ abstract class ComposeUtils {
                     rememberedValue = H0.d_2.Q(F3.o_2(), policy)
                     composer.g0(rememberedValue)
                 }
-                val compositionResult = rememberedValue as b0_2
+                val compositionResult = rememberedValue as b0_2<Any?>
                 composer.q(false)
                 composer.X(1388714213)
                 val changed3 = composer.g(compositionSpec) or composer.g("__LottieInternalDefaultCacheKey__")
@@ -1513,7 +1513,7 @@ abstract class ComposeUtils {
                     rememberedValue4 = H0.d_2.Q(amount3, policy)
                     composer.g0(rememberedValue4)
                 }
-                val wasPlaying = rememberedValue4 as b0_2
+                val wasPlaying = rememberedValue4 as b0_2<Any?>
                 composer.q(false)
                 composer.X(-180606834)
                 val keys = arrayOfNulls<Any>(5)
@@ -1622,7 +1622,7 @@ abstract class ComposeUtils {
 
             val scopeUpdate = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = BooleanRestarter(amount3, amount, 0)
+                scopeUpdate.d = StateUpdater2(amount3, amount, 0)
             }
         }
 
@@ -2092,7 +2092,7 @@ abstract class ComposeUtils {
                 if (!(shown.value as Boolean)) {
                     val earlyScope = composer.v()
                     if (earlyScope != null) {
-                        earlyScope.d = BooleanRestarter(composer2, func, 1)
+                        earlyScope.d = StateUpdater2(composer2, func, 1)
                     }
                     return
                 }
@@ -2149,7 +2149,7 @@ abstract class ComposeUtils {
 
             val scopeUpdate = composer.v()
             if (scopeUpdate != null) {
-                scopeUpdate.d = BooleanRestarter(composer2, func, 2)
+                scopeUpdate.d = StateUpdater2(composer2, func, 2)
             }
         }
 

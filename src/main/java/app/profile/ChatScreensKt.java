@@ -1985,7 +1985,7 @@ public abstract class ChatScreensKt {
         if ((dirtyWithLines & 0x2493) == 9362 && composer.D()) {
             composer.Q();
         } else {
-            B1.O_2 titleStyle = new B1.O_2(colors.textPrimary, Y2.q_2.C(16), null, 0L, 0, 0L, null, 16777212);
+            B1.O_2 titleStyle = new B1.O_2(colors.text, Y2.q_2.C(16), null, 0L, 0, 0L, null, 16777212);
             T0.n_2 companion = T0.n_2.s;
             T0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.m(
                     androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.c_2.e(companion, 1.0F),

@@ -195,7 +195,7 @@ public abstract class FormComponentsKt {
      * A row with a title and a label, an optional click and optional trailing content. Omitted
      * onClick, multiline and trailing become null, true and null.
      */
-    public static final void settingsItem(String title, String label, Modifier2 modifier, Supplier onClick,
+    public static final void settingsItem(String title, String label, Modifier2 modifier, kotlin.jvm.functions.Function0 onClick,
             boolean showBorder, boolean multiline, Function2 trailing, Composer composer, int changed, int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         Intrinsics.checkNotNullParameter(label, "label");
@@ -212,7 +212,7 @@ public abstract class FormComponentsKt {
         // The modifier slot is forced static. There is no defaults bit for it here.
         int dirty2 = dirty | 0x180;
         int onClickDefault = defaults & 8;
-        Supplier click;
+        kotlin.jvm.functions.Function0 click;
         if (onClickDefault != 0) {
             // When onClick is omitted, its slot is marked static too (0xd80 = 0x180 | 0xc00).
             dirty2 = dirty | 0xd80;
@@ -538,7 +538,7 @@ public abstract class FormComponentsKt {
      * icon, colours and value become null, and an omitted border becomes false.
      */
     public static final void iconListItem(String title, Modifier2 modifier, IconPainter icon, BrushColors titleColor,
-            BrushColors iconTint, String value, boolean showBorder, Supplier onClick, Composer composer, int changed,
+            BrushColors iconTint, String value, boolean showBorder, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
             int defaults) {
         Intrinsics.checkNotNullParameter(title, "title");
         composer.startRestartGroup(816663672);
@@ -723,7 +723,7 @@ public abstract class FormComponentsKt {
      * on the right. The start inset defaults to 9.
      */
     public static final void contentCard(ComposableLambda leading, ComposableLambda titleContent, String subtitle,
-            String value, Modifier2 modifier, float startInset, boolean showBorder, Supplier onClick, Composer composer,
+            String value, Modifier2 modifier, float startInset, boolean showBorder, kotlin.jvm.functions.Function0 onClick, Composer composer,
             int changed, int defaults) {
         String subtitleText = subtitle;
         composer.startRestartGroup(-665861968);

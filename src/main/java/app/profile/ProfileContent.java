@@ -60,7 +60,7 @@ public final class ProfileContent implements Function2 {
             T0.n_2 modifierCompanion = T0.n_2.s;
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             AppColors appColors = this.state;
-            T0.q_2 modifier2 = androidx.compose.foundation.a_2.b(fillElement, appColors.background, app.graphics.O_2.a);
+            T0.q_2 modifier2 = androidx.compose.foundation.a_2.b(fillElement, appColors.container, app.graphics.O_2.a);
             composer.W(-795947416);
             // The Migrations(2, null) instance is created only when composer.M() returns H0.l_2.a.
             // After that the stored Function2 is reused.
@@ -128,7 +128,7 @@ public final class ProfileContent implements Function2 {
             String n4 = o2.h_2.n(R.string.tg_profile_header_title, composer);
             long fontSize = Y2.q_2.C(20);
             G1.k_2 fontWeight = G1.k_2.Q;
-            X4_2.b(n4, m0.b0_2.a(modifierCompanion), appColors.textPrimary, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
+            X4_2.b(n4, m0.b0_2.a(modifierCompanion), appColors.text, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3072, 122832);
             // showHeader wins, so with both flags set the action icon is not shown. Every branch,
             // the empty one included, opens a group with its own key and closes it.
             if (this.showHeader) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * kind 0 renders one iconListItem from the title, chat.l wrapped in a1.w, and onClick. Any other
+ * kind 0 renders one iconListItem from the title, chat.highlight wrapped in a1.w, and onClick. Any other
  * kind wraps a kind-0 copy in sectionCard.
  */
 public final class ProfileHeaderContent implements Function3 {
@@ -33,7 +33,7 @@ public final class ProfileHeaderContent implements Function3 {
                 // 17 is 0b10001. The item is skipped, and Q() called instead, only when bit 4 is
                 // set, bit 0 is clear and D() returns true.
                 if ((intValue & 17) != 16 || !composer.D()) {
-                    FormComponentsKt.iconListItem(this.title, null, null, new a1.w(this.chat.l), null, null, false, this.onClick, composer, 0, 118);
+                    FormComponentsKt.iconListItem(this.title, null, null, new a1.w(this.chat.highlight), null, null, false, this.onClick, composer, 0, 118);
                     break;
                 } else {
                     composer.Q();

@@ -22,9 +22,9 @@ public final class StateValueLambda implements Supplier {
     public final Object get() {
         switch (this.selector) {
             case 0:
-                return new BrushColors(((AppColors) this.state).color);
+                return new BrushColors(((AppColors) this.state).accent);
             case 1:
-                return new BrushColors(((AppColors) this.state).color);
+                return new BrushColors(((AppColors) this.state).accent);
             default:
                 ((MutableState) this.state).setValue(null);
                 return Unit.INSTANCE;

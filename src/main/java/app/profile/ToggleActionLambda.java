@@ -10,7 +10,7 @@ import app.util.ComposeHelpers;
 
 /**
  * Selector 0 and the default branch draw an icon through a remembered supplier. Selector 1 shows a
- * check badge tinted with state.color.
+ * check badge tinted with state.accent.
  */
 public final class ToggleActionLambda implements Function2 {
     public final int selector;
@@ -49,7 +49,7 @@ public final class ToggleActionLambda implements Function2 {
             case 1:
                 Composer composer2 = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer2.skipping()) {
-                    AvatarBadge.show(ComposeHelpers.getCheckIcon(), null, null, this.state.color, composer2, 48, 4);
+                    AvatarBadge.show(ComposeHelpers.getCheckIcon(), null, null, this.state.accent, composer2, 48, 4);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -46,7 +46,7 @@ public final class ComposeScreens implements K6.f_2 {
     }
 
     // kind 8: night mode schedule section
-    public ComposeScreens(settings.AppearanceViewModel viewModel, H0.b0_2 modeState, H0.f0_2 pickerState, H0.b0_2 scheduleState) {
+    public ComposeScreens(app.sync.SettingsViewModel viewModel, H0.b0_2 modeState, H0.f0_2 pickerState, H0.b0_2 scheduleState) {
         // fourth holds the view model, first the mode, second the schedule and third the picker
         // state. renderTgCardSchedule reads them in that layout.
         kind = 8;
@@ -101,7 +101,7 @@ public final class ComposeScreens implements K6.f_2 {
             // with one ScheduleMode constant.
             boolean isOff = (app.chatprefs.ScheduleMode) modeState.getValue() == app.chatprefs.ScheduleMode.OFF;
             composer.W(-1457179169);
-            settings.AppearanceViewModel viewModel = (settings.AppearanceViewModel) fourth;
+            app.sync.SettingsViewModel viewModel = (app.sync.SettingsViewModel) fourth;
             boolean changed2 = composer.i(viewModel);
             Object rememberedValue = composer.M();
             H0.W_2 emptyInit = H0.l_2.a;
@@ -347,7 +347,7 @@ public final class ComposeScreens implements K6.f_2 {
                     Long typeSize = bytes != null ? bytes.longValue() : 0L;
                     segments.add(new Pair(mediaType, typeSize));
                 }
-                app.sync.StorageScreens.StorageBreakdownBar(segments, androidx.compose.foundation.layout.c_2.c, composer, 48);
+                app.sync.StorageScreens.StorageBreakdownChart(segments, androidx.compose.foundation.layout.c_2.c, composer, 48);
                 D0.X4_2.b(app.sync.StorageScreens.formatBytes(totalBytes), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((D0.I5_2) composer.l(D0.J5_2.a)).f, composer, 0, 0, 65534);
                 composer.q(true);
@@ -436,7 +436,7 @@ public final class ComposeScreens implements K6.f_2 {
                     boolean changedType = composer.g(mediaType);
                     Object rememberedValue4 = composer.M();
                     if (changedType || rememberedValue4 == emptyInit) {
-                        rememberedValue4 = new ToggleSetAction(18, mediaType, selectedState);
+                        rememberedValue4 = new SwitchLambda3(18, mediaType, selectedState);
                         composer.g0(rememberedValue4);
                     }
                     K6.c_2 onToggle = (K6.c_2) rememberedValue4;
@@ -573,20 +573,20 @@ public final class ComposeScreens implements K6.f_2 {
                         // and the scan stops there. An empty list or an empty selection leaves it
                         // false.
                         for (Object item : items) {
-                            ConversationItem conversation = (ConversationItem) item;
-                            if (((Set) ((H0.b0_2) third).getValue()).contains(conversation.id())) {
+                            GroupSummaryInfo conversation = (GroupSummaryInfo) item;
+                            if (((Set) ((H0.b0_2) third).getValue()).contains(conversation.getConversationId())) {
                                 boolean deletableSelected;
-                                if (conversation instanceof ChatConversation) {
-                                    deletableSelected = ((ChatConversation) conversation).chat.canDelete;
-                                } else if (conversation instanceof GroupConversation) {
-                                    deletableSelected = ((GroupConversation) conversation).group.canDelete;
+                                if (conversation instanceof OneToOneChat) {
+                                    deletableSelected = ((OneToOneChat) conversation).chat.canDelete;
+                                } else if (conversation instanceof GroupSummary) {
+                                    deletableSelected = ((GroupSummary) conversation).group.canDelete;
                                 } else {
                                     // Only chat, group and channel items are expected. Any other
-                                    // ConversationItem type ends in a throw.
-                                    if (!(conversation instanceof ChannelConversation)) {
+                                    // GroupSummaryInfo type ends in a throw.
+                                    if (!(conversation instanceof ChannelChat)) {
                                         throw new J4.s_2(0);
                                     }
-                                    deletableSelected = ((ChannelConversation) conversation).channel.canDelete;
+                                    deletableSelected = ((ChannelChat) conversation).channel.canDelete;
                                 }
                                 if (deletableSelected) {
                                     deletable = true;
@@ -1085,7 +1085,7 @@ public final class ComposeScreens implements K6.f_2 {
                     // dark only in OFF mode with it true. In any other mode neither is selected.
                     boolean offAndLight = mode == off && !(Boolean) darkState.getValue();
                     composer.W(-1457203924);
-                    settings.AppearanceViewModel viewModel3 = (settings.AppearanceViewModel) third;
+                    app.sync.SettingsViewModel viewModel3 = (app.sync.SettingsViewModel) third;
                     boolean changed9 = composer.i(viewModel3);
                     Object rememberedValue8 = composer.M();
                     if (changed9 || rememberedValue8 == emptyInit) {
@@ -1146,17 +1146,17 @@ public final class ComposeScreens implements K6.f_2 {
                     }
                     H0.d_2.a0(composer, s1.i.c, processMaterialized);
                     androidx.compose.foundation.layout.b_2 processBoxScope = androidx.compose.foundation.layout.b_2.a;
-                    settings.AuthState authState = (settings.AuthState) ((H0.b0_2) first).getValue();
+                    app.sync.SetupStepState authState = (app.sync.SetupStepState) ((H0.b0_2) first).getValue();
                     // The order of checks matters. Loading shows only a centred spacer,
                     // AuthDisabled is tested before the SetupState type, and AuthEnabled comes
                     // last. Any other state reaches the throw below.
-                    if (L6.k_2.a(authState, settings.AuthLoading.INSTANCE)) {
+                    if (L6.k_2.a(authState, app.sync.ClearChatContinuation.a)) {
                         composer.W(-2102607977);
                         common.CommonUi.Spacer(0, 0, composer, processBoxScope.a(modifier, T0.b_2.R));
                         composer.q(false);
                     } else {
-                        boolean disabled = L6.k_2.a(authState, settings.AuthDisabled.INSTANCE);
-                        settings.TwoFactorViewModel twoFactorViewModel = (settings.TwoFactorViewModel) fourth;
+                        boolean disabled = L6.k_2.a(authState, app.sync.IdleState.INSTANCE);
+                        app.sync.AuthViewModel twoFactorViewModel = (app.sync.AuthViewModel) fourth;
                         H0.V0_2 busyState = (H0.b0_2) second;
                         if (disabled) {
                             composer.W(-2102604704);
@@ -1167,7 +1167,7 @@ public final class ComposeScreens implements K6.f_2 {
                             boolean changed11 = composer.i(twoFactorViewModel);
                             Object rememberedValue10 = composer.M();
                             if (changed11 || rememberedValue10 == emptyInit) {
-                                rememberedValue10 = new app.sync.BackupActionFunction(0, twoFactorViewModel, settings.TwoFactorViewModel.class,
+                                rememberedValue10 = new app.sync.BackupActionFunction(0, twoFactorViewModel, app.sync.AuthViewModel.class,
                                         "startSetup", "startSetup()V", 0, 7);
                                 composer.g0(rememberedValue10);
                             }
@@ -1183,7 +1183,7 @@ public final class ComposeScreens implements K6.f_2 {
                             boolean changed12 = composer.i(twoFactorViewModel);
                             Object rememberedValue11 = composer.M();
                             if (changed12 || rememberedValue11 == emptyInit) {
-                                rememberedValue11 = new app.sync.PrivacyFunctionReference(1, twoFactorViewModel, settings.TwoFactorViewModel.class,
+                                rememberedValue11 = new app.sync.PrivacyFunctionReference(1, twoFactorViewModel, app.sync.AuthViewModel.class,
                                         "confirmSetup", "confirmSetup(Ljava/lang/String;)V", 0, 9);
                                 composer.g0(rememberedValue11);
                             }
@@ -1194,7 +1194,7 @@ public final class ComposeScreens implements K6.f_2 {
                             boolean changed13 = composer.i(twoFactorViewModel);
                             Object rememberedValue12 = composer.M();
                             if (changed13 || rememberedValue12 == emptyInit) {
-                                rememberedValue12 = new app.sync.BackupActionFunction(0, twoFactorViewModel, settings.TwoFactorViewModel.class,
+                                rememberedValue12 = new app.sync.BackupActionFunction(0, twoFactorViewModel, app.sync.AuthViewModel.class,
                                         "cancelSetup", "cancelSetup()V", 0, 8);
                                 composer.g0(rememberedValue12);
                             }
@@ -1203,7 +1203,7 @@ public final class ComposeScreens implements K6.f_2 {
                             security.TwoFactorComposables.ConfirmSetupContent(twoFactorSetup, settingUp2, confirmSetup, (K6.a_2) cancelSetup, composer, 0);
                             composer.q(false);
                         } else {
-                            if (!L6.k_2.a(authState, settings.AuthEnabled.INSTANCE)) {
+                            if (!L6.k_2.a(authState, app.sync.ActionSet.INSTANCE)) {
                                 // Auth states outside loading, disabled, setup and enabled are not
                                 // drawn. They end in this throw.
                                 throw P.O_2.f(-2102609674, composer, false);

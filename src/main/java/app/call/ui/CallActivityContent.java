@@ -97,21 +97,21 @@ public final class CallActivityContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                CallActivity activity = this.activity;
-               ThemeSettings themePreferences = activity.themePreferences;
+               ThemeSettings themePreferences = activity.themeSettings;
                if (themePreferences == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("themePreferences");
                   throw null;
                }
 
                boolean darkTheme = CursorColumns.isDarkTheme(themePreferences, composer);
-               ChatAppearanceStore chatAppearancePreferences = activity.chatAppearancePreferences;
+               ChatAppearanceStore chatAppearancePreferences = activity.appearanceStore;
                if (chatAppearancePreferences == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("chatAppearancePreferences");
                   throw null;
                }
 
                State appearance = RequestBodies.collectAsState(chatAppearancePreferences.appearanceFlow, composer);
-               TextSizeSettings textSizePreferences = activity.textSizePreferences;
+               TextSizeSettings textSizePreferences = activity.textSizeSettings;
                if (textSizePreferences == null) {
                   Intrinsics.throwUninitializedPropertyAccessException("textSizePreferences");
                   throw null;

@@ -4,7 +4,6 @@ import app.call.TrackUpdateJob;
 import app.call.GroupCallManager;
 import app.call.GroupCallSession;
 
-import app.util.ResultKt;
 
 import coroutines.CoroutineLauncher;
 
@@ -90,7 +89,7 @@ public final class CallControlActions implements Supplier {
                         }
                      }
                   } catch (Throwable error) {
-                     ResultKt.logError(error);
+                     error.printStackTrace();
                   }
 
                   // In 111, only bit value 16 is clear, so a single field is replaced.

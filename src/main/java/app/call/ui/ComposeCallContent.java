@@ -1,20 +1,17 @@
 package app.call.ui;
 
 import app.graphics.BrushColors;
-import app.graphics.painter.RowIcon;
 import app.graphics.vector.VectorIcon;
 
 import app.chat.ui3.ChatUiHelpers;
 
 import app.profile.FormComponentsKt;
 
-import app.ui.CardComponents;
-import app.ui.layout.CardPadding;
+import app.ui.MiniAppUiUtils;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-import androidx.compose.ui.Modifier;
 
 import functions.Function2;
 import functions.Supplier;
@@ -40,7 +37,7 @@ public final class ComposeCallContent implements Function2 {
     * Variant 1: modifier goes in first, padding in second, content in third, and onClick in
     * action.
     */
-   public ComposeCallContent(Supplier onClick, Modifier modifier, boolean enabled, CardPadding padding, Function2 content, int changed, int defaults) {
+   public ComposeCallContent(kotlin.jvm.functions.Function0 onClick, T0.q_2 modifier, boolean enabled, Object padding, Function2 content, int changed, int defaults) {
       this.variant = 1;
       this.action = onClick;
       this.first = modifier;
@@ -68,7 +65,7 @@ public final class ComposeCallContent implements Function2 {
    /**
     * Variant 3: title goes in second, icon in first, and subtitle in third.
     */
-   public ComposeCallContent(String title, Supplier onClick, RowIcon icon, String subtitle, boolean selected, int changed, int defaults) {
+   public ComposeCallContent(String title, K6.a_2 onClick, f1.b_2 icon, String subtitle, boolean selected, int changed, int defaults) {
       this.variant = 3;
       this.second = title;
       this.action = onClick;
@@ -83,7 +80,7 @@ public final class ComposeCallContent implements Function2 {
     * Variant 2: value goes in first, label in second, modifier in third, and the trailing lambda
     * in action.
     */
-   public ComposeCallContent(String label, String value, Modifier modifier, boolean enabled, Function2 trailing, int changed, int defaults) {
+   public ComposeCallContent(String label, String value, ui.Modifier2 modifier, boolean enabled, Function2 trailing, int changed, int defaults) {
       this.variant = 2;
       this.second = label;
       this.first = value;
@@ -111,14 +108,14 @@ public final class ComposeCallContent implements Function2 {
             ComposerImpl composer = (ComposerImpl) composerArg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             Function2 content = (Function2) this.third;
-            CardComponents.ClickableCard((Supplier) this.action, (Modifier) this.first, this.flag, (CardPadding) this.second, content, composer, flags, this.defaults);
+            MiniAppUiUtils.ClickableCard((kotlin.jvm.functions.Function0) this.action, (T0.q_2) this.first, this.flag, this.second, content, composer, flags, this.defaults);
             return Unit.INSTANCE;
          }
          case 2: {
             ComposerImpl composer = (ComposerImpl) composerArg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             Function2 trailing = (Function2) this.action;
-            FormComponentsKt.usernameItem((String) this.second, (String) this.first, (Modifier) this.third, this.flag, trailing, composer, flags, this.defaults);
+            FormComponentsKt.usernameItem((String) this.second, (String) this.first, (ui.Modifier2) this.third, this.flag, trailing, composer, flags, this.defaults);
             return Unit.INSTANCE;
          }
          // Every variant other than 0 to 2 lands here, but only variant 3 is built with matching
@@ -127,7 +124,7 @@ public final class ComposeCallContent implements Function2 {
             ComposerImpl composer = (ComposerImpl) composerArg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             boolean selected = this.flag;
-            ChatUiHelpers.SelectableRow((String) this.second, (Supplier) this.action, (RowIcon) this.first, (String) this.third, selected, composer, flags, this.defaults);
+            ChatUiHelpers.SelectableRow((String) this.second, (K6.a_2) this.action, (f1.b_2) this.first, (String) this.third, selected, composer, flags, this.defaults);
             return Unit.INSTANCE;
          }
       }

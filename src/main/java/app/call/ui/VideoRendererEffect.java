@@ -7,7 +7,6 @@ import app.chatprefs.AutoReplySettings;
 
 import app.ui3.StateUpdater;
 
-import app.util.StringUtils;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -88,7 +87,7 @@ public final class VideoRendererEffect implements Function1 {
          default: {
             boolean enabled = (Boolean) arg;
             // Enabling while the text is already non-blank does nothing.
-            if (!enabled || !StringUtils.isNotBlank(((AutoReplySettings) this.target).text)) {
+            if (!enabled || kotlin.text.StringsKt.isBlank(((AutoReplySettings) this.target).text)) {
                // Enabling with blank text opens the dialog unless flag is set. Disabling always
                // goes straight to the change callback.
                if (enabled && !this.flag) {

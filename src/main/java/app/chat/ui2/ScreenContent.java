@@ -42,7 +42,6 @@ import app.ui3.BotAutomationComposables;
 import app.ui3.BotAutomationUiState;
 import app.ui3.BotDetailUiState;
 import app.ui3.CreateBotUiState;
-import app.ui3.EmptyItems;
 
 import app.worker.CursorColumns;
 
@@ -260,7 +259,7 @@ public final class ScreenContent implements K6.e_2 {
                 if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    List items = EmptyItems.items;
+                    List items = x6.u_2.s;
                     // saved only selects between the two labels. Nothing here writes it back.
                     X4_2.b(o2.h_2.n(((BotAutomationUiState) mutableState.getValue()).saved ? 2131689671 : 2131689670, composer), null, a1.w.c, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 }
@@ -371,7 +370,7 @@ public final class ScreenContent implements K6.e_2 {
                     // The icon comes from CursorColumns.isChecked(mutableState), while the label
                     // reads the Boolean directly. The state must still hold a Boolean, or the
                     // label cast fails.
-                    o2_2.b(CursorColumns.isChecked(mutableState) ? MiniAppUiUtils.getSelectedIcon() : ToggleIcons.getUnselectedIcon(), o2.h_2.n(((Boolean) mutableState.getValue()).booleanValue() ? 2131689792 : 2131689605, composer), null, 0L, composer, 0, 12);
+                    o2_2.b(CursorColumns.isChecked(mutableState) ? ToggleIcons.getSelectedIcon() : ToggleIcons.getUnselectedIcon(), o2.h_2.n(((Boolean) mutableState.getValue()).booleanValue() ? 2131689792 : 2131689605, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -590,7 +589,7 @@ public final class ScreenContent implements K6.e_2 {
                     }
                     K6.a_2 supplier = (K6.a_2) rememberedValue;
                     composer.q(false);
-                    z2_2.k(supplier, null, false, null, null, null, null, null, null, ComposableSingletons11.okButtonContent, composer, 805306374, 510);
+                    z2_2.k(supplier, null, false, null, null, null, null, null, null, ComposableSingletons10.okButtonContent, composer, 805306374, 510);
                 }
                 return unit;
             }

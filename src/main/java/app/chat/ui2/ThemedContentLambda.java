@@ -36,7 +36,7 @@ public final class ThemedContentLambda implements TwoArgFunction {
       // card form.
       switch(this.variant) {
       case 0: {
-         ComposeHost composer = (ComposeHost)host;
+         H0.p_2 composer = (H0.p_2)host;
          // The second argument to invoke is ignored. Flags come from the captured value with its
          // lowest bit forced on before ChangedFlags.update, so 4 becomes 5.
          int flags = this.changed | 1;
@@ -45,7 +45,7 @@ public final class ThemedContentLambda implements TwoArgFunction {
          return Done.INSTANCE;
       }
       default: {
-         ComposeHost composer = (ComposeHost)host;
+         H0.p_2 composer = (H0.p_2)host;
          int flags = this.changed | 1;
          flags = ChangedFlags.update(flags);
          MiniAppComposables.entryCard(this.entry, this.enabled, this.firstAction, this.secondAction, composer, flags);
