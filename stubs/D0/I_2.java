@@ -4,11 +4,14 @@ package D0;
 
 public class I_2 {
     // HAND-BEGIN
+    /** ButtonDefaults' default button colours from the scheme: primary on onPrimary (disabled: the same, dimmed by the caller). */
+    public static D0.H_2 a(D0.v0_2 scheme) {
+        return new D0.H_2(scheme.a, scheme.b, scheme.a, scheme.b);
+    }
     // HAND-END
     // GEN-BEGIN
     public static m0.V_2 a = null;
     public I_2() {
     }
-    public static java.lang.Object a(D0.v0_2 p0) { return null; }
     // GEN-END
 }

@@ -7,6 +7,10 @@ public class z2_2 {
     // material3 buttons and theme accessors: g IconButton, k Button, b OutlinedButton/TextButton (same
     // shape), e a button kind without interactionSource, f HorizontalDivider, o/p MaterialTheme.colorScheme
     // and typography.
+    /** AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, colours, tonalElevation, properties). */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, Object composer, int changed, int changed1, int defaults) {
+        androidx.compose.material3.UiKit.alertDialog(composer, onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text);
+    }
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.UiKit.iconButton(composer, onClick, modifier, (defaults & 4) != 0 || enabled, content);
     }

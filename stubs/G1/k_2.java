@@ -12,7 +12,8 @@ public class k_2 {
     public static G1.k_2 R = null;
     public static G1.k_2 S = null;
     public static G1.k_2 T = null;
-    public java.lang.Object s;
+    /** FontWeight.weight. */
+    public int s;
     public k_2() {
     }
     // GEN-END

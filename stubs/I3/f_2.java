@@ -27,6 +27,14 @@ public class f_2 extends CreationExtras {
         return (T) map.get(key);
     }
 
+    /**
+     * q: currentState. R8 merged Compose's MutableTransitionState (g0.MutableTransitionState) into this
+     * class, which overrides it; plain creation extras hold no transition state.
+     */
+    public Object q() {
+        throw new UnsupportedOperationException("not a transition state");
+    }
+
     /** a: get. */
     public final Object a(CreationExtras.Key<?> key) {
         return map.get(key);

@@ -7,6 +7,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** K: Modifier.scale(scale) (a drawing layer; shows nothing). */
+    public static T0.q_2.Impl K(Object modifier, float scale) {
+        return androidx.compose.ui.ModifierCore.same(modifier);
+    }
+
     /** rememberTextMeasurer(). */
     public static B1.M_2 G(H0.p_2 composer) {
         return new B1.M_2();

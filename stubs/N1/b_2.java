@@ -23,7 +23,7 @@ public interface b_2 extends units.Density {
     // HAND-END
     // GEN-BEGIN
     /** The one implementation of this name and its joined names. */
-    class Impl implements N1.b_2, q1.J_2 {
+    class Impl extends unit.AppTypography implements N1.b_2, q1.J_2, compose.Typographies.AppTypography {
     }
     // GEN-END
 }

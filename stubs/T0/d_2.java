@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package T0;
 
-public class d_2 implements T0.i, T0.g_2, T0.h_2, ui.Alignment, ui.AlignmentValue, ui.BoxAlignment, ui.HorizontalAlign, ui.HorizontalAlignment, ui.VerticalAlign, ui.VerticalAlignment, modifiers.Alignment, modifiers.BoxAlignment, modifiers.HorizontalAlignment, modifiers.VerticalAlignment, modifier.VerticalAlignment, fonts.Alignment {
+public class d_2 implements T0.i, T0.g_2, T0.h_2, ui.Alignment, ui.AlignmentValue, ui.BoxAlignment, ui.HorizontalAlign, ui.HorizontalAlignment, ui.VerticalAlign, ui.VerticalAlignment, modifiers.Alignment, modifiers.BoxAlignment, modifiers.HorizontalAlignment, modifiers.VerticalAlignment, modifier.VerticalAlignment, fonts.Alignment, compose.ComposeModifiers.AlignmentSpec, compose.ComposeModifiers.VerticalAlignment {
     // HAND-BEGIN
     // BiasAlignment (androidx.compose.ui.BiasAlignment and its Horizontal/Vertical kinds): the one
     // implementation of every alignment name. Layout shows nothing, so it only keeps its biases.

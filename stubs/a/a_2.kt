@@ -44,6 +44,9 @@ object a_2 {
     /** A material icon (an image vector) the code asks for by this name (added by compose3). */
     @JvmStatic fun v0(): g1.f_2 = g1.f_2.Impl()
 
+    /** Another material icon (an image vector) the code asks for by this name. */
+    @JvmStatic fun r0(): g1.f_2 = g1.f_2.Impl()
+
     /** Modifier.border(width, color, shape) as the code calls it (width, color, modifier, shape): borders are drawing, which shows nothing (added by compose3). */
     @JvmStatic fun m(width: Float, color: Long, modifier: Any?, shape: Any?): T0.q_2.Impl = androidx.compose.ui.ModifierCore.same(modifier)
 }

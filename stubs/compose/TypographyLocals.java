@@ -1,5 +1,5 @@
-// Stand-in: the material LocalTypography CompositionLocal (the UI's D0.J5_2.a) under the name
-// compose.TypographyLocals.LocalTypography.CURRENT.
+// Stand-in: LocalDensity (t1.h0_2.f) under the name compose.TypographyLocals.LocalTypography.CURRENT: its one reader
+// (ChatScreensKt) takes the value as compose.Typographies.AppTypography (Density) and calls toPx.
 package compose;
 
 public final class TypographyLocals {
@@ -8,6 +8,6 @@ public final class TypographyLocals {
     public static final class LocalTypography {
         private LocalTypography() {}
 
-        public static final Object CURRENT = D0.J5_2.a;
+        public static final Object CURRENT = t1.h0_2.f;
     }
 }

@@ -19,7 +19,7 @@ public class i {
         holder.launcher.V(input);
     }
 
-    public final void launch(Object input) {
+    public void launch(Object input) {
         V(input);
     }
 

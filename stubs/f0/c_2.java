@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package f0;
 
-public class c_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public class c_2 implements K6.c_2 {
     // HAND-BEGIN
     // The animated-content key lambda { it } (Crossfade/AnimatedContent's default contentKey): the key
     // of a state is the state itself. P and V are the one instance under the two names the code reads.

@@ -1,8 +1,9 @@
 // Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (f0.l_2).
 // Members below GEN-BEGIN were written from the calls the code makes.
+// AnimatedContent's size-transform modifier element: a modifier (layout shows nothing here).
 package f0;
 
-public class l_2 {
+public class l_2 extends T0.q_2.Impl {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

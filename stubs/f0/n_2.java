@@ -14,6 +14,9 @@ public class n_2 {
     public n_2() {
     }
     public n_2(g0.w0_2 p0, T0.d_2 p1, N1.k_2 p2) {
+        this.a = p0;
+        this.b = p1;
+        this.c = p2;
     }
     public java.lang.Number a() { return null; }
     public java.lang.Object c() { return null; }

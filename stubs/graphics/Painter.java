@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package graphics;
 
-public class Painter {
+public class Painter implements painter.IconPainter {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

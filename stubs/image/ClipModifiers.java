@@ -4,6 +4,8 @@ package image;
 
 public class ClipModifiers {
     // HAND-BEGIN
+    /** Modifier.clip(shape): extensions.Extensions.clip does it. */
+    public static T0.q_2.Impl clip(Object modifier, Object shape) { return extensions.Extensions.clip(modifier, shape); }
     // HAND-END
     // GEN-BEGIN
     public ClipModifiers() {

@@ -8,6 +8,6 @@ public class SpacerFactory {
     // GEN-BEGIN
     public SpacerFactory() {
     }
-    public static java.lang.Object spacer(java.lang.Object p0, T0.q_2 p1) { return null; }
+    public static java.lang.Object spacer(java.lang.Object p0, T0.q_2 p1) { androidx.compose.material3.UiKit.spacer(p0, p1); return null; }
     // GEN-END
 }

@@ -40,6 +40,14 @@ public class ColorScheme extends app.material.ColorScheme {
         this.secondaryText = this.hintColor = this.mutedColor = this.labelColor = onSurfaceVariant;
         this.errorColor = this.alertColor = error;
         this.outlineColor = outline;
+        // The short role names the profile screens read (ChatScreensKt.rememberActionHandler).
+        this.accent = primary;
+        this.background = background;
+        this.content = onSurface;
+        this.secondaryContent = onSurfaceVariant;
+        this.outline = outline;
+        this.surfaceBright = surface;
+        this.highlight = surfaceVariant;
     }
     // The material3 roles Kotlin reads by name; D0.v0_2 (the one ColorScheme) answers each with its own
     // colour, these are the role fields the colours were set into.

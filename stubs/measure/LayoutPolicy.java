@@ -7,7 +7,7 @@ public interface LayoutPolicy extends measure.MeasurePolicy {
     // HAND-END
     // GEN-BEGIN
     /** The one implementation of this name and its joined names. */
-    class Impl implements measure.LayoutPolicy, measure.MeasurePolicy {
+    class Impl implements measure.LayoutPolicy, measure.MeasurePolicy, compose.Layouts.LinearMeasurePolicy {
     }
     // GEN-END
 }

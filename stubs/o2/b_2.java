@@ -14,7 +14,7 @@ public class b_2 {
     // HAND-END
     // GEN-BEGIN
     public b_2() {
-        this(new androidx.datastore.preferences.core.MutablePreferences());
+        this(new androidx.datastore.preferences.core.MutablePreferences(new java.util.LinkedHashMap<>(), false));
     }
     /** asMap(): every stored entry, keyed by o2.d_2 (equal by name to the served keys). */
     public java.lang.Object a() {

@@ -8,6 +8,6 @@ public class ModifierFactory {
     // GEN-BEGIN
     public ModifierFactory() {
     }
-    public static T0.q_2.Impl materialize(java.lang.Object p0, T0.q_2 p1) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl materialize(java.lang.Object p0, T0.q_2 p1) { return androidx.compose.ui.ModifierCore.same(p1); }
     // GEN-END
 }

@@ -8,8 +8,10 @@ public class AppTypography {
     // GEN-BEGIN
     public AppTypography() {
     }
-    public float getDensity() { return 0f; }
-    public float getFontScale() { return 0f; }
-    public long toSp(float p0) { return 0L; }
+    // Density under this name: N1.b_2.Impl (the one Density) extends this class.
+    public float getDensity() { return this instanceof N1.b_2 ? ((N1.b_2) this).a() : 1f; }
+    public float getFontScale() { return this instanceof N1.b_2 ? ((N1.b_2) this).n() : 1f; }
+    /** Dp.toSp(): dp * density / (density * fontScale). */
+    public long toSp(float p0) { return N1.m_2.sp(p0 / getFontScale()); }
     // GEN-END
 }

@@ -6,6 +6,8 @@ public class l_2 {
     // HAND-BEGIN
     // Modifier helpers and layouts under an obfuscated name: D clip(shape), Y verticalScroll(state) (they
     // show nothing); p is Box(modifier).
+    /** E: clipToBounds (shows nothing). */
+    public static T0.q_2.Impl E(T0.q_2 modifier) { return androidx.compose.ui.ModifierCore.same(modifier); }
     public static T0.q_2.Impl D(Object modifier, Object shape) { return androidx.compose.ui.ModifierCore.same(modifier); }
     public static void p(int changed, Object composer, Object modifier) { androidx.compose.material3.UiKit.emptyLayout(composer, modifier); }
     /**

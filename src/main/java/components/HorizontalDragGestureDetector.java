@@ -5,7 +5,7 @@ import app.util2.AppUtils;
 /**
  * The storage settings page's building blocks under the name its content calls them: formatSize is
  * AppUtils.formatBytes, settingRow AppUtils.ValueRow, storageLimits AppUtils.AutoCleanupSettings and
- * toggleSection AppUtils.SwitchGroup; the callbacks reach them as the function types those take.
+ * toggleSection AppUtils.SwitchGroup (roundFloatToInt is Math.round); the callbacks reach them as the function types those take.
  */
 public final class HorizontalDragGestureDetector {
     private HorizontalDragGestureDetector() {
@@ -42,6 +42,11 @@ public final class HorizontalDragGestureDetector {
     private static functions.Callback callback(Object action) {
         if (action == null || action instanceof functions.Callback) return (functions.Callback) action;
         return new Action((kotlin.jvm.functions.Function0<?>) action);
+    }
+
+    /** The float rounded to the nearest int (half up), as the button text styles size their line height. */
+    public static int roundFloatToInt(float value) {
+        return Math.round(value);
     }
 
     public static String formatSize(long bytes) {

@@ -2,15 +2,14 @@ package compose;
 
 import kotlin.Unit;
 
-import app.miniapp.ui.MiniAppComposables;
 
-import launcher.ActivityLauncher;
 
-public final class LauncherResultForwarder extends MiniAppComposables {
+public class LauncherResultForwarder extends d.i {
 
-    public final LauncherHolder holder;
+    public final d.a_2 holder;
 
-    public LauncherResultForwarder(LauncherHolder holder) {
+    public LauncherResultForwarder(d.a_2 holder) {
+        super(holder);
         this.holder = holder;
     }
 
@@ -18,9 +17,10 @@ public final class LauncherResultForwarder extends MiniAppComposables {
      * Throws IllegalStateException if no launcher has been set yet. The Unit variable only records
      * whether launch ran.
      */
+    @Override
     public final void launch(Object result) {
 
-        ActivityLauncher activityResultLauncher = this.holder.launcher;
+        d.i activityResultLauncher = this.holder.launcher;
 
         Unit unit;
         if (activityResultLauncher != null) {

@@ -181,7 +181,7 @@ public final class TaskDispatcher implements K6.a_2 {
                 case 14:
                     {
                         ChannelViewModel2 viewModel = (ChannelViewModel2) source;
-                        Z6.f0_2 enabled = viewModel.enabled;
+                        Z6.f0_2 enabled = viewModel.commentsEnabled;
                         Boolean value = (Boolean) enabled.getValue();
                         // A null value leaves the state unchanged and launches no job. Otherwise
                         // the state flips first, and the job receives the value from before the

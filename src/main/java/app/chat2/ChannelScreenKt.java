@@ -224,7 +224,7 @@ public abstract class ChannelScreenKt {
                 I3.f_2 defaultExtras = current instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) current).e()
                         : y2.a_2.P;
-                androidx.lifecycle.d0_2 vm2 = o0.x_2.i(ChannelViewModel.class, current, factory, defaultExtras, $composer);
+                androidx.lifecycle.ViewModel vm2 = o0.x_2.i(ChannelViewModel.class, current, factory, defaultExtras, $composer);
                 $composer.u();
                 $composer.u();
                 resolvedVm = (ChannelViewModel) vm2;
@@ -1240,7 +1240,7 @@ public abstract class ChannelScreenKt {
             // The restarter receives the original $changed, so the next restart recomputes every
             // field from scratch. It also receives currentVm and currentSettings, the instances
             // this pass actually used, as the vm arguments.
-            endRestartGroup.f(new PageContentLambda(onNavigateBack, onLeft, onOpenChannelInfo, onOpenPeerProfile,
+            endRestartGroup.f(new InitialStateFactory(onNavigateBack, onLeft, onOpenChannelInfo, onOpenPeerProfile,
                     onOpenMedia, onOpenSearch, onOpenCall, currentVm, currentSettings, $changed));
         }
     }

@@ -91,12 +91,10 @@ public final class ClickCallbackAction implements K6.a_2 {
                 callback.invoke((Z0.d_2) state.getValue());
                 return unit;
             case 16:
-                int dialogId = InputDialogs.dialogId;
                 // Passes the held String unchanged.
                 callback.invoke((String) state.getValue());
                 return unit;
             case 17:
-                List folderDelegates = ChatScreens.delegates;
                 // Reads the folder twice: once to copy it and once for its name, which goes
                 // through T6.p_2.Y0 and toString into the copy.
                 callback.invoke(CustomChatFolder.copy$default((CustomChatFolder) state.getValue(), T6.p_2.Y0(((CustomChatFolder) state.getValue()).name).toString(), false, false, false, false, null, null, false, false, 1021));

@@ -30,6 +30,6 @@ public final class ContentInvoker implements Function2 {
         // The composer comes from the first invoke argument. The captured count is passed with its
         // lowest bit set.
         PhotoPickerKt.PhotoThumbnail(this.modifier, this.weight, this.flags, this.content, this.fallback, (Composer) obj, H0.d_2.e0(this.count | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

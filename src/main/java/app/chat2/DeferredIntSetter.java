@@ -36,7 +36,6 @@ public final class DeferredIntSetter implements Function0 {
                 ((Function1) obj).invoke(Integer.valueOf(i + 4));
                 break;
             default:
-                int baseValue = DispatchConstants.baseValue;
                 ((H0.b0_2) obj).setValue(Integer.valueOf(i));
                 break;
         }

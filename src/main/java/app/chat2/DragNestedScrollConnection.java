@@ -36,7 +36,7 @@ public final class DragNestedScrollConnection implements l1.a_2 {
     }
 
     @Override
-    public final Object a0(long velocity, A6.d_2 continuation) {
+    public final Object a0(long velocity, A6.Continuation continuation) {
         float progress = this.tracker.animationState.startX;
         if(((Boolean)this.tracker.content.c()).booleanValue() && !(progress <= 0.0f) && !(progress >= 1.0f)) {
             // Settle fully open on a fast upward fling or once past the threshold, otherwise close

@@ -4,8 +4,8 @@ import app.chat3.ApiErrors
 import app.chat2.ChannelPostsViewModel
 import app.navigation.ChannelId
 import app.navigation.GroupId
-import app.navigation.EntityId.PeerChatLink
-import app.navigation.EntityId.Unresolved
+import app.navigation.PeerChatLink
+import app.navigation.Unresolved
 import app.navigation.UserId
 
 suspend fun fetchResultHandler(vm: ChannelPostsViewModel, input: String, onSuccess: (Any?) -> Unit, onError: (Any) -> Unit, onEmpty: (Any) -> Unit) {

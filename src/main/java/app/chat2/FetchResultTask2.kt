@@ -3,9 +3,9 @@ package app.chat2
 import app.chat3.ApiErrors
 import app.navigation.ChannelId
 import app.navigation.GroupId
-import app.navigation.EntityId.PeerChatLink
+import app.navigation.PeerChatLink
 import app.navigation.UserId
-import app.navigation.EntityId.Unresolved
+import app.navigation.Unresolved
 
 /** The block UsernameSubmitAction launches as `new FetchResultTask2(vm, username, onResolved, onOpenChannel, onOpenGroup, null)`. */
 class FetchResultTask2(

@@ -18,18 +18,18 @@ public final class FlowCollectAdapter implements Z6.g_2 {
     }
 
     @Override
-    public final Object c(Z6.h_2 flowCollector, Continuation continuation) {
+    public final Object collect(kotlinx.coroutines.flow.FlowCollector flowCollector, Continuation continuation) {
         switch (this.variant) {
             case 0: {
                 MappingFlowCollector2 collector = new MappingFlowCollector2(flowCollector, 3);
-                this.upstream.c(collector, continuation);
-                // Whatever upstream.c returns is not passed back; COROUTINE_SUSPENDED is returned
+                this.upstream.collect(collector, continuation);
+                // Whatever upstream.collect returns is not passed back; COROUTINE_SUSPENDED is returned
                 // in every case.
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
             default: {
                 MappingFlowCollector2 collector = new MappingFlowCollector2(flowCollector, 13);
-                this.upstream.c(collector, continuation);
+                this.upstream.collect(collector, continuation);
                 return CoroutineSingletons.COROUTINE_SUSPENDED;
             }
         }

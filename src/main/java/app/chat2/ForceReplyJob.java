@@ -47,11 +47,11 @@ public final class ForceReplyJob extends SuspendLambda implements Function2<Coro
         // The reply bar becomes visible in every case, even with a null source or another keyboard
         // kind; only the reply target depends on the kind.
         this.replyVisible$delegate.setValue(Boolean.TRUE);
-        BotReplyKeyboard keyboard = this.source != null ? this.source.getKeyboard() : null;
+        BotReplyKeyboard keyboard = this.source != null ? this.source.keyboard : null;
         // A null source or keyboard yields null, which never equals "force_reply", so source is
         // dereferenced below only when it is non-null.
         if (Intrinsics.areEqual(keyboard != null ? keyboard.kind : null, "force_reply")) {
-            this.viewModel.setPendingMessage(this.source.getMessage());
+            this.viewModel.setPendingMessage(this.source.message);
         }
         return Unit.INSTANCE;
     }

@@ -14,7 +14,7 @@ object GifSearchTask {
         // Failure clears old results so stale GIFs never show beside the error flag (isRefreshingState).
         result.onFailure { e ->
             Log.e("GifPickerViewModel", "GIF search failed for query '$query'", e)
-            vm.resultsState.value = emptyList()
+            vm.resultsState.value = emptyList<Any>()
             vm.isRefreshingState.value = true
         }
         // Reached after either branch, so loading always ends.

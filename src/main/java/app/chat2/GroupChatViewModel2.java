@@ -12,12 +12,12 @@ public final class GroupChatViewModel2 extends androidx.lifecycle.ViewModel {
 
     public GroupChatViewModel2(GroupChatRepository groupChatRepository, SavedStateHandle savedStateHandle) {
         super();
-        Intrinsics.f(groupChatRepository, "groupChatRepository");
-        Intrinsics.f(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(groupChatRepository, "groupChatRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
         this.groupChatRepository = groupChatRepository;
         // "code" must be in the saved state; without it construction fails with
         // IllegalStateException. A non-String value fails the cast.
-        Object obj = savedStateHandle.b("code");
+        Object obj = savedStateHandle.get("code");
         if (obj != null) {
             this.code = (String) obj;
             IdleState idleState = IdleState.INSTANCE;

@@ -229,7 +229,7 @@ public abstract class PhotoPickerKt {
             int captureChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object cachedPictureResult = composer.M();
             if (captureChanged != 0 || cachedPictureResult == empty) {
-                cachedPictureResult = new V5.j0_2(onCameraCaptured, cameraUri);
+                cachedPictureResult = new TakePictureResult(onCameraCaptured, cameraUri);
                 composer.g0(cachedPictureResult);
             }
             K6.c_2 onPictureResult = (K6.c_2) cachedPictureResult;
@@ -438,7 +438,7 @@ public abstract class PhotoPickerKt {
      * container, a round submit button of the same height at the end, and a count badge when
      * selectedCount is above 0.
      */
-    public static final void SearchBar(H1.B_2 value, K6.c_2 onValueChange, int selectedCount, SearchBarStyle style,
+    public static final void SearchBar(H1.B_2 value, K6.c_2 onValueChange, int selectedCount, ImePanelController style,
             Y0.n_2 focusRequester, long backgroundColor, K6.a_2 onSubmit, H0.p_2 composer, int changed) {
         composer.Y(-1066097143);
         int dirty;
@@ -527,7 +527,7 @@ public abstract class PhotoPickerKt {
             Object cachedStyleAction = composer.M();
             H0.W_2 empty = H0.l_2.a;
             if (styleChanged != 0 || cachedStyleAction == empty) {
-                cachedStyleAction = new SearchBarStyleAction(style, 0);
+                cachedStyleAction = new OptionsClickAction(style, 0);
                 composer.g0(cachedStyleAction);
             }
             K6.a_2 styleAction = (K6.a_2) cachedStyleAction;
@@ -552,7 +552,7 @@ public abstract class PhotoPickerKt {
             // dirty & 0xe and dirty & 0x70 pass the slots of value and onValueChange through
             // unchanged, since these are also the first two arguments of this call.
             V5.h0_2.k(value, onValueChange, textColors, textFont, fieldModifier, textStyle, cursorBrush, null, null,
-                    style.inputConfig, placeholderColor, null, null, placeholder, composer,
+                    style.getAnimListener(), placeholderColor, null, null, placeholder, composer,
                     dirty & 0xe | 0x1b0000 | dirty & 0x70, 3078, 6528);
             composer.q(true);
             T0.i endAlignment = T0.b_2.S;
@@ -587,7 +587,7 @@ public abstract class PhotoPickerKt {
                 composer.W(-1912228282);
                 Object cachedOffset = composer.M();
                 if (cachedOffset == empty) {
-                    cachedOffset = new N5.l2(27);
+                    cachedOffset = new BadgeOffset(27);
                     composer.g0(cachedOffset);
                 }
                 K6.c_2 badgeOffset = (K6.c_2) cachedOffset;
@@ -601,7 +601,7 @@ public abstract class PhotoPickerKt {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new V5.h1_2(value, onValueChange, selectedCount, style, focusRequester, backgroundColor, onSubmit, changed);
+            scope.d = new SearchBarRestart(value, onValueChange, selectedCount, style, focusRequester, backgroundColor, onSubmit, changed);
         }
     }
 
@@ -1031,12 +1031,12 @@ public abstract class PhotoPickerKt {
             boolean keyItemsChanged = composer.i(items);
             Object cachedKey = composer.M();
             if (keyItemsChanged || cachedKey == empty) {
-                cachedKey = new E2.z_2(11, items);
+                cachedKey = new PageCountProvider(1, items);
                 composer.g0(cachedKey);
             }
             K6.c_2 pageKey = (K6.c_2) cachedKey;
             composer.q(false);
-            P0.a_2 pageContent = P0.f_2.b(-108103023, new V5.N0_2(1, items, zoomed), composer);
+            P0.a_2 pageContent = P0.f_2.b(-108103023, new PreviewPageContent(1, items, zoomed), composer);
             q0.D_2 pager = pagerState;
             n0.b_2.a(pagerState, fillMax, null, null, 0, 0.0F, null, null, scrollEnabled, false, pageKey, null, null, pageContent,
                     composer, 48, 3072, 6908);
@@ -1305,7 +1305,7 @@ public abstract class PhotoPickerKt {
             if (cachedTransform == empty) {
                 // Built once. It holds the scale and offset state objects rather than their
                 // current values, so it never needs rebuilding.
-                cachedTransform = new J5.g_2(22, scale, offset);
+                cachedTransform = new ZoomTransformLayer(scale, offset);
                 composer.g0(cachedTransform);
             }
             K6.c_2 transform = (K6.c_2) cachedTransform;
@@ -1361,6 +1361,12 @@ public abstract class PhotoPickerKt {
             Object onBack, Object composer, int changed) {
         MediaPreview(items, initialIndex, selectedUris, action1(onPageChanged), action1(onToggle), action0(onBack), (H0.p_2) composer,
                 changed);
+    }
+
+    /** SearchBar (the chat search's bar, with the emoji panel controller as its style). */
+    public static final void PhotoPickerBar(H1.B_2 value, K6.c_2 onValueChange, int selectedCount, ImePanelController panel,
+            Y0.n_2 focusRequester, long backgroundColor, K6.a_2 onSubmit, H0.p_2 composer, int changed) {
+        SearchBar(value, onValueChange, selectedCount, panel, focusRequester, backgroundColor, onSubmit, composer, changed);
     }
 
     /** SelectionCheck. */

@@ -4,8 +4,13 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 
-object RefreshFilterResultsTask {
-    suspend operator fun invoke(sel: CoroutineScope, vm: ChatListViewModel, query: String) {
+/** The chat list's global search (ActionDispatcher kind 17 launches new RefreshFilterResultsTask(vm, query, null)). */
+class RefreshFilterResultsTask(
+    private val vm: ChatListViewModel,
+    private val query: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(sel: CoroutineScope) {
         // Cancellation during this 300 ms wait skips the search.
         delay(300L)
         val (rawUsers, rawChannels, rawGroups) = ParallelLoadTask(vm, query)

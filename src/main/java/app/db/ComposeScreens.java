@@ -1207,9 +1207,9 @@ public final class ComposeScreens {
             }
             composer.r();
             H0.b0_2 queryState = m6.a_2.a(resolved.query, composer);
-            H0.b0_2 resultsState = m6.a_2.a(resolved.results, composer);
-            H0.b0_2 loadingState = m6.a_2.a(resolved.loading, composer);
-            H0.b0_2 startState = m6.a_2.a(resolved.startState, composer);
+            H0.b0_2 resultsState = m6.a_2.a(resolved.members, composer);
+            H0.b0_2 loadingState = m6.a_2.a(resolved.isBusy, composer);
+            H0.b0_2 startState = m6.a_2.a(resolved.uiState, composer);
             ListItemMarker start = (ListItemMarker) startState.getValue();
             composer.W(1049804192);
             // The start effect is rebuilt when onChatStarted's slot reads 4 or the state object
@@ -1525,7 +1525,7 @@ public final class ComposeScreens {
                 effectHolder = new VisibilityFadeJob(null, collapsed, titleAlpha);
                 composer.g0(effectHolder);
             }
-            K6.e_2 fadeEffect = (K6.e_2) effectHolder;
+            kotlin.jvm.functions.Function2 fadeEffect = (kotlin.jvm.functions.Function2) effectHolder;
             composer.q(false);
             H0.d_2.f(composer, fadeEffect, isCollapsed);
             ButtonDefaults.Container(0L, 0.0F,

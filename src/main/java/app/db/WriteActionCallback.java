@@ -60,7 +60,7 @@ import java.util.Set;
  * 15 and 20 expect a Throwable, and the rest UI scopes, values or a Uri. The database writes that
  * were cases 0 to 13 are app.db.EntityWriteTask.
  */
-public final class WriteActionCallback implements Function1 {
+public final class WriteActionCallback implements K6.c_2 {
    public final Object payload;
    public final Object target;
    public final int classId;

@@ -55,14 +55,14 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import app.auth.ChannelListContent
 import app.auth.DoneButtonLabels
-import app.auth.DoneError
-import app.auth.DoneLoadEffect
-import app.auth.DoneLoading
-import app.auth.DoneState
-import app.auth.DoneSuccess
-import app.auth.DoneViewModel
+import app.auth.ErrorState as DoneError
+import app.auth.logout
+import app.auth.ChatRow
+import app.auth.AuthApi as DoneState
+import app.auth.ReadyState as DoneSuccess
+import app.auth.AccountViewModel as DoneViewModel
 
-import app.avatar.AvatarView
+import avatars.Avatars as AvatarView
 import app.avatar.ScaleLayer
 
 import app.call.ui.CreateChannelForm
@@ -75,23 +75,23 @@ import app.chat2.ArcDrawer
 import app.chat2.StateUpdater2
 import app.chat2.ChannelComposables
 import app.chat2.DialogContentLambda
-import app.chat2.ChannelsViewModel
-import app.chat2.ChatText
+import app.chat2.ChannelViewModel as ChannelsViewModel
+import app.chat2.EmojiComposables
 import app.chat2.CreateChannelEffect
-import app.chat2.CreateChannelState
+import app.chat2.ChatMarker as CreateChannelState
 import app.chat2.CreateConfirmButton
 import app.chat2.DigitTransitions
 import app.chat2.DismissCreateDialog
 import app.chat2.JoinButtonContent
 import app.chat2.JoinResultEffect
-import app.chat2.JoinState
-import app.chat2.JoinViewModel
+import app.chat2.GroupJoinState as JoinState
+import app.chat2.GroupChatViewModel2 as JoinViewModel
 import app.chat2.ModifierRestarter
 import app.chat2.PulseAnimationEffect
 import app.chat2.PulseCircle
 import app.chat2.PulseLevelEffect
 import app.chat2.RecordControlsContent
-import app.chat2.RecordControlsRestarter
+import app.chat2.PlayerScreenLambda as RecordControlsRestarter
 import app.chat2.RecordDotDrawer
 import app.chat2.RecordLambdas
 import app.chat2.ParamWrapper
@@ -106,7 +106,7 @@ import app.sync.MessageTextContent
 import app.sync.RotatingArcAnimator
 import app.sync.TransformState
 
-import app.screens.ScreenRestarter
+import app.ui2.ScreenContent as ScreenRestarter
 
 import app.ui3.ChatScreenContent
 import app.ui3.JoinContent
@@ -294,7 +294,7 @@ abstract class ComposeUtils {
             val close = g1.j_2.c
             topArrow.add(close)
             @Suppress("UNCHECKED_CAST")
-            g1.e_2.a(builder, topArrow as List<Nothing>, 0, "", topArrowFill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336)
+            g1.e_2.a(builder, topArrow, 0, "", topArrowFill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336)
 
             val bottomArrowFill = W_2(black)
             val bottomArrow = ArrayList<Any?>(32)
@@ -306,7 +306,7 @@ abstract class ComposeUtils {
             bottomArrow.add(A_2(21.96f))
             bottomArrow.add(close)
             @Suppress("UNCHECKED_CAST")
-            g1.e_2.a(builder, bottomArrow as List<Nothing>, 0, "", bottomArrowFill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336)
+            g1.e_2.a(builder, bottomArrow, 0, "", bottomArrowFill, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336)
 
             val built = builder.b()
             cachedCameraSwitchIcon = built
@@ -700,7 +700,7 @@ abstract class ComposeUtils {
                     val hiltViewModelFactory = y_2.b(viewModelStoreOwner, composer)
                     composer.X(1729797275)
                     val defaultViewModelCreationExtras = if (viewModelStoreOwner is androidx.lifecycle.j_2) viewModelStoreOwner.e() else y2.a_2.P
-                    val created = o0.x_2.i(ChannelsViewModel::class.java, viewModelStoreOwner, hiltViewModelFactory, defaultViewModelCreationExtras, composer)
+                    val created = o0.x_2.i<Any>(ChannelsViewModel::class.java, viewModelStoreOwner, hiltViewModelFactory, defaultViewModelCreationExtras, composer)
                     composer.q(false)
                     composer.q(false)
                     model = created as ChannelsViewModel
@@ -708,11 +708,11 @@ abstract class ComposeUtils {
                 }
                 composer.r()
 
-                val query = m6.a_2.a(model.query, composer)
-                val channels = m6.a_2.a(model.channels, composer)
-                val loading = m6.a_2.a(model.loading, composer)
-                val createState = m6.a_2.a(model.createState, composer)
-                val errorMessage = m6.a_2.a(model.errorMessage, composer)
+                val query = m6.a_2.a<Any?>(model.searchQueryFlow, composer)
+                val channels = m6.a_2.a<Any?>(model.channelsFlow, composer)
+                val loading = m6.a_2.a<Any?>(model.loadingFlow, composer)
+                val createState = m6.a_2.a<Any?>(model.createState, composer)
+                val errorMessage = m6.a_2.a<Any?>(model.errorMessage, composer)
 
                 composer.W(-735600849)
                 var rememberedValue = composer.M()
@@ -850,7 +850,7 @@ abstract class ComposeUtils {
                 val setModifier = s1.i.c
                 H0.d_2.a0(composer, setModifier, d)
 
-                AvatarView.avatar(channel.photoUrl, channel.title, channel.colorKey, null, 48f, null, null, false, 0L, false, composer, 24576, 1000)
+                AvatarView.avatar(channel.channelId, channel.name, channel.avatarUrl, null, 48f, null, null, false, 0L, false, composer, 24576, 1000)
 
                 val columnModifier = m0.b0_2.a(base)
                 val columnPolicy = m0.x_2.a(m0.m_2.c, T0.b_2.Z, composer, 0)
@@ -873,7 +873,7 @@ abstract class ComposeUtils {
                 // Channel title
                 val typography = J5_2.a
                 val textStyle = (composer.l(typography) as I5_2).j
-                ChatText.show(channel.title, null, 0L, 0L, null, null, 2, 1, textStyle, composer, 14155776, 62)
+                EmojiComposables.emojiText(channel.name, null, 0L, 0L, null, null, 2, 1, textStyle, composer, 14155776, 62)
 
                 // Subscriber count line: "@username · X subscribers" or just the subscriber count
                 val args = arrayOfNulls<Any>(1)
@@ -895,7 +895,7 @@ abstract class ComposeUtils {
                     composer.W(914612944)
                     F3_2.b(androidx.compose.foundation.layout.c_2.o(base, 18f), 0L, 0.0f, 0L, 0, composer, 6, 30)
                     composer.q(false)
-                } else if (channel.membership == null) {
+                } else if (channel.myRole == null) {
                     composer.W(914728977)
                     // Join button when there is no membership yet
                     z2_2.k(onSend, null, false, null, null, null, null, null, null, ChannelComposables.joinIcon, composer,
@@ -1262,15 +1262,15 @@ abstract class ComposeUtils {
                 }
                 H0.d_2.a0(composer, s1.i.c, fVar2)
 
-                val photoUrl = channel.photoUrl
+                val photoUrl = channel.avatarUrl
                 val typography = J5_2.a
                 val avatarStyle = (composer.l(typography) as I5_2).c
-                AvatarView.avatar(photoUrl, channel.title, channel.colorKey, null, 88f, avatarStyle, null, false, 0L, false, composer, 24576, 968)
+                AvatarView.avatar(channel.groupId, channel.name, photoUrl, null, 88f, avatarStyle, null, false, 0L, false, composer, 24576, 968)
                 m0.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, 16f))
 
                 val titleStyle = (composer.l(typography) as I5_2).f
                 val textAlign = M1.i(3)
-                ChatText.show(channel.title, null, 0L, 0L, null, textAlign, 0, 0, titleStyle, composer, 0, 222)
+                EmojiComposables.emojiText(channel.name, null, 0L, 0L, null, textAlign, 0, 0, titleStyle, composer, 0, 222)
 
                 val args = arrayOfNulls<Any>(1)
                 val memberCount = channel.memberCount
@@ -1322,7 +1322,7 @@ abstract class ComposeUtils {
                     val hiltViewModelFactory = y_2.b(owner, composer)
                     composer.X(1729797275)
                     val defaultViewModelCreationExtras = if (owner is androidx.lifecycle.j_2) owner.e() else y2.a_2.P
-                    val created = o0.x_2.i(JoinViewModel::class.java, owner, hiltViewModelFactory, defaultViewModelCreationExtras, composer)
+                    val created = o0.x_2.i<Any>(JoinViewModel::class.java, owner, hiltViewModelFactory, defaultViewModelCreationExtras, composer)
                     composer.q(false)
                     composer.q(false)
                     model = created as JoinViewModel
@@ -1330,7 +1330,7 @@ abstract class ComposeUtils {
                 }
                 composer.r()
 
-                val joinState = m6.a_2.a(model.state, composer)
+                val joinState = m6.a_2.a<Any?>(model.state, composer)
                 val resultQuery = joinState.value as JoinState
                 composer.W(1603691606)
                 // (newFlags and 0x70) == 32 means onJoined's slot reads "changed". The result
@@ -2060,7 +2060,7 @@ abstract class ComposeUtils {
 
             val v = composer.v()
             if (v != null) {
-                v.d = RecordControlsRestarter(interval, amount2, amount3, onCancel, onStop, onSend, modifier, result, amount7, amount9)
+                v.d = RecordControlsRestarter(interval, amount2, amount3, onCancel as K6.a_2, onStop as K6.a_2, onSend as K6.a_2, modifier, result, amount7, amount9)
             }
         }
 
@@ -2085,7 +2085,7 @@ abstract class ComposeUtils {
                     rememberedVisible = H0.d_2.H(AnimatedStateCheck(progress, 1))
                     composer.g0(rememberedVisible)
                 }
-                val shown = rememberedVisible as V0_2
+                val shown = rememberedVisible as V0_2<Any?>
                 composer.q(false)
                 // While hidden, nothing else is composed. The restart scope is still taken from
                 // composer.v() before returning, so a change in shown can recompose this function.
@@ -2424,7 +2424,7 @@ abstract class ComposeUtils {
                     val hiltViewModelFactory = y_2.b(over, composer2)
                     composer2.X(1729797275)
                     val defaultViewModelCreationExtras = if (over is androidx.lifecycle.j_2) over.e() else y2.a_2.P
-                    val created = o0.x_2.i(DoneViewModel::class.java, over, hiltViewModelFactory, defaultViewModelCreationExtras, composer2)
+                    val created = o0.x_2.i<Any>(DoneViewModel::class.java, over, hiltViewModelFactory, defaultViewModelCreationExtras, composer2)
                     composer2.q(false)
                     composer2.q(false)
                     model = created as DoneViewModel
@@ -2432,14 +2432,15 @@ abstract class ComposeUtils {
                 }
                 composer2.r()
 
-                val stateQ = m6.a_2.a(model.state, composer2)
+                val stateQ = m6.a_2.a<Any?>(model.state, composer2)
                 composer2.W(556290501)
                 // (flags and 0xe) == 4 means status's slot reads "changed". The load effect is
                 // rebuilt then or when model differs, and it is keyed on status.
                 val changed2 = ((flags and 0xe) == 4) or composer2.i(model)
                 var rememberedEffect = composer2.M()
                 if (changed2 || rememberedEffect === H0.l_2.a) {
-                    rememberedEffect = DoneLoadEffect(model, status, null)
+                    val loadEffect: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { model.logout(status) }
+                    rememberedEffect = loadEffect
                     composer2.g0(rememberedEffect)
                 }
                 composer2.q(false)
@@ -2477,7 +2478,7 @@ abstract class ComposeUtils {
                 VersionBadge(0, composer2, null)
 
                 val doneState = stateQ.value as DoneState
-                if (doneState == DoneLoading) {
+                if (doneState == ChatRow.INSTANCE) {
                     composer2.W(1445754476)
                     F3_2.b(androidx.compose.foundation.layout.a_2.p(base, 0.0f, 16f, 0.0f, 0.0f, 13), 0L, 0.0f, 0L, 0, composer2, 6, 30)
                     composer2.q(false)

@@ -18,7 +18,6 @@ import app.net.RealtimeClient
 import app.notify.MessageNotifier
 import app.util2.firstNonBlankHandle
 import com.velrifen.messenger.R
-import com.velrifen.messenger.VPrimeApplication
 import com.velrifen.messenger.data.remote.dto.BotCallbackRequestDto
 import com.velrifen.messenger.data.remote.dto.BotChatMediaDto
 import com.velrifen.messenger.data.remote.dto.BotChatMessageDto
@@ -62,7 +61,7 @@ import retrofit2.Response
  * callbacks, menu buttons and the per-chat revision cursor.
  */
 class BotChatRepository(
-    private val context: VPrimeApplication,
+    @JvmField val context: android.content.Context,
     private val api: MessengerApi,
     private val realtimeClient: RealtimeClient,
     private val tokenStore: AuthSessionStore,
@@ -681,7 +680,7 @@ class BotChatRepository(
         Result.failure(e)
     }
 
-    private suspend fun sendQueuedMessage(
+    suspend fun sendQueuedMessage(
         ownerUserId: String,
         chatId: String,
         messageId: String
@@ -954,7 +953,7 @@ class BotChatRepository(
         Result.failure(e)
     }
 
-    private suspend fun storeBotInfo(ownerUserId: String, bot: BotDto) {
+    suspend fun storeBotInfo(ownerUserId: String, bot: BotDto) {
         // Only https menu buttons are kept.
         val menuButton = bot.menuButton?.takeIf { it.url.startsWith("https://") }
             ?.let { BotMenuButton(it.text, it.url) }

@@ -355,7 +355,6 @@ class ChatMessageSender(
         return realtimeClient.sendMessage(userId, envelopes, null, payload.id)
     }
 
-    /** Sends a text message to [groupId]; gives its id. */
     /** Encrypts [payload] with our Sender Key for [groupId] and sends it, or queues it for the reconnect. */
     suspend fun sendGroupPayload(groupId: String, payload: MessagePayload, requestId: String): Boolean = sendLock.withLock {
         distributeSenderKey(groupId)
@@ -369,6 +368,13 @@ class ChatMessageSender(
         if (!sent) pendingSends.add(groupId to frame)
         sent
     }
+
+    /**
+     * Sends [payload] to [groupId] as message [messageId] (the media it carries uploaded under [objectKey]), with our
+     * Sender Key handed out first: [sendGroupPayload] under the name the file upload and its continuation use.
+     */
+    suspend fun sendMessagePayload(groupId: String, payload: MessagePayload, messageId: String, objectKey: String?): Boolean =
+        sendGroupPayload(groupId, if (payload.objectKey == null && objectKey != null) payload.copy(objectKey = objectKey) else payload, messageId)
 
     /** Sends a text message to [groupId]; gives its id. */
     suspend fun sendGroupMessage(groupId: String, text: String, replyToId: String? = null): String {
@@ -467,12 +473,27 @@ class ChatMessageSender(
         val timestamp = sentAt.toLongOrNull()
             ?: runCatching { java.time.Instant.parse(sentAt).toEpochMilli() }.getOrNull()
             ?: System.currentTimeMillis()
-        if (payload?.type == "edit" || payload?.type == "delete" || payload?.type == "reaction") {
-            val target = rowsOf(groupId).firstOrNull { it.id == payload.targetId } ?: return
+        if (payload?.type == "edit" || payload?.type == "delete" || payload?.type == "reaction" ||
+            payload?.type == MessagePayload.TYPE_POLL_VOTE || payload?.type == MessagePayload.TYPE_POLL_CLOSE || payload?.type == MessagePayload.TYPE_PIN) {
+            val target = rowsOf(groupId).firstOrNull { it.id == payload.targetId }
+            if (payload.type == MessagePayload.TYPE_PIN) {
+                // A member pinned (or with no target unpinned) a message: kept in the local group row.
+                val row = ensureGroupRow(groupId)
+                groupSessionManager.sessionConfig.upsertGroup(
+                    GroupEntity(row.ownerId, row.groupId, row.name, row.avatarUrl, row.lastMessagePreview, row.lastMessageAt,
+                        row.lastMessageIsMine, row.isMuted, payload.targetId, row.unreadCount, row.myDistributionId, row.draftText)
+                )
+                return
+            }
+            target ?: return
             when (payload.type) {
                 "edit" -> if (target.senderId == senderId) messageDao.insertMessage(target.copy(text = payload.text, isEdited = true))
                 "delete" -> if (target.senderId == senderId) messageDao.updateByKeys(me, groupId, target.id)
                 "reaction" -> messageDao.insertMessage(target.copy(peerReaction = payload.text))
+                MessagePayload.TYPE_POLL_VOTE ->
+                    app.poll.PollUtils.castVote(payload.pollChoices.orEmpty(), target.poll, senderId)?.let { messageDao.insertMessage(target.copy(poll = it)) }
+                MessagePayload.TYPE_POLL_CLOSE ->
+                    if (target.senderId == senderId) app.poll.PollUtils.closePoll(target.poll)?.let { messageDao.insertMessage(target.copy(poll = it)) }
             }
             return
         }
@@ -536,6 +557,26 @@ class ChatMessageSender(
         val bots = api.addGroupBot(groupId, com.velrifen.messenger.data.remote.dto.AddGroupBotRequestDto(username.trim().removePrefix("@"), canManage))
             .bodyOrThrow("add group bot")
         groupBotsStore.setGroupBots(getCurrentUserId(), groupId, bots)
+    }
+
+    /** Lets the bot [botUserId] of [groupId] manage the group ([canManage]) or not; the group's bots are kept in the store. */
+    @JvmName("updateGroupBot")
+    suspend fun updateGroupBot(groupId: String, botUserId: String, canManage: Boolean): Result<Unit> = runCatching {
+        val bots = api.updateGroupBot(groupId, botUserId, com.velrifen.messenger.data.remote.dto.UpdateGroupBotRequestDto(canManage))
+            .bodyOrThrow("update group bot")
+        groupBotsStore.setGroupBots(getCurrentUserId(), groupId, bots)
+    }
+
+    /** Votes in the poll [pollId] of [groupId] for the options at [options] (their indexes); the members are told. */
+    @JvmName("votePoll")
+    suspend fun votePoll(groupId: String, pollId: String, options: List<String>): Result<Unit> = runCatching {
+        val choices = options.map { it.toInt() }
+        val row = rowsOf(groupId).firstOrNull { it.id == pollId } ?: error("no poll $pollId")
+        val voted = app.poll.PollUtils.castVote(choices, row.poll, getCurrentUserId()) ?: error("$pollId takes no such vote")
+        val id = UUID.randomUUID().toString()
+        sendGroupPayload(groupId, MessagePayload(type = MessagePayload.TYPE_POLL_VOTE, id = id, targetId = pollId, groupId = groupId,
+            pollChoices = choices), id)
+        messageDao.insertMessage(row.copy(poll = voted))
     }
 
     /** Sends our failed file message [messageId] of [groupId] again: the retry of [handleIncomingPayload]. */

@@ -4,14 +4,13 @@ import android.net.Uri
 import app.channel.GifResult
 import app.net.ApiClient
 import app.net.MessengerApi
-import com.velrifen.messenger.VPrimeApplication
 import java.io.File
 import java.util.concurrent.CancellationException
 
 class GifRepository(
     private val mediaTransferClient: ApiClient,
     private val api: MessengerApi,
-    private val context: VPrimeApplication,
+    private val context: android.content.Context,
 ) {
     @JvmName("searchGifs")
     suspend fun searchGifs(query: String): Result<List<GifResult>> = try {

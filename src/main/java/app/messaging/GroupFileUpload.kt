@@ -63,7 +63,7 @@ internal suspend fun ChatMessageSender.uploadAndSendGroupFile(
                 replyToId = replyToId,
                 text = caption,
             ).copy(durationMs = durationMs, groupId = groupId)
-            if (!sendGroupPayload(groupId, payload, messageId)) {
+            if (!sendMessagePayload(groupId = groupId, payload = payload, messageId = messageId, objectKey = presign.objectKey)) {
                 error("no live connection to send the file message")
             }
             // Keys are stored only after the send succeeds, so a FAILED message keeps none.

@@ -1,12 +1,11 @@
 package app.messaging
 
 import app.net.MessengerApi
-import com.velrifen.messenger.VPrimeApplication
 
 class MentionResolver(
     internal val transfer: TransferClient,
     internal val api: MessengerApi,
-    internal val context: VPrimeApplication,
+    internal val context: android.content.Context,
 ) {
 
     /**

@@ -198,6 +198,36 @@ class MessageSender(
         return sendPayload(chatId, withKey, withKey.id ?: fileName ?: UUID.randomUUID().toString())
     }
 
+    /** The length in milliseconds of the audio or video at [uri] (0 when it has none or cannot be read). */
+    fun getMediaDuration(uri: Uri): Long {
+        val retriever = android.media.MediaMetadataRetriever()
+        return try {
+            retriever.setDataSource(context, uri)
+            retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+        } catch (e: RuntimeException) {
+            0L
+        } finally {
+            retriever.release()
+        }
+    }
+
+    /** Sets (or with null clears) our reaction [emoji] on [messageId] in the chat with [peerUserId]: [react]. */
+    suspend fun reactToMessage(peerUserId: String, messageId: String, emoji: String?) = react(peerUserId, messageId, emoji)
+
+    /** Sends our stored message [messageId] of the chat with [peerUserId] again (one that failed or was queued). */
+    @JvmName("resendMessageById")
+    suspend fun resendMessageById(peerUserId: String, messageId: String): Result<Unit> = runCatching {
+        val row = messagesOf(getCurrentUserId(), peerUserId).firstOrNull { it.id == messageId && it.isMine } ?: error("no message $messageId")
+        messageDao.insertMessage(row.copy(status = DeliveryStatus.SENDING.name))
+        val sent = runCatching { sendPayload(peerUserId, payloadOf(row), row.id) }.getOrDefault(false)
+        if (!sent) setStatus(peerUserId, row.id, DeliveryStatus.QUEUED)
+    }
+
+    /** Tells [peerUserId] that we are typing (a typing frame on the socket; dropped when it is closed). */
+    fun sendTypingIndicator(peerUserId: String) {
+        realtimeClient.socket?.g("{\"type\":\"typing\",\"recipientId\":" + kotlinx.serialization.json.JsonPrimitive(peerUserId) + ",\"typing\":true}")
+    }
+
     /** Reports the upload of [fileId] at [percent] percent. */
     fun reportUploadProgress(fileId: String, percent: Int) = sessionStore.setProgress(fileId, percent / 100f)
 
@@ -417,6 +447,11 @@ class MessageSender(
             "edit" -> if (!row.isMine) messageDao.insertMessage(row.copy(text = payload.text, isEdited = true))
             "delete" -> if (!row.isMine) messageDao.updateByKeys(me, senderId, targetId)
             "reaction" -> messageDao.insertMessage(row.copy(peerReaction = payload.text))
+            // A vote in a poll of the chat, or the poll's author closing it.
+            MessagePayload.TYPE_POLL_VOTE ->
+                app.poll.PollUtils.castVote(payload.pollChoices.orEmpty(), row.poll, senderId)?.let { messageDao.insertMessage(row.copy(poll = it)) }
+            MessagePayload.TYPE_POLL_CLOSE ->
+                if (row.senderId == senderId) app.poll.PollUtils.closePoll(row.poll)?.let { messageDao.insertMessage(row.copy(poll = it)) }
         }
     }
 
@@ -465,7 +500,17 @@ class MessageSender(
         val type = parts[0].toInt()
         val bytes = Base64.decode(parts[1], Base64.NO_WRAP)
         val plaintext = sessionManager.sendMessage(dto.senderId, dto.senderDeviceId ?: 1, EncryptedMessage(type, bytes))
+        // As InboundEnvelopeHandler decides it: own messages never notify, unparsed payloads always do, others only
+        // when not stored yet.
+        val me = getCurrentUserId()
+        val payload = runCatching { json.decodeFromString(MessagePayload.serializer(), plaintext) }.getOrNull()
+        val isNewIncoming = when {
+            dto.senderId == me -> false
+            payload == null -> true
+            else -> (messageDao as app.db.MessageQueries).findByKeys(me, dto.senderId, payload.id ?: dto.id) == null
+        }
         saveIncomingMessage(dto.senderId, dto.id, plaintext, dto.timestamp)
+        if (isNewIncoming) notifyIncomingMessage(me, dto.senderId, dto.senderDeviceId ?: 1, dto.timestamp, plaintext)
     }
 
     /**
@@ -477,7 +522,7 @@ class MessageSender(
         val payload = runCatching { json.decodeFromString(MessagePayload.serializer(), plaintext) }.getOrNull()
         when (payload?.type) {
             MessagePayload.TYPE_SENDER_KEY_DISTRIBUTION -> processDistribution(senderId, payload)
-            "edit", "delete", "reaction" -> applyControl(me, senderId, payload)
+            "edit", "delete", "reaction", MessagePayload.TYPE_POLL_VOTE, MessagePayload.TYPE_POLL_CLOSE -> applyControl(me, senderId, payload)
             else -> saveIncomingMessage(me, senderId, payload?.id ?: envelopeId, payload, plaintext, parseTimestamp(timestamp))
         }
     }
@@ -486,7 +531,8 @@ class MessageSender(
     fun notifyIncomingMessage(me: String, senderId: String, senderDeviceId: Int, timestamp: String, plaintext: String) {
         if (senderId == me) return
         val payload = runCatching { json.decodeFromString(MessagePayload.serializer(), plaintext) }.getOrNull()
-        if (payload?.type == MessagePayload.TYPE_SENDER_KEY_DISTRIBUTION || payload?.type == "edit" || payload?.type == "delete" || payload?.type == "reaction") return
+        if (payload?.type == MessagePayload.TYPE_SENDER_KEY_DISTRIBUTION || payload?.type == "edit" || payload?.type == "delete" || payload?.type == "reaction" ||
+            payload?.type == MessagePayload.TYPE_POLL_VOTE || payload?.type == MessagePayload.TYPE_POLL_CLOSE) return
         val chat = recent.value[senderId]
         val name = chat?.cachedDisplayName ?: chat?.peerUsername ?: senderId
         val text = payload?.text ?: payload?.fileName ?: payload?.type ?: plaintext

@@ -40,7 +40,7 @@ public final class PickedFileReadTask extends SuspendLambda implements Function2
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // A failed resume throws here, before any stream is opened.
             ResultKt.throwOnFailure(obj);
-            InputStream inputStreamOpenInputStream = this.repo.app.getContentResolver().openInputStream(this.uri);
+            InputStream inputStreamOpenInputStream = this.repo.context.getContentResolver().openInputStream(this.uri);
             // The resolver can return null for a Uri it cannot open, and that is turned into an
             // IllegalStateException.
             if (inputStreamOpenInputStream == null) {

@@ -8,7 +8,6 @@ import app.channel.RecoveryEmailStatus
 import app.chatprefs.AuthSessionStore
 import app.net.ApiClient
 import app.net.MessengerApi
-import com.velrifen.messenger.VPrimeApplication
 import com.velrifen.messenger.data.remote.dto.CreateUserReportRequestDto
 import com.velrifen.messenger.data.remote.dto.ProfileResponseDto
 import com.velrifen.messenger.data.remote.dto.SetRecoveryEmailRequestDto
@@ -29,7 +28,7 @@ import retrofit2.Response
  * signed-in user's profile can be read synchronously without a network round-trip.
  */
 class ProfileRepository(
-    private val context: VPrimeApplication,
+    private val context: android.content.Context,
     private val api: MessengerApi,
     private val mediaTransferClient: ApiClient,
     private val tokenStore: AuthSessionStore,

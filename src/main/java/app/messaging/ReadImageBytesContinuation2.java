@@ -33,7 +33,7 @@ public final class ReadImageBytesContinuation2 extends C6.j_2 implements K6.e_2 
             B6.a_2 coroutineSingletons = B6.a_2.COROUTINE_SUSPENDED;
             x6.z_2.p(result);
             // openInputStream can return null, for example when the provider cannot serve the Uri.
-            InputStream openInputStream = owner.app.getContentResolver().openInputStream(uri);
+            InputStream openInputStream = owner.context.getContentResolver().openInputStream(uri);
             if (openInputStream == null) {
                 // A null stream ends the read with an error instead of returning an empty array.
                 throw new IllegalStateException("could not read the picked image");

@@ -12,7 +12,7 @@ public final class StickerHContinuation extends C6.c_2 {
 
     public String messageId;
 
-    public PendingMessage pending;
+    public app.db.MessageEntity pending;
 
     public Object result;
 
@@ -29,8 +29,7 @@ public final class StickerHContinuation extends C6.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // Re-enters the static resendPendingMessages with the owner passed explicitly, after
-        // setting the sign bit of label.
-        return MessageSender.resendPendingMessages(this.owner, this);
+        // Re-enters resendPending after setting the sign bit of label.
+        return this.owner.resendPending(this);
     }
 }

@@ -4,7 +4,6 @@ import android.content.Context
 import android.net.Uri
 import app.net.ApiClient
 import app.net.MessengerApi
-import com.velrifen.messenger.VPrimeApplication
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -18,7 +17,7 @@ import java.util.Locale
 class StickerPackRepository(
     private val transfer: ApiClient,
     private val api: MessengerApi,
-    private val context: VPrimeApplication,
+    private val context: android.content.Context,
 ) {
     private val json = Json { ignoreUnknownKeys = true }
     private val prefs = context.getSharedPreferences("sticker_packs", Context.MODE_PRIVATE)

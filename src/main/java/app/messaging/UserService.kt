@@ -12,7 +12,6 @@ import app.channel.UsernameAvailable
 import app.channel.UsernameProblem
 import app.net.ApiClient
 import app.net.MessengerApi
-import com.velrifen.messenger.VPrimeApplication
 import com.velrifen.messenger.data.remote.dto.BotCommandDto
 import com.velrifen.messenger.data.remote.dto.BotDto
 import com.velrifen.messenger.data.remote.dto.CreateBotRequestDto
@@ -28,7 +27,7 @@ import retrofit2.Response
  * Fouten komen terug als `Result.failure`; annuleren wordt altijd doorgegooid.
  */
 class UserService(
-    private val context: VPrimeApplication,
+    private val context: android.content.Context,
     val api: MessengerApi,
     private val mediaTransferClient: ApiClient,
 ) {

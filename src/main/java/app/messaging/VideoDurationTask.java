@@ -38,6 +38,6 @@ public final class VideoDurationTask extends SuspendLambda implements Function2<
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume throws here, before the duration is read.
         ResultKt.throwOnFailure(obj);
-        return new Long(MessageSender.getMediaDuration(this.repo, this.uri));
+        return new Long(this.repo.getMediaDuration(this.uri));
     }
 }

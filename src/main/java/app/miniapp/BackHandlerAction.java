@@ -18,12 +18,12 @@ public final class BackHandlerAction extends L6.i implements K6.a_2 {
     public final b0_2 closeFlag;
     public final b7.d_2 scope;
     public final b0_2 navigationState;
-    public final K6.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final e0_2 offsetState;
     public final f0_2 indexState;
     public final int kind;
 
-    public BackHandlerAction(b0_2 isBackPressed, b0_2 webViewState, b0_2 isBackButtonHandled, b0_2 closeFlag, b7.d_2 scope, b0_2 navigationState, K6.a_2 onBack, e0_2 offsetState, f0_2 indexState, int kind) {
+    public BackHandlerAction(b0_2 isBackPressed, b0_2 webViewState, b0_2 isBackButtonHandled, b0_2 closeFlag, b7.d_2 scope, b0_2 navigationState, kotlin.jvm.functions.Function0 onBack, e0_2 offsetState, f0_2 indexState, int kind) {
         // Function-reference metadata for handleBack. The signature string lists nine parameters
         // in the same order as the fields below, and it must be kept in step with them.
         super(0, L6.j_2.class, "handleBack", "MiniAppScreen$handleBack(Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableFloatState;Landroidx/compose/runtime/MutableIntState;)V", 0);

@@ -622,7 +622,7 @@ public final class BannerLayout implements Function3 {
                 // Enabled requires active and no visible progress. An active button that is
                 // showing progress is disabled.
                 boolean enabled = ((MainButtonState) this.messageState.getValue()).active
-                        && !((MainButtonState) this.messageState.getValue()).progressVisible;
+                        && !((MainButtonState) this.messageState.getValue()).progress;
                 // The last argument is 0.6 when the button is inactive and 1.0 otherwise. An
                 // active button that is showing progress keeps 1.0 even though it is disabled.
                 T0.q_2 buttonModifier = x7.d_2.q(androidx.compose.foundation.layout.c_2.g(

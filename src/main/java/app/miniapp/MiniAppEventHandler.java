@@ -9,7 +9,6 @@ import android.os.Build;
 import android.view.View;
 import android.webkit.WebView;
 
-import app.errors.InvalidAttachmentTypeException;
 import app.ui.MiniAppUiUtils;
 
 import kotlin.Unit;
@@ -22,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dispatches one MiniAppEvent. Singleton events are matched with equals first, then data-carrying
  * events by type. Any other type throws, so a new event subtype needs its own branch here.
  */
-public final class MiniAppEventHandler extends L6.i implements Function1 {
+public final class MiniAppEventHandler extends L6.i implements Function1<Object, Object> {
     public final b7.d_2 $eventScope;
     public final Function2 $onPostEvent;
     public final Function0 $onCloseRequest;
@@ -72,7 +71,7 @@ public final class MiniAppEventHandler extends L6.i implements Function1 {
     public final Object invoke(Object obj) {
         int i;
         MiniAppEvent p0 = (MiniAppEvent) obj;
-        Intrinsics.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         // A close event only clears the open flag and does not animate the sheet.
         if (p0.equals(miniapp.CloseEvent.INSTANCE)) {
             MiniAppUiUtils.updateBooleanState(this.$isOpen$delegate, false);
@@ -103,7 +102,7 @@ public final class MiniAppEventHandler extends L6.i implements Function1 {
             return Unit.INSTANCE;
         }
         if (p0.equals(miniapp.RequestSafeAreaEvent.INSTANCE)) {
-            MiniAppUiUtils.sendSafeAreaInsets(this.$context, this.$webView$delegate, this.$headerOffset, this.$viewportState, this.$sheetOffset);
+            MiniAppUiUtils.sendSafeAreaInsets(this.$context, this.$webView$delegate, this.$headerOffset, (runtime.MutableIntState) this.$viewportState, this.$sheetOffset);
             return Unit.INSTANCE;
         }
         if (p0.equals(miniapp.RequestContentSafeAreaEvent.INSTANCE)) {
@@ -119,9 +118,9 @@ public final class MiniAppEventHandler extends L6.i implements Function1 {
             if (num == null) {
                 String colorKey = setHeaderColorEvent.colorKey;
                 if (Intrinsics.areEqual(colorKey, "bg_color")) {
-                    num = this.$theme.bgColor;
+                    num = this.$theme.background;
                 } else if (Intrinsics.areEqual(colorKey, "secondary_bg_color")) {
-                    num = this.$theme.secondaryBgColor;
+                    num = this.$theme.secondaryBackground;
                 } else {
                     num = null;
                 }
@@ -146,7 +145,7 @@ public final class MiniAppEventHandler extends L6.i implements Function1 {
             return Unit.INSTANCE;
         }
         if (p0 instanceof SetClosingConfirmationEvent) {
-            this.$isClosingConfirmationEnabled$delegate.setValue(((SetClosingConfirmationEvent) p0).enabled);
+            this.$isClosingConfirmationEnabled$delegate.setValue(((SetClosingConfirmationEvent) p0).needed);
             return Unit.INSTANCE;
         }
         if (p0 instanceof OpenLinkEvent) {
@@ -166,7 +165,7 @@ public final class MiniAppEventHandler extends L6.i implements Function1 {
         }
         if (!(p0 instanceof HapticEvent)) {
             // Reaching this line means the event matched no branch above.
-            throw new InvalidAttachmentTypeException(0);
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         HapticEvent hapticEvent = (HapticEvent) p0;
         // type is dereferenced without a null check, while style may be null.

@@ -1,5 +1,6 @@
 package app.miniapp;
 
+import app.miniapp.ui.MiniAppComposables;
 import H0.V0_2;
 import H0.b0_2;
 import H0.e0_2;
@@ -108,9 +109,9 @@ public final class MiniAppLayoutContent implements Function2 {
         Integer topColor = (Integer) this.$topInset$delegate.getValue();
         // A null value falls back to the theme header color. The fallback for the second value
         // below is the theme bgColor.
-        int headerColor = topColor != null ? topColor.intValue() : this.$theme.headerBgColor;
+        int headerColor = topColor != null ? topColor.intValue() : this.$theme.header;
         Integer bottomColor = (Integer) this.$bottomInset$delegate.getValue();
-        int backgroundColor = bottomColor != null ? bottomColor.intValue() : this.$theme.bgColor;
+        int backgroundColor = bottomColor != null ? bottomColor.intValue() : this.$theme.background;
         // This is derived from the resolved color, so it follows overrides as well as the theme.
         int contrastColor = MiniAppUiUtils.contrastColor(headerColor);
         N1.b_2 density = (N1.b_2) composer2.l(t1.h0_2.f);

@@ -1,5 +1,6 @@
 package app.miniapp;
 
+import app.miniapp.ui.MiniAppComposables;
 import H0.b0_2;
 import H0.e0_2;
 import H0.f0_2;

@@ -38,15 +38,15 @@ public final class MiniAppWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView view, String url) {
-        Intrinsics.f(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         this.onLoadError.c();
     }
 
     @Override // android.webkit.WebViewClient
     public final void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f(request, "request");
-        Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Subresource errors are ignored, and only main-frame failures trigger onPageLoaded.
         if (request.isForMainFrame()) {
             this.onPageLoaded.c();
@@ -55,9 +55,9 @@ public final class MiniAppWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f(handler, "handler");
-        Intrinsics.f(error, "error");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(handler, "handler");
+        Intrinsics.checkNotNullParameter(error, "error");
         // Every SSL error cancels the load, so no certificate problem is ever accepted.
         handler.cancel();
         this.onPageLoaded.c();
@@ -65,8 +65,8 @@ public final class MiniAppWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final boolean onRenderProcessGone(WebView view, RenderProcessGoneDetail detail) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f(detail, "detail");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.onPageLoaded.c();
         // Returning true tells WebView the loss was handled, so the app process is not killed.
         // This WebView instance must not be used afterward.
@@ -75,8 +75,8 @@ public final class MiniAppWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         Uri url = request.getUrl();
         // Serve the bundled Web App script instead of loading it from the network.
         if (Intrinsics.areEqual(url.getScheme(), "https") && Intrinsics.areEqual(url.getPath(), "/js/telegram-web-app.js") && (Intrinsics.areEqual(url.getHost(), "telegram.org") || Intrinsics.areEqual(url.getHost(), "web.telegram.org"))) {
@@ -91,10 +91,10 @@ public final class MiniAppWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-        Intrinsics.f(view, "view");
-        Intrinsics.f(request, "request");
+        Intrinsics.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(request, "request");
         String string = request.getUrl().toString();
-        Intrinsics.e(string, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
         // Only a URL that normalizes to baseUrl loads inside the WebView. Every other navigation
         // is blocked there.
         if (Intrinsics.areEqual(MiniAppUtils.normalizeHttpsUrl(string), this.baseUrl)) {
@@ -104,7 +104,7 @@ public final class MiniAppWebViewClient extends WebViewClient {
         // Otherwise they are dropped.
         if (request.hasGesture() && MiniAppUtils.isSafeUrl(string)) {
             Context context = view.getContext();
-            Intrinsics.e(context, "getContext(...)");
+            Intrinsics.checkNotNullExpressionValue(context, "getContext(...)");
             MiniAppUiUtils.openUrl(context, string);
         }
         return true;

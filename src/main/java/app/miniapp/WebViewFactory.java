@@ -11,7 +11,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 
 import app.chat2.StateUpdateAction;
-import chat.WebViewAction;
+import app.chat2.SettingsToggleAction;
 import app.enclave.EnclaveJob;
 
 import java.io.InputStream;
@@ -37,7 +37,7 @@ public final class WebViewFactory implements K6.c_2 {
 
     public final MiniAppLaunch launchParams;
 
-    public final K6.e_2 onReady;
+    public final kotlin.jvm.functions.Function2 onReady;
 
     public final View parentView;
 
@@ -47,7 +47,7 @@ public final class WebViewFactory implements K6.c_2 {
 
     public final b0_2 isLoaded;
 
-    public final K6.a_2 onError;
+    public final kotlin.jvm.functions.Function0 onError;
 
     public final e0_2 pageState;
 
@@ -73,7 +73,7 @@ public final class WebViewFactory implements K6.c_2 {
 
     public final b0_2 scriptState;
 
-    public WebViewFactory(String appId, int backgroundColor, MiniAppTheme messageRouter, Context context, MiniAppLaunch launchParams, K6.e_2 onReady, View parentView, b0_2 webViewState, b7.d_2 scope, b0_2 isLoaded, K6.a_2 onError, e0_2 pageState, f0_2 counterState, b0_2 menuState, b0_2 titleState, e0_2 urlState, b0_2 progressState, b0_2 visibleState, b0_2 errorState, b0_2 cookieState, b0_2 sessionState, b0_2 historyState, b0_2 scriptState) {
+    public WebViewFactory(String appId, int backgroundColor, MiniAppTheme messageRouter, Context context, MiniAppLaunch launchParams, kotlin.jvm.functions.Function2 onReady, View parentView, b0_2 webViewState, b7.d_2 scope, b0_2 isLoaded, kotlin.jvm.functions.Function0 onError, e0_2 pageState, f0_2 counterState, b0_2 menuState, b0_2 titleState, e0_2 urlState, b0_2 progressState, b0_2 visibleState, b0_2 errorState, b0_2 cookieState, b0_2 sessionState, b0_2 historyState, b0_2 scriptState) {
         this.appId = appId;
         this.backgroundColor = backgroundColor;
         this.messageRouter = messageRouter;
@@ -105,7 +105,7 @@ public final class WebViewFactory implements K6.c_2 {
         // passed only to the event handler.
         Context ctx = (Context)value;
         MiniAppEventHandler handler = new MiniAppEventHandler(this.messageRouter, this.context, this.launchParams, this.onReady, this.parentView, this.webViewState, this.scope, this.isLoaded, this.onError, this.pageState, this.counterState, this.menuState, this.titleState, this.urlState, this.progressState, this.visibleState, this.errorState, this.cookieState, this.sessionState, this.historyState);
-        WebViewAction scriptInjector = new WebViewAction(22, this.webViewState);
+        SettingsToggleAction scriptInjector = new SettingsToggleAction(22, this.webViewState);
         StateUpdateAction updateFileChooserHandler = new StateUpdateAction(this.scriptState, this.webViewState, 16);
         // Any failure while reading the bundled script leaves it null
         Object readResult;

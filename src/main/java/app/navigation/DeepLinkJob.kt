@@ -48,7 +48,7 @@ class DeepLinkJob(
                 navigator.navigate("groups/${resolved.groupId}")
             // A link carrying text opens the chat with that text prefilled;
             // with no text this is the plain chat route.
-            is EntityId.PeerChatLink -> {
+            is PeerChatLink -> {
                 val route = if (startText.isNullOrBlank()) {
                     "chats/${resolved.userId}"
                 } else {

@@ -15,10 +15,13 @@ import kotlinx.coroutines.flow.first
  * group; [PeerChatLink] opens the chat with a bot; [Unresolved] means the
  * name matched nothing. UserId, ChannelId and GroupId are the Java classes of this package.
  */
-interface EntityId {
-    data class PeerChatLink(val userId: String) : EntityId
-    data object Unresolved : EntityId
-}
+interface EntityId
+
+/** The chat with a bot, opened from its link. */
+data class PeerChatLink(val userId: String) : EntityId
+
+/** A name that matched nothing. */
+data object Unresolved : EntityId
 
 /**
  * Resolves a deep-link identifier into an [EntityId].
@@ -30,12 +33,12 @@ class DeepLinkResolver(
     private val groupChatRepository: GroupChatRepository,
 ) {
     /**
-     * Returns the [EntityId] for [identifier], [EntityId.Unresolved] when nothing matches,
+     * Returns the [EntityId] for [identifier], [Unresolved] when nothing matches,
      * or null when a request fails.
      */
     suspend operator fun invoke(identifier: String): EntityId? {
         val target = channelRepository.resolveName(identifier).getOrElse { return null }
-            ?: return EntityId.Unresolved
+            ?: return Unresolved
         return when (target) {
             is NameTarget.Peer -> {
                 // For a bot, open the chat with it; fall back to the
@@ -44,7 +47,7 @@ class DeepLinkResolver(
                 if (profile?.isBot == true) {
                     chatRepository.resolveMessage(profile.userId, profile.username, isBot = true)
                         .fold(
-                            onSuccess = { EntityId.PeerChatLink(target.userId) },
+                            onSuccess = { PeerChatLink(target.userId) },
                             onFailure = { UserId(target.userId) },
                         )
                 } else {

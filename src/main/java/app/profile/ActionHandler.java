@@ -50,6 +50,17 @@ public class ActionHandler {
         this.activeColor = activeColor;
     }
 
+    /**
+     * The colours taken from a theme colour scheme, slot for slot as ChatScreensKt.rememberActionHandler
+     * takes them (ChatTheme.localChatColors' default uses the light scheme).
+     */
+    public static ActionHandler fromScheme(material.ColorScheme scheme) {
+        return new ActionHandler(scheme.background, scheme.surface, scheme.background, scheme.surfaceBright,
+                scheme.content, scheme.content, scheme.secondaryContent, scheme.secondaryContent,
+                scheme.secondaryContent, scheme.content, scheme.outline, scheme.outline, scheme.highlight,
+                scheme.accent, scheme.content, scheme.accent, scheme.accent);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (this == other) {

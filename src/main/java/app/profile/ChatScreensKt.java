@@ -6,7 +6,6 @@ import app.chat2.MultiActionCallback;
 import app.chat2.PageContentLambda;
 import app.chat2.SegmentsRecomposer;
 import app.chat2.TagItemRecomposer;
-import app.events.EventChannel;
 import app.graphics.BrushColors;
 import app.graphics.ColorKt;
 import app.graphics.FlatShape;
@@ -314,7 +313,7 @@ public abstract class ChatScreensKt {
                 Object rememberedSource = composer.rememberedValue();
                 // The event channel is made once for this slot and is kept across argument
                 // changes.
-                EventChannel eventChannel = (EventChannel) (rememberedSource == empty ? HashCombiner.createChannel(composer) : rememberedSource);
+                l0.k_2 eventChannel = (l0.k_2) (rememberedSource == empty ? HashCombiner.createChannel(composer) : rememberedSource);
                 composer.end(false);
                 MutableState pressedState = CursorColumns.collectAsState(eventChannel, composer, 6);
                 Modifier2 iconModifier = androidx.compose.foundation.layout.c_2.o(modifier, heightPx);
@@ -422,7 +421,7 @@ public abstract class ChatScreensKt {
             Object remembered = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             // Created once and shared with the clickable avatar.
-            EventChannel eventChannel = (EventChannel) (remembered == empty ? HashCombiner.createChannel(composer) : remembered);
+            l0.k_2 eventChannel = (l0.k_2) (remembered == empty ? HashCombiner.createChannel(composer) : remembered);
             composer.end(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(1064696678);

@@ -15,6 +15,13 @@ public abstract class ChatTheme {
     }
 
     /**
+     * The colours of the chat, profile and settings screens (ActionHandler). Nothing provides it,
+     * so readers get the light theme's colours, taken as ChatScreensKt.rememberActionHandler takes them.
+     */
+    public static final H0.W0_2 localChatColors = new H0.W0_2(
+            () -> ActionHandler.fromScheme(androidx.compose.material3.Theme.lightColorScheme()));
+
+    /**
      * Each call builds a new AppColors. The value a1.w.c fills both the second and the fourteenth
      * arguments.
      */

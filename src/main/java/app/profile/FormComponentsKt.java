@@ -8,7 +8,7 @@ import app.chat2.SendStickerContinuation;
 import app.db.ComposeScreens;
 import app.dispatch.Any;
 import app.dispatch.ComposeTextStyle;
-import app.dispatch.ComposeUtils;
+import compose.ComposeCore.ComposeUtils;
 import app.dispatch.Composer;
 import app.dispatch.ComposerEmpty;
 import app.dispatch.CompositionLocalMap;
@@ -187,7 +187,7 @@ public abstract class FormComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeCallWrapper(modifier, content, changed, 0);
+            scope.block = new ComposeCallWrapper(modifier, (P0.a_2) content, changed, 0);
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class FormComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SettingsItemUpdater(title, label, usedModifier, click, showBorder, multiline, trailingContent,
+            scope.block = new ChipContentLambda(title, label, usedModifier, click, showBorder, multiline, trailingContent,
                     changed, defaults);
         }
     }
@@ -910,7 +910,7 @@ public abstract class FormComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ChipContentLambda(leading, titleContent, subtitle, value, modifier, startInset, showBorder,
+            scope.block = new ChangeAction((P0.a_2) leading, (P0.a_2) titleContent, subtitle, value, modifier, startInset, showBorder,
                     onClick, changed, defaults);
         }
     }

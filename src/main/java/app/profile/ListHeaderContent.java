@@ -11,9 +11,9 @@ public final class ListHeaderContent implements K6.f_2 {
 
 	  public final int variant;
 
-	  public final MessageStatusCallback palette;
+	  public final AppColors palette;
 
-	   public ListHeaderContent(MessageStatusCallback palette, int variant) {
+	   public ListHeaderContent(AppColors palette, int variant) {
 	        this.variant = variant;
 		   this.palette = palette;
 	   }
@@ -30,7 +30,7 @@ public final class ListHeaderContent implements K6.f_2 {
                   composer.Q();
               } else {
                   String string = o2.h_2.n(2131690060, composer);
-                  long color = palette.titleColor;
+                  long color = palette.title;
                   // Title size is 15 via Y2.q_2.C, above the 13 used for the hint row.
                   long fontSize = Y2.q_2.C(15);
                   X4_2.b(string, androidx.compose.foundation.layout.a_2.p(T0.n_2.s, 21, 4, 0.0F, 8, 4), color, fontSize,
@@ -78,16 +78,16 @@ public final class ListHeaderContent implements K6.f_2 {
                   }
                   H0.d_2.a0(composer, s1.i.c, materialized);
                   g1.f_2 icon = k1.c_2.G();
-                  MessageStatusCallback colors = palette;
+                  AppColors colors = palette;
                   // The icon and the text both use hintColor, so changing it recolours the whole
                   // row.
-                  long tint = colors.hintColor;
+                  long tint = colors.subtitle;
                   o2_2.b(icon, null,
                           androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.o(companion, 14),
                                   0.0F, 2, 0.0F, 0.0F, 13), tint, composer, 432, 0);
                   String hint = o2.h_2.n(2131690059, composer);
                   long fontSize = Y2.q_2.C(13);
-                  long textColor = colors.hintColor;
+                  long textColor = colors.subtitle;
                   X4_2.b(hint, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                           composer, 3072, 0, 131058);
                   // Closes the node opened by composer.a0(); the two calls must stay paired.

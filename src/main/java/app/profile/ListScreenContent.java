@@ -8,7 +8,7 @@ import java.util.List;
  */
 public final class ListScreenContent implements K6.e_2 {
 
-    public final MessageStatusCallback state;
+    public final AppColors state;
     public final List items;
     public final T0.q_2 modifier;
     public final K6.a_2 onBack;
@@ -29,7 +29,7 @@ public final class ListScreenContent implements K6.e_2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-	public ListScreenContent(MessageStatusCallback state, List items, T0.q_2 modifier,
+	public ListScreenContent(AppColors state, List items, T0.q_2 modifier,
 		K6.a_2 onBack, PagedMessages pagedMessages, boolean enabled, K6.a_2 onRefresh,
 		K6.a_2 onLoadMore, float spacing, Integer limit, K6.f_2 itemContent,
 		K6.f_2 headerContent, K6.c_2 footerContent, P0.a_2 titleSlot, P0.a_2 bodySlot, P0.a_2 actionSlot, K6.c_2 emptyContent, int flags, int changedFlags, int changedFlags2) {

@@ -18,7 +18,7 @@ public final class ScrollableColumnContent implements K6.e_2 {
     public final K6.c_2 onItemClick;
     public final N1.b_2 shape;
     public final H0.V0_2 tint;
-    public final MessageStatusCallback typography;
+    public final AppColors typography;
     public final List rows;
     public final PagedMessages scrollState;
     public final K6.a_2 onBack;
@@ -30,7 +30,7 @@ public final class ScrollableColumnContent implements K6.e_2 {
     public final K6.f_2 emptyContent;
 
    public ScrollableColumnContent(ScrollFlingState _config, ScrollAnimator _colors, float _topPadding, float _verticalGap,
-           float _itemHeight, K6.c_2 _onItemClick, N1.b_2 _shape, H0.V0_2 _tint, MessageStatusCallback _typography, List _rows,
+           float _itemHeight, K6.c_2 _onItemClick, N1.b_2 _shape, H0.V0_2 _tint, AppColors _typography, List _rows,
            PagedMessages _scrollState, K6.a_2 _onBack, P0.a_2 _headerSlot, P0.a_2 _footerSlot,
            P0.a_2 _bodySlot, K6.a_2 _onRefresh, K6.f_2 _rowContent, K6.f_2 _emptyContent) {
 
@@ -136,7 +136,7 @@ public final class ScrollableColumnContent implements K6.e_2 {
 	         P0.a_2 body = this.bodySlot;
 	         List list = this.rows;
 	         P0.a_2 header = this.headerSlot;
-	         MessageStatusCallback palette = this.typography;
+	         AppColors palette = this.typography;
 	         // Overlay and bottom content are emitted after the list inside the same box, and they
 	         // share animator and palette with it.
 	         ChatScreensKt.overlayContent(animator, palette, list, this.scrollState, this.onBack, null, header, footer, body,

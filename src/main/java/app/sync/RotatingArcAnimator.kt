@@ -6,11 +6,13 @@ import kotlin.math.min
 
 class RotatingArcAnimator(
     private val arcState: TransformState,
-    private val renderer: MutableLongState,
-    completion: kotlin.coroutines.Continuation<*>? = null,
+    private val renderer: MutableLongState
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    /** The spinner's frame loop as Java starts it (a LaunchedEffect block): new RotatingArcAnimator(state, frameTime, null). */
+    /** The spinner's frame loop as its callers start it (a LaunchedEffect block): RotatingArcAnimator(state, frameTime, null). */
+    constructor(arcState: TransformState, renderer: Any, completion: kotlin.coroutines.Continuation<*>?) :
+        this(arcState, renderer as MutableLongState)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     private var lastFrameTime = 0L

@@ -8,11 +8,14 @@ import androidx.compose.runtime.MutableState
 class ScaleAnimationJob(
     animatable: Animatable<Float, AnimationVector1D>,
     value: Float,
-    pressedState: MutableState<Boolean>,
-    completion: kotlin.coroutines.Continuation<*>? = null,
+    pressedState: MutableState<Boolean>
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
-    /** The press effect as Java starts it: new ScaleAnimationJob(scale, 0.9f, pressed, null) (a LaunchedEffect block). */
+    /** The press effect as Java starts it (a LaunchedEffect block): new ScaleAnimationJob(scale, 0.9f, pressed, null). */
+    @Suppress("UNCHECKED_CAST")
+    constructor(animatable: Any, value: Float, pressedState: Any, completion: kotlin.coroutines.Continuation<*>?) :
+        this(animatable as Animatable<Float, AnimationVector1D>, value, pressedState as MutableState<Boolean>)
+
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     private var animatable = animatable

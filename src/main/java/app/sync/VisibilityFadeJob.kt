@@ -8,7 +8,9 @@ import androidx.compose.runtime.State
 class VisibilityFadeJob(visibleState: State<Boolean>, animatable: Animatable<Float, AnimationVector1D>) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
 
     /** The fade as Java starts it (a LaunchedEffect block): new VisibilityFadeJob(null, visibleState, animatable). */
-    constructor(completion: kotlin.coroutines.Continuation<*>?, visibleState: State<Boolean>, animatable: Animatable<Float, AnimationVector1D>) : this(visibleState, animatable)
+    @Suppress("UNCHECKED_CAST")
+    constructor(completion: kotlin.coroutines.Continuation<*>?, visibleState: Any, animatable: Any) :
+        this(visibleState as State<Boolean>, animatable as Animatable<Float, AnimationVector1D>)
 
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 

@@ -10,6 +10,8 @@ public class a_2 {
     public static m0.V_2 c(float start, float top, float end, float bottom, int defaults) {
         return new m0.V_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+    /** padding(horizontal, vertical) with defaults (Kotlin callers pass both as Dp): shows nothing. */
+    public static T0.q_2.Impl j(T0.q_2 modifier, float horizontal, float vertical, int defaults) { return androidx.compose.ui.ModifierCore.same(modifier); }
     // HAND-END
     // GEN-BEGIN
     public a_2() {

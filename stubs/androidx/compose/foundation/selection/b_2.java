@@ -6,6 +6,14 @@ public class b_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
+    /** Modifier.selectable(selected, interactionSource, indication, enabled, role, onClick). */
+    public static T0.q_2.Impl a(T0.q_2 modifier, boolean selected, Object interactionSource, Object indication, boolean enabled, z1.h_2 role, K6.a_2 onClick) {
+        return androidx.compose.ui.ModifierCore.toggle(modifier, selected, null, onClick, enabled);
+    }
+    /** Modifier.toggleable(value, interactionSource, indication, enabled, role, onValueChange). */
+    public static T0.q_2.Impl c(T0.q_2 modifier, boolean value, Object interactionSource, Object indication, boolean enabled, z1.h_2 role, K6.c_2 onValueChange) {
+        return androidx.compose.ui.ModifierCore.toggle(modifier, value, onValueChange, null, enabled);
+    }
     public b_2() {
     }
     public static T0.q_2.Impl b(T0.q_2 p0, boolean p1, java.lang.Object p2, java.lang.Object p3, boolean p4, z1.h_2 p5, K6.a_2 p6, int p7) { return androidx.compose.ui.ModifierCore.same(p0); }

@@ -180,7 +180,7 @@ public final class Rt {
         private final Object effect;
         private Object result;
 
-        DisposableEffectImpl(Object effect) {
+        public DisposableEffectImpl(Object effect) {
             this.effect = effect;
         }
 

@@ -566,10 +566,10 @@ public final class ComposeScreens implements K6.f_2 {
                     composer.Q();
                 } else if (common.CommonUi.isVisible((H0.b0_2) first)) {
                     List items = (List) ((H0.b0_2) second).getValue();
-                    // true when any selected item may be deleted
+                    // true when any selected item is muted
                     boolean deletable = false;
                     if (!items.isEmpty()) {
-                        // deletable becomes true at the first selected item that may be deleted,
+                        // deletable becomes true at the first selected item that is muted,
                         // and the scan stops there. An empty list or an empty selection leaves it
                         // false.
                         for (Object item : items) {
@@ -577,16 +577,16 @@ public final class ComposeScreens implements K6.f_2 {
                             if (((Set) ((H0.b0_2) third).getValue()).contains(conversation.getConversationId())) {
                                 boolean deletableSelected;
                                 if (conversation instanceof OneToOneChat) {
-                                    deletableSelected = ((OneToOneChat) conversation).chat.canDelete;
+                                    deletableSelected = ((OneToOneChat) conversation).chat.isMuted;
                                 } else if (conversation instanceof GroupSummary) {
-                                    deletableSelected = ((GroupSummary) conversation).group.canDelete;
+                                    deletableSelected = ((GroupSummary) conversation).group.isMuted;
                                 } else {
                                     // Only chat, group and channel items are expected. Any other
                                     // GroupSummaryInfo type ends in a throw.
                                     if (!(conversation instanceof ChannelChat)) {
                                         throw new J4.s_2(0);
                                     }
-                                    deletableSelected = ((ChannelChat) conversation).channel.canDelete;
+                                    deletableSelected = ((ChannelChat) conversation).channel.isMuted;
                                 }
                                 if (deletableSelected) {
                                     deletable = true;
@@ -596,23 +596,23 @@ public final class ComposeScreens implements K6.f_2 {
                         }
                     }
                     composer.W(-254303428);
-                    SelectionViewModel viewModel = (SelectionViewModel) fourth;
-                    // The delete action is keyed on both viewModel and deletable, so it never
+                    ChatListViewModel viewModel = (ChatListViewModel) fourth;
+                    // The mute toggle is keyed on both viewModel and deletable, so it never
                     // keeps a deletable value from an earlier selection.
                     boolean changed2 = composer.i(viewModel) | composer.h(deletable);
                     Object rememberedValue = composer.M();
                     if (changed2 || rememberedValue == emptyInit) {
-                        rememberedValue = new DeleteSelectedAction(viewModel, deletable, 0);
+                        rememberedValue = new ToggleAction2(viewModel, deletable, 0);
                         composer.g0(rememberedValue);
                     }
                     K6.a_2 onDelete = (K6.a_2) rememberedValue;
                     composer.q(false);
-                    D0.z2_2.g(onDelete, null, false, null, null, P0.f_2.b(-1650534591, new DeleteIconContent(0, deletable), composer), composer, 196608, 30);
+                    D0.z2_2.g(onDelete, null, false, null, null, P0.f_2.b(-1650534591, new ChatComposables(0, deletable), composer), composer, 196608, 30);
                     composer.W(-254289165);
                     boolean changed3 = composer.i(viewModel);
                     Object rememberedValue2 = composer.M();
                     if (changed3 || rememberedValue2 == emptyInit) {
-                        rememberedValue2 = new SelectionMenuAction(viewModel, 0);
+                        rememberedValue2 = new ViewModelAction(viewModel, 0);
                         composer.g0(rememberedValue2);
                     }
                     K6.a_2 onPrimary = (K6.a_2) rememberedValue2;
@@ -622,7 +622,7 @@ public final class ComposeScreens implements K6.f_2 {
                     boolean changed4 = composer.i(viewModel);
                     Object rememberedValue3 = composer.M();
                     if (changed4 || rememberedValue3 == emptyInit) {
-                        rememberedValue3 = new SelectionMenuAction(viewModel, 1);
+                        rememberedValue3 = new ViewModelAction(viewModel, 1);
                         composer.g0(rememberedValue3);
                     }
                     K6.a_2 onSecondary = (K6.a_2) rememberedValue3;
@@ -801,7 +801,7 @@ public final class ComposeScreens implements K6.f_2 {
                     L6.k_2.f(cacheKey, "key");
                     // This lookup runs on every pass and is not remembered, so a bitmap that
                     // enters the cache later is used on the next pass without a new request.
-                    Bitmap cachedBitmap = (Bitmap) ((avatar.ImageCache) avatar.AvatarCache.cacheState.getValue()).get(cacheKey);
+                    Bitmap cachedBitmap = (Bitmap) ((app.chat3.BitmapLruCache) avatar.AvatarCache.cacheState.getValue()).get(cacheKey);
                     composer.W(149495488);
                     q1.K_2 contentScale = q1.i.a;
                     // On a cache hit the bitmap is drawn directly with no request, fade or
@@ -837,7 +837,7 @@ public final class ComposeScreens implements K6.f_2 {
                         // The callback is tied to cacheKey, so a new URL or bucket gets a callback
                         // that writes under the new key.
                         if (changedCacheKey || stateCallbackValue == emptyInit) {
-                            stateCallbackValue = new content.KeyCallback(cacheKey, 29);
+                            stateCallbackValue = new app.db.DatabaseQuery(cacheKey, 29);
                             composer.g0(stateCallbackValue);
                         }
                         K6.c_2 onState = (K6.c_2) stateCallbackValue;
@@ -891,7 +891,7 @@ public final class ComposeScreens implements K6.f_2 {
                                 }
                                 String fallbackKey = avatar.AvatarCache.cacheKey(((Number) sizeIterator.next()).intValue(), memberAvatarUrl);
                                 L6.k_2.f(fallbackKey, "key");
-                                fallbackBitmap = (Bitmap) ((avatar.ImageCache) avatar.AvatarCache.cacheState.getValue()).get(fallbackKey);
+                                fallbackBitmap = (Bitmap) ((app.chat3.BitmapLruCache) avatar.AvatarCache.cacheState.getValue()).get(fallbackKey);
                             } while (fallbackBitmap == null);
                             if (fallbackBitmap != null) {
                                 composer.W(340749580);
@@ -916,7 +916,7 @@ public final class ComposeScreens implements K6.f_2 {
                                 // % 5 would give -2. The palette must not be empty, since floorMod
                                 // by zero throws ArithmeticException.
                                 int hashCode = memberId.hashCode();
-                                List palette = avatar.AvatarColors.palette;
+                                List palette = app.chat3.ChatItemsKt.avatarColors;
                                 T0.q_2 initialsModifier = androidx.compose.foundation.a_2.b(initialsFill,
                                         ((a1.w) palette.get(Math.floorMod(hashCode, palette.size()))).a, app.graphics.O_2.a);
                                 q1.H_2 boxPolicy = m0.r_2.e(T0.b_2.R, false);
@@ -1058,7 +1058,7 @@ public final class ComposeScreens implements K6.f_2 {
                     if (changedOrderViewModel || rememberedValue2 == emptyInit) {
                         // Only firstState and orderViewModel are keys. second and third are
                         // captured when the content is built and are not compared afterwards.
-                        rememberedValue2 = new content.LazyListContent(firstState, (H0.b0_2) second, orderViewModel, (H0.b0_2) third, 17);
+                        rememberedValue2 = new app.db.ScreenActionLambda(firstState, (H0.b0_2) second, orderViewModel, (H0.b0_2) third, 17);
                         composer.g0(rememberedValue2);
                     }
                     K6.c_2 listContent = (K6.c_2) rememberedValue2;

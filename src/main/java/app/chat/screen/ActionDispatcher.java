@@ -15,12 +15,9 @@ import app.ui3.BotInlineViewModel;
 import app.ui3.BotViewModel;
 import app.ui3.CreateBotUiState;
 import app.ui3.StateUpdater;
-import bots.UsernameStatusIdle;
 
-import chats.ChannelSearchViewModel;
 import app.chat2.ChannelViewModel;
 import app.chat2.ChatListViewModel;
-import chats.ChatQueryViewModel;
 import app.chat2.GifSearchViewModel;
 import app.chat2.GlobalSearchResults;
 import app.chat2.ListMappingJob;
@@ -53,7 +50,7 @@ import app.sync.SettingsViewModel;
 import app.sync.StorageSettingsViewModel;
 
 import app.ui2.OffsetTable;
-import app.ui2.OverscrollState;
+import app.ui2.ScrollState;
 import app.ui2.RunCancellableTask;
 import app.ui2.TabGridController;
 
@@ -67,7 +64,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * A single Function1 that dispatches on kind. this.O is the receiver, and its expected type
  * depends on kind. Pairing the wrong receiver with a kind fails with a ClassCastException.
  */
-public final class ActionDispatcher extends L6.i implements Function1 {
+public final class ActionDispatcher extends L6.i implements Function1<Object, Object> {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -168,8 +165,8 @@ public final class ActionDispatcher extends L6.i implements Function1 {
                         }
                     }
                     if (!tables.isEmpty()) {
-                        ResponseCallback responseCallback = observerEntry.callback;
-                        ClientState clientState = (ClientState) responseCallback.client;
+                        ObserverEntry.Observer observer = observerEntry.callback;
+                        ClientState clientState = (ClientState) observer.client;
                         // A stopped client is skipped entirely.
                         if (clientState.stopped.get()) {
                             continue;
@@ -249,9 +246,9 @@ public final class ActionDispatcher extends L6.i implements Function1 {
             case 3: {
                 int position = ((Number) obj).intValue();
                 TabGridController tabGridController = (TabGridController) this.O;
-                OverscrollState overscrollState = tabGridController.stripState;
+                ScrollState overscrollState = tabGridController.stripState;
                 // Nothing happens while the strip state reports isAtEnd.
-                if (!overscrollState.isAtEnd) {
+                if (!overscrollState.scrolling) {
                     OffsetTable offsetTable = (OffsetTable) tabGridController.contentProvider.invoke();
                     int itemOffset;
                     // A position of 0 or below scrolls to offset 0. Otherwise it uses the entry
@@ -271,8 +268,8 @@ public final class ActionDispatcher extends L6.i implements Function1 {
                     }
                     tabGridController.scrollJob = null;
                     tabGridController.scrollOffset = 0.0f;
-                    overscrollState.offset = 0;
-                    tabGridController.tabOffset.snapTo(0.0f);
+                    overscrollState.offset = 0.0f;
+                    tabGridController.tabOffset.g(0.0f);
                     RunCancellableTask task = new RunCancellableTask(tabGridController, itemOffset, null);
                     W6.B_2.v(tabGridController.listState, null, null, task, 3);
                 }
@@ -372,7 +369,7 @@ public final class ActionDispatcher extends L6.i implements Function1 {
                     uiState = botViewModel.uiState;
                     expected = uiState.getValue();
                     current = (CreateBotUiState) expected;
-                } while (!uiState.j(expected, CreateBotUiState.copy(current, null, username, username.length() == 0 ? UsernameStatusIdle.IDLE : current.usernameStatus, false, null, false, 41)));
+                } while (!uiState.j(expected, CreateBotUiState.copy(current, null, username, username.length() == 0 ? app.ui3.Idle.INSTANCE : current.usernameStatus, false, null, false, 41)));
                 Z6.f0_2 tokenInput = botViewModel.tokenInput;
                 // tokenInput gets the same username only after uiState has been swapped.
                 tokenInput.l(null, username);
@@ -387,8 +384,8 @@ public final class ActionDispatcher extends L6.i implements Function1 {
             }
             case 16: {
                 String query = (String) obj;
-                ChannelSearchViewModel channelSearchViewModel = (ChannelSearchViewModel) this.O;
-                Z6.f0_2 searchQuery = channelSearchViewModel.searchQuery;
+                ChannelViewModel channelSearchViewModel = (ChannelViewModel) this.O;
+                Z6.f0_2 searchQuery = channelSearchViewModel.searchQueryFlow;
                 searchQuery.l(null, query);
                 return Unit.INSTANCE;
             }
@@ -446,7 +443,7 @@ public final class ActionDispatcher extends L6.i implements Function1 {
             }
             case 19: {
                 String query = (String) obj;
-                ChatQueryViewModel chatQueryViewModel = (ChatQueryViewModel) this.O;
+                app.chat2.ChatViewModel chatQueryViewModel = (app.chat2.ChatViewModel) this.O;
                 Z6.f0_2 queryFlow = chatQueryViewModel.queryFlow;
                 queryFlow.l(null, query);
                 return Unit.INSTANCE;
@@ -483,7 +480,7 @@ public final class ActionDispatcher extends L6.i implements Function1 {
             }
             case 23: {
                 boolean largeEmoji = (Boolean) obj;
-                ChatAppearanceStore chatAppearanceStore = ((SettingsViewModel) this.O).bubblePreferences;
+                ChatAppearanceStore chatAppearanceStore = ((SettingsViewModel) this.O).chatAppearancePreferences;
                 // The preference is written first, and then appearance is replaced by a copy of
                 // its current value. This read and set is not retried the way the compare-and-set
                 // loops in cases 12 to 14 are.
@@ -494,7 +491,7 @@ public final class ActionDispatcher extends L6.i implements Function1 {
             }
             case 24: {
                 boolean linkPreviews = (Boolean) obj;
-                ChatAppearanceStore chatAppearanceStore = ((SettingsViewModel) this.O).bubblePreferences;
+                ChatAppearanceStore chatAppearanceStore = ((SettingsViewModel) this.O).chatAppearancePreferences;
                 chatAppearanceStore.prefs.edit().putBoolean("link_previews", linkPreviews).apply();
                 Z6.f0_2 appearance = chatAppearanceStore.appearance;
                 appearance.l(null, ChatAppearance.copy((ChatAppearance) appearance.getValue(), 0, false, linkPreviews, 3));

@@ -41,7 +41,7 @@ public final class ConsentActionCallback implements K6.a_2 {
     public final Object callback;
     public final Object stateFlow;
 
-    public ConsentActionCallback(b0_2 consentState, b0_2 second, b7.d_2 scope, b0_2 errorState, K6.a_2 context, e0_2 callback, f0_2 stateFlow) {
+    public ConsentActionCallback(b0_2 consentState, b0_2 second, b7.d_2 scope, b0_2 errorState, kotlin.jvm.functions.Function0 context, e0_2 callback, f0_2 stateFlow) {
         this.state = 4;
         this.consentState = consentState;
         this.second = second;
@@ -205,7 +205,7 @@ public final class ConsentActionCallback implements K6.a_2 {
                     if ((Boolean) ((b0_2) this.consentState).getValue()) {
                         MiniAppUiUtils.updateBooleanState((b0_2) this.second, true);
                     } else {
-                        MiniAppUiUtils.requestClose(applicationScope2, (b0_2) this.errorState, (K6.a_2) this.context, (e0_2) this.callback, (f0_2) this.stateFlow);
+                        MiniAppUiUtils.requestClose(applicationScope2, (b0_2) this.errorState, (kotlin.jvm.functions.Function0) this.context, (e0_2) this.callback, (runtime.MutableIntState) this.stateFlow);
                     }
                     return unit;
                 }

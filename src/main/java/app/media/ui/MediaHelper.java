@@ -132,12 +132,4 @@ public final class MediaHelper {
         g1.e_2.a(builder, pathBuilder.s, 0, "", solidBrush, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
         return visibilityIcon = builder.b();
     }
-
-    // Frame screen (the navigation graph's forgot_password route; the body is app.navigation.FrameScreens).
-
-    /** forgot_password: the account's email, to send a password reset link to. */
-    public static void PasswordResetScreen(kotlin.jvm.functions.Function0 onBack, app.auth.AuthViewModel viewModel,
-            H0.p_2 composer, int changed) {
-        app.navigation.FrameScreens.ForgotPasswordScreen(onBack, viewModel, composer);
-    }
 }

@@ -56,8 +56,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.d0_2;
 import androidx.lifecycle.j0_2;
 
-import api.ChatApi;
-import api.ChatApiImpl;
 
 import app.auth.AuthUiState;
 import app.auth.AuthViewModel;
@@ -1003,13 +1001,12 @@ public abstract class ChatUiHelpers {
         return new f0.w(enter, exit, 0.0F, sizeTransform);
     }
 
-    /**
-     * The fifth argument of ChatApiImpl.execute is always true. api must be a ChatApiImpl, or the
-     * cast throws ClassCastException.
+    /*
+     * invokeRequest(api.ChatApi api, String first, String second, String third, Long number,
+     * C6.c_2 continuation) returned ((api.ChatApiImpl) api).execute(first, second, third, number,
+     * true, continuation): nothing calls it and no file holds api.ChatApi or api.ChatApiImpl, so it
+     * is not built.
      */
-    public static Object invokeRequest(ChatApi api, String first, String second, String third, Long number, C6.c_2 continuation) {
-        return ((ChatApiImpl) api).execute(first, second, third, number, true, continuation);
-    }
 
     /**
      * Composes content for every state in visibleStates at once, so old and new states can overlap

@@ -84,7 +84,7 @@ public final class VPrimeMessagingService extends FirebaseMessagingService imple
         if (!injected) {
             injected = true;
             MessengerAppComponent component =
-                    ((ConnectionHolder) (MessagingServiceInjector) generatedComponent()).appComponent;
+                    ((ConnectionHolder) (MessagingServiceInjector) generatedComponent()).application;
             notificationManager = (PushTokenRegistrar) component.pushTokenRegistrarProvider.get();
             wakeUpNotifier = (WakeUpNotifier) component.wakeUpNotifierProvider.get();
             incomingCallNotifier = (IncomingCallNotifier) component.incomingCallNotifierProvider.get();

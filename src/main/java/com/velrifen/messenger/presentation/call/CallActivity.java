@@ -131,7 +131,7 @@ public final class CallActivity extends ComponentActivity implements GeneratedCo
             ViewModelProvider provider = new ViewModelProvider(store, factory, creationExtras);
             // qualifiedName is null for local and anonymous classes. The key is a fixed prefix
             // plus that name, so every lookup for this class returns the same stored instance.
-            ClassReference modelClass = Reflection.getOrCreateKotlinClass(CallViewModel.class);
+            ClassReference modelClass = (ClassReference) Reflection.getOrCreateKotlinClass(CallViewModel.class);
             String qualifiedName = modelClass.getQualifiedName();
             if (qualifiedName == null) {
                 throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
@@ -153,8 +153,8 @@ public final class CallActivity extends ComponentActivity implements GeneratedCo
         // API 27 and above uses the activity-level calls. Older versions fall back to window
         // flags.
         if (Build.VERSION.SDK_INT >= 27) {
-            CallScreenWindowFlags.showWhenLocked(this);
-            CallScreenWindowFlags.turnScreenOn(this);
+            CallScreenWindowFlags.enableShowWhenLocked(this);
+            CallScreenWindowFlags.enableTurnScreenOn(this);
         } else {
             // FLAG_SHOW_WHEN_LOCKED | FLAG_TURN_SCREEN_ON
             getWindow().addFlags(2621440);

@@ -1,0 +1,15 @@
+// Stand-in: material-icons' Icons.Filled.Warning under the code's name (getWarningIcon), built once
+// (a vector image; the stand-in draws nothing).
+package app.icons;
+
+public final class AppIcons {
+    private static g1.f_2 warning;
+
+    private AppIcons() {
+    }
+
+    public static synchronized g1.f_2 getWarningIcon() {
+        if (warning == null) warning = new g1.f_2.Impl();
+        return warning;
+    }
+}
