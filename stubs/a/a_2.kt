@@ -44,6 +44,9 @@ object a_2 {
     /** A material icon (an image vector) the code asks for by this name (added by compose3). */
     @JvmStatic fun v0(): g1.f_2 = g1.f_2.Impl()
 
+    /** w0: the accent brush of round action buttons (a solid brush of the accent colour). */
+    @JvmStatic fun w0(): app.graphics.W_2 = app.graphics.W_2(androidx.compose.ui.graphics.ColorPack.fromArgb(0xFF3390EC.toInt()))
+
     /** Another material icon (an image vector) the code asks for by this name. */
     @JvmStatic fun r0(): g1.f_2 = g1.f_2.Impl()
 

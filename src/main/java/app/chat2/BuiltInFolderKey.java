@@ -5,9 +5,9 @@ package app.chat2;
  * folder constant changes its key.
  */
 public final class BuiltInFolderKey implements ChatFilter {
-    public final ChatFolder folder;
+    public final FolderType folder;
 
-    public BuiltInFolderKey(ChatFolder folder) {
+    public BuiltInFolderKey(FolderType folder) {
         // A null folder is rejected here.
         L6.k_2.f(folder, "folder");
         this.folder = folder;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import collections.EmptyList;
-import hashing.HashUtils;
+import util.HashCodes;
 import jvm.Intrinsics;
 
 import java.util.List;
@@ -65,8 +65,8 @@ public final class GlobalSearchResults {
       // The hash folds people, bots, channels and groups in that order with factor 31. It must
       // cover the same four fields equals compares, or equal results could hash differently.
       int result = this.people.hashCode() * 31;
-      int withBots = HashUtils.mix(this.bots, result, 31);
-      int withChannels = HashUtils.mix(this.channels, withBots, 31);
+      int withBots = HashCodes.mix(this.bots, result, 31);
+      int withChannels = HashCodes.mix(this.channels, withBots, 31);
       return this.groups.hashCode() + withChannels;
    }
 

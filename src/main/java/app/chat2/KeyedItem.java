@@ -5,7 +5,5 @@ package app.chat2;
  */
 public interface KeyedItem {
 
-    KeyedItemCompanion Companion = KeyedItemCompanion.INSTANCE;
-
     String getKey();
 }

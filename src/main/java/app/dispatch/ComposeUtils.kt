@@ -65,7 +65,7 @@ import app.auth.AccountViewModel as DoneViewModel
 import avatars.Avatars as AvatarView
 import app.avatar.ScaleLayer
 
-import app.call.ui.CreateChannelForm
+import app.call.ui.CreateChannelContent as CreateChannelForm
 
 import app.channel.ChannelPreview
 import app.channel.GroupInvitePreview
@@ -77,9 +77,9 @@ import app.chat2.ChannelComposables
 import app.chat2.DialogContentLambda
 import app.chat2.ChannelViewModel as ChannelsViewModel
 import app.chat2.EmojiComposables
-import app.chat2.CreateChannelEffect
+import app.chat2.StateChangeContinuation as CreateChannelEffect
 import app.chat2.ChatMarker as CreateChannelState
-import app.chat2.CreateConfirmButton
+import app.chat2.BotButtonSlot as CreateConfirmButton
 import app.chat2.DigitTransitions
 import app.chat2.DismissCreateDialog
 import app.chat2.JoinButtonContent
@@ -711,7 +711,7 @@ abstract class ComposeUtils {
                 val query = m6.a_2.a<Any?>(model.searchQueryFlow, composer)
                 val channels = m6.a_2.a<Any?>(model.channelsFlow, composer)
                 val loading = m6.a_2.a<Any?>(model.loadingFlow, composer)
-                val createState = m6.a_2.a<Any?>(model.createState, composer)
+                val createState = m6.a_2.a<CreateChannelState>(model.createState, composer)
                 val errorMessage = m6.a_2.a<Any?>(model.errorMessage, composer)
 
                 composer.W(-735600849)
@@ -722,7 +722,7 @@ abstract class ComposeUtils {
                     rememberedValue = H0.d_2.Q(false, policy)
                     composer.g0(rememberedValue)
                 }
-                val mutableBooleanState = rememberedValue as b0_2<Any?>
+                val mutableBooleanState = rememberedValue as androidx.compose.runtime.MutableState<Any?>
                 composer.q(false)
 
                 val stateResult = createState.value as CreateChannelState
@@ -761,13 +761,13 @@ abstract class ComposeUtils {
                         rememberedString1 = H0.d_2.Q("", policy)
                         composer.g0(rememberedString1)
                     }
-                    val descriptionInput = rememberedString1 as b0_2<Any?>
+                    val descriptionInput = rememberedString1 as androidx.compose.runtime.MutableState<String>
                     var rememberedString2 = y0.a0_2.b(-735490036, composer, false)
                     if (rememberedString2 === empty) {
                         rememberedString2 = H0.d_2.Q("", policy)
                         composer.g0(rememberedString2)
                     }
-                    val nameInput = rememberedString2 as b0_2<Any?>
+                    val nameInput = rememberedString2 as androidx.compose.runtime.MutableState<String>
                     composer.q(false)
 
                     // A name counts as blank when it is empty or when C.g_2.N accepts it. The same

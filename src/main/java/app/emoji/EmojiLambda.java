@@ -112,8 +112,8 @@ public final class EmojiLambda implements K6.e_2 {
                     float f = (Float) first;
                     ((Float) second).floatValue();
                     TabGridController controller = (TabGridController) capturedVar;
-                    controller.offsetState.g(f);
-                    controller.scrollPosition.b = (int) f;
+                    controller.tabOffset.g(f);
+                    controller.stripState.offset = (int) f;
                     return unit;
                 }
                 case 2: {
@@ -221,7 +221,7 @@ public final class EmojiLambda implements K6.e_2 {
                 case 8: {
                     float value = (Float) first;
                     ((Float) second).floatValue();
-                    ((ScrollAnimator) capturedVar).scrollOffset.g(value);
+                    ((ScrollAnimator) capturedVar).offsetState.g(value);
                     return unit;
                 }
                 case 9: {

@@ -56,7 +56,7 @@ public final class LanguageOptionsContent implements Function3 {
                             CollectionUtils.throwIndexOverflow();
                             throw null;
                         }
-                        EditBlockSuspend editBlockSuspend = (EditBlockSuspend) obj4;
+                        LanguageOption editBlockSuspend = (LanguageOption) obj4;
                         String title = StringResources.stringResource(editBlockSuspend.titleRes, composer2);
                         String description = StringResources.stringResource(editBlockSuspend.descriptionRes, composer2);
                         // Exact tag match against selectedId. A null or unknown id leaves every

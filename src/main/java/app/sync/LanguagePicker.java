@@ -26,7 +26,7 @@ public abstract class LanguagePicker {
     /**
      * List order is the display order. The last entry is drawn without a divider.
      */
-    public static final List languages = CollectionUtils.listOf(new EditBlockSuspend[]{new EditBlockSuspend("en", R.string.AppLanguage, R.string.AppLanguageDescription), new EditBlockSuspend("ru", R.string.LanguageRussian, R.string.LanguageRussianDescription)});
+    public static final List languages = CollectionUtils.listOf(new LanguageOption[]{new LanguageOption("en", R.string.AppLanguage, R.string.AppLanguageDescription), new LanguageOption("ru", R.string.LanguageRussian, R.string.LanguageRussianDescription)});
 
     public static final void LanguageScreen(Function0 function0, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(function0, "onBack");

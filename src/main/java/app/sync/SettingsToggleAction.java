@@ -25,15 +25,15 @@ public final class SettingsToggleAction implements K6.a_2 {
                 break;
             case 2:
                 mode = ScheduleMode.OFF;
-                this.viewModel.themePreferences.setScheduleMode(mode);
+                this.viewModel.themePreferences.setAutoNightMode(mode);
                 break;
             case 3:
                 mode = ScheduleMode.SYSTEM;
-                this.viewModel.themePreferences.setScheduleMode(mode);
+                this.viewModel.themePreferences.setAutoNightMode(mode);
                 break;
             default:
                 mode = ScheduleMode.SCHEDULED;
-                this.viewModel.themePreferences.setScheduleMode(mode);
+                this.viewModel.themePreferences.setAutoNightMode(mode);
         }
 
         return w6.y_2.a;
