@@ -79,4 +79,9 @@ public final class g_2 {
         return w((mask & 1) != 0 ? 0 : minWidth, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, (mask & 4) != 0 ? 0 : minHeight,
                 Integer.MAX_VALUE);
     }
+
+    /** An icon ImageVector (the selected-row check mark, ConversationSelectedLambda); the stand-in draws nothing. */
+    public static g1.f_2.Impl F() {
+        return new g1.f_2.Impl();
+    }
 }

@@ -40,11 +40,11 @@ public final class ChatInvoker implements Function2 {
                 ((Integer) obj2).getClass();
                 // changed is passed with its lowest bit set. changedFlags goes through unchanged.
                 UiHelpers.RichText(this.inlineText, this.textStyle, this.modifier, this.textSize, function1, (Composer) obj, H0.d_2.e0(this.changed | 1), i10);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 UiHelpers.RichText(this.inlineText, this.textStyle, this.modifier, this.textSize, function1, (Composer) obj, H0.d_2.e0(this.changed | 1), i10);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

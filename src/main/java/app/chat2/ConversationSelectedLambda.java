@@ -27,7 +27,6 @@ public final class ConversationSelectedLambda implements K6.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        R6.e_2[] properties = ChatDialogs.delegatedProperties;
                         // When the ids differ, this pass draws nothing.
                         if (L6.k_2.a(targetId, (Long) selected.getValue())) {
                             D0.o2_2.b(C.g_2.F(), null, null, ((D0.v0_2) composer.l(D0.x0_2.a)).a, composer, 48, 4);
@@ -41,7 +40,6 @@ public final class ConversationSelectedLambda implements K6.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        R6.e_2[] properties = MessageDialogs.delegatedProperties;
                         if (L6.k_2.a(targetId, (Long) selected.getValue())) {
                             D0.o2_2.b(C.g_2.F(), null, null, ((D0.v0_2) composer.l(D0.x0_2.a)).a, composer, 48, 4);
                         }

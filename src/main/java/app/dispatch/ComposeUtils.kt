@@ -81,7 +81,7 @@ import app.chat2.StateChangeContinuation as CreateChannelEffect
 import app.chat2.ChatMarker as CreateChannelState
 import app.chat2.BotButtonSlot as CreateConfirmButton
 import app.chat2.DigitTransitions
-import app.chat2.DismissCreateDialog
+import app.chat2.ResetActionFunction as DismissCreateDialog
 import app.chat2.JoinButtonContent
 import app.chat2.JoinResultEffect
 import app.chat2.GroupJoinState as JoinState
@@ -109,10 +109,10 @@ import app.sync.TransformState
 import app.ui2.ScreenContent as ScreenRestarter
 
 import app.ui3.ChatScreenContent
-import app.ui3.JoinContent
+import app.ui3.ComposeBlock as JoinContent
 import app.ui3.OffsetLambda
 
-import app.widgets.CancelButton
+import app.widgets.PairContentLambda as CancelButton
 import app.widgets.TopBarContent
 
 import f0.M_2

@@ -604,6 +604,26 @@ class ChatMessageSender(
         return bots.bots.firstOrNull()?.username ?: error("group $groupId has no bot")
     }
 
+    /** Sends the recorded voice message [file] ([durationMs] long, its [waveform] bar heights) to [groupId]; gives its id. */
+    @JvmName("sendVoiceMessage")
+    suspend fun sendVoiceMessage(groupId: String, file: java.io.File, durationMs: Long, waveform: List<Float>?, replyToId: String?): Result<String> =
+        runCatching {
+            sendGroupMedia(groupId, file.readBytes(), app.channel.MessageType.VOICE, "audio/mp4", file.name, null, durationMs, replyToId,
+                waveform?.joinToString(",") { (it * 100).toInt().toString() })
+        }
+
+    /** Puts the picture at [uri] as [groupId]'s avatar (uploaded to storage first); gives the group as the server has it then. */
+    @JvmName("setImage")
+    suspend fun setImage(groupId: String, uri: android.net.Uri): Result<GroupResponseDto> = runCatching {
+        val bytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
+        val presign = api.presignUpload().bodyOrThrow("media presign")
+        networkCoordinator.put(presign.uploadUrl, bytes, null)
+        val group = api.updateGroup(groupId, com.velrifen.messenger.data.remote.dto.UpdateGroupRequestDto(avatarObjectKey = presign.objectKey))
+            .bodyOrThrow("group avatar")
+        groups.value = groups.value + (groupId to group)
+        group
+    }
+
     /** The group's public @username as the server has it (null when it has none). */
     @JvmName("loadGroupUsername")
     suspend fun loadGroupUsername(groupId: String): Result<String?> = runCatching { syncGroup(groupId).username }
@@ -775,7 +795,7 @@ class ChatMessageSender(
      * plaintext kept in the app's files) and sends it to [groupId] with the key; gives the message id.
      */
     private suspend fun sendGroupMedia(groupId: String, bytes: ByteArray, kind: app.channel.MessageType, mime: String, name: String,
-                                       caption: String?, durationMs: Long?, replyToId: String?): String {
+                                       caption: String?, durationMs: Long?, replyToId: String?, waveform: String? = null): String {
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()
         val local = java.io.File(java.io.File(context.filesDir, "attachments").apply { mkdirs() }, id).apply { writeBytes(bytes) }
@@ -788,13 +808,14 @@ class ChatMessageSender(
             localImagePath = local.path.takeIf { kind == app.channel.MessageType.IMAGE },
             localVideoPath = local.path.takeIf { kind == app.channel.MessageType.VIDEO || kind == app.channel.MessageType.VIDEO_CIRCLE },
             localFilePath = local.path.takeIf { kind == app.channel.MessageType.FILE },
-            durationMs = durationMs, fileName = name, fileSizeBytes = bytes.size.toLong(), timestamp = System.currentTimeMillis(),
-            status = DeliveryStatus.SENDING.name, replyToId = replyToId, senderId = me, objectKey = presign.objectKey,
-            mediaKey = key, mediaIv = iv)
+            durationMs = durationMs, waveform = waveform, fileName = name, fileSizeBytes = bytes.size.toLong(),
+            timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name, replyToId = replyToId, senderId = me,
+            objectKey = presign.objectKey, mediaKey = key, mediaIv = iv,
+            localAudioPath = local.path.takeIf { kind == app.channel.MessageType.VOICE })
         messageDao.insertMessage(row)
         val sent = sendGroupPayload(groupId, MessagePayload(type = kind.name.lowercase(), id = id, text = caption,
             objectKey = presign.objectKey, key = key, iv = iv, mimeType = mime, fileName = name, fileSizeBytes = bytes.size.toLong(),
-            durationMs = durationMs, replyToId = replyToId, groupId = groupId), id)
+            durationMs = durationMs, waveform = waveform, replyToId = replyToId, groupId = groupId), id)
         if (!sent) messageDao.insertMessage(row.copy(status = DeliveryStatus.QUEUED.name))
         return id
     }

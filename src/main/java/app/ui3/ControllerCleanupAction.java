@@ -13,25 +13,25 @@ public final class ControllerCleanupAction implements K6.a_2 {
   }
 
   /**
-   * Every kind does the same thing: it calls cropper.c() and returns y_2.a.
+   * Every kind does the same thing: it calls launcher.c() and returns y_2.a.
    */
   @Override
   public final Object c() {
     switch (kind) {
       case 0:
-        controller.cropper.c();
+        controller.launcher.c();
         return y_2.a;
       case 1:
-        controller.cropper.c();
+        controller.launcher.c();
         return y_2.a;
       case 2:
-        controller.cropper.c();
+        controller.launcher.c();
         return y_2.a;
       case 3:
-        controller.cropper.c();
+        controller.launcher.c();
         return y_2.a;
       default:
-        controller.cropper.c();
+        controller.launcher.c();
         return y_2.a;
     }
   }

@@ -1,15 +1,16 @@
 package app.ui3;
 
 import L6.k_2;
+import app.session.BotSession;
 
 public final class TokenViewModel extends androidx.lifecycle.d0_2 {
     public final TokenHolder tokenHolder;
-    public final L.a_2 initialToken;
+    public final BotSession initialToken;
 
     public TokenViewModel(TokenHolder tokenHolder) {
         k_2.f(tokenHolder, "tokenHolder");
         this.tokenHolder = tokenHolder;
-        this.initialToken = tokenHolder.token;
+        this.initialToken = tokenHolder.session;
     }
 
     /**
@@ -17,7 +18,7 @@ public final class TokenViewModel extends androidx.lifecycle.d0_2 {
      * read at construction.
      */
     @Override
-    public final void d() {
-        this.tokenHolder.token = null;
+    public final void onCleared() {
+        this.tokenHolder.session = null;
     }
 }

@@ -24,6 +24,14 @@ suspend fun PointerInputScope.detectTapGestures(
     awaitPointerEventScope { awaitPointerEvent() }
 }
 
+/** detectTransformGestures: pinch and pan; waits for pointer events (none come). */
+suspend fun PointerInputScope.detectTransformGestures(
+    panZoomLock: Boolean = false,
+    onGesture: (centroid: Offset, pan: Offset, zoom: Float, rotation: Float) -> Unit
+) {
+    awaitPointerEventScope { awaitPointerEvent() }
+}
+
 /** Runs block for each gesture; block is a suspend lambda (or a compiled one: a Function2 taking the continuation). */
 @Suppress("UNCHECKED_CAST")
 suspend fun PointerInputScope.awaitEachGesture(block: Any) {

@@ -404,7 +404,7 @@ public final class ComposeScreens implements K6.f_2 {
                     List allTypes = app.sync.StorageScreens.mediaTypes;
                     float bottomStart = itemIndex == x6.n_2.o(allTypes) ? outerPadding : 4;
                     t0.e_2 rowShape = t0.f_2.c(topStart, topEnd, itemIndex == x6.n_2.o(allTypes) ? outerPadding : 4, bottomStart);
-                    T0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(glass.GlassModifiers.glassSurface(x7.l_2.D(androidx.compose.foundation.layout.c_2.e(modifier,
+                    T0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(j6.g_2.b(x7.l_2.D(androidx.compose.foundation.layout.c_2.e(modifier,
                             1.0F), rowShape), rowShape, 0L, 0.0F, 0L, composer, 14), innerPadding, 4);
                     T0.h_2 centerVertically = T0.b_2.X;
                     m0.a0_2 rowPolicy = m0.Z_2.a(m0.m_2.g(8), centerVertically, composer, 54);
@@ -752,7 +752,7 @@ public final class ComposeScreens implements K6.f_2 {
                     boolean changedLoadMore = changed8 | composer.g(loadMore);
                     Object rememberedValue7 = composer.M();
                     if (changedLoadMore || rememberedValue7 == emptyInit) {
-                        composer.g0(rememberedValue7 = new content.LazyListContent(starred, nextOffsets, allExhausted, loadMore, 10));
+                        composer.g0(rememberedValue7 = new ForwardTargetsContent(starred, nextOffsets, allExhausted, loadMore, 10));
                     }
                     K6.c_2 listContent = (K6.c_2) rememberedValue7;
                     composer.q(false);
