@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package graphics;
 
-public class Painter implements painter.IconPainter {
+public class Painter extends graphics.IconImage implements painter.IconPainter {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

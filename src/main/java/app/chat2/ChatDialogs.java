@@ -811,11 +811,11 @@ public abstract class ChatDialogs {
             layout.MeasureRule policy = (layout.MeasureRule) cached;
             composer.endGroup(false);
             ui.EmptyModifier modifier = ui.EmptyModifier.INSTANCE;
-            int keyHash = composer.compositeKeyHash;
+            int keyHash = composer.compoundKeyHash;
             runtime.LocalsMap locals = composer.currentLocals();
             ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, modifier);
-            nodes.UiNode.COMPANION.getClass();
-            nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
+            node.NodeFactory.COMPANION.getClass();
+            s1.UiNodeOps.Ctor factory = s1.UiNodeOps.CONSTRUCTOR;
             // Worked example: content bits 4 give 4 | 0x180 = 0x184, then << 6 = 0x6100, then &
             // 0x380 = 0x100, then | 6 = 0x106. The later >> 6 & 0xe gives back 4, so content's
             // change state passes through unchanged.
@@ -827,16 +827,16 @@ public abstract class ChatDialogs {
             } else {
                 composer.useNode();
             }
-            runtime.Updates.set(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, policy);
-            runtime.Updates.set(composer, nodes.UiNodeSetters.SET_LOCALS, locals);
-            nodes.NodeSetter setKeyHash = nodes.UiNodeSetters.SET_KEY_HASH;
+            runtime.Updates.set(composer, s1.UiNodeOps.SET_MEASURE_POLICY, policy);
+            runtime.Updates.set(composer, s1.UiNodeOps.SET_LOCALS, locals);
+            s1.UiNodeOps.Setter setKeyHash = s1.UiNodeOps.SET_KEY_HASH;
             // The key hash is written on first insert, or only when it differs from the stored
             // one.
             if (composer.inserting || !checks.Checks.equal(composer.rememberedValue(), keyHash)) {
-                keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                runtime.Updates.applyKey(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Updates.set(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
-            slots.SlotCalls.call(contentFlags >> 6 & 0xe, content, composer, true);
+            runtime.Updates.set(composer, s1.UiNodeOps.SET_MODIFIER, materialized);
+            runtime.Updates.invokeContent(contentFlags >> 6 & 0xe, content, composer, true);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -895,24 +895,24 @@ public abstract class ChatDialogs {
                     1.0F), false, null, null, onClick, 7), 48), 18, 0.0F, 2);
             ui.VerticalAlign centerVertically = ui.Alignments.CENTER_VERTICALLY;
             rows.RowRule rowRule = rows.RowPolicies.rowPolicy(rows.Spacing.spacedBy(19), centerVertically, composer, 54);
-            int keyHash = composer.compositeKeyHash;
+            int keyHash = composer.compoundKeyHash;
             runtime.LocalsMap locals = composer.currentLocals();
             ui.UiModifier materialized = ui.ModifierMaterializer.materialize(composer, rowModifier);
-            nodes.UiNode.COMPANION.getClass();
-            nodes.NodeFactory factory = nodes.UiNodeSetters.CONSTRUCTOR;
+            node.NodeFactory.COMPANION.getClass();
+            s1.UiNodeOps.Ctor factory = s1.UiNodeOps.CONSTRUCTOR;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            runtime.Updates.set(composer, nodes.UiNodeSetters.SET_MEASURE_POLICY, rowRule);
-            runtime.Updates.set(composer, nodes.UiNodeSetters.SET_LOCALS, locals);
-            nodes.NodeSetter setKeyHash = nodes.UiNodeSetters.SET_KEY_HASH;
+            runtime.Updates.set(composer, s1.UiNodeOps.SET_MEASURE_POLICY, rowRule);
+            runtime.Updates.set(composer, s1.UiNodeOps.SET_LOCALS, locals);
+            s1.UiNodeOps.Setter setKeyHash = s1.UiNodeOps.SET_KEY_HASH;
             if (composer.inserting || !checks.Checks.equal(composer.rememberedValue(), keyHash)) {
-                keys.KeyHashes.apply(keyHash, composer, keyHash, setKeyHash);
+                runtime.Updates.applyKey(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Updates.set(composer, nodes.UiNodeSetters.SET_MODIFIER, materialized);
+            runtime.Updates.set(composer, s1.UiNodeOps.SET_MODIFIER, materialized);
             // The icon takes icon's bits and tint's bits in the same positions they hold here.
             material.IconViews.icon(icon, null, null, tint, composer, dirty & 0xe | 0x30 | dirty & 0x1c00, 4);
             long fontSize = units.TextUnits.sp(16);
@@ -926,7 +926,7 @@ public abstract class ChatDialogs {
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new callbacks.RowRestart(icon, label, onClick, tint, changed, defaults);
+            scope.block = new LabeledIconButtonRestart(icon, label, onClick, tint, changed, defaults);
         }
     }
 

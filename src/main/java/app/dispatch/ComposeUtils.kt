@@ -83,7 +83,7 @@ import app.chat2.BotButtonSlot as CreateConfirmButton
 import app.chat2.DigitTransitions
 import app.chat2.ResetActionFunction as DismissCreateDialog
 import app.chat2.JoinButtonContent
-import app.chat2.JoinResultEffect
+import app.chat2.MessageDispatcher as JoinResultEffect
 import app.chat2.GroupJoinState as JoinState
 import app.chat2.GroupChatViewModel2 as JoinViewModel
 import app.chat2.ModifierRestarter
@@ -93,7 +93,7 @@ import app.chat2.PulseLevelEffect
 import app.chat2.RecordControlsContent
 import app.chat2.PlayerScreenLambda as RecordControlsRestarter
 import app.chat2.RecordDotDrawer
-import app.chat2.RecordLambdas
+import app.chat2.SwitchLambda as RecordLambdas
 import app.chat2.ParamWrapper
 import app.chat2.RecordTimerRestarter
 import app.chat2.TimerDigitRestarter
@@ -110,7 +110,7 @@ import app.ui2.ScreenContent as ScreenRestarter
 
 import app.ui3.ChatScreenContent
 import app.ui3.ComposeBlock as JoinContent
-import app.ui3.OffsetLambda
+import app.ui3.StateLambda as OffsetLambda
 
 import app.widgets.PairContentLambda as CancelButton
 import app.widgets.TopBarContent
@@ -1339,7 +1339,7 @@ abstract class ComposeUtils {
                 val changed2 = ((newFlags and 0x70) == 32) or composer.g(joinState)
                 var rememberedValue = composer.M()
                 if (changed2 || rememberedValue === H0.l_2.a) {
-                    rememberedValue = JoinResultEffect(onJoined, joinState, null)
+                    rememberedValue = JoinResultEffect(onJoined as K6.c_2, joinState, null)
                     composer.g0(rememberedValue)
                 }
                 composer.q(false)

@@ -72,14 +72,12 @@ class AuthRepository(
 
     fun isLoggedIn(): Boolean = tokenStore.getSession() != null
 
+    /** A new account named [email] (the username the server keys it by), signed in at once (RegisterCoroutine reads a Success). */
     @JvmName("register")
-    /** A new account named [email] (the username the server keys it by): signed in at once; gives its session. */
-    suspend fun register(email: String, password: String): Result<AuthSession> = runCatching {
+    suspend fun register(email: String, password: String): Result<AuthResult> = runCatching {
         val body = api.register(RegisterRequestDto(email, password, deviceName(), null))
             .bodyOrThrow("register")
-        val session = AuthSession(body.userId, body.accessToken, body.refreshToken, body.sessionId)
-        startSession(session)
-        session
+        startSession(AuthSession(body.userId, body.accessToken, body.refreshToken, body.sessionId))
     }
 
     @JvmName("login")

@@ -701,6 +701,22 @@ class MessageSender(
         storeAndSend(now, payloadOf(now))
     }
 
+    /** The stored messages of every chat and group of ours whose text holds [query] (ignoring case), newest first. */
+    suspend fun searchMessages(query: String): List<ChatMessage> {
+        if (query.isBlank()) return emptyList()
+        val me = getCurrentUserId()
+        val db = messageDao.database
+        @Suppress("UNCHECKED_CAST")
+        val chats = (androidx.room.util.performSuspending(db, true, false, app.db.OwnerQuery(me, 1)) as List<ChatEntity>).map { it.peerUserId }
+        @Suppress("UNCHECKED_CAST")
+        val groups = (androidx.room.util.performSuspending(db, true, false, app.db.OwnerQuery(me, 4)) as List<app.db.GroupEntity>).map { it.groupId }
+        return (chats + groups).distinct()
+            .flatMap { messagesOf(me, it) }
+            .filter { it.text?.contains(query.trim(), ignoreCase = true) == true }
+            .sortedByDescending { it.timestamp }
+            .map { toChatMessage(it) }
+    }
+
     /** The messages of the chat with [peerUserId] whose text or file name holds [query] (ignoring case), oldest first. */
     suspend fun searchMessagesInConversation(peerUserId: String, query: String): List<ChatMessage> {
         if (query.isBlank()) return emptyList()

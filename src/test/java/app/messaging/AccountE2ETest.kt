@@ -1,0 +1,92 @@
+package app.messaging
+
+import android.app.Application
+import android.util.Base64
+import app.chatprefs.AppLockManager
+import app.chatprefs.AuthSessionStore
+import app.chatprefs.SecureStorage
+import app.db.AttachmentDao
+import app.db.ScheduledChannelPostDao
+import app.net.AuthInterceptor
+import app.net.ConnectionState
+import app.net.MessengerApi
+import app.net.PushTokenRegistrar
+import app.net.RealtimeClient
+import app.signal.session.AccountKeyStore
+import app.signal.session.DeviceCiphertextMapper
+import app.signal.session.SignalSessionManager
+import com.velrifen.messenger.data.local.db.VPrimeDatabase
+import com.velrifen.messenger.data.remote.dto.InboundEnvelopeDto
+import encryption.EncryptedMessage
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.async
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import retrofit2.Retrofit
+import retrofit2.converter.kotlinx.serialization.asConverterFactory
+import stubserver.StubClient
+import stubserver.StubServer
+
+// Register on this device (identity and prekeys made and uploaded, socket connected), then an
+// end-to-end exchange with a second account: a message encrypted for each of its devices, and its
+// answer decrypted here. The parts are put together as the app's component puts them together.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class AccountE2ETest {
+    private val server = StubServer.start().useAsBaseUrl()
+
+    @After
+    fun stop() = server.stop()
+
+    @Test
+    fun registerThenExchangeAnEncryptedMessage() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val storage = SecureStorage(app)
+        val tokens = AuthSessionStore(storage)
+        val keys = AccountKeyStore(storage, tokens)
+        val http = p7.w(p7.v_2().apply { c.add(AuthInterceptor(tokens)) })
+        val api = Retrofit.Builder().baseUrl(server.baseUrl()).client(http)
+            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+            .build().create(MessengerApi::class.java)
+        val db = C.g_2.x(app, VPrimeDatabase::class.java, "vprime.db").apply {
+            h = net.sqlcipher.database.SupportFactory(storage.getDatabaseKey())
+        }.b() as VPrimeDatabase
+        val sessions = SignalSessionManager(keys, tokens, db.signalSessionDao() as ScheduledChannelPostDao, api)
+        val realtime = RealtimeClient(http, tokens, keys)
+        val auth = AuthRepository(app, api, tokens, keys, sessions, realtime, PushTokenRegistrar(api, tokens),
+            db.chatDao() as AttachmentDao, db.messageDao(), db.signalSessionDao() as ScheduledChannelPostDao, AppLockManager(storage))
+
+        val me = auth.register("ann", "correct horse").getOrThrow()
+        assertTrue(auth.isLoggedIn())
+        val myDevice = keys.getDeviceId()!!
+        assertEquals(listOf(myDevice), server.store().users.values.first { it.id == me.userId }.devices.keys.toList())
+        withTimeout(5000) { realtime.connectionStateFlow.first { it == ConnectionState.CONNECTED } }
+
+        val bob = StubClient(server).apply { register("bob", "battery staple"); setupKeys(5); connect() }
+        val perDevice = DeviceCiphertextMapper(sessions, bob.userId, "hello bob").encryptForDevices()
+        val wire = LinkedHashMap<Int, String>()
+        for ((device, message) in perDevice) wire[device] = message.type.toString() + ":" + Base64.encodeToString(message.bytes, Base64.NO_WRAP)
+        realtime.sendMessage(bob.userId, wire, "text", "m-1")
+        assertEquals("hello bob", bob.decrypt(bob.awaitFrame("message", 5000)))
+
+        @Suppress("UNCHECKED_CAST")
+        val inbound = async(start = CoroutineStart.UNDISPATCHED) { (realtime.messageFlow as Flow<InboundEnvelopeDto>).first() }
+        bob.sendEncrypted(me.userId, "hello ann")
+        val frame = withTimeout(5000) { inbound.await() }
+        val (type, body) = frame.ciphertext.split(":", limit = 2)
+        val plain = sessions.sendMessage(frame.senderId, frame.senderDeviceId!!, EncryptedMessage(type.toInt(), Base64.decode(body, Base64.NO_WRAP)))
+        assertEquals("hello ann", plain)
+    }
+}
