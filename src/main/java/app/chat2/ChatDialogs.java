@@ -685,8 +685,8 @@ public abstract class ChatDialogs {
             if (usesDefault != 0) {
                 canDeleteForEveryone = true;
             }
-            alerts.Alerts.alertDialog(onDismiss, lambdas.Lambdas.composable(1896188440, new handlers.ActionContent(16, onDeleteForMe), composer),
-                    lambdas.Lambdas.composable(-2113642953, new DeleteOptionsContent(1, onDeleteForEveryone, onDismiss, canDeleteForEveryone), composer), null, null, composer, dirty & 0xe | 0x1b0, 24);
+            alerts.Alerts.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberComposableLambda(1896188440, new handlers.ActionContent(16, onDeleteForMe), composer),
+                    lambdas.ComposableLambdas.rememberComposableLambda(-2113642953, new DeleteOptionsContent(1, onDeleteForEveryone, onDismiss, canDeleteForEveryone), composer), null, null, composer, dirty & 0xe | 0x1b0, 24);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -725,7 +725,7 @@ public abstract class ChatDialogs {
             composer.skipToGroupEnd();
         } else {
             material.Sheets.bottomSheet(onDismiss, null, material.Sheets.rememberState(0, 3, composer, false), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    lambdas.Lambdas.composable(-1869639599, new TargetsSheetContent(targets, peerNames, peerAvatarUrls, onPick, 3), composer), composer, finalDirty >> 9 & 0xe, 384, 4090);
+                    lambdas.ComposableLambdas.rememberComposableLambda(-1869639599, new TargetsSheetContent(targets, peerNames, peerAvatarUrls, onPick, 3), composer), composer, finalDirty >> 9 & 0xe, 384, 4090);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -782,7 +782,7 @@ public abstract class ChatDialogs {
             functions.Action0 onClick = (functions.Action0) cached;
             composer.endGroup(false);
             material.Surfaces.surface(androidx.compose.foundation.a_2.f(cardModifier, false, null, null, onClick, 7), shape, background, 0L, 0.0F, 0.0F, null,
-                    lambdas.Lambdas.composable(1292024228, new AttachmentContent(contentColor, attachment), composer), composer, 12582912, 120);
+                    lambdas.ComposableLambdas.rememberComposableLambda(1292024228, new AttachmentContent(contentColor, attachment), composer), composer, 12582912, 120);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

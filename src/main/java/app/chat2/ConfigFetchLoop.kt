@@ -4,9 +4,8 @@ import app.messaging.MessageSender
 
 internal suspend fun PeerChatViewModel.configFetchLoop(names: Set<String>) {
     for (id in names) {
-        val result = (chatRepository as MessageSender).deleteMessage(peerUserId, id)
-
-        val error = result.exceptionOrNull()
+        // MessageSender.deleteMessage throws on failure rather than giving a Result.
+        val error = runCatching { (chatRepository as MessageSender).deleteMessage(peerUserId, id) }.exceptionOrNull()
         // A failed delete reports through editMessageState, and the remaining ids are still tried.
         if (error != null) {
             ComposeRestarter.showError(error, R.string.error_allowlist_failed, editMessageState, null)

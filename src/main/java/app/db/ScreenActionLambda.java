@@ -339,7 +339,7 @@ public final class ScreenActionLambda implements K6.c_2 {
                         return unit;
                     }
                 }
-                context2.startActivity(CallActivityIntents.callIntent(context2, ((PeerChatViewModel) this.second).peerUserId, zBooleanValue));
+                context2.startActivity(CallActivityIntents.createOutgoingIntent(context2, ((PeerChatViewModel) this.second).peerUserId, zBooleanValue));
                 return unit;
             }
             case 10: {
@@ -356,9 +356,9 @@ public final class ScreenActionLambda implements K6.c_2 {
                 H0.b0_2 mutableState2 = (H0.b0_2) this.third;
                 ArrayList arrayListU = x6.m_2.U(listJ2, (List) mutableState2.getValue());
                 String str8 = T6.p_2.D0(str7) ? null : str7;
-                ((GroupChatViewModel) this.first).sendMessage(str8, arrayListU);
+                ((GroupChatViewModel) this.first).sendUris(str8, arrayListU);
                 ((H0.b0_2) this.fourth).setValue(null);
-                // Both states are cleared only after sendMessage returns; if it throws, they keep
+                // Both states are cleared only after sendUris returns; if it throws, they keep
                 // their values.
                 mutableState2.setValue(x6.u_2.s);
                 return unit;
@@ -426,7 +426,7 @@ public final class ScreenActionLambda implements K6.c_2 {
                         return unit;
                     }
                 }
-                context3.startActivity(CallActivityIntents.callIntent(context3, ((ChatViewModel) this.second).userId, zBooleanValue2));
+                context3.startActivity(CallActivityIntents.createOutgoingIntent(context3, ((ChatViewModel) this.second).userId, zBooleanValue2));
                 return unit;
             }
             case 16: {
@@ -460,7 +460,7 @@ public final class ScreenActionLambda implements K6.c_2 {
                 List list6 = ((ChatFolderSettings) mutableState6.getValue()).folders;
                 ChatOrderViewModel chatOrderViewModel = (ChatOrderViewModel) this.third;
                 H0.b0_2 mutableState7 = (H0.b0_2) this.second;
-                g_2Var5.p(list6.size(), new ItemKeyLambda(11, new TabLambda(8), list6), new ListItemGetter(5, list6), new P0.a_2(-632812321, new LazyItemLambda(list6, mutableState7, chatOrderViewModel, (H0.b0_2) this.fourth, 4), true));
+                g_2Var5.p(list6.size(), new ItemKeyLambda(11, new TabLambda(8), list6), new ListItemGetter(5, list6), new P0.a_2(-632812321, new LazyItemLambda(list6, mutableState7, (Object) chatOrderViewModel, (H0.b0_2) this.fourth, 4), true));
                 // The add-folder slot shows only while there are fewer than 20 folders.
                 if (((ChatFolderSettings) mutableState6.getValue()).folders.size() < 20) {
                     n0.g_2.o(g_2Var5, null, new P0.a_2(-171870545, new ScreenSlotLambda(10, mutableState7), true), 3);

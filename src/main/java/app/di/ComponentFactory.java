@@ -35,6 +35,7 @@ import app.navigation.ResolverViewModel;
 
 import app.sync.ManagerViewModel;
 import app.sync.StorageViewModel;
+import app.sync.UserProfileViewModel;
 import app.sync.SettingsViewModel;
 import app.sync.ChatOrderViewModel;
 import app.sync.StorageSettingsViewModel;
@@ -103,7 +104,7 @@ public final class ComponentFactory implements Supplier {
             case 3:
                 return new StorageViewModel(component.backupManager.get(), component.backupScheduler.get());
             case 4:
-                return new app.sync.ProfileViewModel(component.profileRepository.get());
+                return new UserProfileViewModel(component.profileRepository.get());
             case 5: {
                 // The cast throws ClassCastException if the application context is not a
                 // VPrimeApplication. Cases 11, 12, 20, 26, 40 and 41 use the same cast.
@@ -118,7 +119,7 @@ public final class ComponentFactory implements Supplier {
             case 8:
                 return new BotListViewModel(component.botRepository.get());
             case 9:
-                return new ChannelPostViewModel(component.channelRepository.get(), component.profileRepository.get(), locator.savedStateHandle);
+                return new ChannelPostViewModel(component.channelRepository.get(), component.profileRepository.get(), androidx.lifecycle.U_2.of(locator.savedStateHandle));
             case 10:
                 return new ChannelViewModel(component.channelRepository.get());
             case 11: {

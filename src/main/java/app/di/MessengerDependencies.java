@@ -88,7 +88,7 @@ public interface MessengerDependencies extends components.ServiceComponentBuilde
     final class ViewModelNames {
         static final String[] NAMES = {
                 "app.sync.ManagerViewModel", "app.bots.BotChatViewModel", "app.auth.AuthViewModel",
-                "app.sync.StorageViewModel", "app.sync.ProfileViewModel", "app.ui3.BotAutomationViewModel",
+                "app.sync.StorageViewModel", "app.sync.UserProfileViewModel", "app.ui3.BotAutomationViewModel",
                 "app.ui3.BotDetailViewModel", "app.ui3.BotInlineViewModel", "app.ui3.BotListViewModel",
                 "app.chat2.ChannelPostViewModel", "app.chat2.ChannelViewModel", "app.chat2.ChannelViewModel2",
                 "app.chat2.ChannelPostsViewModel", "app.sync.ChatOrderViewModel", "app.chat2.ChatListViewModel",

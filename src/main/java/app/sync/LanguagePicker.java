@@ -57,7 +57,7 @@ public abstract class LanguagePicker {
             }
             // The saved language is read again each time this body runs, not cached between
             // compositions.
-            MiniAppComposables.ThemedContent(ComposableLambdas.rememberComposableLambda(-778036063, new DynamicContentLambda(function0, getSavedLanguage(context), context, activity, 5), composer), composer, 6);
+            MiniAppComposables.ThemedContent(ComposableLambdas.rememberComposableLambda(-778036063, new DynamicContentLambda(function0, getSavedLanguage(context), context, activity, 5), composer), (H0.p_2) composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -109,7 +109,7 @@ public final class ScreenBlock implements K6.g_2 {
                 }
                 K6.a_2 function02 = (K6.a_2) rememberedValue3;
                 composer3.q(false);
-                ChatScreensKt.showAddStoryDialog(null, function0, function02, null, composer3, 0, 9);
+                ChatScreensKt.EditProfileScreen(null, function0, function02, null, composer3, 0, 9);
                 break;
             }
             case 3: {

@@ -68,7 +68,7 @@ class AccountE2ETest {
         val auth = AuthRepository(app, api, tokens, keys, sessions, realtime, PushTokenRegistrar(api, tokens),
             db.chatDao() as AttachmentDao, db.messageDao(), db.signalSessionDao() as ScheduledChannelPostDao, AppLockManager(storage))
 
-        val me = auth.register("ann", "correct horse").getOrThrow()
+        val me = (auth.register("ann", "correct horse").getOrThrow() as app.channel.Success).session
         assertTrue(auth.isLoggedIn())
         val myDevice = keys.getDeviceId()!!
         assertEquals(listOf(myDevice), server.store().users.values.first { it.id == me.userId }.devices.keys.toList())
