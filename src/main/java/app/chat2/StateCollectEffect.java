@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the current UiEvent once. When it is a GroupSuccess, its groupId is passed to onSelect;
  * any other event, including null, is ignored.
  */
-public final class StateCollectEffect extends SuspendLambda implements Function2 {
+public final class StateCollectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onSelect;
     public final H0.b0_2 state;
 
     public StateCollectEffect(Function1 function1, H0.b0_2 mutableState, Continuation continuation) {
+        super(2, continuation);
         this.onSelect = function1;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class StateCollectEffect extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object retValue) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(retValue);
-        UiEvent uiEvent = (UiEvent) this.state.getValue();
+        Object uiEvent = this.state.getValue();
         if (uiEvent instanceof GroupSuccess) {
             String groupId = ((GroupSuccess) uiEvent).groupId;
             this.onSelect.invoke(groupId);

@@ -2556,7 +2556,7 @@ public abstract class ChatScreensKt {
         // function can run again on its own when state it read changes.
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ChatSettingsSheetRestart(profile, colors, notificationsEnabled, groups, mediaItems, onMessageClick, onGroupOpen, onNotificationsClick, onActionClick, onCallClick, onPrimaryActionClick, onTitleChange, changed, changed1);
+            scope.d = new ProfileContentLambda(profile, colors, notificationsEnabled, groups, mediaItems, onMessageClick, onGroupOpen, onNotificationsClick, onActionClick, onCallClick, onPrimaryActionClick, onTitleChange, changed, changed1);
         }
     }
 
@@ -2979,7 +2979,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void showDropdownMenu(DropdownMenuState viewModel, P0.a_2 selectedContent, P0.a_2 menuContent, String subtitle, String placeholder, List menu, T0.q_2 modifier, float gap,
+    public static final void showDropdownMenu(GroupPosition viewModel, P0.a_2 selectedContent, P0.a_2 menuContent, String subtitle, String placeholder, List menu, T0.q_2 modifier, float gap,
             boolean fallKeepsContent, boolean enabled, K6.a_2 onDelete, H0.p_2 composer, int changed, int changed1, int defaults) {
         L6.k_2.f(menu, "menu");
         composer.Y(-1815388271);
@@ -3161,7 +3161,7 @@ public abstract class ChatScreensKt {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new DropdownMenuRestart(viewModel, selectedContent, menuContent, subtitle, placeholder, menu, usedModifier, gap, fallKeepsContent, enabled, usedOnDelete, changed, changed1, defaults);
+            scope.d = new DropdownContentLambda(viewModel, selectedContent, menuContent, subtitle, placeholder, menu, usedModifier, gap, fallKeepsContent, enabled, usedOnDelete, changed, changed1, defaults);
         }
     }
 

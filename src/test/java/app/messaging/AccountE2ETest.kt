@@ -50,24 +50,24 @@ class AccountE2ETest {
     @After
     fun stop() = server.stop()
 
+    private val app = RuntimeEnvironment.getApplication()
+    private val storage = SecureStorage(app)
+    private val tokens = AuthSessionStore(storage)
+    private val keys = AccountKeyStore(storage, tokens)
+    private val http = p7.w(p7.v_2().apply { c.add(AuthInterceptor(tokens)) })
+    private val api = Retrofit.Builder().baseUrl(server.baseUrl()).client(http)
+        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
+        .build().create(MessengerApi::class.java)
+    private val db = C.g_2.x(app, VPrimeDatabase::class.java, "vprime.db").apply {
+        h = net.sqlcipher.database.SupportFactory(storage.getDatabaseKey())
+    }.b() as VPrimeDatabase
+    private val sessions = SignalSessionManager(keys, tokens, db.signalSessionDao() as ScheduledChannelPostDao, api)
+    private val realtime = RealtimeClient(http, tokens, keys)
+    private val auth = AuthRepository(app, api, tokens, keys, sessions, realtime, PushTokenRegistrar(api, tokens),
+        db.chatDao() as AttachmentDao, db.messageDao(), db.signalSessionDao() as ScheduledChannelPostDao, AppLockManager(storage))
+
     @Test
     fun registerThenExchangeAnEncryptedMessage() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        val storage = SecureStorage(app)
-        val tokens = AuthSessionStore(storage)
-        val keys = AccountKeyStore(storage, tokens)
-        val http = p7.w(p7.v_2().apply { c.add(AuthInterceptor(tokens)) })
-        val api = Retrofit.Builder().baseUrl(server.baseUrl()).client(http)
-            .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-            .build().create(MessengerApi::class.java)
-        val db = C.g_2.x(app, VPrimeDatabase::class.java, "vprime.db").apply {
-            h = net.sqlcipher.database.SupportFactory(storage.getDatabaseKey())
-        }.b() as VPrimeDatabase
-        val sessions = SignalSessionManager(keys, tokens, db.signalSessionDao() as ScheduledChannelPostDao, api)
-        val realtime = RealtimeClient(http, tokens, keys)
-        val auth = AuthRepository(app, api, tokens, keys, sessions, realtime, PushTokenRegistrar(api, tokens),
-            db.chatDao() as AttachmentDao, db.messageDao(), db.signalSessionDao() as ScheduledChannelPostDao, AppLockManager(storage))
-
         val me = (auth.register("ann", "correct horse").getOrThrow() as app.channel.Success).session
         assertTrue(auth.isLoggedIn())
         val myDevice = keys.getDeviceId()!!
@@ -88,5 +88,22 @@ class AccountE2ETest {
         val (type, body) = frame.ciphertext.split(":", limit = 2)
         val plain = sessions.sendMessage(frame.senderId, frame.senderDeviceId!!, EncryptedMessage(type.toInt(), Base64.decode(body, Base64.NO_WRAP)))
         assertEquals("hello ann", plain)
+    }
+
+    @Test
+    fun twoStepVerificationIsSetUpThenAskedAtLogin() = runBlocking {
+        auth.register("ann", "correct horse").getOrThrow()
+        val secret = auth.setupTwoFactor().getOrThrow().secret
+        auth.confirmTwoFactor(stubserver.Crypto.totp(secret, System.currentTimeMillis())).getOrThrow()
+        assertEquals(true, auth.getTwoFactorStatus().getOrThrow())
+        auth.logout(null, null, null).getOrThrow()
+        assertEquals(false, auth.isLoggedIn())
+
+        val asked = auth.login("ann", "correct horse").getOrThrow() as app.channel.RequiresTwoFactor
+        assertEquals(false, auth.isLoggedIn())
+        assertTrue(auth.verifyTwoFactor(asked.pendingToken, "000000").isFailure)
+        val done = auth.verifyTwoFactor(asked.pendingToken, stubserver.Crypto.totp(secret, System.currentTimeMillis())).getOrThrow()
+        assertTrue(done is app.channel.Success)
+        assertTrue(auth.isLoggedIn())
     }
 }
