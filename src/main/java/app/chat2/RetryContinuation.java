@@ -6,8 +6,8 @@ public final class RetryContinuation extends C6.c_2 {
     public final SearchRepository repository;
 
     public RetryContinuation(SearchRepository repository, A6.d_2 completion) {
-        this.repository = repository;
         super(completion);
+        this.repository = repository;
     }
 
     @Override

@@ -17,15 +17,15 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs once per list of selected values and sends a payload for the newest
  * matching incoming message. It contains no suspension points, so it always finishes in one pass.
  */
-public final class SelectionUpdateContinuation extends SuspendLambda implements Function2 {
+public final class SelectionUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object ids;
     public final ChatViewModel viewModel;
     public final List messages;
 
     public SelectionUpdateContinuation(ChatViewModel viewModel, List messages, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.messages = messages;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

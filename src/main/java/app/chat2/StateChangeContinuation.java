@@ -14,18 +14,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that reacts to stateHolder. Only a ChannelCreated value triggers any work; any other
  * value returns without changes.
  */
-public final class StateChangeContinuation extends SuspendLambda implements Function2 {
+public final class StateChangeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 callback;
     public final MutableState stateHolder;
     public final MutableState resultHolder;
     public final ChannelViewModel viewModel;
 
     public StateChangeContinuation(ChannelViewModel channelViewModel, Function1 function1, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = channelViewModel;
         this.callback = function1;
         this.stateHolder = mutableState;
         this.resultHolder = mutableState2;
-        super(2, continuation);
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl

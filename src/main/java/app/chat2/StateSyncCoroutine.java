@@ -11,9 +11,9 @@ public final class StateSyncCoroutine extends C6.j_2 implements K6.e_2 {
     public final H0.b0_2 target;
 
     public StateSyncCoroutine(H0.b0_2 openedRoot, H0.b0_2 target, A6.d_2 continuation) {
+        super(2, continuation);
         this.openedRoot = openedRoot;
         this.target = target;
-        super(2, continuation);
     }
 
     @Override

@@ -9,9 +9,9 @@ public final class StatusObserver extends C6.j_2 implements K6.e_2 {
     public final H0.b0_2 state;
 
     public StatusObserver(K6.c_2 function1, H0.b0_2 mutableState, A6.d_2 continuation) {
+        super(2, continuation);
         this.onResult = function1;
         this.state = mutableState;
-        super(2, continuation);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StatusObserver extends C6.j_2 implements K6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         x6.z_2.p(obj);
-        ListItemMarker listItemMarker = (ListItemMarker) this.state.getValue();
+        Object listItemMarker = this.state.getValue();
         if (listItemMarker instanceof PeerSuccess) {
             this.onResult.invoke(((PeerSuccess) listItemMarker).peerUserId);
         }

@@ -729,8 +729,7 @@ class MessageSender(
      * Makes sure the chat with [peerUserId] (@[username]; a bot when [isBot]) is stored here, so that its screen
      * (chats/<peerUserId>) opens; gives its row.
      */
-    @JvmName("resolveMessage")
-    suspend fun resolveMessage(peerUserId: String, username: String?, isBot: Boolean): Result<ChatEntity> = runCatching {
+    override suspend fun resolveMessage(peerUserId: String, username: String?, isBot: Boolean): Result<ChatEntity> = runCatching {
         val me = getCurrentUserId()
         val existing = readDao.findChat(me, peerUserId)
         val chat = if (existing != null && (existing.isBot || !isBot) && (username == null || existing.peerUsername == username)) {

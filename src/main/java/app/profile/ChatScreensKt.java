@@ -170,7 +170,7 @@ import app.profile.ContentHolder;
 import common.ContentRestart;
 import common.IconButtonRestart;
 import common.IconContent;
-import common.ItemListRestart;
+import app.chat2.SwitchableComposable;
 import icons.TintedIconContent;
 import app.chat3.ChatItemsKt;
 import items.IdChipRestart;
@@ -1954,7 +1954,7 @@ public abstract class ChatScreensKt {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ProfileMenuRestart(profile, colors, onSettingsDefault, onNameClick, onSettingsOverride,
+            scope.d = new ComposableSlotContent(profile, colors, onSettingsDefault, onNameClick, onSettingsOverride,
                     onSetPhoto, onEditInfo, onDismiss, changed);
         }
     }
@@ -3233,7 +3233,7 @@ public abstract class ChatScreensKt {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ItemListRestart(items, onDone, changed, 1);
+            scope.d = new SwitchableComposable(items, onDone, changed, 1);
         }
     }
 

@@ -38,7 +38,7 @@ public final class ComposableSlotContent implements K6.e_2 {
         this.changed = changed;
     }
 
-    public ComposableSlotContent(Profile stateHolder, ActionHandler action,
+    public ComposableSlotContent(Profile stateHolder, AppColors action,
                                  K6.a_2 content, K6.a_2 overlay, K6.a_2 header,
                                  K6.a_2 footer, K6.a_2 banner,
                                  K6.c_2 onSelect, int changed) {
@@ -67,7 +67,7 @@ public final class ComposableSlotContent implements K6.e_2 {
                 int newChanged = changed | 1;
                 int flags = H0.d_2.e0(newChanged);
                 ChatScreensKt.ProfileMenuContent(
-                        (Profile) stateHolder, (ActionHandler) action, content, overlay,
+                        (Profile) stateHolder, (AppColors) action, content, overlay,
                         header, footer, banner, (K6.c_2) onSelect,
                         composer, flags);
                 return w6.y_2.a;

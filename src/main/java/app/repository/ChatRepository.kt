@@ -31,6 +31,9 @@ interface ChatRepository : ChatInfoRepository {
     suspend fun sendVoiceMessage(peerUserId: String, file: File, durationMs: Long, amplitude: Any?, replyToId: String?)
 
     suspend fun editMessage(messageId: String)
+
+    /** Makes sure the chat with [peerUserId] (@[username]; a bot when [isBot]) is stored, so that its screen opens; gives its row. */
+    suspend fun resolveMessage(peerUserId: String, username: String?, isBot: Boolean): Result<app.db.ChatEntity>
 }
 
 /** The same repository under the name the call and link code use. */

@@ -106,4 +106,21 @@ class AccountE2ETest {
         assertTrue(done is app.channel.Success)
         assertTrue(auth.isLoggedIn())
     }
+
+    @Test
+    fun forgottenPasswordIsResetFromTheMailedTokenAndTheAccountDeleted() = runBlocking {
+        auth.register("ann@chat.example", "correct horse").getOrThrow()
+        auth.logout(null, null, null).getOrThrow()
+        auth.requestPasswordReset("ann@chat.example").getOrThrow()
+        val token = server.lastMail("ann@chat.example").token
+        assertTrue(auth.confirmPasswordReset(token, "new horse battery").isSuccess)
+        assertTrue(auth.login("ann@chat.example", "correct horse").isFailure)
+        assertTrue(auth.login("ann@chat.example", "new horse battery").getOrThrow() is app.channel.Success)
+
+        assertTrue(auth.deleteAccount("wrong password").isFailure)
+        assertTrue(auth.isLoggedIn())
+        auth.deleteAccount("new horse battery").getOrThrow()
+        assertEquals(false, auth.isLoggedIn())
+        assertTrue(auth.login("ann@chat.example", "new horse battery").isFailure)
+    }
 }

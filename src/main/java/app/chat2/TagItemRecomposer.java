@@ -1,0 +1,38 @@
+package app.chat2;
+
+/** Restart of app.profile.ChatScreensKt.drawTagItem: composes it again with the same arguments. */
+public final class TagItemRecomposer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final app.profile.ScrollAnimator scrollAnimator;
+    public final app.profile.ActionHandler actionHandler;
+    public final java.util.List list;
+    public final app.profile.PagedMessages pagedMessages;
+    public final kotlin.jvm.functions.Function0 onAvatarClick;
+    public final compose.ComposeModifiers.Modifier2 modifier;
+    public final PageContentLambda avatarContent;
+    public final PageContentLambda nameContent;
+    public final PageContentLambda statusContent;
+    public final int changed;
+
+    public TagItemRecomposer(app.profile.ScrollAnimator scrollAnimator, app.profile.ActionHandler actionHandler, java.util.List list,
+            app.profile.PagedMessages pagedMessages, kotlin.jvm.functions.Function0 onAvatarClick,
+            compose.ComposeModifiers.Modifier2 modifier, PageContentLambda avatarContent, PageContentLambda nameContent,
+            PageContentLambda statusContent, int changed) {
+        this.scrollAnimator = scrollAnimator;
+        this.actionHandler = actionHandler;
+        this.list = list;
+        this.pagedMessages = pagedMessages;
+        this.onAvatarClick = onAvatarClick;
+        this.modifier = modifier;
+        this.avatarContent = avatarContent;
+        this.nameContent = nameContent;
+        this.statusContent = statusContent;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object force) {
+        app.profile.ChatScreensKt.drawTagItem(scrollAnimator, actionHandler, list, pagedMessages, onAvatarClick, modifier,
+                avatarContent, nameContent, statusContent, (compose.ComposeCore.Composer) composer, H0.d_2.e0(changed | 1));
+        return w6.y_2.a;
+    }
+}
