@@ -8,7 +8,7 @@ import java.util.Objects;
  * function of the same receiver are equal. (Its type arguments are Object, as the lambdas that
  * extend it and implement the K6 function types have them.)
  */
-public class i implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable {
+public class i implements kotlin.jvm.internal.FunctionBase<Object>, java.io.Serializable, jvmsupport.FunctionRef {
     private final int arity;
     /** The bound receiver (CallableReference.receiver), read by the code as O. */
     public final Object O;

@@ -14,7 +14,8 @@ public class e_2 {
     // GEN-BEGIN
     public e_2() {
     }
-    public static java.lang.Object d(m0.d0_2 p0, H0.p_2 p1) { return null; }
+    /** WindowInsets.asPaddingValues(): the stand-in's screen has no system bars or cutouts, so every side is 0. */
+    public static m0.V_2 d(Object insets, H0.p_2 composer) { return new m0.V_2(0f, 0f, 0f, 0f); }
     public static T0.q_2.Impl g(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
     public static T0.q_2.Impl i(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
     public static T0.q_2.Impl j(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }

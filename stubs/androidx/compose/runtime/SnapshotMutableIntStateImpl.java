@@ -3,7 +3,7 @@
 package androidx.compose.runtime;
 
 public class SnapshotMutableIntStateImpl extends SnapshotMutableStateImpl<Integer> implements MutableIntState, H0.f0_2, runtime.MutableIntState,
-        runtime.IntState, compose.MutableIntValue, app.runtime.MutableIntState {
+        runtime.IntState, compose.MutableIntValue, app.runtime.MutableIntState, runtime.AnimatedVisibilityScope {
     public SnapshotMutableIntStateImpl(int value) {
         super(value);
     }

@@ -42,15 +42,13 @@ import app.channel.ShareState;
 import app.chat.ChatComposablesKt;
 import app.chat.screen.LocalFactory;
 import app.chatprefs.ChatAppearance;
-import app.handlers.DefaultHandlers;
-import app.ui.theme.AppShapes;
+import app.theme.AppShapes;
 import app.ui.theme.GlassSurface;
 import app.ui.util.UiHelpers;
 import java.util.Set;
 import androidx.compose.foundation.layout.FillElement;
 import app.chat.ui2.ActionContinuation;
 import app.chat.ui2.ConsentActionCallback;
-import app.ui.theme.GlassKt;
 import java.util.Iterator;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.auth.RecomposeBlock;
@@ -1311,7 +1309,7 @@ public abstract class ChatDialogs {
                     composer.W(1248914945);
                     Object value = composer.M();
                     if (value == empty) {
-                        value = new AppColors(18);
+                        value = new room.NoOpAction(18);
                         composer.g0(value);
                     }
                     replyClick = (K6.c_2) value;
@@ -1336,7 +1334,7 @@ public abstract class ChatDialogs {
                     composer.W(1248920673);
                     Object value = composer.M();
                     if (value == empty) {
-                        value = new AppColors(19);
+                        value = new room.NoOpAction(19);
                         composer.g0(value);
                     }
                     onReactionSelectedArg = (K6.c_2) value;
@@ -1348,7 +1346,7 @@ public abstract class ChatDialogs {
                     composer.W(1248922474);
                     Object value = composer.M();
                     if (value == empty) {
-                        value = new DefaultHandlers(9);
+                        value = new room.NoOpAction(9);
                         composer.g0(value);
                     }
                     onPollOptionClickArg = (K6.e_2) value;
@@ -1360,7 +1358,7 @@ public abstract class ChatDialogs {
                     composer.W(1248924385);
                     Object value = composer.M();
                     if (value == empty) {
-                        value = new AppColors(20);
+                        value = new room.NoOpAction(20);
                         composer.g0(value);
                     }
                     onVoteArg = (K6.c_2) value;
@@ -1382,7 +1380,7 @@ public abstract class ChatDialogs {
                     composer.W(1248931841);
                     Object value = composer.M();
                     if (value == empty) {
-                        value = new AppColors(17);
+                        value = new room.NoOpAction(17);
                         composer.g0(value);
                     }
                     onButtonClickArg = (K6.c_2) value;
@@ -2442,7 +2440,7 @@ public abstract class ChatDialogs {
             t0.e_2 menuShape = AppShapes.card;
             // For own messages, the menu is aligned at the other start point and the 16 horizontal
             // offset is mirrored.
-            T0.q_2 menuModifier = androidx.compose.foundation.layout.a_2.m(GlassKt.glassBackground(
+            T0.q_2 menuModifier = androidx.compose.foundation.layout.a_2.m(GlassSurface.glassSurface(
                     x7.l_2.D(C.g_2.X(androidx.compose.foundation.layout.c_2.s(androidx.compose.foundation.layout.a_2.i(
                             boxScope.a(modifierCompanion, isOwn ? T0.b_2.P : topStart), isOwn ? -16 : 16, menuY), 216),
                             14, menuShape, true, 0L, 0L, 24), menuShape),

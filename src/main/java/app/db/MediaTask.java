@@ -8,7 +8,6 @@ import app.chat2.VideoSurfaceListener;
 import app.miniapp.MiniAppLaunch;
 import app.miniapp.MiniAppTheme;
 import app.miniapp.MiniAppUtils;
-import app.ui.MiniAppUiUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -64,7 +63,7 @@ public final class MediaTask implements Function1 {
                     // it equal and skips.
                     webView.setTag(Integer.valueOf(((f0_2) this.objectKey).f()));
                     ((b0_2) this.mediaIv).setValue(Boolean.FALSE);
-                    MiniAppUiUtils.updateBooleanState((b0_2) this.ownerId, true);
+                    ((b0_2) this.ownerId).setValue(Boolean.TRUE);
                     MiniAppLaunch miniAppLaunch = (MiniAppLaunch) this.player;
                     String url = miniAppLaunch.url;
                     String initData = this.text;

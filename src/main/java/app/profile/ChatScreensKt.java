@@ -1868,18 +1868,18 @@ public abstract class ChatScreensKt {
             if (onSettingsOverride != null) {
                 settingsAction = onSettingsOverride;
             }
-            ProfileMenuItem setPhotoItem = new ProfileMenuItem("set_photo", o2.h_2.n(2131690527, composer),
+            ProfileActionItem setPhotoItem = new ProfileActionItem("set_photo", o2.h_2.n(2131690527, composer),
                     o0.q_2.e(2131165373, composer), o0.q_2.e(2131165353, composer), onSetPhoto);
-            ProfileMenuItem editInfoItem = new ProfileMenuItem("edit_info", o2.h_2.n(2131690523, composer),
+            ProfileActionItem editInfoItem = new ProfileActionItem("edit_info", o2.h_2.n(2131690523, composer),
                     o0.q_2.e(2131165369, composer), o0.q_2.e(2131165349, composer), onEditInfo);
             composer.W(1540193304);
             // settingsItem is null when both settings callbacks are null, and it is still passed
             // as the third array element.
-            ProfileMenuItem settingsItem = settingsAction == null ? null
-                    : new ProfileMenuItem("settings", o2.h_2.n(2131690528, composer), o0.q_2.e(2131165374, composer),
+            ProfileActionItem settingsItem = settingsAction == null ? null
+                    : new ProfileActionItem("settings", o2.h_2.n(2131690528, composer), o0.q_2.e(2131165374, composer),
                     o0.q_2.e(2131165354, composer), settingsAction);
             composer.q(false);
-            ArrayList items = x6.l_2.B(new ProfileMenuItem[]{setPhotoItem, editInfoItem, settingsItem});
+            ArrayList items = x6.l_2.B(new ProfileActionItem[]{setPhotoItem, editInfoItem, settingsItem});
             String resolvedName = profile.displayName;
             String username = profile.username;
             // This label is worked out from the raw displayName and username, before the fallback
@@ -2466,10 +2466,10 @@ public abstract class ChatScreensKt {
                 // A tab exists only for a non-empty list, so tabs can be empty. currentTabKey then
                 // ends up null.
                 if (!mediaItems.isEmpty()) {
-                    tabBuilder.add(new UnregisterHandler("media", mediaTabLabel));
+                    tabBuilder.add(new MenuSection("media", mediaTabLabel));
                 }
                 if (!groups.isEmpty()) {
-                    tabBuilder.add(new UnregisterHandler("groups", groupsTabLabel));
+                    tabBuilder.add(new MenuSection("groups", groupsTabLabel));
                 }
                 tabsValue = n0.l_2.b(tabBuilder);
                 composer.g0(tabsValue);
@@ -2496,14 +2496,14 @@ public abstract class ChatScreensKt {
                     break;
                 }
                 match = tabIterator.next();
-            } while (!((UnregisterHandler) match).key.equals((String) selectedTabKey.getValue()));
-            UnregisterHandler selectedTab = (UnregisterHandler) match;
+            } while (!((MenuSection) match).key.equals((String) selectedTabKey.getValue()));
+            MenuSection selectedTab = (MenuSection) match;
             // Falls back to the first tab when the saved key is not among the current tabs.
             String currentTabKey;
             if (selectedTab != null) {
                 currentTabKey = selectedTab.key;
             } else {
-                UnregisterHandler firstTab = (UnregisterHandler) x6.m_2.K(tabs);
+                MenuSection firstTab = (MenuSection) x6.m_2.K(tabs);
                 if (firstTab != null) {
                     currentTabKey = firstTab.key;
                 } else {

@@ -231,7 +231,7 @@ public abstract class ChatScreens {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OptionRestartLambda(label, checked, onCheckedChange, changed, 1);
+            scope.d = new ComposableWrapper(label, checked, onCheckedChange, changed, 1);
         }
     }
 
@@ -388,7 +388,7 @@ public abstract class ChatScreens {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new OptionRestartLambda(label, checked, onCheckedChange, changed, 0);
+            scope.d = new ComposableWrapper(label, checked, onCheckedChange, changed, 0);
         }
     }
 }

@@ -23,19 +23,19 @@ public final class ComposableWrapper implements K6.e_2 {
         int variant = this.variant;
         H0.p_2 composer = (H0.p_2) obj;
         ((Integer) obj2).intValue();
-        // Variant 0 restarts ChatTabItem, 1 restarts ChatFolderRow, and any other value restarts
+        // Variant 0 restarts ChatScreens.SwitchOption, 1 ChatScreens.CheckboxRow, and any other value restarts
         // ToggleRow, all with the same three captured arguments.
         switch (variant) {
             case 0: {
                 // Bit 0 is forced on in the stored flags before H0.d_2.e0. Every variant passes
                 // the same transformed value.
                 int flags = H0.d_2.e0(this.$$changed | 1);
-                ChatScreens.ChatTabItem(this.$tab, this.$checked, this.$onClick, composer, flags);
+                ChatScreens.SwitchOption(this.$tab, this.$checked, this.$onClick, composer, flags);
                 return w6.y_2.a;
             }
             case 1: {
                 int flags = H0.d_2.e0(this.$$changed | 1);
-                ChatScreens.ChatFolderRow(this.$tab, this.$checked, this.$onClick, composer, flags);
+                ChatScreens.CheckboxRow(this.$tab, this.$checked, this.$onClick, composer, flags);
                 return w6.y_2.a;
             }
             default: {

@@ -3,8 +3,8 @@ package app.sync;
 import app.chatprefs.CustomChatFolder;
 
 /**
- * Variant 0 marks the captured chat as selected, and any other variant unmarks it. Both pass the
- * chat's id.
+ * Variant 0 moves the captured folder one place up in the folder list, any other variant one place
+ * down. Both pass the folder's id.
  */
 public final class SetSelectionAction implements K6.a_2 {
     public final int variant;
@@ -22,12 +22,12 @@ public final class SetSelectionAction implements K6.a_2 {
         switch (this.variant) {
             case 0: {
                 String id = this.$chat.id;
-                this.$viewModel.setSelected(id, true);
+                this.$viewModel.moveFolder(id, true);
                 return w6.y_2.a;
             }
             default: {
                 String id = this.$chat.id;
-                this.$viewModel.setSelected(id, false);
+                this.$viewModel.moveFolder(id, false);
                 return w6.y_2.a;
             }
         }

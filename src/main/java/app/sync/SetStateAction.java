@@ -25,12 +25,12 @@ public final class SetStateAction implements K6.a_2 {
         H0.b0_2 selectedTab = this.$selectedTab$delegate;
         switch (this.variant) {
             case 0: {
-                List tabs = ChatScreens.tabs;
+                List tabs = ChatScreens.chatTabs;
                 selectedTab.setValue(item);
                 return unit;
             }
             default: {
-                List tabs = ChatScreens.tabs;
+                List tabs = ChatScreens.chatTabs;
                 selectedTab.setValue(item);
                 return unit;
             }

@@ -51,6 +51,10 @@ public abstract class GlassSurface {
         localAppearance = new H0.W0_2(policy, new LocalFactory(24));
     }
 
+    /** The chat appearance local under the names its readers use (the same local as localAppearance). */
+    public static final y_2 darkSpec = localAppearance;
+    public static final y_2 LocalChatAppearance = localAppearance;
+
     /** Provides the dark flag, the appearance and the scaled font size, then applies the color scheme to the content. */
     public static final void drawGlassSurface(boolean darkTheme, float fontScale, ChatAppearance appearance, P0.a_2 content, p_2 composer, int changed) {
         // The group opened here ends with v() below.
