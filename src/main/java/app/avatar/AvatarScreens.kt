@@ -41,7 +41,7 @@ fun ImageConfirmation(uri: Uri, onResult: Function1<Any?, Any?>, onClose: K6.a_2
     val busyState = busySlot as MutableState<Boolean>
     val onLoaded: (Uri?) -> Unit = { loaded -> onResult.invoke(loaded) }
     val load: suspend CoroutineScope.() -> Unit = {
-        UriBitmapLoadJob(onLoaded, uri, context, bitmapState).invoke(this as W6.z_2)
+        UriBitmapLoadJob(onLoaded, uri, context, bitmapState).invoke(W6.z_2.of(this) as W6.z_2)
     }
     H0.d_2.f(c, load, uri)
     val bitmap = bitmapState.value
@@ -50,7 +50,7 @@ fun ImageConfirmation(uri: Uri, onResult: Function1<Any?, Any?>, onClose: K6.a_2
         UiKit.progress(c, null)
     } else {
         val onConfirm = object : K6.e_2 {
-            override fun a(transform: Any?, radius: Any?): Any? {
+            override fun invoke(transform: Any?, radius: Any?): Any? {
                 busyState.value = true
                 scope.launch {
                     BitmapSaveJob({ saved -> onResult.invoke(saved) }, uri, bitmap, transform as CropTransform,

@@ -8,7 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.util2.AppUtils;
 
 /**
  * Restart lambda. Kind 0 calls ImageConfirmation again and any other kind calls ImagePreview, both
@@ -37,12 +36,12 @@ public final class BitmapTransformRetry implements Function2 {
                 ((Integer) obj2).intValue();
                 // The second argument is ignored. The stored change flags are passed on with bit 0
                 // set.
-                AppUtils.ImageConfirmation(this.uri, this.transform, this.action, composer, H0.d_2.e0(this.changed | 1));
+                AvatarScreensKt.ImageConfirmation(this.uri, this.transform, this.action, composer, H0.d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AppUtils.ImagePreview(this.uri, this.transform, this.action, composer2, H0.d_2.e0(this.changed | 1));
+                AvatarScreensKt.ImagePreview(this.uri, this.transform, this.action, composer2, H0.d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -51,15 +51,12 @@ import app.chat.ui2.ActionContinuation;
 import app.chat.ui2.ConsentActionCallback;
 import java.util.Iterator;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import app.auth.RecomposeBlock;
 import app.media.MediaLoader;
 import app.media.MediaPainter;
 import app.theme.ChatColors;
 import app.theme.ChatColorsKt;
-import app.ui.MemberClickAction;
 import android.graphics.Bitmap;
 import app.ui.theme.GlowPadding;
-import factories.ViewFactoryLambda;
 import fonts.FontWeights;
 import functions.Function1;
 import functions.Function2;
@@ -72,7 +69,6 @@ import groups.ReplaceGroups;
 import hashing.KeyHashUpdater;
 import icons.IconSet;
 import images.ImageComposable;
-import lambdas.CancelableItemLambda;
 import layout.Arrangements;
 import layout.Boxes;
 import layout.ColumnMeasurePolicy;
@@ -2721,9 +2717,8 @@ public abstract class ChatDialogs {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            // The original changedParameter is passed here, and the trailing 10 differs from the
-            // 11 used by MediaGrid.
-            scope.d = new RecomposeBlock(chatMessage, text, onClick, modifier, changedParameter, 10);
+            // The original changedParameter is passed here.
+            scope.d = new MessageCardRestart(chatMessage, text, onClick, modifier, changedParameter);
         }
     }
 
@@ -2861,7 +2856,7 @@ public abstract class ChatDialogs {
                     Object longPressAction = composer.M();
                     H0.W_2 empty = H0.l_2.a;
                     if (longPressChanged || longPressAction == empty) {
-                        longPressAction = new UiActionTask(onLongPress, member, 0);
+                        longPressAction = new MediaCellAction(onLongPress, member, 0);
                         composer.g0(longPressAction);
                     }
                     K6.a_2 onCellLongPress = (K6.a_2) longPressAction;
@@ -2872,7 +2867,7 @@ public abstract class ChatDialogs {
                     boolean clickChanged = composer.i(member) | (dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048;
                     Object clickAction = composer.M();
                     if (clickChanged || clickAction == empty) {
-                        clickAction = new MemberClickAction(member, onImageClick, onRedownload, 18);
+                        clickAction = new MediaCellAction(member, onImageClick, onRedownload, 1);
                         composer.g0(clickAction);
                     }
                     K6.a_2 onCellClick = (K6.a_2) clickAction;
@@ -2955,9 +2950,8 @@ public abstract class ChatDialogs {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            // The original changedParameter is stored, not dirty. MessageCard uses the same class
-            // with 10.
-            scope.d = new RecomposeBlock(members, onImageClick, onLongPress, onRedownload, changedParameter, 11);
+            // The original changedParameter is stored, not dirty.
+            scope.d = new AlbumGridRestart(members, onImageClick, onLongPress, onRedownload, changedParameter);
         }
     }
 
@@ -3179,8 +3173,8 @@ public abstract class ChatDialogs {
             if (countValue != null) {
                 // (dirty >> 15) & 0xe moves count's slot (0x30000) down to the first slot of the
                 // counter call. For example, 0x20000 becomes 0x4, so the counter sees "changed".
-                CounterLabel.counter(countValue, Painters.painterResource(2131165367, composer), tint, style,
-                        androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 0.0F, 4, 0.0F, 11), composer,
+                CountBadge.EyeCount(countValue, Painters.painterResource(2131165367, composer), tint, style,
+                        androidx.compose.foundation.layout.a_2.p(companion, 0.0F, 0.0F, 4, 0.0F, 11), (H0.p_2) composer,
                         dirty >> 15 & 0xe | 0x6000);
             }
             composer.end(false);
@@ -3372,7 +3366,7 @@ public abstract class ChatDialogs {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CancelableItemLambda(icon, label, detail, onCancel, changed, 9);
+            scope.block = new CancelableItemRestart(icon, label, detail, onCancel, changed);
         }
     }
 
@@ -3478,10 +3472,10 @@ public abstract class ChatDialogs {
                 boolean recreate = composer.changedInstance(player) | pathBits == 4;
                 Object viewSlot = composer.rememberedValue();
                 if (recreate || viewSlot == empty) {
-                    viewSlot = new ViewFactoryLambda(player, path, isPlaying, 13);
+                    viewSlot = new app.ui2.ComposeLambda(player, path, (androidx.compose.runtime.MutableState) isPlaying, 13);
                     composer.updateRememberedValue(viewSlot);
                 }
-                Function1 viewFactory = (Function1) viewSlot;
+                kotlin.jvm.functions.Function1 viewFactory = (kotlin.jvm.functions.Function1) viewSlot;
                 composer.end(false);
                 androidx.compose.ui.viewinterop.a_2.a(viewFactory, androidx.compose.foundation.layout.c_2.c, null,
                         composer, 48, 4);

@@ -1339,7 +1339,7 @@ public final class ComposeLambda implements K6.e_2 {
                         ImagePlaceholder.placeholder(0, composer);
                         K6.c_2 onResult = (K6.c_2) this.secondary;
                         K6.a_2 onDismiss = (K6.a_2) this.primary;
-                        AppUtils.ImagePreview((Uri) this.tertiary, onResult, onDismiss, composer, 0);
+                        app.avatar.AvatarScreensKt.ImagePreview((Uri) this.tertiary, onResult, onDismiss, composer, 0);
                     }
                     return w6.y_2.a;
                 }

@@ -145,7 +145,7 @@ public final class StoryItemContent implements K6.e_2 {
                 // The draw block depends on index, segmentIndex and progressState. A change in any
                 // of them replaces it, so a stale block never keeps old values.
                 if (drawChanged || drawBlock == empty) {
-                    drawBlock = new V5.l1_2(index, current, progress);
+                    drawBlock = new StorySegmentDrawer(index, current, progress);
                     composer.g0(drawBlock);
                 }
                 K6.c_2 onDraw = (K6.c_2) drawBlock;
@@ -185,7 +185,7 @@ public final class StoryItemContent implements K6.e_2 {
             String ownerId = story.getOwnerId();
             String displayName = story.getDisplayName();
             // The avatar falls back to the bare username, without the "@" that the title adds.
-            avatar.UserAvatarKt.UserAvatar(ownerId, displayName == null ? story.getUsername() : displayName, story.getAvatarUrl(), null, 38, null,
+            app.avatar.Avatars.Avatar(ownerId, displayName == null ? story.getUsername() : displayName, story.getAvatarUrl(), null, 38, null,
                     null, false, 0L, false, composer, 24576, 1000);
             m0.e_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, 10));
             T0.q_2 nameColumn = m0.b0_2.a(modifier);

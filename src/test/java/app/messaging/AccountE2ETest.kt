@@ -2,20 +2,8 @@ package app.messaging
 
 import android.app.Application
 import android.util.Base64
-import app.chatprefs.AppLockManager
-import app.chatprefs.AuthSessionStore
-import app.chatprefs.SecureStorage
-import app.db.AttachmentDao
-import app.db.ScheduledChannelPostDao
-import app.net.AuthInterceptor
 import app.net.ConnectionState
-import app.net.MessengerApi
-import app.net.PushTokenRegistrar
-import app.net.RealtimeClient
-import app.signal.session.AccountKeyStore
 import app.signal.session.DeviceCiphertextMapper
-import app.signal.session.SignalSessionManager
-import com.velrifen.messenger.data.local.db.VPrimeDatabase
 import com.velrifen.messenger.data.remote.dto.InboundEnvelopeDto
 import encryption.EncryptedMessage
 import kotlinx.coroutines.CoroutineStart
@@ -24,24 +12,19 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.serialization.json.Json
-import okhttp3.MediaType.Companion.toMediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
-import retrofit2.Retrofit
-import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import stubserver.StubClient
 import stubserver.StubServer
 
 // Register on this device (identity and prekeys made and uploaded, socket connected), then an
 // end-to-end exchange with a second account: a message encrypted for each of its devices, and its
-// answer decrypted here. The parts are put together as the app's component puts them together.
+// answer decrypted here.
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountE2ETest {
@@ -50,21 +33,11 @@ class AccountE2ETest {
     @After
     fun stop() = server.stop()
 
-    private val app = RuntimeEnvironment.getApplication()
-    private val storage = SecureStorage(app)
-    private val tokens = AuthSessionStore(storage)
-    private val keys = AccountKeyStore(storage, tokens)
-    private val http = p7.w(p7.v_2().apply { c.add(AuthInterceptor(tokens)) })
-    private val api = Retrofit.Builder().baseUrl(server.baseUrl()).client(http)
-        .addConverterFactory(Json { ignoreUnknownKeys = true }.asConverterFactory("application/json".toMediaType()))
-        .build().create(MessengerApi::class.java)
-    private val db = C.g_2.x(app, VPrimeDatabase::class.java, "vprime.db").apply {
-        h = net.sqlcipher.database.SupportFactory(storage.getDatabaseKey())
-    }.b() as VPrimeDatabase
-    private val sessions = SignalSessionManager(keys, tokens, db.signalSessionDao() as ScheduledChannelPostDao, api)
-    private val realtime = RealtimeClient(http, tokens, keys)
-    private val auth = AuthRepository(app, api, tokens, keys, sessions, realtime, PushTokenRegistrar(api, tokens),
-        db.chatDao() as AttachmentDao, db.messageDao(), db.signalSessionDao() as ScheduledChannelPostDao, AppLockManager(storage))
+    private val parts = AppParts(server)
+    private val keys = parts.keys
+    private val sessions = parts.sessions
+    private val realtime = parts.realtime
+    private val auth = parts.auth
 
     @Test
     fun registerThenExchangeAnEncryptedMessage() = runBlocking {
