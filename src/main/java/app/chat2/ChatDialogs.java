@@ -4130,10 +4130,10 @@ public abstract class ChatDialogs {
             composer.W(-1005492846);
             boolean keyLeads = composer.g(leadsKey);
             Object leadsValue = composer.M();
-            // leadsInfo comes from AppUtils.groupConsecutiveImages. Positions and date dividers
+            // leadsInfo comes from MessageDateGroups.groupConsecutiveImages. Positions and date dividers
             // below derive from it and are rebuilt only when it changes.
             if (keyLeads || leadsValue == empty) {
-                leadsValue = AppUtils.groupConsecutiveImages(getItemsState(messages$delegate));
+                leadsValue = MessageDateGroups.groupConsecutiveImages(getItemsState(messages$delegate));
                 composer.g0(leadsValue);
             }
 
@@ -4154,7 +4154,7 @@ public abstract class ChatDialogs {
                 }
 
                 messagePositionsValue = x6.z_2.r(
-                        x6.m_2.k0(messageIds, AppUtils2.computeMessagePositions(leadsInfo.getLeads())));
+                        x6.m_2.k0(messageIds, MessageDateGroups.computeMessagePositions(leadsInfo.getLeads())));
 
                 composer.g0(messagePositionsValue);
             }
@@ -4168,7 +4168,7 @@ public abstract class ChatDialogs {
             // Date-divider entries depend on leadsInfo only. The raw message list affects them
             // through leadsInfo alone.
             if (keyDateDividers || dateDividersValue == empty) {
-                dateDividersValue = x6.m_2.C(AppUtils.groupMessagesByDate(leadsInfo.getLeads(), leadsInfo.getMap()));
+                dateDividersValue = x6.m_2.C(MessageDateGroups.groupMessagesByDate(leadsInfo.getLeads(), leadsInfo.getMap()));
                 composer.g0(dateDividersValue);
             }
 

@@ -6,6 +6,7 @@ import app.channel.ChatMessage
 import app.channel.DatePill
 import app.channel.LeadsInfo
 import app.channel.Message
+import app.channel.ShareState
 import java.time.Instant
 import java.time.ZoneId
 
@@ -51,4 +52,26 @@ fun groupMessagesByDate(leads: List<ChatMessage>, albums: Map<*, *>): List<ChatL
         rows.add(Message(lead, (albums[lead.messageId] as List<ChatMessage>?) ?: emptyList<ChatMessage>()))
     }
     return rows
+}
+
+/**
+ * Each message's place in its run (ChatDialogs' bubble shapes), in list order: a run is a stretch
+ * of messages from the same sender (same side, same senderId) on the same day, so a date pill
+ * between two messages ends the run.
+ */
+fun computeMessagePositions(messages: List<ChatMessage>): List<ShareState> {
+    fun day(message: ChatMessage): Long =
+        Instant.ofEpochMilli(message.timestamp).atZone(ZoneId.systemDefault()).toLocalDate().toEpochDay()
+    fun sameRun(a: ChatMessage, b: ChatMessage): Boolean =
+        a.isMine == b.isMine && a.senderId == b.senderId && day(a) == day(b)
+    return messages.indices.map { i ->
+        val joinsPrevious = i > 0 && sameRun(messages[i - 1], messages[i])
+        val joinsNext = i < messages.size - 1 && sameRun(messages[i], messages[i + 1])
+        when {
+            joinsPrevious && joinsNext -> ShareState.MIDDLE
+            joinsPrevious -> ShareState.LAST
+            joinsNext -> ShareState.FIRST
+            else -> ShareState.SINGLE
+        }
+    }
 }

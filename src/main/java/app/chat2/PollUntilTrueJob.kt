@@ -4,7 +4,7 @@ import app.chat.screen.LambdaDispatcher
 import kotlinx.coroutines.currentCoroutineContext
 
 class PollUntilTrueJob(
-    private val watcher: ChangeWatcher,
+    private val watcher: ExpandableController,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
@@ -15,7 +15,7 @@ class PollUntilTrueJob(
         // The body runs at least once and repeats while the call returns true.
         do {
             val keepPolling = H0.d_2.K(currentCoroutineContext())
-                .e(LambdaDispatcher(19, watcher))
+                .e(LambdaDispatcher(19, watcher)) as Boolean
         } while (keepPolling)
     }
 }

@@ -15,13 +15,14 @@ import kotlinx.coroutines.flow.internal.AbortFlowException
 import kotlinx.coroutines.launch
 import app.messaging.ChatMessageSender
 import app.messaging.MessageSender
-import model.ChatGroup
-import model.ChatSummary
+import com.velrifen.messenger.data.remote.dto.GroupResponseDto as ChatGroup
+import app.db.ChatEntity as ChatSummary
 import app.net.ConnectionState
 import app.chat2.ChatListViewModel
 import ui.ChatPreviewViewModel
 import app.chat2.ExpandableController
 import app.chat2.SwitchLambda
+import app.chat2.ResolveEntry
 
 /** Flow collector whose behaviour on each value is selected by [kind]. */
 class SuspendingAction(
@@ -199,7 +200,7 @@ class SuspendingAction(
                 val scope = target as CoroutineScope
                 // Previews are loaded only for ids not yet in previews. Each load gets its own
                 // coroutine, so emit returns without waiting for it.
-                list.map { it.id }.filter { id -> !vm.previews.value.containsKey(id) }.forEach { id ->
+                list.map { it.peerUserId }.filter { id -> !vm.previews.value.containsKey(id) }.forEach { id ->
                     scope.launch { vm.loadPreview(id) }
                 }
             }
@@ -210,38 +211,38 @@ class SuspendingAction(
                 val list = value as List<ChatSummary>
                 val vm = owner as ChatListViewModel
                 list.forEach { summary ->
-                    val id = summary.id
+                    val id = summary.peerUserId
                     // An id already present is left unchanged, and a null name adds nothing.
-                    if (id !in vm.selectedIds.value) {
-                        val name = summary.name
+                    if (id !in (vm.selectedIds.value as Map<String, String>)) {
+                        val name = summary.cachedDisplayName
                         if (name != null) {
                             var done = false
                             // The read, build and compareAndSet steps retry until no other writer
                             // changed the map in between, so concurrent additions are not lost.
                             while (!done) {
-                                val current = vm.selectedIds.value
+                                val current = vm.selectedIds.value as Map<String, String>
                                 val next = current + (id to name)
                                 done = vm.selectedIds.compareAndSet(current, next)
                             }
                         }
                     }
                     // A null avatar adds nothing.
-                    if (id !in vm.pinnedIdsState.value) {
-                        val avatar = summary.avatar
+                    if (id !in (vm.pendingIds.value as Map<String, String>)) {
+                        val avatar = summary.cachedAvatarUrl
                         if (avatar != null) {
                             var done = false
                             while (!done) {
-                                val current = vm.pinnedIdsState.value
+                                val current = vm.pendingIds.value as Map<String, String>
                                 val next = current + (id to avatar)
-                                done = vm.pinnedIdsState.compareAndSet(current, next)
+                                done = vm.pendingIds.compareAndSet(current, next)
                             }
                         }
                     }
                 }
-                // Restart coroutines are launched only for ids absent from activeJobs, and emit
+                // Profile lookups are launched only for ids absent from trackedIds, and emit
                 // does not wait for them.
-                list.map { it.id }.filter { id -> id !in vm.activeJobs }.forEach { id ->
-                    (target as CoroutineScope).launch { vm.restartJob(id) }
+                list.map { it.peerUserId }.filter { id -> id !in vm.trackedIds }.forEach { id ->
+                    (target as CoroutineScope).launch { ResolveEntry(vm, id) }
                 }
             }
 

@@ -3326,7 +3326,7 @@ public abstract class ChatScreensKt {
         } else {
             // color arrives in slot 1 (0x70) but is the third argument of StyledText. Shifting
             // left by 3 moves it into slot 2 (0x380), while text keeps slot 0.
-            ScreenComponents.StyledText(text, 17.5F, color, null, true, 0, null, composer, dirty & 0xe | 0x6030 | dirty << 3 & 0x380, 104);
+            FormComponentsKt.styledText(text, 17.5F, color, null, true, 0, null, (app.dispatch.Composer) composer, dirty & 0xe | 0x6030 | dirty << 3 & 0x380, 104);
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
@@ -3388,7 +3388,7 @@ public abstract class ChatScreensKt {
         } else {
             // Same slot move as in showTitleText. Only the size and the boolean argument differ
             // between the two text helpers.
-            ScreenComponents.StyledText(text, 13.5F, color, null, false, 0, null, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 120);
+            FormComponentsKt.styledText(text, 13.5F, color, null, false, 0, null, (app.dispatch.Composer) composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 120);
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {

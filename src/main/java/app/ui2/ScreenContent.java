@@ -117,9 +117,9 @@ public final class ScreenContent implements Function2 {
             case 4:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    Supplier onBack = (Supplier) second;
+                    K6.a_2 onBack = (K6.a_2) second;
                     AuthViewModel viewModel = (AuthViewModel) third;
-                    ChatUiHelpers.AuthScreen((Function1) first, onBack, viewModel, composer, flags);
+                    ChatUiHelpers.RegistrationScreen((K6.c_2) first, onBack, viewModel, (H0.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             // Cases 5 and 6 both take a String and a Supplier, but need different view model types
@@ -175,9 +175,9 @@ public final class ScreenContent implements Function2 {
             case 11:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    Function2 onClick = (Function2) second;
-                    Modifier modifier = (Modifier) third;
-                    ChatUiHelpers.BotKeyboard((BotReplyKeyboard) first, onClick, modifier, composer, flags);
+                    K6.e_2 onClick = (K6.e_2) second;
+                    T0.q_2 modifier = (T0.q_2) third;
+                    ChatUiHelpers.KeyboardGrid((BotReplyKeyboard) first, onClick, modifier, (H0.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 12:
