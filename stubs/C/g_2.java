@@ -84,4 +84,9 @@ public final class g_2 {
     public static g1.f_2.Impl F() {
         return new g1.f_2.Impl();
     }
+
+    /** J (pin/unpin): a material icon (an image vector); the stand-in draws nothing (added by chat2AL4 for ChatDialogs). */
+    public static g1.f_2.Impl J() {
+        return new g1.f_2.Impl();
+    }
 }

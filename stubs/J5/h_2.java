@@ -16,4 +16,14 @@ public final class h_2 {
     public static B1.M_2 G(H0.p_2 composer) {
         return new B1.M_2();
     }
+
+    /** t (the checked circle): a material icon (an image vector); the stand-in draws nothing (added by chat2AL4 for ChatDialogs). */
+    public static g1.f_2.Impl t() {
+        return new g1.f_2.Impl();
+    }
+
+    /** x (the unchecked circle): a material icon (an image vector); the stand-in draws nothing (added by chat2AL4 for ChatDialogs). */
+    public static g1.f_2.Impl x() {
+        return new g1.f_2.Impl();
+    }
 }

@@ -107,4 +107,14 @@ public final class b_2 {
         holder.launcher = registered;
         return new d6.p_2(holder);
     }
+
+    /** F (share): a material icon (an image vector); the stand-in draws nothing (added by chat2AL4 for ChatDialogs). */
+    public static g1.f_2.Impl F() {
+        return new g1.f_2.Impl();
+    }
+
+    /** A (delete): a material icon (an image vector); the stand-in draws nothing (added by chat2AL4 for ChatDialogs). */
+    public static g1.f_2.Impl A() {
+        return new g1.f_2.Impl();
+    }
 }

@@ -17,6 +17,8 @@ public class d_2 extends androidx.compose.animation.core.Animatable<Object, Obje
         if (block instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(animatable);
         return kotlin.Unit.INSTANCE;
     }
+    /** snapTo(value) as compiled code calls it: sets the value (and target) at once. */
+    public Object f(Object value) { setValueNow(value); return kotlin.Unit.INSTANCE; }
     // HAND-END
     // GEN-BEGIN
     /** internalState: the animation state whose O reads this animatable's value. */

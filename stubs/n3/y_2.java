@@ -9,4 +9,9 @@ public final class y_2 {
     public static factories.HiltViewModelFactory b(Object owner, Object composer) {
         return factories.HiltViewModelFactory.forOwner(owner);
     }
+
+    /** f (reply): a material icon (an image vector); the stand-in draws nothing (added by chat2AL4 for ChatDialogs). */
+    public static g1.f_2.Impl f() {
+        return new g1.f_2.Impl();
+    }
 }

@@ -13,6 +13,10 @@ public class f_2 {
             return androidx.compose.material3.UiKit.local(null, local);
         }
     }
+    /** invalidateDraw(node): the stand-in draws nothing, so there is nothing to redraw. */
+    public static void m(Object node) { }
+    /** invalidateMeasurement(node): the stand-in lays nothing out, so there is nothing to measure again. */
+    public static void n(Object node) { }
     // HAND-END
     // GEN-BEGIN
     public f_2() {

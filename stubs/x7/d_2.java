@@ -14,6 +14,8 @@ public class d_2 {
     public static void c(Object bitmap, String contentDescription, Object modifier, Object contentScale, Object composer, int changed, int defaults) {
         androidx.compose.material3.UiKit.image(composer, contentDescription, modifier);
     }
+    /** Offset.isSpecified(packed): false only for Offset.Unspecified (both halves NaN). */
+    public static boolean K(long offset) { return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L; }
     // HAND-END
     // GEN-BEGIN
     public d_2() {

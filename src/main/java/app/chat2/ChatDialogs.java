@@ -2689,14 +2689,14 @@ public abstract class ChatDialogs {
                 long fontSize = Y2.q_2.C(14);
                 G1.k_2 fontWeight = G1.k_2.S;
                 // Shifting dirty by 3 and masking with 0xe moves text's slot into the
-                // first-parameter position of ChatText.text.
-                ChatText.text(text, null, isOwn ? colors.ownText : colors.otherText, fontSize, fontWeight, null, 2, 1, null, composer, dirty >> 3 & 0xe | 0xd86c00, 290);
+                // first-parameter position of EmojiComposables.emojiText.
+                EmojiComposables.emojiText(text, null, isOwn ? colors.ownText : colors.otherText, fontSize, fontWeight, null, 2, 1, null, composer, dirty >> 3 & 0xe | 0xd86c00, 290);
             }
             composer.q(false);
             // The slot bits for chatMessage are passed through unchanged.
             String messagePreview = getMessagePreview(chatMessage, composer, dirty & 0xe);
             long previewSize = Y2.q_2.C(14);
-            ChatText.text(messagePreview, null, a1.w.b(0.8F, ((a1.w) composer.l(D0.I0_2.a)).a), previewSize, null, null, 2, 1, null, composer, 14158848, 306);
+            EmojiComposables.emojiText(messagePreview, null, a1.w.b(0.8F, ((a1.w) composer.l(D0.I0_2.a)).a), previewSize, null, null, 2, 1, null, composer, 14158848, 306);
             composer.q(true);
             composer.W(839493269);
             MessageType imageType = MessageType.IMAGE;
@@ -3143,7 +3143,7 @@ public abstract class ChatDialogs {
             // This is the theme text style with the size set to 12sp. The counter, title and time
             // all share it, so they line up.
             TextStyle2 style = TextStyle2.copy(((LocalTypography) composer.consume(LocalThemeLocals.local)).textStyle, 0L,
-                    UiHelpers.sp(12), null, null, 0L, 0, 0L, null, null, 16777213);
+                    UiHelpers.packInt(12), null, null, 0L, 0, 0L, null, null, 16777213);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             RowMeasurePolicy rowPolicy = Rows.measurePolicy(Arrangements.spacedBy(3), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -3286,8 +3286,8 @@ public abstract class ChatDialogs {
             ModifierCompanion companion = ModifierCompanion.instance;
             Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
             float small = 4;
-            Modifier2 surface = GlassSurface.glass(androidx.compose.foundation.layout.a_2.m(fullWidth, 8, small),
-                    GlowPadding.style, 0L, 0.0F, 0L, composer, 14);
+            T0.q_2 surface = GlassSurface.glassSurface(androidx.compose.foundation.layout.a_2.m(fullWidth, 8, small),
+                    GlowPadding.GLASS_SHAPE, 0L, 0.0F, 0L, (H0.p_2) composer, 14);
             float vertical = 6;
             Modifier2 padded = androidx.compose.foundation.layout.a_2.o(surface, small, vertical, small, vertical);
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -3348,14 +3348,14 @@ public abstract class ChatDialogs {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, columnMaterialized);
-            long labelSize = UiHelpers.sp(14);
+            long labelSize = UiHelpers.packInt(14);
             FontWeights labelWeight = FontWeights.semiBold;
             // (dirtyAll >> 3) & 0xe moves label's slot (0x30) into the first slot. detail uses >>
             // 6 and onCancel uses >> 9 in the same way.
-            EmojiComposables.text(label, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, labelSize,
-                    labelWeight, null, 0, 1, null, composer, dirtyAll >> 3 & 0xe | 0xc06c00, 354);
+            EmojiComposables.emojiText(label, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, labelSize,
+                    labelWeight, null, 0, 1, null, (H0.p_2) composer, dirtyAll >> 3 & 0xe | 0xc06c00, 354);
             // The detail text is limited to two lines. The label above it is limited to one.
-            EmojiComposables.text(detail, null, 0L, UiHelpers.sp(14), null, null, 2, 1, null, composer,
+            EmojiComposables.emojiText(detail, null, 0L, UiHelpers.packInt(14), null, null, 2, 1, null, (H0.p_2) composer,
                     dirtyAll >> 6 & 0xe | 0xd80c00, 310);
             // This first end(true) closes the column. The one after the button closes the row, so
             // the order must stay.

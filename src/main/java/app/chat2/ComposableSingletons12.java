@@ -39,6 +39,8 @@ public abstract class ComposableSingletons12 {
     public static final P0.a_2 lambdaW = new P0.a_2(-261983829, ComposeSlot.Slot27, false);
     public static final P0.a_2 lambdaX = new P0.a_2(1528348910, ComposeSlot.Slot28, false);
     public static final P0.a_2 lambdaY = new P0.a_2(-1287662942, ComposeSlot.Slot29, false);
+    /** The close icon of an icon button (ChatDialogs.cancelableItem's cancel button): ScreenComposableLambda.CloseIcon. */
+    public static final P0.a_2 closeIcon = new P0.a_2(-1287662943, ScreenComposableLambda.CloseIcon, false);
     /**
      * ScreenComposableLambda Content0 to Content11 each appear exactly once in this class. They
      * are spread across fields whose letters do not follow the content numbers.

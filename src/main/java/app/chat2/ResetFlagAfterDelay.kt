@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class ResetFlagAfterDelay(
-    private val scroller: ListScroller,
+    private val scroller: n0.x_2,
     private val pos: Int,
     private val highlightedMessageId: String,
     private val highlightedMessageIdState: MutableState<String?>,
@@ -15,7 +15,7 @@ class ResetFlagAfterDelay(
     }
 
     public suspend fun run() {
-        scroller.scrollTo(this.pos)
+        n0.x_2.f(scroller, this.pos)
         highlightedMessageIdState.value = highlightedMessageId
         delay(1300L)
         // Clears only if no other highlight replaced this one during the 1.3 s delay.

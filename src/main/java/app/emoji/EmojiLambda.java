@@ -151,7 +151,7 @@ public final class EmojiLambda implements K6.e_2 {
                     A6.g_2 element = (A6.g_2) second;
                     int indexAdjustment;
                     A6.h_2 key = element.getKey();
-                    A6.g_2 previous = ((a7.B_2) capturedVar).Q.g(key);
+                    A6.g_2 previous = (A6.g_2) ((a7.B_2) capturedVar).Q.g(key);
                     // Only the job element gets the parent walk. Every other element must be the
                     // very same instance the collecting context holds under that key.
                     if (key == w.O) {
@@ -175,7 +175,7 @@ public final class EmojiLambda implements K6.e_2 {
                             r_2 child = (r_2) currentParent;
                             W6.o_2 parentHandle = (W6.o_2) m0_2.O.get(child);
                             if (parentHandle != null) {
-                                currentParent = parentHandle.getParent();
+                                currentParent = (f0_2) parentHandle.getParent();
                                 continue;
                             }
                             currentParent = null;

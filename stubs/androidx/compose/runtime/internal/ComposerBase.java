@@ -649,6 +649,7 @@ public class ComposerBase implements NodeComposer, ComposerNames {
     public void r() { endDefaults(); }
     public boolean B() { return getDefaultsInvalid(); }
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
+    public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
     public boolean C() { return getInserting(); }
     public boolean inserting() { return getInserting(); }
     public void a0() { startReusableNode(); }
