@@ -2,7 +2,8 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package B1;
 
-public class M_2 {
+// TextMeasurer; text.ParagraphStyle is the name FormComponentsKt gives it (rememberParagraphStyle's result).
+public class M_2 extends text.ParagraphStyle {
     // HAND-BEGIN
     /** TextMeasurer.measure(text, style, overflow, maxLines, constraints) with defaults: a layout result (text is not laid out). */
     public static B1.K_2 a(B1.M_2 measurer, java.lang.String text, B1.O_2 style, int overflow, int maxLines, long constraints, int defaults) {

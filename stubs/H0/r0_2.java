@@ -5,4 +5,9 @@ public class r0_2 extends app.dispatch.ScopeUpdate {
     public r0_2(androidx.compose.runtime.CompositionImpl composition) {
         super(composition);
     }
+
+    /** f(block): updateScope(block), the restart block that replays the composable's call. */
+    public void f(kotlin.jvm.functions.Function2<?, ?, ?> block) {
+        updateScope(block);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.activity.BackEventCompat.
 package activity;
 
-public final class BackEventCompat {
+public class BackEventCompat {
     public static final int EDGE_LEFT = 0;
     public static final int EDGE_RIGHT = 1;
     public final float touchX;

@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package modifiers;
 
-public interface Modifier extends T0.q_2, ui.Modifier2, T0.n_2, modifiers.ModifierCompanion, ui.UiModifier, modifiers.Modifier2 {
+public interface Modifier extends T0.q_2, ui.Modifier2, T0.n_2, ui.UiModifier, modifiers.Modifier2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

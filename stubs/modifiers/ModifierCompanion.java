@@ -2,7 +2,8 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package modifiers;
 
-public interface ModifierCompanion extends T0.q_2 {
+public interface ModifierCompanion extends T0.q_2, modifiers.Modifier {
+    // Modifier.Companion is itself a Modifier (the empty one): ModifierCompanion values pass where Modifier is taken.
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

@@ -719,7 +719,7 @@ public abstract class ChatDialogs {
             composer.skipToGroupEnd();
         } else {
             material.Sheets.bottomSheet(onDismiss, null, material.Sheets.rememberState(0, 3, composer, false), 0.0F, null, 0L, 0L, 0.0F, 0L, null, null, null,
-                    lambdas.ComposableLambdas.rememberComposableLambda(-1869639599, new TargetsSheetContent(targets, peerNames, peerAvatarUrls, onPick, 3), composer), composer, finalDirty >> 9 & 0xe, 384, 4090);
+                    lambdas.ComposableLambdas.rememberComposableLambda(-1869639599, new ComposeScreens(targets, peerNames, peerAvatarUrls, onPick, 3), composer), composer, finalDirty >> 9 & 0xe, 384, 4090);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -43,7 +43,7 @@ public final class SortComparator implements Comparator {
             case 5:
                 return o2.h_2.c(((GroupSummaryInfo)right).getIndex(), ((GroupSummaryInfo)left).getIndex());
             case 6:
-                return o2.h_2.c(((Q6.d_2)((Pair)left).s).s, ((Q6.d_2)((Pair)right).s).s);
+                return o2.h_2.c(((Q6.d_2)((Pair)left).getFirst()).s, ((Q6.d_2)((Pair)right).getFirst()).s);
             case 7:
                 return o2.h_2.c(((MarkdownSpan)left).start, ((MarkdownSpan)right).start);
             // Any key outside 0..7 lands here and compares MarkdownTable offsets.

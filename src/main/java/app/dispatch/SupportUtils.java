@@ -18,4 +18,32 @@ public final class SupportUtils {
             statement.close();
         }
     }
+
+    // Frame members (issue 7's start class): an outlined Compose helper and a composable.
+
+    /** Offset(x, y) packed as Compose packs it: x's float bits high, y's low. */
+    public static long offsetOf(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /**
+     * A labelled slider over the positions 0 to steps: the label, its composable label content (the
+     * value shown beside it), the value's text and the slider at value. A new position goes to
+     * onValueChange as (position, finished = true).
+     */
+    public static void SliderWithLabel(int steps, int value, String valueText, String label,
+            kotlin.jvm.functions.Function2 onValueChange, T0.q_2 modifier, kotlin.jvm.functions.Function2 labelContent,
+            Object composer, int changed) {
+        androidx.compose.material3.UiKit.open(composer, "column", modifier);
+        androidx.compose.material3.UiKit.text(composer, label, null);
+        androidx.compose.material3.UiKit.content(composer, labelContent);
+        androidx.compose.material3.UiKit.text(composer, valueText, null);
+        kotlin.jvm.functions.Function1<Object, Object> onSlide = position -> {
+            int step = Math.max(0, Math.min(steps, Math.round(((Number) position).floatValue())));
+            onValueChange.invoke(step, Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.UiKit.slider(composer, value, onSlide, null, true);
+        androidx.compose.material3.UiKit.close(composer);
+    }
 }

@@ -103,7 +103,7 @@ class SuspendingAction(
 
             2 -> {
                 val event = value as c.a_2
-                (owner as H0.b0_2).value = true
+                (owner as H0.b0_2<Any?>).value = true
                 (target as H0.e0_2).g(event.c)
             }
 
@@ -342,7 +342,7 @@ class SuspendingAction(
     suspend fun animateToTop() {
         n0.x_2.f(owner as n0.x_2, 0)
         val controller = target as ExpandableController
-        controller.updateProgress(0f, 300f)
+        controller.updateProgress(0f, 300L)
     }
 
     // On connection runs every sync step, each failure-tolerant.

@@ -113,7 +113,7 @@ public abstract class FormComponentsKt {
             ModifierCompanion base = ModifierCompanion.instance;
             ActionHandler colors = (ActionHandler) composer.consume(ChatTheme.localChatColors);
             AppTypography density = (AppTypography) composer.consume(Typography.localTypography);
-            ParagraphStyle paragraphStyle = ComposeScreens.rememberParagraphStyle(composer);
+            ParagraphStyle paragraphStyle = ComposeScreens.rememberParagraphStyle((H0.p_2) composer);
             composer.startReplaceGroup(2086426599);
             // A text slot of 4 means the text is known to differ. The expanded flag is then
             // replaced with a fresh false, so new text always starts collapsed.
