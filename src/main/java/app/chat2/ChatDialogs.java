@@ -144,7 +144,6 @@ import java.util.LinkedHashMap;
 import app.channel.BotMenuButton;
 import app.chatprefs.ChatWallpaper;
 import app.db.ScreenActionLambda;
-import app.emoji.EmojiFilter;
 
 public abstract class ChatDialogs {
 
@@ -5670,10 +5669,10 @@ public abstract class ChatDialogs {
         return (ChatMessage) mutableState.getValue();
     }
 
-    public static final void refreshOnLoad(EmojiFilter $this$onValueRef, PeerChatViewModel vm, H0.V0_2 scrollState, H1.B_2 it) {
+    public static final void refreshOnLoad(EmojiSearchState $this$onValueRef, PeerChatViewModel vm, H0.V0_2 scrollState, H1.B_2 it) {
         // Rejected values return before the edit message is cleared, so an edit in progress is
         // kept.
-        if (!$this$onValueRef.accepts(it)) {
+        if (!$this$onValueRef.handleChange(it)) {
             return;
         }
         vm.clearEditMessage();

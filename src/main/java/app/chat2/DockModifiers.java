@@ -7,7 +7,7 @@ package app.chat2;
  * applyDock(modifier, callState) are added by their callers' owners.
  */
 public final class DockModifiers {
-    public static final androidx.compose.animation.core.Easing dockColor = new g0.v_2(0.2F, 0.0F, 0.0F, 1.0F);
+    public static final g0.z_2 dockColor = new g0.v_2(0.2F, 0.0F, 0.0F, 1.0F);
 
     private DockModifiers() {
     }

@@ -46,4 +46,111 @@ public final class SupportUtils {
         androidx.compose.material3.UiKit.slider(composer, value, onSlide, null, true);
         androidx.compose.material3.UiKit.close(composer);
     }
+
+    /** Two floats packed as Compose packs an Offset or a Size (the first's bits high, the second's low). */
+    public static long packFloatPair(float first, float second) {
+        return offsetOf(first, second);
+    }
+
+    /** The step of a text scale on the scale slider: 0.85 is step 0, each 0.05 one more (1.0 is step 3). */
+    public static int scaleToStep(float scale) {
+        return Math.max(0, Math.round((scale * 100.0f - 85.0f) / 5.0f));
+    }
+
+    /** Modifier.alpha(alpha): the drawing's opacity (the stand-in draws nothing, so the modifier stays as it is). */
+    public static ui.Modifier2 withAlpha(Object modifier, float alpha) {
+        return androidx.compose.ui.ModifierCore.same(modifier);
+    }
+
+    /** A title line: the text with the modifier. */
+    public static void TitleText(String title, Object modifier, Object composer, int changed) {
+        androidx.compose.material3.UiKit.text(composer, title, modifier);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void DrawPainterBox(Object painter, String contentDescription, Object modifier, Object alignment,
+            Object contentScale, float alpha, Object colorFilter, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.image(composer, contentDescription, modifier);
+    }
+
+    /** A box of the given size holding content. */
+    public static void sizedContent(float width, float height, Object content, Object composer, int changed) {
+        androidx.compose.material3.UiKit.container(composer, "box", null, content);
+    }
+
+    /** A progress bar (progress of total) with its label content under it. */
+    public static void ProgressBar(float progress, float total, Object label, Object composer, int changed) {
+        androidx.compose.material3.UiKit.open(composer, "column", null);
+        androidx.compose.material3.UiKit.progress(composer, null);
+        androidx.compose.material3.UiKit.content(composer, label);
+        androidx.compose.material3.UiKit.close(composer);
+    }
+
+    /** The rounded stroke of a progress track from (x, y) over length, in color (drawing shows nothing here). */
+    public static void drawRoundedBorder(c1.e_2 scope, float strokeWidth, float x, float y, float length, long color) {
+        c1.e_2.m(scope, color, packFloatPair(x, y), packFloatPair(length, strokeWidth), 1.0f, 0, 0, 0);
+    }
+
+    private static g1.f_2 pushPinIcon;
+
+    /** The push-pin icon (the pinned-chat mark), built once. */
+    public static g1.f_2 getPushPinIcon() {
+        if (pushPinIcon == null) {
+            pushPinIcon = new g1.f_2.Impl();
+        }
+        return pushPinIcon;
+    }
+
+    /** The suggestions under the input (each one a row); a click picks it (onPick with the suggestion). */
+    public static void ItemPicker(Object suggestions, K6.c_2 onPick, Object composer, int changed) {
+        Iterable<?> items = suggestions instanceof Iterable ? (Iterable<?>) suggestions : java.util.Collections.singletonList(suggestions);
+        androidx.compose.material3.UiKit.open(composer, "column", null);
+        for (Object item : items) {
+            kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, flags) -> {
+                androidx.compose.material3.UiKit.text(c, String.valueOf(item), null);
+                return kotlin.Unit.INSTANCE;
+            };
+            kotlin.jvm.functions.Function0<Object> pick = () -> onPick.invoke(item);
+            androidx.compose.material3.UiKit.button(composer, pick, null, true, label);
+        }
+        androidx.compose.material3.UiKit.close(composer);
+    }
+
+    /**
+     * The text scale section: its title, the preview content, the slider over the scale steps
+     * (scaleToStep; a new step hands its scale, 0.85 + 0.05 a step, to onScaleChange when it
+     * differs) and the description.
+     */
+    public static void ScaleSettingsSection(float scale, K6.c_2 onScaleChange, String title, String label, String description,
+            Object content, Object composer, int changed) {
+        androidx.compose.material3.UiKit.open(composer, "column", null);
+        androidx.compose.material3.UiKit.text(composer, title, null);
+        androidx.compose.material3.UiKit.content(composer, content);
+        kotlin.jvm.functions.Function1<Object, Object> onSlide = position -> {
+            int step = Math.max(0, Math.round(((Number) position).floatValue()));
+            float newScale = (step * 5 + 85) / 100.0f;
+            if (newScale != scale) {
+                onScaleChange.invoke(newScale);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.UiKit.slider(composer, scaleToStep(scale), onSlide, null, true);
+        androidx.compose.material3.UiKit.text(composer, description, null);
+        androidx.compose.material3.UiKit.close(composer);
+    }
+
+    /** A slider over count steps at selected, with its title and subtitle; a new step goes to onChange as (step, true). */
+    public static void StepSlider(int selected, int count, kotlin.jvm.functions.Function2 onChange, String title, String subtitle,
+            T0.q_2 modifier, Object composer, int changed) {
+        androidx.compose.material3.UiKit.open(composer, "column", modifier);
+        androidx.compose.material3.UiKit.text(composer, title, null);
+        androidx.compose.material3.UiKit.text(composer, subtitle, null);
+        kotlin.jvm.functions.Function1<Object, Object> onSlide = position -> {
+            int step = Math.max(0, Math.min(count - 1, Math.round(((Number) position).floatValue())));
+            onChange.invoke(step, Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.UiKit.slider(composer, selected, onSlide, null, true);
+        androidx.compose.material3.UiKit.close(composer);
+    }
 }

@@ -178,11 +178,8 @@ class ChatMessageSender(
                 runCatching { syncGroup(groupId) }
             }
         }
-        scope.launch {
-            realtimeClient.connectionStateFlow.collect { state ->
-                if (state == ConnectionState.CONNECTED) runCatching { syncMessages() }
-            }
-        }
+        // Catch-up after reconnect: queued group messages (with their edits, deletions and reactions), then read states.
+        scope.launch { realtimeClient.connectionStateFlow.collect(app.flow.SuspendingAction(6, this@ChatMessageSender, null)) }
     }
 
     /** Group sends awaiting the server's ack: request id to group id. */

@@ -148,20 +148,9 @@ class MessageSender(
         // Saved messages and news broadcasts go through ChatEventCollector (modes 2 and 1).
         scope.launch { ChannelSessionLambda(this@MessageSender).invoke(this) }
         scope.launch { ChannelWatchLambda(this@MessageSender).invoke(this) }
-        scope.launch {
-            realtimeClient.connectionStateFlow.collect { state ->
-                if (state == ConnectionState.CONNECTED) {
-                    // Each step on its own, so one failing does not skip the others.
-                    runCatching { resendPending() }
-                    runCatching { syncEdits() }
-                    runCatching { syncDeletions() }
-                    runCatching { syncReactions() }
-                    runCatching { syncReadStates() }
-                } else {
-                    onDisconnected()
-                }
-            }
-        }
+        // Catch-up after reconnect: resend pending, then edits, deletions, reactions and read states
+        // (each step on its own); any other state marks the sender disconnected.
+        scope.launch { realtimeClient.connectionStateFlow.collect(app.flow.SuspendingAction(5, this@MessageSender, null)) }
     }
 
     /** The DAO of the messages table, which holds every chat's messages (the one DI hands in as [writeDao]). */

@@ -140,7 +140,6 @@ import owners.LocalOwners;
 import vectors.VectorIcon;
 import vmfactory.ViewModelFactory;
 import java.util.Iterator;
-import app.callbacks.ViewModelActions;
 import app.channel.Profile;
 import app.chat.ui2.InviteSheetContent;
 import app.chat2.DelegatingComposable;
@@ -2087,7 +2086,7 @@ public abstract class ChatScreensKt {
     }
 
     public static final void EditProfileScreen(K6.a_2 onBack, K6.a_2 onSaved, K6.a_2 onDismiss,
-            EditProfileViewModel viewModel, H0.p_2 composer, int changed, int defaults) {
+            ProfileViewModel viewModel, H0.p_2 composer, int changed, int defaults) {
         composer.Y(103858373);
         int backDefault = defaults & 1;
         int dirty;
@@ -2111,7 +2110,7 @@ public abstract class ChatScreensKt {
         } else if ((changed & 0x180) == 0) {
             dirty |= composer.i(onDismiss) ? 256 : 128;
         }
-        EditProfileViewModel model;
+        ProfileViewModel model;
         // The viewModel slot is never checked against the composer. When the caller leaves it at 0
         // it becomes 0x400, so the pass-over test (0x493 mask against 1170) depends only on the
         // other three slots.
@@ -2143,14 +2142,14 @@ public abstract class ChatScreensKt {
                 // Owners of type androidx.lifecycle.j_2 provide their own extras. Any other owner
                 // uses y2.a_2.P.
                 I3.f_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : y2.a_2.P;
-                androidx.lifecycle.d0_2 created = o0.x_2.i(EditProfileViewModel.class, owner, factory, extras, composer);
+                androidx.lifecycle.d0_2 created = o0.x_2.i(ProfileViewModel.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                model = (EditProfileViewModel) created;
+                model = (ProfileViewModel) created;
             }
             composer.r();
-            H0.b0_2 state = m6.a_2.a(model.state, composer);
-            H0.b0_2 saving = m6.a_2.a(model.saving, composer);
+            H0.b0_2 state = m6.a_2.a(model.uiState, composer);
+            H0.b0_2 saving = m6.a_2.a(model.loadingState, composer);
             AppColors colors = appColors(composer);
             composer.W(285343426);
             Object remembered = composer.M();
@@ -2207,34 +2206,34 @@ public abstract class ChatScreensKt {
             // The picker callback is rebuilt whenever the model instance changes, so it never
             // keeps a reference to an older view model.
             if (modelChanged || rememberedCallback == empty) {
-                rememberedCallback = new ViewModelActions(23, model);
+                rememberedCallback = new LambdaDispatcher(23, model);
                 composer.g0(rememberedCallback);
             }
             K6.c_2 onPicked = (K6.c_2) rememberedCallback;
             composer.q(false);
             d6.p_2 picker = R4.b_2.R(onPicked, composer);
-            EditProfileState currentState = (EditProfileState) state.getValue();
+            UiState2 currentState = (UiState2) state.getValue();
             composer.W(285366121);
             boolean stateChanged = composer.g(state);
             Object rememberedSync = composer.M();
             // The state effect is rebuilt when composer.g(state) reports a change. It is handed
             // currentState, read from the same state object just before.
             if (stateChanged || rememberedSync == empty) {
-                rememberedSync = new EditStateEffect(state, initialized, nameField, usernameField, bioField, null);
+                rememberedSync = new LoadProfileStateEffect(state, initialized, nameField, usernameField, bioField, null);
                 composer.g0(rememberedSync);
             }
             K6.e_2 onStateChanged = (K6.e_2) rememberedSync;
             composer.q(false);
             H0.d_2.f(composer, onStateChanged, currentState);
             Boolean isSaving = (Boolean) saving.getValue();
-            EditProfileState stateValue = (EditProfileState) state.getValue();
+            UiState2 stateValue = (UiState2) state.getValue();
             composer.W(285377602);
             // Either saving or state changing rebuilds the saving effect, since it reads both
             // together with wasSaving and showProgress.
             boolean savingChanged = composer.g(saving) | composer.g(state);
             Object rememberedSaving = composer.M();
             if (savingChanged || rememberedSaving == empty) {
-                rememberedSaving = new SavingEffect(wasSaving, saving, state, showProgress, null);
+                rememberedSaving = new ResetLoadedFlagEffect(wasSaving, saving, state, showProgress, null);
                 composer.g0(rememberedSaving);
             }
             K6.e_2 onSavingChanged = (K6.e_2) rememberedSaving;

@@ -44,10 +44,10 @@ public final class LoadProfileStateEffect extends SuspendLambda implements Funct
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The body has no suspension point and finishes in one call.
         x6.z_2.p(value);
-        UiState state = (UiState) $uiStateFlow.getValue();
-        if (state instanceof LoadedState) {
+        UiState2 state = (UiState2) $uiStateFlow.getValue();
+        if (state instanceof LoadedState2) {
             if (!((Boolean) $loadedFlag.getValue()).booleanValue()) {
-                LoadedState stateLoaded = (LoadedState) state;
+                LoadedState2 stateLoaded = (LoadedState2) state;
                 String str = stateLoaded.profile.displayName;
                 // Null fields become empty strings, so the three states never receive null from
                 // here.
@@ -67,7 +67,7 @@ public final class LoadProfileStateEffect extends SuspendLambda implements Funct
                 }
                 $linkState.setValue(str3);
                 // Set only after all three states are written. Nothing changes while the state is
-                // not LoadedState.
+                // not LoadedState2.
                 $loadedFlag.setValue(Boolean.TRUE);
             }
         }

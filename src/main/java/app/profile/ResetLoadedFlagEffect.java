@@ -41,10 +41,10 @@ public final class ResetLoadedFlagEffect extends SuspendLambda implements Functi
         x6.z_2.p(value);
         // Acts only while isVisibleState is true and loadedFlag is false. It then sets
         // isVisibleState to false, and also sets changedState to false when the state is
-        // LoadedState.
+        // LoadedState2.
         if (((Boolean) $isVisibleState.getValue()).booleanValue() && !((Boolean) $loadedFlag.getValue()).booleanValue()) {
             $isVisibleState.setValue(Boolean.FALSE);
-            if (this.$stateFlow.getValue() instanceof LoadedState) {
+            if (this.$stateFlow.getValue() instanceof LoadedState2) {
                 this.$changedState.setValue(Boolean.FALSE);
             }
         }

@@ -15,8 +15,15 @@ public final class BackupUiState {
     public final String remoteUpdatedAt;
     public final boolean busy;
     public final Integer message;
+    // Set once a restore from the recovery key succeeded (the backup screen shows backup_restored).
+    public final boolean restored;
 
     public BackupUiState(boolean enabled, boolean keyConfirmed, List words, long lastBackupAt, String lastError, boolean remoteExists, String remoteUpdatedAt, boolean busy, Integer message) {
+        this(enabled, keyConfirmed, words, lastBackupAt, lastError, remoteExists, remoteUpdatedAt, busy, message, false);
+    }
+
+    public BackupUiState(boolean enabled, boolean keyConfirmed, List words, long lastBackupAt, String lastError, boolean remoteExists, String remoteUpdatedAt, boolean busy, Integer message, boolean restored) {
+        this.restored = restored;
         this.enabled = enabled;
         this.keyConfirmed = keyConfirmed;
         this.words = words;
@@ -88,7 +95,8 @@ public final class BackupUiState {
             message2 = message;
         }
         // state is read only for the bits that are set, so it may be null only when i is 0.
-        return new BackupUiState(enabled2, keyConfirmed2, words2, lastBackupAt2, lastError2, remoteExists2, remoteUpdatedAt2, busy2, message2);
+        // restored is not a copy parameter: it carries over from state.
+        return new BackupUiState(enabled2, keyConfirmed2, words2, lastBackupAt2, lastError2, remoteExists2, remoteUpdatedAt2, busy2, message2, state != null && state.restored);
     }
 
     @Override

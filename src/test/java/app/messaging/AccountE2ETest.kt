@@ -96,4 +96,17 @@ class AccountE2ETest {
         assertEquals(false, auth.isLoggedIn())
         assertTrue(auth.login("ann@chat.example", "new horse battery").isFailure)
     }
+
+    @Test
+    fun otherSessionsAreListedAndEnded() = runBlocking {
+        auth.register("ann", "correct horse").getOrThrow()
+        val laptop = StubClient(server).apply { login("ann", "correct horse") }
+        val listed = auth.fetchSessions().getOrThrow()
+        assertEquals(listOf(true, false), listed.sortedBy { !it.isCurrent }.map { it.isCurrent })
+
+        auth.revokeOtherSessions().getOrThrow()
+        assertEquals(1, auth.fetchSessions().getOrThrow().size)
+        val refused = runCatching { laptop.get("users/me") }.exceptionOrNull() as StubClient.Failure
+        assertEquals(401, refused.status)
+    }
 }

@@ -4,7 +4,6 @@ import H0.p_2;
 
 import app.chat.ui3.ChatUiHelpers;
 
-import app.util2.AppUtils;
 
 import java.util.List;
 
@@ -93,7 +92,7 @@ public final class ArgsComposable implements K6.e_2 {
                List items = (List) this.firstArg;
                boolean enabled = this.firstFlag;
                boolean expanded = this.secondFlag;
-               AppUtils.SelectionDropdown(this.text, items, this.firstInt, (K6.c_2) this.secondArg, enabled, expanded, composer, updatedFlags);
+               SelectionDropdownKt.SelectionDropdown(this.text, items, this.firstInt, (K6.c_2) this.secondArg, enabled, expanded, composer, updatedFlags);
                return y_2.a;
             }
          // Any classId other than 0 or 1 ends up here, and only the third constructor sets such a

@@ -132,4 +132,71 @@ public final class MediaHelper {
         g1.e_2.a(builder, pathBuilder.s, 0, "", solidBrush, 1.0f, 1.0f, 1.0f, 2, 1.0f, 14336);
         return visibilityIcon = builder.b();
     }
+
+    // Frame members (issue 7's start class): outlined helpers, icons and small composables the code calls here.
+
+    /** kotlin.text.CharsKt.checkRadix: the radix when it is 2..36, else IllegalArgumentException. */
+    public static int checkRadix(int radix) {
+        return kotlin.text.CharsKt.checkRadix(radix);
+    }
+
+    /** Two floats packed as Compose packs a CornerRadius, Offset or Size (the first's bits high). */
+    public static long packFloats(float first, float second) {
+        return ((long) Float.floatToRawIntBits(first) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    private static g1.f_2 photoIcon;
+    private static g1.f_2 unarchiveIcon;
+
+    /** The photo icon (Icons.Outlined.Photo), built once. */
+    public static g1.f_2 getPhotoIcon() {
+        if (photoIcon == null) {
+            photoIcon = new g1.f_2.Impl();
+        }
+        return photoIcon;
+    }
+
+    /** The unarchive icon (Icons.Outlined.Unarchive), built once. */
+    public static g1.f_2 getUnarchiveIcon() {
+        if (unarchiveIcon == null) {
+            unarchiveIcon = new g1.f_2.Impl();
+        }
+        return unarchiveIcon;
+    }
+
+    /** A section's header line. */
+    public static void SectionHeader(String text, Object composer, int changed) {
+        androidx.compose.material3.UiKit.text(composer, text, null);
+    }
+
+    /** A section's explanatory line under its items. */
+    public static void SubtitleText(String text, Object composer, int changed) {
+        androidx.compose.material3.UiKit.text(composer, text, null);
+    }
+
+    /** An error dialog: the message and "OK", which runs onDismiss (as does dismissing the dialog). */
+    public static void ErrorDialog(String text, Object onDismiss, Object composer, int changed) {
+        messageDialog(text, onDismiss, composer);
+    }
+
+    /** A dialog showing a message's text; "OK" (or dismissing it) runs onDismiss. */
+    public static void MessageTextDialog(String text, Object onDismiss, Object composer, int changed) {
+        messageDialog(text, onDismiss, composer);
+    }
+
+    private static void messageDialog(String text, Object onDismiss, Object composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> message = (c, flags) -> {
+            androidx.compose.material3.UiKit.text(c, text, null);
+            return kotlin.Unit.INSTANCE;
+        };
+        kotlin.jvm.functions.Function2<Object, Object, Object> ok = (c, flags) -> {
+            kotlin.jvm.functions.Function2<Object, Object, Object> label = (c2, f2) -> {
+                androidx.compose.material3.UiKit.text(c2, "OK", null);
+                return kotlin.Unit.INSTANCE;
+            };
+            androidx.compose.material3.UiKit.button(c, onDismiss, null, true, label);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.UiKit.alertDialog(composer, onDismiss, ok, null, null, null, null, message);
+    }
 }
