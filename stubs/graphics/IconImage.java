@@ -2,7 +2,8 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package graphics;
 
-public class IconImage {
+// painters.Painter is another name of Painter (MiniAppUiUtils): it is a supertype, so every painter passes under it.
+public class IconImage extends painters.Painter {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

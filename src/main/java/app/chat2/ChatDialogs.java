@@ -678,14 +678,14 @@ public abstract class ChatDialogs {
             if (usesDefault != 0) {
                 canDeleteForEveryone = true;
             }
-            alerts.Alerts.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberComposableLambda(1896188440, new handlers.ActionContent(16, onDeleteForMe), composer),
+            alerts.Alerts.alertDialog(onDismiss, lambdas.ComposableLambdas.rememberComposableLambda(1896188440, new DeleteOptionsContent(0, onDeleteForMe, null, false), composer),
                     lambdas.ComposableLambdas.rememberComposableLambda(-2113642953, new DeleteOptionsContent(1, onDeleteForEveryone, onDismiss, canDeleteForEveryone), composer), null, null, composer, dirty & 0xe | 0x1b0, 24);
         }
         runtime.RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart keeps the caller's original changed and defaults, not dirty. A rerun
             // therefore repeats every check and applies the default again.
-            scope.block = new restarts.DialogRestart(onDismiss, onDeleteForMe, onDeleteForEveryone, canDeleteForEveryone, changed, defaults, 1);
+            scope.block = new DeleteDialogRestart(onDismiss, onDeleteForMe, onDeleteForEveryone, canDeleteForEveryone, changed, defaults);
         }
     }
 

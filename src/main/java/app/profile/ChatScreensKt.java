@@ -2150,7 +2150,7 @@ public abstract class ChatScreensKt {
             composer.r();
             H0.b0_2 state = m6.a_2.a(model.uiState, composer);
             H0.b0_2 saving = m6.a_2.a(model.loadingState, composer);
-            AppColors colors = appColors(composer);
+            AppColors colors = rememberStoryColors(composer);
             composer.W(285343426);
             Object remembered = composer.M();
             H0.W_2 empty = H0.l_2.a;

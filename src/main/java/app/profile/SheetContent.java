@@ -56,7 +56,7 @@ public final class SheetContent implements K6.f_2 {
      * Kind 0 uses the profile form. callback is the view model, and submit, launcher, message and
      * handle hold further H0.b0_2 states.
      */
-    public SheetContent(ProfileSection profileSection, boolean z, ProfileViewModel profileViewModel, H0.b0_2 mutableState, H0.b0_2 mutableState2, H0.b0_2 mutableState3, H0.b0_2 mutableState4, H0.b0_2 mutableState5, H0.b0_2 mutableState6, H0.b0_2 mutableState7) {
+    public SheetContent(AppColors profileSection, boolean z, ProfileViewModel profileViewModel, H0.b0_2 mutableState, H0.b0_2 mutableState2, H0.b0_2 mutableState3, H0.b0_2 mutableState4, H0.b0_2 mutableState5, H0.b0_2 mutableState6, H0.b0_2 mutableState7) {
         this.kind = 0;
         this.subject = profileSection;
         this.busy = z;
@@ -138,7 +138,7 @@ public final class SheetContent implements K6.f_2 {
                 }
                 K6.a_2 supplier2 = (K6.a_2) objB;
                 composer.q(false);
-                ChatScreensKt.ProfileScaffold((ProfileSection) this.subject, str, function1, str2, function12, str3, function13, z2, zBooleanValue2, supplier, supplier2, composer, 1597824, 6);
+                ChatScreensKt.EditProfileForm((AppColors) this.subject, str, function1, str2, function12, str3, function13, z2, zBooleanValue2, supplier, supplier2, composer, 1597824, 6);
                 return w6.y_2.a;
             default:
                 m0.z_2 ModalBottomSheet = (m0.z_2) obj;

@@ -74,4 +74,71 @@ public final class StorageViewModel extends androidx.lifecycle.d0_2 {
         } while (!stateFlow.j(value, BackupUiState.copy((BackupUiState) value, false, false, null, 0L, null, false, null, true, null, 127)));
         W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new ResultStateJob(this, null), 3);
     }
+
+    // The backup screen's "back up now" button.
+    public final void backupNow() {
+        startSync();
+    }
+
+    // Shows the recovery key's words (null when nobody is signed in or no key is stored).
+    public final void showKey() {
+        Z6.f0_2 stateFlow = this.mutableState;
+        Object value;
+        java.util.List words;
+        do {
+            value = stateFlow.getValue();
+            words = null;
+            String userId = this.manager.currentUserId();
+            if (userId != null) {
+                String stored = this.manager.secureStorage.getString(BackupManager.prefKey(userId, "entropy"));
+                if (stored != null) {
+                    words = app.backup.VPrimeBackup.toWords(android.util.Base64.decode(stored, android.util.Base64.NO_WRAP), (java.util.List) this.manager.lazyState.getValue());
+                }
+            }
+        } while (!stateFlow.j(value, BackupUiState.copy((BackupUiState) value, false, false, words, 0L, null, false, null, false, null, 507)));
+    }
+
+    // Turns backup on with a new 16-byte key: enabled, not yet confirmed; shows its words and
+    // starts the first backup.
+    public final void enable() {
+        String userId = this.manager.currentUserId();
+        if (userId == null) {
+            throw new IllegalStateException("not signed in");
+        }
+        byte[] entropy = new byte[16];
+        new java.security.SecureRandom().nextBytes(entropy);
+        SecureStorage secureStorage = this.manager.secureStorage;
+        secureStorage.putString(BackupManager.prefKey(userId, "entropy"), android.util.Base64.encodeToString(entropy, android.util.Base64.NO_WRAP));
+        secureStorage.putBoolean(BackupManager.prefKey(userId, "enabled"), true);
+        secureStorage.putBoolean(BackupManager.prefKey(userId, "confirmed"), false);
+        secureStorage.remove(BackupManager.prefKey(userId, "last_error"));
+        secureStorage.remove(BackupManager.prefKey(userId, "fingerprint"));
+        java.util.List words = app.backup.VPrimeBackup.toWords(entropy, (java.util.List) this.manager.lazyState.getValue());
+        this.scheduler.schedule();
+        this.mutableState.l(null, BackupUiState.copy(buildState(), false, false, words, 0L, null, false, null, false, null, 507));
+        startSync();
+    }
+
+    // The person has saved the recovery key: stored per user, and the words leave the screen.
+    public final void confirmKeySaved() {
+        String userId = this.manager.currentUserId();
+        if (userId != null) {
+            this.manager.secureStorage.putBoolean(BackupManager.prefKey(userId, "confirmed"), true);
+        }
+        this.mutableState.l(null, BackupUiState.copy(buildState(), false, false, null, 0L, null, false, null, false, null, 507));
+    }
+
+    // Restores the server backup with the typed recovery key (RestoreBackupJob publishes the result).
+    public final void restore(String key) {
+        L6.k_2.f(key, "key");
+        Z6.f0_2 stateFlow = this.mutableState;
+        if (((BackupUiState) stateFlow.getValue()).busy) {
+            return;
+        }
+        Object value;
+        do {
+            value = stateFlow.getValue();
+        } while (!stateFlow.j(value, BackupUiState.copy((BackupUiState) value, false, false, null, 0L, null, false, null, true, null, 127)));
+        W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new RestoreBackupJob(this, key), 3);
+    }
 }

@@ -5,7 +5,7 @@ private suspend fun observeStateUpdatesCoroutine(
 ) {
     // Provider and collector both take 1; observeStateCoroutine passes 0.
     Z6.S_2.i(H0.d_2.b0(VisibleItemProvider(controller, 1)))
-        .c(
+        .collect(
             ScrollCollector(
                 controller,
                 1,

@@ -2101,4 +2101,24 @@ public abstract class ComposeHelpers {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // Sets the node's compound key hash (the same as P.O_2.s).
+    public static void updateCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        P.O_2.s(hash, composer, hash2, setter);
+    }
+
+    // The else of an exhaustive when: an empty replace group under key, then the exception to throw.
+    public static Throwable invalidBranch(int key, Object composer, boolean isNode) {
+        androidx.compose.runtime.internal.ComposerBase c = (androidx.compose.runtime.internal.ComposerBase) composer;
+        c.startReplaceGroup(key);
+        c.end(isNode);
+        return new kotlin.NoWhenBranchMatchedException();
+    }
+
+    // builder + middle + end, as a String (string templates compiled to StringBuilder appends).
+    public static String appendAndToString(StringBuilder builder, String middle, String end) {
+        builder.append(middle);
+        builder.append(end);
+        return builder.toString();
+    }
 }

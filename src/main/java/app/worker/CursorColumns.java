@@ -94,4 +94,60 @@ public final class CursorColumns {
     public static boolean isChecked(H0.b0_2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+
+    /** The by-delegate flag read of a Boolean state (UiActionTask's enabled check). */
+    public static boolean isEnabled(H0.b0_2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** collectAsState of a flow (the changed flags are the composer's). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, Object composer, int changed) {
+        return androidx.compose.runtime.internal.RuntimeFacade.collectAsState(flow, composer);
+    }
+
+    private static g1.f_2.Impl icon, personIcon, shieldIcon;
+
+    /** The default icon (a plain vector). */
+    public static g1.f_2.Impl getIcon() {
+        if (icon == null) icon = new g1.f_2.Impl();
+        return icon;
+    }
+
+    /** The person icon (a plain vector). */
+    public static g1.f_2.Impl getPersonIcon() {
+        if (personIcon == null) personIcon = new g1.f_2.Impl();
+        return personIcon;
+    }
+
+    /** The shield icon (a plain vector). */
+    public static g1.f_2.Impl getShieldIcon() {
+        if (shieldIcon == null) shieldIcon = new g1.f_2.Impl();
+        return shieldIcon;
+    }
+
+    /** A circular loading indicator in the given modifier. */
+    public static void loadingIndicator(int changed, int defaults, Object composer, Object modifier) {
+        androidx.compose.material3.UiKit.progress(composer, modifier);
+    }
+
+    /** The same indicator (the player's loading state). */
+    public static void render(int changed, int defaults, Object composer, Object modifier) {
+        androidx.compose.material3.UiKit.progress(composer, modifier);
+    }
+
+    /** Packs a width and height into one long (the width high). */
+    public static long pack(int width, int height) {
+        return (((long) width) << 32) | (((long) height) & 0xffffffffL);
+    }
+
+    /** Packs an IntSize (width high, height low). */
+    public static long packIntSize(int width, int height) {
+        return pack(width, height);
+    }
+
+    /** rememberSaveable: a value kept across recreation, made once by init. */
+    public static Object rememberSaved(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init,
+            Object composer, int changed, int defaults) {
+        return X2.B_2.N(inputs, saver, key, init, composer, changed, defaults);
+    }
 }

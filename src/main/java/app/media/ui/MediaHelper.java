@@ -199,4 +199,16 @@ public final class MediaHelper {
         };
         androidx.compose.material3.UiKit.alertDialog(composer, onDismiss, ok, null, null, null, null, message);
     }
+
+    /**
+     * The size a photo is shown at: its own width and height (dp), scaled down to fit maxWidth
+     * keeping the aspect ratio. Missing sizes count as a square of maxWidth. The triple holds the
+     * width and height as Dp and the scale used.
+     */
+    public static w6.o_2 computeDisplaySize(app.channel.BotMedia media, float maxWidth) {
+        float width = media != null && media.width != null && media.width > 0 ? media.width : maxWidth;
+        float height = media != null && media.height != null && media.height > 0 ? media.height : width;
+        float scale = width > maxWidth && width > 0 ? maxWidth / width : 1f;
+        return new w6.o_2(new N1.e_2(width * scale), new N1.e_2(height * scale), scale);
+    }
 }
