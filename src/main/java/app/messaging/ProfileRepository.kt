@@ -28,51 +28,20 @@ import retrofit2.Response
  * signed-in user's profile can be read synchronously without a network round-trip.
  */
 class ProfileRepository(
-    private val context: android.content.Context,
+    @JvmField val context: android.content.Context,
     private val api: MessengerApi,
     private val mediaTransferClient: ApiClient,
     private val tokenStore: AuthSessionStore,
 ) {
-    /**
-     * Only put is overridden, so only put mirrors to disk. ConcurrentHashMap.putIfAbsent goes
-     * through its own internal insert and skips this override. Indexed assignment (cache[key] =
-     * value) does call put.
-     */
-    private val profileCache = object : ConcurrentHashMap<String, Profile>() {
-        override fun put(key: String, value: Profile): Profile? {
-            // Mirror every stored profile to disk so getCachedProfile can restore it later.
-            runCatching {
-                // Online state and block flag are not part of CachedProfile. They are live values
-                // and would be stale after a restart.
-                val cached = CachedProfile(
-                    value.userId,
-                    value.email,
-                    value.username,
-                    value.displayName,
-                    value.statusText,
-                    value.avatarUrl,
-                    value.lastSeenAt,
-                    value.hideLastSeen,
-                    value.isBot,
-                )
-                // apply() commits to memory at once and writes to disk in the background, so put
-                // never blocks on I/O. Any encoding or storage failure is swallowed by
-                // runCatching, and the in-memory entry is still stored below.
-                preferences.edit()
-                    .putString(key, Json.encodeToString(CachedProfile.Companion.serializer(), cached))
-                    .apply()
-            }
-            // Runs even when the disk write failed, so memory and disk may disagree but memory is
-            // always updated.
-            return super.put(key, value)
-        }
-    }
+    /** Profiles by user id; every put is mirrored to [preferences] (PrefsCache) so getCachedProfile can restore it later. */
+    @Suppress("UNCHECKED_CAST")
+    private val profileCache = PrefsCache(this) as ConcurrentHashMap<String, Profile>
 
     /**
      * Lazy because it is first needed inside put, which is never called during construction. This
      * also means the file is opened only on first use.
      */
-    private val preferences: SharedPreferences by lazy {
+    @JvmField val preferences: Lazy<SharedPreferences> = lazy {
         context.getSharedPreferences("profile_cache", Context.MODE_PRIVATE)
     }
 
@@ -85,7 +54,7 @@ class ProfileRepository(
         profileCache[userId]?.let { return it }
         // Missing or corrupt JSON yields null rather than throwing.
         val cached = runCatching {
-            preferences
+            preferences.value
                 .getString(userId, null)
                 ?.let { Json.decodeFromString(CachedProfile.Companion.serializer(), it) }
                 ?.let {

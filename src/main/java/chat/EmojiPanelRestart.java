@@ -1,0 +1,39 @@
+package chat;
+
+/**
+ * Replays one of MiniAppUiUtils' emoji panels with a new composer: the restart block of its recompose
+ * scope. Kind 0 is EmojiPanel, kind 1 EmojiPanelContent (same arguments).
+ */
+public final class EmojiPanelRestart implements K6.e_2 {
+    private final DockState dock;
+    private final java.util.Map emojiCatalog;
+    private final functions.Function1 onPickEmoji;
+    private final functions.Function1 onPickCustomEmoji;
+    private final functions.Function0 onBackspace;
+    private final modifiers.Modifier modifier;
+    private final int changed;
+    private final int kind;
+
+    public EmojiPanelRestart(DockState dock, java.util.Map emojiCatalog, functions.Function1 onPickEmoji, functions.Function1 onPickCustomEmoji,
+            functions.Function0 onBackspace, modifiers.Modifier modifier, int changed, int kind) {
+        this.dock = dock;
+        this.emojiCatalog = emojiCatalog;
+        this.onPickEmoji = onPickEmoji;
+        this.onPickCustomEmoji = onPickCustomEmoji;
+        this.onBackspace = onBackspace;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        int flags = H0.d_2.e0(changed | 1);
+        if (kind == 0) {
+            app.ui.MiniAppUiUtils.EmojiPanel(dock, emojiCatalog, onPickEmoji, onPickCustomEmoji, onBackspace, modifier, (runtime.Composer) composer, flags);
+        } else {
+            app.ui.MiniAppUiUtils.EmojiPanelContent(dock, emojiCatalog, onPickEmoji, onPickCustomEmoji, onBackspace, modifier, (runtime.Composer) composer, flags);
+        }
+        return w6.y_2.a;
+    }
+}
