@@ -2,14 +2,14 @@ package menus;
 
 /** Restart of ChatScreensKt.showColorButton: composes it again with the same arguments (kind 3 is the one the code builds). */
 public final class ColorButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final app.ui.theme.ThemeColors colors;
+    public final app.profile.AppColors colors;
     public final K6.a_2 onClick;
     public final String label;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public ColorButtonRestart(app.ui.theme.ThemeColors colors, K6.a_2 onClick, String label, int changed, int defaults, int kind) {
+    public ColorButtonRestart(app.profile.AppColors colors, K6.a_2 onClick, String label, int changed, int defaults, int kind) {
         this.colors = colors;
         this.onClick = onClick;
         this.label = label;

@@ -134,19 +134,19 @@ public final class SetterLambda implements Function1 {
                 Boolean flag = (Boolean) value;
                 // Unboxing throws on null, so null never reaches the state.
                 flag.booleanValue();
-                float baseSize4 = ChannelScreenKt.baseSize;
+                KProperty[] channelProperties4 = ChannelScreenKt.delegatedProperties;
                 state.setValue(flag);
                 return Unit.INSTANCE;
             case 13:
                 TextFieldValue it6 = (TextFieldValue) value;
                 Intrinsics.checkNotNullParameter(it6, "it");
-                float baseSize3 = ChannelScreenKt.baseSize;
+                KProperty[] channelProperties3 = ChannelScreenKt.delegatedProperties;
                 state.setValue(it6);
                 return Unit.INSTANCE;
             case 12:
                 String shortcode = (String) value;
                 Intrinsics.checkNotNullParameter(shortcode, "shortcode");
-                float baseSize2 = ChannelScreenKt.baseSize;
+                KProperty[] channelProperties2 = ChannelScreenKt.delegatedProperties;
                 // Inserts into the current field value, which must be a TextFieldValue; shortcode
                 // "smile" inserts ":smile:".
                 state.setValue(MiniAppUiUtils.insertText(
@@ -156,7 +156,7 @@ public final class SetterLambda implements Function1 {
             case 11:
                 String emoji = (String) value;
                 Intrinsics.checkNotNullParameter(emoji, "emoji");
-                float baseSize = ChannelScreenKt.baseSize;
+                KProperty[] channelProperties = ChannelScreenKt.delegatedProperties;
                 // The emoji is inserted as given, with no colons around it.
                 state.setValue(MiniAppUiUtils.insertText((TextFieldValue) state.getValue(), emoji));
                 return Unit.INSTANCE;

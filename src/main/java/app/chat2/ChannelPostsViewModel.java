@@ -57,13 +57,13 @@ import app.channel.Channel;
 import app.channel.ChannelPost;
 import app.channel.ChatMessage;
 
-import names.PublicNameResolver;
+import app.navigation.DeepLinkResolver;
 
 import recorder.VoiceRecorder;
 
-import repository.ChannelRepository;
-import repository.ChatRepository;
-import repository.GroupChatRepository;
+import app.messaging.ChannelRepository;
+import app.messaging.MessageSender;
+import app.messaging.ChatMessageSender;
 
 import app.media.DownloadProgressTracker;
 
@@ -79,11 +79,11 @@ public final class ChannelPostsViewModel extends ViewModel {
     public MediaPlayer mediaPlayer;
     public Job playbackJob;
     public final ChannelRepository channelRepository;
-    public final ChatRepository chatRepository;
-    public final GroupChatRepository groupChatRepository;
+    public final MessageSender chatRepository;
+    public final ChatMessageSender groupChatRepository;
     public final ProfileRepository profileRepository;
     public final VoiceRecorder voiceRecorder;
-    public final PublicNameResolver publicNameResolver;
+    public final DeepLinkResolver publicNameResolver;
     public final DownloadProgressTracker fileTransferTracker;
     public final String channelId;
     public final StateFlow channel;
@@ -131,9 +131,9 @@ public final class ChannelPostsViewModel extends ViewModel {
     public final StateFlow hasSelectedReactions;
     public final HashMap entryCache;
 
-    public ChannelPostsViewModel(ChannelRepository channelRepository, ChatRepository chatRepository,
-            GroupChatRepository groupChatRepository, ProfileRepository profileRepository, VoiceRecorder voiceRecorder,
-            PublicNameResolver publicNameResolver, DownloadProgressTracker fileTransferTracker,
+    public ChannelPostsViewModel(ChannelRepository channelRepository, MessageSender chatRepository,
+            ChatMessageSender groupChatRepository, ProfileRepository profileRepository, VoiceRecorder voiceRecorder,
+            DeepLinkResolver publicNameResolver, DownloadProgressTracker fileTransferTracker,
             VPrimeApplication appContext, CustomEmojiRepository customEmojiRepository,
             SavedStateHandle savedStateHandle) {
         super();
@@ -151,9 +151,9 @@ public final class ChannelPostsViewModel extends ViewModel {
             throw new IllegalStateException("Required value was null.");
         }
         channelId = (String) savedChannelId;
-        // The repository must be a ChannelRepositoryImpl, because its DAOs and currentUserId are
-        // used directly below. Any other implementation throws ClassCastException here.
-        ChannelRepositoryImpl channelRepositoryImpl = (ChannelRepositoryImpl) channelRepository;
+        // The app.messaging repository (the field's type): its DAOs and currentUserId are
+        // used directly below.
+        ChannelRepository channelRepositoryImpl = channelRepository;
         // WhileSubscribed(5000, MAX) keeps the upstream alive for 5 s after the last collector
         // leaves, so a brief unsubscribe does not restart the query. The last value is never
         // expired. The value is null until the channel first loads.
@@ -220,10 +220,10 @@ public final class ChannelPostsViewModel extends ViewModel {
         sendError = FlowKt.asStateFlow(sendErrorFlow);
         uploadingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         uploading = FlowKt.asStateFlow(uploadingFlow);
-        chats = FlowKt.stateIn(((ChatRepositoryImpl) chatRepository).observeChats(),
+        chats = FlowKt.stateIn(chatRepository.observeChats(),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 EmptyList.INSTANCE);
-        StateFlow groups = FlowKt.stateIn(((GroupChatRepositoryImpl) groupChatRepository).observeGroups(),
+        StateFlow groups = FlowKt.stateIn(groupChatRepository.observeGroups(),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 EmptyList.INSTANCE);
         // Share targets are rebuilt whenever chats or groups change. Both start empty.
@@ -381,7 +381,7 @@ public final class ChannelPostsViewModel extends ViewModel {
             for (Object item : uploads) {
                 PendingChannelUpload pending = (PendingChannelUpload) item;
                 if (Intrinsics.areEqual(pending.id, uploadId)) {
-                    pending = PendingChannelUpload.copyWithFailed(pending, false);
+                    pending = PendingChannelUpload.withFailed(pending, false);
                 }
                 updated.add(pending);
             }

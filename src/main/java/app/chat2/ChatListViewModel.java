@@ -72,16 +72,16 @@ public final class ChatListViewModel extends androidx.lifecycle.d0_2 {
         this.profileRepository = profileRepository;
         this.conversationMetaRepository = conversationMetaRepository;
         this.chatFolders = chatFoldersStore.observeFolders();
-        // The repository must be a ChatRepositoryImpl. Any other implementation makes this cast,
+        // The repository must be a MessageSender (the ChatRepositoryImpl). Any other implementation makes this cast,
         // and so the constructor, throw ClassCastException. The group and channel repositories
         // below have the same requirement.
-        kotlinx.coroutines.flow.Flow chatsFlow = ((ChatRepositoryImpl) chatRepository).observeChats();
+        kotlinx.coroutines.flow.Flow chatsFlow = ((app.messaging.MessageSender) chatRepository).observeChats();
         A2.a_2 scope = androidx.lifecycle.X_2.k(this);
         Z6.c0_2 started = Z6.V_2.a(2, 5000L);
         x6.u_2 emptyList = x6.u_2.s;
         this.directChats = Z6.S_2.o(chatsFlow, scope, started, emptyList);
-        this.groupChats = Z6.S_2.o(((GroupChatRepositoryImpl) groupChatRepository).observeGroups(), androidx.lifecycle.X_2.k(this), Z6.V_2.a(2, 5000L), emptyList);
-        this.channelChats = Z6.S_2.o(((ChannelRepositoryImpl) channelRepository).observeChannels(), androidx.lifecycle.X_2.k(this), Z6.V_2.a(2, 5000L), emptyList);
+        this.groupChats = Z6.S_2.o(((app.messaging.ChatMessageSender) groupChatRepository).observeGroups(), androidx.lifecycle.X_2.k(this), Z6.V_2.a(2, 5000L), emptyList);
+        this.channelChats = Z6.S_2.o(((app.messaging.ChannelRepository) channelRepository).observeChannels(), androidx.lifecycle.X_2.k(this), Z6.V_2.a(2, 5000L), emptyList);
         // accountId is read once here. The flags query below stays bound to this account for the
         // life of the view model.
         String accountId = conversationMetaRepository.currentAccountId();

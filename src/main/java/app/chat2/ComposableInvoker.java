@@ -5,7 +5,7 @@ import app.biometric.ui.NumpadKt;
 
 /**
  * Re-invokes a cell composable with the same symbol. Kind 0 calls CharCell and every other kind
- * calls NumpadKey.
+ * calls NumpadKt.drawDigit (the restart of drawDigit).
  */
 public final class ComposableInvoker implements K6.e_2 {
     public final int kind;
@@ -33,7 +33,7 @@ public final class ComposableInvoker implements K6.e_2 {
             }
             default: {
                 int changedFlags = H0.d_2.e0(flags | 1);
-                NumpadKt.NumpadKey(symbol, $composer, changedFlags);
+                NumpadKt.drawDigit(symbol, $composer, changedFlags);
                 return w6.y_2.a;
             }
         }

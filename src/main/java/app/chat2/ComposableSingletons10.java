@@ -81,4 +81,23 @@ public abstract class ComposableSingletons10 {
     public static final P0.a_2 confirmButtonContent = new P0.a_2(881925739, ContentLambda4.CONTENT_6, false);
     public static final P0.a_2 dismissButtonContent = new P0.a_2(-1848230037, ContentLambda4.CONTENT_0, false);
     public static final P0.a_2 placeholderContent = new P0.a_2(1325466540, new chat.ChatComposables.Label(com.velrifen.messenger.R.string.message_hint), false);
+
+    /*
+     * The channel composer's attach menu (app.auth.AuthScreenContent mode 1) reads its seven items'
+     * text and leading icon under these names; they are the seven label/icon pairs above, in order.
+     */
+    public static final P0.a_2 sessionItemText = composable14;
+    public static final P0.a_2 sessionItemIcon = composable15;
+    public static final P0.a_2 firstLauncherItemText = composable16;
+    public static final P0.a_2 firstLauncherItemIcon = composable17;
+    public static final P0.a_2 secondLauncherItemText = composable18;
+    public static final P0.a_2 secondLauncherItemIcon = composable19;
+    public static final P0.a_2 clickItemText = composable20;
+    public static final P0.a_2 clickItemIcon = composable21;
+    public static final P0.a_2 cancelItemText = composable22;
+    public static final P0.a_2 cancelItemIcon = composable23;
+    public static final P0.a_2 emailItemText = composable24;
+    public static final P0.a_2 emailItemIcon = composable25;
+    public static final P0.a_2 passwordItemText = composable26;
+    public static final P0.a_2 passwordItemIcon = composable27;
 }

@@ -18,7 +18,7 @@ public final class ForwardTargetsContent implements K6.c_2 {
     public final K6.c_2 onPick;
     public final int kind;
 
-    public ForwardTargetsContent(List targets, Map avatars, Map titles, K6.c_2 onPick, int kind) {
+    public ForwardTargetsContent(List targets, Map titles, Map avatars, K6.c_2 onPick, int kind) {
         this.targets = targets;
         this.avatars = avatars;
         this.titles = titles;

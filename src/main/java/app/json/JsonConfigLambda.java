@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * The Json { } blocks of the stores and the mini app bridge, one kind each: kind 15
  * (ChatFoldersRepository), 16 (GroupBotsStore) and 19 (MiniAppUtils) read stored or received JSON
- * that may carry keys this version does not know, so they ignore unknown keys.
+ * that may carry keys this version does not know, so they ignore unknown keys; so does kind 28
+ * (lambdas.ConfigLambda: the reaction counts ChannelPostUtilsKt stores with a post).
  */
 public class JsonConfigLambda implements Function1<Object, Object> {
     public final int kind;
@@ -22,6 +23,7 @@ public class JsonConfigLambda implements Function1<Object, Object> {
             case 15:
             case 16:
             case 19:
+            case 28:
                 settings.c = true;
                 return Unit.INSTANCE;
             default:

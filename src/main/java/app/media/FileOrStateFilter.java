@@ -76,7 +76,7 @@ public final class FileOrStateFilter implements Function1 {
                 }
                 // 32703 has only bit 6 clear, which is the command list's position, so every other
                 // field keeps its current value.
-                return BotDetailUiState.copy$default(botDetailUiState, false, null, null, null, null, null, arrayList, null, null, false, false, false, false, false, null, 32703);
+                return BotDetailUiState.copy(botDetailUiState, false, null, null, null, null, null, arrayList, null, null, false, false, false, false, false, null, 32703);
             }
             default: {
                 // Draws an inset rounded rectangle while the state is set.

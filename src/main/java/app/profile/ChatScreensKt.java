@@ -2904,7 +2904,7 @@ public abstract class ChatScreensKt {
             if (modifierDefault != 0) {
                 usedModifier = semanticsModifier;
             }
-            ThemeColors colors = (ThemeColors) composer.l(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
             composer.W(2052047305);
             Object remembered = composer.M();
             H0.W_2 empty = H0.l_2.a;
@@ -3047,7 +3047,7 @@ public abstract class ChatScreensKt {
             } else {
                 usedOnDelete = onDelete;
             }
-            ThemeColors colors = (ThemeColors) composer.l(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
             composer.W(1953052319);
             Object remembered = composer.M();
             H0.W_2 empty = H0.l_2.a;
@@ -3178,7 +3178,7 @@ public abstract class ChatScreensKt {
         if ((dirtyAll & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            ThemeColors colors = (ThemeColors) composer.l(ThemeLocals.LocalColors);
+            AppColors colors = (AppColors) composer.l(AppColorsKt.LocalAppColors);
             long defaultColor = ((D0.v0_2) composer.l(D0.x0_2.a)).q;
             // Remembered slots inside this loop are positional. The click lambda is keyed on the
             // item, so a different item at the same index replaces it.
@@ -3333,7 +3333,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void showColorButton(ThemeColors colors, K6.a_2 onClick, String label, H0.p_2 composer, int changed, int defaults) {
+    public static final void showColorButton(AppColors colors, K6.a_2 onClick, String label, H0.p_2 composer, int changed, int defaults) {
         L6.k_2.f(colors, "colors");
         composer.Y(1921910721);
         int dirty;
@@ -3361,7 +3361,7 @@ public abstract class ChatScreensKt {
             }
             // The passed colors are provided as LocalColors for the content. Children then read
             // these colors rather than the surrounding theme's.
-            H0.d_2.a(ThemeLocals.LocalColors.a(colors), P0.f_2.b(1312332545, new ContentHolder(colors, onClick, label), composer), composer, 56);
+            H0.d_2.a(AppColorsKt.LocalAppColors.a(colors), P0.f_2.b(1312332545, new ContentHolder(colors, onClick, label), composer), composer, 56);
         }
         String usedLabel = label;
         H0.r0_2 scope = composer.v();

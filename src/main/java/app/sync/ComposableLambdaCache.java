@@ -34,7 +34,7 @@ public abstract class ComposableLambdaCache {
     public static final lambdas.ComposableLambda seedWordsLambda;
 
     static {
-        ComposeContentLambda integerKey = ComposeContentLambda.contentLambda29;
+        ComposeContentLambda integerKey = ComposeContentLambda.text2131690548;
         autoReplyLambda = new lambdas.ComposableLambda(374957269, integerKey, false);
         SettingsComposables2 i = SettingsComposables2.INDEX_3;
         // seedWordsLambda wraps INDEX_3, the badge branch, not one of the text branches.

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.common.CommonLambdaHolder;
-import app.components.TitledSectionKt;
+import app.chat.ChatComposablesKt;
 import app.shared.LambdaHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -65,7 +65,7 @@ public final class ContentLambda implements Function2 {
                     // The body is ContentLambda(1, f$0), so case 1 draws inside this section with
                     // the same Function0. The first integer given to P0.f_2.b is different at
                     // every call site in this file.
-                    TitledSectionKt.TitledSection(ScreenComposables.lambda1, false, P0.f_2.b(336823563, new ContentLambda(1, this.f$0), composer3), null, composer3, 390, 10);
+                    ChatComposablesKt.TitledSection(ScreenComposables.lambda1, false, P0.f_2.b(336823563, new ContentLambda(1, this.f$0), composer3), null, composer3, 390, 10);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -81,7 +81,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.D()) {
                     composer5.Q();
                 } else {
-                    TitledSectionKt.TitledSection(DialogComposables.lambda1, false, P0.f_2.b(-122237651, new ContentLambda(3, this.f$0), composer5), null, composer5, 390, 10);
+                    ChatComposablesKt.TitledSection(DialogComposables.lambda1, false, P0.f_2.b(-122237651, new ContentLambda(3, this.f$0), composer5), null, composer5, 390, 10);
                 }
                 return Unit.INSTANCE;
             case 5:
@@ -97,7 +97,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.D()) {
                     composer7.Q();
                 } else {
-                    TitledSectionKt.TitledSection(ToggleComposables.lambda1, false, P0.f_2.b(294566214, new ContentLambda(5, this.f$0), composer7), null, composer7, 390, 10);
+                    ChatComposablesKt.TitledSection(ToggleComposables.lambda1, false, P0.f_2.b(294566214, new ContentLambda(5, this.f$0), composer7), null, composer7, 390, 10);
                 }
                 return Unit.INSTANCE;
             case 7:
@@ -123,7 +123,7 @@ public final class ContentLambda implements Function2 {
                 } else {
                     // This follows the same nesting as the other section cases, but the pairing is
                     // 9→8, not 8→7. Case 7 is a standalone k call.
-                    TitledSectionKt.TitledSection(ActionButtonComposables.firstLambda, false, P0.f_2.b(-1109019869, new ContentLambda(8, this.f$0), composer10), null, composer10, 390, 10);
+                    ChatComposablesKt.TitledSection(ActionButtonComposables.firstLambda, false, P0.f_2.b(-1109019869, new ContentLambda(8, this.f$0), composer10), null, composer10, 390, 10);
                 }
                 return Unit.INSTANCE;
             case 10:
@@ -139,7 +139,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.D()) {
                     composer12.Q();
                 } else {
-                    TitledSectionKt.TitledSection(ComposableSingletons.lambda0, false, P0.f_2.b(983022870, new ContentLambda(10, this.f$0), composer12), null, composer12, 390, 10);
+                    ChatComposablesKt.TitledSection(ComposableSingletons.lambda0, false, P0.f_2.b(983022870, new ContentLambda(10, this.f$0), composer12), null, composer12, 390, 10);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -155,7 +155,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.D()) {
                     composer14.Q();
                 } else {
-                    TitledSectionKt.TitledSection(ButtonLambdas.firstButtonLambda, false, P0.f_2.b(-1334622289, new ContentLambda(12, this.f$0), composer14), null, composer14, 390, 10);
+                    ChatComposablesKt.TitledSection(ButtonLambdas.firstButtonLambda, false, P0.f_2.b(-1334622289, new ContentLambda(12, this.f$0), composer14), null, composer14, 390, 10);
                 }
                 return Unit.INSTANCE;
             case 14:
@@ -179,7 +179,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.D()) {
                     composer17.Q();
                 } else {
-                    TitledSectionKt.TitledSection(ComposableLambdaRegistry.lambdaA, false, P0.f_2.b(-1732255661, new ContentLambda(15, this.f$0), composer17), null, composer17, 390, 10);
+                    ChatComposablesKt.TitledSection(ComposableLambdaRegistry.lambdaA, false, P0.f_2.b(-1732255661, new ContentLambda(15, this.f$0), composer17), null, composer17, 390, 10);
                 }
                 return Unit.INSTANCE;
             case 17:
@@ -195,7 +195,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer19.D()) {
                     composer19.Q();
                 } else {
-                    TitledSectionKt.TitledSection(ThemeLambdaRegistry.lambdaA, false, P0.f_2.b(-433953725, new ContentLambda(17, this.f$0), composer19), null, composer19, 390, 10);
+                    ChatComposablesKt.TitledSection(ThemeLambdaRegistry.lambdaA, false, P0.f_2.b(-433953725, new ContentLambda(17, this.f$0), composer19), null, composer19, 390, 10);
                 }
                 return Unit.INSTANCE;
             case 19:
@@ -219,7 +219,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.D()) {
                     composer22.Q();
                 } else {
-                    TitledSectionKt.TitledSection(ComposableLambdaCache.lambdaA, false, P0.f_2.b(-594933229, new ContentLambda(20, this.f$0), composer22), null, composer22, 390, 10);
+                    ChatComposablesKt.TitledSection(ComposableLambdaCache.lambdaA, false, P0.f_2.b(-594933229, new ContentLambda(20, this.f$0), composer22), null, composer22, 390, 10);
                 }
                 return Unit.INSTANCE;
             case 22:
