@@ -7,6 +7,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** J: runBlocking(block) (Room's runBlockingUninterruptible around a trigger sync): runs the suspend block to its end. */
+    public static Object J(kotlin.jvm.functions.Function2 block) {
+        return W6.B_2.z(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, block);
+    }
+
     /** K: Modifier.scale(scale) (a drawing layer; shows nothing). */
     public static T0.q_2.Impl K(Object modifier, float scale) {
         return androidx.compose.ui.ModifierCore.same(modifier);

@@ -7,6 +7,10 @@ package X2;
 
 public final class B_2 {
     // HAND-BEGIN
+    /** collectIsPressedAsState(interactionSource): whether a press is going on (X2.PressedStates). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<Boolean> m(l0.k_2 source, Object composer, int changed) {
+        return PressedStates.collectIsPressedAsState(source, composer);
+    }
     /** Where the code caches a material icon (a Compose image vector) it builds once. */
     public static g1.f_2 f;
     /** rememberSaveable(inputs, saver, key, init): hands on to saveable.Saveable. */

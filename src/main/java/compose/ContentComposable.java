@@ -38,7 +38,7 @@ public final class ContentComposable extends Lambda implements Function2 {
         int defaults = this.key;
 
         Function0 onBack = this.content;
-        ComposeScreens.BackHandler(changed, defaults, composer, onBack, this.flag);
+        ComposeScreens.BackHandler(changed, defaults, (H0.p_2) composer, (K6.a_2) onBack, this.flag);
 
         return Unit.INSTANCE;
     }

@@ -43,3 +43,13 @@ suspend fun attachmentForwardTask(
         reportError(error, R.string.error_send_failed, holder.sendErrorFlow, null)
     }
 }
+
+/** Class form of [attachmentForwardTask] for its Java launcher (ChannelPostsViewModel.reactToPost). */
+class ReactToPostJob(
+    private val post: ChannelPost,
+    private val target: ChatItem,
+    private val holder: ChannelPostsViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = attachmentForwardTask(post, target, holder)
+}

@@ -24,7 +24,7 @@ import data.ScheduledPostListFlow;
 import db.PostQuery;
 import db.ScheduledPostQuery;
 
-import errors.ErrorMessages;
+import app.chat.screen.AppUtils;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -160,7 +160,7 @@ public final class ChannelPostsViewModel extends ViewModel {
         channel = FlowKt.stateIn(channelRepositoryImpl.observeChannel(channelId),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 null);
-        customEmojis = customEmojiRepository.emojis;
+        customEmojis = customEmojiRepository.getEmojis();
 
         String userId = channelRepositoryImpl.currentUserId();
         // The query reruns whenever either of these tables changes.
@@ -352,7 +352,7 @@ public final class ChannelPostsViewModel extends ViewModel {
             error = e;
         }
         if (error != null) {
-            String errorMessage = ErrorMessages.getErrorMessage(2131689795, error);
+            String errorMessage = AppUtils.getErrorMessage(2131689795, error);
             sendErrorFlow.setValue(errorMessage);
             return;
         }

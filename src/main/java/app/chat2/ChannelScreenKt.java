@@ -1419,4 +1419,16 @@ public abstract class ChannelScreenKt {
     public static final RecordingMode readRecordingMode(H0.b0_2 state) {
         return (RecordingMode) state.getValue();
     }
+
+    /**
+     * The setters of the screen's showSheet and showDialog states (the attach menu sheet, the
+     * dialog it opens); its items and dialog buttons close them with false.
+     */
+    public static final void setShowSheet(H0.b0_2 state, boolean z) {
+        state.setValue(z);
+    }
+
+    public static final void setShowDialog(H0.b0_2 state, boolean z) {
+        state.setValue(z);
+    }
 }

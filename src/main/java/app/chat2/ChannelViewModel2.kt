@@ -9,7 +9,7 @@ import app.channel.ChannelRole
 import app.chatprefs.AuthSessionStore
 import app.messaging.ChannelRepository
 import app.messaging.ProfileRepository
-import com.velrifen.messenger.VPrimeApplication
+import android.app.Application
 import com.velrifen.messenger.data.remote.dto.ChannelResponseDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -29,7 +29,7 @@ class ChannelViewModel2(
     @JvmField val channelRepository: ChannelRepository,
     @JvmField val profileRepository: ProfileRepository,
     @JvmField val authSessionStore: AuthSessionStore,
-    @JvmField val application: VPrimeApplication,
+    @JvmField val application: Application,
     savedStateHandle: SavedStateHandle,
 ) : ViewModel() {
     @JvmField

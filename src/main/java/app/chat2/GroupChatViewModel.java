@@ -151,7 +151,7 @@ public final class GroupChatViewModel extends ViewModel {
         // Derived flows are tied to viewModelScope, so they stop collecting once the ViewModel is
         // cleared.
         this.groupInfo = Z6.S_2.o(chatMessageSender.observeMessages(str), ViewModelKt.getViewModelScope(this), Z6.V_2.a(2, 5000L), x6.u_2.s);
-        this.customEmojis = customEmojiRepository.emojis;
+        this.customEmojis = customEmojiRepository.getEmojis();
         this.groupMembers = Z6.S_2.o(((ChatMessageSender) groupChatRepository).observeGroup(this.groupId), ViewModelKt.getViewModelScope(this), Z6.V_2.a(2, 5000L), null);
         this.draftState = Z6.S_2.c(null);
         this.draft = new Z6.L_2(this.draftState);

@@ -39,7 +39,7 @@ class PeerChatViewModel(
     @JvmField val inlineBotRepository: MentionResolver,
     @JvmField val profileRepository: ProfileRepository,
     @JvmField val voiceRecorder: VoiceRecorder,
-    private val publicNameResolver: DeepLinkResolver,
+    @JvmField val publicNameResolver: DeepLinkResolver,
     private val listenedVoicePreferences: ListenedVoiceMessagesStore,
     private val fileTransferTracker: DownloadProgressTracker,
     @JvmField val botChatRepository: BotChatRepository,

@@ -13,3 +13,12 @@ internal class SetPlayingCoroutine(
         (viewModel.channelRepository as ChannelRepository).setChannelNotifications(viewModel.channelId, !playing)
     }
 }
+
+/** Class form of [SetPlayingCoroutine] for its Java launcher (ChannelPostsViewModel.refreshChannel, with the channel's isMuted). */
+class RefreshChannelJob(
+    private val viewModel: ChannelPostsViewModel,
+    private val isMuted: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = SetPlayingCoroutine(viewModel, isMuted).invoke()
+}

@@ -11,15 +11,15 @@ internal suspend fun UploadUriTask(
     title: String,
     description: String,
     size: Long,
-    tags: List<String>,
+    tags: List<*>?,
     onDone: () -> Any?,
 ) {
-    val result = vm.repository.createChannelPostReference(
+    val result = vm.channelRepository.createChannelPostReference(
         vm.channelId,
         uri,
         source,
         title.trim(),
-        (vm.channelInfo.state.value as Channel?)?.silentPosts ?: false,
+        (vm.channel.value as Channel?)?.silentPosts ?: false,
         description,
         size,
         tags,
@@ -31,9 +31,25 @@ internal suspend fun UploadUriTask(
     }
 
     result.exceptionOrNull()?.let { error ->
-        postErrorMessage(error, 2131689795, vm.sendError, null)
+        ComposeRestarter.showError(error, 2131689795, vm.sendErrorFlow, null)
     }
 
     // Cleared after both success and failure results, though not if the call itself throws.
-    vm.isUploading.value = false
+    vm.uploadingFlow.value = false
+}
+
+/** Class form of [UploadUriTask] for its Java launcher (ChannelPostsViewModel.sendMedia). */
+class SendMediaJob(
+    private val vm: ChannelPostsViewModel,
+    private val uri: Uri,
+    private val source: AttachmentKind,
+    private val title: String,
+    private val description: String,
+    private val size: Long,
+    private val tags: List<*>?,
+    private val onDone: Function0<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        UploadUriTask(vm, uri, source, title, description, size, tags, { onDone.invoke() })
 }

@@ -25,7 +25,7 @@ public final class CounterAction implements K6.a_2 {
                 break;
             }
             case 1: {
-                ChatScreensKt.seekToPage(this.counter, -1);
+                ChatScreensKt.seekToPage((runtime.AnimatedVisibilityScope) this.counter, -1);
                 break;
             }
             case 2: {
@@ -33,7 +33,7 @@ public final class CounterAction implements K6.a_2 {
                 // example, index 3 seeks to 2.
                 if (this.counter.f() <= 0) return w6.y_2.a;
                 f0_2 currentPageIndex = this.counter;
-                ChatScreensKt.seekToPage(currentPageIndex, currentPageIndex.f() - 1);
+                ChatScreensKt.seekToPage((runtime.AnimatedVisibilityScope) currentPageIndex, currentPageIndex.f() - 1);
                 break;
             }
             case 3: {

@@ -3152,7 +3152,7 @@ public abstract class ChatScreensKt {
                 }
                 K6.a_2 onDismiss = (K6.a_2) rememberedDismiss;
                 composer.q(false);
-                N6.a_2.R(3120, composer, onDismiss, P0.f_2.b(-1552201225, new MenuItemsContent(menu, expanded, 0), composer), null, isExpanded);
+                N6.a_2.R(3120, composer, onDismiss, P0.f_2.b(-1552201225, new DropdownItemsLambda(menu, expanded, 0), composer), null, isExpanded);
             }
             composer.q(false);
             composer.q(true);
@@ -3186,25 +3186,25 @@ public abstract class ChatScreensKt {
                 long color;
                 // Enabled items use the theme accent; disabled ones use the colour read from
                 // D0.x0_2.a.
-                if (item.enabled) {
+                if (item.error) {
                     color = colors.accent;
                 } else {
                     color = defaultColor;
                 }
                 H0.W_2 empty = H0.l_2.a;
-                g1.f_2 icon = item.icon;
+                g1.f_2 icon = item.state;
                 if (icon != null) {
                     // Icon and text-only items open different groups, so switching an item between
                     // them does not reuse the other branch's remembered click.
                     composer.W(-1815338948);
-                    P0.a_2 text = P0.f_2.b(-50590142, new MenuItemText(item, color, 0), composer);
+                    P0.a_2 text = P0.f_2.b(-50590142, new LabelTextLambda(item, color, 0), composer);
                     composer.W(-1166931648);
                     // The click is rebuilt when onDone's slot reads "different" or the item is not
                     // equal to the stored one.
                     boolean invalid = (dirtyAll & 0x70) == 32 | composer.g(item);
                     Object remembered = composer.M();
                     if (invalid || remembered == empty) {
-                        remembered = new MenuItemClick(onDone, item, 0);
+                        remembered = new DropdownItemClickLambda(onDone, item, 0);
                         composer.g0(remembered);
                     }
                     K6.a_2 onClick = (K6.a_2) remembered;
@@ -3214,13 +3214,13 @@ public abstract class ChatScreensKt {
                     composer.q(false);
                 } else {
                     composer.W(-1815025197);
-                    P0.a_2 text = P0.f_2.b(468149529, new MenuItemText(item, color, 1), composer);
+                    P0.a_2 text = P0.f_2.b(468149529, new LabelTextLambda(item, color, 1), composer);
                     composer.W(-1166924224);
                     boolean onDoneChanged = (dirtyAll & 0x70) == 32;
                     boolean invalid = composer.g(item) | onDoneChanged;
                     Object remembered = composer.M();
                     if (invalid || remembered == empty) {
-                        remembered = new MenuItemClick(onDone, item, 1);
+                        remembered = new DropdownItemClickLambda(onDone, item, 1);
                         composer.g0(remembered);
                     }
                     K6.a_2 onClick = (K6.a_2) remembered;
@@ -3298,7 +3298,7 @@ public abstract class ChatScreensKt {
             }
             K6.a_2 onDismiss = (K6.a_2) rememberedDismiss;
             composer.q(false);
-            N6.a_2.R(3120, composer, onDismiss, P0.f_2.b(-1085330994, new MenuItemsContent(items, expanded, 1), composer), null, isExpanded);
+            N6.a_2.R(3120, composer, onDismiss, P0.f_2.b(-1085330994, new DropdownItemsLambda(items, expanded, 1), composer), null, isExpanded);
             composer.q(true);
         }
         T0.q_2 usedModifier = modifier;

@@ -33,7 +33,6 @@ import backhandler.LocalBackOwner;
 import backpress.BackDispatcher;
 import backpress.OnBackPressedOwner;
 
-import chat.Ag_placeholder_removed;
 import app.chat2.BiDispatchLambda;
 import app.chat2.CollectFlowCoroutine;
 import app.chat2.ComposableSwitch;

@@ -54,7 +54,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Selects one of many bound-member bodies by kind. Each branch casts the receiver O to the type
  * its kind expects, so a kind paired with the wrong receiver fails with ClassCastException.
  */
-public final class StateMachineTask extends L6.i implements K6.a_2 {
+public final class StateMachineTask extends L6.i implements K6.a_2, functions.Callback0 {
     public final int kind;
 
     /**
@@ -556,14 +556,14 @@ public final class StateMachineTask extends L6.i implements K6.a_2 {
                         boolean welcomeEnabled = value.welcomeEnabled;
                         String welcomeText = T6.p_2.Y0(value.welcomeText).toString();
                         BotWelcomeConfigDto welcome = new BotWelcomeConfigDto(welcomeEnabled, welcomeText);
-                        String antiLinkText = T6.p_2.Y0(value.antiLinkText).toString();
+                        String antiLinkText = T6.p_2.Y0(value.warnText).toString();
                         boolean antiLinkEnabled = value.antiLinkEnabled;
-                        int antiLinkLimit = value.antiLinkLimit;
+                        int antiLinkLimit = value.muteMinutes;
                         // This constructor takes text, limit, enabled, in a different order from
                         // the welcome config's enabled, text.
                         BotAntiLinkConfigDto antiLink = new BotAntiLinkConfigDto(antiLinkText, antiLinkLimit, antiLinkEnabled);
-                        String extraText = T6.p_2.Y0(value.extraText).toString();
-                        List entries = value.entries;
+                        String extraText = T6.p_2.Y0(value.startText).toString();
+                        List entries = value.replies;
                         // The entries list is passed on as it is in the current state.
                         BotAutomation automation = new BotAutomation(welcome, antiLink, extraText, entries);
                         W6.B_2.v(androidx.lifecycle.X_2.k(botAutomationViewModel), null, null, new LoadItemJob(botAutomationViewModel, automation, null), 3);
