@@ -5,4 +5,9 @@ package compose;
 
 public final class ComposeUtils extends androidx.compose.runtime.internal.RuntimeFacade {
     private ComposeUtils() {}
+
+    /** Room's createFlow(db, tables, block) under this holder name: the same flow as x7.l_2.F. */
+    public static G2.m_2 createFlow(E2.J_2 db, java.lang.String[] tables, java.lang.Object block) {
+        return x7.l_2.F(db, tables, block);
+    }
 }

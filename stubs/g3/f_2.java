@@ -9,6 +9,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** L: lerp(start, stop, fraction) (Compose's MathHelpers, merged here): start + (stop - start) * fraction. */
+    public static float L(float start, float stop, float fraction) {
+        return (1.0f - fraction) * start + fraction * stop;
+    }
+
     private static g1.f_2 editIcon;
 
     /** Icons.Filled.Edit (material-icons, merged here too), built once; icons draw nothing in the stand-in. */

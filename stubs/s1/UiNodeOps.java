@@ -13,7 +13,7 @@ public final class UiNodeOps {
 
     /** ComposeUiNode.Constructor: makes the node of one layout. */
     public static final class Ctor implements s1.n_2, node.NodeConstructor, node.ComposeApplier, node.NodeFactory,
-            node.ComposeNodeCompanion, uinode.NodeFactory, K6.a_2 {
+            node.ComposeNodeCompanion, node.ComposeNodeApplier, uinode.NodeFactory, K6.a_2 {
         @Override
         public Object c() {
             return new UiNode("layout");

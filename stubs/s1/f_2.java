@@ -17,6 +17,16 @@ public class f_2 {
     public static void m(Object node) { }
     /** invalidateMeasurement(node): the stand-in lays nothing out, so there is nothing to measure again. */
     public static void n(Object node) { }
+    /** pop(): the last node of a traversal stack, removed; null for no stack or an empty one. */
+    public static T0.p_2 f(J0.d_2 stack) {
+        if (stack == null || !stack.m()) {
+            return null;
+        }
+        return (T0.p_2) stack.o(stack.P - 1);
+    }
+    /** addLayoutNodeChildren(branches, node): pushes the first nodes of the node's child layout nodes. The stand-in
+     *  lays nothing out, so a layout node has no children and nothing is pushed. */
+    public static void b(J0.d_2 branches, T0.p_2 node) { }
     // HAND-END
     // GEN-BEGIN
     public f_2() {

@@ -19,10 +19,10 @@ import app.messaging.CustomEmojiRepository;
 import data.GroupChatRepositoryImpl;
 import data.PostListFlow;
 import app.messaging.ProfileRepository;
-import data.ScheduledPostListFlow;
+import app.messaging.FlagsFlowMapper;
 
 import db.PostQuery;
-import db.ScheduledPostQuery;
+import app.db.QueryTask;
 
 import app.chat.screen.AppUtils;
 
@@ -185,15 +185,15 @@ public final class ChannelPostsViewModel extends ViewModel {
         String[] scheduledTables = {"scheduled_channel_posts"};
         // The user id and channel id are read once at construction. A later change of user is not
         // picked up by these queries.
-        ScheduledPostQuery scheduledQuery = new ScheduledPostQuery(7, scheduledUserId, channelId);
+        QueryTask scheduledQuery = new QueryTask(7, scheduledUserId, channelId);
         Flow scheduledFlow = ComposeUtils.createFlow(channelRepositoryImpl.scheduledPostDao.db, scheduledTables,
                 scheduledQuery);
-        scheduledPosts = FlowKt.stateIn(new ScheduledPostListFlow(scheduledFlow, 0),
+        scheduledPosts = FlowKt.stateIn(new FlagsFlowMapper(scheduledFlow, 0),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 EmptyList.INSTANCE);
 
-        // Stays false until the channel has loaded.
-        canPost = FlowKt.stateIn(new CanPostFlow(channel, 0), ViewModelKt.getViewModelScope(this),
+        // Stays false until the channel has loaded (FlowMapper kind 0: the channel's historyFloorSeq > 0).
+        canPost = FlowKt.stateIn(new FlowMapper(new Z6.L_2(channel), 0), ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Boolean.FALSE);
         attachMenuOpenFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         attachMenuOpen = FlowKt.asStateFlow(attachMenuOpenFlow);
@@ -209,7 +209,7 @@ public final class ChannelPostsViewModel extends ViewModel {
         // Merges the stored posts with local pending uploads. It re-emits when either list
         // changes, so a new upload shows before it is stored.
         displayedPosts = FlowKt.stateIn(
-                FlowKt.combine(channelPosts, pendingUploadsFlow, new DisplayedPostsCombiner(this, null)),
+                FlowKt.combine(channelPosts, pendingUploadsFlow, new FileTransferMergeLambda(this, null)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 EmptyList.INSTANCE);
         replyTargetFlow = StateFlowKt.MutableStateFlow(null);
@@ -227,7 +227,7 @@ public final class ChannelPostsViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 EmptyList.INSTANCE);
         // Share targets are rebuilt whenever chats or groups change. Both start empty.
-        shareTargets = FlowKt.stateIn(FlowKt.combine(chats, groups, new ShareTargetsCombiner(3, 0, null)),
+        shareTargets = FlowKt.stateIn(FlowKt.combine(chats, groups, new MergeListsSuspend(3, 0, null)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 EmptyList.INSTANCE);
         reactionsFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
@@ -245,7 +245,7 @@ public final class ChannelPostsViewModel extends ViewModel {
         editingIndex = FlowKt.asStateFlow(editingIndexFlow);
         selectedReactionsFlow = StateFlowKt.MutableStateFlow(EmptySet.INSTANCE);
         selectedReactions = FlowKt.asStateFlow(selectedReactionsFlow);
-        hasSelectedReactions = FlowKt.stateIn(new HasSelectedReactionsFlow(selectedReactionsFlow, 0),
+        hasSelectedReactions = FlowKt.stateIn(new FlowCollectAdapter(new Z6.f0_2(selectedReactionsFlow), 0),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 Boolean.FALSE);
         // These observers run for the life of viewModelScope and are cancelled with it when the

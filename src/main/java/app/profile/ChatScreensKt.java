@@ -162,7 +162,6 @@ import app.media.ui.StoriesState;
 import app.channel.ChatMessage;
 import app.state.InitialTabKey;
 import app.time.RelativeTime;
-import app.ui.BoundCallback;
 import app.ui.ContextActionLambda;
 import actions.ClickAction;
 import app.profile.ContentHolder;
@@ -1384,8 +1383,8 @@ public abstract class ChatScreensKt {
             // The muted flag picks the label and both icons. Keep these three lookups on the same
             // condition, or the item shows mixed states.
             String notificationsLabel = StringResources.stringResource(muted ? 2131690529 : 2131690526, composer);
-            IconImage notificationsIcon = PainterResources.painterResource(muted ? 2131165375 : 2131165372, composer);
-            IconImage notificationsSelectedIcon = PainterResources.painterResource(muted ? 2131165355 : 2131165352, composer);
+            f1.b_2 notificationsIcon = PainterResources.painterResource(muted ? 2131165375 : 2131165372, composer);
+            f1.b_2 notificationsSelectedIcon = PainterResources.painterResource(muted ? 2131165355 : 2131165352, composer);
             composer.startReplaceGroup(-1904058168);
             boolean sessionChanged2 = composer.changedInstance(session);
             Object toggleMutedValue = composer.rememberedValue();
@@ -1401,8 +1400,8 @@ public abstract class ChatScreensKt {
             Callback0 onToggleMuted = (Callback0) toggleMutedRef;
             ProfileActionItem notificationsItem = new ProfileActionItem("notifications", notificationsLabel, notificationsIcon, notificationsSelectedIcon, onToggleMuted);
             String leaveItemLabel = StringResources.stringResource(2131690524, composer);
-            IconImage leaveIcon = PainterResources.painterResource(2131165377, composer);
-            IconImage leaveSelectedIcon = PainterResources.painterResource(2131165377, composer);
+            f1.b_2 leaveIcon = PainterResources.painterResource(2131165377, composer);
+            f1.b_2 leaveSelectedIcon = PainterResources.painterResource(2131165377, composer);
             composer.startReplaceGroup(-1904047667);
             Object showLeaveValue = composer.rememberedValue();
             // Callbacks that capture only a remembered state holder need no key. The holder
@@ -1641,7 +1640,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void setFlag(MutableValue mutableState, boolean z) {
+    public static final void setFlag(H0.b0_2 mutableState, boolean z) {
         mutableState.setValue(Boolean.valueOf(z));
     }
 
@@ -1915,12 +1914,12 @@ public abstract class ChatScreensKt {
             boolean hasAvatar = profile.avatarUrl != null;
             composer.W(1540236224);
             // The avatar callback is rebuilt only when the profile slot reads 4 or the onDismiss
-            // slot reads 8388608. Any other change keeps the stored ProfileCallback.
+            // slot reads 8388608. Any other change keeps the stored NullableStringCallback.
             int invalid = ((dirty & 0xe) == 4 ? 1 : 0) | ((0x1c00000 & dirty) != 8388608 ? 0 : 1);
             Object rememberedAction = composer.M();
             H0.W_2 empty = H0.l_2.a;
             if (invalid != 0 || rememberedAction == empty) {
-                rememberedAction = new ProfileCallback(profile, onDismiss, 0);
+                rememberedAction = new NullableStringCallback(profile, onDismiss, 0);
                 composer.g0(rememberedAction);
             }
             K6.a_2 onAvatarClick = (K6.a_2) rememberedAction;
@@ -2074,7 +2073,7 @@ public abstract class ChatScreensKt {
             // The form content reads colors both from its own argument and from what is provided
             // under LocalAppColors.
             H0.d_2.a(AppColorsKt.LocalAppColors.a(colors), P0.f_2.b(-1251914303,
-                    new EditProfileFormContent(colors, onBack, saving, saveEnabled, onSave, name, onNameChange, username,
+                    new ProfileContent(colors, onBack, saving, saveEnabled, onSave, name, onNameChange, username,
                             onUsernameChange, bio, onBioChange), composer),
                     composer, 56);
         }
@@ -2211,7 +2210,7 @@ public abstract class ChatScreensKt {
             }
             K6.c_2 onPicked = (K6.c_2) rememberedCallback;
             composer.q(false);
-            d6.p_2 picker = R4.b_2.R(onPicked, composer);
+            CropHolder picker = ChatComposablesKt.rememberCropHolder(onPicked, composer);
             UiState2 currentState = (UiState2) state.getValue();
             composer.W(285366121);
             boolean stateChanged = composer.g(state);
@@ -2249,7 +2248,7 @@ public abstract class ChatScreensKt {
             K6.a_2 onHideProgress = (K6.a_2) rememberedHide;
             composer.q(false);
             app.ui.util.UiHelpers.ProgressOverlay(48, 0, composer, onHideProgress, progressVisible);
-            EditProfileScreenContent content = new EditProfileScreenContent(colors, back, onSaved, dismiss, picker, state,
+            ProfileScreen content = new ProfileScreen(colors, back, onSaved, dismiss, picker, state,
                     nameField, usernameField, bioField, showProgress, errorMessage, model, initialized, saving, wasSaving);
             ProfileSurface(P0.f_2.b(-797844172, content, composer), composer, 6);
             String error = (String) errorMessage.getValue();
@@ -2355,7 +2354,7 @@ public abstract class ChatScreensKt {
             Object callValue = composer.M();
             H0.W_2 empty = H0.l_2.a;
             if (callClickChanged || callValue == empty) {
-                callValue = new BoundCallback(5, onCallClick);
+                callValue = new app.ui2.ConstantCallback(5, onCallClick);
                 composer.g0(callValue);
             }
             K6.a_2 onCall = (K6.a_2) callValue;
@@ -2366,11 +2365,11 @@ public abstract class ChatScreensKt {
             f1.b_2 videoSelectedIcon = o0.q_2.e(2131165356, composer);
             composer.W(-1892220013);
             // Reuses the call flag because the video callback wraps the same onCallClick. Only the
-            // first argument to BoundCallback differs.
+            // first argument to ConstantCallback differs.
             boolean videoClickChanged = callClickFlags == 536870912;
             Object videoValue = composer.M();
             if (videoClickChanged || videoValue == empty) {
-                videoValue = new BoundCallback(6, onCallClick);
+                videoValue = new app.ui2.ConstantCallback(6, onCallClick);
                 composer.g0(videoValue);
             }
             K6.a_2 onVideoCall = (K6.a_2) videoValue;
@@ -2769,7 +2768,7 @@ public abstract class ChatScreensKt {
                 K6.a_2 onDismissDialog = (K6.a_2) dismissValue;
                 composer.q(false);
                 z2_2.a(onDismissDialog, P0.f_2.b(1089758935, new CreateChannelContent(4, viewModel, reportReason, reportDetails, inProgress), composer), null,
-                        P0.f_2.b(399927445, new MenuSection(inProgress, showReportDialog, 2), composer), null, ComposableSingletons$ChatScreensKt.dialogTitle,
+                        P0.f_2.b(399927445, new app.chat2.PanelContentLambda(inProgress, showReportDialog, 2), composer), null, ComposableSingletons$ChatScreensKt.dialogTitle,
                         P0.f_2.b(-634819790, new CreateChannelContent(5, reasonList, reportReason, reportDetails, inProgress), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0, 16276);
             }
@@ -2933,7 +2932,7 @@ public abstract class ChatScreensKt {
             boolean drawChanged = composer.g(pressed) | composer.g(colors);
             Object rememberedDraw = composer.M();
             if (drawChanged || rememberedDraw == empty) {
-                rememberedDraw = new PressedDrawAction(colors, pressed, 0);
+                rememberedDraw = new IndicatorDrawLambda(colors, pressed, 0);
                 composer.g0(rememberedDraw);
             }
             K6.c_2 drawAction = (K6.c_2) rememberedDraw;
@@ -3068,7 +3067,7 @@ public abstract class ChatScreensKt {
                 composer.W(1953056656);
                 Object rememberedOpen = composer.M();
                 if (rememberedOpen == empty) {
-                    rememberedOpen = new ExpandedStateAction(18, expanded);
+                    rememberedOpen = new StateResetAction(18, expanded);
                     composer.g0(rememberedOpen);
                 }
                 clickAction = (K6.a_2) rememberedOpen;
@@ -3091,7 +3090,7 @@ public abstract class ChatScreensKt {
                     composer.W(1953064432);
                     Object rememberedLongClick = composer.M();
                     if (rememberedLongClick == empty) {
-                        rememberedLongClick = new ExpandedStateAction(19, expanded);
+                        rememberedLongClick = new StateResetAction(19, expanded);
                         composer.g0(rememberedLongClick);
                     }
                     longClickAction = (K6.a_2) rememberedLongClick;
@@ -3147,7 +3146,7 @@ public abstract class ChatScreensKt {
                 composer.W(-678147120);
                 Object rememberedDismiss = composer.M();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new ExpandedStateAction(20, expanded);
+                    rememberedDismiss = new StateResetAction(20, expanded);
                     composer.g0(rememberedDismiss);
                 }
                 K6.a_2 onDismiss = (K6.a_2) rememberedDismiss;
@@ -3281,7 +3280,7 @@ public abstract class ChatScreensKt {
             composer.W(149490121);
             Object rememberedOpen = composer.M();
             if (rememberedOpen == empty) {
-                rememberedOpen = new ExpandedStateAction(22, expanded);
+                rememberedOpen = new StateResetAction(22, expanded);
                 composer.g0(rememberedOpen);
             }
             K6.a_2 onOpen = (K6.a_2) rememberedOpen;
@@ -3293,7 +3292,7 @@ public abstract class ChatScreensKt {
             composer.W(149496170);
             Object rememberedDismiss = composer.M();
             if (rememberedDismiss == empty) {
-                rememberedDismiss = new ExpandedStateAction(23, expanded);
+                rememberedDismiss = new StateResetAction(23, expanded);
                 composer.g0(rememberedDismiss);
             }
             K6.a_2 onDismiss = (K6.a_2) rememberedDismiss;
@@ -3329,7 +3328,7 @@ public abstract class ChatScreensKt {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StyledTextRestart(changed, text, color, 1);
+            scope.d = new TextLambda(changed, text, color, 1);
         }
     }
 
@@ -3391,7 +3390,7 @@ public abstract class ChatScreensKt {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new StyledTextRestart(changed, text, color, 0);
+            scope.d = new TextLambda(changed, text, color, 0);
         }
     }
 

@@ -3,7 +3,6 @@ package app.profile;
 import androidx.compose.foundation.layout.FillElement;
 import app.avatar.CropHolder;
 import app.channel.Profile;
-import app.common.HolderCallbackLambda;
 import app.messaging.ActionDispatcher;
 
 /**
@@ -83,11 +82,11 @@ public final class ProfileScreen implements K6.e_2 {
                 $composer.W(1078744719);
                 // Loading passes a null message, whereas the error branch forwards its own
                 // message.
-                ChatScreensKt.StatusContent(appColors, pickAvatar, null, $composer, 0, 4);
+                ChatScreensKt.showColorButton(appColors, pickAvatar, null, $composer, 0, 4);
                 $composer.q(false);
             } else if (state instanceof ErrorState2) {
                 $composer.W(1078747678);
-                ChatScreensKt.StatusContent(appColors, pickAvatar, ((ErrorState2) state).message, $composer, 0, 0);
+                ChatScreensKt.showColorButton(appColors, pickAvatar, ((ErrorState2) state).message, $composer, 0, 0);
                 $composer.q(false);
             } else {
                 // Any UiState2 subtype other than the three handled here throws.
@@ -100,18 +99,18 @@ public final class ProfileScreen implements K6.e_2 {
                 String currentName = (String) nameState.getValue();
                 String displayName = it2.displayName;
                 String empty = "";
-                // Null saved fields compare as "". Name is checked first, then email, then the
-                // phone after T6.p_2.Y0 and J0 with "@". Any mismatch marks the form changed.
+                // Null saved fields compare as "". Name is checked first, then the status text, then the
+                // username after T6.p_2.Y0 and J0 with "@". Any mismatch marks the form changed.
                 boolean nameUnchanged = L6.k_2.a(currentName, displayName == null ? "" : displayName);
                 H0.b0_2 emailState = this.email;
                 H0.b0_2 phoneState = this.phone;
                 boolean isChanged;
                 if (nameUnchanged) {
                     String currentEmail = (String) emailState.getValue();
-                    String savedEmail = it2.email;
+                    String savedEmail = it2.statusText;
                     if (L6.k_2.a(currentEmail, savedEmail == null ? "" : savedEmail)) {
                         String phoneNumber = T6.p_2.J0(T6.p_2.Y0((String) phoneState.getValue()).toString(), "@");
-                        String savedPhoneNumber = it2.phone;
+                        String savedPhoneNumber = it2.username;
                         if (phoneNumber.equals(savedPhoneNumber != null ? savedPhoneNumber : empty)) {
                             isChanged = false;
                         } else {
@@ -132,26 +131,26 @@ public final class ProfileScreen implements K6.e_2 {
                 Object dVarM = $composer.M();
                 H0.W_2 any = H0.l_2.a;
                 if (cropChanged || dVarM == any) {
-                    dVarM = new HolderCallbackLambda(cropState, 3);
+                    dVarM = new app.ui3.ControllerCleanupAction(cropState, 3);
                     $composer.g0(dVarM);
                 }
                 K6.a_2 function0 = (K6.a_2) dVarM;
                 Object objB = y0.a0_2.b(1078772979, $composer, false);
                 H0.b0_2 focusState = this.isNameFocused;
                 if (objB == any) {
-                    objB = new StateActionLambda(14, focusState);
+                    objB = new StateResetAction(14, focusState);
                     $composer.g0(objB);
                 }
                 K6.a_2 function02 = (K6.a_2) objB;
                 Object objB2 = y0.a0_2.b(1078774845, $composer, false);
                 if (objB2 == any) {
                     H0.b0_2 uriState = this.pendingAvatarUri;
-                    objB2 = new StateUpdateLambda(0, uriState);
+                    objB2 = new app.auth.SetterLambda(0, uriState);
                     $composer.g0(objB2);
                 }
                 K6.c_2 function1 = (K6.c_2) objB2;
                 $composer.q(false);
-                ChatScreensKt.ProfileForm(it2, appColors, pickAvatar, this.onSave, this.onCancel, function0, function02, function1, $composer, 14155776);
+                ChatScreensKt.ProfileMenuContent(it2, appColors, pickAvatar, this.onSave, this.onCancel, function0, function02, function1, $composer, 14155776);
                 // The editor overlay is visible exactly while isNameFocused holds true.
                 boolean visible = (Boolean) focusState.getValue();
                 $composer.W(1078780807);
@@ -195,7 +194,7 @@ public final class ProfileScreen implements K6.e_2 {
                 // The editor receives isChanged as computed during this composition, so it follows
                 // every edit to name, email or phone.
                 androidx.compose.animation.a_2.b(visible, null, jD, k_2, null,
-                        P0.f_2.b(-1390832686, new ProfileEditorContent(appColors, isChanged, viewModel, nameState, emailState, phoneState, savedNameEmailState, savedPhoneState, phoneFocusState, focusState), $composer), $composer,
+                        P0.f_2.b(-1390832686, new SheetContent(appColors, isChanged, viewModel, nameState, emailState, phoneState, savedNameEmailState, savedPhoneState, phoneFocusState, focusState), $composer), $composer,
                         200064, 18);
                 $composer.q(false);
             }

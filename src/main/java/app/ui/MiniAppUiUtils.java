@@ -1633,7 +1633,7 @@ public abstract class MiniAppUiUtils {
                 // Owners that supply default creation extras pass them to the factory; others get
                 // empty extras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? new CreationExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : EmptyCreationExtras.instance;
                 ViewModel created = ViewModels.get(StorageViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);
@@ -1747,7 +1747,7 @@ public abstract class MiniAppUiUtils {
                 ViewModelFactory factory = ViewModelFactories.create(owner, composer);
                 composer.startReplaceableGroup(1729797275);
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                        ? new CreationExtras(((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras())
                         : EmptyCreationExtras.instance;
                 ViewModel created = ViewModels.get(StorageViewModel.class, owner, factory, extras, composer);
                 composer.endGroup(false);

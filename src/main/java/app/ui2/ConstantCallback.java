@@ -14,9 +14,9 @@ import x6.u_2;
  */
 public final class ConstantCallback implements Function0 {
     public final int owner;
-    public final Function1 callback;
+    public final K6.c_2 callback;
 
-    public ConstantCallback(int kind, Function1 owner) {
+    public ConstantCallback(int kind, K6.c_2 owner) {
         this.owner = kind;
         this.callback = owner;
     }

@@ -150,7 +150,6 @@ import inputs.InputDialogContent;
 import inputs.InputDialogRestart;
 import inputs.TextUpdate;
 
-import intrinsics.ComposeLambda4;
 import intrinsics.Intrinsics;
 
 import java.io.File;
@@ -235,7 +234,7 @@ import sequences.Sequences;
 
 import settings.ActionContent;
 import app.sync.AuthViewModel;
-import settings.ClearErrorFunction;
+import app.sync.BackupActionFunction;
 import app.sync.ComposableLambdaCache;
 import app.sync.ContentSlotRenderer;
 import settings.DismissAction;
@@ -1795,9 +1794,9 @@ public abstract class ComposeHelpers {
                 vm = (AuthViewModel) model;
             }
             composer.endDefaults();
-            MutableState loading = FlowStates.collect(vm.loading, composer);
+            MutableState loading = FlowStates.collect(vm.loadingState, composer);
             State error = FlowStates.collect(vm.error, composer);
-            State isLoggedIn = FlowStates.collect(vm.isLoggedIn, composer);
+            State isLoggedIn = FlowStates.collect(vm.loggedIn, composer);
             composer.startReplaceGroup(-435802686);
             Object it = composer.rememberedValue();
             Any empty = ComposerEmpty.empty;
@@ -1844,12 +1843,12 @@ public abstract class ComposeHelpers {
                 boolean vmChanged = composer.changedInstance(vm);
                 Object clearError = composer.rememberedValue();
                 if (vmChanged || clearError == empty) {
-                    ClearErrorFunction clearErrorFunction = new ClearErrorFunction(0, vm, AuthViewModel.class,
+                    BackupActionFunction clearErrorFunction = new BackupActionFunction(0, vm, AuthViewModel.class,
                             "clearError", "clearError()V", 0, 9);
                     composer.updateRememberedValue(clearErrorFunction);
                     clearError = clearErrorFunction;
                 }
-                ComposeLambda4 composeLambda4 = (ComposeLambda4) clearError;
+                Supplier composeLambda4 = (Supplier) clearError;
                 composer.endReplaceGroup(false);
                 UiSupport.alertDialog((Supplier) composeLambda4, ComposableLambdas.of(-522452855,
                                 new ErrorDismissButton(18, vm), composer), null, ComposableLambdaCache.errorTitle,
@@ -2119,5 +2118,50 @@ public abstract class ComposeHelpers {
         builder.append(middle);
         builder.append(end);
         return builder.toString();
+    }
+
+    // Outlined group step: closes the open replace group, opens the next under key, gives its remembered value.
+    public static Object nextReplaceGroup(int key, Object composer, boolean isNode) {
+        return pathutil.PathFactory.switchGroup(key, composer, isNode);
+    }
+
+    // Outlined group step: closes the open replace group, opens the next under key, and tells whether value changed.
+    public static boolean endAndStartGroupChanged(Object composer, boolean isNode, int key, Object value) {
+        androidx.compose.runtime.internal.ComposerBase c = (androidx.compose.runtime.internal.ComposerBase) composer;
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.changed(value);
+    }
+
+    public static boolean isBlank(String text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    // Sets the node's compound key hash (the same as updateCompositeKeyHash).
+    public static void applyCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        P.O_2.s(hash, composer, hash2, setter);
+    }
+
+    // A vector path that starts with moveTo(x, y).
+    public static shared.PathBuilder pathStartingAt(float x, float y) {
+        shared.PathBuilder builder = new shared.PathBuilder(5);
+        builder.moveTo(x, y);
+        return builder;
+    }
+
+    // The else of an exhaustive when (the same as invalidBranch).
+    public static Throwable groupError(int key, Object composer, boolean isNode) {
+        return invalidBranch(key, composer, isNode);
+    }
+
+    // Constraints(minWidth, maxWidth, minHeight, maxHeight), packed.
+    public static long constraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return packConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    // An icon above a message (the empty and error states of lists): the icon carries no description.
+    public static void iconMessage(Object icon, String message, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.icon(composer, null, null);
+        androidx.compose.material3.UiKit.text(composer, message, (defaults & 4) != 0 ? null : modifier);
     }
 }

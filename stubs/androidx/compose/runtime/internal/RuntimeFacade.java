@@ -184,6 +184,10 @@ public class RuntimeFacade {
         return invalidStateException(key, composer, isNode);
     }
 
+    public static RuntimeException noWhenBranch(int key, Object composer, boolean isNode) {
+        return invalidStateException(key, composer, isNode);
+    }
+
     /** Calls a composable lambda with its changed flags, then ends a group (end(isNode)). */
     public static void invokeContent(int changed, Object content, Object composer, boolean isNode) {
         ((Function2) content).invoke(composer, changed);
@@ -197,6 +201,11 @@ public class RuntimeFacade {
         String s = k.getComposition().getString(id);
         k.end(isNode);
         return s;
+    }
+
+    /** stringResource(id) in a replace group of its own (another holder's name for stringResourceInGroup). */
+    public static String groupString(Object composer, int key, int id, Object composer2, boolean isNode) {
+        return stringResourceInGroup(composer, key, id, composer2, isNode);
     }
 
     // ---- nodes (Updater and the compound key) -----------------------------------------------------
@@ -216,6 +225,10 @@ public class RuntimeFacade {
     /** Updater.update: like set, but not run when the node is new. */
     public static void update(Object composer, Object setter, Object value) {
         c(composer).update(value, setter);
+    }
+
+    public static void setCompositeKeyHash(int hash, Object composer, int hash2, Object setter) {
+        Rt.updateCompositeKeyHash(hash, composer, setter);
     }
 
     public static void applyKeyHash(int hash, Object composer, int hash2, Object setter) {

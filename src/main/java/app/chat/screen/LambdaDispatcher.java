@@ -20,7 +20,7 @@ import app.ui2.PagerHolder;
 import app.ui2.TabGridController;
 import app.graphics.Color;
 import app.chat2.ActionModeController;
-import app.chat2.AnimationKind;
+import app.chat2.AnimationTarget;
 import app.chat2.AnimationState;
 import app.chat2.ChannelViewModel2;
 import app.chat2.Easings;
@@ -287,26 +287,26 @@ public final class LambdaDispatcher implements Function1 {
                 ExpandableController expandable = (ExpandableController) this.captured;
                 boolean hasMoreFrames = false;
 
-                if (expandable.animating) {
-                    float progress = (elapsedMs - expandable.animationStart) / expandable.animationDuration;
+                if (expandable.pending) {
+                    float progress = (elapsedMs - expandable.startTimeMs) / expandable.targetHeight;
                     float eased = a.a_2.v(progress, 0.0f, 1.0f);
                     // Once eased reaches 1 the value snaps to animationTarget, so the final frame
                     // never stops short of it.
                     if (eased >= 1.0f) {
-                        expandable.animating = false;
-                        expandable.updateProgress(expandable.animationTarget, elapsedMs);
+                        expandable.pending = false;
+                        expandable.updateProgress(expandable.targetProgress, elapsedMs);
                     } else {
-                        float target = expandable.animationTarget;
-                        float animValue = g3.f_2.L(expandable.animationFrom, target, Easings.progressEasing.a(eased));
+                        float target = expandable.targetProgress;
+                        float animValue = g3.f_2.L(expandable.startProgress, target, Easings.progressEasing.a(eased));
                         expandable.updateProgress(animValue, elapsedMs);
                         hasMoreFrames = true;
                     }
                 }
 
                 AnimationState expAnim = expandable.animationState;
-                AnimationKind target = expAnim.target;
-                AnimationKind CollapseTarget = AnimationKind.COLLAPSE;
-                AnimationKind Nothing = AnimationKind.NONE;
+                AnimationTarget target = expAnim.target;
+                AnimationTarget CollapseTarget = AnimationTarget.COLLAPSE;
+                AnimationTarget Nothing = AnimationTarget.NONE;
 
                 if (target != Nothing) {
                     // The max guards against a startTime later than this frame, which then counts
@@ -318,9 +318,9 @@ public final class LambdaDispatcher implements Function1 {
                         // position over 300 ms, fade over 100 ms and rotation over 350 ms.
                         float progress = Math.min(1.0f, elapsed / 1000.0f);
                         float eased = Easings.transitionEasing.a(progress);
-                        expAnim.startY = g3.f_2.L(expAnim.fromValue, 1.0f, eased);
-                        expAnim.scale = g3.f_2.L(expAnim.fromValue, 1.0f, g3.f_2.O(progress, 0.95f));
-                        expAnim.alpha = expAnim.fromAlpha;
+                        expAnim.startY = g3.f_2.L(expAnim.velocityX, 1.0f, eased);
+                        expAnim.scale = g3.f_2.L(expAnim.velocityX, 1.0f, g3.f_2.O(progress, 0.95f));
+                        expAnim.alpha = expAnim.velocityY;
                         // At the end the values snap to their final state and target returns to
                         // NONE, so this part requests no more frames.
                         if (elapsed >= 1000.0f) {
@@ -333,15 +333,15 @@ public final class LambdaDispatcher implements Function1 {
                     } else {
                         float progress = Math.min(1.0f, elapsed / 300.0f);
                         float eased = Easings.transitionEasing.a(progress);
-                        expAnim.startY = g3.f_2.L(expAnim.fromValue, 0.0f, eased);
+                        expAnim.startY = g3.f_2.L(expAnim.velocityX, 0.0f, eased);
                         float alphaProgress = Math.min(1.0f, elapsed / 100.0f);
                         // cos((p + 1)π)/2 + 0.5 rises smoothly from 0 at p = 0 to 1 at p = 1. At p
                         // = 0.5 it is 0.5.
                         float fade = (float) Math.cos((alphaProgress + 1.0f) * Math.PI);
                         fade = (fade / 2) + 0.5f;
-                        expAnim.alpha = g3.f_2.L(expAnim.fromAlpha, 0.0f, fade);
+                        expAnim.alpha = g3.f_2.L(expAnim.velocityY, 0.0f, fade);
                         progress = Math.min(1.0f, elapsed / 350.0f);
-                        expAnim.rotation = g3.f_2.L(expAnim.fromValue, 0.0f, g3.f_2.O(progress, 0.9f));
+                        expAnim.rotation = g3.f_2.L(expAnim.velocityX, 0.0f, g3.f_2.O(progress, 0.9f));
                         // Completion waits for the longest timeline, 350 ms, so rotation is never
                         // cut off early.
                         if (elapsed >= 350.0f) {
@@ -356,8 +356,8 @@ public final class LambdaDispatcher implements Function1 {
                 }
 
                 // The counter advances on every call, even when no animation is running.
-                expandable.frameCount++;
-                expandable.frameState.g(expandable.frameCount);
+                expandable.frameIndex++;
+                expandable.frameCounter.g(expandable.frameIndex);
                 // The result is true while either animation still needs a frame.
                 return Boolean.valueOf(hasMoreFrames);
             }

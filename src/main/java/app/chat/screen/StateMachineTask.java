@@ -23,7 +23,7 @@ import app.chat2.GroupChatViewModel2;
 import app.chat2.Joining;
 import app.chat2.MemberPanelState;
 import app.chat2.ChatListViewModel;
-import app.chat2.PreviewState;
+import app.chat2.SuccessResult;
 import app.chat2.RemoteFetcher;
 import app.chat2.SetEnabledJob3;
 import app.chat2.StoriesViewModel;
@@ -671,7 +671,7 @@ public final class StateMachineTask extends L6.i implements K6.a_2, functions.Ca
                         GroupChatViewModel2 groupChatViewModel2 = (GroupChatViewModel2) O;
                         Object value = ((Z6.f0_2) groupChatViewModel2.state.s).getValue();
                         SuccessResult previewState = value instanceof SuccessResult ? (SuccessResult) value : null;
-                        // Only a PreviewState with a preview can start a join. Any other state is
+                        // Only a loaded invite (SuccessResult) with a preview can start a join. Any other state is
                         // left unchanged.
                         if (previewState != null && (previewState.preview) != null) {
                             Z6.f0_2 stateFlow = groupChatViewModel2.stateFlow;

@@ -822,7 +822,7 @@ public final class PlayerLambda implements K6.e_2 {
                         composer.q(false);
                         // Length comes from the extra state and is passed on each render, so the
                         // pad follows its current value.
-                        NumpadKt.Numpad(title, error, hasError, true, onKey, null, length, false, null, null, composer, 3072, 928);
+                        NumpadKt.showNumpad(title, error, hasError, true, onKey, null, length, false, null, null, composer, 3072, 928);
                     }
                     return y_2.a;
                 }

@@ -360,7 +360,7 @@ public final class SearchScreenLambda implements K6.f_2 {
                     H0.p_2 composer = (H0.p_2) obj2;
                     ((Number) obj3).intValue();
                     L6.k_2.f(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    float barHeight = PhotoPickerKt.barHeight;
+                    float barHeight = PhotoPickerKt.searchBarHeight;
                     H1.B_2 textFieldValue = (H1.B_2) this.uiState.getValue();
                     composer.W(-393085869);
                     Object rememberedValue = composer.M();
@@ -751,7 +751,7 @@ public final class SearchScreenLambda implements K6.f_2 {
                         }
                         K6.a_2 onToggle = (K6.a_2) rememberedValue15;
                         composer.q(false);
-                        FormComponentsKt.ActionRow((String) this.target, null, headerIcon, null, null, null, headerEnabled, onToggle, composer, 512, 58);
+                        FormComponentsKt.iconListItem((String) this.target, null, headerIcon, null, null, null, headerEnabled, onToggle, composer, 512, 58);
                         // When collapsed, only the header is shown. When expanded with str4 null,
                         // a spinner appears only while listState is true; otherwise nothing
                         // follows the header.
@@ -799,8 +799,8 @@ public final class SearchScreenLambda implements K6.f_2 {
                                 }
                                 K6.a_2 onRequest = (K6.a_2) rememberedValue16;
                                 composer.q(false);
-                                FormComponentsKt.ProfileHeader((String) this.flagState, (String) this.target, null, onRequest, true, false, null, composer, 221184, 68);
-                                FormComponentsKt.ActionRow(o2.h_2.n(2131690076, composer), null, g1.b_2.c(F7.b_2.u0(), composer), null, null, null,
+                                FormComponentsKt.settingsItem((String) this.flagState, (String) this.target, null, onRequest, true, false, null, composer, 221184, 68);
+                                FormComponentsKt.iconListItem(o2.h_2.n(2131690076, composer), null, g1.b_2.c(F7.b_2.u0(), composer), null, null, null,
                                         true, onRequest, composer, 1573376, 58);
                                 String openLabel = o2.h_2.n(2131690078, composer);
                                 I_2 openIcon = g1.b_2.c(R4.b_2.F(), composer);
@@ -817,7 +817,7 @@ public final class SearchScreenLambda implements K6.f_2 {
                                 }
                                 K6.a_2 onOpen = (K6.a_2) rememberedValue17;
                                 composer.q(false);
-                                FormComponentsKt.ActionRow(openLabel, null, openIcon, null, null, null, true, onOpen, composer, 1573376, 58);
+                                FormComponentsKt.iconListItem(openLabel, null, openIcon, null, null, null, true, onOpen, composer, 1573376, 58);
                                 String dispatchLabel = o2.h_2.n(2131690077, composer);
                                 I_2 dispatchIcon = g1.b_2.c(C.g_2.J(), composer);
                                 ActionHandler actionHandler = (ActionHandler) this.callback;
@@ -837,7 +837,7 @@ public final class SearchScreenLambda implements K6.f_2 {
                                 composer.q(false);
                                 // This row passes false where the header passes headerEnabled. Its
                                 // icon and text both take actionHandler.highlightColor.
-                                FormComponentsKt.ActionRow(dispatchLabel, null, dispatchIcon, iconColor, textColor, null, false, onDispatch, composer, 512, 98);
+                                FormComponentsKt.iconListItem(dispatchLabel, null, dispatchIcon, iconColor, textColor, null, false, onDispatch, composer, 512, 98);
                                 composer.q(false);
                             }
                         }
