@@ -180,7 +180,6 @@ import app.chat2.DialogContentLambda;
 import app.chat2.ProfileCard;
 import app.chat2.SwitchLambda3;
 import app.chat.screen.CanvasDrawer;
-import app.chat.screen.LayerLambda;
 import app.dispatch.SupportUtils;
 import app.graphics.BlendColorFilter;
 import app.graphics.BlendFilters;
@@ -3576,10 +3575,10 @@ public abstract class ChatScreensKt {
             boolean itemChanged = $composer.changedInstance(item);
             Object value$iv$iv3 = $composer.rememberedValue();
             if (itemChanged || value$iv$iv3 == empty$iv$iv) {
-                value$iv$iv3 = new LayerLambda(24, item);
+                value$iv$iv3 = new LambdaDispatcher(24, item);
                 $composer.updateRememberedValue(value$iv$iv3);
             }
-            functions.Function1 layerBlock = (functions.Function1) value$iv$iv3;
+            K6.c_2 layerBlock = (K6.c_2) value$iv$iv3;
             $composer.end(false);
             Modifier modifier3 = androidx.compose.ui.graphics.a_2.a(modifier2, layerBlock);
 

@@ -44,7 +44,10 @@ class AccountE2ETest {
         val me = (auth.register("ann", "correct horse").getOrThrow() as app.channel.Success).session
         assertTrue(auth.isLoggedIn())
         val myDevice = keys.getDeviceId()!!
-        assertEquals(listOf(myDevice), server.store().users.values.first { it.id == me.userId }.devices.keys.toList())
+        val account = server.store().users.values.first { it.id == me.userId }
+        assertEquals(listOf(myDevice), account.devices.keys.toList())
+        // this device's push token was registered at sign-in
+        assertEquals(1, account.pushTokens.size)
         withTimeout(5000) { realtime.connectionStateFlow.first { it == ConnectionState.CONNECTED } }
 
         val bob = StubClient(server).apply { register("bob", "battery staple"); setupKeys(5); connect() }

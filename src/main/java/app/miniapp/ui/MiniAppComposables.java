@@ -1329,7 +1329,7 @@ public abstract class MiniAppComposables {
             t0.e_2 shape = AppShapes.card;
             // The whole card takes onPrimaryClick; the trailing action below takes
             // onSecondaryClick.
-            T0.q_2 cardModifier = androidx.compose.foundation.a_2.f(GlassSurface.glass(l_2.D(fullWidth, shape), shape, 0L,
+            T0.q_2 cardModifier = androidx.compose.foundation.a_2.f(GlassSurface.glassSurface(l_2.D(fullWidth, shape), shape, 0L,
                     0.0F, 0L, composer, 14), false, null, null, onPrimaryClick, 7);
             float verticalPadding = 12;
             T0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.o(cardModifier, 16, verticalPadding, 10,
