@@ -7,7 +7,7 @@ public class M_2 extends text.ParagraphStyle {
     // HAND-BEGIN
     /** TextMeasurer.measure(text, style, overflow, maxLines, constraints) with defaults: a layout result (text is not laid out). */
     public static B1.K_2 a(B1.M_2 measurer, java.lang.String text, B1.O_2 style, int overflow, int maxLines, long constraints, int defaults) {
-        return new B1.K_2.Impl();
+        return new B1.K_2.Measured(text);
     }
     // HAND-END
     // GEN-BEGIN

@@ -16,6 +16,15 @@ public final class g_2 {
         return androidx.compose.ui.ModifierCore.same(modifier);
     }
 
+    /** An icon-and-message empty state (added by misc5; app/chat/ui2/SearchScreenLambda:571,594): a column
+     *  with the icon above the message; modifier and defaults mask as usual (mask 4: no modifier). */
+    public static void g(g1.f_2 icon, String message, Object modifier, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.open(composer, "column", (defaults & 4) != 0 ? null : modifier);
+        androidx.compose.material3.UiKit.icon(composer, null, null);
+        androidx.compose.material3.UiKit.text(composer, message, null);
+        androidx.compose.material3.UiKit.close(composer);
+    }
+
     /** kotlin.text.StringsKt.isBlank (added by stubs2). */
     public static boolean N(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);

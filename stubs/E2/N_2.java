@@ -7,6 +7,9 @@ import android.content.Intent;
 
 public abstract class N_2 {
     // HAND-BEGIN
+    /** Compose's DrawScope.drawLayer(graphicsLayer), merged here: drawing shows nothing in the stand-in. */
+    public static void H(c1.e_2 drawScope, d1.b_2 layer) {
+    }
     // HAND-END
 
     public abstract Intent createIntent(Context context, Object input);

@@ -12,8 +12,8 @@ public class M_2 {
     public static int d(long value, int acc, int multiplier) { return (acc + Long.hashCode(value)) * multiplier; }
     public static int e(String value, int acc, int multiplier) { return (acc + (value == null ? 0 : value.hashCode())) * multiplier; }
     public static String k(StringBuilder sb, int value, String suffix) { sb.append(value); sb.append(suffix); return sb.toString(); }
-    /** MutableInteractionSource() (remembered by the caller). */
-    public static l0.k_2 l(H0.p_2 composer) { return new l0.k_2(); }
+    /** remember { MutableInteractionSource() }'s outlined body: a new source, stored in the caller's slot. */
+    public static l0.k_2 l(H0.p_2 composer) { l0.k_2 source = new l0.k_2(); composer.g0(source); return source; }
     /** Outlined string concatenation: prefix followed by the int. */
     public static String h(int value, String prefix) { return prefix + value; }
     // HAND-END

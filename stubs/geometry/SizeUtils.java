@@ -8,7 +8,9 @@ public class SizeUtils {
     // GEN-BEGIN
     public SizeUtils() {
     }
-    public static java.lang.Object height(long p0) { return null; }
-    public static java.lang.Object width(long p0) { return null; }
+    /** Offset.y / Size.height: the low 32 bits of the packed value, as a float. */
+    public static float height(long p0) { return Float.intBitsToFloat((int) (p0 & 0xffffffffL)); }
+    /** Offset.x / Size.width: the high 32 bits of the packed value, as a float. */
+    public static float width(long p0) { return Float.intBitsToFloat((int) (p0 >> 32)); }
     // GEN-END
 }

@@ -4,6 +4,12 @@ package graphics;
 
 public class DrawNode {
     // HAND-BEGIN
+    /** The graphics layer this node draws into, when it has one (the host makes none). */
+    public graphics.DrawNode layer;
+    /** The alpha the node draws with when no alpha is given. */
+    public float defaultAlpha = 1.0f;
+    public graphics.DrawNode getLayer() { return layer; }
+    public float getDefaultAlpha() { return defaultAlpha; }
     // HAND-END
     // GEN-BEGIN
     public DrawNode() {

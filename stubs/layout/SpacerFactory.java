@@ -4,6 +4,10 @@ package layout;
 
 public class SpacerFactory {
     // HAND-BEGIN
+    // windowPadding = Modifier.windowInsetsPadding(system bars), keyboardPadding = Modifier.imePadding(): layout
+    // shows nothing, so both hand back the modifier (layout.WindowInsetsPaddingKt).
+    public static T0.q_2.Impl windowPadding(Object modifier) { return layout.WindowInsetsPaddingKt.navigationBarsPadding(modifier); }
+    public static T0.q_2.Impl keyboardPadding(Object modifier) { return layout.WindowInsetsPaddingKt.imePadding(modifier); }
     // HAND-END
     // GEN-BEGIN
     public SpacerFactory() {

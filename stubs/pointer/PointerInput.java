@@ -4,6 +4,9 @@ package pointer;
 
 public class PointerInput {
     // HAND-BEGIN
+    // pointerInput(key, block): the stand-in takes no pointer events, so the modifier stays the
+    // same (as pointer.PointerModifiers.pointerInput).
+    public static T0.q_2.Impl pointerInput(T0.q_2 modifier, Object key, Object block) { return androidx.compose.ui.ModifierCore.same(modifier); }
     // HAND-END
     // GEN-BEGIN
     public PointerInput() {

@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package shapes;
 
-public class RoundedCornerShape {
+public class RoundedCornerShape extends t0.e_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

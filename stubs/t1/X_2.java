@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package t1;
 
-public class X_2 {
+public class X_2 implements platform.ClipboardAccess {
     // HAND-BEGIN
     // ClipboardManager: the clip is kept in the process (the host has no other clipboard user).
     private static volatile String clip;

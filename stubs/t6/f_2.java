@@ -13,6 +13,8 @@ public class f_2 {
     public int c0 = 0x1ffff;
     public long k0;
     public long m0;
+    /** The effect's alpha (HazeEffectScope.alpha), 1 unless set; the content layer is drawn with it. */
+    public float s0 = 1f;
 
     public f_2(blur.BlurState state, m_2 style) {
         this.state = state;

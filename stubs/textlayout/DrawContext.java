@@ -8,7 +8,7 @@ public class DrawContext {
     // GEN-BEGIN
     public drawscope.PaintStyle colorFilter;
     public textstyle.DrawConfig config;
-    public java.lang.Object node;
+    public graphics.DrawNode node;
     public graphics.DrawPaint paint;
     public DrawContext() {
     }

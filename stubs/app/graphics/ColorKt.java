@@ -10,6 +10,7 @@ public class ColorKt {
     public static long fromArgb(int argb) { return androidx.compose.ui.graphics.ColorPack.fromArgb(argb); }
     public static long fromLong(long argb) { return androidx.compose.ui.graphics.ColorPack.fromLong(argb); }
     public static int toArgb(long color) { return androidx.compose.ui.graphics.ColorPack.toArgb(color); }
+    public static long lerp(long start, long stop, float fraction) { return androidx.compose.ui.graphics.ColorPack.lerp(start, stop, fraction); }
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int blendMode) { return app.graphics.O_2.Q(blendMode); }
     // HAND-END
     // GEN-BEGIN
@@ -19,8 +20,8 @@ public class ColorKt {
     public static app.graphics.RectShape rectangleShape = new app.graphics.RectShape.Impl();
     public ColorKt() {
     }
-    public static long fromArgbInt(int p0) { return 0L; }
-    public static long fromArgbLong(long p0) { return 0L; }
+    public static long fromArgbInt(int p0) { return androidx.compose.ui.graphics.ColorPack.fromArgb(p0); }
+    public static long fromArgbLong(long p0) { return androidx.compose.ui.graphics.ColorPack.fromLong(p0); }
     public static app.graphics.PaintWrapper.Impl newPaint() { return new app.graphics.PaintWrapper.Impl(); }
     public static app.graphics.Path2 newPath() { return new app.graphics.Path2(); }
     public static java.lang.Object transformOrigin(float p0, float p1) { return null; }

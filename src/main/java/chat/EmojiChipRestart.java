@@ -2,7 +2,7 @@ package chat;
 
 /**
  * Replays one of MiniAppUiUtils' one-text composables with a new composer: the restart block of its
- * recompose scope. Kind 0 is EmojiPreviewChip (text = the emoji), kind 1 AnimatedNotice (text = the notice).
+ * recompose scope. Kind 0 is ShowTitle (text = the emoji), kind 1 ShowAnimatedLabel (text = the notice).
  */
 public final class EmojiChipRestart implements K6.e_2 {
     private final int changed;
@@ -21,9 +21,9 @@ public final class EmojiChipRestart implements K6.e_2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = H0.d_2.e0(changed | 1);
         if (kind == 0) {
-            app.ui.MiniAppUiUtils.EmojiPreviewChip(text, modifier, (runtime.Composer) composer, flags);
+            app.ui.MiniAppUiUtils.ShowTitle(text, modifier, (runtime.Composer) composer, flags);
         } else {
-            app.ui.MiniAppUiUtils.AnimatedNotice(text, modifier, (runtime.Composer) composer, flags);
+            app.ui.MiniAppUiUtils.ShowAnimatedLabel(text, modifier, (runtime.Composer) composer, flags);
         }
         return w6.y_2.a;
     }

@@ -2,7 +2,7 @@ package chat;
 
 /**
  * Replays one of MiniAppUiUtils' emoji panels with a new composer: the restart block of its recompose
- * scope. Kind 0 is EmojiPanel, kind 1 EmojiPanelContent (same arguments).
+ * scope. Kind 0 is EmojiPanelHost, kind 1 EmojiKeyboard (same arguments).
  */
 public final class EmojiPanelRestart implements K6.e_2 {
     private final DockState dock;
@@ -30,9 +30,9 @@ public final class EmojiPanelRestart implements K6.e_2 {
     public Object invoke(Object composer, Object ignored) {
         int flags = H0.d_2.e0(changed | 1);
         if (kind == 0) {
-            app.ui.MiniAppUiUtils.EmojiPanel(dock, emojiCatalog, onPickEmoji, onPickCustomEmoji, onBackspace, modifier, (runtime.Composer) composer, flags);
+            app.ui.MiniAppUiUtils.EmojiPanelHost(dock, emojiCatalog, onPickEmoji, onPickCustomEmoji, onBackspace, modifier, (runtime.Composer) composer, flags);
         } else {
-            app.ui.MiniAppUiUtils.EmojiPanelContent(dock, emojiCatalog, onPickEmoji, onPickCustomEmoji, onBackspace, modifier, (runtime.Composer) composer, flags);
+            app.ui.MiniAppUiUtils.EmojiKeyboard(dock, emojiCatalog, onPickEmoji, onPickCustomEmoji, onBackspace, modifier, (runtime.Composer) composer, flags);
         }
         return w6.y_2.a;
     }

@@ -1,7 +1,7 @@
 package onboarding;
 
 /**
- * Replays MiniAppUiUtils.PhraseWordsCard with a new composer: the restart block of its recompose scope
+ * Replays MiniAppUiUtils.ShowNumberedList with a new composer: the restart block of its recompose scope
  * (built with kind 4; it is the only kind).
  */
 public final class PhraseCardRestart implements K6.e_2 {
@@ -26,7 +26,7 @@ public final class PhraseCardRestart implements K6.e_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.MiniAppUiUtils.PhraseWordsCard(words, onPrevious, onNext, onDone, doneEnabled, (runtime.Composer) composer, H0.d_2.e0(changed | 1));
+        app.ui.MiniAppUiUtils.ShowNumberedList(words, onPrevious, onNext, onDone, doneEnabled, (runtime.Composer) composer, H0.d_2.e0(changed | 1));
         return w6.y_2.a;
     }
 }

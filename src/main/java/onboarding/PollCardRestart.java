@@ -1,6 +1,6 @@
 package onboarding;
 
-/** Replays MiniAppUiUtils.PollCard with a new composer: the restart block of its recompose scope. */
+/** Replays MiniAppUiUtils.PollView with a new composer: the restart block of its recompose scope. */
 public final class PollCardRestart implements K6.e_2 {
     private final app.channel.PollView poll;
     private final boolean closable;
@@ -23,7 +23,7 @@ public final class PollCardRestart implements K6.e_2 {
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        app.ui.MiniAppUiUtils.PollCard(poll, closable, onVote, onClose, onShowVoters, modifier, (runtime.Composer) composer, H0.d_2.e0(changed | 1));
+        app.ui.MiniAppUiUtils.PollView(poll, closable, onVote, onClose, onShowVoters, modifier, (runtime.Composer) composer, H0.d_2.e0(changed | 1));
         return w6.y_2.a;
     }
 }

@@ -2,13 +2,13 @@ package restart;
 
 /** Restart of ChatScreensKt.showItemList(viewModel, colors, items): composes it again with the same arguments (kind 29 is the one the code builds). */
 public final class ItemListRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final app.profile.SliderController viewModel;
+    public final app.profile.ScrollAnimator viewModel;
     public final app.profile.AppColors colors;
     public final java.util.List<app.profile.ProfileActionItem> items;
     public final int changed;
     public final int kind;
 
-    public ItemListRestarter(app.profile.SliderController viewModel, app.profile.AppColors colors,
+    public ItemListRestarter(app.profile.ScrollAnimator viewModel, app.profile.AppColors colors,
             java.util.List<app.profile.ProfileActionItem> items, int changed, int kind) {
         this.viewModel = viewModel;
         this.colors = colors;

@@ -5,10 +5,10 @@ public final class MiniAppSheetRestart implements K6.e_2 {
     private final app.miniapp.MiniAppLaunch launch;
     private final String initData;
     private final functions.Function2 onSendData;
-    private final functions.Function0 onClose;
+    private final K6.a_2 onClose;
     private final int changed;
 
-    public MiniAppSheetRestart(app.miniapp.MiniAppLaunch launch, String initData, functions.Function2 onSendData, functions.Function0 onClose, int changed) {
+    public MiniAppSheetRestart(app.miniapp.MiniAppLaunch launch, String initData, functions.Function2 onSendData, K6.a_2 onClose, int changed) {
         this.launch = launch;
         this.initData = initData;
         this.onSendData = onSendData;

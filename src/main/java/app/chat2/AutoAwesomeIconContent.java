@@ -13,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 public final class AutoAwesomeIconContent implements Function2 {
 
     public final int kind;
-    public final IconStyle style;
+    public final EmojiType style;
     public final long unicodeTint;
     public final long defaultTint;
-    public AutoAwesomeIconContent(IconStyle k, long j, long l, int n) {
+    public AutoAwesomeIconContent(EmojiType k, long j, long l, int n) {
         this.kind = n; this.style = k; this.unicodeTint = j; this.defaultTint = l;
     }
     @Override public final Object invoke(Object A, Object B) {
         Unit u = Unit.INSTANCE;
-        IconStyle st = this.style; long unicode = this.unicodeTint, def = this.defaultTint;
+        EmojiType st = this.style; long unicode = this.unicodeTint, def = this.defaultTint;
         switch (this.kind) {
             // k=0: UNICODE 選択時に色付けされるアイコン
             case 0: {
@@ -32,7 +32,7 @@ public final class AutoAwesomeIconContent implements Function2 {
                 else {
                     g1.f_2 emojiEmotionsIcon = MiniAppComposables.getEmojiEmotionsIcon();
                     String labelB = o2.h_2.n(2131689924, composer);
-                    long colorA = (st == IconStyle.UNICODE) ? unicode : def;
+                    long colorA = (st == EmojiType.UNICODE) ? unicode : def;
                     D0.o2_2.b(emojiEmotionsIcon, labelB, null, colorA, composer, 0, 4);
                 }
                 return u;
@@ -62,7 +62,7 @@ public final class AutoAwesomeIconContent implements Function2 {
                     }
                     String labelB = o2.h_2.n(2131689923, composer);
                     // For CUSTOM, the unicodeTint field is also the selected color.
-                    long colorA = (st == IconStyle.CUSTOM) ? unicode : def;
+                    long colorA = (st == EmojiType.CUSTOM) ? unicode : def;
                     D0.o2_2.b(pi, labelB, null, colorA, composer, 0, 4);
                 }
                 return u;

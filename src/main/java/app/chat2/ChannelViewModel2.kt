@@ -81,7 +81,7 @@ class ChannelViewModel2(
 
     init {
         combine(channelRepository.observeChannel(channelId), channelRepository.mutedChannels) { dto, muted ->
-            dto?.let { toChannel(it, channelId in muted) }
+            dto // observeChannel gives the Channel with its muted flag already
         }.onEach { channel.value = it }.launchIn(viewModelScope)
         viewModelScope.launch { ReleaseCoroutine(this@ChannelViewModel2).invoke() }
         viewModelScope.launch { FetchStringCoroutine(this@ChannelViewModel2).invoke() }

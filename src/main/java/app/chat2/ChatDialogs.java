@@ -53,8 +53,8 @@ import java.util.Iterator;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.media.MediaLoader;
 import app.media.MediaPainter;
-import app.theme.ChatColors;
-import app.theme.ChatColorsKt;
+import app.sync.ActionButtonConfig;
+import app.sync.ButtonDefaults;
 import android.graphics.Bitmap;
 import app.ui.theme.GlowPadding;
 import fonts.FontWeights;
@@ -106,8 +106,8 @@ import runtime.State;
 import shapes.CornerShapes;
 import strings.StringResources;
 import textstyle.TextStyle2;
-import theme.AppColors;
-import theme.LocalAppColors;
+
+
 import ui.Alignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
@@ -2622,11 +2622,11 @@ public abstract class ChatDialogs {
         if ((dirty & 1171) == 1170 && composer.D()) {
             composer.Q();
         } else {
-            ChatColors colors = (ChatColors) composer.l(ChatColorsKt.LocalChatColors);
+            ActionButtonConfig colors = (ActionButtonConfig) composer.l(ButtonDefaults.localColors);
             boolean isOwn = chatMessage.isMine;
             // The bar takes the bubble colour for the sender's side, so own and other messages
             // stay distinguishable.
-            long bubbleColor = isOwn ? colors.ownBubble : colors.otherBubble;
+            long bubbleColor = isOwn ? colors.ownBubbleColor : colors.bubbleColor;
             T0.q_2 filledModifier = androidx.compose.foundation.layout.a_2.g(modifier);
             float padding = 6;
             T0.q_2 clickableRow = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(x7.l_2.D(filledModifier,
@@ -2689,7 +2689,7 @@ public abstract class ChatDialogs {
                 G1.k_2 fontWeight = G1.k_2.S;
                 // Shifting dirty by 3 and masking with 0xe moves text's slot into the
                 // first-parameter position of EmojiComposables.emojiText.
-                EmojiComposables.emojiText(text, null, isOwn ? colors.ownText : colors.otherText, fontSize, fontWeight, null, 2, 1, null, composer, dirty >> 3 & 0xe | 0xd86c00, 290);
+                EmojiComposables.emojiText(text, null, isOwn ? colors.ownTextColor : colors.textColor, fontSize, fontWeight, null, 2, 1, null, composer, dirty >> 3 & 0xe | 0xd86c00, 290);
             }
             composer.q(false);
             // The slot bits for chatMessage are passed through unchanged.
@@ -3127,11 +3127,11 @@ public abstract class ChatDialogs {
             if (countDefault != 0) {
                 countValue = null;
             }
-            AppColors appColors = (AppColors) composer.consume(LocalAppColors.local);
+            ActionButtonConfig appColors = (ActionButtonConfig) composer.consume(ButtonDefaults.localColors);
             long contentColor = ((BrushColors) composer.consume(ContentColorLocal.local)).value;
             long white = BrushColors.white;
             boolean isWhite = BrushColors.same(contentColor, white);
-            boolean isOutgoing = BrushColors.same(contentColor, appColors.outgoingContent);
+            boolean isOutgoing = BrushColors.same(contentColor, appColors.ownTextColor);
             // Meta color follows the surrounding content color
             long tint;
             if (isWhite) {

@@ -13,7 +13,7 @@ class FetchMediaJob(
 
     suspend operator fun invoke() {
         // Without loaded channel state the message is sent as not silent.
-        val silentPosts = viewModel.channel.state.value?.silentPosts ?: false
+        val silentPosts = (viewModel.channel.value as app.channel.Channel?)?.silentPosts ?: false
         val enqueueMessage = viewModel.channelRepository.enqueueMessage(
             viewModel.channelId,
             key,

@@ -51,7 +51,7 @@ public final class InsertLinkAction implements K6.e_2 {
         String newText = before + link + after;
         int start = B1.N_2.e(selection);
         int cursor = link.length() + start;
-        long range = MiniAppUiUtils.createTextRange(cursor, cursor);
+        long range = MiniAppUiUtils.packTextRange(cursor, cursor);
         onChange.invoke(new H1.B_2(range, newText, 4));
         return w6.y_2.a;
     }

@@ -14,7 +14,7 @@ class InsertTask(
 
     suspend fun run() {
         // Always reacts in owner.peerUserId's chat; the result is not checked.
-        owner.chatRepository.reactToMessage(
+        (owner.chatRepository as app.messaging.MessageSender).reactToMessage(
             owner.peerUserId,
             `message`,
             `emojis`

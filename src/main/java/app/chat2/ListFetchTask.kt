@@ -7,7 +7,7 @@ import app.chat.screen.AppUtils
  */
 suspend fun listFetchTask(vm: ChannelPostsViewModel, question: String, options: List<String>, isQuiz: Boolean) {
     // Send silently when the channel posts silently
-    val cached = vm.channel.value
+    val cached = vm.channel.value as app.channel.Channel?
     // A channel not yet loaded counts as not silent; failures only set sendErrorFlow.
     val effectiveSilent = cached?.silentPosts == true
     vm.channelRepository.sendPoll(vm.channelId, question, options, isQuiz, effectiveSilent)

@@ -4,5 +4,5 @@ import app.messaging.MessageSender
 
 /** Passes the setting change for [name] to the message sender. */
 private suspend fun SaveSettingJob(viewModel: ChatListViewModel, name: String, enabled: Boolean) {
-    (viewModel.sender as MessageSender).requestSync(name, enabled)
+    (viewModel.chatRepository as MessageSender).requestSync(name, enabled)
 }

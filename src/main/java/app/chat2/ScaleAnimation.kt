@@ -14,7 +14,7 @@ class ScaleAnimation(private val animatable: Animatable<Float, AnimationVector1D
         // With the flag off, it eases back to full size over 350 ms. With it on, it shrinks
         // quickly to 0.9 over 80 ms.
         if (!flagState.value) {
-            animatable.animateTo(targetValue = 1f, animationSpec = tween(durationMillis = 350, easing = CameraComposables.ripple2))
-        } else animatable.animateTo(targetValue = 0.9f, animationSpec = tween(durationMillis = 80, easing = CameraComposables.ripple))
+            animatable.animateTo(targetValue = 1f, animationSpec = tween(durationMillis = 350, easing = app.sync.ButtonDefaults.releaseEasing))
+        } else animatable.animateTo(targetValue = 0.9f, animationSpec = tween(durationMillis = 80, easing = app.sync.ButtonDefaults.pressEasing))
     }
 }

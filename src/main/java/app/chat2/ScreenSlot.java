@@ -1,6 +1,6 @@
 package app.chat2;
 
-import D.MiniAppUiUtils;
+import app.ui.MiniAppUiUtils;
 import K6.Function0;
 import K6.Function1;
 import K6.Function2;

@@ -103,7 +103,7 @@ public final class SettingsToggleAction implements Supplier {
                 return result;
             }
             case 18:
-                MiniAppUiUtils.setOpenState(toggleState, false);
+                MiniAppUiUtils.updateBooleanState(toggleState, false);
                 return result;
             case 19: {
                 Boolean value = Boolean.TRUE;
@@ -117,13 +117,13 @@ public final class SettingsToggleAction implements Supplier {
             }
             case 21:
                 // The event carries an empty JSON object as its payload.
-                MiniAppUiUtils.sendWebViewEvent(toggleState, "main_button_pressed", "{}");
+                MiniAppUiUtils.dispatchWebEvent(toggleState, "main_button_pressed", "{}");
                 return result;
             case 22:
-                MiniAppUiUtils.setClosedState(toggleState, false);
+                MiniAppUiUtils.updateBooleanState(toggleState, false);
                 return result;
             case 23:
-                MiniAppUiUtils.setOpenState(toggleState, false);
+                MiniAppUiUtils.updateBooleanState(toggleState, false);
                 return result;
             case 24: {
                 MutableState showName = toggleState;

@@ -8,11 +8,11 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import java.util.List;
 import java.util.Map;
 
-import model.BubblePosition;
+
 import app.channel.ChatMessage;
 import app.channel.ShareState;
-import theme.ChatColors;
-import theme.ChatTheme;
+import app.sync.ActionButtonConfig;
+import app.sync.ButtonDefaults;
 
 /**
  * Composable body for one message bubble inside a box scope, holding every value it needs as a
@@ -21,7 +21,7 @@ import theme.ChatTheme;
  */
 public final class ShareSheetContent implements K6.f_2 {
     public final ChatMessage message;
-    public final BubblePosition bubblePosition;
+    public final ShareState bubblePosition;
     public final boolean isHighlighted;
     public final boolean isFocused;
     public final Attachment attachment;
@@ -64,7 +64,7 @@ public final class ShareSheetContent implements K6.f_2 {
     public final K6.c_2 onForwardClick;
     public final K6.e_2 onShareAction;
 
-    public ShareSheetContent(ChatMessage message, BubblePosition bubblePosition, boolean isHighlighted,
+    public ShareSheetContent(ChatMessage message, ShareState bubblePosition, boolean isHighlighted,
             boolean isFocused, Attachment attachment, K6.c_2 onMessageLongPress, K6.a_2 onOpen, Float progress,
             K6.a_2 onRetry, K6.a_2 onDownload, Context context, boolean selectionMode, K6.a_2 onToggleSelection,
             g0.d_2 overlayAlpha, H0.b0_2 menuExpanded, List entries, ChatMessage referencedMessage, Map extras,
@@ -136,9 +136,9 @@ public final class ShareSheetContent implements K6.f_2 {
             composer.Q();
         } else {
             ChatMessage message = this.message;
-            BubblePosition bubblePosition = this.bubblePosition;
-            boolean isOwn = message.isOwn;
-            t0.e_2 shape = MessageShapes.bubbleShape(isOwn, bubblePosition, composer, 0);
+            ShareState bubblePosition = this.bubblePosition;
+            boolean isOwn = message.isMine;
+            t0.e_2 shape = BubbleShapes.bubbleShape(isOwn, bubblePosition, composer, 0);
             boolean isSelected = message.isSelected;
             boolean isFocused = this.isFocused;
             boolean isHighlighted = this.isHighlighted;
@@ -152,11 +152,11 @@ public final class ShareSheetContent implements K6.f_2 {
             } else if (!isHighlighted && !isFocused) {
                 if (isOwn) {
                     composer.W(-726391288);
-                    containerColor = ((ChatColors) composer.l(ChatTheme.LocalChatColors)).outgoingBubble;
+                    containerColor = ((ActionButtonConfig) composer.l(ButtonDefaults.localColors)).ownBubbleColor;
                     composer.q(false);
                 } else {
                     composer.W(-726387865);
-                    containerColor = ((ChatColors) composer.l(ChatTheme.LocalChatColors)).incomingBubble;
+                    containerColor = ((ActionButtonConfig) composer.l(ButtonDefaults.localColors)).bubbleColor;
                     composer.q(false);
                 }
             } else {
@@ -165,10 +165,10 @@ public final class ShareSheetContent implements K6.f_2 {
                 composer.W(-726400736);
                 if (isOwn) {
                     composer.W(-726398192);
-                    containerColor = ((ChatColors) composer.l(ChatTheme.LocalChatColors)).outgoingHighlightedBubble;
+                    containerColor = ((ActionButtonConfig) composer.l(ButtonDefaults.localColors)).ownActiveBubbleColor;
                 } else {
                     composer.W(-726395249);
-                    containerColor = ((ChatColors) composer.l(ChatTheme.LocalChatColors)).incomingHighlightedBubble;
+                    containerColor = ((ActionButtonConfig) composer.l(ButtonDefaults.localColors)).activeBubbleColor;
                 }
                 composer.q(false);
                 composer.q(false);
@@ -181,11 +181,11 @@ public final class ShareSheetContent implements K6.f_2 {
             } else if (!isHighlighted && !isFocused) {
                 if (isOwn) {
                     composer.W(-726371859);
-                    contentColor = ((ChatColors) composer.l(ChatTheme.LocalChatColors)).outgoingContent;
+                    contentColor = ((ActionButtonConfig) composer.l(ButtonDefaults.localColors)).ownTextColor;
                     composer.q(false);
                 } else {
                     composer.W(-726368276);
-                    contentColor = ((ChatColors) composer.l(ChatTheme.LocalChatColors)).incomingContent;
+                    contentColor = ((ActionButtonConfig) composer.l(ButtonDefaults.localColors)).textColor;
                     composer.q(false);
                 }
             } else {
@@ -195,10 +195,10 @@ public final class ShareSheetContent implements K6.f_2 {
                 composer.W(-726381126);
                 if (isOwn) {
                     composer.W(-726378579);
-                    contentColor = ((ChatColors) composer.l(ChatTheme.LocalChatColors)).outgoingContent;
+                    contentColor = ((ActionButtonConfig) composer.l(ButtonDefaults.localColors)).ownTextColor;
                 } else {
                     composer.W(-726375732);
-                    contentColor = ((ChatColors) composer.l(ChatTheme.LocalChatColors)).incomingContent;
+                    contentColor = ((ActionButtonConfig) composer.l(ButtonDefaults.localColors)).textColor;
                 }
                 composer.q(false);
                 composer.q(false);

@@ -2,7 +2,7 @@ package app.chat2
 
 suspend fun storeRefreshTask(viewModel: PeerChatViewModel) {
     // Any value returned by sendTypingIndicator is ignored here.
-    viewModel.chatRepository.sendTypingIndicator(viewModel.peerUserId)
+    (viewModel.chatRepository as app.messaging.MessageSender).sendTypingIndicator(viewModel.peerUserId)
 }
 
 /** Class form of [storeRefreshTask]: the 1:1 composer launches it as `new StoreRefreshTask(vm, null)` (ChatDialogs.refreshOnLoad). */

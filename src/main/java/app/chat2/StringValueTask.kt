@@ -5,5 +5,5 @@ import app.messaging.ThrottledCache
 
 suspend fun stringValueTask(value: String, viewModel: GroupChatViewModel): Any? {
     // value is passed both to fetchCached and to the LinkPreviewCoroutine.
-    return ThrottledCache.fetchCached(value, LinkPreviewCoroutine(viewModel.groupChatRepository, value))
+    return ThrottledCache.fetchCached(value, LinkPreviewCoroutine(viewModel.groupChatRepository, value)::run)
 }

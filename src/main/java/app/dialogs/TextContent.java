@@ -1,7 +1,8 @@
 package app.dialogs;
 
 /**
- * A dialog's text slot: the text alone (kind 5 is the channel info screen's error message).
+ * A dialog's text slot: the text alone (kind 5 is the channel info screen's error message;
+ * 15, 16, 17 are ChatScreensKt's picker, member and confirm dialog titles).
  */
 public final class TextContent implements K6.e_2 {
     public final String text;

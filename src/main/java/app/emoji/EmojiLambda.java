@@ -227,7 +227,11 @@ public final class EmojiLambda implements K6.e_2 {
                 case 9: {
                     Object obj = first;
                     Throwable th = (Throwable) second;
-                    return AsyncKt.f((CompletableFuture) capturedVar, obj, th);
+                    // libsignal's mapWithCancellation$lambda$3 (private): a cancelled result cancels the source.
+                    if (th instanceof java.util.concurrent.CancellationException) {
+                        ((CompletableFuture) capturedVar).cancel(true);
+                    }
+                    return unit;
                 }
                 default: {
                     c1.e_2 contentDrawScope = (c1.e_2) first;

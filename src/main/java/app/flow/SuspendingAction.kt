@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import app.messaging.ChatMessageSender
 import app.messaging.MessageSender
 import com.velrifen.messenger.data.remote.dto.GroupResponseDto as ChatGroup
-import app.db.ChatEntity as ChatSummary
+import app.channel.Chat as ChatSummary
 import app.net.ConnectionState
 import app.chat2.ChatListViewModel
 import ui.ChatPreviewViewModel

@@ -196,7 +196,7 @@ public final class ActionDispatcher implements Function1 {
                 // The size from P(26) is negated before packing with 0. For a size of 12, the pair
                 // packed is (0, -12).
                 int negated = -size;
-                long packed = AppUtils.packIntPair(0, negated);
+                long packed = AppUtils.packInts(0, negated);
                 return new N1.h_2(packed);
             }
             case 28:

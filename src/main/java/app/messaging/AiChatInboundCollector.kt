@@ -31,7 +31,7 @@ class AiChatInboundCollector(
 
     private suspend fun handleInbound(dto: AiChatInboundDto) {
         val me = repository.getCurrentUserId()
-        val accumulated = repository.pendingSends
+        val accumulated = repository.aiReplies
         when (dto.type) {
             "ai_chat_image" -> {
                 // Fetch the attached image through a presigned download URL and store it
@@ -48,21 +48,21 @@ class AiChatInboundCollector(
                     if (!response.isSuccessful || presign == null) {
                         error("could not get a download URL: HTTP ${response.code()}")
                     }
-                    val bytes = repository.downloader.get(presign.downloadUrl, null)
+                    val bytes = repository.networkCoordinator.get(presign.downloadUrl, null)
                     val attachmentId = UUID.randomUUID().toString()
                     val localPath = repository.saveAttachment(attachmentId, "img", bytes)
                     val at = Instant.now().toEpochMilli()
-                    repository.localStore.insertMessage(MessageEntity(
+                    repository.localStore.insertMessage(app.db.MessageEntity(
                         id = attachmentId,
-                        chatId = me,
-                        peerId = AI_CHAT_PEER_UUID,
+                        ownerId = me,
+                        chatId = AI_CHAT_PEER_UUID,
                         isMine = false,
-                        type = "image",
-                        body = null,
-                        localPath = localPath,
-                        createdAt = at,
+                        type = "IMAGE",
+                        localImagePath = localPath,
+                        timestamp = at,
+                        status = "DELIVERED",
                     ))
-                    repository.chatDao.updateChatLastMessage(me, AI_CHAT_PEER_UUID, "Photo", at, synced = false)
+                    repository.chatDao.updateChatLastMessage(me, AI_CHAT_PEER_UUID, "Photo", at, isMine = false)
                 }
             }
             "ai_chat_delta" -> {
@@ -81,7 +81,7 @@ class AiChatInboundCollector(
                 // fails.
                 runCatching {
                     repository.chatDao.updateChatLastMessage(
-                        me, AI_CHAT_PEER_UUID, text, Instant.now().toEpochMilli(), synced = false,
+                        me, AI_CHAT_PEER_UUID, text, Instant.now().toEpochMilli(), isMine = false,
                     )
                 }
             }
@@ -97,7 +97,7 @@ class AiChatInboundCollector(
                     val reply = repository.localStore.findMessage(me, AI_CHAT_PEER_UUID, dto.requestId)
                     // Only an existing reply with a blank body is deleted. A missing reply still
                     // goes to completeReply.
-                    if (reply != null && reply.body.isNullOrBlank()) {
+                    if (reply != null && reply.text.isNullOrBlank()) {
                         repository.localStore.deleteMessage(me, AI_CHAT_PEER_UUID, dto.requestId)
                     } else {
                         repository.localStore.completeReply(me, dto.requestId)
@@ -120,7 +120,7 @@ class AiChatInboundCollector(
                 // This is kept apart from the status update so either write can fail alone.
                 runCatching {
                     repository.chatDao.updateChatLastMessage(
-                        me, AI_CHAT_PEER_UUID, reason, Instant.now().toEpochMilli(), synced = false,
+                        me, AI_CHAT_PEER_UUID, reason, Instant.now().toEpochMilli(), isMine = false,
                     )
                 }
             }
@@ -129,6 +129,6 @@ class AiChatInboundCollector(
 
     companion object {
         /** Peer id of the AI assistant chat. */
-        private const val AI_CHAT_PEER_UUID = "da12f010-a071-407f-baac-9785f8c0f29b"
+        const val AI_CHAT_PEER_UUID = "da12f010-a071-407f-baac-9785f8c0f29b"
     }
 }

@@ -62,9 +62,13 @@ class ChannelRepository(
     @JvmField val attachmentApi: EventBus,
 ) : chat.ChannelRepository, repository.ChannelRepository, app.data.ChannelRepository,
     app.repository.ChannelRepository, app.repository.ChannelInfoRepository, ChannelRepositoryImpl,
-    app.messaging.impl.ChannelRepositoryImpl, data.ChannelRepositoryImpl {
+    app.messaging.impl.ChannelRepositoryImpl, data.ChannelRepositoryImpl, CommentMapper {
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** The resolver the picked files are read through (UriFetchContinuation compresses an image with it). */
+    @JvmField
+    val queryManager: android.content.ContentResolver = context.contentResolver
     private val json = Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true }
 
     private val channels = MutableStateFlow<Map<String, ChannelResponseDto>>(emptyMap())
@@ -97,9 +101,50 @@ class ChannelRepository(
 
     fun getSessionId(): String = getCurrentUserId()
 
-    override fun observeChannels(): Flow<List<ChannelResponseDto>> = channels.map { it.values.toList() }
+    /** The followed channels as the chat lists show them (the list view models cast the items to app.channel.Channel). */
+    override fun observeChannels(): Flow<List<app.channel.Channel>> =
+        kotlinx.coroutines.flow.combine(channels, posts, mutedChannels) { all, latest, muted ->
+            all.values.map { toChannel(it, latest[it.channelId]?.lastOrNull(), it.channelId in muted) }
+        }
 
-    fun observeChannel(channelId: String): Flow<ChannelResponseDto?> = channels.map { it[channelId] }
+    /** One channel as its screens show it; null until it is loaded. */
+    fun observeChannel(channelId: String): Flow<app.channel.Channel?> =
+        kotlinx.coroutines.flow.combine(channels, posts, mutedChannels) { all, latest, muted ->
+            all[channelId]?.let { toChannel(it, latest[channelId]?.lastOrNull(), channelId in muted) }
+        }
+
+    private fun toChannel(dto: ChannelResponseDto, lastPost: ChannelPostResponseDto?, muted: Boolean): app.channel.Channel =
+        app.channel.Channel(
+            dto.channelId, dto.name, dto.avatarUrl, lastPost?.text,
+            lastPost?.let { runCatching { java.time.Instant.parse(it.timestamp).toEpochMilli() }.getOrNull() }, 0,
+            roleOf(dto.myRole), dto.subscriberCount, muted, null, false, 0L,
+        )
+
+    private fun roleOf(role: String?): app.channel.ChannelRole =
+        app.channel.ChannelRole.entries.firstOrNull { it.name.equals(role, ignoreCase = true) } ?: app.channel.ChannelRole.SUBSCRIBER
+
+    // ── CommentMapper: the stored rows as the channel screens show them (data.PostListFlow) ─────────
+
+    override fun toChannel(row: app.db.ChannelEntity): app.channel.Channel = app.channel.Channel(
+        row.channelId, row.name, row.avatarUrl, row.lastPostPreview, row.lastPostAt, row.unreadCount, roleOf(row.myRole),
+        row.subscriberCount, row.isMuted, row.draftText, row.silentPosts, row.historyFloorSeq,
+    )
+
+    override fun toMessage(row: app.db.ChannelPostEntity): app.channel.ChannelPost {
+        val attachment = row.attachmentKind?.let { kind ->
+            app.channel.AttachmentKind.entries.firstOrNull { it.name.equals(kind, ignoreCase = true) }?.let {
+                app.channel.ChannelAttachment(it, row.attachmentName, row.attachmentSize, row.attachmentMime,
+                    row.attachmentDurationMs, row.attachmentWaveform, row.localAttachmentPath)
+            }
+        }
+        return app.channel.ChannelPost(
+            row.id, row.text, row.localImagePath, row.postedBy, row.timestamp, row.seq, row.viewCount, row.editedAt,
+            row.isPinned, row.isSilent, ChannelPostUtilsKt.decodeReactionCounts(row.reactionsJson), row.myReaction, attachment,
+            row.commentCount, row.pollJson?.let { app.poll.PollUtils.buildPollView(it, currentUserId()) },
+        )
+    }
+
+    override fun toComment(dto: ChannelCommentDto): ChannelCommentDto = dto
 
     fun observePosts(channelId: String): Flow<List<ChannelPostResponseDto>> = posts.map { it[channelId].orEmpty() }
 
@@ -215,6 +260,41 @@ class ChannelRepository(
         val post = api.createChannelPost(channelId, CreateChannelPostRequestDto(text = text, silent = silent)).bodyOrThrow("publish")
         merge(channelId, listOf(post))
         post
+    }
+
+    /**
+     * Keeps a post the server has for [channelId] (a ServerPost, as ChannelPostUtilsKt.toCachedPost and
+     * toCachedPostFromResponse give it) over the copy with its id; ChannelSettingsContinuation is its frame.
+     * A post that does not know the view count or own reaction (an inbound one) keeps the held copy's.
+     * [knownOnly]: only a post already held is replaced (a change to a post not loaded is dropped).
+     * [announce]: the stored post is posted on the app's event bus too. Posts of another account are dropped.
+     */
+    @JvmName("sendPost")
+    suspend fun sendPost(accountId: String?, channelId: String?, post: ServerPost?, knownOnly: Boolean, announce: Boolean): Result<ChannelPostResponseDto?> =
+        runCatching {
+            if (channelId == null || post == null || (accountId != null && accountId != currentUserId())) return@runCatching null
+            val held = posts.value[channelId].orEmpty().firstOrNull { it.id == post.id }
+            if (knownOnly && held == null) return@runCatching null
+            val dto = ChannelPostResponseDto(
+                id = post.id, text = post.text, imageUrl = post.imageUrl, postedBy = post.postedBy, timestamp = post.timestampIso,
+                seq = post.seq, viewCount = post.viewCount ?: held?.viewCount ?: 0, editedAt = post.editedAtIso, pinned = post.pinned,
+                silent = post.silent, attachment = post.attachment,
+                reactions = (post.reactions as List<com.velrifen.messenger.data.remote.dto.ChannelReactionCountDto>?).orEmpty(),
+                myReaction = if (post.knowsOwnReaction) post.myReaction else held?.myReaction,
+                commentCount = post.commentCount, poll = post.poll,
+            )
+            merge(channelId, listOf(dto))
+            if (announce) attachmentApi.post(dto)
+            dto
+        }
+
+    /** Fetches channel [channelId] and keeps it as this account's copy (ChannelContinuation is its frame). */
+    @JvmName("saveChannel")
+    suspend fun saveChannel(accountId: String?, channelId: String?): Result<ChannelResponseDto?> = runCatching {
+        if (channelId == null || (accountId != null && accountId != currentUserId())) return@runCatching null
+        val dto = api.getChannel(channelId).bodyOrThrow("channel $channelId")
+        channels.value = channels.value + (channelId to dto)
+        dto
     }
 
     @JvmName("editPost")

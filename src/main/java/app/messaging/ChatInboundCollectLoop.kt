@@ -7,5 +7,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 internal suspend fun CoroutineScope.runChatInboundCollectLoop(repository: MessageService) {
     // Suspends until the event flow completes, and the collector gets this scope.
-    repository.chatStore.aiChatEvents.collect(AiChatInboundCollector(repository, this))
+    @Suppress("UNCHECKED_CAST")
+    (repository.realtimeClient.aiStream as kotlinx.coroutines.flow.Flow<com.velrifen.messenger.data.remote.dto.AiChatInboundDto>)
+        .collect(AiChatInboundCollector(repository, this))
 }

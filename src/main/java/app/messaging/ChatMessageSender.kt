@@ -41,6 +41,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.JsonNull
@@ -89,7 +90,166 @@ class ChatMessageSender(
 ) : chat.GroupChatRepository, repository.GroupChatRepository, app.data.MessageRepository, GroupChatRepository,
     GroupChatRepositoryImpl, app.messaging.impl.GroupChatRepositoryImpl, data.GroupChatRepositoryImpl,
     app.groupchat.GroupChatRepository, groupchat.GroupChatRepository {
-    companion object
+    companion object {
+        /** An edit, deletion, reaction, poll vote/close or pin: applied to its target, not kept as a message (GroupMessageHandler). */
+        @JvmStatic
+        fun isActionPayload(repository: ChatMessageSender, plaintext: String): Boolean {
+            val type = runCatching { repository.json.decodeFromString(MessagePayload.serializer(), plaintext).type }.getOrNull()
+            return type in ACTION_TYPES
+        }
+
+        private val ACTION_TYPES = setOf(MessagePayload.TYPE_EDIT, MessagePayload.TYPE_DELETE, MessagePayload.TYPE_REACTION,
+            MessagePayload.TYPE_POLL_VOTE, MessagePayload.TYPE_POLL_CLOSE, MessagePayload.TYPE_PIN)
+    }
+
+    // ── the AI assistant chat (AiChatInboundCollector) ─────────────────────────────
+
+    /** The AI replies streamed so far, by request id. */
+    @JvmField
+    val aiReplies = java.util.concurrent.ConcurrentHashMap<String, StringBuilder>()
+
+    /**
+     * What awaits an answer: AI request ids, and the messages whose bot button was pressed (PendingRemovalLambda and
+     * CallbackAnswerHandler take them out when the answer comes or after 15 s).
+     */
+    @JvmField
+    val inFlight = MutableStateFlow<Set<String>>(emptySet())
+
+    /** Takes [id] out of this set of ids. */
+    fun MutableStateFlow<Set<String>>.remove(id: String) {
+        while (true) {
+            val current = value
+            if (compareAndSet(current, current - id)) return
+        }
+    }
+
+    // ── bot button presses (CallbackAnswerHandler, PendingRemovalLambda) ─────────────
+
+    /** The bot callbacks awaiting their answer: callback query id to the id of the message whose button was pressed. */
+    @JvmField
+    val pendingCallbacks: MutableMap<String, String> = HashMap()
+
+    /** The messages whose button press awaits an answer (the same set as [inFlight]). */
+    val pendingCallbackMessageIds: MutableStateFlow<Set<String>> get() = inFlight
+
+    /** A bot's answer for a group's screen, with the group id: app.channel.OpenUrl, Alert or Toast2. */
+    @JvmField
+    val errorEvents = kotlinx.coroutines.flow.MutableSharedFlow<Pair<String, Any>>(extraBufferCapacity = 16)
+
+    /** The members of each group as the server last gave them (GroupBotsLoader, GroupBotItemsLoader). */
+    @JvmField
+    val attachmentStore = GroupMemberStore { groupId -> groups.value[groupId]?.members.orEmpty() }
+
+    /** A stored group row with its members as the screens show it (GroupBotItemsLoader). */
+    fun mapToMessageModel(row: GroupEntity, members: List<Any?>): app.channel.Group = row.toModel(members)
+
+    /** The group with its bots and restriction from [dto] (GroupBotItemsLoader). */
+    fun applyGroupBots(group: app.channel.Group, dto: com.velrifen.messenger.data.remote.dto.GroupBotsResponseDto?): app.channel.Group =
+        group.applyTo(dto)
+
+    private val botFeedLock = kotlinx.coroutines.sync.Mutex()
+    private val botFeedPrefs by lazy { context.getSharedPreferences("group_bot_feed", Context.MODE_PRIVATE) }
+
+    /**
+     * Takes in the group bots' messages posted since the last sync (the bot feed, page by page from the last
+     * revision kept): each item is kept as a message of its group; a deleted item removes its message, an edit
+     * replaces the held message's text. One sync at a time (GroupBotFeedContinuation is its frame).
+     */
+    suspend fun syncBotFeed() = botFeedLock.withLock {
+        val me = getCurrentUserId()
+        var since = botFeedPrefs.getLong("rev_$me", 0L)
+        while (true) {
+            val page = api.getGroupBotFeed(since, 100).bodyOrThrow("group bot feed")
+            for (item in page.items) {
+                val target = item.targetMsgId ?: item.msgId
+                if (item.deleted) {
+                    messageDao.updateByKeys(me, item.groupId, target)
+                    continue
+                }
+                val entities = json.encodeToString(kotlinx.serialization.builtins.ListSerializer(
+                    com.velrifen.messenger.data.remote.dto.BotEntityDto.serializer()), item.entities)
+                val markup = item.replyMarkup?.let { json.encodeToString(com.velrifen.messenger.data.remote.dto.BotInlineKeyboardDto.serializer(), it) }
+                val held = (messageDao as app.db.MessageQueries).findByKeys(me, item.groupId, target)
+                if (held != null) {
+                    messageDao.insertMessage(held.copy(text = item.text, isEdited = item.editedAt != null || held.isEdited,
+                        botEntities = entities, botReplyMarkup = markup))
+                    continue
+                }
+                messageDao.insertMessage(
+                    MessageEntity(id = item.msgId, ownerId = me, chatId = item.groupId, isMine = false, type = "TEXT",
+                        text = item.text, timestamp = parseMillis(item.createdAt) ?: System.currentTimeMillis(),
+                        status = DeliveryStatus.DELIVERED.name, replyToId = item.replyToMsgId, senderId = item.senderId,
+                        botSeq = item.seq, botReplyMarkup = markup, botEntities = entities,
+                        botMedia = item.media?.let { json.encodeToString(com.velrifen.messenger.data.remote.dto.BotChatMediaDto.serializer(), it) })
+                )
+            }
+            since = maxOf(since, page.nextRev)
+            botFeedPrefs.edit().putLong("rev_$me", since).apply()
+            if (!page.hasMore || page.items.isEmpty()) break
+        }
+    }
+
+    /**
+     * The group's messages are on screen: its unread count goes to zero, so what arrives while the chat is open
+     * counts as read (app.chat2.GroupSyncCollector mode 0; CheckUpdateContinuation is its frame).
+     */
+    suspend fun clearSession(groupId: String) {
+        val me = getCurrentUserId()
+        val row = groupSessionManager.sessionConfig.deleteGroup(me, groupId) as GroupEntity? ?: return
+        if (row.unreadCount == 0) return
+        groupSessionManager.sessionConfig.upsertGroup(
+            GroupEntity(row.ownerId, row.groupId, row.name, row.avatarUrl, row.lastMessagePreview, row.lastMessageAt,
+                row.lastMessageIsMine, row.isMuted, row.pinnedMessageId, 0, row.myDistributionId, row.draftText)
+        )
+    }
+
+    /** The signals primaryDispatch/secondaryDispatch collect: groups to re-read, bots whose automation to reload. */
+    @JvmField
+    val events = DispatchEvents()
+
+    /** Re-reads every group held from the server (CallbackAnswerHandler mode 0). */
+    suspend fun syncGroups() {
+        for (groupId in groups.value.keys.toList()) syncGroup(groupId)
+    }
+
+    /** The bots' automation settings as last loaded, by bot id. */
+    @JvmField
+    val botAutomations = MutableStateFlow<Map<String, BotAutomation>>(emptyMap())
+
+    /** Loads [botId]'s automation settings and keeps them in [botAutomations] (CallbackAnswerHandler mode 1). */
+    @JvmName("botAutomationMode")
+    suspend fun botAutomationMode(botId: String): Result<BotAutomation> = runCatching {
+        val automation = api.getBotAutomation(botId).bodyOrThrow("bot automation $botId")
+        botAutomations.value = botAutomations.value + (botId to automation)
+        automation
+    }
+
+    /** The AI replies left today, as the server last said; null until it says. */
+    @JvmField
+    val aiRemainingToday = MutableStateFlow<Int?>(null)
+
+    /** The AI chat's stored messages. */
+    val localStore: AiReplyStore by lazy { AiReplyStore(messageDao as app.db.MessageQueries) }
+
+    /** The chats table (the AI chat's list preview). */
+    val chatDao: app.db.ChatDao by lazy { app.db.ChatDaoImpl(messageDao.database as androidx.room.RoomDatabase) as app.db.ChatDao }
+
+    /** Keeps [bytes] as attachment [id] (with extension [extension]) in the app's files; gives its path. */
+    fun saveAttachment(id: String, extension: String, bytes: ByteArray): String =
+        java.io.File(java.io.File(context.filesDir, "attachments").apply { mkdirs() }, "$id.$extension").apply { writeBytes(bytes) }.absolutePath
+
+    /** Counts the applied group actions (GroupMessageHandler) so open group screens can re-read their rows. */
+    @JvmField
+    val chatNotifier = ActionNotifier()
+
+    class ActionNotifier {
+        private val _applied = MutableStateFlow(0L)
+        val applied: kotlinx.coroutines.flow.StateFlow<Long> = _applied
+
+        fun notifyAction() {
+            _applied.value = _applied.value + 1
+        }
+    }
 
     @JvmField
     val json = Json { ignoreUnknownKeys = true; explicitNulls = false }
@@ -195,7 +355,28 @@ class ChatMessageSender(
     @JvmField
     val dispatcher: StateFlow<Map<String, Set<String>>> = _typing.asStateFlow()
 
-    override fun observeGroups(): Flow<List<GroupResponseDto>> = groups.map { it.values.toList() }
+    /**
+     * The groups this account is in as the chat lists show them (they cast the items to app.channel.Group): the
+     * server's copy with the stored row's preview, mute, pin, unread count and draft, and the group's bots.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun observeGroups(): Flow<List<app.channel.Group>> = kotlinx.coroutines.flow.flow {
+        val me = getCurrentUserId()
+        val rows = androidx.room.coroutines.createFlow(messageDao.database, false, arrayOf("groups"), app.db.OwnerQuery(me, 4))
+        emitAll(
+            kotlinx.coroutines.flow.combine(groups, rows, groupBotsStore.groupsFlow, groupBotsStore.removedFlow) { all, stored, bots, removed ->
+                val byId = (stored as List<GroupEntity>).associateBy { it.groupId }
+                all.values.map { dto ->
+                    val row = byId[dto.groupId]
+                    val groupBots = (bots as? Map<String, com.velrifen.messenger.data.remote.dto.GroupBotsResponseDto>)?.get(dto.groupId)
+                    app.channel.Group(dto.groupId, dto.name, dto.avatarUrl, dto.members, row?.lastMessagePreview, row?.lastMessageAt,
+                        row?.lastMessageIsMine ?: false, row?.isMuted ?: false, row?.pinnedMessageId, row?.unreadCount ?: 0, row?.draftText,
+                        groupBots?.bots.orEmpty(), groupBots?.restricted ?: false, groupBots?.restrictedUntil?.let { parseMillis(it) },
+                        (removed as? Set<*>)?.contains(dto.groupId) == true)
+                }
+            }
+        )
+    }
 
     /** The group as the screens read it: the server's copy, the local row's state and the group's bots. */
     @Suppress("UNCHECKED_CAST")

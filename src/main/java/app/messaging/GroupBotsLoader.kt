@@ -1,5 +1,7 @@
 package app.messaging
 
+import app.channel.Group
+import app.db.GroupEntity
 import com.velrifen.messenger.data.remote.dto.GroupBotsResponseDto
 
 /** Builds a group's model with its bots and whether it was removed; null without a group row. */

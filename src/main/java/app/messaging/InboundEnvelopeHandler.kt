@@ -14,6 +14,11 @@ class InboundEnvelopeHandler(
     private val repository: MessageSender,
     private val scope: CoroutineScope,
 ) : FlowCollector<InboundEnvelopeDto> {
+    /** RetryCoroutine's entry: one envelope, handled as [emit] handles it (failures are logged there). */
+    suspend fun handleEnvelope(dto: InboundEnvelopeDto?) {
+        if (dto != null) emit(dto)
+    }
+
     override suspend fun emit(dto: InboundEnvelopeDto) {
         // Group envelopes are skipped here; only direct envelopes are handled.
         if (dto.groupId != null) {

@@ -279,7 +279,7 @@ public final class LambdaDispatcher implements Function2 {
       if (source == null) {
          return Unit.INSTANCE;
       } else {
-         final long size = ((Number) ChatDialogs.queryFileInfo($context, source).second).longValue();
+         final long size = ((Number) ChatDialogs.queryFileInfo($context, source).getSecond()).longValue();
          // The limit is 10 MiB (10485760) for channels and 50 MiB (52428800) otherwise.
          final long maxBytes = forChannel ? 10485760L : 52428800L;
          // An oversized file only shows a toast; the draft and attachment state are left as they
@@ -337,14 +337,14 @@ public final class LambdaDispatcher implements Function2 {
    private static Unit onBubbleRadiusChanged(final SettingsViewModel $viewModel, final MutableIntState $sliderValue$delegate, final MutableState $appearance$delegate, final int r, final boolean finished) {
       $sliderValue$delegate.setIntValue(r);
       if (finished && r != ((ChatAppearance) $appearance$delegate.getValue()).bubbleRadius) {
-         ChatAppearanceStore store = $viewModel.appearanceStore;
+         ChatAppearanceStore store = $viewModel.chatAppearancePreferences;
          store.getClass();
          // The saved radius is limited to 0 to 17. For example, 20 is stored as 17.
          int radius = MathHelpers.clamp(r, 0, 17);
          store.prefs.edit().putInt("bubble_radius", radius).apply();
-         StateFlowImpl state = store.state;
+         Z6.f0_2 state = store.appearance;
          // Only the radius changes in the state; the other appearance fields are kept.
-         state.updateState(null, ChatAppearance.copy$default((ChatAppearance) state.getValue(), radius, false, false, 6));
+         state.k(ChatAppearance.copy((ChatAppearance) state.getValue(), radius, false, false, 6));
       }
 
       return Unit.INSTANCE;

@@ -51,6 +51,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
@@ -257,6 +258,18 @@ class MessageSender(
         val row = MessageEntity(id = id, ownerId = me, chatId = peerUserId, isMine = true, type = "TEXT", text = text,
             timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name, replyToId = replyToId, senderId = me)
         return storeAndSend(row, MessagePayload(type = "text", id = id, text = text, replyToId = replyToId))
+    }
+
+    /**
+     * Sends [text] to [peerUserId] under [clientMessageId] (the id the chat screen shows already), answering
+     * [replyToId]; gives the message id (app/chat2/UploadFileJob2; SyncProfileContinuation is its frame).
+     */
+    @JvmName("sendTextMessage")
+    suspend fun sendTextMessage(peerUserId: String, text: String, clientMessageId: String, replyToId: String?): Result<String> = runCatching {
+        val me = getCurrentUserId()
+        val row = MessageEntity(id = clientMessageId, ownerId = me, chatId = peerUserId, isMine = true, type = "TEXT", text = text,
+            timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name, replyToId = replyToId, senderId = me)
+        storeAndSend(row, MessagePayload(type = "text", id = clientMessageId, text = text, replyToId = replyToId))
     }
 
     /** Encrypts [bytes] with a fresh AES-256-GCM key, puts them at a presigned URL; gives (objectKey, key, iv). */
@@ -473,6 +486,28 @@ class MessageSender(
     fun syncReadStates() {
         val due = synchronized(unsentReceipts) { unsentReceipts.toList().also { unsentReceipts.clear() } }
         for (id in due) if (!realtimeClient.sendReceipt(id)) unsentReceipts.add(id)
+    }
+
+    /**
+     * Whether a decrypted envelope is a message the sender waits to see delivered (InboundEnvelopeHandler):
+     * content, not typing, read, call signalling, a sender key or an edit/deletion/reaction/poll control.
+     */
+    fun requiresAcknowledgement(plaintext: String): Boolean {
+        val payload = runCatching { json.decodeFromString(MessagePayload.serializer(), plaintext) }.getOrNull() ?: return true
+        return payload.type !in NO_ACK_TYPES
+    }
+
+    /** The envelope's delivery receipt: sent now, or kept for the next [syncReadStates] when no socket is open. */
+    fun sendAcknowledgement(userId: String, envelopeId: String) {
+        if (!realtimeClient.sendReceipt(envelopeId)) unsentReceipts.add(envelopeId)
+    }
+
+    /** The receipts kept while the socket was down; refresh() sends them (InboundEnvelopeHandler). */
+    @JvmField
+    val fileRegistry = ReceiptQueue { syncReadStates() }
+
+    class ReceiptQueue(private val flush: () -> Unit) {
+        fun refresh() = flush()
     }
 
     private fun payloadOf(row: MessageEntity): MessagePayload = MessagePayload(
@@ -859,6 +894,16 @@ class MessageSender(
         recent.value = recent.value + (row.chatId to chat)
     }
 
+    /** The stored one-to-one chats, newest first, as the chat lists show them (they cast the items to app.channel.Chat). */
+    @Suppress("UNCHECKED_CAST")
+    fun observeChats(): Flow<List<app.channel.Chat>> = flow {
+        val me = getCurrentUserId()
+        emitAll(
+            androidx.room.coroutines.createFlow(messageDao.database, false, arrayOf("chats"), app.db.OwnerQuery(me, 1))
+                .map { rows -> (rows as List<ChatEntity>).map { toBotInfo(it) } }
+        )
+    }
+
     /** A stored chat row as the screens show it; the bot commands, kept as a JSON array, read back. */
     fun toBotInfo(chat: ChatEntity): app.channel.Chat {
         val commands = chat.botCommands?.let { raw ->
@@ -890,6 +935,10 @@ class MessageSender(
         const val SAVED_MESSAGES_CHAT_ID = "6f2b8e91-4c7a-4f2e-9d3b-8a1c5e6f7b2d"
         const val NEWS_CHAT_ID = "f3c9a1e0-6b52-4a3d-9c17-2d8e5f0a1b4c"
         private val PENDING = setOf(DeliveryStatus.SENDING.name, DeliveryStatus.QUEUED.name, DeliveryStatus.FAILED.name)
+        private val NO_ACK_TYPES = setOf(MessagePayload.TYPE_TYPING, MessagePayload.TYPE_READ, MessagePayload.TYPE_EDIT,
+            MessagePayload.TYPE_DELETE, MessagePayload.TYPE_REACTION, MessagePayload.TYPE_PIN, MessagePayload.TYPE_SENDER_KEY_DISTRIBUTION,
+            MessagePayload.TYPE_POLL_VOTE, MessagePayload.TYPE_POLL_CLOSE, MessagePayload.TYPE_CALL_OFFER, MessagePayload.TYPE_CALL_ANSWER,
+            MessagePayload.TYPE_CALL_ICE_CANDIDATE, MessagePayload.TYPE_CALL_END, MessagePayload.TYPE_CALL_BUSY)
     }
 }
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class UploadContinuation2 extends ContinuationImpl {
    public String context;
-   public entity.MessageEntity shape;
+   public app.db.MessageEntity shape;
    public String caption;
    public Long typeId;
    public ChatMessageSender state;

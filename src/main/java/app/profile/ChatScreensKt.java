@@ -12,7 +12,7 @@ import app.graphics.FlatShape;
 import app.modifiers.ShapeClipping;
 import app.ui.profile.LayoutPolicy;
 import app.ui2.ComposeLambda;
-import app.util.RangeUtils;
+import kotlin.ranges.RangesKt;
 import app.worker.CursorColumns;
 import androidx.compose.foundation.layout.FillElement;
 import compose.ColorSchemes.ColorScheme;
@@ -58,7 +58,7 @@ import app.chat.ui2.ResourceContentLambda;
 import app.chat.ui3.ChatUiHelpers;
 import app.media.ui.Bot;
 import app.miniapp.CounterAction;
-import app.ui.theme.ThemeAccents;
+
 import app.ui.theme.ThemeColors;
 import collections.CollectionJoiner;
 import collections.CollectionsKt;
@@ -72,7 +72,7 @@ import functions.Supplier;
 import hilt.HiltViewModelFactories;
 import lambdas.ComposableLambdaFactory;
 import material.LocalColorScheme;
-import owners.LocalViewModelStoreOwner;
+import viewmodel.LocalViewModelStoreOwner;
 import runtime.AnimatedVisibilityScope;
 import runtime.Any;
 import runtime.CompositionLocal;
@@ -87,7 +87,7 @@ import java.util.Collection;
 import kotlin.Pair;
 import app.auth.RestartLambda;
 import app.auth.ScreenComposables;
-import app.auth.TextContentLambda;
+import app.dialogs.TextContent;
 import app.avatar.CropHolder;
 import app.channel.Group;
 import app.channel.GroupBot;
@@ -106,8 +106,8 @@ import app.chat2.MemberActionLambda;
 import app.chat2.PanelContentLambda;
 import app.chat2.ScreenContent;
 import app.chat2.SettingsToggleAction;
-import app.collections.ItemListBuilder;
-import app.lists.CollectionsUtil;
+
+
 import app.media.ui.MediaHelper;
 import app.res.PainterResources;
 import app.res.ViewModels;
@@ -144,8 +144,8 @@ import app.channel.Profile;
 import app.chat.ui2.InviteSheetContent;
 import app.chat2.DelegatingComposable;
 import app.chat2.LabeledFieldContent;
-import app.header.MessageDialogKt;
-import app.header.ProfileHeader;
+import app.dialogs.MessageDialogKt;
+
 import app.layout.DimensionsKt;
 import app.ui2.GridContentBuilder;
 import app.ui2.UpdateFlagsLambda;
@@ -158,9 +158,9 @@ import app.chat2.ItemListContent2;
 import app.profile.MenuSection;
 import app.db.ProfileLabels;
 import app.db.ScreenActionLambda;
-import app.media.ui.StoriesState;
+
 import app.channel.ChatMessage;
-import app.state.InitialTabKey;
+import app.chat.screen.LocalFactory;
 import app.time.RelativeTime;
 import app.ui.ContextActionLambda;
 import actions.ClickAction;
@@ -187,7 +187,7 @@ import app.graphics.Colors;
 import app.miniapp.ui.MiniAppComposables;
 import app.chat.screen.LambdaDispatcher;
 import fonts.TextWeight;
-import interaction.InteractionSource;
+
 import keys.CompositeKeyHelper;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
@@ -196,11 +196,11 @@ import layout.RowScopeHelper;
 import layout.SpacerLayout;
 import node.ComposeNodeApplier;
 import platform.CompositionLocals;
-import press.PressStates;
+
 import restart.ItemListRestarter;
 import runtime.Updater;
 import shapes.RoundedCorners;
-import sources.InteractionSourceFactory;
+
 import text.TextComposables;
 import textstyle.TextStyle2;
 import ui.AlignmentValue;
@@ -257,7 +257,7 @@ public abstract class ChatScreensKt {
             composer.skipToGroupEnd();
         } else {
             AppTypography density = (AppTypography) composer.consume(LocalTypography.CURRENT);
-            LayoutInfo layoutInfo = scrollAnimator.layoutInfo;
+            FlingConfig layoutInfo = scrollAnimator.layoutInfo;
             float heightPx = density.toPx(layoutInfo.rowHeight);
             float topPaddingPx = density.toPx(layoutInfo.topPadding);
             composer.startReplaceGroup(1653302395);
@@ -422,7 +422,7 @@ public abstract class ChatScreensKt {
             composer.end(false);
             FillElement fillElement = androidx.compose.foundation.layout.c_2.c;
             composer.startReplaceGroup(1064696678);
-            LayoutInfo layoutInfo = scrollAnimator.layoutInfo;
+            FlingConfig layoutInfo = scrollAnimator.layoutInfo;
             boolean layoutChanged = composer.changed(layoutInfo);
             int animatorFlag = flags & 14;
             // The background draw block depends on layoutInfo, scrollAnimator and actionHandler. A
@@ -637,9 +637,9 @@ public abstract class ChatScreensKt {
             modifier3 = modifier2;
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            ActionHandler actionHandler = (ActionHandler) composer.consume(ChatTheme.LocalChatColors);
+            ActionHandler actionHandler = (ActionHandler) composer.consume(ChatTheme.localChatColors);
             // At most three segments are drawn.
-            int segmentCount = RangeUtils.coerceIn(count, 0, 3);
+            int segmentCount = RangesKt.coerceIn(count, 0, 3);
             Modifier2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
             long backgroundColor = actionHandler.backgroundColor;
             FlatShape shape = ColorKt.RECTANGLE;
@@ -773,7 +773,7 @@ public abstract class ChatScreensKt {
             );
         }
 
-        boolean isDark$iv = (Boolean) $composer.consume(ThemeColors.LocalDarkTheme);
+        boolean isDark$iv = (Boolean) $composer.consume(app.ui.theme.GlassSurface.localDarkTheme);
         List storiesState$iv = storiesState.getValue();
         $composer.startReplaceGroup(-19954918);
         {
@@ -934,22 +934,22 @@ public abstract class ChatScreensKt {
                                 new BrushColors(ColorKt.fromArgbLong(4279417029L))
                         };
                         Iterable list$iv2 = MapUtils.listOf(brushColorsArr);
-                        CompositionLocal it$iv$10 = ThemeAccents.accentLocal;
+                        Object it$iv$10 = ThemeColors.themeColorState;
                         Collection destination$iv$iv$2 = new ArrayList(
                                 CollectionsKt.collectionSizeOrDefault(list$iv2, 10)
                         );
                         for (BrushColors brush : (Iterable<BrushColors>) list$iv2) {
                             // The three base colors are passed through the current accent
                             // adjustment before use; their order is kept.
-                            destination$iv$iv$2.add(new BrushColors(ThemeAccents.adjustColor(brush.value)));
+                            destination$iv$iv$2.add(new BrushColors(ThemeColors.shiftHue(brush.value)));
                         }
                         List list = (List) destination$iv$iv$2;
                         long b = ColorKt.fromArgbInt(isDark$iv ? 1526726655 : 973078528);
-                        it$iv$8 = new StoryProgressColors(unreadPattern, list, b);
+                        it$iv$8 = new PagedMessages((ArrayList) unreadPattern, (ArrayList) list, b);
                     }
                     $composer.updateRememberedValue(it$iv$8);
                 }
-                StoryProgressColors progressColors = (StoryProgressColors) it$iv$8;
+                PagedMessages progressColors = (PagedMessages) it$iv$8;
                 $composer.end(false);
 
                 Supplier cb;
@@ -984,7 +984,7 @@ public abstract class ChatScreensKt {
         $composer.startReplaceGroup(-171564102);
 
         material.ColorScheme colorScheme = (material.ColorScheme) $composer.consume(LocalColorScheme.local);
-        boolean isDark = (Boolean) $composer.consume(ThemeColors.LocalDarkTheme);
+        boolean isDark = (Boolean) $composer.consume(app.ui.theme.GlassSurface.localDarkTheme);
 
         $composer.startReplaceGroup(-1802596344);
         {
@@ -1156,7 +1156,7 @@ public abstract class ChatScreensKt {
                     $composer.end(false);
                     UiHelpers.AlertDialogContent(
                             onDismiss,
-                            ComposableLambdaFactory.composableLambda(-190485086, new AddStoryConfirmButton(onAdd, visible, text$delegate, visible2, 0), $composer),
+                            ComposableLambdaFactory.composableLambda(-190485086, new FieldRowContent(onAdd, visible, (H0.b0_2) text$delegate, (H0.b0_2) visible2, 0), $composer),
                             ComposableLambdaFactory.composableLambda(1495414849, new ResourceContentLambda(26, onDismiss), $composer),
                             AddStoryDialogDefaults.defaultColors,
                             ComposableLambdaFactory.composableLambda(572247423, new StateSnapshot(text$delegate, visible2, 1), $composer),
@@ -1378,7 +1378,7 @@ public abstract class ChatScreensKt {
             String memberCountLabel = StringResources.pluralStringResource(2131558407, list.size(), new Object[]{list.size()}, composer);
             ProfileActionItem messageItem = new ProfileActionItem("message", StringResources.stringResource(2131690525, composer), PainterResources.painterResource(2131165371, composer), PainterResources.painterResource(2131165351, composer),
                     onNavigate);
-            boolean muted = group.muted;
+            boolean muted = group.isMuted;
             // The muted flag picks the label and both icons. Keep these three lookups on the same
             // condition, or the item shows mixed states.
             String notificationsLabel = StringResources.stringResource(muted ? 2131690529 : 2131690526, composer);
@@ -1418,7 +1418,7 @@ public abstract class ChatScreensKt {
             composer.startReplaceGroup(-1904043258);
             // The admin entry, when present, is added before leave, so leave is always the last
             // dropdown item and always present.
-            ItemListBuilder menuBuilder = CollectionsUtil.newListBuilder();
+            y6.b_2 menuBuilder = n0.l_2.c();
             composer.startReplaceGroup(-1904042764);
             // Owners and admins get an extra menu entry.
             if (z) {
@@ -1446,10 +1446,10 @@ public abstract class ChatScreensKt {
             Callback0 leaveAction = (Callback0) leaveActionValue;
             composer.endReplaceGroup(false);
             menuBuilder.add(new DropdownItem(leaveLabel, leaveMenuIcon, false, leaveAction, 4));
-            ItemListBuilder actions = CollectionsUtil.build(menuBuilder);
+            y6.b_2 actions = n0.l_2.b(menuBuilder);
             composer.endReplaceGroup(false);
             // True only when the group has an avatar. It is passed to tabContainer.
-            boolean z2 = group.avatar != null;
+            boolean z2 = group.avatarUrl != null;
             composer.startReplaceGroup(-1904029061);
             boolean groupChanged = composer.changedInstance(group);
             Object showMessageValue = composer.rememberedValue();
@@ -1531,7 +1531,7 @@ public abstract class ChatScreensKt {
                 composer.endReplaceGroup(false);
                 UiHelpers.alertDialog(onDismiss, composables.ComposableLambdaFactory.create(2088752374, new app.chat2.ComposeLambda(session, groupBot, selectedBot, 11), composer),
                         composables.ComposableLambdaFactory.create(1971115605, new ContentLambda2(20, selectedBot), composer), ProfileCardLambdas.cachedLambda07,
-                        composables.ComposableLambdaFactory.create(1735842067, new BotInfoLambda(groupBot, 1), composer), composer, 28086, 0);
+                        composables.ComposableLambdaFactory.create(1735842067, new ItemTitleContent(groupBot, 1), composer), composer, 28086, 0);
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-1903843774);
@@ -1549,7 +1549,7 @@ public abstract class ChatScreensKt {
                 Callback0 onDismiss = (Callback0) dismissValue;
                 composer.endReplaceGroup(false);
                 UiHelpers.alertDialog(onDismiss, ProfileCardLambdas.cachedLambda08, composables.ComposableLambdaFactory.create(-1943120960, new ResourceContentLambda(27, onDismiss), composer),
-                        composables.ComposableLambdaFactory.create(1311554497, new TextContentLambda(pickerTitle, 15), composer),
+                        composables.ComposableLambdaFactory.create(1311554497, new TextContent(pickerTitle, 15), composer),
                         composables.ComposableLambdaFactory.create(271262658, new PlayerLambda(session, pickerQuery, pickerResults, pickerLoading, group, pickerError, pickerIndex), composer), composer, 28080, 0);
             }
             composer.endReplaceGroup(false);
@@ -1613,7 +1613,7 @@ public abstract class ChatScreensKt {
                 Callback0 onDismiss = (Callback0) dismissValue;
                 composer.endReplaceGroup(false);
                 UiHelpers.alertDialog(onDismiss, composables.ComposableLambdaFactory.create(-1342314138, new MemberActionLambda(session, groupMember2, selectedMember, memberDialogTitle, 3), composer),
-                        composables.ComposableLambdaFactory.create(605416295, new ContentLambda2(23, selectedMember), composer), composables.ComposableLambdaFactory.create(-1741820568, new TextContentLambda(memberDialogTitle, 16), composer),
+                        composables.ComposableLambdaFactory.create(605416295, new ContentLambda2(23, selectedMember), composer), composables.ComposableLambdaFactory.create(-1741820568, new TextContent(memberDialogTitle, 16), composer),
                         composables.ComposableLambdaFactory.create(205909865, new ScreenContentLambda(13, groupMember2, memberActionState), composer), composer, 28086, 0);
             }
             composer.endReplaceGroup(false);
@@ -1756,7 +1756,7 @@ public abstract class ChatScreensKt {
                 FunctionRef clearErrorRef = (FunctionRef) clearErrorValue;
                 composer.endReplaceGroup(false);
                 UiHelpers.alertDialog((Callback0) clearErrorRef, composables.ComposableLambdaFactory.create(-1498048951, new ScreenComposables(13, viewModelSession), composer), null, null,
-                        composables.ComposableLambdaFactory.create(1813806028, new TextContentLambda(str, 17), composer), composer, 24624, 12);
+                        composables.ComposableLambdaFactory.create(1813806028, new TextContent(str, 17), composer), composer, 24624, 12);
             }
             composer.endReplaceGroup(false);
             Group groupValue = (Group) groupState.getValue();
@@ -1859,7 +1859,7 @@ public abstract class ChatScreensKt {
         if ((0x492493 & dirty) == 4793490 && composer.D()) {
             composer.Q();
         } else {
-            ProfileHeader storiesState = rememberStoriesState(profile.userId, composer);
+            Bot storiesState = rememberStoriesState(profile.userId, composer);
             // A non-null onSettingsOverride takes the place of onSettingsDefault for the settings
             // item only. The navigation icon and actions below still get onSettingsDefault.
             if (onSettingsOverride != null) {
@@ -1928,7 +1928,7 @@ public abstract class ChatScreensKt {
             N1.e_2 horizontalPadding = (N1.e_2) o2.h_2.g(minPadding, new N1.e_2(contentPadding));
             P0.a_2 navigationIcon = P0.f_2.b(-886442241, new MenuButtonContent(onSettingsDefault, onNameClick, 0), composer);
             P0.a_2 actions = P0.f_2.b(398620288, new MenuButtonContent(onSettingsDefault, onNameClick, 1), composer);
-            P0.a_2 title = P0.f_2.b(1435772192, new ProfileTitleContent(profile, resolvedName, titleText, 0), composer);
+            P0.a_2 title = P0.f_2.b(1435772192, new TitledTextContent(profile, resolvedName, titleText, 0), composer);
             P0.a_2 labelContent = P0.f_2.b(1339603342, new ButtonLabelContent(resolveLabelOrDefault, 9), composer);
             P0.a_2 subtitleContent = P0.f_2.b(-1670301425, new ButtonLabelContent(subtitleText, 10), composer);
             composer.W(1540260693);
@@ -1944,8 +1944,8 @@ public abstract class ChatScreensKt {
             }
             K6.c_2 detailsContent = (K6.c_2) rememberedDetails;
             composer.q(false);
-            ProfileScaffold(colors, items, null, onSettingsDefault, (StoryRingColors) storiesState.colors, hasAvatar,
-                    (K6.a_2) storiesState.onEdit, onAvatarClick, horizontalPadding.s, null, navigationIcon, actions, null,
+            ProfileScaffold(colors, items, null, onSettingsDefault, storiesState.colors, hasAvatar,
+                    (K6.a_2) storiesState.onOpen, onAvatarClick, horizontalPadding.s, null, navigationIcon, actions, null,
                     title, labelContent, subtitleContent, detailsContent, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 224310, 4612);
         }
@@ -2331,7 +2331,7 @@ public abstract class ChatScreensKt {
         // "same" with bit 0 clear, and 0x12 does the same for the two slots in dirty1. Only then,
         // and only when the composer allows it, is the body skipped.
         if ((dirty & 0x12492493) != 306783378 || (dirty1 & 0x13) != 18 || !composer.D()) {
-            StoriesState stories = rememberStoriesState(profile.userId, composer);
+            Bot stories = rememberStoriesState(profile.userId, composer);
             ProfileActionItem messageItem = new ProfileActionItem(
                 "message",
                 o2.h_2.n(2131690525, composer),
@@ -2443,7 +2443,7 @@ public abstract class ChatScreensKt {
                     status = "";
                 }
             }
-            String bio = profile.bio;
+            String bio = profile.statusText;
             String bioText = bio != null && !T6.p_2.D0(bio) ? bio : null;
             String usernameText = username != null && !T6.p_2.D0(username) ? username : null;
             String infoHeader = o2.h_2.n(2131690440, composer);
@@ -2477,7 +2477,7 @@ public abstract class ChatScreensKt {
             composer.W(-1892165729);
             Object initialKeyValue = composer.M();
             if (initialKeyValue == empty) {
-                initialKeyValue = new InitialTabKey(16);
+                initialKeyValue = new LocalFactory(16);
                 composer.g0(initialKeyValue);
             }
             K6.a_2 initialTabKey = (K6.a_2) initialKeyValue;
@@ -2516,7 +2516,7 @@ public abstract class ChatScreensKt {
             boolean avatarActionChanged = profileFlags == 4 | titleChangeFlags == 32;
             Object avatarValue = composer.M();
             if (avatarActionChanged || avatarValue == empty) {
-                avatarValue = new ProfileCallbackLambda(profile, onTitleChange, 1);
+                avatarValue = new NullableStringCallback(profile, onTitleChange, 1);
                 composer.g0(avatarValue);
             }
             K6.a_2 onAvatarAction = (K6.a_2) avatarValue;
@@ -2545,7 +2545,7 @@ public abstract class ChatScreensKt {
             // Repacks this call's slot bits into tabContainer's slots. colors sits at 0x70, and
             // shifting right by 3 gives 0xe, its first slot. onMessageClick sits at 0x70000, and
             // shifting right by 6 gives 0x1c00, its fourth slot.
-            tabContainer(colors, visibleActions, null, onMessageClick, (StoriesUiState) stories.uiState, hasAvatar, (K6.a_2) stories.onOpen, onAvatarAction, elevation, null, null, menuContent, null, titleContent, nameContent, statusContent, tabsContent, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x1c00, 224304, 5636);
+            tabContainer(colors, visibleActions, null, onMessageClick, stories.colors, hasAvatar, (K6.a_2) stories.onOpen, onAvatarAction, elevation, null, null, menuContent, null, titleContent, nameContent, statusContent, tabsContent, composer, dirty >> 3 & 0xe | dirty >> 6 & 0x1c00, 224304, 5636);
         } else {
             composer.Q();
         }
@@ -2608,10 +2608,10 @@ public abstract class ChatScreensKt {
                 viewModel = (ChatViewModel) created;
             }
             composer.r();
-            H0.b0_2 profileState = m6.a_2.a(viewModel.profile, composer);
-            H0.b0_2 chatState = m6.a_2.a(viewModel.chat, composer);
+            H0.b0_2 profileState = m6.a_2.a(viewModel.profileState, composer);
+            H0.b0_2 chatState = m6.a_2.a(viewModel.chatState, composer);
             H0.b0_2 groupsState = m6.a_2.a(viewModel.groups, composer);
-            H0.V0_2 messagesState = m6.a_2.a(viewModel.groupState, composer);
+            H0.V0_2 messagesState = m6.a_2.a(viewModel.listState, composer);
             composer.W(176078423);
             Object errorValue = composer.M();
             H0.W_2 empty = H0.l_2.a;
@@ -2633,7 +2633,7 @@ public abstract class ChatScreensKt {
             }
             D0.n4_2 snackbarHost = (D0.n4_2) hostValue;
             composer.q(false);
-            H0.b0_2 uiState = m6.a_2.a(viewModel.chatState, composer);
+            H0.b0_2 uiState = m6.a_2.a(viewModel.actionState, composer);
             composer.W(176086927);
             Object dialogValue = composer.M();
             if (dialogValue == empty) {
@@ -3506,7 +3506,7 @@ public abstract class ChatScreensKt {
      * One tappable item: a clickable box holding a column with two stacked icons and two stacked
      * copies of the title.
      */
-    public static final void showCounterItem(final ProfileActionItem item, final SliderController viewModel, final AppColors colors, Modifier modifier, runtime.Composer $composer, final int $changed) {
+    public static final void showCounterItem(final ProfileActionItem item, final ScrollAnimator viewModel, final AppColors colors, Modifier modifier, runtime.Composer $composer, final int $changed) {
         int $dirty;
         int $dirty2;
         int $dirty3;
@@ -3538,17 +3538,17 @@ public abstract class ChatScreensKt {
         }
         // 1170 is 2 | 16 | 128 | 1024, one "same" bit for each of the four parameters.
         if (($dirty & 1171) != 1170 || !$composer.getSkipping()) {
-            ControllerState state = viewModel.state;
+            FlingConfig state = viewModel.layoutInfo;
             $composer.startReplaceGroup(1868771279);
             Object value$iv$iv = $composer.rememberedValue();
             Object empty$iv$iv = runtime.ComposerEmpty.value;
             // runtime.ComposerEmpty.value marks a slot that was never written, and only then is a new
             // interaction source created.
-            InteractionSource interactionSource = (InteractionSource) (value$iv$iv == empty$iv$iv ? InteractionSourceFactory.create($composer) : value$iv$iv);
+            l0.k_2 interactionSource = (l0.k_2) (value$iv$iv == empty$iv$iv ? f0.M_2.l((H0.p_2) (Object) $composer) : value$iv$iv);
             $composer.end(false);
             // The same source goes to the clickable modifier below, so presses reported there
             // drive isPressed.
-            State isPressed$delegate = PressStates.collectPressedState(interactionSource, $composer, 6);
+            State isPressed$delegate = X2.B_2.m(interactionSource, $composer, 6);
             long fontSize = ((Density) $composer.consume(CompositionLocals.localDensity)).toSp(11);
             $composer.startReplaceGroup(1868779671);
             boolean stateChanged = $composer.changed(state);
@@ -3567,7 +3567,7 @@ public abstract class ChatScreensKt {
                 $composer.updateRememberedValue(drawAction);
                 value$iv$iv2 = drawAction;
             }
-            functions.Function1 drawBlock = (functions.Function1) value$iv$iv2;
+            K6.c_2 drawBlock = (K6.c_2) value$iv$iv2;
             $composer.end(false);
             Modifier modifier2 = androidx.compose.foundation.a_2.e(app.dispatch.ComposeUtils.clip(androidx.compose.ui.draw.a_2.a(modifier, drawBlock), RoundedCorners.rounded(16)), interactionSource, null, item.enabled, null, item.onClick, 24);
             $composer.startReplaceGroup(1868801460);
@@ -3621,7 +3621,7 @@ public abstract class ChatScreensKt {
                 value$iv$iv4 = new SwitchLambda3(10, state, viewModel);
                 $composer.updateRememberedValue(value$iv$iv4);
             }
-            functions.Function1 columnBlock = (functions.Function1) value$iv$iv4;
+            K6.c_2 columnBlock = (K6.c_2) value$iv$iv4;
             $composer.end(false);
             Modifier columnModifier = androidx.compose.ui.graphics.a_2.a(companion, columnBlock);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(layout.Arrangement.top, horizontal, $composer, 48);
@@ -3667,10 +3667,10 @@ public abstract class ChatScreensKt {
             boolean iconChanged = viewModelBits == 32;
             Object value$iv$iv5 = $composer.rememberedValue();
             if (iconChanged || value$iv$iv5 == empty$iv$iv) {
-                value$iv$iv5 = new ItemLayerLambda(viewModel, 0);
+                value$iv$iv5 = new DragStateLambda(viewModel, 0);
                 $composer.updateRememberedValue(value$iv$iv5);
             }
-            functions.Function1 iconBlock = (functions.Function1) value$iv$iv5;
+            K6.c_2 iconBlock = (K6.c_2) value$iv$iv5;
             $composer.end(false);
             Modifier iconModifier = androidx.compose.ui.graphics.a_2.a(fillModifier, iconBlock);
             long colorWithAlpha = colors.primary;
@@ -3681,15 +3681,15 @@ public abstract class ChatScreensKt {
             ColorFilter iconFilter = sdkVersion$iv$iv >= 29 ? filters.create(colorWithAlpha, 5) : new PorterDuffColorFilter(ColorKt.toArgb(colorWithAlpha), ColorKt.toPorterDuffMode(5));
             // The wrapper keeps the tint and mode alongside the built platform filter.
             BlendColorFilter iconColorFilter = new BlendColorFilter(colorWithAlpha, 5, iconFilter);
-            SupportUtils.DrawPainterBox(item.icon, null, iconModifier, null, null, 0.0f, iconColorFilter, $composer, 48, 56);
+            SupportUtils.DrawPainterBox(item.outlineIcon, null, iconModifier, null, null, 0.0f, iconColorFilter, $composer, 48, 56);
             $composer.startReplaceGroup(-81933886);
             boolean overlayChanged = viewModelBits == 32;
             Object value$iv$iv6 = $composer.rememberedValue();
             if (overlayChanged || value$iv$iv6 == empty$iv$iv) {
-                value$iv$iv6 = new ItemLayerLambda(viewModel, 1);
+                value$iv$iv6 = new DragStateLambda(viewModel, 1);
                 $composer.updateRememberedValue(value$iv$iv6);
             }
-            functions.Function1 overlayBlock = (functions.Function1) value$iv$iv6;
+            K6.c_2 overlayBlock = (K6.c_2) value$iv$iv6;
             $composer.end(false);
             Modifier overlayModifier = androidx.compose.ui.graphics.a_2.a(fillModifier, overlayBlock);
             // The overlay icon and the second title use the contrast colour, while the first ones
@@ -3697,7 +3697,7 @@ public abstract class ChatScreensKt {
             long overlayTint = Colors.contrast;
             ColorFilter overlayFilter = sdkVersion$iv$iv >= 29 ? filters.create(overlayTint, 5) : new PorterDuffColorFilter(ColorKt.toArgb(overlayTint), ColorKt.toPorterDuffMode(5));
             BlendColorFilter overlayColorFilter = new BlendColorFilter(overlayTint, 5, overlayFilter);
-            SupportUtils.DrawPainterBox(item.overlayIcon, null, overlayModifier, null, null, 0.0f, overlayColorFilter, $composer, 1572912, 56);
+            SupportUtils.DrawPainterBox(item.filledIcon, null, overlayModifier, null, null, 0.0f, overlayColorFilter, $composer, 1572912, 56);
             // Closes the icon box. The column stays open for the spacer and the label box.
             $composer.end(true);
             SpacerLayout.spacer($composer, androidx.compose.foundation.layout.c_2.g(companion, 2));
@@ -3729,25 +3729,25 @@ public abstract class ChatScreensKt {
             boolean titleChanged = viewModelBits == 32;
             Object value$iv$iv7 = $composer.rememberedValue();
             if (titleChanged || value$iv$iv7 == empty$iv$iv) {
-                value$iv$iv7 = new ItemLayerLambda(viewModel, 2);
+                value$iv$iv7 = new DragStateLambda(viewModel, 2);
                 $composer.updateRememberedValue(value$iv$iv7);
             }
-            functions.Function1 titleBlock = (functions.Function1) value$iv$iv7;
+            K6.c_2 titleBlock = (K6.c_2) value$iv$iv7;
             $composer.end(false);
             Modifier titleModifier = androidx.compose.ui.graphics.a_2.a(companion, titleBlock);
-            TextComposables.text(item.title, titleModifier, titleStyle, null, 2, false, 1, 0, null, $composer, 1597440, 424);
+            TextComposables.text(item.label, titleModifier, titleStyle, null, 2, false, 1, 0, null, $composer, 1597440, 424);
             TextStyle2 contrastStyle = new TextStyle2(overlayTint, fontSize, fontWeight, 0L, 3, 0L, null, j2);
             $composer.startReplaceGroup(-81895710);
             boolean contrastChanged = viewModelBits == 32;
             Object value$iv$iv8 = $composer.rememberedValue();
             if (contrastChanged || value$iv$iv8 == empty$iv$iv) {
-                value$iv$iv8 = new ItemLayerLambda(viewModel, 3);
+                value$iv$iv8 = new DragStateLambda(viewModel, 3);
                 $composer.updateRememberedValue(value$iv$iv8);
             }
-            functions.Function1 contrastBlock = (functions.Function1) value$iv$iv8;
+            K6.c_2 contrastBlock = (K6.c_2) value$iv$iv8;
             $composer.end(false);
             Modifier contrastModifier = androidx.compose.ui.graphics.a_2.a(companion, contrastBlock);
-            TextComposables.text(item.title, contrastModifier, contrastStyle, null, 2, false, 1, 0, null, $composer, 1597440, 424);
+            TextComposables.text(item.label, contrastModifier, contrastStyle, null, 2, false, 1, 0, null, $composer, 1597440, 424);
             // Closes the label box, the column and the root box, innermost first. Closing them out
             // of order would attach later nodes to the wrong parent.
             NodeEnds.endNodes($composer, true, true, true);
@@ -3848,7 +3848,7 @@ public abstract class ChatScreensKt {
     /**
      * One row of items. With an empty list the row is still emitted, just with no children.
      */
-    public static final void showItemList(final SliderController viewModel, final AppColors colors, final List<ProfileActionItem> items, runtime.Composer $composer, final int $changed) {
+    public static final void showItemList(final ScrollAnimator viewModel, final AppColors colors, final List<ProfileActionItem> items, runtime.Composer $composer, final int $changed) {
         int $dirty;
         $composer.startRestartGroup(-1702354519);
         if (($changed & 6) == 0) {

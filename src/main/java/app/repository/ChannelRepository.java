@@ -3,5 +3,5 @@ package app.repository;
 /** The channel repository under the name some callers use; app.messaging.ChannelRepository is its one implementation. */
 public interface ChannelRepository {
     /** The channels the signed-in account follows (the chats list). */
-    kotlinx.coroutines.flow.Flow<java.util.List<com.velrifen.messenger.data.remote.dto.ChannelResponseDto>> observeChannels();
+    kotlinx.coroutines.flow.Flow<java.util.List<app.channel.Channel>> observeChannels();
 }

@@ -11,6 +11,10 @@ import app.ui2.EasingCurve;
  */
 public abstract class ButtonDefaults {
     public static final H0.W0_2 localColors = new H0.W0_2(new LocalFactory(22));
+    /** The same palette local under the names ThemeContent (provider), ConfigurableRowContent and app.db.ComposeScreens read. */
+    public static final H0.W0_2 localConfig = localColors;
+    public static final H0.W0_2 contentColorLocal = localColors;
+    public static final H0.W0_2 LocalPalette = localColors;
     public static final EasingCurve primaryEasing = new EasingCurve(13);
     public static final EasingCurve secondaryEasing = new EasingCurve(14);
     public static final EasingCurve tertiaryEasing = new EasingCurve(15);
@@ -152,6 +156,11 @@ public abstract class ButtonDefaults {
      * In dark mode most roles come from the given colors. In light mode only primary and onPrimary
      * are used, and every other role is a fixed value.
      */
+    /** ThemeContent's name for buttonColors (the palette of a colour scheme). */
+    public static final ActionButtonConfig create(boolean dark, long primary, long onPrimary, long background, long surface, long card, long text, long subtext, long hint, long border, long link) {
+        return buttonColors(dark, primary, onPrimary, background, surface, card, text, subtext, hint, border, link);
+    }
+
     public static final ProgressIndicatorStyle buttonColors(boolean dark, long primary, long onPrimary, long background, long surface, long card, long text, long subtext, long hint, long border, long link) {
         ProgressIndicatorStyle style;
         if (dark) {

@@ -19,7 +19,7 @@ import material.TypographyKt;
 
 import room.IndexedLayerBlock;
 import room.IndexedProvider;
-import room.JsonObjectBuilder;
+import E2.G_2;
 import room.RoomDatabase;
 import room.TransactionBlock;
 import room.TransactionElement;
@@ -67,9 +67,9 @@ import textcompat.TextApi28;
 import emoji.EmojiColors;
 import emoji.EmojiGridState;
 import emoji.EmojiKeyboard;
-import emoji.ModeSelect;
+import app.ui2.ConstantCallback;
 import emoji.ScaleInfo;
-import emoji.ScreenRestart;
+import app.ui2.UpdateFlagsLambda;
 import emoji.SkinTonePopup;
 import emoji.StateCallback;
 import app.ui2.SwipeState;
@@ -100,15 +100,15 @@ import chat.DockPointerBlock;
 import chat.DockState;
 import chat.DoneButtonContent;
 import chat.EmojiChipContent;
-import chat.EmojiChipRestart;
+import app.chat2.DispatchComposable;
 import chat.EmojiGridRestart;
-import chat.EmojiMode;
+import app.chat2.EmojiType;
 import chat.EmojiPanelRestart;
 import chat.EmojiPickHandler;
 import chat.EmojiSingletons;
-import chat.FlagProvider;
+import app.chat2.BooleanSupplierCallback;
 import app.chat2.HapticFeedbackHelper;
-import chat.ModeTabContent;
+import app.chat2.AutoAwesomeIconContent;
 import chat.NoticeContent;
 import chat.NoticeEffect;
 import chat.PollFormContent;
@@ -116,8 +116,8 @@ import chat.PollSingletons;
 import chat.BackupScreenRestart;
 import chat.SecureFlagEffect;
 import chat.ShowVotersAction;
-import chat.StateButtons;
-import chat.StateDismiss;
+import app.chat2.ContentLambda2;
+import app.chat2.SettingsToggleAction;
 import chat.StateSetter;
 import chat.SubmitVotes;
 import chat.VoteAction;
@@ -195,10 +195,10 @@ import backup.BackupSingletons;
 import app.sync.BackupUiState;
 import app.sync.StorageViewModel;
 import backup.ColorBlend;
-import backup.DialogButtons;
-import backup.RestoreDismiss;
-import backup.RestorePromptEffect;
-import backup.StateToggle;
+import app.sync.CardContent;
+import app.sync.PhraseActions;
+import app.sync.PromptEffect;
+import app.sync.ResetValueAction;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -258,7 +258,7 @@ import functions.Function3;
 import text.AnnotatedString;
 import text.TextRange;
 import text.TextStyle;
-import input.TextFieldValue;
+import H1.B_2;
 import emojidata.EmojiAssetLoader;
 import emojidata.EmojiFontSet;
 import app.emoji.EmojiIndex;
@@ -315,8 +315,6 @@ import json.JsonBuilders;
 import json.ValueSource;
 import density.Density;
 import density.DensityImpl;
-import theme.ThemeKit;
-import theme.ThemeShapes;
 import scopes.AppScope;
 import nodes.ComposeUiNode;
 import nodes.NodeFactory;
@@ -329,7 +327,7 @@ import lambdas.ComposableLambdas;
 import widgets.WidgetKit;
 import buttons.ButtonContentWrapper;
 import cards.GradientButtonRestart;
-import onboarding.PhraseCardRestart;
+import app.ui3.ComposeRebuildLambda;
 import onboarding.PollCardRestart;
 import screens.BackupScreenBody;
 import screens.MiniAppSheetRestart;
@@ -352,8 +350,7 @@ import stringres.StringResources;
 import pointer.PointerInput;
 import lists.Lists;
 import clipping.Clipping;
-import formatters.EntryFormatter;
-import unitvalues.UnitValue;
+import app.json.JsonEntryLambda;
 import backhandlers.BackHandlerState;
 import backhandlers.BackHandlers;
 import webviewfeatures.WebViewFeatures;
@@ -370,7 +367,7 @@ public abstract class MiniAppUiUtils {
         new ConcurrentHashMap<>();
     }
 
-    public static final void PaddedSurfaceChip(int changed, Composer composer, Modifier modifier) {
+    public static final void ShowLoadingIcon(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(-1253857709);
         // Only bit 1 of changed is read. The group is skipped when that bit is set, bit 0 is clear
         // and the composer allows skipping.
@@ -404,7 +401,7 @@ public abstract class MiniAppUiUtils {
             }
             ComposeRuntime.updateNode(composer, NodeSetters.setModifier, materialized);
             RoundedCornerShape shape = RoundedShapes.rounded(11);
-            long containerColor = WidgetKit.surfaceTone(composer);
+            long containerColor = app.ui.util.UiHelpers.mutedSurfaceColor((H0.p_2) composer);
             ComposableLambda content = ChipSingletons.paddedChipContent;
             modifier = base;
             // 12582912 marks the content lambda's slot as static.
@@ -443,11 +440,11 @@ public abstract class MiniAppUiUtils {
      * placed at its start. Otherwise one code point before the cursor is removed, or a whole emoji
      * span when the cursor sits after one that starts before it.
      */
-    public static final TextFieldValue deleteBackward(TextFieldValue value, EmojiIndex emojiIndex) {
+    public static final B_2 deleteBackward(B_2 value, EmojiIndex emojiIndex) {
         Intrinsics.checkNotNullParameter(value, "<this>");
-        long selection = value.selection;
+        long selection = value.b;
         boolean collapsed = TextRange.collapsed(selection);
-        AnnotatedString annotated = value.annotatedString;
+        AnnotatedString annotated = value.a;
         if (!collapsed) {
             // Both ends of the selection are clamped to the text, so a stale selection longer than
             // the text cannot make removeRange fail.
@@ -456,7 +453,7 @@ public abstract class MiniAppUiUtils {
             String text = annotated.text;
             String remaining = Strings.removeRange(text, start, UiUtils.coerceIn(end, 0, text.length())).toString();
             long range = packTextRange(start, start);
-            return new TextFieldValue(range, remaining, 4);
+            return new B_2(range, remaining, 4);
         }
         // The cursor is the low 32 bits of the packed selection, clamped to the text length. At
         // position 0 there is nothing to delete, and the same value is returned.
@@ -496,7 +493,7 @@ public abstract class MiniAppUiUtils {
         // The cursor collapses to where the deletion started.
         String remaining = Strings.removeRange(text, deleteFrom, cursor).toString();
         long range = packTextRange(deleteFrom, deleteFrom);
-        return new TextFieldValue(range, remaining, 4);
+        return new B_2(range, remaining, 4);
     }
 
     /**
@@ -538,7 +535,7 @@ public abstract class MiniAppUiUtils {
         } else {
             TransactionBlock transactionBlock = new TransactionBlock(null, block);
             TransactionElement element = (TransactionElement) continuation.getContext().get(TransactionElement.KEY);
-            CoroutineContext dispatcher;
+            kotlin.coroutines.CoroutineContext dispatcher;
             // An existing TransactionElement supplies the dispatcher, and block runs there through
             // withContext.
             if (element != null) {
@@ -1653,17 +1650,17 @@ public abstract class MiniAppUiUtils {
             }
             MutableState showPrompt = (MutableState) promptValue;
             composer.endGroup(false);
-            Boolean restoreKey = ((BackupUiState) uiState.getValue()).restorePrompt;
+            Boolean restoreKey = ((BackupUiState) uiState.getValue()).remoteExists;
             composer.startReplaceGroup(1339032981);
             // The effect object is rebuilt when the state holder or the view model instance
-            // changes. LaunchedEffect restarts only when the restorePrompt value changes.
+            // changes. LaunchedEffect restarts only when the remoteExists value changes.
             boolean effectChanged = composer.changed(uiState) | composer.changedInstance(resolvedViewModel);
             Object effectValue = composer.rememberedValue();
             if (effectChanged || effectValue == empty) {
-                effectValue = new RestorePromptEffect(resolvedViewModel, uiState, showPrompt, null);
+                effectValue = new PromptEffect(resolvedViewModel, (H0.b0_2) uiState, (H0.b0_2) showPrompt, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Function2 effect = (Function2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.endGroup(false);
             ComposeRuntime.LaunchedEffect(composer, effect, restoreKey);
             if ((Boolean) showPrompt.getValue()) {
@@ -1671,14 +1668,14 @@ public abstract class MiniAppUiUtils {
                 boolean vmChanged = composer.changedInstance(resolvedViewModel);
                 Object dismissValue = composer.rememberedValue();
                 if (vmChanged || dismissValue == empty) {
-                    dismissValue = new RestoreDismiss(resolvedViewModel, showPrompt, 0);
+                    dismissValue = new PhraseActions(resolvedViewModel, (H0.b0_2) showPrompt, 0);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Function0 onDismiss = (Function0) dismissValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) dismissValue;
                 composer.endGroup(false);
                 DialogKit.AlertDialog(onDismiss,
                         ComposableLambdas.remember(-236282002, new DialogContent(resolvedViewModel, onOpenRestore, showPrompt, 17), composer),
-                        ComposableLambdas.remember(-63867921, new DialogButtons(resolvedViewModel, showPrompt), composer),
+                        ComposableLambdas.remember(-63867921, new CardContent(resolvedViewModel, showPrompt), composer),
                         BackupSingletons.restoreDialogIcon, BackupSingletons.restoreDialogTitle, composer, 28080, 0);
             }
         }
@@ -1686,7 +1683,7 @@ public abstract class MiniAppUiUtils {
         if (scope != null) {
             // The restart block keeps the resolved view model, so a restart reuses the same
             // instance rather than looking it up again.
-            scope.updateBlock = new ScreenRestart(onOpenRestore, resolvedViewModel, changed, 16);
+            scope.updateBlock = new UpdateFlagsLambda(onOpenRestore, resolvedViewModel, changed, 16);
         }
     }
 
@@ -1767,10 +1764,10 @@ public abstract class MiniAppUiUtils {
             Object flagValue = composer.rememberedValue();
             ComposeToken empty = ComposerConstants.empty;
             if (flagChanged != 0 || flagValue == empty) {
-                flagValue = new FlagProvider(1, initialFlag);
+                flagValue = new BooleanSupplierCallback(1, initialFlag);
                 composer.updateRememberedValue(flagValue);
             }
-            Function0 flagInit = (Function0) flagValue;
+            kotlin.jvm.functions.Function0 flagInit = (kotlin.jvm.functions.Function0) flagValue;
             composer.endGroup(false);
             MutableState firstState = (MutableState) Saveable.rememberSaveable(noInputs, null, null, flagInit, composer, 0, 6);
             Object[] noInputs2 = new Object[0];
@@ -1804,14 +1801,14 @@ public abstract class MiniAppUiUtils {
                 boolean dialogChanged = composer.changed(dialogState);
                 Object toggleValue = composer.rememberedValue();
                 if (dialogChanged || toggleValue == empty) {
-                    toggleValue = new StateToggle(7, dialogState);
+                    toggleValue = new ResetValueAction(7, (H0.MutableState) dialogState);
                     composer.updateRememberedValue(toggleValue);
                 }
-                Function0 onDismiss = (Function0) toggleValue;
+                kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) toggleValue;
                 composer.endGroup(false);
                 resultViewModel = resolvedViewModel;
-                DialogKit.AlertDialog(onDismiss, ComposableLambdas.remember(-563224980, new DialogButtons(dialogState, resultViewModel), composer),
-                        ComposableLambdas.remember(486644235, new StateButtons(27, dialogState), composer),
+                DialogKit.AlertDialog(onDismiss, ComposableLambdas.remember(-563224980, new CardContent(dialogState, resultViewModel), composer),
+                        ComposableLambdas.remember(486644235, new ContentLambda2(27, (H0.b0_2) dialogState), composer),
                         BackupSingletons.backupDialogIcon, BackupSingletons.backupDialogTitle, composer, 28080, 0);
             } else {
                 resultViewModel = resolvedViewModel;
@@ -1837,7 +1834,7 @@ public abstract class MiniAppUiUtils {
         } catch (ActivityNotFoundException e) {}
     }
 
-    public static final void CreatePollDialog(Function0 onDismiss, Function3 onCreate, Composer composer, int changed) {
+    public static final void ShowDismissDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onCreate, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onCreate, "onCreate");
         composer.startRestartGroup(1738682587);
@@ -1904,7 +1901,7 @@ public abstract class MiniAppUiUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(onDismiss, onCreate, changed, 9);
+            scope.updateBlock = new UpdateFlagsLambda(onDismiss, onCreate, changed, 9);
         }
     }
 
@@ -1920,7 +1917,7 @@ public abstract class MiniAppUiUtils {
         DialogKit.checkState("Unable to post to main thread", new Handler(Looper.getMainLooper()).post(runnable));
     }
 
-    public static final void EmojiModeTabs(EmojiMode mode, Function1 onSelect, Composer composer, int changed) {
+    public static final void DrawSkinToneRow(EmojiType mode, Function1 onSelect, Composer composer, int changed) {
         composer.startRestartGroup(1142893856);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1969,30 +1966,30 @@ public abstract class MiniAppUiUtils {
             Object unicodeValue = composer.rememberedValue();
             ComposeToken empty = ComposerConstants.empty;
             if (selectChanged != 0 || unicodeValue == empty) {
-                unicodeValue = new ModeSelect(3, onSelect);
+                unicodeValue = new ConstantCallback(3, onSelect);
                 composer.updateRememberedValue(unicodeValue);
             }
             Function0 onUnicode = (Function0) unicodeValue;
             composer.endGroup(false);
             float tabSize = 32;
             ButtonKt.IconButton(onUnicode, androidx.compose.foundation.layout.c_2.o(base, tabSize), false, null, null,
-                    ComposableLambdas.remember(-1742754689, new ModeTabContent(mode, primary, secondary, 0), composer), composer, 196656, 28);
+                    ComposableLambdas.remember(-1742754689, new AutoAwesomeIconContent(mode, primary, secondary, 0), composer), composer, 196656, 28);
             composer.startReplaceGroup(-1355541561);
             int selectChanged2 = selectBits == 32 ? 1 : 0;
             Object customValue = composer.rememberedValue();
             if (selectChanged2 != 0 || customValue == empty) {
-                customValue = new ModeSelect(4, onSelect);
+                customValue = new ConstantCallback(4, onSelect);
                 composer.updateRememberedValue(customValue);
             }
             Function0 onCustom = (Function0) customValue;
             composer.endGroup(false);
             ButtonKt.IconButton(onCustom, androidx.compose.foundation.layout.c_2.o(base, tabSize), false, null, null,
-                    ComposableLambdas.remember(1180558824, new ModeTabContent(mode, primary, secondary, 1), composer), composer, 196656, 28);
+                    ComposableLambdas.remember(1180558824, new AutoAwesomeIconContent(mode, primary, secondary, 1), composer), composer, 196656, 28);
             composer.endGroup(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new ScreenRestart(mode, onSelect, changed, 11);
+            scope.updateBlock = new UpdateFlagsLambda(mode, onSelect, changed, 11);
         }
     }
 
@@ -2027,7 +2024,8 @@ public abstract class MiniAppUiUtils {
      * Chip that shows one emoji string at 14 sp, on the same rounded(11) surface as the other
      * chips.
      */
-    public static final void EmojiPreviewChip(String emoji, Modifier modifier, Composer composer, int changed) {
+    public static final void ShowTitle(String emoji, T0.q_2 modifierArg, Composer composer, int changed) {
+        Modifier modifier = (Modifier) modifierArg;
         composer.startRestartGroup(-610544102);
         Modifier finalModifier;
         if (((((changed & 6) == 0 ? (composer.changed(emoji) ? 4 : 2) | changed : changed) | 0x30) & 0x13) == 18
@@ -2059,14 +2057,14 @@ public abstract class MiniAppUiUtils {
                 GroupHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(composer, NodeSetters.setModifier, materialized);
-            SurfaceKt.Surface(null, RoundedShapes.rounded(11), WidgetKit.surfaceTone(composer), 0L, 0.0F, 0.0F, null,
+            SurfaceKt.Surface(null, RoundedShapes.rounded(11), app.ui.util.UiHelpers.mutedSurfaceColor((H0.p_2) composer), 0L, 0.0F, 0.0F, null,
                     ComposableLambdas.remember(461653819, new EmojiChipContent(fontSize, emoji, 0), composer), composer, 12582912, 121);
             composer.endGroup(true);
             finalModifier = base;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmojiChipRestart(changed, 0, finalModifier, emoji);
+            scope.updateBlock = new DispatchComposable(changed, 0, finalModifier, emoji);
         }
     }
 
@@ -2113,7 +2111,7 @@ public abstract class MiniAppUiUtils {
         }
     }
 
-    public static final void EmojiPanelContent(DockState dock, Map emojiCatalog, Function1 onPickEmoji, Function1 onPickCustomEmoji,
+    public static final void EmojiKeyboard(DockState dock, Map emojiCatalog, Function1 onPickEmoji, Function1 onPickCustomEmoji,
             Function0 onBackspace, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2114825037);
         int dirty;
@@ -2145,7 +2143,7 @@ public abstract class MiniAppUiUtils {
             WeakHashMap insetsCache = InsetsCache.cache;
             int imeBottom = InsetsHolder.current(composer).ime.getInsets().bottom;
             float imeBottomDp = density.toDp(imeBottom);
-            boolean darkTheme = (Boolean) composer.consume(ThemeKit.localDarkTheme);
+            boolean darkTheme = (Boolean) composer.consume(app.ui.theme.GlassSurface.localDarkTheme);
             ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.localColorScheme);
             composer.startReplaceGroup(1479600790);
             // The colours depend only on the dark-theme flag and the colour scheme. In dark theme
@@ -2175,7 +2173,7 @@ public abstract class MiniAppUiUtils {
             ComposeToken empty = ComposerConstants.empty;
             if (modeValue == empty) {
                 // The panel opens in Unicode mode each time it enters composition.
-                modeValue = ComposeRuntime.mutableStateOf(EmojiMode.UNICODE, ComposeToken.structuralPolicy);
+                modeValue = ComposeRuntime.mutableStateOf(EmojiType.UNICODE, ComposeToken.structuralPolicy);
                 composer.updateRememberedValue(modeValue);
             }
             MutableState modeState = (MutableState) modeValue;
@@ -2225,7 +2223,7 @@ public abstract class MiniAppUiUtils {
             Intrinsics.checkNotNullParameter(dock, "dock");
             Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier,
                     1.0F), new DockOffsetLayout(dock, 0)), new IndexedLayerBlock(21, dock)), colors.background, ColorKt.rectangleShape);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(1479624543);
             Object pointerValue = composer.rememberedValue();
             if (pointerValue == empty) {
@@ -2259,7 +2257,7 @@ public abstract class MiniAppUiUtils {
             ComposeRuntime.updateNode(composer, setModifier, materialized);
             composer.startReplaceGroup(707258535);
             if (!catalogEmpty) {
-                EmojiMode currentMode = (EmojiMode) modeState.getValue();
+                EmojiType currentMode = (EmojiType) modeState.getValue();
                 composer.startReplaceGroup(707260168);
                 Object setterValue = composer.rememberedValue();
                 if (setterValue == empty) {
@@ -2269,7 +2267,7 @@ public abstract class MiniAppUiUtils {
                 Function1 onModeSelect = (Function1) setterValue;
                 composer.endGroup(false);
                 // 48 marks onModeSelect's slot as static, since the setter is remembered once.
-                EmojiModeTabs(currentMode, onModeSelect, composer, 48);
+                DrawSkinToneRow(currentMode, onModeSelect, composer, 48);
             }
             composer.endGroup(false);
             ModifierCompanion base = ModifierCompanion.instance;
@@ -2291,7 +2289,7 @@ public abstract class MiniAppUiUtils {
             }
             ComposeRuntime.updateNode(composer, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            if (!catalogEmpty && (EmojiMode) modeState.getValue() == EmojiMode.CUSTOM) {
+            if (!catalogEmpty && (EmojiType) modeState.getValue() == EmojiType.CUSTOM) {
                 composer.startReplaceGroup(-1743170910);
                 composer.startReplaceGroup(-333323355);
                 // (dirty & 0x1c00) == 2048 means onPickCustomEmoji changed.
@@ -2375,7 +2373,7 @@ public abstract class MiniAppUiUtils {
     /**
      * Maps a channel post to a chat message.
      */
-    public static final ChatMessage toChatMessage(ChannelPost post, String channelId) {
+    public static final ChatMessage toNotificationMessage(ChannelPost post, String channelId) {
         Intrinsics.checkNotNullParameter(post, "<this>");
         Intrinsics.checkNotNullParameter(channelId, "channelId");
         boolean hasFlag = true;
@@ -2405,19 +2403,19 @@ public abstract class MiniAppUiUtils {
         } else {
             // Without an attachment, an image takes precedence over a poll, and a post with
             // neither is TEXT.
-            type = post.image != null ? MessageType.IMAGE : post.poll != null ? MessageType.POLL : MessageType.TEXT;
+            type = post.localImagePath != null ? MessageType.IMAGE : post.poll != null ? MessageType.POLL : MessageType.TEXT;
         }
-        String url = attachment != null ? attachment.url : null;
+        String url = attachment != null ? attachment.localPath : null;
         // Only a VOICE attachment fills the voice URL. Only VIDEO or VIDEO_CIRCLE fill the video
         // URL. Only FILE fills the file URL, name and size.
         String voiceUrl = (attachment != null ? attachment.kind : null) == AttachmentKind.VOICE ? url : null;
-        String videoSource = attachment != null ? attachment.url : null;
+        String videoSource = attachment != null ? attachment.localPath : null;
         String videoUrl = (attachment != null ? attachment.kind : null) != AttachmentKind.VIDEO
                 && (attachment != null ? attachment.kind : null) != AttachmentKind.VIDEO_CIRCLE ? null
                 : videoSource;
         Long duration;
         if (attachment != null) {
-            long rawDuration = attachment.duration;
+            long rawDuration = attachment.durationMs;
             duration = rawDuration;
             // A duration of zero or less is stored as null.
             if (rawDuration <= 0L) {
@@ -2427,27 +2425,27 @@ public abstract class MiniAppUiUtils {
             duration = null;
         }
         ArrayList samples = BridgeKit.toArrayList(attachment != null ? attachment.samples : null);
-        String fileSource = attachment != null ? attachment.url : null;
+        String fileSource = attachment != null ? attachment.localPath : null;
         AttachmentKind kind = attachment != null ? attachment.kind : null;
         AttachmentKind fileKind = AttachmentKind.FILE;
         String fileUrl = kind == fileKind ? fileSource : null;
-        String nameSource = attachment != null ? attachment.fileName : null;
+        String nameSource = attachment != null ? attachment.name : null;
         String fileName = (attachment != null ? attachment.kind : null) == fileKind ? nameSource : null;
-        Long sizeSource = attachment != null ? Long.valueOf(attachment.size) : null;
+        Long sizeSource = attachment != null ? Long.valueOf(attachment.sizeBytes) : null;
         Long fileSize = (attachment != null ? attachment.kind : null) == fileKind ? sizeSource : null;
         // Channel posts are always marked SENT and not outgoing. They count as edited only when
         // editedAt is set.
         DeliveryStatus status = DeliveryStatus.SENT;
         boolean edited = post.editedAt == null ? false : hasFlag;
         // When an attachment has no URL, the post id is also stored as the pending id.
-        String pendingId = attachment != null && attachment.url == null ? post.id : null;
-        return new ChatMessage(post.id, channelId, false, type, post.text, post.image, voiceUrl, videoUrl, duration, samples, fileUrl, fileName,
-                fileSize, post.time, status, edited, null,
+        String pendingId = attachment != null && attachment.localPath == null ? post.postId : null;
+        return new ChatMessage(post.postId, channelId, false, type, post.text, post.localImagePath, voiceUrl, videoUrl, duration, samples, fileUrl, fileName,
+                fileSize, post.timestamp, status, edited, null,
                 null, null, null, null, null, null, null, false, false, pendingId, null, false, false, null, null, null, null,
                 null, post.poll, null, null, -67174400, 447);
     }
 
-    public static final void RoundSurfaceChip(int changed, Composer composer, Modifier modifier) {
+    public static final void ShowEmptyIcon(int changed, Composer composer, Modifier modifier) {
         composer.startRestartGroup(238133224);
         if (((changed | 6) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -2474,10 +2472,10 @@ public abstract class MiniAppUiUtils {
                 GroupHelpers.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeRuntime.updateNode(composer, NodeSetters.setModifier, materialized);
-            // Same layout as PaddedSurfaceChip, but with corner size 13 and roundChipContent
+            // Same layout as ShowLoadingIcon, but with corner size 13 and roundChipContent
             // inside.
             RoundedCornerShape shape = RoundedShapes.rounded(13);
-            long containerColor = WidgetKit.surfaceTone(composer);
+            long containerColor = app.ui.util.UiHelpers.mutedSurfaceColor((H0.p_2) composer);
             ComposableLambda content = ChipSingletons.roundChipContent;
             modifier = base;
             SurfaceKt.Surface(null, shape, containerColor, 0L, 0.0F, 0.0F, null, content, composer, 12582912, 121);
@@ -2512,7 +2510,8 @@ public abstract class MiniAppUiUtils {
         return bound;
     }
 
-    public static final void AnimatedNotice(String notice, Modifier modifier, Composer composer, int changed) {
+    public static final void ShowAnimatedLabel(String notice, T0.q_2 modifierArg, Composer composer, int changed) {
+        Modifier modifier = (Modifier) modifierArg;
         composer.startRestartGroup(10076176);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2556,7 +2555,7 @@ public abstract class MiniAppUiUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmojiChipRestart(changed, 1, modifier, notice);
+            scope.updateBlock = new DispatchComposable(changed, 1, modifier, notice);
         }
     }
 
@@ -2566,12 +2565,12 @@ public abstract class MiniAppUiUtils {
      * text. Example: "abc" with the cursor at 1 and insert "XY" gives "aXYbc" with the cursor at
      * 3.
      */
-    public static final TextFieldValue insertAtCursor(TextFieldValue value, String insert) {
+    public static final B_2 insertText(B_2 value, String insert) {
         Intrinsics.checkNotNullParameter(value, "<this>");
         Intrinsics.checkNotNullParameter(insert, "insert");
         int zero = TextRange.zeroValue;
-        int end = (int) (0xffffffffL & value.selection);
-        AnnotatedString annotated = value.annotatedString;
+        int end = (int) (0xffffffffL & value.b);
+        AnnotatedString annotated = value.a;
         int cursor = UiUtils.coerceIn(end, 0, annotated.text.length());
         String text = annotated.text;
         String before = text.substring(0, cursor);
@@ -2581,11 +2580,12 @@ public abstract class MiniAppUiUtils {
         String combined = before + insert + after;
         int newCursor = insert.length() + cursor;
         long range = packTextRange(newCursor, newCursor);
-        return new TextFieldValue(range, combined, 4);
+        return new B_2(range, combined, 4);
     }
 
-    public static final void GradientButton(Function0 onClick, Modifier modifier, boolean enabled, PaddingValues contentPadding,
-            Function2 content, Composer composer, int changed, int defaults) {
+    public static final void ClickableCard(kotlin.jvm.functions.Function0 onClick, T0.q_2 modifierArg, boolean enabled, Object contentPadding,
+            K6.e_2 content, Composer composer, int changed, int defaults) {
+        Modifier modifier = (Modifier) modifierArg;
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(1280003935);
@@ -2613,7 +2613,7 @@ public abstract class MiniAppUiUtils {
         if ((((changed & 0x6000) == 0 ? dirtyPadding | (composer.changedInstance(content) ? 16384 : 8192) : dirtyPadding) & 0x2493) == 9362
                 && composer.isSkipping()) {
             composer.skipToGroupEnd();
-            finalPadding = contentPadding;
+            finalPadding = (PaddingValues) contentPadding;
         } else {
             if (enabledDefault != 0) {
                 enabled = true;
@@ -2623,7 +2623,7 @@ public abstract class MiniAppUiUtils {
             PaddingValuesImpl padding = new PaddingValuesImpl(horizontal, vertical, horizontal, vertical);
             Modifier base = ModifierCompanion.instance;
             // The glow shadow is added only when enabled. The pill clip applies in both states.
-            Modifier clipped = Clipping.clip(modifier.then(enabled ? ThemeKit.glowShadow(base, ThemeShapes.pill, 10, 4) : base), ThemeShapes.pill);
+            Modifier clipped = Clipping.clip(modifier.then(enabled ? (Modifier) app.ui.theme.GlassSurface.vprimeGlowDefault$default(base, app.theme.AppShapes.pill, 10, 4) : base), app.theme.AppShapes.pill);
             composer.startReplaceGroup(1142395266);
             // Enabled buttons use the accent brush, and disabled ones a solid surface-variant
             // fill.
@@ -2682,7 +2682,7 @@ public abstract class MiniAppUiUtils {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void PhraseWordsCard(List words, Function0 onPrevious, Function0 onNext, Function0 onDone, boolean doneEnabled,
+    public static final void ShowNumberedList(List words, Function0 onPrevious, Function0 onNext, Function0 onDone, boolean doneEnabled,
             Composer composer, int changed) {
         composer.startRestartGroup(1690916667);
         int dirty;
@@ -2707,7 +2707,7 @@ public abstract class MiniAppUiUtils {
             float cardPadding = 16;
             RoundedCornerShape shape = RoundedShapes.rounded(cardPadding);
             ModifierCompanion base = ModifierCompanion.instance;
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(ThemeKit.cardBackground(androidx.compose.foundation.layout.c_2.e(base,
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(app.ui.theme.GlassSurface.glassSurface(androidx.compose.foundation.layout.c_2.e(base,
                     1.0F), shape, 0L, 0.0F, 0L, composer, 14), cardPadding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.columnStart, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -2823,7 +2823,7 @@ public abstract class MiniAppUiUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PhraseCardRestart(words, onPrevious, onNext, onDone, doneEnabled, changed, 4);
+            scope.updateBlock = new ComposeRebuildLambda(words, onPrevious, onNext, onDone, doneEnabled, changed, 4);
         }
     }
 
@@ -2914,7 +2914,7 @@ public abstract class MiniAppUiUtils {
      * wires the close and back behaviour, and shows everything in a dialog through
      * MiniAppSheetContent.
      */
-    public static final void MiniAppSheet(MiniAppLaunch launch, String initData, Function2 onSendData, Function0 onClose, Composer composer, int changed) {
+    public static final void MiniAppSheet(MiniAppLaunch launch, String initData, Function2 onSendData, K6.a_2 onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(launch, "launch");
         Intrinsics.checkNotNullParameter(initData, "initData");
         Intrinsics.checkNotNullParameter(onSendData, "onSendData");
@@ -2964,7 +2964,7 @@ public abstract class MiniAppUiUtils {
             // The origin is recomputed only when the launch URL changes. A null origin disables
             // the bridge.
             if (urlChanged || originValue == empty) {
-                originValue = MiniAppUtils.originOf(url);
+                originValue = MiniAppUtils.normalizeHttpsUrl(url);
                 composer.updateRememberedValue(originValue);
             }
             String origin = (String) originValue;
@@ -3115,7 +3115,7 @@ public abstract class MiniAppUiUtils {
             // 250 ms with linear easing.
             State sheetHeight = Animations.animateFloat(!((Boolean) expandedState.getValue()).booleanValue() ? 0.85F : fullHeight,
                     AnimationSpecs.tween(250, 0, Easings.linear, 2), "miniAppSheetHeight", composer, 3072, 20);
-            UnitValue unit = UnitValue.instance;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(-1282833701);
             Object introValue = composer.rememberedValue();
             if (introValue == empty) {
@@ -3194,8 +3194,8 @@ public abstract class MiniAppUiUtils {
      * Starts the close animation at most once. The closing flag is set before launching, so a
      * second call during the animation returns at once; onClose is handed to CloseAnimationJob.
      */
-    public static final void requestClose(CoroutineScope scope, MutableState closing, Function0 onClose, MutableFloatState dragOffset,
-            MutableIntState sheetHeightPx) {
+    public static final void requestClose(CoroutineScope scope, MutableState closing, kotlin.jvm.functions.Function0 onClose, MutableFloatState dragOffset,
+            androidx.compose.runtime.MutableIntState sheetHeightPx) {
         if ((Boolean) closing.getValue()) {
             return;
         }
@@ -3236,7 +3236,7 @@ public abstract class MiniAppUiUtils {
      * chain, a decor view or root insets.
      */
     public static final void sendSafeAreaInsets(Context context, MutableState webViewState, MutableFloatState sheetScale,
-            MutableIntState sheetHeightPx, MutableFloatState dragOffset) {
+            androidx.compose.runtime.MutableIntState sheetHeightPx, MutableFloatState dragOffset) {
         View webView = (WebView) webViewState.getValue();
         if (webView == null) {
             return;
@@ -3284,7 +3284,7 @@ public abstract class MiniAppUiUtils {
                             int safeLeft = MathKt.roundToInt((leftOverlap < 0 ? 0 : leftOverlap) / density);
                             int rightOverlap = right - (decorView.getWidth() - insets.right);
                             dispatchWebEvent(webViewState, "safe_area_changed",
-                                    MiniAppUtils.safeAreaJson(safeTop, safeBottom, safeLeft, MathKt.roundToInt((rightOverlap >= 0 ? rightOverlap : zero) / density)));
+                                    MiniAppUtils.insetsJson(safeTop, safeBottom, safeLeft, MathKt.roundToInt((rightOverlap >= 0 ? rightOverlap : zero) / density)));
                         }
                     }
                 }
@@ -3300,16 +3300,16 @@ public abstract class MiniAppUiUtils {
         Json json = MiniAppUtils.json;
         Boolean expanded = (Boolean) expandedState.getValue();
         expanded.getClass();
-        JsonObjectBuilder builder = new JsonObjectBuilder(2);
+        G_2 builder = new G_2(2);
         JsonBuilders.putNumber(builder, "height", height);
         JsonBuilders.putBoolean(builder, "is_state_stable", Boolean.TRUE);
         JsonBuilders.putBoolean(builder, "is_expanded", expanded);
-        Map content = builder.content;
+        Map content = builder.a;
         Intrinsics.checkNotNullParameter(content, "content");
-        return Iterables.joinToString((Iterable) content.entrySet(), ",", "{", "}", new EntryFormatter(24), 24);
+        return Iterables.joinToString((Iterable) content.entrySet(), ",", "{", "}", new JsonEntryLambda(24), 24);
     }
 
-    public static final void PollCard(PollView poll, boolean closable, Function1 onVote, Function0 onClose, Function1 onShowVoters,
+    public static final void PollView(PollView poll, boolean closable, Function1 onVote, Function0 onClose, Function1 onShowVoters,
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onVote, "onVote");
         Intrinsics.checkNotNullParameter(onClose, "onClose");
@@ -3337,7 +3337,7 @@ public abstract class MiniAppUiUtils {
             ModifierCompanion base = ModifierCompanion.instance;
             long contentColor = ((Color) composer.consume(ContentColorKt.localContentColor)).value;
             long primary = ((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).primary;
-            List myVotes = poll.myVotes;
+            List myVotes = poll.myChoices;
             boolean noVotes = myVotes.isEmpty();
             boolean pollClosed = poll.closed;
             boolean showResults;
@@ -3394,7 +3394,7 @@ public abstract class MiniAppUiUtils {
             TextStyle questionStyle = ((Typography) composer.consume(typographyLocal)).bodyStyle;
             TextKt.Text(poll.question, null, 0L, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, questionStyle, composer, 196608, 0,
                     65502);
-            boolean multipleChoice = poll.multipleChoice;
+            boolean multipleChoice = poll.multiple;
             String subtitle = StringResources.stringResource(pollClosed ? 2131690279 : multipleChoice ? 2131690281 : 2131690288, composer);
             TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).captionStyle;
             long subtitleColor = Color.withAlpha(0.65F, contentColor);
@@ -3410,7 +3410,7 @@ public abstract class MiniAppUiUtils {
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 rowAlignment = Alignment.rowCenterVertically;
-                totalVotes = poll.totalVotes;
+                totalVotes = poll.totalVoters;
                 if (!hasNext) {
                     break;
                 }
@@ -3421,7 +3421,7 @@ public abstract class MiniAppUiUtils {
                     throw null;
                 }
                 String optionText = (String) optionValue;
-                ArrayList voteCounts = poll.voteCounts;
+                ArrayList voteCounts = poll.counts;
                 // Options beyond the end of voteCounts count as 0 votes.
                 int votes = ((Number) (optionIndex >= 0 && optionIndex < voteCounts.size() ? voteCounts.get(optionIndex) : Integer.valueOf(0))).intValue();
                 float share;
@@ -3639,7 +3639,7 @@ public abstract class MiniAppUiUtils {
                 int retractChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object retractValue = composer.rememberedValue();
                 if (retractChanged != 0 || retractValue == empty) {
-                    retractValue = new ModeSelect(2, onVote);
+                    retractValue = new ConstantCallback(2, onVote);
                     composer.updateRememberedValue(retractValue);
                 }
                 Function0 onRetract = (Function0) retractValue;
@@ -3659,12 +3659,12 @@ public abstract class MiniAppUiUtils {
                 composer.startReplaceGroup(-1519748676);
                 Object dismissValue = composer.rememberedValue();
                 if (dismissValue == empty) {
-                    dismissValue = new StateDismiss(0, voters);
+                    dismissValue = new SettingsToggleAction(0, voters);
                     composer.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
                 composer.endGroup(false);
-                DialogKit.AlertDialog(onDismiss, ComposableLambdas.remember(1836496982, new StateButtons(14, voters), composer), null,
+                DialogKit.AlertDialog(onDismiss, ComposableLambdas.remember(1836496982, new ContentLambda2(14, (H0.b0_2) voters), composer), null,
                         ComposableLambdas.remember(333398676, new PollTitle(10, poll), composer),
                         ComposableLambdas.remember(-418150477, new VotersContent(10, poll, onShowVoters), composer), composer, 27702, 4);
             }
@@ -3785,7 +3785,7 @@ public abstract class MiniAppUiUtils {
             composer.startReplaceGroup(1172131074);
             Object showInfoValue = composer.rememberedValue();
             if (showInfoValue == empty) {
-                showInfoValue = new StateDismiss(9, showInfo);
+                showInfoValue = new SettingsToggleAction(9, showInfo);
                 composer.updateRememberedValue(showInfoValue);
             }
             Function0 onShowInfo = (Function0) showInfoValue;
@@ -3799,13 +3799,13 @@ public abstract class MiniAppUiUtils {
                 composer.startReplaceGroup(1172136387);
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
-                    closeValue = new StateDismiss(10, showInfo);
+                    closeValue = new SettingsToggleAction(10, showInfo);
                     composer.updateRememberedValue(closeValue);
                 }
                 Function0 onCloseInfo = (Function0) closeValue;
                 composer.endGroup(false);
                 DialogKit.AlertDialog(onCloseInfo, ComposableLambdas.remember(-330895476, new VotersContent(12, gridState, showInfo), composer),
-                        ComposableLambdas.remember(-1218933013, new StateButtons(16, showInfo), composer), EmojiSingletons.clearTitle, EmojiSingletons.clearText,
+                        ComposableLambdas.remember(-1218933013, new ContentLambda2(16, (H0.b0_2) showInfo), composer), EmojiSingletons.clearTitle, EmojiSingletons.clearText,
                         composer, 28086, 0);
             }
         }
@@ -3833,7 +3833,7 @@ public abstract class MiniAppUiUtils {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void EmojiPanel(DockState dock, Map emojiCatalog, Function1 onPickEmoji, Function1 onPickCustomEmoji, Function0 onBackspace,
+    public static final void EmojiPanelHost(DockState dock, Map emojiCatalog, Function1 onPickEmoji, Function1 onPickCustomEmoji, Function0 onBackspace,
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dock, "dock");
         Intrinsics.checkNotNullParameter(emojiCatalog, "emojiCatalog");
@@ -3881,7 +3881,7 @@ public abstract class MiniAppUiUtils {
             // drawn while closing.
             if (dock.phase() == DockPhase.PANEL || dock.phase() == DockPhase.CLOSING) {
                 // dirty & 0x7fffe passes all six slots on unchanged and drops the force bit.
-                EmojiPanelContent(dock, emojiCatalog, onPickEmoji, onPickCustomEmoji, onBackspace, modifier, composer, dirty & 0x7fffe);
+                EmojiKeyboard(dock, emojiCatalog, onPickEmoji, onPickCustomEmoji, onBackspace, modifier, composer, dirty & 0x7fffe);
             }
         }
         RecomposeScope scope = composer.endRestartGroup();

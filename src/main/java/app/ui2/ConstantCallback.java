@@ -12,7 +12,7 @@ import x6.u_2;
  * FALSE, any kind from 8 up or below 0 takes the default, and each call of kinds 7 and 8 creates a
  * new TabLambda.
  */
-public final class ConstantCallback implements Function0 {
+public final class ConstantCallback implements functions.Function0 {
     public final int owner;
     public final K6.c_2 callback;
 

@@ -137,10 +137,10 @@ public final class GridContentBuilder implements K6.c_2 {
       case 2: {
          // The low 32 bits of the size are divided by a() and truncated to int. For example, 1080
          // / 3 = 360.
-         String viewportJson = MiniAppUiUtils.buildViewportJson((int)((int)(((N1.j_2)arg).a & 4294967295L) / ((N1.b_2)this.sections).a()), (MutableState)this.counts);
+         String viewportJson = MiniAppUiUtils.viewportJson((int)((int)(((N1.j_2)arg).a & 4294967295L) / ((N1.b_2)this.sections).a()), (MutableState)this.counts);
          MutableState webViewState = (MutableState)this.headers;
          // The viewport event goes out before the safe-area insets.
-         MiniAppUiUtils.sendWebViewEvent(webViewState, "viewport_changed", viewportJson);
+         MiniAppUiUtils.dispatchWebEvent(webViewState, "viewport_changed", viewportJson);
          MiniAppUiUtils.sendSafeAreaInsets((Context)this.extra, webViewState, (H0.e0_2)this.listState, (H0.f0_2)this.callback, (H0.e0_2)this.stateHolder);
          return Unit.INSTANCE;
       }

@@ -11,7 +11,7 @@ import app.chat2.ChannelPostViewModel;
 import app.channel.ChatMessage;
 import app.chat2.ColumnScopeUtils;
 import app.chat2.PhotoPickerKt;
-import app.chat2.SkinToneOptions;
+import app.chat2.EmojiType;
 import app.chatprefs.AppLockManager;
 import app.chatprefs.LockStatus;
 import app.dispatch.SupportUtils;
@@ -135,7 +135,7 @@ public final class UpdateFlagsLambda implements Function2 {
             case 11:
                 changed.intValue();
                 int changedFlags11 = H0.d_2.e0(this.value2 | 1);
-                MiniAppUiUtils.DrawSkinToneRow((SkinToneOptions) this.target, (Function1) this.value, it, changedFlags11);
+                MiniAppUiUtils.DrawSkinToneRow((EmojiType) this.target, (Function1) this.value, it, changedFlags11);
                 return Unit.INSTANCE;
             case 12:
                 changed.intValue();

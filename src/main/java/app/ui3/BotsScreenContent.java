@@ -168,7 +168,7 @@ public final class BotsScreenContent implements K6.f_2 {
                     L6.i reload = (L6.i) cached;
                     composer.q(false);
                     T0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
-                    MiniAppUiUtils.button((K6.a_2) reload, buttonModifier, false, null, BotsComposableSingletons.buttonContent, composer, 24624, 12);
+                    MiniAppUiUtils.ClickableCard((K6.a_2) reload, buttonModifier, false, null, BotsComposableSingletons.buttonContent, composer, 24624, 12);
                     composer.q(true);
                     composer.q(false);
                 } else {

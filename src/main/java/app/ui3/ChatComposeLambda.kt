@@ -32,13 +32,10 @@ import app.chats.StickerSheetSlots
 import app.chats.ToggleStateAction
 import app.chats.TogglePackInstall
 import app.events.SubmitAction
-import app.messaging.StickerPack
-import app.messaging.StickerRepository
+import app.messaging.StickerPackDto as StickerPack
+import app.messaging.StickerPackRepository as StickerRepository
 import app.model.Chat
 import app.model.Validators
-import app.richtext.ExpandToggle
-import app.richtext.MessageColors
-import app.richtext.RichText
 import app.screens.EditorAction
 import app.screens.EntryEditor
 import app.screens.FieldChangeReference
@@ -47,7 +44,7 @@ import app.screens.ValueChangeHandler
 import app.screens.readEditorState
 import app.slots.EditorButtonLabel
 import app.slots.EditorFieldSlot
-import app.stickers.StickerGrid
+import stickerui.StickerGridKt.StickerGrid
 import app.ui.theme.GlassShapes
 import app.ui.theme.GlassSurface.glassSurface
 
@@ -149,11 +146,11 @@ class ChatComposeLambda : K6.f_2 {
     }
 
     constructor(
-        density: N1.b_2,
+        density: unit.AppTypography,
         text: String,
         caption: String?,
-        measurer: B1.M_2,
-        colors: MessageColors,
+        measurer: text.ParagraphStyle,
+        colors: app.profile.ActionHandler,
         expandedState: H0.b0_2<Any?>,
         moreLabel: String,
     ) {
@@ -1097,7 +1094,7 @@ class ChatComposeLambda : K6.f_2 {
                             // Installed packs get the remove button with StickerPackAction mode 0.
                             // The others get the add button with mode 1. Both modes share the same
                             // togglePack.
-                            if (pack.isInstalled) {
+                            if (pack.installed) {
                                 composer.W(521218287)
                                 // Both buttons are disabled while busyState is true, so a second
                                 // toggle cannot start before the first finishes.
@@ -1180,10 +1177,10 @@ class ChatComposeLambda : K6.f_2 {
                     // The line count is recomputed only when the text, maxWidth or fontScale
                     // changes. Otherwise the count stored on an earlier pass is reused without
                     // measuring again.
-                    val measureChanged = composer.g(text) or composer.e(maxWidth) or composer.d(fontScale)
+                    val measureChanged = composer.g(text) or composer.e(maxWidth) or composer.d(fontScale.toFloat())
                     var lines = composer.M()
                     if (measureChanged || lines === empty) {
-                        // Measured with the same 16 size and 20 line height that RichText gets
+                        // Measured with the same 16 size and 20 line height that styledText gets
                         // below. If either value changes in only one place, the count no longer
                         // matches what is drawn.
                         val measureStyle = B1.O_2(0L, density.x(16f), null, 0L, 0, density.x(20f), null, 16646141)
@@ -1248,13 +1245,13 @@ class ChatComposeLambda : K6.f_2 {
                     }
                     H0.d_2.a0(composer, setModifier, boxMaterialized)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
-                    val colors = context as MessageColors
+                    val colors = context as app.profile.ActionHandler
                     val expandedState = uiState as H0.b0_2<Any?>
                     // Long texts stay collapsed to three lines until expanded.
                     val maxLines = if (!(expandedState.value as Boolean) && isLong) 3 else Int.MAX_VALUE
                     // maxLines is Int.MAX_VALUE once expandedState is true or the text is short.
                     // Otherwise it is 3.
-                    RichText(text, 16.0f, colors.textColor, null, false, maxLines, 20.0f, composer, 1572912, 24)
+                    app.profile.FormComponentsKt.styledText(text, 16.0f, colors.contentColor, null, false, maxLines, 20.0f, composer, 1572912, 24)
                     composer.W(-741172138)
                     // This test must stay in step with the maxLines condition above. The expand
                     // row is drawn exactly when the text is clipped.
@@ -1275,10 +1272,10 @@ class ChatComposeLambda : K6.f_2 {
                         composer.W(-741162641)
                         val expandChanged = composer.g(expandedState)
                         var expand = composer.M()
-                        // ExpandToggle is keyed only on expandedState, so one instance is reused
+                        // The expand action (kind 27 sets the state true) is keyed only on expandedState, so one instance is reused
                         // while the same state holder is passed in.
                         if (expandChanged || expand === empty) {
-                            expand = ExpandToggle(27, expandedState)
+                            expand = app.profile.StateResetAction(27, expandedState)
                             composer.g0(expand)
                         }
                         val expandAction = expand as K6.a_2
@@ -1301,7 +1298,7 @@ class ChatComposeLambda : K6.f_2 {
                             P.O_2.s(moreRowHash, composer, moreRowHash, setHash)
                         }
                         H0.d_2.a0(composer, setModifier, moreRowMaterialized)
-                        RichText(callback as String, 16.0f, colors.linkColor, null, false, 0, 20.0f, composer, 1572912, 56)
+                        app.profile.FormComponentsKt.styledText(callback as String, 16.0f, colors.accentColor, null, false, 0, 20.0f, composer, 1572912, 56)
                         composer.q(true)
                     }
                     composer.q(false)
@@ -1310,7 +1307,7 @@ class ChatComposeLambda : K6.f_2 {
                     // Nothing is drawn below the text when caption is null.
                     if (caption != null) {
                         m0.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(base, verticalPadding))
-                        RichText(caption, 13.0f, colors.secondaryTextColor, null, false, 0, 16.0f, composer, 1572912, 56)
+                        app.profile.FormComponentsKt.styledText(caption, 13.0f, colors.subtitleColor, null, false, 0, 16.0f, composer, 1572912, 56)
                     }
                     composer.q(false)
                     composer.q(true)

@@ -239,7 +239,7 @@ public final class ContentLambda implements Function3 {
                         composer.endGroup(false);
                         // The two branches use different group keys. Switching between empty and
                         // non-empty items replaces the slots instead of reusing them.
-                        if (((BotAutomationUiState) state.getValue()).items.isEmpty()) {
+                        if (((BotAutomationUiState) state.getValue()).replies.isEmpty()) {
                             composer.startGroup(-1009526766);
                             String emptyItemsText = StringResources.getString(2131689661, composer);
                             TextStyle2 caption = ((LocalTypography) composer.consume(LocalThemeLocals.LOCAL)).caption;
@@ -253,7 +253,7 @@ public final class ContentLambda implements Function3 {
                             // secondary state captured at that time.
                             Object action = composer.rememberedValue();
                             if (action == empty) {
-                                action = new StateResetAction(12, secondary);
+                                action = new StateResetAction(12, (H0.MutableState) secondary);
                                 composer.updateRememberedValue(action);
                             }
                             Supplier onClick = (Supplier) action;
@@ -348,7 +348,7 @@ public final class ContentLambda implements Function3 {
                                     0, 0, null, emphasis, composer, 0, 0, 65530);
                             String firstTitle = StringResources.getString(2131689679, composer);
                             String firstSubtitle = StringResources.getString(2131689676, composer);
-                            boolean firstToggle = ((BotAutomationUiState) state.getValue()).firstToggle;
+                            boolean firstToggle = ((BotAutomationUiState) state.getValue()).welcomeEnabled;
                             // Each toggle callback lives in its own keyed group and is rebuilt
                             // only when the model instance changes. Handler kinds 0 and 1 pick the
                             // field.
@@ -357,34 +357,34 @@ public final class ContentLambda implements Function3 {
                             boolean modelChanged = composer.changedInstance(model);
                             Object firstHandler = composer.rememberedValue();
                             if (modelChanged || firstHandler == empty) {
-                                firstHandler = new FieldChangeHandler(model, 0);
+                                firstHandler = new ActionDispatcher(model, 0);
                                 composer.updateRememberedValue(firstHandler);
                             }
-                            Function1 onFirstToggle = (Function1) firstHandler;
+                            K6.c_2 onFirstToggle = (K6.c_2) firstHandler;
                             composer.endGroup(false);
                             EmptyItems.toggleRow(firstTitle, firstSubtitle, firstToggle, onFirstToggle,
                                     ComposableLambdaFactory.create(-941028510, new TabBarLambda(model, state, 0), composer), composer, 24576);
                             String secondTitle = StringResources.getString(2131689643, composer);
                             String secondSubtitle = StringResources.getString(2131689642, composer);
-                            boolean secondToggle = ((BotAutomationUiState) state.getValue()).secondToggle;
+                            boolean secondToggle = ((BotAutomationUiState) state.getValue()).antiLinkEnabled;
                             composer.startGroup(681845409);
                             boolean modelChanged2 = composer.changedInstance(model);
                             Object secondHandler = composer.rememberedValue();
                             if (modelChanged2 || secondHandler == empty) {
-                                secondHandler = new FieldChangeHandler(model, 1);
+                                secondHandler = new ActionDispatcher(model, 1);
                                 composer.updateRememberedValue(secondHandler);
                             }
-                            Function1 onSecondToggle = (Function1) secondHandler;
+                            K6.c_2 onSecondToggle = (K6.c_2) secondHandler;
                             composer.endGroup(false);
                             EmptyItems.toggleRow(secondTitle, secondSubtitle, secondToggle, onSecondToggle,
                                     ComposableLambdaFactory.create(807732057, new TabBarLambda(model, state, 1), composer), composer, 24576);
                             // A fraction of 1.0 makes each card fill the width. Their content is
-                            // CardLambda kinds 0 and 1.
+                            // ItemCardContent kinds 0 and 1.
                             Button.card(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, null, null, null,
-                                    ComposableLambdaFactory.create(-1573531874, new CardLambda(model, state, 0), composer), composer, 196614);
+                                    ComposableLambdaFactory.create(-1573531874, new ItemCardContent(model, (H0.b0_2) state, 0), composer), composer, 196614);
                             Button.card(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, null, null, null,
-                                    ComposableLambdaFactory.create(-1437612011, new CardLambda(model, state, 1), composer), composer, 196614);
-                            String message = ((BotAutomationUiState) state.getValue()).message;
+                                    ComposableLambdaFactory.create(-1437612011, new ItemCardContent(model, (H0.b0_2) state, 1), composer), composer, 196614);
+                            String message = ((BotAutomationUiState) state.getValue()).error;
                             // The message group is always opened. The text appears only for a
                             // non-null message, in the alert color.
                             composer.startGroup(681966848);

@@ -39,7 +39,7 @@ public final class IntervalLabelContent implements K6.e_2 {
                 if ((((Number) object2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    List intervals = BotAutomationScreen.intervals;
+                    List intervals = EmptyItems.options;
                     composer.W(-511582938);
                     String label;
                     // Each branch opens its own group key, so switching between the fixed labels

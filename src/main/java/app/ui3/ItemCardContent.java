@@ -75,7 +75,7 @@ public final class ItemCardContent implements K6.f_2 {
                     H0.d_2.a0(composer, s1.i.c, materialized);
                     X4_2.b(o2.h_2.n(2131689673, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((I5_2) composer.l(J5_2.a)).h, composer, 0, 0, 65534);
-                    List intervals = BotAutomationScreen.intervals;
+                    List intervals = EmptyItems.options;
                     String text = ((BotAutomationUiState) uiState.getValue()).text;
                     T0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     composer.W(-448362878);
@@ -136,7 +136,7 @@ public final class ItemCardContent implements K6.f_2 {
                     X4_2.b(subtitle, null, ((D0.v0_2) composer.l(D0.x0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     composer.W(-448337534);
-                    List intervals = BotAutomationScreen.intervals;
+                    List intervals = EmptyItems.options;
                     // There is one row per auto-reply, in list order. position is the list index
                     // the row's remove callback is bound to.
                     Iterator iterator = ((BotAutomationUiState) uiState.getValue()).autoReplies.iterator();

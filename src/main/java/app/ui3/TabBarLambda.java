@@ -69,7 +69,7 @@ public final class TabBarLambda implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         List options = EmptyItems.options;
-                        String firstText = ((BotAutomationUiState) state.getValue()).firstText;
+                        String firstText = ((BotAutomationUiState) state.getValue()).welcomeText;
                         Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         composer.startGroup(-839392827);
                         boolean modelChanged = composer.changedInstance(model);
@@ -77,14 +77,14 @@ public final class TabBarLambda implements Function2 {
                         // The value-change handler (kind 2) is rebuilt only when the model
                         // instance changes.
                         if (modelChanged || handler == empty) {
-                            handler = new FieldChangeHandler(model, 2);
+                            handler = new ActionDispatcher(model, 2);
                             composer.updateRememberedValue(handler);
                         }
-                        Function1 onValueChange = (Function1) handler;
+                        K6.c_2 onValueChange = (K6.c_2) handler;
                         composer.endGroup(false);
-                        // The field fills the width and shows firstText. Edits reach the state
+                        // The field fills the width and shows welcomeText. Edits reach the state
                         // only through the handler.
-                        TextField.show(firstText, onValueChange, fullWidth, false, false, null, ScreenSingletons.firstTextLabel,
+                        TextField.show(firstText, onValueChange, fullWidth, false, false, null, BotAutomationComposables.textFieldLabel,
                                 ScreenSingletons.firstTextPlaceholder, null, null, null, null, null, false, null,
                                 null, null, false, 0, 2, null, null, null, composer, 14156160, 805306368, 0, 7864120);
                     }
@@ -118,12 +118,12 @@ public final class TabBarLambda implements Function2 {
                         ComposeUtils.update(composer, ComposeNodeLayout.setModifier, rowModifier);
                         composer.startGroup(-448397487);
                         // One chip per entry of EmptyItems.options, in order. A chip is selected
-                        // when its option equals selectedOption, so an option missing from the
+                        // when its option equals muteMinutes, so an option missing from the
                         // list leaves none selected.
                         Iterator iterator = EmptyItems.options.iterator();
                         while (iterator.hasNext()) {
                             int option = ((Number) iterator.next()).intValue();
-                            boolean selected = ((BotAutomationUiState) state.getValue()).selectedOption == option;
+                            boolean selected = ((BotAutomationUiState) state.getValue()).muteMinutes == option;
                             // Each iteration opens a group with the same key, so slots are matched
                             // by position in the loop.
                             composer.startGroup(843269433);
@@ -137,24 +137,24 @@ public final class TabBarLambda implements Function2 {
                             }
                             Supplier onClick = (Supplier) action;
                             composer.endGroup(false);
-                            SelectableChip.show(selected, onClick, ComposableLambdaFactory.create(-915870006, new OptionLabelLambda(option, 0), composer), null,
+                            SelectableChip.show(selected, onClick, ComposableLambdaFactory.create(-915870006, new IntervalLabelContent(option, 0), composer), null,
                                     false, null, null, null, null, null, null, null, composer, 384, 0);
                         }
                         composer.endGroup(false);
                         // Closes the chip row node, so the second field sits below the row, not
                         // inside it.
                         composer.endGroup(true);
-                        String secondText = ((BotAutomationUiState) state.getValue()).secondText;
+                        String secondText = ((BotAutomationUiState) state.getValue()).warnText;
                         Modifier2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                         composer.startGroup(-839352446);
                         boolean modelChanged = composer.changedInstance(model);
                         Object handler = composer.rememberedValue();
                         if (modelChanged || handler == empty) {
-                            // Handler kind 3 writes secondText.
-                            handler = new FieldChangeHandler(model, 3);
+                            // Handler kind 3 writes warnText.
+                            handler = new ActionDispatcher(model, 3);
                             composer.updateRememberedValue(handler);
                         }
-                        Function1 onValueChange = (Function1) handler;
+                        K6.c_2 onValueChange = (K6.c_2) handler;
                         composer.endGroup(false);
                         TextField.show(secondText, onValueChange, fullWidth, false, false, null, ScreenSingletons.secondTextLabel, null, null, null,
                                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0,

@@ -93,6 +93,11 @@ public class RuntimeFacade {
         Rt.launchedEffect(composer, new Object[] {key}, block);
     }
 
+    /** LaunchedEffect(key, block) under the name ChatScreensKt calls. */
+    public static void effect(Object composer, Object block, Object key) {
+        Rt.launchedEffect(composer, new Object[] {key}, block);
+    }
+
     public static void rememberEffect(Object composer, Object block, Object key) {
         Rt.launchedEffect(composer, new Object[] {key}, block);
     }

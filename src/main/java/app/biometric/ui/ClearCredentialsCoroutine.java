@@ -22,7 +22,7 @@ import w6.Unit;
 import android.content.Context;
 
 /**
- * Calls MediaHelper.showBiometricPrompt only when enabled is true and dataSource.f() is 0, the
+ * Calls MediaHelper.showBiometric only when enabled is true and dataSource.f() is 0, the
  * same value that AccountDialogContent treats as not started.
  */
 public final class ClearCredentialsCoroutine extends SuspendLambda implements Function2 {
@@ -69,7 +69,7 @@ public final class ClearCredentialsCoroutine extends SuspendLambda implements Fu
             Context context = this.callback;
             b0_2 mutableState = this.countState;
             AppLockManager appLockManager = this.tagName;
-            MediaHelper.showBiometricPrompt(context, this.keyName, this.shouldClear, mutableState, appLockManager);
+            MediaHelper.showBiometric(context, this.keyName, this.shouldClear, mutableState, appLockManager);
         }
         return Unit.INSTANCE;
     }

@@ -11,6 +11,9 @@ import java.util.regex.Matcher;
  * is app.util2.AppUtils.)
  */
 public final class AppUtils {
+    /** The Filled.CloudOff icon, built once by its first user (SearchScreenLambda's offline state) and shared. */
+    public static g1.f_2 cachedIcon;
+
     private AppUtils() {
     }
 

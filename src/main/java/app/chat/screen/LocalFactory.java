@@ -14,6 +14,8 @@ import app.profile.ContentHolder;
  * <li>4: the clock a swipe reads, in milliseconds.</li>
  * <li>10: the camera icon (AnimationSpecs.cameraIcon, built lazily).</li>
  * <li>13: the biometric lock's locked flag when nothing provides it: false.</li>
+ * <li>16: the selected-tab key ChatScreensKt's profile tabs save (rememberSaveable): none picked yet, so
+ * the first tab shows.</li>
  * <li>17: the text content holder FormComponentsKt.localTextStyles gives when nothing is provided.</li>
  * <li>18: the app colors ChatTheme.LocalAppColors gives when nothing is provided.</li>
  * <li>22: ButtonDefaults.localColors has no default: reading it unprovided is an error.</li>
@@ -45,6 +47,8 @@ public final class LocalFactory implements K6.a_2 {
                 return x7.d_2.E();
             case 13:
                 return Boolean.FALSE;
+            case 16:
+                return H0.d_2.R(null);
             case 17:
                 return new ContentHolder(ColorTokens.surfaceColors);
             case 18:

@@ -20,6 +20,42 @@ public final class MediaHelper {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
+    /**
+     * The image at uri made ready for upload (app.messaging.UriFetchContinuation): decoded through resolver,
+     * scaled down so that its longer side is at most 1280 px, and JPEG-encoded at quality 85. Null when uri
+     * cannot be read as an image.
+     */
+    public static byte[] compressImageForUpload(android.content.ContentResolver resolver, android.net.Uri uri) {
+        android.graphics.Bitmap bitmap;
+        try (java.io.InputStream in = resolver.openInputStream(uri)) {
+            if (in == null) {
+                return null;
+            }
+            bitmap = android.graphics.BitmapFactory.decodeStream(in);
+        } catch (java.io.IOException e) {
+            return null;
+        }
+        if (bitmap == null) {
+            return null;
+        }
+        int width = bitmap.getWidth();
+        int height = bitmap.getHeight();
+        int longer = Math.max(width, height);
+        if (longer > 1280) {
+            float scale = 1280f / longer;
+            android.graphics.Bitmap scaled = android.graphics.Bitmap.createScaledBitmap(bitmap,
+                    Math.max(1, Math.round(width * scale)), Math.max(1, Math.round(height * scale)), true);
+            if (scaled != bitmap) {
+                bitmap.recycle();
+            }
+            bitmap = scaled;
+        }
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.JPEG, 85, out);
+        bitmap.recycle();
+        return out.toByteArray();
+    }
+
     // Frame (app/di, app/navigation) members.
 
     /**
