@@ -1,6 +1,5 @@
 package app.media;
 
-import com.velrifen.messenger.VPrimeApplication;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -11,7 +10,7 @@ import java.util.concurrent.TimeUnit;
 import x6.z_2;
 
 public final class CacheCleaner {
-    public final VPrimeApplication context;
+    public final android.content.Context context;
     /**
      * Only these subdirectories of the app cache dir are scanned; other cache content is never
      * touched.
@@ -21,7 +20,7 @@ public final class CacheCleaner {
     public static final long oneDayMillis = TimeUnit.DAYS.toMillis(1);
     public static final long oneMinuteMillis = TimeUnit.MINUTES.toMillis(1);
 
-    public CacheCleaner(VPrimeApplication context) {
+    public CacheCleaner(android.content.Context context) {
         L6.k_2.f(context, "context");
         this.context = context;
     }

@@ -2,14 +2,13 @@ package app.media
 
 import app.db.ChannelPostDao
 import app.db.MessageDao
-import com.velrifen.messenger.VPrimeApplication
 import java.io.File
 import java.util.concurrent.TimeUnit
 
 /** Finds files under `attachments/` that no stored path references and that are older
  *  than [ORPHAN_MAX_AGE], and reports their size or deletes them. */
 class OrphanAttachmentCleaner(
-    private val context: VPrimeApplication,
+    private val context: android.content.Context,
     private val dao: MessageDao,
     private val postDao: ChannelPostDao
 ) {

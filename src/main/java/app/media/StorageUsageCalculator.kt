@@ -2,12 +2,11 @@ package app.media
 
 import app.db.MessageDao
 import app.imageloader.ImageLoaderHolder
-import com.velrifen.messenger.VPrimeApplication
 import java.io.File
 
 /** Computes the per-type storage breakdown. */
 class StorageUsageCalculator(
-    private val context: VPrimeApplication,
+    private val context: android.content.Context,
     private val dao: app.db.MessageQueries,
     private val tempFileSweeper: CacheCleaner,
     private val orphanScanner: OrphanAttachmentCleaner
