@@ -3,14 +3,13 @@ package app.media;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import com.velrifen.messenger.VPrimeApplication;
 
 import L6.Intrinsics;
 
 public final class NetworkTypeDetector {
-   public final VPrimeApplication application;
+   public final android.content.Context application;
 
-   public NetworkTypeDetector(VPrimeApplication context) {
+   public NetworkTypeDetector(android.content.Context context) {
       Intrinsics.f(context, "context");
       this.application = context;
    }
