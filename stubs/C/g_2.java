@@ -60,6 +60,13 @@ public final class g_2 {
         }
     }
 
+    /**
+     * DrawScope.drawText(textLayoutResult, topLeft = offset, ...)$default: drawing shows nothing in
+     * the stand-in, so the text (already in the node tree where a Text put it) is not drawn again.
+     */
+    public static void A(Object drawScope, Object textLayoutResult, long topLeft, float alpha, int mask) {
+    }
+
     /** Compose geometry's Size(width, height), both floats packed in a long (added by compose3). */
     public static long l(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | ((long) Float.floatToRawIntBits(height) & 0xffffffffL);

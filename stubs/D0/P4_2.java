@@ -27,7 +27,8 @@ public class P4_2 {
     // HAND-END
     // GEN-BEGIN
     public static D0.P4_2 a = new D0.P4_2();
-    public static java.lang.Object b = null;
+    /** TextFieldDefaults.MinHeight (56 dp). */
+    public static float b = 56.0f;
     public static java.lang.Object c = null;
     public P4_2() {
     }

@@ -160,7 +160,8 @@ public class v0_2 extends material.ColorScheme {
     public D0.G5_2 Q;
     public long a() { return 0L; }
     public long b() { return 0L; }
-    public java.lang.Object c() { return null; }
+    /** c: the colour the code draws thin outlines with (the composer field's 1 dp border): outlineVariant. */
+    public long c() { return B; }
     public long d() { return 0L; }
     public long e() { return 0L; }
     // GEN-END

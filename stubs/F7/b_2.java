@@ -33,6 +33,10 @@ public class b_2 {
     }
     /** An icon vector (the search screen's empty-result icon). */
     public static g1.f_2.Impl s0() { return new g1.f_2.Impl(); }
+    /** c(modifier, composer, changed): material3 HorizontalDivider with its defaults (the bot editor's separator). */
+    public static void c(Object modifier, Object composer, int changed) {
+        androidx.compose.material3.UiKit.divider(composer, modifier);
+    }
     // HAND-END
     // GEN-BEGIN
     public static java.util.List f = null;

@@ -17,6 +17,11 @@ public final class h_2 {
         return androidx.compose.ui.ModifierCore.same(modifier);
     }
 
+    /** b: BackHandler(enabled, onBack) (changed, defaults, composer, onBack, enabled): hands on to effects.BackHandlerKt. */
+    public static void b(int changed, int defaults, H0.p_2 composer, K6.a_2 onBack, boolean enabled) {
+        effects.BackHandlerKt.BackHandler(changed, defaults, composer, onBack, enabled);
+    }
+
     /** rememberTextMeasurer(). */
     public static B1.M_2 G(H0.p_2 composer) {
         return new B1.M_2();
@@ -30,5 +35,20 @@ public final class h_2 {
     /** x (the unchecked circle): a material icon (an image vector); the stand-in draws nothing (added by chat2AL4 for ChatDialogs). */
     public static g1.f_2.Impl x() {
         return new g1.f_2.Impl();
+    }
+
+    /** w: the Firebase messaging preferences ("com.google.firebase.messaging", private mode) (added by start5 for ComposeUtils.initializeProxyNotifications). */
+    public static android.content.SharedPreferences w(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
+    }
+
+    /**
+     * h(value, onValueChange, interactionSource, modifier, p4, p5, p6, shape, colors, composer, changed,
+     * defaults): a text field over a TextFieldValue (the voice recorder's bar, ComposeUtils.RecordControls);
+     * added by start5: a text field node whose edits go to onValueChange.
+     */
+    public static void h(Object value, Object onValueChange, Object interactionSource, Object modifier, Object p4, Object p5,
+            Object p6, Object shape, Object colors, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.textField(composer, value, onValueChange, modifier, true);
     }
 }

@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package N1;
 
-public class e_2 {
+public class e_2 implements Comparable {
     // HAND-BEGIN
     // Dp (a float value class): s is the value of a boxed Dp; a is equals, b toString.
     public final float s;
@@ -12,8 +12,10 @@ public class e_2 {
     public static String b(float value) { return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp"; }
     @Override public boolean equals(Object o) { return o instanceof e_2 && Float.compare(((e_2) o).s, s) == 0; }
     @Override public int hashCode() { return Float.hashCode(s); }
+    /** Dp is Comparable<Dp>: coerceIn and maxOf compare boxed Dps. */
+    @Override public int compareTo(Object other) { return compareTo((N1.e_2) other); }
     // HAND-END
     // GEN-BEGIN
-    public int compareTo(N1.e_2 p0) { return 0; }
+    public int compareTo(N1.e_2 p0) { return Float.compare(s, p0.s); }
     // GEN-END
 }

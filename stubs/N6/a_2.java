@@ -62,4 +62,11 @@ public final class a_2 {
             boolean isReadOnly, boolean inTransaction) {
         return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
+
+    /** h0: Tasks.forResult(result): a task already complete with result (added by start5). */
+    public static A4.p_2 h0(Object result) {
+        tasks.Task task = new tasks.Task();
+        task.setResult(result);
+        return task;
+    }
 }

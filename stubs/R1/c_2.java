@@ -6,7 +6,8 @@ public class c_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object P = null;
+    /** Dialog's rememberSaveable init: a new dialog id. */
+    public static final kotlin.jvm.functions.Function0<java.util.UUID> P = java.util.UUID::randomUUID;
     public c_2() {
     }
     // GEN-END

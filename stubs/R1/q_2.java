@@ -6,7 +6,8 @@ public class q_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public java.lang.Object W;
+    /** DialogLayout's content: the composable lambda, as snapshot state. */
+    public H0.b0_2 W = H0.d_2.Q(null, H0.W_2.S);
     public boolean b0;
     public q_2() {
     }

@@ -11,6 +11,11 @@ public final class b_2 {
     // Offset.Unspecified is 0x7FC000007FC00000.
     private static final long UNSPECIFIED = 9205357640488583168L;
 
+    /** D: the material KeyboardArrowDown icon (an image vector; the stand-in draws nothing). */
+    public static g1.f_2.Impl D() {
+        return new g1.f_2.Impl();
+    }
+
     /** The mean position of the pressed pointers (now, or before the event); Unspecified when none. */
     public static long s(m1.h_2 event, boolean useCurrent) {
         float x = 0f, y = 0f;
@@ -116,5 +121,13 @@ public final class b_2 {
     /** A (delete): a material icon (an image vector); the stand-in draws nothing (added by chat2AL4 for ChatDialogs). */
     public static g1.f_2.Impl A() {
         return new g1.f_2.Impl();
+    }
+
+    /**
+     * l(title, centered, navigationIcon, actions, composer, changed, defaults): the app's top app bar
+     * (title, back button, actions), added by ui3x for app.ui3.ChatScreenContent.
+     */
+    public static void l(Object title, boolean centered, Object navigationIcon, Object actions, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.topBar(composer, title, null, navigationIcon, actions);
     }
 }

@@ -23,6 +23,8 @@ public final class B_2 {
     public static void h(int changed, int defaults, Object composer, Object modifier) {
         androidx.compose.material3.UiKit.progress(composer, (defaults & 1) != 0 ? null : modifier);
     }
+    /** A material icon (Icons.Default.Share) as a Compose image vector (added by chatui). */
+    public static g1.f_2 F() { return new g1.f_2.Impl(); }
     // HAND-END
 
     private B_2() {}

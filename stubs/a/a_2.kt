@@ -61,4 +61,11 @@ object a_2 {
 
     /** s0: a material icon (an image vector: download/save) the code asks for by this name (added by chat2AL4). */
     @JvmStatic fun s0(): g1.f_2 = g1.f_2.Impl()
+
+    /**
+     * J0: rememberLottieDynamicProperty(property, value, keyPath) (lottie-compose, added by start5 for
+     * app.dispatch.ComposeUtils.buildKeyPaths): property is LottieProperty's key (1 COLOR, 2 STROKE_COLOR).
+     */
+    @JvmStatic fun J0(property: Int, value: Any?, keyPath: Array<String>, composer: Any?): F3.r_2<Any?> =
+        F3.r_2<Any?>(property, value, keyPath)
 }

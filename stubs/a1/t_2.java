@@ -6,6 +6,9 @@ public class t_2 {
     // HAND-BEGIN
     // Canvas (AndroidCanvas): a is the platform canvas it draws into (internalCanvas).
     public android.graphics.Canvas a = new android.graphics.Canvas();
+    /** Canvas.save / restore: hand on to the platform canvas. */
+    public void save() { a.save(); }
+    public void restore() { a.restore(); }
     // HAND-END
     // GEN-BEGIN
     public t_2() {

@@ -8,6 +8,7 @@ public class ComposeRestarter {
     // GEN-BEGIN
     public ComposeRestarter() {
     }
-    public static float interpolate(float p0, float p1, float p2, float p3) { return 0f; }
+    // interpolate(stop, start, fraction, start) is lerp: start + (stop - start) * fraction (ChatScreensKt.lerpFloat).
+    public static float interpolate(float p0, float p1, float p2, float p3) { return (p0 - p1) * p2 + p3; }
     // GEN-END
 }

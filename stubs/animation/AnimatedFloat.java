@@ -1,13 +1,13 @@
-// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (animation.AnimatedFloat).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Stand-in: Jetpack Compose animation-core Animatable<Float> under the invented name the code calls
+// (animation.AnimatedFloat). It is g0.d_2, the one Animatable implementation; value() reads the value.
 package animation;
 
-public class AnimatedFloat {
-    // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
-    public AnimatedFloat() {
+public class AnimatedFloat extends g0.d_2 {
+    public AnimatedFloat(float initialValue) {
+        super(initialValue);
     }
-    public java.lang.Number value() { return null; }
-    // GEN-END
+    public AnimatedFloat() {
+        this(0.0f);
+    }
+    public java.lang.Number value() { return (java.lang.Number) getValue(); }
 }

@@ -1,13 +1,9 @@
-// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (animation.AnimatedFloats).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Stand-in: Jetpack Compose animation-core AnimatableKt.Animatable(initialValue) under the invented
+// name the code calls (animation.AnimatedFloats.of).
 package animation;
 
 public class AnimatedFloats {
-    // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
     public AnimatedFloats() {
     }
-    public static animation.AnimatedFloat of(float p0) { return new animation.AnimatedFloat(); }
-    // GEN-END
+    public static animation.AnimatedFloat of(float initialValue) { return new animation.AnimatedFloat(initialValue); }
 }

@@ -4,6 +4,8 @@ package drawing;
 
 public class DrawUtils {
     // HAND-BEGIN
+    /** Modifier.border(width, brush, shape) (drawing shows nothing): the modifier as it is. */
+    public static T0.q_2.Impl border(float width, Object brush, T0.q_2 modifier, Object shape) { return androidx.compose.ui.ModifierCore.same(modifier); }
     // HAND-END
     // GEN-BEGIN
     public DrawUtils() {

@@ -11,6 +11,7 @@ public class K_2 {
     }
     public K_2(f0.V_2 p0) {
     }
-    public f0.K_2 a(f0.K_2 p0) { return null; }
+    /** a: plus (this transition combined with p0; the stand-in shows no motion, so the combination stands as this one). */
+    public f0.K_2 a(f0.K_2 p0) { return this; }
     // GEN-END
 }

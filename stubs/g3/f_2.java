@@ -9,9 +9,17 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** The cached Icons.Filled.LinkOff vector, built by its first user (app.ui3.ComposeBlock kind 10; added by ui3x). */
+    public static g1.f_2 P_3;
+
     /** L: lerp(start, stop, fraction) (Compose's MathHelpers, merged here): start + (stop - start) * fraction. */
     public static float L(float start, float stop, float fraction) {
         return (1.0f - fraction) * start + fraction * stop;
+    }
+
+    /** y: the fraction coerced into 0..1 (MultiLambda's fade, progress / 0.5 clamped). */
+    public static float y(float fraction) {
+        return Math.max(0.0f, Math.min(1.0f, fraction));
     }
 
     private static g1.f_2 editIcon;
@@ -41,5 +49,14 @@ public final class f_2 {
     /** Compose geometry's CornerRadius(x, y), both floats packed in a long (added by compose3). */
     public static long j(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    /**
+     * M(context, spec, cacheKey): lottie-compose's lottieTask warm-up of the composition cache
+     * (added by start5 for app.dispatch.ComposeUtils.RecordAnimation). The stand-in keeps no
+     * composition cache (F3.x_2 reads the spec itself), so there is no task to start: null.
+     */
+    public static Object M(android.content.Context context, F3.p_2 spec, String cacheKey) {
+        return null;
     }
 }

@@ -2,6 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package h0;
 
+/** BorderStroke under its obfuscated name: androidx.compose.foundation.BorderStroke is the one implementation and extends it. */
 public class u_2 {
     // HAND-BEGIN
     // HAND-END

@@ -1,13 +1,9 @@
-// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (j0.j0_2).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Stand-in: androidx.compose.foundation.gestures.ScrollScope under its obfuscated name (j0.j0_2):
+// a(delta) is scrollBy. The real name (androidx.compose.foundation.gestures.ScrollScope, Kotlin)
+// extends this interface and does the work, so a scope made under either name passes as the other.
 package j0;
 
-public class j0_2 {
-    // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
-    public j0_2() {
-    }
-    public java.lang.Object a(float p0) { return null; }
-    // GEN-END
+public interface j0_2 {
+    /** scrollBy(pixels): scrolls by the delta and answers the part consumed (a Float). */
+    Object a(float p0);
 }

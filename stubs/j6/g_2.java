@@ -19,4 +19,12 @@ public final class g_2 {
     public static T0.q_2.Impl d(Object modifier, Object shape, float elevation, int defaults) {
         return androidx.compose.ui.ModifierCore.same(modifier);
     }
+
+    /** The glass top bar's haze style (its blur tint), added by ui3x; drawing shows nothing. */
+    private static final Object HAZE_STYLE = new Object();
+
+    /** e(composer): the app's haze style for blurred bars (dev.chrisbanes.haze.a_2.a takes it). */
+    public static Object e(Object composer) {
+        return HAZE_STYLE;
+    }
 }

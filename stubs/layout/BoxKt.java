@@ -4,6 +4,10 @@ package layout;
 
 public class BoxKt {
     // HAND-BEGIN
+    /** Box(modifier) with no content: only the modifier's clicks and semantics show. */
+    public static void Box(int changed, Object composer, Object modifier) {
+        androidx.compose.material3.UiKit.emptyLayout(composer, modifier);
+    }
     // HAND-END
     // GEN-BEGIN
     public BoxKt() {

@@ -4,6 +4,8 @@ package layout;
 
 public class BoxLayout {
     // HAND-BEGIN
+    /** Box(modifier) with no content. */
+    public static void emptyBox(int changed, Object composer, Object modifier) { androidx.compose.material3.UiKit.emptyLayout(composer, modifier); }
     // HAND-END
     // GEN-BEGIN
     public BoxLayout() {

@@ -9,8 +9,9 @@ public class Measurable {
     public Measurable() {
     }
     public java.lang.Object getParentData() { return null; }
-    public java.lang.Object intrinsicHeight(int p0) { return null; }
-    public java.lang.Object maxIntrinsicWidth(int p0) { return null; }
+    // The stand-in lays nothing out, so intrinsic sizes are 0.
+    public int intrinsicHeight(int p0) { return 0; }
+    public int maxIntrinsicWidth(int p0) { return 0; }
     public layout.ChannelPostRow measure(long p0) { return new q1.Q_2.Impl(); }
     // GEN-END
 }

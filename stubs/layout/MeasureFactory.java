@@ -4,14 +4,9 @@ package layout;
 
 public interface MeasureFactory {
     // HAND-BEGIN
+    // (No constants: the measure policies name the classes AppUtils, EmptyMap, Intrinsics, ... that share those names.)
     // HAND-END
     // GEN-BEGIN
-    java.lang.Object AppUtils = null;
-    java.lang.Object ColumnScopeUtils = null;
-    java.lang.Object ContentLists = null;
-    java.lang.Object EmptyMap = null;
-    java.lang.Object Intrinsics = null;
-    java.lang.Object PlacementBlocks = null;
     default layout.MeasureResult measure(layout.QueryLambda p0, java.util.List p1, long p2) { return new layout.MeasureResult(); }
     // GEN-END
 }

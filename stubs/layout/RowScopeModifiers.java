@@ -9,6 +9,7 @@ public class RowScopeModifiers {
     public RowScopeModifiers() {
     }
     public static T0.q_2.Impl weight(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
-    public static java.lang.Object weighted(T0.q_2 p0) { return null; }
+    /** RowScope's Modifier.weight(1f) (layout shows nothing): the modifier as it is. */
+    public static T0.q_2.Impl weighted(T0.q_2 p0) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

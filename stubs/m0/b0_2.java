@@ -4,6 +4,8 @@ package m0;
 
 public class b0_2 {
     // HAND-BEGIN
+    // RowScope (m0.b0_2). align(modifier, verticalAlignment): RowScope.align (added by ui3x for app.ui3.ComposeSwitchLambda); layout shows nothing.
+    public T0.q_2.Impl align(Object modifier, Object alignment) { return androidx.compose.ui.ModifierCore.same(modifier); }
     // HAND-END
     // GEN-BEGIN
     public b0_2() {

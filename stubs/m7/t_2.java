@@ -10,6 +10,9 @@ public final class t_2 {
     private t_2() {
     }
 
+    /** The cached AutoMirrored.Filled.Comment icon vector (built by its first user, app.ui3.IntervalLabelContent; added by ui3x). */
+    public static g1.f_2 a;
+
     public static s_2 a(kotlin.jvm.functions.Function1 builderAction) {
         return new s_2(kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, builder -> {
             h_2 settings = new h_2(builder);

@@ -6,7 +6,9 @@ public class ContentColorKt {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public static runtime.ProvidableCompositionLocal localContentColor = null;
+    /** LocalContentColor: the colour content draws in (a boxed Color); black when nothing provides one. */
+    public static runtime.ProvidableCompositionLocal localContentColor =
+            new runtime.ProvidableCompositionLocal(() -> new app.graphics.Color(androidx.compose.ui.graphics.ColorPack.fromArgb(0xFF000000)));
     public ContentColorKt() {
     }
     // GEN-END

@@ -6,6 +6,8 @@ public class Shapes {
     // HAND-BEGIN
     /** Shapes.large: the rounded corners of large components (16 dp). */
     public final t0.e_2 large = t0.f_2.b(16);
+    /** Shapes.extraLarge: the rounded corners of dialogs and sheets (28 dp). */
+    public final t0.e_2 extraLarge = t0.f_2.b(28);
     // HAND-END
     // GEN-BEGIN
     public Shapes() {

@@ -4,6 +4,10 @@ package material;
 
 public class Surface {
     // HAND-BEGIN
+    /** material3 Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content): SurfaceKt.Surface. */
+    public static void surface(Object modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation, Object border, Object content, Object composer, int changed, int defaults) {
+        SurfaceKt.Surface(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
     // HAND-END
     // GEN-BEGIN
     public Surface() {

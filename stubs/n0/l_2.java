@@ -9,6 +9,8 @@ public class l_2 {
     /** createListBuilder(). */
     public static y6.b_2 c() { return new y6.b_2(); }
     /** listOf(element). */
+    /** i: lazy(initializer) (kotlin.LazyKt.lazy). */
+    public static w6.n_2 i(kotlin.jvm.functions.Function0 initializer) { return w6.n_2.of(initializer); }
     public static java.util.List j(java.lang.Object element) { return java.util.Collections.singletonList(element); }
     // HAND-END
     // GEN-BEGIN

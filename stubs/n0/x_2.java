@@ -12,9 +12,15 @@ public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
     public static void f(x_2 state, int index) { state.requestScrollToItem(index, 0); }
     // HAND-END
     // GEN-BEGIN
-    public java.lang.Object d;
-    public java.lang.Object i;
+    /** The scroll position (LazyListState.scrollPosition: d.b index, d.c offset). */
+    public final androidx.compose.foundation.lazy.LazyListState.ScrollPosition d = scrollPosition;
+    /** The list's scrollable state (this list: i.d(delta) is dispatchRawDelta). */
+    public final x_2 i = this;
+    /** ScrollableState.dispatchRawDelta under its obfuscated name. */
+    public float d(float delta) { return dispatchRawDelta(delta); }
     public boolean a() { return false; }
+    /** ScrollableState.isScrollInProgress under its obfuscated name (PageStateSupplier kind 2). */
+    public boolean b() { return isScrollInProgress(); }
     public n0.o_2 h() { return new n0.o_2(); }
     // GEN-END
 }

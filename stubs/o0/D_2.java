@@ -13,6 +13,10 @@ public class D_2 extends androidx.compose.foundation.lazy.grid.LazyGridState {
     public final class ScrollPosition {
         public final int b() { return getFirstVisibleItemIndex(); }
     }
+    /** canScrollForward: the stand-in lays nothing out past the viewport, so there is nothing further. */
+    public boolean a() { return false; }
+    /** canScrollBackward: items lie before the first visible one. */
+    public boolean c() { return getFirstVisibleItemIndex() > 0; }
     // HAND-END
     // GEN-BEGIN
     public grid.GridLayoutInfo getLayoutInfo() { return new o0.t_2.Impl(); }

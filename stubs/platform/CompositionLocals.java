@@ -6,4 +6,6 @@ public final class CompositionLocals {
     private CompositionLocals() {}
 
     public static final H0.W0_2 localDensity = t1.h0_2.f;
+    /** The same local under the name AppDispatchers reads. */
+    public static final H0.W0_2 LocalDensity = localDensity;
 }

@@ -11,4 +11,9 @@ public final class Shapes {
     public static t0.e_2 rounded(float radius) {
         return t0.f_2.b(radius);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart), each corner its own radius in dp. */
+    public static t0.e_2 rounded(float topStart, float topEnd, float bottomEnd, float bottomStart) {
+        return t0.f_2.c(topStart, topEnd, bottomEnd, bottomStart);
+    }
 }

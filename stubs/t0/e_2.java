@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package t0;
 
-public class e_2 implements app.graphics.N_2, app.graphics.U_2 {
+public class e_2 implements app.graphics.N_2, app.graphics.U_2, shape.RoundedShape {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

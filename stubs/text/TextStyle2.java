@@ -21,6 +21,13 @@ public class TextStyle2 extends B1.O_2 {
     public static B1.O_2 copy(Object style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing, int textAlign, long lineHeight, Object p8, Object p9, int defaults) {
         return B1.O_2.a((B1.O_2) style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, p8, p9, defaults);
     }
+    /** A style with the values of style (the result of a copy). */
+    public TextStyle2(B1.O_2 style) { super(style.a, style.textAlign, style.lineHeight); }
+    /** TextStyle.copy$default(style, color, fontSize, ..., defaults): B1.O_2.a's copy under this name. */
+    public static TextStyle2 copy(B1.O_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object p8, Object p9, int defaults) {
+        return new TextStyle2(B1.O_2.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, p8, p9, defaults));
+    }
     // HAND-END
     // GEN-BEGIN
     // GEN-END

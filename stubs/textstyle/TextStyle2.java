@@ -6,6 +6,13 @@ public class TextStyle2 extends B1.O_2 {
     // HAND-BEGIN
     // TextStyle under an invented name: the one TextStyle (B1.O_2).
     //@ext B1.O_2
+    /** A style with the values of style (the result of a copy). */
+    public TextStyle2(B1.O_2 style) { super(style.a, style.textAlign, style.lineHeight); }
+    /** TextStyle.copy$default(style, color, fontSize, ..., defaults): B1.O_2.a's copy under this name. */
+    public static TextStyle2 copy(B1.O_2 style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object p8, Object p9, int defaults) {
+        return new TextStyle2(B1.O_2.a(style, color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, p8, p9, defaults));
+    }
     // HAND-END
     // GEN-BEGIN
     public TextStyle2() {

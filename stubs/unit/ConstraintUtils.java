@@ -9,7 +9,7 @@ public class ConstraintUtils {
     public ConstraintUtils() {
     }
     public static int height(long p0) { return 0; }
-    public static java.lang.Object minWidth(long p0) { return null; }
+    public static int minWidth(long p0) { return 0; }
     public static int width(long p0) { return 0; }
     // GEN-END
 }

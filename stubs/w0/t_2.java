@@ -14,6 +14,14 @@ public class t_2 {
         this.O = view;
     }
 
+    /** The frame state the compiled code reads through this name (P_3: the frame index, an IntState). */
+    public H0.f0_2 P_3;
+
+    public t_2(H0.f0_2 frameState) {
+        this.O = null;
+        this.P_3 = frameState;
+    }
+
     public InputMethodManager q() {
         return (InputMethodManager) ((View) O).getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }

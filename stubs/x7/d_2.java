@@ -16,6 +16,15 @@ public class d_2 {
     }
     /** Offset.isSpecified(packed): false only for Offset.Unspecified (both halves NaN). */
     public static boolean K(long offset) { return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L; }
+    /**
+     * o(namesState, fallback, userId): the name the state's map (user id to name) holds for userId,
+     * else fallback (added by ui3x: a reply's sender name in app.ui3.ChatScreenContent).
+     */
+    public static String o(Object namesState, String fallback, String userId) {
+        Object names = ((H0.b0_2) namesState).getValue();
+        Object name = names instanceof java.util.Map ? ((java.util.Map) names).get(userId) : null;
+        return name != null ? name.toString() : fallback;
+    }
     // HAND-END
     // GEN-BEGIN
     public d_2() {

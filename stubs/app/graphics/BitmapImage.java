@@ -6,7 +6,8 @@ public class BitmapImage {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    public java.lang.Object bitmap;
+    /** The Android bitmap this ImageBitmap (AndroidImageBitmap) wraps. */
+    public android.graphics.Bitmap bitmap;
     public BitmapImage() {
     }
     public BitmapImage(android.graphics.Bitmap p0) {

@@ -17,7 +17,8 @@ public class BrushColors extends graphics.ColorValue {
     public static long withAlpha(int alpha255, long color) { return androidx.compose.ui.graphics.ColorPack.withAlpha(alpha255 / 255f, color); }
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object BACKDROP = null;
+    /** The backdrop behind the profile card's avatar: black at 12 % alpha (a packed Color). */
+    public static long BACKDROP = androidx.compose.ui.graphics.ColorPack.withAlpha(0.12f, androidx.compose.ui.graphics.ColorPack.BLACK);
     public static long BASE = 0L;
     public static java.lang.Object PendingBorder = null;
     public static long baseColor = 0L;

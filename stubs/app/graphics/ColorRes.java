@@ -8,6 +8,7 @@ public class ColorRes {
     // GEN-BEGIN
     public ColorRes() {
     }
-    public static java.lang.Object tint(g1.f_2 p0, H0.p_2 p1) { return null; }
+    /** rememberVectorPainter(image): the painter of an ImageVector (g1.b_2.c). */
+    public static f1.b_2 tint(g1.f_2 p0, H0.p_2 p1) { return g1.b_2.c(p0, p1); }
     // GEN-END
 }

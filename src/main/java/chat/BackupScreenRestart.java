@@ -2,12 +2,12 @@ package chat;
 
 /** Replays MiniAppUiUtils.BackupSettingsScreen with a new composer: the restart block of its recompose scope. */
 public final class BackupScreenRestart implements K6.e_2 {
-    private final functions.Function0 onNavigateBack;
+    private final kotlin.jvm.functions.Function0 onNavigateBack;
     private final boolean initialFlag;
     private final app.sync.StorageViewModel viewModel;
     private final int changed;
     private final int defaults;
-    public BackupScreenRestart(functions.Function0 onNavigateBack, boolean initialFlag, app.sync.StorageViewModel viewModel, int changed, int defaults) {
+    public BackupScreenRestart(kotlin.jvm.functions.Function0 onNavigateBack, boolean initialFlag, app.sync.StorageViewModel viewModel, int changed, int defaults) {
         this.onNavigateBack = onNavigateBack;
         this.initialFlag = initialFlag;
         this.viewModel = viewModel;

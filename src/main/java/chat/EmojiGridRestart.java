@@ -3,16 +3,16 @@ package chat;
 /** Replays MiniAppUiUtils.EmojiKeyboardGrid with a new composer: the restart block of its recompose scope. */
 public final class EmojiGridRestart implements K6.e_2 {
     private final app.emoji.EmojiIndex emojiIndex;
-    private final emojidata.EmojiFontSet fontSet;
-    private final emoji.EmojiColors colors;
+    private final app.emoji.RecentEmojiStore fontSet;
+    private final app.ui2.PanelState colors;
     private final int imeBottom;
-    private final functions.Function1 onPickEmoji;
+    private final kotlin.jvm.functions.Function1 onPickEmoji;
     private final app.chat2.HapticFeedbackHelper haptics;
     private final app.ui2.SwipeState swipeState;
     private final modifiers.Modifier modifier;
     private final int changed;
 
-    public EmojiGridRestart(app.emoji.EmojiIndex emojiIndex, emojidata.EmojiFontSet fontSet, emoji.EmojiColors colors, int imeBottom, functions.Function1 onPickEmoji, app.chat2.HapticFeedbackHelper haptics, app.ui2.SwipeState swipeState, modifiers.Modifier modifier, int changed) {
+    public EmojiGridRestart(app.emoji.EmojiIndex emojiIndex, app.emoji.RecentEmojiStore fontSet, app.ui2.PanelState colors, int imeBottom, kotlin.jvm.functions.Function1 onPickEmoji, app.chat2.HapticFeedbackHelper haptics, app.ui2.SwipeState swipeState, modifiers.Modifier modifier, int changed) {
         this.emojiIndex = emojiIndex;
         this.fontSet = fontSet;
         this.colors = colors;

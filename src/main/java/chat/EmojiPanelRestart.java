@@ -5,7 +5,7 @@ package chat;
  * scope. Kind 0 is EmojiPanelHost, kind 1 EmojiKeyboard (same arguments).
  */
 public final class EmojiPanelRestart implements K6.e_2 {
-    private final DockState dock;
+    private final app.chat2.ImePanelController dock;
     private final java.util.Map emojiCatalog;
     private final functions.Function1 onPickEmoji;
     private final functions.Function1 onPickCustomEmoji;
@@ -14,7 +14,7 @@ public final class EmojiPanelRestart implements K6.e_2 {
     private final int changed;
     private final int kind;
 
-    public EmojiPanelRestart(DockState dock, java.util.Map emojiCatalog, functions.Function1 onPickEmoji, functions.Function1 onPickCustomEmoji,
+    public EmojiPanelRestart(app.chat2.ImePanelController dock, java.util.Map emojiCatalog, functions.Function1 onPickEmoji, functions.Function1 onPickCustomEmoji,
             functions.Function0 onBackspace, modifiers.Modifier modifier, int changed, int kind) {
         this.dock = dock;
         this.emojiCatalog = emojiCatalog;

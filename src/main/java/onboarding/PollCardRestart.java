@@ -4,13 +4,13 @@ package onboarding;
 public final class PollCardRestart implements K6.e_2 {
     private final app.channel.PollView poll;
     private final boolean closable;
-    private final functions.Function1 onVote;
-    private final functions.Function0 onClose;
-    private final functions.Function1 onShowVoters;
+    private final kotlin.jvm.functions.Function1 onVote;
+    private final kotlin.jvm.functions.Function0 onClose;
+    private final kotlin.jvm.functions.Function1 onShowVoters;
     private final modifiers.Modifier modifier;
     private final int changed;
 
-    public PollCardRestart(app.channel.PollView poll, boolean closable, functions.Function1 onVote, functions.Function0 onClose, functions.Function1 onShowVoters, modifiers.Modifier modifier, int changed) {
+    public PollCardRestart(app.channel.PollView poll, boolean closable, kotlin.jvm.functions.Function1 onVote, kotlin.jvm.functions.Function0 onClose, kotlin.jvm.functions.Function1 onShowVoters, modifiers.Modifier modifier, int changed) {
         this.poll = poll;
         this.closable = closable;
         this.onVote = onVote;

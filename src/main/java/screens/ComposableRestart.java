@@ -32,8 +32,8 @@ public final class ComposableRestart implements K6.e_2 {
         int flags = H0.d_2.e0(this.changed | 1);
         switch (this.kind) {
             case 4:
-                app.util.ComposeHelpers.SettingsSection((app.chatprefs.AutoReplySettings) this.first, (functions.Function1) this.second,
-                        this.flag, (functions.Supplier) this.fourth, (composition.Composer) composer, flags);
+                app.util.ComposeHelpers.SettingsSection((app.chatprefs.AutoReplySettings) this.first, (K6.c_2) this.second,
+                        this.flag, (K6.a_2) this.fourth, (composition.Composer) composer, flags);
                 break;
             case 7:
                 app.util.ComposeHelpers.ProfileCard((profile.ProfileInfo) this.first, this.flag, (functions.Function1) this.second,

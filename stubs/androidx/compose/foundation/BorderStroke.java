@@ -2,7 +2,7 @@
 // values are kept for whoever reads them.
 package androidx.compose.foundation;
 
-public final class BorderStroke {
+public final class BorderStroke extends h0.u_2 {
     public final float width;
     public final Object brush;
 

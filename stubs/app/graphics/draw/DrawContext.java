@@ -9,7 +9,10 @@ public class DrawContext {
     public app.graphics.transform.CanvasTransform transform;
     public DrawContext() {
     }
-    public java.lang.Object getCanvas() { return null; }
-    public long getSize() { return 0L; }
+    /** The canvas drawn into (an AndroidCanvas) and the size of the area (none laid out in the stand-in). */
+    public final a1.t_2 canvas = new a1.t_2();
+    public long size;
+    public a1.t_2 getCanvas() { return canvas; }
+    public long getSize() { return size; }
     // GEN-END
 }

@@ -23,8 +23,8 @@ class AuthScreenContent : (Any?, Any?, Any?) -> Any {
     private val subject: Any?
     private val owner: Any?
     private val extra: Any?
-    private val onClick: () -> Unit
-    private val onCancel: () -> Unit
+    private val onClick: () -> Any?
+    private val onCancel: () -> Any?
     private val code: H0.b0_2<*>
     private val uiState: H0.b0_2<*>
     private val pendingState: H0.b0_2<*>
@@ -35,8 +35,8 @@ class AuthScreenContent : (Any?, Any?, Any?) -> Any {
         session: AccountSession,
         firstLauncher: d.i,
         secondLauncher: d.i,
-        onClick: () -> Unit,
-        onCancel: () -> Unit,
+        onClick: () -> Any?,
+        onCancel: () -> Any?,
         code: H0.b0_2<*>,
         uiState: H0.b0_2<*>,
         pendingState: H0.b0_2<*>,
@@ -60,8 +60,8 @@ class AuthScreenContent : (Any?, Any?, Any?) -> Any {
     constructor(
         pendingToken: String?,
         viewModel: AuthViewModel,
-        onClick: () -> Unit,
-        onCancel: () -> Unit,
+        onClick: () -> Any?,
+        onCancel: () -> Any?,
         code: H0.b0_2<*>,
         uiState: H0.b0_2<*>,
         pendingState: H0.b0_2<*>,

@@ -138,7 +138,7 @@ public final class SetterLambda implements Function1 {
                 state.setValue(flag);
                 return Unit.INSTANCE;
             case 13:
-                TextFieldValue it6 = (TextFieldValue) value;
+                H1.B_2 it6 = (H1.B_2) value;
                 Intrinsics.checkNotNullParameter(it6, "it");
                 KProperty[] channelProperties3 = ChannelScreenKt.delegatedProperties;
                 state.setValue(it6);
@@ -147,10 +147,10 @@ public final class SetterLambda implements Function1 {
                 String shortcode = (String) value;
                 Intrinsics.checkNotNullParameter(shortcode, "shortcode");
                 KProperty[] channelProperties2 = ChannelScreenKt.delegatedProperties;
-                // Inserts into the current field value, which must be a TextFieldValue; shortcode
+                // Inserts into the current field value, which must be a TextFieldValue (H1.B_2); shortcode
                 // "smile" inserts ":smile:".
                 state.setValue(MiniAppUiUtils.insertText(
-                        (TextFieldValue) state.getValue(),
+                        (H1.B_2) state.getValue(),
                         ":" + shortcode + ":"));
                 return Unit.INSTANCE;
             case 11:
@@ -158,7 +158,7 @@ public final class SetterLambda implements Function1 {
                 Intrinsics.checkNotNullParameter(emoji, "emoji");
                 KProperty[] channelProperties = ChannelScreenKt.delegatedProperties;
                 // The emoji is inserted as given, with no colons around it.
-                state.setValue(MiniAppUiUtils.insertText((TextFieldValue) state.getValue(), emoji));
+                state.setValue(MiniAppUiUtils.insertText((H1.B_2) state.getValue(), emoji));
                 return Unit.INSTANCE;
             case 10:
                 String it7 = (String) value;

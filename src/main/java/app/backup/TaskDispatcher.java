@@ -30,12 +30,10 @@ import app.messaging.ProfileRepository;
 import app.net.ApiRequest;
 import app.profile.GroupChatViewModel;
 import app.profile.LoadAndClearFlag;
-import app.session.SessionFlow;
 import app.sync.SettingsViewModel2;
 import app.sync.SetupViewModel;
 import app.ui2.ColorSettingsState;
 import app.ui2.DualCounter;
-import app.ui2.PagerController;
 import app.ui2.SwipeState;
 
 import com.velrifen.messenger.presentation.call.CallActivity;
@@ -168,7 +166,7 @@ public final class TaskDispatcher implements K6.a_2 {
                     ((SwipeState) source).reset();
                     return Boolean.TRUE;
                 case 10:
-                    ((PagerController) source).active = false;
+                    ((app.ui2.PagerState) source).scrolling = false;
                     return Unit.INSTANCE;
                 case 11:
                     ((ChatViewModel) source).updateQuery("");
@@ -177,7 +175,7 @@ public final class TaskDispatcher implements K6.a_2 {
                     ((CallActivity) source).finish();
                     return Unit.INSTANCE;
                 case 13:
-                    return ((SessionFlow) source).current();
+                    return ((q0.D_2) source).j();
                 case 14:
                     {
                         ChannelViewModel2 viewModel = (ChannelViewModel2) source;
@@ -237,12 +235,12 @@ public final class TaskDispatcher implements K6.a_2 {
                 case 18:
                     {
                         ProfileViewModel viewModel = (ProfileViewModel) source;
-                        String text = T6.p_2.Y0((String) viewModel.input.getValue()).toString();
+                        String text = T6.p_2.Y0((String) viewModel.queryState.getValue()).toString();
                         // Nothing happens unless the text is non-empty and the selection is
                         // non-empty. status is set to Cleared before the job starts.
-                        if (text.length() != 0 && !((List) viewModel.selection.getValue()).isEmpty()) {
+                        if (text.length() != 0 && !((List) viewModel.itemsState.getValue()).isEmpty()) {
                             Cleared cleared = Cleared.INSTANCE;
-                            Z6.f0_2 status = viewModel.status;
+                            Z6.f0_2 status = viewModel.errorState;
                             status.l(null, cleared);
                             W6.B_2.v(X_2.k(viewModel), null, null, new SubmitSelectionCoroutine(viewModel, text, null), 3);
                         }
@@ -281,7 +279,7 @@ public final class TaskDispatcher implements K6.a_2 {
                     {
                         GroupChatViewModel viewModel = (GroupChatViewModel) source;
                         Boolean value = Boolean.TRUE;
-                        Z6.f0_2 loading = viewModel.loading;
+                        Z6.f0_2 loading = viewModel.mutedState;
                         // loading becomes true before the job is launched.
                         loading.l(null, value);
                         W6.B_2.v(X_2.k(viewModel), null, null, new LoadAndClearFlag(viewModel, null), 3);

@@ -4,7 +4,12 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.withLock
 
-class TrackUpdateJob(private val owner: GroupCallManager) {
+class TrackUpdateJob(private val owner: GroupCallManager) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The job as CallControlActions launches it: TrackUpdateJob(manager, null). */
+    constructor(owner: GroupCallManager, completion: kotlin.coroutines.Continuation<*>?) : this(owner)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // Local media starts under stateMutex before videoTrack is read below.
         owner.stateMutex.withLock {

@@ -5,8 +5,8 @@ import android.view.View;
 
 public final class ActionModeController implements t1.L0_2 {
 
-    public final SelectionHandler toolbarHandler;
-    public final ActionModeCallback callback;
+    public final K6.a_2 toolbarHandler;
+    public final SelectionActionCallback callback;
     public final TextToolbarHandler inputHandler;
     public K6.a_2 onActionClick;
     public K6.a_2 onCreate;
@@ -20,7 +20,7 @@ public final class ActionModeController implements t1.L0_2 {
     /**
      * status starts at 2, becomes 1 when an action mode is started, and c() sets it back to 2.
      */
-    public ActionModeController(View view, TextToolbarHandler textToolbarHandler, SelectionHandler selectionHandler) {
+    public ActionModeController(View view, TextToolbarHandler textToolbarHandler, K6.a_2 selectionHandler) {
         super();
         L6.k_2.f(view, "view");
         this.view = view;
@@ -28,7 +28,7 @@ public final class ActionModeController implements t1.L0_2 {
         this.toolbarHandler = selectionHandler;
         this.selectionRect = Z0.d_2.e;
         this.status = 2;
-        this.callback = new ActionModeCallback(this);
+        this.callback = new SelectionActionCallback(this);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat.ui2.ActionContinuation;
-import app.emoji.EmojiSource;
+import app.emoji.EmojiSearchState;
 import app.ui3.UiActionTask;
 
 /**
@@ -17,10 +17,10 @@ public final class AnimatedPostContent implements K6.g_2 {
     public final K6.a_2 onSend;
     public final H0.b0_2 choicesState;
     public final H0.b0_2 resultState;
-    public final EmojiSource styleProvider;
+    public final EmojiSearchState styleProvider;
     public final H0.b0_2 flagState;
 
-    public AnimatedPostContent(GroupChatViewModel viewModel, K6.a_2 onRetry, K6.a_2 onDismiss, H0.b0_2 stateFlow, K6.a_2 onSend, H0.b0_2 choicesState, H0.b0_2 resultState, EmojiSource styleProvider, H0.b0_2 flagState) {
+    public AnimatedPostContent(GroupChatViewModel viewModel, K6.a_2 onRetry, K6.a_2 onDismiss, H0.b0_2 stateFlow, K6.a_2 onSend, H0.b0_2 choicesState, H0.b0_2 resultState, EmojiSearchState styleProvider, H0.b0_2 flagState) {
         this.viewModel = viewModel;
         this.onRetry = onRetry;
         this.onDismiss = onDismiss;
@@ -115,7 +115,7 @@ public final class AnimatedPostContent implements K6.g_2 {
         } else {
             // With a false target, only a ResultReady state draws the tappable box. Any other
             // state draws nothing.
-            if ((ResultState) mutableState2.getValue() instanceof ResultReady) {
+            if ((ResultState) mutableState2.getValue() instanceof EmptyValue) {
                 $composer.W(-679774273);
                 T0.q_2 sized = androidx.compose.foundation.layout.c_2.o(androidx.compose.foundation.layout.a_2.p(companion4, 4,
                         0.0F, 0.0F, 0.0F, 14), 44);
@@ -126,7 +126,7 @@ public final class AnimatedPostContent implements K6.g_2 {
                 H0.b0_2 choicesState = this.choicesState;
                 boolean choicesChanged = $composer.g(choicesState);
                 Object rememberedValue3 = $composer.M();
-                EmojiSource styleProvider = this.styleProvider;
+                EmojiSearchState styleProvider = this.styleProvider;
                 // Only a change of choicesState rebuilds this handler. styleProvider and flagState
                 // keep the instances captured when it was last built.
                 if (choicesChanged || rememberedValue3 == empty) {
@@ -138,7 +138,7 @@ public final class AnimatedPostContent implements K6.g_2 {
                 boolean boxScopeInstance3 = P.O_2.x($composer, false, 1502107971, choicesState) | $composer.i(conversationViewModel);
                 Object rememberedValue4 = $composer.M();
                 if (boxScopeInstance3 || rememberedValue4 == empty) {
-                    rememberedValue4 = new ResultStateAction(conversationViewModel, choicesState, styleProvider);
+                    rememberedValue4 = new SearchTextChangeAction(conversationViewModel, choicesState, styleProvider);
                     $composer.g0(rememberedValue4);
                 }
                 K6.a_2 pickFile2 = (K6.a_2) rememberedValue4;

@@ -119,7 +119,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                         composer, 384, 8);
                 composer.q(true);
                 composer.W(784432924);
-                R6.e_2[] properties = FolderScreenKt.delegatedProperties;
+                R6.e_2[] properties = ChatDialogs.propertyReferences;
                 // A count of zero or below shows no badge at all. There is no exit animation here,
                 // unlike variants 1 and 2.
                 if (countState.f() > 0) {

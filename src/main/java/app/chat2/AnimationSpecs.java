@@ -5,7 +5,6 @@ import app.backup.TaskDispatcher;
 import app.chat.screen.LocalFactory;
 import app.db.ComposeScreens;
 import app.db.DatabaseQuery;
-import app.lambda.IconButtonRestarter;
 import app.lambda.IndexedLambda;
 
 /**

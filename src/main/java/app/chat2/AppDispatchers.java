@@ -302,7 +302,7 @@ public abstract class AppDispatchers {
             MutableState currentOnClick = ComposeUtils.rememberUpdatedState(onClick, composer);
             // Order: fixed height, then alpha, then the background in the button shape. Because
             // alpha comes first, it also fades the background.
-            Modifier2 background = androidx.compose.foundation.a_2.b(UiExtensions.alpha(androidx.compose.foundation.layout.c_2.g(modifier, RowHeight), ((Number) alpha.getValue()).floatValue()), UiHelpers.buttonColor(button.style, composer), buttonShape);
+            Modifier2 background = androidx.compose.foundation.a_2.b(UiExtensions.alpha(androidx.compose.foundation.layout.c_2.g(modifier, RowHeight), ((Number) alpha.getValue()).floatValue()), UiHelpers.statusColor(button.style, (H0.p_2) composer), buttonShape);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-910137289);
             // Rebuilt when the scope, the animatable or the state holder changes. A new onClick
@@ -320,7 +320,7 @@ public abstract class AppDispatchers {
             boolean clickChanged = composer.changed(currentOnClick);
             Object semanticsRef = composer.rememberedValue();
             if (clickChanged || semanticsRef == empty) {
-                semanticsRef = new SetterLambda(15, currentOnClick);
+                semanticsRef = new SetterLambda(15, (H0.MutableState) currentOnClick);
                 composer.updateRememberedValue(semanticsRef);
             }
             Function1 semanticsBlock = (Function1) semanticsRef;
@@ -347,7 +347,7 @@ public abstract class AppDispatchers {
             ComposeUtils.set(composer, ComposeNodeLayout.SetModifier, invoked);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             long textColor = UiHelpers.contentColor(composer);
-            long fontSize = UiHelpers.sp(15);
+            long fontSize = UiHelpers.packInt(15);
             FontWeights fontWeight = FontWeights.LabelWeight;
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier2 textModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, (float) 7.5, 0.0F, 2);
@@ -357,7 +357,7 @@ public abstract class AppDispatchers {
             Texts.text(button.text, textModifier, textColor, fontSize, null, fontWeight, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, null, composer, 199728, 3120, 120272);
             composer.startReplaceGroup(346325051);
             String url = button.url;
-            String appUrl = button.appUrl;
+            String appUrl = button.webAppUrl;
             if (url != null || appUrl != null) {
                 // appUrl wins over url when both are set.
                 VectorIcon icon = appUrl != null ? AppIcons.appIcon() : DrawUtils.linkIcon();
@@ -376,7 +376,7 @@ public abstract class AppDispatchers {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeRebuildLambda(button, buttonShape, pending, onClick, modifier, i, 1);
+            scope.block = new BotButtonRestart(button, buttonShape, pending, onClick, modifier, i);
         }
     }
 
@@ -478,7 +478,7 @@ public abstract class AppDispatchers {
             Object widthRef = composer.rememberedValue();
             if (key1 || widthRef == ComposerEmpty.EMPTY) {
                 // Must match the label style in BotButton: 15 sp, LabelWeight.
-                TextStyle2 buttonStyle = new TextStyle2(0L, UiHelpers.sp(15), FontWeights.LabelWeight, 0L, 0, 0L, null, 16777209);
+                TextStyle2 buttonStyle = new TextStyle2(0L, UiHelpers.packInt(15), FontWeights.LabelWeight, 0L, 0, 0L, null, 16777209);
                 // widest row in px: every button as wide as the row's widest label plus its inset
                 float widestRowWidth = 0.0F;
                 for (List rowButtons : (Iterable<List>) rows) {

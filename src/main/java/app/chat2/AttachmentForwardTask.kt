@@ -19,7 +19,7 @@ suspend fun attachmentForwardTask(
     // A local image path selects the media path; without one only the text is sent.
     val imageUri = post.localImagePath?.let { Uri.fromFile(File(it)) }
 
-    when (attachment) {
+    runCatching { when (attachment) {
         is OneToOneChat -> {
             val peerId = attachment.chat.peerUserId
             if (imageUri != null) {
@@ -38,8 +38,8 @@ suspend fun attachmentForwardTask(
             }
         }
         is ChannelChat ->
-            Result.failure(IllegalStateException("can't forward a post into a channel"))
-    }.onFailure { error ->
+            throw IllegalStateException("can't forward a post into a channel")
+    } }.onFailure { error ->
         reportError(error, R.string.error_send_failed, holder.sendErrorFlow, null)
     }
 }

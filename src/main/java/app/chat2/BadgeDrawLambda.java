@@ -67,7 +67,6 @@ public final class BadgeDrawLambda implements K6.c_2 {
         // With width 100 and scale 2, the circle center sits at 200 - 35.8 = 164.2.
         float circleX = this.width * scale - scale * 17.9f;
         float circleY = height / 2.0f;
-        V5.a0_2 easing = DrawDefaults.easing;
         // Radius, arm and stroke scale with drawScope.a(), not with this.scale. Each cross end
         // lies 2.83*√2 ≈ 4 units from the center, which is half the radius.
         float radius = drawScope.a() * 8.0f;

@@ -85,9 +85,9 @@ public final class BotButtonSlot implements Function2 {
                     boolean isBlank = Strings.isBlank((String) text.getValue());
                     MutableState actionState = (MutableState) this.trailing;
                     // Enabled only when the text is not blank, enabled is true and the action
-                    // state is not ActionRunning.
-                    Buttons.button(onClick, null, !isBlank && this.enabled && !(actionState.getValue() instanceof ActionRunning), null, null, null, null, null, null,
-                            ComposableLambdaFactory.rememberComposableLambda(-2002606553, new ScreenSlotLambda(4, actionState), $composer), $composer, 805306368, 506);
+                    // state is not SavingState (a create is running).
+                    Buttons.button(onClick, null, !isBlank && this.enabled && !(actionState.getValue() instanceof SavingState), null, null, null, null, null, null,
+                            ComposableLambdaFactory.rememberComposableLambda(-2002606553, new ScreenSlotLambda(4, (H0.b0_2) actionState), $composer), $composer, 805306368, 506);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,10 +5,10 @@ public final class CancelableItemRestart implements K6.e_2 {
     private final vector.VectorIcon icon;
     private final String label;
     private final String detail;
-    private final functions.Supplier onCancel;
+    private final K6.a_2 onCancel;
     private final int changed;
 
-    public CancelableItemRestart(vector.VectorIcon icon, String label, String detail, functions.Supplier onCancel, int changed) {
+    public CancelableItemRestart(vector.VectorIcon icon, String label, String detail, K6.a_2 onCancel, int changed) {
         this.icon = icon;
         this.label = label;
         this.detail = detail;

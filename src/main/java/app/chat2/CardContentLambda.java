@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.ui.ComposeScreens;
+import app.db.ComposeScreens;
 
 public final class CardContentLambda implements K6.e_2 {
     public final H1.B_2 host;

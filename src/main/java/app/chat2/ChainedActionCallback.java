@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import app.core.ApplicationScope;
-import app.files.FileUtils;
+import app.ui.MiniAppUiUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,14 +15,14 @@ import kotlinx.coroutines.CoroutineScope;
 // コールバックを呼んだ後に続きの処理を行う
 public final class ChainedActionCallback implements Function0 {
 
-    public final int kind;   // 0 = ShowToastJob を起動, 1 = 状態を閉じて FileUtils.launchOnce
+    public final int kind;   // 0 = ShowToastJob を起動, 1 = 状態を閉じて MiniAppUiUtils.requestClose
     public final Function0 onDone;
     public final Object stateA, dependency, labelOrState, extraA, extraB; // kind=0: stateA=coroutineScope, dependency=context, labelOrState/extraA/extraB=文字列
                                           // kind=1: stateA=openState, dependency=applicationScope, labelOrState=outputState, extraA/extraB=状態
     public ChainedActionCallback(MutableState openState, MutableState outputState, H0.e0_2 b,
                                  H0.f0_2 i, Function0 j, ApplicationScope applicationScope) {
         // In kind 1, b becomes extraA, i becomes extraB and j becomes onDone, which is passed to
-        // launchOnce instead of being called here.
+        // requestClose instead of being called here.
         this.kind = 1;
         this.stateA = openState;
         this.dependency = applicationScope;
@@ -59,15 +59,15 @@ public final class ChainedActionCallback implements Function0 {
                 W6.B_2.v((CoroutineScope)this.stateA, null, null, new ShowToastJob(closeProgress, logViewModelName, label, extraText, null), 3);
                 return Unit.INSTANCE;
             }
-            // k=1: openState を false にしてから FileUtils.launchOnce
+            // k=1: openState を false にしてから MiniAppUiUtils.requestClose
             default: {
-                // openState is closed before launchOnce starts, so it is closed even if launchOnce
+                // openState is closed before requestClose starts, so it is closed even if requestClose
                 // fails.
-                FileUtils.setOpenState((MutableState)this.stateA, false);
+                MiniAppUiUtils.updateBooleanState((runtime.MutableState)this.stateA, false);
                 ApplicationScope applicationScope = (ApplicationScope)this.dependency;
                 H0.e0_2 progressState = (H0.e0_2)this.extraA;
                 H0.f0_2 indexState = (H0.f0_2)this.extraB;
-                FileUtils.launchOnce(applicationScope, (MutableState)this.labelOrState, this.onDone, progressState, indexState);
+                MiniAppUiUtils.requestClose(W6.z_2.of(applicationScope), (runtime.MutableState)this.labelOrState, this.onDone, progressState, indexState);
                 return Unit.INSTANCE;
             }
         }

@@ -133,7 +133,7 @@ public final class ChannelListContent implements K6.c_2 {
 
         L6.k_2.f($this$LazyColumn, "$this$LazyColumn");
 
-        ListKeyLambda keyFactory = new ListKeyLambda(3);
+        SwitchLambda keyFactory = new SwitchLambda(3);
 
         // The size is taken once per invoke. itemKey, contentType and itemContent all capture this
         // same items list, so any index they receive stays below this count only if items is not
@@ -147,8 +147,8 @@ public final class ChannelListContent implements K6.c_2 {
 
         // Receives every field except noticeItemsState and encryptionNoticeState. Those two are
         // used only for the notice row below.
-        ChannelListItemContent itemContent =
-                new ChannelListItemContent(
+        PostListItemContent itemContent =
+                new PostListItemContent(
                         items,
                         title,
                         subtitle,

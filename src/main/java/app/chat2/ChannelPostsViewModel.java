@@ -104,6 +104,8 @@ public final class ChannelPostsViewModel extends ViewModel {
     public final HashMap uploadJobs;
     public final StateFlow transferProgress;
     public final StateFlow displayedPosts;
+    /** The channel's posts as its list shows them (displayedPosts), under the name the list's jobs read. */
+    public final Z6.L_2 channelMessages;
     public final MutableStateFlow replyTargetFlow;
     public final StateFlow replyTarget;
     public final MutableStateFlow sendingFlow;
@@ -166,7 +168,7 @@ public final class ChannelPostsViewModel extends ViewModel {
         // The query reruns whenever either of these tables changes.
         String[] postTables = {"channel_posts", "channels"};
         PostQuery postQuery = new PostQuery(7, userId, channelId);
-        Flow postFlow = ComposeUtils.createFlow(channelRepositoryImpl.postDao.db, postTables, postQuery);
+        Flow postFlow = ComposeUtils.createFlow(channelRepositoryImpl.postDao.database, postTables, postQuery);
         channelPosts = FlowKt.stateIn(new PostListFlow(postFlow, channelRepositoryImpl, 3),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 EmptyList.INSTANCE);
@@ -176,7 +178,7 @@ public final class ChannelPostsViewModel extends ViewModel {
         // it.
         String[] entryTables = {"channel_posts"};
         PostQuery entryQuery = new PostQuery(5, entriesUserId, channelId);
-        Flow entryFlow = ComposeUtils.createFlow(channelRepositoryImpl.postDao.db, entryTables, entryQuery);
+        Flow entryFlow = ComposeUtils.createFlow(channelRepositoryImpl.postDao.database, entryTables, entryQuery);
         postEntries = FlowKt.stateIn(new PostListFlow(entryFlow, channelRepositoryImpl, 2),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 EmptyList.INSTANCE);
@@ -212,6 +214,7 @@ public final class ChannelPostsViewModel extends ViewModel {
                 FlowKt.combine(channelPosts, pendingUploadsFlow, new FileTransferMergeLambda(this, null)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 EmptyList.INSTANCE);
+        channelMessages = new Z6.L_2(displayedPosts);
         replyTargetFlow = StateFlowKt.MutableStateFlow(null);
         replyTarget = FlowKt.asStateFlow(replyTargetFlow);
         sendingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);

@@ -471,7 +471,7 @@ public abstract class ChannelScreenKt {
             // title is the channel id and stays null until a channel is present.
             // ChannelChangedEffect is rebuilt when the channel holder differs, while the id is
             // what goes to H0.d_2.f with it.
-            String title = channel2 != null ? channel2.id : null;
+            String title = channel2 != null ? channel2.channelId : null;
             $composer.W(2142616068);
             boolean channelChanged = $composer.g(channel);
             Object titleEffectSlot = $composer.M();
@@ -508,7 +508,7 @@ public abstract class ChannelScreenKt {
             H0.b0_2 searchOpenState = H0.d_2.W(searchOpen2, $composer);
 
             Channel channel3 = (Channel) channel.getValue();
-            String channelId = channel3 != null ? channel3.id : null;
+            String channelId = channel3 != null ? channel3.channelId : null;
             $composer.W(2142629342);
             boolean disposeChanged = $composer.g(searchOpenState) | $composer.i(resolvedVm) | $composer.g(searchQueryState);
             Object startSearchSlot = $composer.M();
@@ -648,7 +648,7 @@ public abstract class ChannelScreenKt {
                     // Posts are keyed by id in list order. A later post whose id is already
                     // present replaces the value but keeps the earlier position, because
                     // LinkedHashMap insertion order ignores re-insertion of an existing key.
-                    selectionMap.put(((ChannelPost) post).getId(), post);
+                    selectionMap.put(((ChannelPost) post).postId, post);
                 }
                 $composer.g0(postsByIdSlot);
             }
@@ -665,7 +665,7 @@ public abstract class ChannelScreenKt {
                 Iterable allMessages = readMessages(messages);
                 ArrayList messageIds = new ArrayList<>(x6.o_2.v(allMessages, 10));
                 for (ChatMessage message : (Iterable<ChatMessage>) allMessages) {
-                    messageIds.add(message.getId());
+                    messageIds.add(message.getMessageId());
                 }
                 messageIndexSlot = x6.z_2.r(x6.m_2.k0(messageIds, N6.a_2.a0(readMessages(messages))));
                 $composer.g0(messageIndexSlot);
@@ -724,7 +724,7 @@ public abstract class ChannelScreenKt {
                     // an id.
                     ChatMessage firstUnread = (ChatMessage) x6.m_2.L(readMessages(messages).size() - unread.intValue(), allMessages);
                     if (firstUnread != null) {
-                        unreadId = firstUnread.getId();
+                        unreadId = firstUnread.getMessageId();
                     } else {
                         unreadId = null;
                     }
@@ -1187,7 +1187,7 @@ public abstract class ChannelScreenKt {
                 // editedText is keyed on the message id. Opening the edit dialog for a different
                 // message reseeds it from that message's text, and a null text starts as "".
                 // Reopening for the same id keeps whatever was typed.
-                String subscriptionId = noteId.getId();
+                String subscriptionId = noteId.getMessageId();
                 $composer.W(-127739433);
                 boolean subscriptionType = $composer.g(subscriptionId);
                 Object editedTextSlot = $composer.M();
@@ -1200,10 +1200,10 @@ public abstract class ChannelScreenKt {
                 $composer.t();
                 // postsById is keyed by post id, and the message id is used as the key here. A
                 // message with no post of the same id gets null.
-                ChannelPost it8 = (ChannelPost) postsById.get(noteId.getId());
+                ChannelPost it8 = (ChannelPost) postsById.get(noteId.getMessageId());
                 // True only when a matching post exists and has an image or a document. A missing
                 // post yields false.
-                boolean values = it8 != null && (it8.getImage() != null || it8.getDocument() != null);
+                boolean values = it8 != null && (it8.localImagePath != null || it8.attachment != null);
                 $composer.W(-127732049);
                 Object dismissSlot = $composer.M();
                 if (dismissSlot == empty) {
@@ -1365,8 +1365,8 @@ public abstract class ChannelScreenKt {
         return (List) state.getValue();
     }
 
-    public static final ChatPrefs readChatPrefs(H0.b0_2 state) {
-        return (ChatPrefs) state.getValue();
+    public static final app.chatprefs.ChatWallpaper readChatPrefs(H0.b0_2 state) {
+        return (app.chatprefs.ChatWallpaper) state.getValue();
     }
 
     public static final List readEntryList(H0.b0_2 state) {

@@ -22,9 +22,9 @@ class ChannelViewModel(@JvmField val channelRepository: ChannelRepository) : Vie
     @JvmField
     val loadingFlow: Z6.f0_2 = Z6.S_2.c(false)
 
-    /** The channels the last search found. */
+    /** The channels the last search found, as the discover rows show them (SearchQueryTask). */
     @JvmField
-    val channelsFlow: MutableStateFlow<List<com.velrifen.messenger.data.remote.dto.ChannelResponseDto>> = MutableStateFlow(emptyList())
+    val channelsFlow: MutableStateFlow<List<app.channel.ChannelPreview>> = MutableStateFlow(emptyList())
 
     /** Ids of the channels whose subscribe request is running. */
     @JvmField

@@ -68,12 +68,12 @@ public final class ChatBubbleLambda implements K6.e_2 {
                 K6.a_2 onClick = (K6.a_2)rememberedValue34;
                 composer10.q(false);
                 T0.q_2 modifier8 = androidx.compose.foundation.layout.a_2.l(modifier4, 8);
-                ChatMessagesKt.MessageCard(localReplyTo, this.senderName, onClick, modifier8, composer10, 3072);
+                ChatDialogs.MessageCard(localReplyTo, this.senderName, onClick, modifier8, composer10, 3072);
             }
             composer10.q(false);
             // The media box is tagged "bubbleMedia" so a parent layout can identify it, and its
-            // width is capped at ChatMessagesKt.maxBubbleWidth.
-            T0.q_2 modifier13 = androidx.compose.foundation.layout.c_2.s(androidx.compose.ui.layout.a_2.c(modifier4, "bubbleMedia"), ChatMessagesKt.maxBubbleWidth);
+            // width is capped at ChatDialogs.maxBubbleWidth.
+            T0.q_2 modifier13 = androidx.compose.foundation.layout.c_2.s(androidx.compose.ui.layout.a_2.c(modifier4, "bubbleMedia"), ChatDialogs.maxBubbleWidth);
             q1.H_2 boxMeasurePolicy = m0.r_2.e(T0.b_2.s, false);
             int compoundKey19 = composer10.P;
             H0.m0_2 compositionLocalMap20 = composer10.n();
@@ -112,7 +112,7 @@ public final class ChatBubbleLambda implements K6.e_2 {
             }
             K6.c_2 onLongPress = (K6.c_2)rememberedValue45;
             composer10.q(false);
-            ChatMessagesKt.MediaGrid(this.attachments, this.onAttachmentClick, onLongPress, this.onLongPress, composer10, 0);
+            ChatDialogs.MediaGrid(this.attachments, this.onAttachmentClick, onLongPress, this.onLongPress, composer10, 0);
             composer10.W(-262898757);
             app.channel.ChatMessage replyTo = this.senderMessage;
             boolean isOutgoing = this.isOutgoing;
@@ -124,7 +124,7 @@ public final class ChatBubbleLambda implements K6.e_2 {
                 boolean expired = expiresAt != null;
                 T0.q_2 modifier47 = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier4, T0.b_2.V), 10);
                 // Incoming bubbles overlay the tag inside the media box, inset by 10.
-                ChatMessagesKt.MessageTag(0, 50, replyTo.timestamp, composer10, null, modifier47, null, expired, false);
+                ChatDialogs.MessageTag(0, 50, replyTo.timestamp, composer10, null, modifier47, null, expired, false);
             }
             composer10.q(false);
             // This closes the media box. Everything after it is emitted as a sibling of the box,
@@ -133,7 +133,7 @@ public final class ChatBubbleLambda implements K6.e_2 {
             if (isOutgoing) {
                 String str = replyTo.text;
                 // A null text is passed as "", so buildEmojiText always receives a string.
-                RichTextContent richTextContent = EmojiComposables.buildEmojiText(str != null ? str : "", this.emojiMap, this.onLinkClick, 0L, true, false, null, composer10, 1769472, 152);
+                InlineTextContent richTextContent = EmojiComposables.buildEmojiText(str != null ? str : "", this.emojiMap, this.onLinkClick, 0L, true, false, null, composer10, 1769472, 152);
                 T0.q_2 modifier62 = androidx.compose.foundation.layout.a_2.o(modifier4, 12, 8, 12, 4);
                 m0.y_2 columnMeasurePolicy = m0.x_2.a(m0.m_2.c, T0.b_2.Z, composer10, 0);
                 int compoundKey75 = composer10.P;
@@ -159,7 +159,7 @@ public final class ChatBubbleLambda implements K6.e_2 {
                 // The timestamp row has a top padding of 2. The mask 13 marks start, end and
                 // bottom as defaulted.
                 T0.q_2 modifier70 = androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(T0.b_2.b0), 0.0f, 2, 0.0f, 0.0f, 13);
-                ChatMessagesKt.trackRow(0, 36, replyTo.timestamp, composer10, null, modifier70, null, this.showTimestamp, isExpired);
+                ChatDialogs.trackRow(0, 36, replyTo.timestamp, composer10, null, modifier70, null, this.showTimestamp, isExpired);
                 // This closes the text column, pairing with its open above.
                 composer10.q(true);
             }

@@ -1805,7 +1805,7 @@ public abstract class ChatDialogs {
                                 ItemModel channelBadge = channelInfoArg == null ? null
                                         : new ItemModel(o0.q_2.e(2131165346, composer), accent,
                                         a1.w.b(a.a_2.s(a1.w.d(accent) + 0.2F, 1.0F), accent), UiHelpers.onAccentColor(composer),
-                                        o2.h_2.n(2131689839, composer), selectionMode ? null : channelInfoArg.getLabel());
+                                        o2.h_2.n(2131689839, composer), selectionMode ? null : channelInfoArg.title);
                                 composer.t();
                                 // Bot buttons are shown only for incoming messages with
                                 // showButtons on. Otherwise the section gets emptyList.
@@ -3046,7 +3046,7 @@ public abstract class ChatDialogs {
      * optional delivery status. Bits of {@code defaults} mark parameters that take their default.
      */
     public static final void trackRow(int changed, int defaults, long timeMillis, Composer composer,
-            DeliveryStatus status, Modifier2 modifier, Integer count, boolean showTitle, boolean showIcon) {
+            DeliveryStatus status, T0.q_2 modifier, Integer count, boolean showTitle, boolean showIcon) {
         // Each parameter owns a 3-bit slot in changed and dirty: timeMillis 0x6, showTitle 0x30,
         // status 0x180, showIcon 0xc00, modifier 0x6000, count 0x30000. Within a slot, 2 means
         // unchanged and 4 means changed.
@@ -3083,12 +3083,12 @@ public abstract class ChatDialogs {
         Modifier2 mod;
         if (modifierDefault != 0) {
             dirty |= 0x6000;
-            mod = modifier;
+            mod = (Modifier2) modifier;
         } else if ((changed & 0x6000) == 0) {
-            mod = modifier;
+            mod = (Modifier2) modifier;
             dirty |= composer.changed(modifier) ? 16384 : 8192;
         } else {
-            mod = modifier;
+            mod = (Modifier2) modifier;
         }
         int countDefault = defaults & 0x20;
         Integer countValue;
@@ -3209,6 +3209,80 @@ public abstract class ChatDialogs {
         }
     }
 
+    /**
+     * The record button beside the composer, for voice messages or video circles by mode. A tap
+     * switches the mode (onToggleMode); a long press begins a recording: onPress, then onStart.
+     * While a recording runs (isRecording) the button also offers to lock it (onLock, so lifting
+     * the finger no longer ends it) and to end it (onRelease, which stops and sends an unlocked
+     * recording).
+     */
+    public static final void RecordingControls(RecordingMode mode, boolean isRecording, K6.a_2 onToggleMode, K6.a_2 onStart,
+            K6.a_2 onLock, K6.a_2 onRelease, K6.a_2 onPress, T0.q_2 modifier, H0.p_2 composer, int changed, int defaults) {
+        L6.k_2.f(mode, "mode");
+        String label = mode == RecordingMode.VIDEO_CIRCLE ? "Record video message" : "Record voice message";
+        uitree.UiNode button = new uitree.UiNode("button").contentDescription(label)
+                .onClick(onToggleMode)
+                .onLongClick(() -> {
+                    onPress.c();
+                    onStart.c();
+                    return w6.y_2.a;
+                });
+        androidx.compose.material3.UiKit.leaf(composer, button, modifier);
+        if (isRecording) {
+            androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").contentDescription("Lock recording").onClick(onLock), null);
+            androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").contentDescription("Stop recording").onClick(onRelease), null);
+        }
+    }
+
+    /**
+     * The bar of a chat's pinned message above the list: a pin mark, the message's text and, when
+     * canUnpin (the default), a button that unpins it (onUnpin). message is a chat message or a
+     * channel post.
+     */
+    public static final void PinnedMessageBar(Object message, kotlin.jvm.functions.Function0 onUnpin, boolean canUnpin,
+            Object composer, int changed, int defaults) {
+        boolean showUnpin = (defaults & 4) != 0 || canUnpin;
+        String text = message instanceof ChatMessage ? ((ChatMessage) message).text
+                : message instanceof app.channel.ChannelPost ? ((app.channel.ChannelPost) message).text : null;
+        androidx.compose.material3.UiKit.open(composer, "row", null);
+        androidx.compose.material3.UiKit.icon(composer, "Pinned message", null);
+        androidx.compose.material3.UiKit.text(composer, text != null ? text : "", null);
+        if (showUnpin) {
+            androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").contentDescription("Unpin").onClick(onUnpin), null);
+        }
+        androidx.compose.material3.UiKit.close(composer);
+    }
+
+    /**
+     * The delivery mark after a message's time (clock while it goes out, one tick sent, two ticks
+     * delivered or read, a warning when it failed), in tint: an icon described by the status.
+     */
+    public static final void StatusIcon(DeliveryStatus status, long tint, Composer composer, int changed) {
+        String description;
+        switch (status) {
+            case SENDING:
+            case QUEUED:
+                description = "Sending";
+                break;
+            case SCHEDULED:
+                description = "Scheduled";
+                break;
+            case SENT:
+                description = "Sent";
+                break;
+            case DELIVERED:
+                description = "Delivered";
+                break;
+            case READ:
+                description = "Read";
+                break;
+            default:
+                description = "Failed";
+                break;
+        }
+        androidx.compose.material3.UiKit.icon(composer, description, null);
+    }
+
     /** Dimmed full-size overlay with a centered progress spinner. */
     public static final void loadingIndicator(int changed, Composer composer) {
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -3255,7 +3329,7 @@ public abstract class ChatDialogs {
     }
 
     /** Row with an accent bar, an icon, a label with detail text and a cancel button. */
-    public static final void cancelableItem(VectorIcon icon, String label, String detail, Supplier onCancel,
+    public static final void cancelableItem(VectorIcon icon, String label, String detail, K6.a_2 onCancel,
             Composer composer, int changed) {
         // label, detail and onCancel must be non-null. icon may be null.
         internal.Intrinsics.checkNotNullParameter(label, "label");
@@ -3437,7 +3511,7 @@ public abstract class ChatDialogs {
             // The click action is rebuilt only when the player instance changes. isPlaying is a
             // remembered state and stays stable.
             if (clickPlayerChanged || clickSlot == empty) {
-                clickSlot = new PlayPauseAction(isPlaying, player);
+                clickSlot = new PlayPauseAction((H0.b0_2) isPlaying, player);
                 composer.updateRememberedValue(clickSlot);
             }
             Supplier clickAction = (Supplier) clickSlot;

@@ -69,11 +69,11 @@ public final class ChatScreen implements K6.f_2 {
     public final H0.b0_2 pollState;
     public final app.channel.BotReplyKeyboard uploadStateKeyboard;
     public final H0.b0_2 captionState;
-    public final input.ComposerState composerColors;
+    public final app.emoji.EmojiSearchState composerColors;
     public final H0.b0_2 typingUsers;
     public final H0.b0_2 micState;
     public final K6.a_2 onMicStart;
-    public final input.ComposerState onMicStop;
+    public final app.emoji.EmojiSearchState onMicStop;
     public final Y0.n_2 focusRequester;
     public final H0.b0_2 durationStateZ;
     public final H0.b0_2 recordingPhase;
@@ -155,11 +155,11 @@ public final class ChatScreen implements K6.f_2 {
               H0.b0_2 pollState,
               app.channel.BotReplyKeyboard uploadStateKeyboard,
               H0.b0_2 captionState,
-              input.ComposerState composerColors,
+              app.emoji.EmojiSearchState composerColors,
               H0.b0_2 typingUsers,
               H0.b0_2 micState,
               K6.a_2 onMicStart,
-              input.ComposerState onMicStop,
+              app.emoji.EmojiSearchState onMicStop,
               Y0.n_2 focusRequester,
               H0.b0_2 durationStateZ,
               H0.b0_2 recordingPhase,
@@ -681,7 +681,7 @@ public final class ChatScreen implements K6.f_2 {
                     break;
                 }
                 candidate = replyIterator.next();
-            } while (!L6.k_2.a(((app.channel.ChatMessage) candidate).id(), ItemUtilsKt.playingMessageId(selectedMessage)));
+            } while (!L6.k_2.a(((app.channel.ChatMessage) candidate).messageId, ItemUtilsKt.playingMessageId(selectedMessage)));
             app.channel.ChatMessage matchedReply = (app.channel.ChatMessage) candidate;
 
             composer.W(1948286520);
@@ -690,7 +690,7 @@ public final class ChatScreen implements K6.f_2 {
                 String senderName;
                 // Outgoing messages use the same string resource as typingText, not a looked-up
                 // name.
-                if (matchedReply.isOutgoing()) {
+                if (matchedReply.isMine) {
                     senderName = o2.h_2.n(2131690584, composer);
                 } else {
                     String senderId = matchedReply.senderId;
@@ -712,7 +712,7 @@ public final class ChatScreen implements K6.f_2 {
                 }
                 composer.t();
 
-                String replyText = "\u0432 ".concat(MessageComposables.formatTime(matchedReply.timestamp()));
+                String replyText = "\u0432 ".concat(ChatDialogs.formatTime(matchedReply.timestamp));
                 // True while isPaused(muteState) is false; passed to PlaybackBar as its third
                 // argument.
                 boolean sendEnabled = !ItemUtilsKt.isPaused(muteState);
@@ -772,7 +772,7 @@ public final class ChatScreen implements K6.f_2 {
                 }
                 K6.a_2 onPinnedAction = (K6.a_2) pinnedActionState;
                 composer.t();
-                MessageComposables.PinnedMessageBar(matchedPinned, onPinnedAction, false, composer, 0, 4);
+                ChatDialogs.PinnedMessageBar(matchedPinned, onPinnedAction, false, composer, 0, 4);
             }
             composer.t();
 
@@ -1038,7 +1038,7 @@ public final class ChatScreen implements K6.f_2 {
             model.Conversation selectedLead5 = ItemUtilsKt.conversation(currentChat);
             // The ComposerState passed in as onMicStop is the text state used by the text field,
             // the suggestion picker and the panel actions below.
-            input.ComposerState textState = onMicStop;
+            app.emoji.EmojiSearchState textState = onMicStop;
             // Exactly one of three footers is drawn: a join button for channels, the restriction
             // text for write-restricted chats, or the full composer.
             if (selectedLead5 != null && selectedLead5.isChannel) {
@@ -1067,7 +1067,7 @@ public final class ChatScreen implements K6.f_2 {
                     composer.t();
                 } else {
                     composer.W(-868798815);
-                    MentionSuggestions suggestions = ItemUtilsKt.mentionSuggestions(typingUsers);
+                    List suggestions = ItemUtilsKt.mentionSuggestions(typingUsers);
                     composer.W(1357436015);
                     // A null suggestions value skips the picker. Suggestions are also offered only
                     // while selectedItem is empty.
@@ -1133,10 +1133,10 @@ public final class ChatScreen implements K6.f_2 {
 
                     Long inputContainerDuration = ItemUtilsKt.recordingDuration(durationStateZ);
                     // Live recording controls appear only when a duration is present and the phase
-                    // is still VoiceRecordIdle. A VoiceRecordIdle phase with no duration falls
+                    // is still EmptyValue. An EmptyValue phase with no duration falls
                     // through to the text field further down.
                     if (inputContainerDuration != null
-                            && (VoiceRecordState) recordingPhase.getValue() instanceof VoiceRecordIdle) {
+                            && (ResultState) recordingPhase.getValue() instanceof EmptyValue) {
                         // Live recording in progress.
                         composer.W(-524130821);
                         T0.q_2 inputContainerData = m0.b0_2.a(rootModifier);
@@ -1169,7 +1169,7 @@ public final class ChatScreen implements K6.f_2 {
                         composer.t();
                     } else {
                         composer.W(-523441226);
-                        VoiceRecordState recordingValue = (VoiceRecordState) recordingPhase.getValue();
+                        ResultState recordingValue = (ResultState) recordingPhase.getValue();
                         // Preview progress comes from sendWidthState and the playing flag from the
                         // preview itself. onMicStart is passed as the first callback.
                         if (recordingValue instanceof VoiceRecordPreview) {
@@ -1200,18 +1200,18 @@ public final class ChatScreen implements K6.f_2 {
                                     sendClickModifier, false, composer, 0, 128);
                             composer.t();
                         } else {
-                            // At this point recordingPhase must hold VoiceRecordIdle or a
+                            // At this point recordingPhase must hold EmptyValue or a
                             // VoiceRecordPreview. Any other state closes the group opened just
-                            // above and then throws J4.s_2, so a new VoiceRecordState subtype
+                            // above and then throws J4.s_2, so a new ResultState subtype
                             // needs its own branch here.
-                            if (!L6.k_2.a(recordingValue, VoiceRecordIdle.INSTANCE)) {
+                            if (!L6.k_2.a(recordingValue, EmptyValue.INSTANCE)) {
                                 composer.W(952946124);
                                 composer.t();
                                 throw new J4.s_2();
                             }
                             // Text input.
                             composer.W(-522744222);
-                            H1.B_2 sendClickTextFieldValue = textState.textValue();
+                            H1.B_2 sendClickTextFieldValue = textState.getValue();
                             // cornerRadius shapes both the field and the outline modifier below,
                             // so the two stay matched through this one value.
                             float cornerRadius = 24;
@@ -1290,7 +1290,7 @@ public final class ChatScreen implements K6.f_2 {
             composer.s();
 
             // All three panel callbacks are rebuilt when viewModel or selectedItem changes, and
-            // all share textState. The two PanelSelectionAction instances differ only in their
+            // all share textState. The two ComposerAction instances differ only in their
             // last value, 1 or 2.
             Map emojiMap = ItemUtilsKt.panelContent(reactionsState);
             composer.W(-500416044);
@@ -1298,21 +1298,21 @@ public final class ChatScreen implements K6.f_2 {
             panelSelectDirty |= composer.g(selectedItem);
             Object panelSelectState = composer.M();
             if (panelSelectDirty || panelSelectState == empty) {
-                panelSelectState = new PanelSelectionAction(textState, viewModel, selectedItem, 1);
+                panelSelectState = new ComposerAction(textState, viewModel, selectedItem, 1);
                 composer.g0(panelSelectState);
             }
             K6.c_2 onPanelSelect = (K6.c_2) panelSelectState;
             boolean panelAltDirty = P.O_2.w(composer, -500413023, viewModel) | composer.g(selectedItem);
             Object panelAltState = composer.M();
             if (panelAltDirty || panelAltState == empty) {
-                panelAltState = new PanelSelectionAction(textState, viewModel, selectedItem, 2);
+                panelAltState = new ComposerAction(textState, viewModel, selectedItem, 2);
                 composer.g0(panelAltState);
             }
             K6.c_2 onPanelAlt = (K6.c_2) panelAltState;
             boolean panelDismissDirty = P.O_2.w(composer, -500409632, viewModel) | composer.g(selectedItem);
             Object panelDismissState = composer.M();
             if (panelDismissDirty || panelDismissState == empty) {
-                panelDismissState = new PanelDismissAction(textState, viewModel, selectedItem);
+                panelDismissState = new SearchTextChangeAction(textState, viewModel, selectedItem);
                 composer.g0(panelDismissState);
             }
             K6.a_2 onPanelDismiss = (K6.a_2) panelDismissState;
@@ -1327,7 +1327,7 @@ public final class ChatScreen implements K6.f_2 {
                 model.Conversation menuLead = ItemUtilsKt.conversation(currentChat);
                 // isPinned compares this message's id against the conversation's pinnedMessageId,
                 // or against null when there is no conversation.
-                boolean isPinned = L6.k_2.a(menuLead != null ? menuLead.pinnedMessageId : null, menuMessage.id());
+                boolean isPinned = L6.k_2.a(menuLead != null ? menuLead.pinnedMessageId : null, menuMessage.messageId);
                 Z0.d_2 menuBounds = ItemUtilsKt.menuBounds(mediaState);
                 composer.W(1948917045);
                 Object dismissState = composer.M();
@@ -1410,8 +1410,8 @@ public final class ChatScreen implements K6.f_2 {
                 composer.W(-500357336);
                 K6.a_2 onRetryUpload;
                 // Retry is offered only for own file messages whose upload failed.
-                if (menuMessage.type() == app.channel.MessageType.FILE && menuMessage.isOutgoing()
-                        && menuMessage.status() == app.channel.DeliveryStatus.FAILED && !menuMessage.isRetrying()) {
+                if (menuMessage.type == app.channel.MessageType.FILE && menuMessage.isMine
+                        && menuMessage.status == app.channel.DeliveryStatus.FAILED && !menuMessage.isUploading) {
                     composer.W(1948952063);
                     boolean retryDirty = composer.i(viewModel) | composer.i(menuMessage);
                     Object retryState = composer.M();
@@ -1427,7 +1427,7 @@ public final class ChatScreen implements K6.f_2 {
                     onRetryUpload = null;
                 }
                 composer.t();
-                MessageComposables.MessageActionsOverlay(menuMessage, isPinned, menuBounds, theme, onDismiss,
+                ChatDialogs.MessageMenuContent(menuMessage, isPinned, menuBounds, theme, onDismiss,
                         onReaction, onReply, onCopy, onForwardMessage, onShare, onPin, onDeleteMessage, onEdit, false,
                         false, false, false, null, null, null, onRetryUpload, composer, 27648, 0, 0, 1040384);
             }

@@ -14,7 +14,7 @@ class CheckTokenJob(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 
     suspend fun invoke() {
-        val result = viewModel.channelRepository.checkToken(viewModel.channelId, token)
+        val result = runCatching { viewModel.channelRepository.schedulePost(token) }
         val error = result.exceptionOrNull()
         // Only failures touch the send error; a successful send leaves any earlier message in place.
         if (error != null) {

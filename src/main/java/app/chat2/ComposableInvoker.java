@@ -28,7 +28,7 @@ public final class ComposableInvoker implements K6.e_2 {
                 // Bit 1 is forced on in the stored flags before they pass through e0, whatever the
                 // incoming p2 is.
                 int changedFlags = H0.d_2.e0(flags | 1);
-                ComposeUtils.CharCell(symbol, $composer, changedFlags);
+                ComposeUtils.RecordTimerDigit(symbol, $composer, changedFlags);
                 return w6.y_2.a;
             }
             default: {

@@ -3,7 +3,7 @@ package app.chat2
 import app.messaging.MessageSender
 
 internal suspend fun PeerChatViewModel.configLoad(name: String) {
-    val result = (chatRepository as MessageSender).sendTextMessage2(peerUserId, name)
+    val result = (chatRepository as MessageSender).sendScheduledMessage(peerUserId, name)
 
     val error = result.exceptionOrNull()
     // Only failures are handled here, through editMessageState; success needs nothing further.

@@ -64,15 +64,15 @@ public final class ContentInvoker2 implements Function2 {
             case 0:
                 ((Integer) obj2).getClass();
                 UiHelpers.ChatTitleRow((String) obj5, (String) this.arg1, (String) this.arg2, (String) this.arg3, (String) obj6, (Function0) obj4, (Composer) obj, H0.d_2.e0(i10 | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 UiHelpers.ChatSelectionBar((List) obj5, (ChatFilter) this.arg1, (LinkedHashMap) this.arg2, (t6.l_2) this.arg3, (K6.c_2) obj6, (Function0) obj4, (Composer) obj, H0.d_2.e0(i10 | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 ComposeScreens.AboutSection((P0.a_2) this.arg2, (ArrayList) this.arg3, (String) obj5, (List) obj6, (String) this.arg1, (T0.q_2) obj4, (Composer) obj, H0.d_2.e0(i10 | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,9 @@ package app.chat2
 
 import kotlinx.coroutines.delay
 
-class DelayTask {
+/** The emoji panel's sleep (ComposeHelpers.rememberEmojiPickerState builds it as `new DelayTask(2, null)`). */
+class DelayTask(@Suppress("UNUSED_PARAMETER") kind: Int = 0, @Suppress("UNUSED_PARAMETER") completion: Any? = null) : suspend (Long) -> Unit {
+    override suspend fun invoke(millis: Long) = run(millis)
 
     suspend fun run(millis: Long) {
         // Cancellable. Zero or negative millis returns at once.

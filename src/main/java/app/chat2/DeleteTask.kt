@@ -13,9 +13,9 @@ class DeleteTask(
         // isGroup selects the repository. Groups go to groupChatRepository, others to
         // chatRepository.
         if (isGroup) {
-            holder.groupChatRepository.checkAndRemoveBot(key)
+            (holder.groupChatRepository as app.messaging.ChatMessageSender).checkAndRemoveBot(key)
         } else {
-            holder.chatRepository.notifyMessage(key)
+            (holder.chatRepository as app.messaging.MessageSender).notifyMessage(key)
         }
     }
 }

@@ -16,9 +16,9 @@ internal class DispatchEventsCoroutine(
         // or notifications enabled, by item type; other types are skipped.
         arrayList.forEach { item ->
             when (item) {
-                is OneToOneChat -> store.chatRepository.requestSync(id = item.chat.peerUserId, replaceExisting = flag)
-                is GroupSummary -> store.groupChatRepository.setTypingStatus(participantId = item.group.groupId, typing = flag)
-                is ChannelChat -> store.channelRepository.setChannelNotifications(channelId = item.channel.channelId, enabled = flag)
+                is OneToOneChat -> (store.chatRepository as app.messaging.MessageSender).requestSync(id = item.chat.peerUserId, replaceExisting = flag)
+                is GroupSummary -> (store.groupChatRepository as app.messaging.ChatMessageSender).setTypingStatus(participantId = item.group.groupId, typing = flag)
+                is ChannelChat -> (store.channelRepository as app.messaging.ChannelRepository).setChannelNotifications(channelId = item.channel.channelId, enabled = flag)
             }
         }
     }

@@ -12,7 +12,7 @@ class DispatchToNamesJob(
     public suspend fun run() {
         // Sends one name at a time; a failure shows an error but never stops the remaining names.
         for (name in namesToSendMessages) {
-            val result = (ownerRef.chatRepository as MessageSender).sendTextMessage2(ownerRef.peerUserId, name)
+            val result = (ownerRef.chatRepository as MessageSender).sendScheduledMessage(ownerRef.peerUserId, name)
             result.exceptionOrNull()?.let { error ->
                 ComposeRestarter.showError(error, R.string.failed_to_send_messages, ownerRef.editMessageState, null)
             }

@@ -109,7 +109,7 @@ public final class DispatchingAction implements Function0 {
             case 6:
                 MutableState mutableState2 = (MutableState) this.target;
                 if (!ChatScreenKt.isBusy(mutableState2)) {
-                    ((GroupChatViewModel) this.source).selectMessage((ChatMessage) this.callback);
+                    ((GroupChatViewModel) this.source).playMessage((ChatMessage) this.callback);
                 }
                 return w6.Unit.INSTANCE;
             default:

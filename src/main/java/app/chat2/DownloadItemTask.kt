@@ -14,8 +14,8 @@ internal suspend fun DownloadItemTask(root: Job?, vm: ChannelPostsViewModel, upl
         root?.join()
 
         val result =
-            vm.channelRepository.createChannelPostReference(vm.channelId, upload.uri, AttachmentKind.FILE, upload.name,
-                ((vm.channel.value as Channel?)?.silentPosts ?: false), upload.caption,
+            vm.channelRepository.createChannelPostReference(vm.channelId, upload.uri, AttachmentKind.FILE, upload.caption,
+                ((vm.channel.value as Channel?)?.silentPosts ?: false), upload.name,
                 onProgress = RequestAction(vm, key, 1))
 
         if (result.isSuccess) {

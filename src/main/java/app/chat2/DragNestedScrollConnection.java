@@ -21,7 +21,7 @@ public final class DragNestedScrollConnection implements l1.a_2 {
         if((Boolean)this.tracker.content.c() && UiHelpers.intsEqual(source, 1) && !(scrollY <= 0.0f)) {
             float distance = this.tracker.animationState.startX;
             if(!(distance <= 0.0f)) {
-                this.tracker.animating = false;
+                this.tracker.pending = false;
                 float containerH = this.tracker.initialHeight;
                 // Pixels are scaled by 0.3 over the height, so 100 px on a 500 px height gives
                 // 0.06. The cap at distance keeps progress from dropping below 0.
@@ -53,7 +53,7 @@ public final class DragNestedScrollConnection implements l1.a_2 {
         if((Boolean)this.tracker.content.c() && !(scrollY >= 0.0f)) {
             float distance = this.tracker.animationState.startX;
             if(!(distance >= 1.0f)) {
-                this.tracker.animating = false;
+                this.tracker.pending = false;
                 float containerH = this.tracker.initialHeight;
                 // Negative y raises progress, capped at the pixels still left to 1. At 0.8 with a
                 // 500 px height, at most 100 px is taken.

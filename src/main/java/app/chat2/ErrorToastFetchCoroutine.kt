@@ -11,7 +11,7 @@ class ErrorToastFetchCoroutine(
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val resultLoader = viewModel.groupChatRepository
-        val result = resultLoader.loadMessageById(viewModel.groupId, id)
+        val result = runCatching { resultLoader.handleIncomingPayload(viewModel.groupId, id) }
         result.exceptionOrNull()?.let { ComposeRestarter.showError(it, 2131689961, viewModel.errorState, null) }
     }
 }

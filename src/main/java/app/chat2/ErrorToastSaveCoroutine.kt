@@ -10,7 +10,7 @@ class ErrorToastSaveCoroutine(
      * Only a failed resend is reported, through editMessageState; success shows nothing.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
-        val messageSender = chat.chatRepository
+        val messageSender = chat.chatRepository as app.messaging.MessageSender
         val result = messageSender.resendMessageById(chat.peerUserId, id)
         result.exceptionOrNull()?.let { ComposeRestarter.showError(it, 2131689961, chat.editMessageState, null) }
     }

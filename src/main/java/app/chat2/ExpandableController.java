@@ -83,7 +83,7 @@ public final class ExpandableController {
     public final void launchAnimation() {
         Job job = this.job;
         // A running job is reused, so repeated calls do not stack jobs.
-        if (job != null && job.a()) {
+        if (job != null && job.isActive()) {
             return;
         }
         this.job = W6.B_2.v(this.scope, null, null, new PollUntilTrueJob(this, null), 3);

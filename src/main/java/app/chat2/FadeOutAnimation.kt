@@ -6,5 +6,5 @@ import androidx.compose.animation.core.tween
 
 internal suspend fun fadeOut(animatable: Animatable<Float, AnimationVector1D>) {
     // Fades to 0 over 700 ms, far slower than the fade-in.
-    animatable.animateTo(targetValue = 0f, tween(700, easing = CameraComposables.fadeDuration))
+    animatable.animateTo(targetValue = 0f, tween(700, easing = AnimationSpecs.fadeOut))
 }

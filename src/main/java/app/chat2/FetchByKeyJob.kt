@@ -18,8 +18,8 @@ class FetchByKeyJob(
 
     // Concurrent requests for the same key share one load.
     suspend fun invoke(key: String): Any? {
-        val repository = viewModel.chatRepository
+        val repository = viewModel.profileRepository
         // The key is also the user id passed to loadUser.
-        return SingleFlight.run(key) { repository.loadUser(key) }
+        return SingleFlight.run(key) { repository.getProfile(key).getOrNull() }
     }
 }

@@ -3,7 +3,7 @@ package app.chat2
 import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableFloatState
-import app.common.ComposeRestarter
+import anim.ComposeRestarter
 
 class FlingAnimation(
     private val velocity: Float,
@@ -30,7 +30,7 @@ class FlingAnimation(
         }
         animate(
             initialValue = position, targetValue = target, animationSpec = tween(durationMillis = 220),
-            block = HorizontalFilmstripContent(1, draggable)
+            block = FlingSettledCallback(1, draggable)
         )
         // onSettled runs only after the animation finishes at or beyond current.
         if (target >= current) {

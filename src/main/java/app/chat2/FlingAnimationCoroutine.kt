@@ -8,7 +8,7 @@ internal suspend fun FlingAnimationCoroutine(startOffset: Float, offsetState: Mu
     // The row settles back to rest over a fixed 180 ms, shaped by the shared swipe easing.
     val config = tween<Float>(
         durationMillis = 180,
-        easing = swipeEasing
+        easing = androidx.compose.animation.core.FastOutSlowInEasing
     )
     // animate calls this block on every frame, so the offset state tracks the animation until it
     // reaches 0.

@@ -151,7 +151,7 @@ public final class GroupChatViewModel extends ViewModel {
         // Derived flows are tied to viewModelScope, so they stop collecting once the ViewModel is
         // cleared.
         this.groupInfo = Z6.S_2.o(chatMessageSender.observeMessages(str), ViewModelKt.getViewModelScope(this), Z6.V_2.a(2, 5000L), x6.u_2.s);
-        this.customEmojis = customEmojiRepository.getEmojis();
+        this.customEmojis = new Z6.L_2(customEmojiRepository.getEmojis());
         this.groupMembers = Z6.S_2.o(((ChatMessageSender) groupChatRepository).observeGroup(this.groupId), ViewModelKt.getViewModelScope(this), Z6.V_2.a(2, 5000L), null);
         this.draftState = Z6.S_2.c(null);
         this.draft = new Z6.L_2(this.draftState);
@@ -168,8 +168,8 @@ public final class GroupChatViewModel extends ViewModel {
         this.pendingReactionsView = new Z6.L_2(this.pendingReactions);
         this.recordingState = Z6.S_2.c(emptyMap);
         this.recordingStateView = new Z6.L_2(this.recordingState);
-        this.typingUsers = ((ChatMessageSender) groupChatRepository).dispatcher;
-        CombinedFlow zipFilter = new CombinedFlow(10, ((ChatMessageSender) groupChatRepository).readEvents, this);
+        this.typingUsers = new Z6.L_2(((ChatMessageSender) groupChatRepository).dispatcher);
+        CombinedFlow zipFilter = new CombinedFlow(10, ((ChatMessageSender) groupChatRepository).errorEvents, this);
         this.messageFlow = new Z6.M_2(1, zipFilter);
         x6.w emptySet = x6.w.s;
         this.selectedMessages = Z6.S_2.c(emptySet);
@@ -299,7 +299,7 @@ public final class GroupChatViewModel extends ViewModel {
         chatMessageSender.getClass();
         String str = this.groupId;
         L6.k_2.f(str, "groupId");
-        W6.B_2.v(chatMessageSender.getScope(), null, null, new SendTextCoroutine(chatMessageSender, str, text, null), 3);
+        W6.B_2.v(chatMessageSender.scope, null, null, new SendTextCoroutine(chatMessageSender, str, text, null), 3);
     }
 
     public final void startDownload(String messageId) {
@@ -585,6 +585,37 @@ public final class GroupChatViewModel extends ViewModel {
 
     public final void clearError() {
         this.errorState.k(null);
+    }
+
+    /** The message handed to the forward picker (the message menu's forward, MessageMenuAction kind 3); null when none. */
+    public final Z6.f0_2 forwardMessageState = Z6.S_2.c(null);
+    public final Z6.L_2 forwardMessage = new Z6.L_2(this.forwardMessageState);
+
+    public final void setForwardMessage(ChatMessage message) {
+        this.forwardMessageState.k(message);
+    }
+
+    /** The error message's clear under the name the 1:1 screen's twin uses (ActionContinuation kind 14). */
+    public final void clearEditMessage() {
+        clearError();
+    }
+
+    /** Cancels the upload of a message still uploading: its transfer stops and the message is removed. */
+    public final void cancelUpload(String messageId) {
+        L6.k_2.f(messageId, "messageId");
+        this.fileTransferTracker.cancelTracking(messageId);
+        deleteMessage(messageId);
+    }
+
+    /** Syncs the group and its messages again (RefreshStateJob). */
+    public final void refreshState() {
+        W6.B_2.v(ViewModelKt.getViewModelScope(this), null, null, new RefreshStateJob(this), 3);
+    }
+
+    /** The group's name for the screen's title; empty until the group is loaded. */
+    public final String getTitle() {
+        app.channel.Group group = (app.channel.Group) this.groupMembers.getValue();
+        return group != null ? group.name : "";
     }
 
     public final void deleteMessage(String messageId) {

@@ -47,6 +47,9 @@ class ImePanelController(
 
     val savedKeyboardHeight: MutableIntState = mutableIntStateOf(0)
 
+    /** The software keyboard's controller as the chat screen hands it over (MultiActionCallback kind 5). */
+    @JvmField var imeListener: t1.K0_2? = null
+
     init {
         loadKeyboardHeight()
     }

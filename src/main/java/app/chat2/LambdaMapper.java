@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.Pair;
 
 import app.channel.BotInlineButton;
-import app.channel.ChannelInfo;
+import com.velrifen.messenger.data.remote.dto.ChannelCommentDto;
 import app.channel.ChannelPreview;
 import app.channel.ChatListItem;
 import app.channel.ChatMessage;
@@ -16,7 +16,7 @@ import app.channel.PublicGroup;
 
 /**
  * One lambda class shared by many call sites, where kind picks the branch. A value of the wrong
- * type for that branch fails the cast. Kinds above 28, or negative ones, fall to the MediaItem
+ * type for that branch fails the cast. Kinds above 28, or negative ones, fall to the GalleryPhoto
  * branch.
  */
 public final class LambdaMapper implements K6.c_2 {
@@ -30,9 +30,9 @@ public final class LambdaMapper implements K6.c_2 {
    public final Object invoke(Object value) {
       switch (this.kind) {
          case 0: {
-            ChannelInfo info = (ChannelInfo) value;
+            ChannelCommentDto info = (ChannelCommentDto) value;
             L6.k_2.f(info, "it");
-            return info.id;
+            return info.getId();
          }
          case 1: {
             ChannelPreview preview = (ChannelPreview) value;
@@ -182,7 +182,7 @@ public final class LambdaMapper implements K6.c_2 {
             L6.k_2.f((String) value, "it");
             return w6.y_2.a;
          default: {
-            MediaItem media = (MediaItem) value;
+            GalleryPhoto media = (GalleryPhoto) value;
             L6.k_2.f(media, "it");
             String uri = media.uri.toString();
             L6.k_2.e(uri, "toString(...)");

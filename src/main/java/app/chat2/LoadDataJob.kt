@@ -11,7 +11,7 @@ private suspend fun LoadDataJob(
     dataState: MutableState<StickerPackDto?>,
     loadingState: MutableState<Boolean>
 ) {
-    val result = repo.loadPack(key)
+    val result = repo.fetchPackInfo(key)
     // A failed load leaves dataState at its previous value.
     if (result.isSuccess) dataState.value = result.getOrNull()
     if (result.exceptionOrNull() != null) loadingState.value = true

@@ -7,8 +7,8 @@ suspend fun loadWithErrorToast(chat: PeerChatViewModel, url: String, tag: String
     // The reply target is read once, before the upload call suspends.
     val replyTo = chat.scrollTargetState.value
     // Only a failure writes editMessageState; a success leaves it as it was.
-    chat.chatRepository
-        .uploadFile(key = null, replyTo, chat.peerUserId, url, tag)
+    (chat.chatRepository as app.messaging.MessageSender)
+        .sendMedia(chat.peerUserId, android.net.Uri.parse(url), null, null, replyTo, tag)
         .exceptionOrNull()?.let { err ->
             ComposeRestarter.postError(err, R.string.send_error, chat.editMessageState, null)
         }

@@ -9,9 +9,9 @@ class LookupIdJob(
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : K6.e_2 {
     /**
-     * The lookup uses the view model's chat (the peer) as read at call time.
+     * The URL of the bot media [id] of this (bot) chat, the peer as read at call time.
      */
-    suspend fun invoke(id: Long) = viewModel.messageLookup.find(viewModel.peerUserId, id)
+    suspend fun invoke(id: Long) = viewModel.botChatRepository.fetchMediaUrl(viewModel.peerUserId, id)
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {

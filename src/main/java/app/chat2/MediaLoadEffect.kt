@@ -22,24 +22,25 @@ class MediaLoadEffect(
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val block: suspend () -> Unit = {
             if (hasPermission.value == true) {
-                mediaItems.value = withContext(Dispatchers.IO) { loadPhotos(context) }
+                mediaItems.value = withContext(Dispatchers.IO) { loadGalleryPhotos(context) }
             }
         }
         return (block as (Continuation<Unit>) -> Any?)(p2 as Continuation<Unit>)
     }
+}
 
-    private fun loadPhotos(context: Context): List<GalleryPhoto> {
-        val collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
-        val projection = arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.BUCKET_DISPLAY_NAME)
-        val photos = ArrayList<GalleryPhoto>()
-        context.contentResolver.query(collection, projection, null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")?.use { cursor ->
-            val idColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
-            val bucketColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)
-            while (cursor.moveToNext()) {
-                val uri = ContentUris.withAppendedId(collection, cursor.getLong(idColumn))
-                photos.add(GalleryPhoto(uri, cursor.getString(bucketColumn) ?: ""))
-            }
+/** The device's photos from the media store, newest first, each with its album (bucket) name (MediaLoadEffect, RefreshListCoroutine). */
+internal fun loadGalleryPhotos(context: Context): List<GalleryPhoto> {
+    val collection = MediaStore.Images.Media.EXTERNAL_CONTENT_URI
+    val projection = arrayOf(MediaStore.Images.Media._ID, MediaStore.Images.Media.BUCKET_DISPLAY_NAME)
+    val photos = ArrayList<GalleryPhoto>()
+    context.contentResolver.query(collection, projection, null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")?.use { cursor ->
+        val idColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media._ID)
+        val bucketColumn = cursor.getColumnIndexOrThrow(MediaStore.Images.Media.BUCKET_DISPLAY_NAME)
+        while (cursor.moveToNext()) {
+            val uri = ContentUris.withAppendedId(collection, cursor.getLong(idColumn))
+            photos.add(GalleryPhoto(uri, cursor.getString(bucketColumn) ?: ""))
         }
-        return photos
     }
+    return photos
 }

@@ -1,7 +1,7 @@
 package app.chat2;
 
-import app.data.ChannelComment;
-import app.channel.ChannelInfo;
+import app.channel.Channel;
+import com.velrifen.messenger.data.remote.dto.ChannelCommentDto;
 import app.channel.ChannelRole;
 import app.data.ChatMessageInfo;
 import java.util.ArrayList;
@@ -9,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Kind 0 updates the admin flag from ChannelInfo. Any other kind applies comment add and remove
+ * Kind 0 updates the admin flag from the channel. Any other kind applies comment add and remove
  * events for this post.
  */
 public final class MemberListUpdater implements Z6.h_2 {
@@ -25,7 +25,7 @@ public final class MemberListUpdater implements Z6.h_2 {
     public final Object a(Object obj, A6.d_2 continuation) {
         switch (this.kind) {
             case 0:
-                ChannelInfo channelInfo = (ChannelInfo) obj;
+                Channel channelInfo = (Channel) obj;
                 Z6.f0_2 mutableStateFlow = this.viewModel.uiState;
                 // Repeats until j accepts a copy built from the value read in the same pass. A
                 // lost race is recomputed from the newer value.
@@ -33,7 +33,7 @@ public final class MemberListUpdater implements Z6.h_2 {
                     Object value = mutableStateFlow.getValue();
                     ChannelCommentsUiState state = (ChannelCommentsUiState) value;
                     // A null channelInfo gives false. Only OWNER and ADMIN roles give true.
-                    if (mutableStateFlow.j(value, ChannelCommentsUiState.copyWith(state, null, 0, false, null, (channelInfo != null ? channelInfo.role : null) == ChannelRole.OWNER || (channelInfo != null ? channelInfo.role : null) == ChannelRole.ADMIN, false, null, 447))) {
+                    if (mutableStateFlow.j(value, ChannelCommentsUiState.copyWith(state, null, 0, false, null, (channelInfo != null ? channelInfo.myRole : null) == ChannelRole.OWNER || (channelInfo != null ? channelInfo.myRole : null) == ChannelRole.ADMIN, false, null, 447))) {
                         return w6.y_2.a;
                     }
                 }
@@ -43,7 +43,7 @@ public final class MemberListUpdater implements Z6.h_2 {
                 ChannelPostViewModel channelPostViewModel = this.viewModel;
                 // Events for any other post leave the state untouched.
                 if (L6.k_2.a(str, channelPostViewModel.postId)) {
-                    ChannelComment comment;
+                    ChannelCommentDto comment;
                     while (true) {
                         Z6.f0_2 mutableStateFlow2 = channelPostViewModel.uiState;
                         Object value2 = mutableStateFlow2.getValue();
@@ -55,7 +55,7 @@ public final class MemberListUpdater implements Z6.h_2 {
                         if (comment != null) {
                             Iterator it = state2.comments.iterator();
                             while (it.hasNext()) {
-                                if (L6.k_2.a(((ChannelComment) it.next()).id, comment.id)) {
+                                if (L6.k_2.a(((ChannelCommentDto) it.next()).getId(), comment.getId())) {
                                     alreadyListed = true;
                                     break;
                                 }
@@ -72,7 +72,7 @@ public final class MemberListUpdater implements Z6.h_2 {
                                 Iterable iterable = state2.comments;
                                 ArrayList arrayList = new ArrayList();
                                 for (Object obj2 : iterable) {
-                                    if (!L6.k_2.a(((ChannelComment) obj2).id, str2)) {
+                                    if (!L6.k_2.a(((ChannelCommentDto) obj2).getId(), str2)) {
                                         arrayList.add(obj2);
                                     }
                                 }
@@ -91,7 +91,7 @@ public final class MemberListUpdater implements Z6.h_2 {
                     // Runs after a successful update whenever the event carried a comment, even
                     // one that was already listed.
                     if (comment != null) {
-                        ChannelPostViewModel.loadMissingChannels(channelPostViewModel, n0.l_2.j(comment.authorId));
+                        ChannelPostViewModel.loadMissingChannels(channelPostViewModel, n0.l_2.j(comment.getUserId()));
                     }
                 }
                 return w6.y_2.a;

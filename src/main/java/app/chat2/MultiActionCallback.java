@@ -73,6 +73,11 @@ public final class MultiActionCallback implements Function0 {
      * Most kinds return Unit, but kind 13 returns an int, 21 a descriptor, 22 a Drawable and
      * default a map, so callers must not assume Unit.
      */
+    /** The collapse notice of an expandable header (ExpandableController.updateProgress): runs this callback. */
+    public final void onCollapse() {
+        invoke();
+    }
+
     @Override public final Object invoke() {
         // Every throwable, checked ones included, leaves through rethrow unchanged, because
         // Function0.invoke declares no checked exceptions.

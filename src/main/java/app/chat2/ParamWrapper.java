@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import compose.ComposeUtils;
+import app.dispatch.ComposeUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -29,7 +29,7 @@ public final class ParamWrapper implements Function2 {
         Composer composer = (Composer) p0;
         // Bit 1 forces the restarted call to recompose.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        ComposeUtils.RecordPulse(alignment, modifier, composer, flags);
+        ComposeUtils.RecordPulse(alignment, (T0.q_2) modifier, (H0.p_2) composer, flags);
         return Unit.INSTANCE;
     }
 }

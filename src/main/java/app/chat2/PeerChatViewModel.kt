@@ -28,6 +28,8 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -75,6 +77,10 @@ class PeerChatViewModel(
     /**
      * Null until the blocked list first emits, so an unknown state stays distinct from false.
      */
+    /** The bot's answers to this chat (alerts, toasts, links to open) as the bot repository hands them out (ClearStatusAfterDelay). */
+    val mappedBotFlow: kotlinx.coroutines.flow.Flow<app.channel.BotUserHolder> = botChatRepository.events
+        .filterIsInstance<app.channel.BotUserHolder>()
+        .filter { it.botUserId == peerUserId }
     val isBlocked: StateFlow<Boolean?> = botChatRepository.blockedBots.map { models ->
         models.any { it.userId.equals(peerUserId, ignoreCase = true) }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
@@ -205,6 +211,46 @@ class PeerChatViewModel(
     val unreadCount: StateFlow<Int> = chat.map { it?.unreadCount ?: 0 }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
+    // The 1:1 chat screen's view state that outlives the composition (ChatDialogs.ChatScreen collects each one and
+    // hands it to ChatScreenContent): held here so that it survives configuration changes.
+    /** Id of the first message that was unread when the chat was opened (the unread divider), or null. */
+    val unreadThreshold = MutableStateFlow<String?>(null)
+    /** When each older page of history was loaded, by the id of the page's first message. */
+    val historyLoadTimestamps = MutableStateFlow<Map<String, Long>>(emptyMap())
+    /** Messages whose sending waits for the user's confirmation (large files, links), by message id. */
+    val pendingConfirmations = MutableStateFlow<Set<String>>(emptySet())
+    /** Ids of the messages already shown as the lead of a group of messages. */
+    val seenLeadMessageIds = MutableStateFlow<Set<String>>(emptySet())
+    /** Ids of the messages whose relative time was already shown. */
+    val seenRelativeMessageIds = MutableStateFlow<Set<String>>(emptySet())
+    /** Local files of already loaded media, by message id. */
+    val mediaCache = MutableStateFlow<Map<String, String>>(emptyMap())
+    /** Media messages checked for a readable file, by message id (true: readable). */
+    val mediaValidator = MutableStateFlow<Map<String, Boolean>>(emptyMap())
+    /** Ids of the date dividers already shown. */
+    val seenDateDividerIds = MutableStateFlow<Set<String>>(emptySet())
+    /** Ids of the forward targets collapsed, expanded, confirmed and pinned in the forward sheet. */
+    val collapsedPeerIds = MutableStateFlow<Set<String>>(emptySet())
+    val expandedPeerIds = MutableStateFlow<Set<String>>(emptySet())
+    val confirmedPeerIds = MutableStateFlow<Set<String>>(emptySet())
+    val pinnedPeerIds = MutableStateFlow<Set<String>>(emptySet())
+    /** The comment typed for a forward, and the forward sheet's chat search text. */
+    val forwardDraft = MutableStateFlow("")
+    val forwardChatListSearch = MutableStateFlow("")
+    /** The sticker panel's open pack (its id), or null. */
+    val stickerState = MutableStateFlow<String?>(null)
+    /** The picked avatar for a group made from this chat, and whether its picker is open. */
+    val groupAvatarUri = MutableStateFlow<Uri?>(null)
+    val groupAvatarPicker = MutableStateFlow(false)
+    /** The peer whose member sheet is open, or null. */
+    val memberSheetPeerId = MutableStateFlow<String?>(null)
+    /** The composer's text as last saved (the chat's draft). */
+    val inputState = MutableStateFlow("")
+    /** The date dividers of the loaded messages, by the id of the first message of each day. */
+    val dateDividerEntries = MutableStateFlow<Map<String, Long>>(emptyMap())
+    /** The voice/video message player's state: the id of the message playing, or null. */
+    val mediaPlayerState: StateFlow<String?> = playingUri
+
     /**
      * These empty collectors keep a subscriber on each flow for as long as viewModelScope lives,
      * so the WhileSubscribed flows among them never reach their 5 s stop timeout.
@@ -228,6 +274,27 @@ class PeerChatViewModel(
         "private"
     )
     @JvmField val privateSettings = privateSettingsProvider
+
+    /**
+     * The composer's text as the chat screen posts it on each change (SendStateCoroutine: tryEmit): it is kept as
+     * [inputState] and drives the inline bot search ("@bot query").
+     */
+    @JvmField val dialogState: Z6.Q_2 = Z6.S_2.b(0, 16, null, 5)
+
+    /** The chat's messages as last loaded (WriteActionCallback kind 28 takes the selected ones from it to forward). */
+    private val loadedMessages = MutableStateFlow<List<ChatMessage>>(emptyList())
+    @JvmField val unreadCountFlow = Z6.L_2(loadedMessages)
+
+    init {
+        viewModelScope.launch { messages.collect { loadedMessages.value = it } }
+        viewModelScope.launch {
+            dialogState.collect { value ->
+                val text = value as? String ?: return@collect
+                inputState.value = text
+                privateSettingsProvider.onInputChanged(text, peerUserId)
+            }
+        }
+    }
     val fileTransferProgress = fileTransferTracker.progressFlow
 
     suspend fun getWebAppInitData(webViewUrl: String?, requestWriteAccess: Boolean) =

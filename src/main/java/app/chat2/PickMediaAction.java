@@ -19,14 +19,14 @@ public final class PickMediaAction implements K6.a_2 {
             case 0:
                 {
                     ChatScreenKt.setFlag(this.pickerState, false);
-                    this.navigator.onPickerLaunch();
+                    this.navigator.clearError();
                     this.pickerLauncher.V("video/*");
                     return w6.y_2.a;
                 }
             default:
                 {
                     ChatScreenKt.setFlag(this.pickerState, false);
-                    this.navigator.onPickerLaunch();
+                    this.navigator.clearError();
                     // This mode passes an array of types while mode 0 passes a single string. Each
                     // launcher must accept the input type its mode sends.
                     String[] ss = new String[]{"*/*"};

@@ -1,9 +1,9 @@
 package app.chat2
 
-import app.emoji.EmojiInputState
+import app.emoji.EmojiSearchState
 
-suspend fun ReadTextJob(owner: app.chat2.GroupChatViewModel, textState: EmojiInputState): Unit {
+suspend fun ReadTextJob(owner: app.chat2.GroupChatViewModel, textState: EmojiSearchState): Unit {
     val name = owner.groupChatRepository.fetchBotName(owner.groupId)
     // Runs only after the fetch returns. If fetchBotName throws, the text is left unchanged.
-    insertBotName(textState, name)
+    ChatDialogs.setChatTitle(textState, "@$name ")
 }

@@ -29,12 +29,12 @@ public final class ResetActionFunction implements Function0 {
                 mutableState.setValue(Boolean.FALSE);
                 ErrorNone errorNone = ErrorNone.INSTANCE;
                 channelViewModel.stateFlow.l(null, errorNone);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 mutableState.setValue(Boolean.FALSE);
                 ErrorNone errorNone2 = ErrorNone.INSTANCE;
                 channelViewModel.stateFlow.l(null, errorNone2);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

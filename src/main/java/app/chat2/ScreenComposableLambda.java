@@ -47,6 +47,35 @@ public final class ScreenComposableLambda implements K6.e_2 {
      */
     public static final ScreenComposableLambda CloseIconSecond = new ScreenComposableLambda(29);
 
+    // The same instances under the names the singleton holders read (ComposableSingletons12/13, ChatComposables2): ContentN is id N.
+    public static final ScreenComposableLambda Content0 = PollIcon;
+    public static final ScreenComposableLambda Content1 = VideocamIcon;
+    public static final ScreenComposableLambda Content2 = PollQuestionText;
+    public static final ScreenComposableLambda Content3 = OptionPlaceholderText;
+    public static final ScreenComposableLambda Content4 = MoreOptionsIcon;
+    public static final ScreenComposableLambda Content5 = OptionText;
+    public static final ScreenComposableLambda Content6 = MiniAppIcon;
+    public static final ScreenComposableLambda Content7 = SearchIcon;
+    public static final ScreenComposableLambda Content8 = CloseIcon;
+    public static final ScreenComposableLambda Content9 = CancelIcon;
+    public static final ScreenComposableLambda Content10 = ArchiveIcon;
+    public static final ScreenComposableLambda Content11 = ArchiveAndSettingsSubtitleText;
+    public static final ScreenComposableLambda Content14 = ContactsPermissionTitleText;
+    public static final ScreenComposableLambda Content15 = SearchIconSecond;
+    public static final ScreenComposableLambda Content17 = PollPublishedSubtitleText;
+    public static final ScreenComposableLambda Content18 = VideocamIconSecond;
+    public static final ScreenComposableLambda Content19 = ArchiveTitleText;
+    public static final ScreenComposableLambda Content20 = ArchivePlainIcon;
+    public static final ScreenComposableLambda Content21 = ArchiveSubtitleText;
+    public static final ScreenComposableLambda Content22 = GifIcon;
+    public static final ScreenComposableLambda Content23 = CreateGroupTitleText;
+    public static final ScreenComposableLambda Content24 = EmojiEmotionsIcon;
+    public static final ScreenComposableLambda Content25 = ArchiveInfoSettingsSubtitleText;
+    public static final ScreenComposableLambda Content26 = PollIconSecond;
+    public static final ScreenComposableLambda Content27 = OptionTextSecond;
+    public static final ScreenComposableLambda Content28 = SearchIconThird;
+    public static final ScreenComposableLambda Content29 = CloseIconSecond;
+
     /**
      * Being final, an instance never switches content after construction.
      */

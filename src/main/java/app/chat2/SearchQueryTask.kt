@@ -15,7 +15,11 @@ class SearchQueryTask(
             owner.channelRepository.searchChannels(query.trim())
 
         if (result.isSuccess) {
-            owner.channelsFlow.value = result.getOrThrow()
+            // The rows show each found channel as a ChannelPreview (my role null where I am not subscribed).
+            owner.channelsFlow.value = result.getOrThrow().map { dto ->
+                app.channel.ChannelPreview(dto.channelId, dto.name, dto.avatarUrl, dto.subscriberCount,
+                    app.channel.ChannelRole.entries.firstOrNull { it.name.equals(dto.myRole, ignoreCase = true) }, dto.username)
+            }
         }
 
         // A failed search clears earlier results instead of leaving them shown.

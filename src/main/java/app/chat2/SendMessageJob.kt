@@ -17,7 +17,7 @@ class SendMessageJob(
     suspend fun invoke() {
         // A failed schedule is reported through errorState. Success publishes nothing, so an
         // earlier error message stays.
-        val result = viewModel.chatRepository.scheduleMessage(viewModel.groupId, recipient, uri, payload)
+        val result = viewModel.groupChatRepository.scheduleMessage(viewModel.groupId, recipient, uri, payload)
         val error = result.exceptionOrNull()
         if (error != null) {
             viewModel.errorState.value = ErrorMessage.getErrorMessage(R.string.error_generic, error)

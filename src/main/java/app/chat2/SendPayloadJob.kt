@@ -16,7 +16,7 @@ class SendPayloadJob(
     suspend fun execute() {
         val repository = viewModel.chatRepository as MessageSender
         // The cast throws if the value is null or not a Boolean.
-        val isFeatureEnabled = repository.attachmentDao2.settings.enabledFlow.value as Boolean
+        val isFeatureEnabled = repository.readReceiptSettings.sendReadReceipts.value as Boolean
 
         if (isFeatureEnabled) {
             // Nothing is read or saved while the setting is off.

@@ -19,10 +19,11 @@ class SendUriJob(
     suspend fun invoke() {
         // The chat id is read when the job runs. A failure is reported through errorState; a
         // successful send updates no view-model state here.
-        val result = viewModel.chatRepository.sendAttachment(
-            chatId = viewModel.peerUserId,
+        val result = (viewModel.chatRepository as app.messaging.MessageSender).sendFile(
+            peerUserId = viewModel.peerUserId,
             uri = uri,
-            displayName = fileName,
+            name = fileName,
+            mimeType = null, caption = null, replyToMsgId = null, path = null,
         )
         val error = result.exceptionOrNull()
         if (error != null) {

@@ -21,9 +21,9 @@ public final class SortComparator implements Comparator {
             case 0:
                 return o2.h_2.c(((app.channel.ChatMessage)left).timestamp, ((app.channel.ChatMessage)right).timestamp);
             case 1:
-                return o2.h_2.c(((app.channel.ChannelInfo)left).name, ((app.channel.ChannelInfo)right).name);
+                return o2.h_2.c(((com.velrifen.messenger.data.remote.dto.ChannelCommentDto)left).getCreatedAt(), ((com.velrifen.messenger.data.remote.dto.ChannelCommentDto)right).getCreatedAt());
             case 2:
-                return o2.h_2.c(((app.channel.ChannelInfo)left).name, ((app.channel.ChannelInfo)right).name);
+                return o2.h_2.c(((com.velrifen.messenger.data.remote.dto.ChannelCommentDto)left).getCreatedAt(), ((com.velrifen.messenger.data.remote.dto.ChannelCommentDto)right).getCreatedAt());
             case 3:
                 return o2.h_2.c(((app.channel.ChannelMember)left).role.ordinal(), ((app.channel.ChannelMember)right).role.ordinal());
             case 4:

@@ -9,8 +9,8 @@ class StartChannelJob(private val m: ChatListViewModel) : suspend (CoroutineScop
     public suspend fun run(scope: CoroutineScope) {
         // Casts to ChatMessageSender; if groupChatRepository has another type, this throws
         // ClassCastException.
-        val client = (m.groupChatRepository as ChatMessageSender).getDispatcher4()
-        client.sessionFlow.collect(StartSessionAction(m, 1))
+        val client = (m.groupChatRepository as ChatMessageSender).realtimeClient
+        client.typingFlow.collect(StartSessionAction(m, 1))
         // collecting the session flow never completes normally
         throw InvalidAttachmentTypeException(0)
     }

@@ -9,8 +9,8 @@ class StartSessionJob(private val m: ChatListViewModel) : suspend (CoroutineScop
     public suspend fun run(scope: CoroutineScope) {
         // Casts to MessageSender; if chatRepository has another type, this throws
         // ClassCastException.
-        val client = (m.chatRepository as MessageSender).getDispatcher2()
-        client.sessionFlow.collect(StartSessionAction(m, 0))
+        val client = (m.chatRepository as MessageSender).realtimeClient
+        client.typingFlow.collect(StartSessionAction(m, 0))
         // collecting the session flow never completes normally
         throw InvalidAttachmentTypeException(0)
     }

@@ -9,7 +9,7 @@ object SuggestionSearchTask {
             return
         }
         vm.isLoadingState.value = true
-        vm.profileRepository.suggest(query.trim()).onSuccess { vm.filterState.value = it }.onFailure { vm.filterState.value = emptyList<Any?>() }
+        vm.profileRepository.searchUsers(query.trim()).onSuccess { vm.filterState.value = it }.onFailure { vm.filterState.value = emptyList<Any?>() }
         vm.isLoadingState.value = false
     }
 }

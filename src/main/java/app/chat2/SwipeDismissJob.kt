@@ -1,8 +1,10 @@
 package app.chat2
 
 import android.view.View
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 
-suspend fun app.chat2.SwipeDismissJob(
+suspend fun AwaitPointerEventScope.SwipeDismissJob(
     isAnimating: H0.b0_2<Boolean>,
     isDeleteVisible: H0.b0_2<() -> Unit>,
     isDragging: H0.b0_2<() -> Unit>,

@@ -10,7 +10,7 @@ import app.channel.GroupBot;
 import app.channel.Message;
 import app.channel.Profile;
 import app.messaging.MenuEntry;
-import app.messaging.NotificationEvent;
+import app.messaging.InlineBotResult;
 import app.messaging.StickerPackDto;
 import app.prefs.PreferenceStore;
 import app.ui.theme.ThemeColors;
@@ -82,17 +82,17 @@ public final class SwitchLambda implements K6.c_2 {
                 }
             case 4:
                 {
-                    NotificationEvent it = (NotificationEvent) p0;
+                    InlineBotResult it = (InlineBotResult) p0;
                     L6.k_2.f(it, "it");
                     // The "p-" and "a-" prefixes in branches 4 and 5 keep the two keys for one
                     // event distinct. For example, id 42 gives "p-42" and "a-42".
-                    return "p-" + it.id;
+                    return "p-" + it.getId();
                 }
             case 5:
                 {
-                    NotificationEvent it = (NotificationEvent) p0;
+                    InlineBotResult it = (InlineBotResult) p0;
                     L6.k_2.f(it, "it");
-                    return "a-" + it.id;
+                    return "a-" + it.getId();
                 }
             case 6:
                 {

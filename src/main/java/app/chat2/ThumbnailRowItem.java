@@ -125,8 +125,8 @@ public final class ThumbnailRowItem implements K6.f_2 {
                 for (Number number : (Iterable<Number>) indices) {
                     int index = number.intValue();
                     List list = this.items;
-                    MediaItem item = (MediaItem) list.get(index);
-                    Uri uri = ((MediaItem) list.get(index)).uri;
+                    GalleryPhoto item = (GalleryPhoto) list.get(index);
+                    Uri uri = ((GalleryPhoto) list.get(index)).uri;
                     // The result is -1 when the uri is not in selected.
                     int selectionIndex = this.selected.indexOf(uri);
                     composer.W(885173928);

@@ -3,7 +3,7 @@ package app.chat2
 import app.chat.screen.ErrorMessage
 
 class UpdateFlagJob(
-    private val viewModel: GroupChatViewModel,
+    private val viewModel: ChannelPostsViewModel,
     private val name: String,
     private val enabled: Boolean,
     completion: kotlin.coroutines.Continuation<*>? = null,
@@ -13,11 +13,11 @@ class UpdateFlagJob(
     }
 
     suspend fun invoke() {
-        // The flag is named within the current conversation; failures go to errorState.
-        val result = viewModel.groupChatRepository.updateFlag(viewModel.groupId, name, enabled)
+        // Pins or unpins the post [name] of the channel; failures go to sendErrorFlow.
+        val result = viewModel.channelRepository.updateFlag(viewModel.channelId, name, enabled)
         val error = result.exceptionOrNull()
         if (error != null) {
-            viewModel.errorState.value = ErrorMessage.getErrorMessage(2131689795, error)
+            viewModel.sendErrorFlow.value = ErrorMessage.getErrorMessage(2131689795, error)
         }
     }
 }

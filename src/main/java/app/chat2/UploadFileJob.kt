@@ -2,9 +2,9 @@ package app.chat2
 
 import android.net.Uri
 import app.messaging.ChatMessageSender
-import app.messaging.QuotedEntry
-import app.sending.sendMediaMessage
-import app.text.applyEntitiesAsMarkdown
+import app.chat.ui3.ChatUiHelpers
+import app.messaging.InlineBotResult
+import app.messaging.writeCacheImage
 import app.chat.screen.AppUtils
 import java.io.File
 import kotlinx.coroutines.Dispatchers
@@ -12,14 +12,14 @@ import kotlinx.coroutines.withContext
 
 /** Sends the item's formatted text when it has one, else uploads the file behind its media URL; a failure is posted as an error message. */
 private suspend fun UploadFileJob(
-    item: QuotedEntry,
+    item: InlineBotResult,
     viewModel: GroupChatViewModel,
     uriText: String,
     mimeType: String
 ) {
     val text = item.text
     // formatted is null only when text is null, so any text wins over the media URL.
-    val formatted = if (text != null) applyEntitiesAsMarkdown(text, item.entities) else null
+    val formatted = if (text != null) ChatUiHelpers.applyEntitiesAsMarkdown(text, item.entities) else null
     val mediaUrl = item.mediaUrl
     val result = when {
         formatted != null ->
@@ -34,7 +34,7 @@ private suspend fun UploadFileJob(
         // yield one Result.
         mediaUrl != null -> runCatching {
             val file: File =
-                withContext(Dispatchers.IO) { viewModel.mediaCache.downloadToFile(mediaUrl) }
+                withContext(Dispatchers.IO) { viewModel.inlineBotRepository.writeCacheImage(mediaUrl) }
             // getOrThrow rethrows a send failure so runCatching records it.
             viewModel.groupChatRepository.sendMediaMessage(
                 viewModel.groupId,

@@ -3,42 +3,48 @@ package app.chat2
 import android.net.Uri
 import app.chat.screen.AppUtils
 import app.chat.ui3.ChatUiHelpers
-import app.messaging.InlineImageWriter
-import app.messaging.NotificationEvent
-import app.ui.util.UiHelpers
+import app.messaging.InlineBotResult
+import app.messaging.MessageSender
+import app.messaging.writeCacheImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun UploadFileJob2(owner: NotificationEvent, viewModel: app.chat2.PeerChatViewModel, clientMessageId: String, replyToId: String): Unit {
-    val text = owner.f
-    val markdown = if (text != null) ChatUiHelpers.applyEntitiesAsMarkdown(text, owner.g) else null
-    // Text takes precedence. When markdown is produced, the bytes in h are never sent. With
+suspend fun UploadFileJob2(owner: InlineBotResult, viewModel: app.chat2.PeerChatViewModel, clientMessageId: String, replyToId: String?): Unit {
+    val text = owner.text
+    val markdown = if (text != null) ChatUiHelpers.applyEntitiesAsMarkdown(text, owner.entities) else null
+    // Text takes precedence. When markdown is produced, the media is never sent. With
     // neither present, this succeeds without sending anything.
     val result: Result<Any?> = if (markdown != null) {
-        viewModel.chatRepository.sendTextMessage(viewModel.peerUserId, text = markdown, clientMessageId = clientMessageId, replyToId = replyToId)
+        (viewModel.chatRepository as MessageSender).sendTextMessage(viewModel.peerUserId, text = markdown, clientMessageId = clientMessageId, replyToId = replyToId)
     } else {
-        val byteArray = owner.h
-        if (byteArray == null) {
+        val mediaKey = owner.mediaUrl
+        if (mediaKey == null) {
             Result.success(Unit)
         } else {
-            // runCatching plus getOrThrow fold both file-writing and upload failures into one
-            // Result handled at 190.
+            // runCatching folds both fetch and upload failures into one Result handled below.
             runCatching {
-                // Writing the bytes to a file is disk I/O, so it is kept off the caller's
-                // dispatcher.
-                val file = withContext(Dispatchers.IO) { InlineImageWriter(viewModel.inlineBotRepository, byteArray) }
-                UiHelpers.uploadMedia(
-                    chatRepository = viewModel.chatRepository,
-                    sourceUri = Uri.fromFile(file),
-                    localFile = null,
-                    peerUserId = viewModel.peerUserId,
-                    clientMessageId = owner.k,
-                    replyToId = replyToId
-                ).getOrThrow()
+                // Fetching the media into a file is network and disk I/O, so it is kept off the
+                // caller's dispatcher.
+                val file = withContext(Dispatchers.IO) { viewModel.inlineBotRepository.writeCacheImage(mediaKey) }
+                (viewModel.chatRepository as MessageSender).sendMediaMessage(null, viewModel.peerUserId, Uri.fromFile(file), replyToId, null)
             }
         }
     }
     result.onFailure { e ->
         viewModel.editMessageState.value = AppUtils.getErrorMessage(R.string.error_send_generic, e)
     }
+}
+
+/**
+ * Class form of [UploadFileJob2] for its Java launcher (ChatCommandHandler: the inline result picked in the 1:1 chat),
+ * `new UploadFileJob2(result, vm, username, replyToId, null)`.
+ */
+class UploadFileJob2(
+    private val owner: InlineBotResult,
+    private val viewModel: PeerChatViewModel,
+    private val clientMessageId: String,
+    private val replyToId: String?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = UploadFileJob2(owner, viewModel, clientMessageId, replyToId)
 }

@@ -14,7 +14,7 @@ class UploadMediaJob(
         // Files are sent one after another in list order. Each reads replyToMessageId when its own
         // send starts. An empty list sends nothing.
         items.forEachIndexed { index, file ->
-            val result = owner.chatRepository.sendAttachment(
+            val result = owner.groupChatRepository.sendAttachment(
                 groupId = owner.groupId,
                 uri = file.uri,
                 displayName = file.name,

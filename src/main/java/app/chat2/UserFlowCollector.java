@@ -17,7 +17,7 @@ public final class UserFlowCollector implements Z6.h_2 {
         switch (kind) {
             case 0: {
                 PeerChatViewModel peerChatViewModel = viewModel;
-                Object object = ((MessageSender) peerChatViewModel.chatRepository).clearLocalCache(peerChatViewModel.peerUserId, continuation);
+                Object object = ((MessageSender) peerChatViewModel.chatRepository).markChatRead(peerChatViewModel.peerUserId, continuation);
                 // Kind 0 ignores obj. It passes COROUTINE_SUSPENDED back unchanged so the caller
                 // can resume later, and replaces any other result with w6.y_2.a.
                 return object == B6.a_2.COROUTINE_SUSPENDED ? object : w6.y_2.a;

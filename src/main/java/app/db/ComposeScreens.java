@@ -1246,6 +1246,69 @@ public final class ComposeScreens {
         }
     }
 
+    /**
+     * settings/chat: the chat settings page (app.profile.ComposeContent's settings form over
+     * app.sync.SettingsPageContent) under a top bar whose back action is onBack. Its states are the
+     * settings view model's flows: text scale, wallpaper, chat appearance, accent, the night mode
+     * (schedule mode, dark theme, schedule) and auto-reply; the profile's name titles the preview.
+     * onOpenChat is kept for the restart only (the page opens no chat).
+     */
+    public static final void ChatSettingsScreen(functions.Function1 onOpenChat, functions.Supplier onBack,
+            chat.ChatSettingsViewModel viewModel, Object composerArg, int changed) {
+        H0.p_2 composer = (H0.p_2) composerArg;
+        composer.Y(-1660270533);
+        app.sync.SettingsViewModel model;
+        if (viewModel != null) {
+            model = (app.sync.SettingsViewModel) (Object) viewModel;
+        } else {
+            j0_2 storeOwner = z2.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            o6.f_2 factory = n3.y_2.b(storeOwner, composer);
+            I3.f_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : y2.a_2.P;
+            d0_2 created = o0.x_2.i(app.sync.SettingsViewModel.class, storeOwner, factory, extras, composer);
+            model = (app.sync.SettingsViewModel) created;
+        }
+        H0.b0_2 textScale = m6.a_2.a(model.textSizeFlow, composer);
+        H0.b0_2 wallpaper = m6.a_2.a(model.wallpaperFlow, composer);
+        H0.b0_2 appearance = m6.a_2.a(model.bubbleFlow, composer);
+        H0.b0_2 accent = m6.a_2.a(model.bubbleStyleFlow, composer);
+        H0.b0_2 scheduleMode = m6.a_2.a(model.themeColorFlow, composer);
+        H0.b0_2 dark = m6.a_2.a(model.themeFlow, composer);
+        H0.b0_2 schedule = m6.a_2.a(model.themeStyleFlow, composer);
+        H0.b0_2 autoReply = m6.a_2.a(model.autoReplyFlow, composer);
+        H0.b0_2 profile = m6.a_2.a(model.profileStateHolder, composer);
+        composer.W(-1660270534);
+        Object selectedHolder = composer.M();
+        if (selectedHolder == H0.l_2.a) {
+            selectedHolder = H0.d_2.O(0);
+            composer.g0(selectedHolder);
+        }
+        Object pickerHolder = composer.M();
+        if (pickerHolder == H0.l_2.a) {
+            pickerHolder = H0.d_2.O(0);
+            composer.g0(pickerHolder);
+        }
+        composer.q(false);
+        Profile me = (Profile) profile.getValue();
+        String title = me == null ? "" : resolveDisplayName(me.displayName, me.username, composer);
+        f1.b_2 checkIcon = g1.b_2.c(getCheckCircleIcon(), composer);
+        K6.a_2 back = new K6.a_2() {
+            @Override
+            public Object c() {
+                return onBack.get();
+            }
+        };
+        app.profile.ComposeContent page = new app.profile.ComposeContent(back, model, textScale, title, wallpaper, appearance,
+                (H0.f0_2) selectedHolder, accent, checkIcon, scheduleMode, dark, (H0.f0_2) pickerHolder, schedule, autoReply);
+        page.invoke(composer, 0);
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui2.ScreenContent(onOpenChat, onBack, model, changed, 20);
+        }
+    }
+
     public static final void SettingsTextField(H1.B_2 value, K6.c_2 onValueChange, l0.k_2 interactionSource, T0.q_2 modifier,
             K6.e_2 leadingContent, K6.e_2 trailingContent, K6.e_2 labelContent, app.graphics.U_2 shape, K4_2 colors, H0.p_2 composer,
             int changed, int defaults) {
@@ -1695,7 +1758,7 @@ public final class ComposeScreens {
             // through resolveDisplayName, which can fall back further to a string resource.
             String avatarName = displayName == null ? username : displayName;
             T0.q_2 avatarModifier = androidx.compose.foundation.layout.c_2.o(base, 48);
-            Avatars.Avatar(userId, avatarName, profile.avatarUrl, avatarModifier, 0.0F, null, null, profile.avatarKey, 0L, false, composer,
+            Avatars.Avatar(userId, avatarName, profile.avatarUrl, avatarModifier, 0.0F, null, null, profile.isOnline, 0L, false, composer,
                     3072, 880);
             T0.q_2 textModifier = m0.b0_2.a(androidx.compose.foundation.layout.a_2.p(base, 12, 0.0F, 0.0F, 0.0F, 14));
             m0.y_2 columnPolicy = m0.x_2.a(m0.m_2.c, T0.b_2.Z, composer, 0);
@@ -1719,7 +1782,7 @@ public final class ComposeScreens {
             X4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ((I5_2) composer.l(typographyLocal)).j, composer, 0, 3120, 55294);
             composer.W(888984504);
-            if (profile.hasBadge) {
+            if (profile.isBot) {
                 Y2.q_2.d(6, 0, composer, androidx.compose.foundation.layout.a_2.p(base, 0.0F, 2, 0.0F, 0.0F, 13));
             }
             composer.q(false);

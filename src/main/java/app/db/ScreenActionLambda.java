@@ -18,7 +18,6 @@ import app.chat2.GroupChatViewModel;
 import app.chat2.LambdaMapper;
 import app.chat2.LazyItemLambda;
 import app.chat2.PeerChatViewModel;
-import app.chat2.PostReactionJob;
 import app.chat2.SectionHeader;
 import app.chat2.VideoSurfaceListener3;
 import app.chatprefs.AppLockManager;
@@ -27,7 +26,6 @@ import app.chatprefs.LockedOut;
 import app.chatprefs.Match;
 import app.chatprefs.PinCheckResult;
 import app.chatprefs.WrongPin;
-import app.composer.ComposerController;
 import app.listitems.ItemContentLambda;
 import app.lists.ItemKeyLambda;
 import app.navigation.TabLambda;
@@ -257,7 +255,7 @@ public final class ScreenActionLambda implements K6.c_2 {
                 String str2 = (String) obj2;
                 L6.k_2.f(str2, "caption");
                 // The fourth state is reset to null only after postMessage returns.
-                ClearTextAction clearTextAction = new ClearTextAction((ComposerController) this.third, 3);
+                ClearTextAction clearTextAction = new ClearTextAction((app.emoji.EmojiSearchState) this.third, 3);
                 ((ChannelPostsViewModel) this.first).postMessage(str2, (Uri) this.second, clearTextAction);
                 ((H0.b0_2) this.fourth).setValue(null);
                 return unit;
@@ -273,7 +271,7 @@ public final class ScreenActionLambda implements K6.c_2 {
                 // The reaction is keyed by chatMessage's id. When channelPost is null the chosen
                 // emoji is always sent, never cleared.
                 String postId = chatMessage.messageId;
-                W6.B_2.v(androidx.lifecycle.X_2.k(channelPostsViewModel), null, null, new PostReactionJob(channelPostsViewModel, postId, str4, null), 3);
+                W6.B_2.v(androidx.lifecycle.X_2.k(channelPostsViewModel), null, null, new app.chat2.LoadSourceJob(channelPostsViewModel, postId, str4, null), 3);
                 ((H0.b0_2) this.fourth).setValue(null);
                 return unit;
             }

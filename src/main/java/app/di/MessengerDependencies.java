@@ -46,6 +46,7 @@ public interface MessengerDependencies extends components.ServiceComponentBuilde
         activity.injected = true;
         MessengerAppComponent component = (MessengerAppComponent) this;
         activity.callManager = (WebRtcCallManager) component.callManagerProvider.get();
+        activity.profileRepository = component.profileRepository.get();
         activity.textSizeSettings = component.textSizeSettings.get();
         activity.themeSettings = component.themeSettings.get();
         activity.appearanceStore = component.chatAppearanceStore.get();

@@ -151,6 +151,10 @@ abstract class ComposeUtils {
         @JvmField
         var quaternaryIconCache: g1.f_2? = null
 
+        /** The mark-as-unread icon of the chat list's selection bar, built on first use (ChatComposables). */
+        @JvmField
+        var markChatUnreadIcon: g1.ImageVector? = null
+
         @JvmStatic
         fun checkElementIndex(index: Int, size: Int) {
             // An element index must lie in [0, size), so on an empty collection every index
@@ -712,7 +716,7 @@ abstract class ComposeUtils {
                 val channels = m6.a_2.a<Any?>(model.channelsFlow, composer)
                 val loading = m6.a_2.a<Any?>(model.loadingFlow, composer)
                 val createState = m6.a_2.a<CreateChannelState>(model.createState, composer)
-                val errorMessage = m6.a_2.a<Any?>(model.errorMessage, composer)
+                val errorMessage = m6.a_2.a<Any?>(model.loadingLinksState, composer)
 
                 composer.W(-735600849)
                 var rememberedValue = composer.M()
@@ -1435,7 +1439,7 @@ abstract class ComposeUtils {
                 val changed4 = composer.i(outerCircle) or composer.f(contentColor) or composer.i(innerCircle)
                 var result3 = composer.M()
                 if (changed4 || result3 === empty) {
-                    result3 = WaveformDrawer(outerCircle, innerCircle, startTime, phase, contentColor)
+                    result3 = app.chat2.PulseDrawer(outerCircle, innerCircle, startTime, phase, contentColor)
                     composer.g0(result3)
                 }
                 composer.q(false)
@@ -1597,7 +1601,7 @@ abstract class ComposeUtils {
                         composer.g0(progress)
                     }
                     composer.q(false)
-                    Y2.q_2.m(loaded, progress as () -> Any?, animationModifier, false, false, false, 0, false, dynamicProperties, null, null,
+                    app.ui.util.UiHelpers.showLottieAnimation(loaded, progress as K6.a_2, animationModifier, false, false, false, 0, false, dynamicProperties, null, null,
                         false, false, null, 0, false, composer, 134218112, 0)
                     composer.q(false)
                 } else {
@@ -2077,7 +2081,7 @@ abstract class ComposeUtils {
             } else {
                 // Progress animates toward 1 when composer2 is true and back toward 0 over 180 ms.
                 // Visibility is derived from that animated value, not from composer2 directly.
-                val progress = g0.h_2.b(if (composer2) 1.0f else 0.0f, g0.e_2.r(180, 0, ButtonDefaults.easing, 2), "tgAvatarProgress", composer, 3120, 20)
+                val progress = g0.h_2.b(if (composer2) 1.0f else 0.0f, g0.e_2.r(180, 0, ButtonDefaults.primaryEasing, 2), "tgAvatarProgress", composer, 3120, 20)
                 composer.W(-1156636077)
                 var rememberedVisible = composer.M()
                 val empty = H0.l_2.a
@@ -2229,7 +2233,7 @@ abstract class ComposeUtils {
                 composer3.q(false)
                 // One press scale drives both the avatar-area layer and the camera-badge layer, so
                 // the two scale together while the avatar is pressed.
-                val pressScale = ButtonDefaults.pressScale(interactionSource, composer3)
+                val pressScale = ButtonDefaults.rememberPressScale(interactionSource, composer3)
                 val topCenter = T0.b_2.O
 
                 // Modifier.padding(top = 11.dp).size(120.dp)
@@ -2253,7 +2257,7 @@ abstract class ComposeUtils {
                 val scaleChanged = composer3.g(pressScale)
                 var rememberedLayer = composer3.M()
                 if (scaleChanged || rememberedLayer === empty) {
-                    rememberedLayer = GraphicsLayerBlock(0, pressScale)
+                    rememberedLayer = GraphicsLayerBlock(0, app.anim.ScaleState(pressScale.O as androidx.compose.runtime.State<Float>))
                     composer3.g0(rememberedLayer)
                 }
                 composer3.q(false)
@@ -2311,7 +2315,7 @@ abstract class ComposeUtils {
                 val scaleChanged2 = composer3.g(pressScale)
                 var rememberedBadgeLayer = composer3.M()
                 if (scaleChanged2 || rememberedBadgeLayer === empty) {
-                    rememberedBadgeLayer = GraphicsLayerBlock(1, pressScale)
+                    rememberedBadgeLayer = GraphicsLayerBlock(1, app.anim.ScaleState(pressScale.O as androidx.compose.runtime.State<Float>))
                     composer3.g0(rememberedBadgeLayer)
                 }
                 composer3.q(false)
@@ -2320,9 +2324,9 @@ abstract class ComposeUtils {
                     androidx.compose.foundation.layout.a_2.l(
                         androidx.compose.foundation.a_2.b(
                             androidx.compose.ui.graphics.a_2.a(badgeSize, rememberedBadgeLayer as (Any?) -> Unit),
-                            colors.border, circle),
+                            colors.c, circle),
                         2f),
-                    colors.background, circle)
+                    colors.i, circle)
                 val badgePolicy = m0.r_2.e(T0.b_2.R, false)
                 val badgeKey = composer3.P
                 val badgeLocals = composer3.n()
@@ -2343,7 +2347,7 @@ abstract class ComposeUtils {
                 // Modifier.size(22.dp)
                 val iconModifier = androidx.compose.foundation.layout.c_2.o(base, 22f)
                 val sdkInt = Build.VERSION.SDK_INT
-                val tint = colors.iconTint
+                val tint = colors.t
                 val filter: ColorFilter
                 // From SDK 29 on, the tint filter comes from a1.p_2. Below that, a
                 // PorterDuffColorFilter is built from the tint's ARGB int and the mode from
@@ -2364,14 +2368,14 @@ abstract class ComposeUtils {
                 // The title starts 126.333 below the header's top edge with 16 on each side. The
                 // subtitle sits at 156.
                 val titlePadded = androidx.compose.foundation.layout.a_2.p(titleModifier, sidePadding, 126.333.toFloat(), sidePadding, 0.0f, 8)
-                q4.a_2.v(title, 22.0f, colors.titleColor, titlePadded, true, 0, 3, true, composer3, (nm and 0xe) or 0xc06030, 32)
+                q4.a_2.v(title, 22.0f, colors.e, titlePadded, true, 0, 3, true, composer3, (nm and 0xe) or 0xc06030, 32)
                 // This group opens whether or not func is null, so the subtitle's presence doesn't
                 // shift the groups that follow.
                 composer3.W(-1076512696)
                 if (func != null) {
                     val subtitleModifier = androidx.compose.foundation.layout.a_2.p(
                         androidx.compose.foundation.layout.c_2.e(boxScope.a(base, topCenter), 1.0f), 0.0f, 156f, 0.0f, 0.0f, 13)
-                    q4.a_2.v(func, 13.0f, colors.subtitleColor, subtitleModifier, false, 0, 3, true, composer3, ((nm shr 3) and 0xe) or 0xc00030, 48)
+                    q4.a_2.v(func, 13.0f, colors.g, subtitleModifier, false, 0, 3, true, composer3, ((nm shr 3) and 0xe) or 0xc00030, 48)
                 }
                 composer3.q(false)
                 composer3.q(true)

@@ -92,6 +92,8 @@ public final class SupportUtils {
     }
 
     private static g1.f_2 pushPinIcon;
+    /** The mark-as-read icon of the chat list's selection bar, built on first use (ChatComposables). */
+    public static g1.ImageVector markChatReadIcon;
 
     /** The push-pin icon (the pinned-chat mark), built once. */
     public static g1.f_2 getPushPinIcon() {
@@ -153,4 +155,7 @@ public final class SupportUtils {
         androidx.compose.material3.UiKit.slider(composer, selected, onSlide, null, true);
         androidx.compose.material3.UiKit.close(composer);
     }
+
+    /** The Filled.FiberManualRecord icon (the record button), built once by its first reader (app.chat2.ContentLambda2) and kept here. */
+    public static g1.f_2 iconCacheB;
 }

@@ -136,7 +136,7 @@ public final class EmojiLambda implements K6.e_2 {
                     String text = (String) first;
                     String currentState = (String) second;
                     L6.k_2.f(text, "label");
-                    ((GroupChatViewModel) capturedVar).setLabel(text);
+                    ((GroupChatViewModel) capturedVar).sendText(text);
                     return unit;
                 }
                 case 5: {

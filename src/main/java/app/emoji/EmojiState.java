@@ -14,6 +14,8 @@ public final class EmojiState {
     public static final g4.l_2 emojiCache;
     public static EmojiLoaderCallbacks loaderCallbacks;
     public static boolean loaded;
+    /** The emoji keyboard's recent-emoji and tone store, made once from the table (MiniAppUiUtils.EmojiKeyboard). */
+    public static RecentEmojiStore fonts;
 
     static {
         // Starts as null, so getEmojiData returns null until the table loader publishes data.

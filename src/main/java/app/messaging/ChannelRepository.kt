@@ -77,6 +77,10 @@ class ChannelRepository(
     private val _muted = MutableStateFlow(prefs.getStringSet("muted", emptySet())!!.toSet())
     val mutedChannels: StateFlow<Set<String>> = _muted.asStateFlow()
 
+    /** The live comment changes of the channels' posts (channel_comment frames), as [database2] hands them out. */
+    private val commentEvents = kotlinx.coroutines.flow.MutableSharedFlow<app.data.ChatMessageInfo>(extraBufferCapacity = 32)
+
+
     init {
         scope.launch {
             realtimeClient.syncFlow.collect { frame ->
@@ -86,6 +90,12 @@ class ChannelRepository(
                     runCatching { applyInbound(json.decodeFromJsonElement(ChannelPostInboundDto.serializer(), obj)) }
                         .onFailure { Log.w("ChannelRepository", "channel frame dropped", it) }
                 }
+                if (type == "channel_comment") {
+                    runCatching {
+                        val frame = json.decodeFromJsonElement(com.velrifen.messenger.data.remote.dto.ChannelCommentFrameDto.serializer(), obj)
+                        commentEvents.tryEmit(app.data.ChatMessageInfo(frame.postId, frame.comment, frame.deletedId, frame.commentCount))
+                    }.onFailure { Log.w("ChannelRepository", "comment frame dropped", it) }
+                }
             }
         }
         scope.launch {
@@ -94,6 +104,9 @@ class ChannelRepository(
             }
         }
     }
+
+    /** The channels DAO as the store it is: it holds the database the channel rows' transactions run on (ReportJob). */
+    val channelStore: app.db.ChannelStore get() = channelDao as app.db.ChannelStore
 
     fun currentUserId(): String? = tokenStore.getSession()?.userId
 
@@ -310,6 +323,29 @@ class ChannelRepository(
         posts.value = posts.value + (channelId to posts.value[channelId].orEmpty().filter { it.id != postId })
     }
 
+    /** Pins ([pinned] true) or unpins the post [postId] of [channelId]; the kept copy is the server's answer (app/chat2/UpdateFlagJob). */
+    suspend fun updateFlag(channelId: String, postId: String, pinned: Boolean): Result<ChannelPostResponseDto> = runCatching {
+        val post = (if (pinned) api.pinChannelPost(channelId, postId) else api.unpinChannelPost(channelId, postId)).bodyOrThrow("pin post")
+        merge(channelId, listOf(post))
+        post
+    }
+
+    /**
+     * Downloads [postId]'s media (its image or attachment) of [channelId] from storage into the app's cache, reporting
+     * the fraction done to [onProgress]; gives the local file's path.
+     */
+    @JvmName("downloadPostMedia")
+    suspend fun downloadPostMedia(channelId: String, postId: String, onProgress: ((Float) -> Unit)?): Result<String> = runCatching {
+        val url = api.getChannelPostMedia(channelId, postId).bodyOrThrow("post media").url
+        val post = posts.value[channelId]?.firstOrNull { it.id == postId }
+        val name = post?.attachment?.name ?: "$postId.bin"
+        val bytes = networkCoordinator.get(url) { loaded, total -> if (total > 0) onProgress?.invoke(loaded.toFloat() / total) }
+        val file = java.io.File(java.io.File(context.cacheDir, "channel_media/$channelId").apply { mkdirs() }, "${postId}_$name")
+        file.writeBytes(bytes)
+        onProgress?.invoke(1f)
+        file.path
+    }
+
     /** Sets (or with null clears) our reaction on a post. */
     @JvmName("setReaction")
     suspend fun setReaction(channelId: String, postId: String, emoji: String?): Result<Unit> = runCatching {
@@ -374,6 +410,31 @@ class ChannelRepository(
         post
     }
 
+    /**
+     * Posts the file at [uri] to [channelId] as an attachment of [kind] named [fileName] (the file's own name when
+     * blank), with [text] as the post text, silently when [silent]; a voice post carries its [durationMs] and
+     * [waveform]. [onProgress] hears the upload's progress 0..1 (app/chat2 UploadUriTask, DownloadItemTask).
+     */
+    suspend fun createChannelPostReference(
+        channelId: String, uri: android.net.Uri, kind: app.channel.AttachmentKind, text: String, silent: Boolean,
+        fileName: String?, durationMs: Long = 0, waveform: List<*>? = null, onProgress: ((Float) -> Unit)? = null,
+    ): Result<ChannelPostResponseDto> = runCatching {
+        val resolver = context.contentResolver
+        val mime = resolver.getType(uri) ?: "application/octet-stream"
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
+        val presign = api.presignUpload().bodyOrThrow("media presign")
+        networkCoordinator.put(presign.uploadUrl, bytes, onProgress?.let { report ->
+            { sent: Long, total: Long -> if (total > 0) report(sent.toFloat() / total) }
+        })
+        val name = fileName?.takeIf { it.isNotBlank() } ?: uri.lastPathSegment
+        val attachment = ChannelAttachmentRequestDto(presign.objectKey, kind.name.lowercase(), name, bytes.size.toLong(), mime,
+            durationMs, waveform?.joinToString(","))
+        val post = api.createChannelPost(channelId, CreateChannelPostRequestDto(text = text, silent = silent, attachment = attachment))
+            .bodyOrThrow("publish")
+        merge(channelId, listOf(post))
+        post
+    }
+
     /** Posts a poll to [channelId]; [multiple] lets a reader pick more than one option. */
     @JvmName("sendPoll")
     suspend fun sendPoll(channelId: String, question: String, options: List<String>, multiple: Boolean, silent: Boolean): Result<ChannelPostResponseDto> = runCatching {
@@ -418,6 +479,12 @@ class ChannelRepository(
         api.deleteChannelComment(channelId, postId, commentId).requireSuccess("delete comment")
     }
 
+    /**
+     * Changes to the comments of the posts as the live channel_comment frames tell them (app/chat2/ObserveLoop
+     * collects it for the open comments screen; the screen's own comment and delete jobs update it themselves).
+     */
+    val database2: kotlinx.coroutines.flow.SharedFlow<app.data.ChatMessageInfo> = commentEvents
+
     // ── scheduled posts: kept in the scheduled_channel_posts table until their time ───────────────
 
     private val scheduledDao: ProcessedControlDao by lazy { ProcessedControlDao((channelDao as ChannelStore).database) }
@@ -454,6 +521,25 @@ class ChannelRepository(
     private suspend fun publishScheduled(row: ScheduledChannelPostEntity) {
         sendPost(row.channelId, row.text, row.silent).getOrThrow()
         performSuspending(scheduledDao.__db, false, true, QueryTask(10, row.ownerId, row.id))
+    }
+
+    /**
+     * Keeps [description] as the unsent draft of [channelId] (the channels row's draftText): the channel composer's
+     * text, saved 400 ms after typing stops (app/chat2 DelayedRequestCoroutine, ClearCacheJob).
+     */
+    suspend fun setChannelDescription(channelId: String, description: String) {
+        val me = getCurrentUserId()
+        performSuspending((channelDao as ChannelStore).database, false, true) { connection ->
+            val statement = connection.prepare("UPDATE channels SET draftText = ? WHERE ownerId = ? AND channelId = ?")
+            try {
+                statement.bindText(1, description)
+                statement.bindText(2, me)
+                statement.bindText(3, channelId)
+                statement.step()
+            } finally {
+                statement.close()
+            }
+        }
     }
 
     fun setChannelNotifications(channelId: String, enabled: Boolean) {

@@ -261,6 +261,10 @@ class ChatMessageSender(
     @JvmField
     val sessionStore = UploadProgressStore()
 
+    /** The same store under the name the upload's completion handler reads (app.db.WriteActionCallback 15). */
+    @JvmField
+    val sessionStore2: UploadProgressStore = sessionStore
+
     /** Lets one media re-download run at a time. */
     @JvmField
     val dispatcherScope = Mutex()
@@ -435,6 +439,17 @@ class ChatMessageSender(
 
     override suspend fun joinGroupByCode(code: String): Result<GroupResponseDto> = joinGroup(code)
 
+    /**
+     * Joins the public group [groupId] (REST groups/{id}/join-public): the join button of a channel-like group
+     * (app/chat2/RunGuardedJob, MultiActionCallback kind 0).
+     */
+    suspend fun cancelSend(groupId: String): GroupResponseDto {
+        val joined = api.joinPublicGroup(groupId).bodyOrThrow("join public group")
+        groups.value = groups.value + (joined.groupId to joined)
+        ensureGroupRow(joined.groupId)
+        return joined
+    }
+
     @JvmName("addMember")
     suspend fun addMember(groupId: String, userId: String): Result<GroupResponseDto> = runCatching {
         val updated = api.addGroupMember(groupId, AddMemberRequestDto(userId)).bodyOrThrow("add member")
@@ -604,6 +619,28 @@ class ChatMessageSender(
             if (!realtimeClient.sendReceipt(row.id)) unsentReceipts.add(row.id)
             messageDao.insertMessage(row.copy(status = DeliveryStatus.READ.name))
         }
+    }
+
+    /**
+     * The chat list's action on a group that has unread messages (ConversationAction kind 0 through
+     * app/chat2/DeleteTask; LContinuation2 is its frame): marks the group [botId] read.
+     */
+    suspend fun checkAndRemoveBot(botId: String?) {
+        if (botId != null) markGroupRead(botId)
+    }
+
+    /** Public groups whose name or username matches [query] (REST groups/public/search; the chat list's global search). */
+    suspend fun searchPublicGroups(query: String): Result<List<app.channel.PublicGroup>> = runCatching {
+        api.searchPublicGroups(query).bodyOrThrow("public group search").groups
+            .map { app.channel.PublicGroup(it.groupId, it.name, it.avatarUrl, it.memberCount, it.username) }
+    }
+
+    /** Our stored messages of [groupId] whose text or file name holds [query], oldest first (the group screen's search: app/chat2/UpdateLastIndexCoroutine). */
+    suspend fun searchMessages(groupId: String, query: String): List<ChatMessage> {
+        if (query.isBlank()) return emptyList()
+        return rowsOf(groupId)
+            .filter { it.text?.contains(query, ignoreCase = true) == true || it.fileName?.contains(query, ignoreCase = true) == true }
+            .map { toChatMessage(it) }
     }
 
     private val unsentReceipts = Collections.synchronizedSet(LinkedHashSet<String>())
@@ -790,6 +827,39 @@ class ChatMessageSender(
                 waveform?.joinToString(",") { (it * 100).toInt().toString() })
         }
 
+    /** Sends the recorded video circle [file] ([durationMs] long, of type [mimeType]) to [groupId]; gives the message id. */
+    @JvmName("sendVideoCircle")
+    suspend fun sendVideoCircle(groupId: String, file: java.io.File, durationMs: Long, mimeType: String, replyToId: Any?): Result<String> =
+        runCatching {
+            sendGroupMedia(groupId, file.readBytes(), app.channel.MessageType.VIDEO_CIRCLE, mimeType, file.name, null, durationMs,
+                replyToId?.toString())
+        }
+
+    /** Sends the video at [uri] (named [name]) to [groupId], replying to [replyTo] when set; gives the message id. */
+    @JvmName("sendVideo")
+    suspend fun sendVideo(groupId: String, uri: android.net.Uri, name: String, replyTo: Any?): Result<String> = runCatching {
+        val resolver = context.contentResolver
+        val mime = resolver.getType(uri) ?: "video/mp4"
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
+        sendGroupMedia(groupId, bytes, app.channel.MessageType.VIDEO, mime, name, null, null, replyTo?.toString())
+    }
+
+    /** Sends [sticker] (shown from [imageUrl]) to [groupId], replying to [replyTo] when set; gives the message id. */
+    @JvmName("sendSticker")
+    suspend fun sendSticker(groupId: String, sticker: app.poll.Sticker, imageUrl: String, replyTo: Any?): Result<String> = runCatching {
+        val me = getCurrentUserId()
+        val id = UUID.randomUUID().toString()
+        val replyToId = replyTo?.toString()
+        val row = MessageEntity(id = id, ownerId = me, chatId = groupId, isMine = true, type = app.channel.MessageType.STICKER.name,
+            text = sticker.emoji, localImagePath = imageUrl, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name,
+            replyToId = replyToId, senderId = me, sticker = json.encodeToString(app.poll.Sticker.serializer(), sticker))
+        messageDao.insertMessage(row)
+        val sent = sendGroupPayload(groupId, MessagePayload(type = "sticker", id = id, text = sticker.emoji, replyToId = replyToId,
+            sticker = sticker, groupId = groupId), id)
+        if (!sent) messageDao.insertMessage(row.copy(status = DeliveryStatus.QUEUED.name))
+        id
+    }
+
     /** Puts the picture at [uri] as [groupId]'s avatar (uploaded to storage first); gives the group as the server has it then. */
     @JvmName("setImage")
     suspend fun setImage(groupId: String, uri: android.net.Uri): Result<GroupResponseDto> = runCatching {
@@ -942,6 +1012,20 @@ class ChatMessageSender(
         val sent = sendGroupPayload(groupId, MessagePayload(type = MessagePayload.TYPE_POLL, id = id, text = question,
             replyToId = replyToId, groupId = groupId, poll = poll), id)
         if (!sent) messageDao.insertMessage(row.copy(status = DeliveryStatus.QUEUED.name))
+        id
+    }
+
+    /**
+     * Keeps [text] to be sent to [groupId] at [scheduledFor] (epoch ms), answering [replyToId] when given: the row
+     * stays SCHEDULED in the group's messages until [sendScheduledMessage] sends it (app/chat2/SendMessageJob, the
+     * composer's schedule action); gives the message id.
+     */
+    suspend fun scheduleMessage(groupId: String, text: String, scheduledFor: Long, replyToId: String?): Result<String> = runCatching {
+        val me = getCurrentUserId()
+        val id = UUID.randomUUID().toString()
+        messageDao.insertMessage(MessageEntity(id = id, ownerId = me, chatId = groupId, isMine = true, type = app.channel.MessageType.TEXT.name,
+            text = text, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SCHEDULED.name, replyToId = replyToId,
+            senderId = me, scheduledFor = scheduledFor))
         id
     }
 

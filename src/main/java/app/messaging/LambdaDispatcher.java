@@ -86,8 +86,24 @@ public final class LambdaDispatcher implements Function2 {
       default:
          // Every kind outside 0 to 6 lands here, with first as the future, second and third as
          // functions, and arg2 as the failure.
-         return AsyncKt.d((CompletableFuture) first, (Function1) second, (Function1) third, arg1, (Throwable) arg2);
+         return completeMapped((CompletableFuture) first, (Function1) second, (Function1) third, arg1, (Throwable) arg2);
       }
+   }
+
+   /**
+    * libsignal's mapWithCancellation completion (AsyncKt's own lambda, private in the served jar):
+    * completes the mapped future with onSuccess(value), cancels it when the source was cancelled,
+    * and otherwise completes it with onFailure(failure).
+    */
+   private static Unit completeMapped(CompletableFuture mapped, Function1 onSuccess, Function1 onFailure, Object value, Throwable failure) {
+      if (failure == null) {
+         mapped.complete(onSuccess.invoke(value));
+      } else if (failure instanceof java.util.concurrent.CancellationException) {
+         mapped.cancel(true);
+      } else {
+         mapped.complete(onFailure.invoke(failure));
+      }
+      return Unit.INSTANCE;
    }
 
    /**
@@ -142,17 +158,17 @@ public final class LambdaDispatcher implements Function2 {
       Intrinsics.checkNotNullParameter(code, "code");
       SwipeState pending = (SwipeState) $pendingHost$delegate.getValue();
       if (pending != null) {
-         pending.onDragStart();
+         pending.reset();
       }
 
       final Function1 onSelected = (Function1) $onSelectedHost$delegate.getValue();
-      EmojiIndex index = $emojiState.emoji;
+      EmojiIndex index = $emojiState.hostState;
       RecentEmojiStore prefs = $emojiState.prefs;
       // With shiftPrior set, the code is used as given and no saved skin tone is joined on.
       if (!shiftPrior) {
-         String skinTone = (String) prefs.skinTones.get(code);
+         String skinTone = (String) prefs.colors.get(code);
          if (skinTone != null) {
-            code = EmojiIndex.join(code, skinTone);
+            code = EmojiIndex.appendToEmoji(code, skinTone);
          }
       }
 
@@ -160,13 +176,13 @@ public final class LambdaDispatcher implements Function2 {
       if (code != null) {
          // Only a non-empty code that the index knows, directly or through an alias, is counted
          // and persisted.
-         EmojiIndex storeIndex = prefs.emojiIndex;
+         EmojiIndex storeIndex = prefs.emojiTable;
          if (code.length() != 0) {
             String key = code.toString();
-            HashMap indexByEmoji = storeIndex.indexByEmoji;
+            HashMap indexByEmoji = storeIndex.indexMap;
             Integer position = (Integer) indexByEmoji.get(key);
             if (position == null) {
-               String alias = (String) storeIndex.aliases.get(key);
+               String alias = (String) storeIndex.aliasMap.get(key);
                if (alias != null) {
                   position = (Integer) indexByEmoji.get(alias);
                } else {
@@ -175,7 +191,7 @@ public final class LambdaDispatcher implements Function2 {
             }
 
             if (position != null) {
-               LinkedHashMap useCounts = prefs.useCounts;
+               LinkedHashMap useCounts = prefs.frequency;
                Integer current = (Integer) useCounts.get(code);
                int uses;
                if (current != null) {
@@ -201,7 +217,7 @@ public final class LambdaDispatcher implements Function2 {
                uses++;
                useCounts.put(code, uses);
                // Written out on every counted use, not batched.
-               prefs.persist();
+               prefs.saveFrequencies();
             }
          }
       }
@@ -360,7 +376,7 @@ public final class LambdaDispatcher implements Function2 {
       // Compare-and-set retries until the publishing flag is set without overwriting a concurrent
       // state change.
       do {
-         state = viewModel.mutableState;
+         state = viewModel.state$delegate;
          current = state.getValue();
       } while (!state.compareAndSet(current, StickersUiState.copy$default((StickersUiState) current, null, null, true, null, 3)));
 

@@ -580,7 +580,8 @@ class MessageSender(
             type = kind.name, text = payload?.text ?: plaintext.takeIf { payload == null }, durationMs = payload?.durationMs,
             waveform = payload?.waveform, fileName = payload?.fileName, fileSizeBytes = payload?.fileSizeBytes,
             timestamp = timestamp, status = DeliveryStatus.DELIVERED.name, replyToId = payload?.replyToId, senderId = senderId,
-            objectKey = payload?.objectKey, mediaKey = payload?.key, mediaIv = payload?.iv, albumId = payload?.albumId)
+            objectKey = payload?.objectKey, mediaKey = payload?.key, mediaIv = payload?.iv, albumId = payload?.albumId,
+            poll = payload?.poll?.let { app.poll.PollUtils.encodePoll(it) })
         messageDao.insertMessage(row)
         touchChat(row)
         eventBus.post(row)
@@ -659,6 +660,30 @@ class MessageSender(
             senderId = me, objectKey = source?.objectKey ?: message.objectKey, mediaKey = source?.mediaKey, mediaIv = source?.mediaIv,
             sticker = source?.sticker)
         storeAndSend(row, payloadOf(row))
+    }
+
+    /** Sends a poll ([multiple] answers allowed or one) to [peerUserId], answering [replyToId] when given; gives the message id (app/chat2/ListLoader). */
+    @JvmName("sendPoll")
+    suspend fun sendPoll(peerUserId: String, question: String, options: List<String>, multiple: Boolean, replyToId: String?): Result<String> = runCatching {
+        val me = getCurrentUserId()
+        val id = UUID.randomUUID().toString()
+        val poll = app.poll.PollData(question, options, multiple)
+        val row = MessageEntity(id = id, ownerId = me, chatId = peerUserId, isMine = true, type = MessageType.POLL.name, text = question,
+            timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name, replyToId = replyToId, senderId = me,
+            poll = app.poll.PollUtils.encodePoll(poll))
+        storeAndSend(row, MessagePayload(type = MessagePayload.TYPE_POLL, id = id, text = question, replyToId = replyToId, poll = poll))
+    }
+
+    /** Votes in the poll [pollId] of the chat with [peerUserId] for the options at [options] (their indexes); the peer is told (app/chat2/SearchTask). */
+    @JvmName("votePoll")
+    suspend fun votePoll(peerUserId: String, pollId: String, options: List<String>): Result<Unit> = runCatching {
+        val me = getCurrentUserId()
+        val choices = options.map { it.toInt() }
+        val row = messagesOf(me, peerUserId).firstOrNull { it.id == pollId } ?: error("no poll $pollId")
+        val voted = app.poll.PollUtils.castVote(choices, row.poll, me) ?: error("$pollId takes no such vote")
+        messageDao.insertMessage(row.copy(poll = voted))
+        sendControl(peerUserId, MessagePayload(type = MessagePayload.TYPE_POLL_VOTE, id = UUID.randomUUID().toString(), targetId = pollId,
+            pollChoices = choices))
     }
 
     /** Closes our poll [pollId] in the chat with [peerUserId]: the peer is told and the stored poll is marked closed. */

@@ -20,4 +20,7 @@ class UploadProgressStore {
     fun clearUploadState(fileId: String) {
         _progress.update { it - fileId }
     }
+
+    /** clearUploadState under the name the upload jobs' completion handlers call (app.db.WriteActionCallback 14/15). */
+    fun remove(fileId: String) = clearUploadState(fileId)
 }

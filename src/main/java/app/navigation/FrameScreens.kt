@@ -381,7 +381,8 @@ fun CommentsScreen(onBack: Any?, viewModel: app.chat2.ChannelPostViewModel?, com
 /**
  * settings/bots/edit/{botUserId}: the bot's profile as BotDetailViewModel holds it (name,
  * description, about, menu button, listed in the apps catalog, commands), each edit handed to the
- * view model's on*Change members, "Add command", "Save" (the view model's save), and "Automation",
+ * view model's on*Change members (through the function references ActionDispatcher 6-11 and
+ * StateMachineTask 6/7 that bind them), "Add command", "Save" (the view model's save), and "Automation",
  * which opens the bot's automation screen (onOpenAutomation with its id).
  */
 fun BotEditScreen(onBack: Any?, onOpenAutomation: Any?, viewModel: app.ui3.BotDetailViewModel?, composer: Any) {
@@ -396,35 +397,35 @@ fun BotEditScreen(onBack: Any?, onOpenAutomation: Any?, viewModel: app.ui3.BotDe
                 TextButton(onClick = { vm.load() }) { Text("Retry") }
             }
             else -> {
-                OutlinedTextField(value = state.name, onValueChange = { vm.onNameChange(it) }, label = { Text("Name") })
+                OutlinedTextField(value = state.name, onValueChange = { app.chat.screen.ActionDispatcher(9, vm).invoke(it) }, label = { Text("Name") })
                 OutlinedTextField(
                     value = state.description,
-                    onValueChange = { vm.onDescriptionChange(it) },
+                    onValueChange = { app.chat.screen.ActionDispatcher(10, vm).invoke(it) },
                     label = { Text("Description") },
                 )
-                OutlinedTextField(value = state.about, onValueChange = { vm.onAboutChange(it) }, label = { Text("About") })
+                OutlinedTextField(value = state.about, onValueChange = { app.chat.screen.ActionDispatcher(11, vm).invoke(it) }, label = { Text("About") })
                 OutlinedTextField(
                     value = state.menuButtonText,
-                    onValueChange = { vm.onMenuButtonTextChange(it) },
+                    onValueChange = { app.chat.screen.ActionDispatcher(6, vm).invoke(it) },
                     label = { Text("Menu button text") },
                 )
                 OutlinedTextField(
                     value = state.menuButtonUrl,
-                    onValueChange = { vm.onMenuButtonUrlChange(it) },
+                    onValueChange = { app.chat.screen.ActionDispatcher(7, vm).invoke(it) },
                     label = { Text("Menu button URL") },
                 )
                 androidx.compose.material3.UiKit.toggle(
                     androidx.compose.material3.UiKit.current(), "switch", state.appListed,
-                    { checked: Any? -> vm.onAppListedChange(checked as Boolean) }, null, !state.saving,
+                    { checked: Any? -> app.chat.screen.ActionDispatcher(8, vm).invoke(checked as Boolean) }, null, !state.saving,
                 )
                 Text("Listed in the apps catalog")
                 Text("Commands")
                 for (command in state.commands) {
                     Text("/" + command.command + " — " + command.description)
                 }
-                TextButton(onClick = { vm.addCommand() }, enabled = !state.saving) { Text("Add command") }
+                TextButton(onClick = { app.chat.screen.StateMachineTask(6, vm).invoke() }, enabled = !state.saving) { Text("Add command") }
                 state.error?.let { Text(it) }
-                TextButton(onClick = { vm.save() }, enabled = !state.saving) { Text(if (state.saving) "Saving…" else "Save") }
+                TextButton(onClick = { app.chat.screen.StateMachineTask(7, vm).invoke() }, enabled = !state.saving) { Text(if (state.saving) "Saving…" else "Save") }
                 TextButton(onClick = { call1(onOpenAutomation, vm.botUserId) }) { Text("Automation") }
             }
         }

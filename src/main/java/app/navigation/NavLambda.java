@@ -99,10 +99,10 @@ public final class NavLambda implements K6.g_2 {
                         (functions.Callback1) open(c, 11), null, (compose.UiComposer) composer, 0);
                 break;
             case 6:
-                support.SupportScreens.GroupChatScreen((functions.Supplier) back(c), (functions.Function1) open(c, 12), null, composer, 0);
+                app.dispatch.ComposeUtils.JoinScreen((kotlin.jvm.functions.Function0) back(c), (kotlin.jvm.functions.Function1) open(c, 12), null, c, 0);
                 break;
             case 7:
-                support.SupportScreens.ChannelScreen((functions.Supplier) back(c), (functions.Function1) open(c, 13), null, composer, 0);
+                app.dispatch.ComposeUtils.ChannelScreen((kotlin.jvm.functions.Function0) back(c), (kotlin.jvm.functions.Function1) open(c, 13), null, c, 0);
                 break;
             case 8:
                 app.chat2.ChannelScreenKt.ChannelScreen((K6.a_2) back(c), (K6.a_2) routeAction(c, 18), (K6.c_2) open(c, 14),
@@ -147,7 +147,7 @@ public final class NavLambda implements K6.g_2 {
                 app.ui3.EmptyItems.showContent((kotlin.jvm.functions.Function0) back(c), null, c, 0);
                 break;
             case 19:
-                support.SupportScreens.AccountScreen(null, (functions.Supplier) back(c), null, composer, 0);
+                app.dispatch.ComposeUtils.DoneScreen(null, (kotlin.jvm.functions.Function0) back(c), null, c, 0);
                 break;
             case 20:
                 app.chat.ui3.ChatUiHelpers.RegistrationScreen((K6.c_2) open(c, 18), (K6.a_2) routeAction(c, 15), null, c, 0);

@@ -77,7 +77,6 @@ import runtime.AnimatedVisibilityScope;
 import runtime.Any;
 import runtime.CompositionLocal;
 import runtime.State;
-import stories.ChannelSession;
 import stories.StateSnapshot;
 import app.chat2.StoriesViewModel;
 import viewmodels.MultipartPart;
@@ -98,7 +97,6 @@ import app.chat.screen.StateMachineTask;
 import app.chat.ui2.ActionContinuation;
 import app.chat.ui2.PlayerLambda;
 import app.chat.ui2.ScreenContentLambda;
-import app.chat2.BiDispatchLambda;
 import app.chat2.ButtonLabelContent;
 import app.ui3.ChatScreenContent;
 import app.chat2.ContentLambda2;
@@ -137,7 +135,6 @@ import jvmsupport.FunctionRef;
 import menuicons.admin.AdminItemIcon;
 import menuicons.leave.LeaveItemIcon;
 import owners.LocalOwners;
-import vectors.VectorIcon;
 import vmfactory.ViewModelFactory;
 import java.util.Iterator;
 import app.channel.Profile;
@@ -409,7 +406,7 @@ public abstract class ChatScreensKt {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Title and status colors are recomputed from progress on every full pass and are not
             // remembered.
-            float progress = scrollAnimator.progress.floatValue();
+            float progress = scrollAnimator.offsetState.f();
             long baseColor = BrushColors.BASE;
             long tintedColor = ColorKt.lerp(actionHandler.titleColor, baseColor, progress);
             long statusBase = ColorKt.color(3019898879L);
@@ -886,7 +883,7 @@ public abstract class ChatScreensKt {
                     // Rebuilt whenever the last index changes, so onNext never works with a stale
                     // story count.
                     if (invalid$iv$4 || it$iv$7 == runtime.ComposerEmpty.Empty) {
-                        it$iv$7 = new ChannelSession(
+                        it$iv$7 = new app.chat2.CounterAction(
                                 total$iv,
                                 initialIndex$iv$0,
                                 1
@@ -974,7 +971,7 @@ public abstract class ChatScreensKt {
         }
     }
 
-    public static final void seekToPage(AnimatedVisibilityScope $this$seekToPage, int index) {
+    public static final void seekToPage(androidx.compose.runtime.MutableIntState $this$seekToPage, int index) {
         // This sets the index as given, with no range check. An out-of-range value makes getOrNull
         // return null and hides the viewer.
         $this$seekToPage.setIntValue(index);
@@ -1084,7 +1081,7 @@ public abstract class ChatScreensKt {
         // numerator is also 0.
         float tFromVisible = clamp01((panelVisibleHeight - $this$computeIndicatorOffsets.visibleStart) / $this$computeIndicatorOffsets.visibleRange);
         float bundleKey = $this$computeIndicatorOffsets.progress(panelVisibleHeight);
-        float closedBottom = (tFromVisible + 1.0f) * ($this$computeIndicatorOffsets.height / 2.0f) + $this$computeIndicatorOffsets.top - $this$computeIndicatorOffsets.toPx(21.0f) + maxStackPeek;
+        float closedBottom = (tFromVisible + 1.0f) * ($this$computeIndicatorOffsets.handleSize / 2.0f) + $this$computeIndicatorOffsets.top - $this$computeIndicatorOffsets.toPx(21.0f) + maxStackPeek;
         // This grows from 24/42 ≈ 0.571 at t = 0 to 96/42 ≈ 2.2857 at t = 1. That end value equals
         // the start of the other branch's lerp, so the scale is continuous where they meet.
         float openScale = (72.0f * tFromVisible + 24.0f) / 42.0f;
@@ -1106,6 +1103,57 @@ public abstract class ChatScreensKt {
         float progressTop = pillTop + $this$computeIndicatorOffsets.toPx(7.0f) * tFromVisible;
         float accentTop = separatorTop + $this$computeIndicatorOffsets.toPx(24.0f) + (float) Math.floor($this$computeIndicatorOffsets.density * 11.0f) * tFromVisible;
         return new Pair<Float, Float>(progressTop, accentTop);
+    }
+
+    /**
+     * The profile page (TgProfilePage): a box as large as the page whose content, ProfileHeaderBox,
+     * lays out the collapsing header (avatar with its story ring, title, subtitle and status slots,
+     * navigation icon and actions) over the scrolling list of items and details. defaults marks
+     * the arguments the caller left out: modifier (bit 2), topInset (bit 9: the status bar's own),
+     * navigationIcon (bit 10: none) and onAnimator (bit 12: nothing to tell).
+     */
+    public static final void tabContainer(AppColors colors, List items, T0.q_2 modifier, K6.a_2 onBack, PagedMessages ring,
+            boolean hasAvatar, K6.a_2 onRingOpen, K6.a_2 onAvatarClick, float bottomPadding, Integer topInset,
+            K6.f_2 navigationIcon, K6.f_2 actions, K6.c_2 onAnimator, P0.a_2 title, P0.a_2 subtitle, P0.a_2 status,
+            K6.c_2 listContent, androidx.compose.runtime.internal.ComposerBase composer, int changed, int changed1, int defaults) {
+        composer.Y(-1360497331);
+        T0.q_2 usedModifier = (defaults & 4) != 0 ? T0.n_2.s : modifier;
+        Integer usedTopInset = (defaults & 512) != 0 ? null : topInset;
+        K6.f_2 usedNavigationIcon = (defaults & 1024) != 0 ? null : navigationIcon;
+        K6.c_2 usedOnAnimator = (defaults & 4096) != 0 ? (K6.c_2) animator -> w6.y_2.a : onAnimator;
+        ProfileHeaderBox page = new ProfileHeaderBox(usedTopInset, ring, hasAvatar, onRingOpen, usedOnAnimator, colors,
+                bottomPadding, listContent, items, onBack, title, subtitle, status, onAvatarClick, usedNavigationIcon, actions);
+        layout.InsetsSupport.boxWithConstraints(usedModifier, null, false, P0.f_2.b(-1512389044, page, composer), composer, 0, 0);
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ListScreenContent(colors, items, modifier, onBack, ring, hasAvatar, onRingOpen, onAvatarClick,
+                    bottomPadding, topInset, navigationIcon, actions, onAnimator, title, subtitle, status, listContent,
+                    changed, changed1, defaults);
+        }
+    }
+
+    /**
+     * The edit-profile page's surface: a box filling the page that shows content (the page colours
+     * come from the content itself).
+     */
+    public static final void ProfileSurface(P0.a_2 content, H0.p_2 composer, int changed) {
+        composer.Y(-1287390127);
+        if ((changed & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            androidx.compose.material3.UiKit.container(composer, "box", androidx.compose.foundation.layout.c_2.c, content);
+        }
+        composer.v();
+    }
+
+    /** The bottom padding (dp) the profile lists keep clear: the navigation bars' inset. */
+    public static final float minContentPadding(androidx.compose.runtime.internal.ComposerBase composer) {
+        return layout.InsetsSupport.asPaddingValues(null, composer).calculateBottomPadding();
+    }
+
+    /** The group info page's list bottom padding (dp): the same as the profile page's. */
+    public static final float tabElevation(androidx.compose.runtime.internal.ComposerBase composer) {
+        return minContentPadding(composer);
     }
 
     public static final void showAddStoryDialog(
@@ -1236,11 +1284,11 @@ public abstract class ChatScreensKt {
         if ((i & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MutableValue memberActionState = FlowStates.collect(session.memberActionState, composer);
-            MutableValue pickerState = FlowStates.collect(session.pickerState, composer);
-            MutableValue pickerResults = FlowStates.collect(session.pickerResults, composer);
-            MutableValue pickerLoading = FlowStates.collect(session.pickerLoading, composer);
-            MutableValue pickerError = FlowStates.collect(session.pickerError, composer);
+            MutableValue memberActionState = FlowStates.collect(session.membersState, composer);
+            MutableValue pickerState = FlowStates.collect(session.searchQueryState, composer);
+            MutableValue pickerResults = FlowStates.collect(session.filteredMessages, composer);
+            MutableValue pickerLoading = FlowStates.collect(session.hasMoreState, composer);
+            MutableValue pickerError = FlowStates.collect(session.replyTargetState, composer);
             // These remembers have no keys. They survive recomposition and start over only when
             // this call leaves the composition, so the dialog flags and picker query persist
             // across group or session updates.
@@ -1280,8 +1328,8 @@ public abstract class ChatScreensKt {
             }
             MutableValue editDialogVisible = (MutableValue) editDialogValue;
             composer.endReplaceGroup(false);
-            MutableValue editText = FlowStates.collect(session.editableText, composer);
-            MutableValue editBusy = FlowStates.collect(session.editBusy, composer);
+            MutableValue editText = FlowStates.collect(session.errorState, composer);
+            MutableValue editBusy = FlowStates.collect(session.refreshingState, composer);
             composer.startReplaceGroup(-1904137247);
             Object selectedMemberValue = composer.rememberedValue();
             if (selectedMemberValue == empty) {
@@ -1302,7 +1350,7 @@ public abstract class ChatScreensKt {
             }
             MutableValue selectedBot = (MutableValue) selectedBotValue;
             composer.endReplaceGroup(false);
-            ObservedValue addBusy = FlowStates.collect(session.addBusy, composer);
+            ObservedValue addBusy = FlowStates.collect(session.menuOpenState, composer);
             composer.startReplaceGroup(-1904127556);
             Object dialogMessageValue = composer.rememberedValue();
             if (dialogMessageValue == empty) {
@@ -1312,19 +1360,19 @@ public abstract class ChatScreensKt {
             }
             MutableValue dialogMessage = (MutableValue) dialogMessageValue;
             composer.endReplaceGroup(false);
-            MutableValue headerState = FlowStates.collect(session.headerState, composer);
+            MutableValue headerState = FlowStates.collect(session.loadingState, composer);
             composer.startReplaceGroup(-1904122184);
             boolean sessionChanged = composer.changedInstance(session);
             Object cropCallbackValue = composer.rememberedValue();
             // Rebuilt whenever the session instance changes, so the crop callback never keeps an
             // old holder. A new callback also gives rememberCropHolder a new input.
             if (sessionChanged || cropCallbackValue == empty) {
-                cropCallbackValue = new ReplyKeyboard(session, 1);
+                cropCallbackValue = new ProfileActionHandler(session, 1);
                 composer.updateRememberedValue(cropCallbackValue);
             }
             Callback1 cropCallback = (Callback1) cropCallbackValue;
             composer.endReplaceGroup(false);
-            CropHolder cropHolder = ChatComposablesKt.rememberCropHolder(cropCallback, composer);
+            CropHolder cropHolder = app.chat.CropHolders.rememberCropHolder(cropCallback, composer);
             // Find the current user's membership in this group.
             Iterator it = group.members.iterator();
             Object found;
@@ -1334,7 +1382,7 @@ public abstract class ChatScreensKt {
                     break;
                 }
                 found = it.next();
-            } while (!Checks.areEqual(((GroupMember) found).userId, session.currentUserId));
+            } while (!Checks.areEqual(((GroupMember) found).userId, session.userId));
             GroupMember groupMember = (GroupMember) found;
             GroupRole groupRole;
             if (groupMember != null) {
@@ -1413,7 +1461,7 @@ public abstract class ChatScreensKt {
             composer.endReplaceGroup(false);
             // The list order here is the order passed to tabContainer: message, notifications,
             // leave.
-            List listP = app.util.MapUtils.listOf(new ProfileActionItem[]{messageItem, notificationsItem, new ProfileActionItem("leave", leaveItemLabel, leaveIcon, leaveSelectedIcon, showLeave)});
+            List listP = kotlin.collections.CollectionsKt.listOf(new ProfileActionItem[]{messageItem, notificationsItem, new ProfileActionItem("leave", leaveItemLabel, leaveIcon, leaveSelectedIcon, showLeave)});
             String adminItemLabel = StringResources.stringResource(2131689794, composer);
             composer.startReplaceGroup(-1904043258);
             // The admin entry, when present, is added before leave, so leave is always the last
@@ -1422,7 +1470,7 @@ public abstract class ChatScreensKt {
             composer.startReplaceGroup(-1904042764);
             // Owners and admins get an extra menu entry.
             if (z) {
-                VectorIcon adminIcon = AdminItemIcon.get();
+                g1.f_2 adminIcon = AdminItemIcon.get();
                 composer.startReplaceGroup(125026472);
                 boolean cropHolderChanged = composer.changed(cropHolder);
                 Object adminActionValue = composer.rememberedValue();
@@ -1436,7 +1484,7 @@ public abstract class ChatScreensKt {
                 menuBuilder.add(new DropdownItem(adminItemLabel, adminIcon, false, adminAction, 4));
             }
             composer.endReplaceGroup(false);
-            VectorIcon leaveMenuIcon = LeaveItemIcon.get();
+            g1.f_2 leaveMenuIcon = LeaveItemIcon.get();
             composer.startReplaceGroup(125030188);
             Object leaveActionValue = composer.rememberedValue();
             if (leaveActionValue == empty) {
@@ -1488,7 +1536,7 @@ public abstract class ChatScreensKt {
             // colors slot (128 to 896) into slot 0 (2 to 14), because colors is its first
             // argument. i & 7168 keeps the onNavigate slot in place, because onNavigate is its
             // fourth argument.
-            tabContainer(colors, listP, null, onNavigate, null, z2, null, showMessage, fTabElevation, null, null, menuContent, null, headerContent, iconContent, countContent, rowContent, composer,
+            tabContainer(colors, listP, null, (K6.a_2) onNavigate, null, z2, null, (K6.a_2) showMessage, fTabElevation, null, null, (K6.f_2) menuContent, null, (P0.a_2) headerContent, (P0.a_2) iconContent, (P0.a_2) countContent, (K6.c_2) rowContent, composer,
                     ((i >> 6) & 14) | (i & 7168), 224304, 5716);
             // Each dialog's replace group is opened before its condition and closed after it, so
             // the group structure stays the same whether or not the dialog is shown. Several
@@ -1502,7 +1550,7 @@ public abstract class ChatScreensKt {
                 // The confirm action captures the session and the add-dialog flag, so it is
                 // rebuilt when the session instance changes.
                 if (sessionChanged3 || confirmValue == empty) {
-                    confirmValue = new BiDispatchLambda(1, session, addDialogVisible);
+                    confirmValue = new app.chat2.CommentMapper(1, session, addDialogVisible);
                     composer.updateRememberedValue(confirmValue);
                 }
                 Callback2 onConfirm = (Callback2) confirmValue;
@@ -1529,7 +1577,7 @@ public abstract class ChatScreensKt {
                 }
                 Callback0 onDismiss = (Callback0) dismissValue;
                 composer.endReplaceGroup(false);
-                UiHelpers.alertDialog(onDismiss, composables.ComposableLambdaFactory.create(2088752374, new app.chat2.ComposeLambda(session, groupBot, selectedBot, 11), composer),
+                UiHelpers.ChatAlertDialog(onDismiss, composables.ComposableLambdaFactory.create(2088752374, new app.chat2.ComposeLambda(session, groupBot, selectedBot, 11), composer),
                         composables.ComposableLambdaFactory.create(1971115605, new ContentLambda2(20, selectedBot), composer), ProfileCardLambdas.cachedLambda07,
                         composables.ComposableLambdaFactory.create(1735842067, new ItemTitleContent(groupBot, 1), composer), composer, 28086, 0);
             }
@@ -1548,7 +1596,7 @@ public abstract class ChatScreensKt {
                 }
                 Callback0 onDismiss = (Callback0) dismissValue;
                 composer.endReplaceGroup(false);
-                UiHelpers.alertDialog(onDismiss, ProfileCardLambdas.cachedLambda08, composables.ComposableLambdaFactory.create(-1943120960, new ResourceContentLambda(27, onDismiss), composer),
+                UiHelpers.ChatAlertDialog(onDismiss, ProfileCardLambdas.cachedLambda08, composables.ComposableLambdaFactory.create(-1943120960, new ResourceContentLambda(27, onDismiss), composer),
                         composables.ComposableLambdaFactory.create(1311554497, new TextContent(pickerTitle, 15), composer),
                         composables.ComposableLambdaFactory.create(271262658, new PlayerLambda(session, pickerQuery, pickerResults, pickerLoading, group, pickerError, pickerIndex), composer), composer, 28080, 0);
             }
@@ -1580,7 +1628,7 @@ public abstract class ChatScreensKt {
                 }
                 Callback0 onDismiss = (Callback0) dismissValue;
                 composer.endReplaceGroup(false);
-                UiHelpers.alertDialog(onDismiss, composables.ComposableLambdaFactory.create(147040094, new ScreenContent(session, z3, draft, editDialogVisible, editBusy, editText, 2), composer),
+                UiHelpers.ChatAlertDialog(onDismiss, composables.ComposableLambdaFactory.create(147040094, new ScreenContent(session, z3, draft, editDialogVisible, editBusy, editText, 2), composer),
                         composables.ComposableLambdaFactory.create(-893251745, new ContentLambda2(21, editDialogVisible), composer), ProfileCardLambdas.cachedLambda13,
                         composables.ComposableLambdaFactory.create(1321131873, new PanelContentLambda(z3, draft, 1), composer), composer, 28086, 0);
             }
@@ -1595,7 +1643,7 @@ public abstract class ChatScreensKt {
                 }
                 Callback0 onDismiss = (Callback0) dismissValue;
                 composer.endReplaceGroup(false);
-                UiHelpers.alertDialog(onDismiss, composables.ComposableLambdaFactory.create(1196909309, new app.chat2.ComposeLambda(session, leaveDialogVisible, leaveLabel, 12), composer),
+                UiHelpers.ChatAlertDialog(onDismiss, composables.ComposableLambdaFactory.create(1196909309, new app.chat2.ComposeLambda(session, leaveDialogVisible, leaveLabel, 12), composer),
                         composables.ComposableLambdaFactory.create(156617470, new ContentLambda2(22, leaveDialogVisible), composer), ProfileCardLambdas.cachedLambda17, ProfileCardLambdas.cachedLambda18, composer, 28086, 0);
             }
             composer.endReplaceGroup(false);
@@ -1612,7 +1660,7 @@ public abstract class ChatScreensKt {
                 }
                 Callback0 onDismiss = (Callback0) dismissValue;
                 composer.endReplaceGroup(false);
-                UiHelpers.alertDialog(onDismiss, composables.ComposableLambdaFactory.create(-1342314138, new MemberActionLambda(session, groupMember2, selectedMember, memberDialogTitle, 3), composer),
+                UiHelpers.ChatAlertDialog(onDismiss, composables.ComposableLambdaFactory.create(-1342314138, new MemberActionLambda(session, groupMember2, selectedMember, memberDialogTitle, 3), composer),
                         composables.ComposableLambdaFactory.create(605416295, new ContentLambda2(23, selectedMember), composer), composables.ComposableLambdaFactory.create(-1741820568, new TextContent(memberDialogTitle, 16), composer),
                         composables.ComposableLambdaFactory.create(205909865, new ScreenContentLambda(13, groupMember2, memberActionState), composer), composer, 28086, 0);
             }
@@ -1722,9 +1770,9 @@ public abstract class ChatScreensKt {
             }
             composer.endDefaults();
             AppColors colorsRememberStoryColors = rememberStoryColors(composer);
-            ObservedValue groupState = FlowStates.collect(viewModelSession.groupFlow, composer);
-            MutableValue leftState = FlowStates.collect(viewModelSession.hasLeft, composer);
-            ObservedValue errorState = FlowStates.collect(viewModelSession.actionError, composer);
+            ObservedValue groupState = FlowStates.collect(viewModelSession.messages, composer);
+            MutableValue leftState = FlowStates.collect(viewModelSession.sendingState, composer);
+            ObservedValue errorState = FlowStates.collect(viewModelSession.editingState, composer);
             Boolean bool = (Boolean) leftState.getValue();
             composer.startReplaceGroup(-1845247479);
             // (dirty & 112) == 32 means onLeft changed. The effect is rebuilt for a new onLeft or
@@ -1755,7 +1803,7 @@ public abstract class ChatScreensKt {
                 }
                 FunctionRef clearErrorRef = (FunctionRef) clearErrorValue;
                 composer.endReplaceGroup(false);
-                UiHelpers.alertDialog((Callback0) clearErrorRef, composables.ComposableLambdaFactory.create(-1498048951, new ScreenComposables(13, viewModelSession), composer), null, null,
+                UiHelpers.ChatAlertDialog((Callback0) clearErrorRef, composables.ComposableLambdaFactory.create(-1498048951, new ScreenComposables(13, viewModelSession), composer), null, null,
                         composables.ComposableLambdaFactory.create(1813806028, new TextContent(str, 17), composer), composer, 24624, 12);
             }
             composer.endReplaceGroup(false);
@@ -1792,8 +1840,8 @@ public abstract class ChatScreensKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(colors) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            H0.V0_2 inviteCode = m6.a_2.a(viewModel.inviteCode, composer);
-            H0.b0_2 shareState = m6.a_2.a(viewModel.shareState, composer);
+            H0.V0_2 inviteCode = m6.a_2.a(viewModel.selectedMessageState, composer);
+            H0.b0_2 shareState = m6.a_2.a(viewModel.mutedState, composer);
             composer.W(-603536357);
             Object remembered = composer.M();
             if (remembered == H0.l_2.a) {
@@ -1881,7 +1929,7 @@ public abstract class ChatScreensKt {
             String username = profile.username;
             // This label is worked out from the raw displayName and username, before the fallback
             // below and before blank values are set to null.
-            String resolveLabelOrDefault = app.ui.util.UiHelpers.resolveLabelOrDefault(resolvedName, username, composer);
+            String resolveLabelOrDefault = ProfileLabels.resolveLabelOrDefault(resolvedName, username, composer);
             // Fall back from the display name to the username, then to the user id
             if (resolvedName == null) {
                 if (username == null) {
@@ -1944,7 +1992,7 @@ public abstract class ChatScreensKt {
             }
             K6.c_2 detailsContent = (K6.c_2) rememberedDetails;
             composer.q(false);
-            ProfileScaffold(colors, items, null, onSettingsDefault, storiesState.colors, hasAvatar,
+            tabContainer(colors, items, null, onSettingsDefault, storiesState.colors, hasAvatar,
                     (K6.a_2) storiesState.onOpen, onAvatarClick, horizontalPadding.s, null, navigationIcon, actions, null,
                     title, labelContent, subtitleContent, detailsContent, composer,
                     dirty >> 3 & 0xe | dirty << 3 & 0x1c00, 224310, 4612);
@@ -2209,7 +2257,7 @@ public abstract class ChatScreensKt {
             }
             K6.c_2 onPicked = (K6.c_2) rememberedCallback;
             composer.q(false);
-            CropHolder picker = ChatComposablesKt.rememberCropHolder(onPicked, composer);
+            CropHolder picker = app.chat.CropHolders.rememberCropHolder(onPicked, composer);
             UiState2 currentState = (UiState2) state.getValue();
             composer.W(285366121);
             boolean stateChanged = composer.g(state);
@@ -2661,7 +2709,7 @@ public abstract class ChatScreensKt {
             boolean effectChanged = composer.g(uiState) | composer.i(context) | composer.i(viewModel);
             Object effectValue = composer.M();
             if (effectChanged || effectValue == empty) {
-                ReportStateEffect effect = new ReportStateEffect(snackbarHost, context, viewModel, uiState, showReportDialog, null);
+                StateUpdateJob effect = new StateUpdateJob(snackbarHost, context, viewModel, uiState, showReportDialog, null);
                 composer.g0(effect);
                 effectValue = effect;
             }
@@ -2721,7 +2769,7 @@ public abstract class ChatScreensKt {
             }
             List imagePaths = (List) pathsValue;
             composer.q(false);
-            showIconWrapper(P0.f_2.b(447850483,
+            ProfileSurface(P0.f_2.b(447850483,
                     new ComposeContent(colors, onNavigateBack, imagePaths, onOpenGroup, viewModel, onLaunch, snackbarHost, profileState, chatState, groupsState, reportReason, reportDetails, showReportDialog, errorMessage), composer), composer, 6);
             String error = (String) errorMessage.getValue();
             composer.W(176186711);

@@ -42,10 +42,10 @@ public final class ChatViewModel extends androidx.lifecycle.d0_2 {
         this.profileState = new Z6.L_2(profileFlow);
         // Both repositories are cast to narrower types. An implementation that lacks those types
         // throws ClassCastException here.
-        FlowBridge chatFlowBridge = ((MessageSender) chatRepository).observeChatWith(this.userId);
-        // The chat state starts as false until the bridged flow emits.
-        this.chatState = Z6.S_2.o(new Z6.M_2(4, chatFlowBridge), androidx.lifecycle.X_2.k(this), Z6.V_2.a(2, 5000L), Boolean.FALSE);
-        CombinedFlow groupsFlow = ((ChatMessageSender) groupChatRepository).observeGroups();
+        kotlinx.coroutines.flow.Flow chatFlow = ((MessageSender) chatRepository).observeChatWith(this.userId);
+        // The chat state (the chat's muted flag) starts as false until the chat flow emits.
+        this.chatState = Z6.S_2.o(ChatMutedFlow.chatMuted(chatFlow), androidx.lifecycle.X_2.k(this), Z6.V_2.a(2, 5000L), Boolean.FALSE);
+        kotlinx.coroutines.flow.Flow groupsFlow = ((ChatMessageSender) groupChatRepository).observeGroups();
         this.groups = Z6.S_2.o(new CombinedFlow(11, groupsFlow, this), androidx.lifecycle.X_2.k(this), Z6.V_2.a(2, 5000L), x6.u_2.s);
         this.mutableListState = Z6.S_2.c(x6.u_2.s);
         // listState and actionState expose their mutable flows; writes go through the mutable
@@ -57,5 +57,14 @@ public final class ChatViewModel extends androidx.lifecycle.d0_2 {
         // assigned.
         W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new ProfileLoadJob(this, null), 3);
         W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new ProfileSyncJob(this, null), 3);
+    }
+
+    /** Sends a report about this user (the report dialog's submit); the outcome lands in actionState. */
+    public final void submit(String reason, String details) {
+        // While a report is in progress, nothing more is sent (as the report dialog's action does).
+        if (L6.k_2.a(this.mutableActionState.getValue(), ReportInProgress.INSTANCE)) {
+            return;
+        }
+        W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new ConfigUpdater(this, reason, details, null), 3);
     }
 }

@@ -32,7 +32,7 @@ public final class ComposableWrapper implements K6.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                ChatScreensKt.SelectableItem(H0.d_2.e0(this.changed | 1), composer, this.onSelect, this.content, this.selected);
+                ChatScreensKt.showAddStoryDialog(H0.d_2.e0(this.changed | 1), composer, (functions.Supplier) this.onSelect, (functions.Function2) this.content, this.selected);
                 return w6.y_2.a;
             default:
                 C.g_2.e(H0.d_2.e0(this.changed | 1), composer, this.onSelect, this.content, this.selected);

@@ -40,7 +40,7 @@ public final class ComposeContent implements Function2 {
     /**
      * Profile variant: host is the snackbar session and model the chat view model.
      */
-    public ComposeContent(AppColors appColors, K6.a_2 supplier, List list, Function1 function1, ChatViewModel chatViewModel, Function1 function12, n4_2 channelSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
+    public ComposeContent(AppColors appColors, K6.a_2 supplier, List list, K6.c_2 function1, ChatViewModel chatViewModel, K6.c_2 function12, n4_2 channelSession, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7) {
         this.kind = 0;
         this.primary = appColors;
         this.action = supplier;

@@ -3,7 +3,7 @@ package app.profile;
 /**
  * Cubic easing from (0,0) to (1,1). The y of the second control point is always 1.
  */
-public final class CubicBezierEasing {
+public final class CubicBezierEasing implements EasingCurve {
     public final float controlX1;
     public final float controlX2;
     public final float controlY1;
@@ -50,4 +50,7 @@ public final class CubicBezierEasing {
     public final float b(float x) { return solveYForX(x); }
 
     public final float curve(float x) { return solveYForX(x); }
+
+    @Override
+    public final float transform(float x) { return solveYForX(x); }
 }

@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 @OptIn(FlowPreview::class)
 internal suspend fun GroupChatViewModel.observeSearchQuery() {
     // collectLatest cancels a running search when a newer distinct query arrives.
-    searchQuery.debounce(300L).distinctUntilChanged().collectLatest { loadSuggestions(it) }
+    searchQueryState.debounce(300L).distinctUntilChanged().collectLatest { loadSuggestions(it as String) }
 }
 
 /** The job as Java launches it: new DebouncedSearch(viewModel, continuation). */

@@ -73,7 +73,7 @@ public final class DragStateLambda implements K6.c_2 {
             case 5: {
                 app.graphics.Q_2 layerScope = (app.graphics.Q_2) obj;
                 L6.k_2.f(layerScope, "$this$graphicsLayer");
-                layerScope.v(this.animator.layoutInfo.f());
+                layerScope.v(this.animator.offsetAnchor.f());
                 return w6.y_2.a;
             }
             default: {
@@ -81,28 +81,28 @@ public final class DragStateLambda implements K6.c_2 {
                 // of it was consumed here.
                 float floatValue = (Float) obj;
                 ScrollAnimator chatLayoutManager = this.animator;
-                n0.x_2 listState = chatLayoutManager.listState;
+                n0.x_2 listState = chatLayoutManager.lazyState;
                 // Scroll offset of the first item; treated as very large once the first item has left the viewport.
                 float maxOffset = listState.d.b.f() == 0 ? listState.d.c.f() : 1E09F;
-                H0.e0_2 floatSetter = chatLayoutManager.layoutInfo;
+                H0.e0_2 floatSetter = chatLayoutManager.offsetAnchor;
                 float remaining = maxOffset - floatSetter.f();
-                boolean userScrolling = chatLayoutManager.isUserScrolling;
+                boolean userScrolling = chatLayoutManager.isAnimating;
                 // idle and active are exact complements. Both combine isUserScrolling with
                 // pointerCount.
-                boolean idle = !userScrolling && chatLayoutManager.pointerCount == 0;
-                boolean active = userScrolling || chatLayoutManager.pointerCount > 0;
+                boolean idle = !userScrolling && chatLayoutManager.pendingIndex == 0;
+                boolean active = userScrolling || chatLayoutManager.pendingIndex > 0;
                 FlingInfo state = chatLayoutManager.flingInfo;
                 // Clamping applies only inside the fling range and only while the fling state is
                 // not locked.
-                if (state.isWithinFlingRange(remaining) && !state.locked) {
+                if (state.isWithinFlingRange(remaining) && !state.isAnimating) {
                     float limit = -remaining;
-                    boolean overscrolling = state.overscrolling;
+                    boolean overscrolling = state.wasInterrupted;
                     // Outside overscroll, a delta below -remaining is clamped to it (remaining 30,
                     // delta -50 gives -30). overscrolling is switched on only when
                     // overscrollEnabled.
                     if (!overscrolling && limit > floatValue) {
-                        if (state.overscrollEnabled) {
-                            state.overscrolling = true;
+                        if (state.isFirstFrame) {
+                            state.wasInterrupted = true;
                         }
                         floatValue = limit;
                     } else if (overscrolling) {
@@ -111,21 +111,21 @@ public final class DragStateLambda implements K6.c_2 {
                         // expanded. A delta at or above the limit ends overscroll and is replaced
                         // by the limit.
                         if (!(floatValue >= limit)) {
-                            if (idle && !state.expanded) {
+                            if (idle && !state.isLookahead) {
                                 floatValue = (int) (floatValue / 2.0f);
                             }
                         } else {
-                            state.overscrolling = false;
+                            state.wasInterrupted = false;
                             floatValue = limit;
                         }
                     }
                     // With consumeScroll set and no pointer or user scroll, the delta is dropped
                     // entirely.
-                    if (state.consumeScroll && !active) {
+                    if (state.hasAnimationTarget && !active) {
                         floatValue = 0.0f;
                     }
                 }
-                HeaderMetrics metrics = chatLayoutManager.metrics;
+                FlingConfig metrics = chatLayoutManager.layoutInfo;
                 float baseHeight = metrics.baseHeight;
                 float consumed;
                 // A positive delta first drains layoutInfo toward 0, and only the rest reaches the
@@ -155,7 +155,7 @@ public final class DragStateLambda implements K6.c_2 {
                     } else {
                         consumed = 0.0f;
                     }
-                    if (floatValue < 0.0f && state.overscrolling && (listState.d.b.f() == 0 ? listState.d.c.f() : 1E09F) <= 0.0f) {
+                    if (floatValue < 0.0f && state.wasInterrupted && (listState.d.b.f() == 0 ? listState.d.c.f() : 1E09F) <= 0.0f) {
                         float min = Math.min(-floatValue, baseHeight - metrics.minHeight - floatSetter.f());
                         if (min > 0.0f) {
                             floatSetter.g(floatSetter.f() + min);
@@ -165,12 +165,12 @@ public final class DragStateLambda implements K6.c_2 {
                 } else {
                     consumed = 0.0f;
                 }
-                float offset = chatLayoutManager.currentOffset();
-                boolean expanded = state.expanded;
+                float offset = chatLayoutManager.getRemainingDistance();
+                boolean expanded = state.isLookahead;
                 // Expand or collapse is considered only when already expanded or currently
                 // overscrolling.
-                if (expanded || state.overscrolling) {
-                    HeaderMetrics flingMetrics = state.metrics;
+                if (expanded || state.wasInterrupted) {
+                    FlingConfig flingMetrics = state.layoutInfo;
                     float threshold = flingMetrics.expandThreshold;
                     ExpandState expandState;
                     if (!(offset > threshold) && !expanded) {
@@ -179,13 +179,13 @@ public final class DragStateLambda implements K6.c_2 {
                         // Expanding needs overscroll plus either locked or expandFraction of at
                         // least 0.33. A state change is produced only on a transition, never on
                         // repeats.
-                        boolean shouldExpand = state.overscrolling && (state.locked || flingMetrics.expandFraction(offset) >= 0.33f);
-                        if (shouldExpand && !state.expanded) {
-                            state.expanded = true;
+                        boolean shouldExpand = state.wasInterrupted && (state.isAnimating || flingMetrics.expandFraction(offset) >= 0.33f);
+                        if (shouldExpand && !state.isLookahead) {
+                            state.isLookahead = true;
                             expandState = ExpandState.Expand;
-                        } else if (!shouldExpand && state.expanded) {
-                            state.expanded = false;
-                            state.skipTargetOffset = false;
+                        } else if (!shouldExpand && state.isLookahead) {
+                            state.isLookahead = false;
+                            state.isDragging = false;
                             expandState = ExpandState.Collapse;
                         } else {
                             expandState = ExpandState.None;
@@ -196,7 +196,7 @@ public final class DragStateLambda implements K6.c_2 {
                     // animation and 2 the collapse. Any other nonzero ordinal throws.
                     if (ordinal != 0) {
                         b7.d_2 scope = chatLayoutManager.scope;
-                        H0.i0_2 expandedState = chatLayoutManager.expandedState;
+                        H0.i0_2 expandedState = chatLayoutManager.isInitialized;
                         H0.e0_2 progressState = chatLayoutManager.offsetState;
                         float density = metrics.density;
                         if (ordinal != 1) {
@@ -205,11 +205,11 @@ public final class DragStateLambda implements K6.c_2 {
                             }
                             float from = progressState.f();
                             expandedState.setValue(Boolean.FALSE);
-                            W6.m0_2 job = chatLayoutManager.animationJob;
+                            W6.m0_2 job = chatLayoutManager.coroutineJob;
                             if (job != null) {
                                 job.d(null);
                             }
-                            float velocity = chatLayoutManager.velocity;
+                            float velocity = chatLayoutManager.lastOffset;
                             // Speed is clamped to between 1100 and 2000 times density, then
                             // divided by the floor. This gives a factor from 1 to about 1.82. With
                             // from 0.8, the duration is 200 at or below the floor and about 110 at
@@ -217,23 +217,23 @@ public final class DragStateLambda implements K6.c_2 {
                             float minVelocity = density * 1100.0f;
                             int duration = (int) (long) (250.0f * from
                                     / (Math.min(density * 2000.0f, Math.max(minVelocity, Math.abs(velocity))) / minVelocity));
-                            chatLayoutManager.setAnimating(true);
-                            chatLayoutManager.animationJob = W6.B_2.v(scope, null, null, new CollapseAnimation(from, duration, chatLayoutManager, null), 3);
+                            chatLayoutManager.setScrollInProgress(true);
+                            chatLayoutManager.coroutineJob = W6.B_2.v(scope, null, null, new CollapseAnimation(from, duration, chatLayoutManager, null), 3);
                         } else {
                             // Expansion starts from the previous call's offset. The current offset
-                            // is used only when lastOffset is NaN.
-                            float start = Float.isNaN(chatLayoutManager.lastOffset) ? offset : chatLayoutManager.lastOffset;
+                            // is used only when previousOffset is NaN.
+                            float start = Float.isNaN(chatLayoutManager.previousOffset) ? offset : chatLayoutManager.previousOffset;
                             float fSliderValueFromProgress = progressState.f();
-                            Pair slopedToLinearProgress = ChatScreensKt.expandRange(metrics, start, 0.0f);
-                            chatLayoutManager.expandFrom = ((Number) slopedToLinearProgress.s).floatValue();
-                            chatLayoutManager.expandTo = ((Number) slopedToLinearProgress.O).floatValue();
+                            Pair slopedToLinearProgress = ChatScreensKt.computeIndicatorOffsets(metrics, start, 0.0f);
+                            chatLayoutManager.remainingOffset = ((Number) slopedToLinearProgress.getFirst()).floatValue();
+                            chatLayoutManager.targetOffset = ((Number) slopedToLinearProgress.getSecond()).floatValue();
                             expandedState.setValue(Boolean.TRUE);
-                            W6.m0_2 job = chatLayoutManager.animationJob;
+                            W6.m0_2 job = chatLayoutManager.coroutineJob;
                             if (job != null) {
                                 job.d(null);
                             }
-                            float velocity = chatLayoutManager.velocity;
-                            boolean slow = chatLayoutManager.slowExpand;
+                            float velocity = chatLayoutManager.lastOffset;
+                            boolean slow = chatLayoutManager.isDragging;
                             float minVelocity = density * 1100.0f;
                             float fMin = Math.min(density * 2000.0f, Math.max(minVelocity, Math.abs(velocity))) / minVelocity;
                             float remainingProgress = 1.0f - fSliderValueFromProgress;
@@ -241,35 +241,35 @@ public final class DragStateLambda implements K6.c_2 {
                             // it is 150, or 195 with slowExpand, before dividing by the speed
                             // factor.
                             int duration = (int) (long) ((slow ? remainingProgress * 1.3f : remainingProgress) * 250.0f / fMin);
-                            ExpandCurve curve = chatLayoutManager.slowExpand ? ChatScreensKt.slowCurve : ChatScreensKt.defaultCurve;
+                            CubicBezierEasing curve = chatLayoutManager.isDragging ? ChatScreensKt.ColorDanger : ChatScreensKt.ColorSuccess;
                             Float targetOffset;
                             // Computing a target also sets consumeScroll. Later idle deltas inside
                             // the fling range are then dropped until something clears it.
-                            if (state.skipTargetOffset) {
+                            if (state.isDragging) {
                                 targetOffset = null;
                             } else {
                                 float listOffset = (listState.d.b.f() == 0 ? listState.d.c.f() : 1E09F) - floatSetter.f();
-                                state.consumeScroll = true;
+                                state.hasAnimationTarget = true;
                                 targetOffset = threshold - listOffset - flingMetrics.baseHeight - flingMetrics.range + flingMetrics.extraOffset;
                             }
-                            chatLayoutManager.setAnimating(true);
-                            chatLayoutManager.animationJob = W6.B_2.v(scope, null, null, new FlingAnimation(fSliderValueFromProgress, duration, null, curve, chatLayoutManager, targetOffset), 3);
+                            chatLayoutManager.setScrollInProgress(true);
+                            chatLayoutManager.coroutineJob = W6.B_2.v(scope, null, null, new FlingAnimation(fSliderValueFromProgress, duration, null, curve, chatLayoutManager, targetOffset), 3);
                         }
                     }
                 }
                 // Recorded on every call, including calls that change nothing, so the next expand
                 // starts from here.
-                chatLayoutManager.lastOffset = offset;
+                chatLayoutManager.previousOffset = offset;
                 // Fires onThresholdReached once, when offset is within 1 of range + baseHeight
                 // with no pointer and no user scroll. It re-arms only after offset falls below
                 // baseHeight.
                 if (offset >= metrics.range + baseHeight - 1.0f) {
-                    if (!chatLayoutManager.thresholdReached && chatLayoutManager.pointerCount == 0 && !chatLayoutManager.isUserScrolling) {
-                        chatLayoutManager.thresholdReached = true;
-                        chatLayoutManager.onThresholdReached.c();
+                    if (!chatLayoutManager.isSettled && chatLayoutManager.pendingIndex == 0 && !chatLayoutManager.isAnimating) {
+                        chatLayoutManager.isSettled = true;
+                        chatLayoutManager.onDone.c();
                     }
                 } else if (offset < baseHeight) {
-                    chatLayoutManager.thresholdReached = false;
+                    chatLayoutManager.isSettled = false;
                 }
                 return consumed;
             }

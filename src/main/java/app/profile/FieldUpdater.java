@@ -69,56 +69,56 @@ public final class FieldUpdater implements K6.c_2 {
             case 8: {
                 String it9 = (String) obj;
                 L6.k_2.f(it9, "it");
-                List tabs = ChatScreens.tabs;
+                List tabs = ChatScreens.chatTabs;
                 // The copy starts from the current state value, so for kinds 8 to 14 state must
                 // already hold a CustomChatFolder.
-                this.state.setValue(CustomChatFolder.copy((CustomChatFolder) this.state.getValue(), T6.p_2.X0(24, it9), false, false, false, false, null, null, false, false, 1021));
+                this.state.setValue(CustomChatFolder.copy$default((CustomChatFolder) this.state.getValue(), T6.p_2.X0(24, it9), false, false, false, false, null, null, false, false, 1021));
                 return w6.y_2.a;
             }
             case 9: {
                 boolean b = ((Boolean) obj).booleanValue();
-                List tabs = ChatScreens.tabs;
+                List tabs = ChatScreens.chatTabs;
                 // Each mask has every bit set except the one matching the argument slot that
                 // carries the new value. For example, 1021 = 0b1111111101 clears bit 1 (the name
                 // slot here), 1019 clears bit 2 and 511 clears bit 9. Change the argument and its
                 // bit together.
-                this.state.setValue(CustomChatFolder.copy((CustomChatFolder) this.state.getValue(), null, b, false, false, false, null, null, false, false, 1019));
+                this.state.setValue(CustomChatFolder.copy$default((CustomChatFolder) this.state.getValue(), null, b, false, false, false, null, null, false, false, 1019));
                 return w6.y_2.a;
             }
             case 10: {
                 boolean b2 = ((Boolean) obj).booleanValue();
-                List tabs = ChatScreens.tabs;
-                this.state.setValue(CustomChatFolder.copy((CustomChatFolder) this.state.getValue(), null, false, b2, false, false, null, null, false, false, 1015));
+                List tabs = ChatScreens.chatTabs;
+                this.state.setValue(CustomChatFolder.copy$default((CustomChatFolder) this.state.getValue(), null, false, b2, false, false, null, null, false, false, 1015));
                 return w6.y_2.a;
             }
             case 11: {
                 boolean b3 = ((Boolean) obj).booleanValue();
-                List tabs = ChatScreens.tabs;
-                this.state.setValue(CustomChatFolder.copy((CustomChatFolder) this.state.getValue(), null, false, false, b3, false, null, null, false, false, 1007));
+                List tabs = ChatScreens.chatTabs;
+                this.state.setValue(CustomChatFolder.copy$default((CustomChatFolder) this.state.getValue(), null, false, false, b3, false, null, null, false, false, 1007));
                 return w6.y_2.a;
             }
             case 12: {
                 boolean b4 = ((Boolean) obj).booleanValue();
-                List tabs = ChatScreens.tabs;
-                this.state.setValue(CustomChatFolder.copy((CustomChatFolder) this.state.getValue(), null, false, false, false, b4, null, null, false, false, 991));
+                List tabs = ChatScreens.chatTabs;
+                this.state.setValue(CustomChatFolder.copy$default((CustomChatFolder) this.state.getValue(), null, false, false, false, b4, null, null, false, false, 991));
                 return w6.y_2.a;
             }
             case 13: {
                 boolean b5 = ((Boolean) obj).booleanValue();
-                List tabs = ChatScreens.tabs;
-                this.state.setValue(CustomChatFolder.copy((CustomChatFolder) this.state.getValue(), null, false, false, false, false, null, null, b5, false, 767));
+                List tabs = ChatScreens.chatTabs;
+                this.state.setValue(CustomChatFolder.copy$default((CustomChatFolder) this.state.getValue(), null, false, false, false, false, null, null, b5, false, 767));
                 return w6.y_2.a;
             }
             case 14: {
                 boolean b6 = ((Boolean) obj).booleanValue();
-                List tabs = ChatScreens.tabs;
-                this.state.setValue(CustomChatFolder.copy((CustomChatFolder) this.state.getValue(), null, false, false, false, false, null, null, false, b6, 511));
+                List tabs = ChatScreens.chatTabs;
+                this.state.setValue(CustomChatFolder.copy$default((CustomChatFolder) this.state.getValue(), null, false, false, false, false, null, null, false, b6, 511));
                 return w6.y_2.a;
             }
             case 15: {
                 String it10 = (String) obj;
                 L6.k_2.f(it10, "it");
-                List tabs = ChatScreens.tabs;
+                List tabs = ChatScreens.chatTabs;
                 this.state.setValue(it10);
                 return w6.y_2.a;
             }

@@ -1,7 +1,13 @@
 package app.profile
 
 import androidx.compose.foundation.gestures.ScrollScope
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
+
+/** ScrollAnimator.animateToItem (Java, continuation last) as a suspend call: scrolls scope by target px over duration ms. */
+internal suspend fun ScrollAnimator.animateToItem(scope: ScrollScope, target: Float, duration: Int) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { ScrollAnimator.animateToItem(this, scope, target, duration, it) }
+}
 
 internal suspend fun ScrollAnimator.fling(scope: ScrollScope, velocity: Float) {
     pendingIndex = pendingIndex + 1
@@ -13,6 +19,6 @@ internal suspend fun ScrollAnimator.fling(scope: ScrollScope, velocity: Float) {
     } finally {
         pendingIndex = pendingIndex - 1
         // Cleared even when the animation is cancelled.
-        snapState.isDragging = false
+        flingInfo.isDragging = false
     }
 }

@@ -363,7 +363,7 @@ public abstract class FormComponentsKt {
         }
     }
 
-    public static final void verticalSpacer(float height, Composer composer, int changed, int defaults) {
+    public static final void verticalSpacer(float height, runtime.Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1176585619);
         int heightDefault = defaults & 1;
         // Here the only slot is height. (dirty & 3) == 2 means it is unchanged and recomposition

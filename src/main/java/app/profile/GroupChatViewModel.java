@@ -6,10 +6,18 @@ import androidx.lifecycle.ViewModelKt;
 import app.channel.AuthSession;
 import app.chatprefs.AuthSessionStore;
 import groupchat.GroupChatRepository;
-import messaging.MessagingRepository;
-import messaging.ProfileRepository;
+import app.messaging.ChatMessageSender;
+import app.messaging.ProfileRepository;
 
 // Holds the state of a group chat screen and starts its background jobs.
+// The group info screen and its jobs read these flows under other names: messages is groupFlow (the
+// group), userId currentUserId, editingState actionError (clearActionError empties it), errorState
+// editableText (the group's public username), replyTargetState pickerError, searchQueryState
+// pickerState (the add-member search text), filtersState the users found and filteredMessages
+// pickerResults (those not in the group yet), hasMoreState pickerLoading, membersState the member
+// names by user id (memberActionState) and typingUsersState their avatar URLs, loadingState
+// headerState (avatar upload running), refreshingState editBusy, menuOpenState addBusy,
+// selectedMessageState inviteCode, mutedState shareState (invite code loading), sendingState hasLeft.
 public final class GroupChatViewModel extends ViewModel {
     public final Z6.L_2 hasMore;
     public final String userId;
@@ -50,7 +58,7 @@ public final class GroupChatViewModel extends ViewModel {
         this.profileRepository = profileRepository;
         // groupId must be in the saved state; without it construction fails with
         // IllegalStateException instead of opening a screen with no group.
-        Object groupIdValue = savedStateHandle.b("groupId");
+        Object groupIdValue = savedStateHandle.get("groupId");
         if (groupIdValue == null) {
             throw new IllegalStateException("Required value was null.");
         }
@@ -63,9 +71,9 @@ public final class GroupChatViewModel extends ViewModel {
         if (userId == null) throw new IllegalStateException("no logged-in session");
         this.userId = userId;
 
-        // The cast requires the group chat repository to also be a MessagingRepository; any other
+        // The cast requires the group chat repository to also be a ChatMessageSender; any other
         // implementation fails here with ClassCastException.
-        this.messages = Z6.S_2.o(((MessagingRepository) groupChatRepository).observeGroup(groupId),
+        this.messages = Z6.S_2.o(((ChatMessageSender) groupChatRepository).observeGroup(groupId),
                 ViewModelKt.getViewModelScope(this), Z6.V_2.a(2, 5000L), null);
 
         // members and typingUsers both start from the same x6.v_2.s value.
@@ -117,7 +125,7 @@ public final class GroupChatViewModel extends ViewModel {
                 new GroupRow(this, null), 3);
 
         W6.B_2.v(ViewModelKt.getViewModelScope(this), null, null,
-                new ErrorState(this, null), 3);
+                new GroupRefreshJob(this, null), 3);
 
         this.menuOpenState = Z6.S_2.c(loadingState);
         this.menuOpen = new Z6.L_2(this.menuOpenState);

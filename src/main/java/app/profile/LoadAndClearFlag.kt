@@ -1,20 +1,28 @@
 package app.profile
 
+import app.chat.screen.AppUtils
+import app.messaging.ChatMessageSender
+import app.messaging.bodyOrThrow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
+/** The group's invite code (POST groups/{id}/invite answers the current code, making one if needed). */
+private suspend fun ChatMessageSender.fetchLink(groupId: String): Result<String> = runCatching {
+    api.createGroupInvite(groupId).bodyOrThrow("group invite").code
+}
+
 internal suspend fun GroupChatViewModel.loadLink() {
-    val result = groupChatRepository.fetchLink(groupId)
+    val result = (groupChatRepository as ChatMessageSender).fetchLink(groupId)
     if (result.isSuccess) {
         // Cannot throw here, as isSuccess was checked.
         val link = result.getOrThrow()
-        members.value = link
+        selectedMessageState.value = link
     }
     result.onFailure {
-        errorState.value = getErrorMessage(2131689967, it)
+        editingState.value = AppUtils.getErrorMessage(2131689967, it)
     }
     // Reset after a success and a failure result alike.
-    sending.value = false
+    mutedState.value = false
 }
 
 /** The job as Java launches it: new LoadAndClearFlag(viewModel, continuation). */

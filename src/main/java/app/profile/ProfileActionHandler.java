@@ -6,7 +6,7 @@ import app.channel.GroupBot;
 /**
  * kind 0 handles a GroupBot and any other kind handles a Uri.
  */
-public final class ProfileActionHandler implements K6.c_2 {
+public final class ProfileActionHandler implements functions.Callback1 {
     public final int kind;
 
     public final GroupChatViewModel this$0;

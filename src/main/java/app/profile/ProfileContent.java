@@ -124,7 +124,7 @@ public final class ProfileContent implements Function2 {
             H0.d_2.a0(composer, setModifier, d2);
             String n3 = o2.h_2.n(R.string.Back, composer);
             P0.a_2 b = P0.f_2.b(1374790247, new ChatMessageType(appColors, 0), composer);
-            ChatScreensKt.clickableIcon(this.onEditClick, n3, null, b, composer, 3072, 4);
+            ChatScreensKt.showIconButton(this.onEditClick, n3, null, b, composer, 3072, 4);
             String n4 = o2.h_2.n(R.string.tg_profile_header_title, composer);
             long fontSize = Y2.q_2.C(20);
             G1.k_2 fontWeight = G1.k_2.Q;
@@ -157,7 +157,7 @@ public final class ProfileContent implements Function2 {
                 composer.W(1940506683);
                 String n6 = o2.h_2.n(R.string.tg_profile_card_saved, composer);
                 P0.a_2 b2 = P0.f_2.b(669999851, new ChatMessageType(appColors, 1), composer);
-                ChatScreensKt.clickableIcon(this.action, n6, null, b2, composer, 3072, 4);
+                ChatScreensKt.showIconButton(this.action, n6, null, b2, composer, 3072, 4);
                 composer.q(false);
             } else {
                 composer.W(1940746933);
@@ -191,16 +191,16 @@ public final class ProfileContent implements Function2 {
             // Fixed order. Section one uses firstTitle and firstAction with variant 0, section two
             // variant 1, section three variant 2. The variant decides the extra arguments in
             // ProfileRowContent.
-            FormComponentsKt.SectionHeader(o2.h_2.n(R.string.tg_profile_first_subs_title, composer), null, composer, 0);
-            FormComponentsKt.TgProfileCard(null, P0.f_2.b(-1403246665, new ProfileRowContent(this.firstTitle, this.firstAction, appColors, 0), composer), composer, 48);
-            FormComponentsKt.VerticalSpacer(12.0f, composer, 6, 0);
+            FormComponentsKt.sectionHeader(o2.h_2.n(R.string.tg_profile_first_subs_title, composer), null, composer, 0);
+            FormComponentsKt.sectionCard(null, P0.f_2.b(-1403246665, new ProfileRowContent(this.firstTitle, this.firstAction, appColors, 0), composer), composer, 48);
+            FormComponentsKt.verticalSpacer(12.0f, composer, 6, 0);
             // This header passes a literal resource id instead of a named R.string entry.
-            FormComponentsKt.SectionHeader(o2.h_2.n(2131690440, composer), null, composer, 0);
-            FormComponentsKt.TgProfileCard(null, P0.f_2.b(-1760743442, new ProfileRowContent(this.secondTitle, this.secondAction, appColors, 1), composer), composer, 48);
-            FormComponentsKt.VerticalSpacer(12.0f, composer, 6, 0);
-            FormComponentsKt.SectionHeader(o2.h_2.n(R.string.tg_profile_card_groups, composer), null, composer, 0);
-            FormComponentsKt.TgProfileCard(null, P0.f_2.b(-178391377, new ProfileRowContent(this.thirdTitle, this.thirdAction, appColors, 2), composer), composer, 48);
-            FormComponentsKt.VerticalSpacer(12.0f, composer, 6, 0);
+            FormComponentsKt.sectionHeader(o2.h_2.n(2131690440, composer), null, composer, 0);
+            FormComponentsKt.sectionCard(null, P0.f_2.b(-1760743442, new ProfileRowContent(this.secondTitle, this.secondAction, appColors, 1), composer), composer, 48);
+            FormComponentsKt.verticalSpacer(12.0f, composer, 6, 0);
+            FormComponentsKt.sectionHeader(o2.h_2.n(R.string.tg_profile_card_groups, composer), null, composer, 0);
+            FormComponentsKt.sectionCard(null, P0.f_2.b(-178391377, new ProfileRowContent(this.thirdTitle, this.thirdAction, appColors, 2), composer), composer, 48);
+            FormComponentsKt.verticalSpacer(12.0f, composer, 6, 0);
             composer.q(true);
             composer.q(true);
         }

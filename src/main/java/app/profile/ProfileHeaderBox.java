@@ -12,7 +12,7 @@ import java.util.WeakHashMap;
  */
 public final class ProfileHeaderBox implements K6.f_2 {
     public final Integer $topInset;
-    public final HeaderAvatar $avatar;
+    public final PagedMessages $avatar;
     public final boolean $showBorder;
     public final K6.a_2 $dismissState;
     public final K6.c_2 $onStateChange;
@@ -28,7 +28,7 @@ public final class ProfileHeaderBox implements K6.f_2 {
     public final K6.f_2 $onMemberLongPress;
     public final K6.f_2 $onPrimary;
 
-    public ProfileHeaderBox(Integer topInset, HeaderAvatar avatar, boolean showBorder, K6.a_2 dismissState, K6.c_2 onStateChange, AppColors colors, float headerScale, K6.c_2 onSliderOffsetChange, List items, K6.a_2 onBack, P0.a_2 titleContent, P0.a_2 actionsContent, P0.a_2 bodyContent, K6.a_2 onScrollRequest, K6.f_2 onMemberLongPress, K6.f_2 onPrimary) {
+    public ProfileHeaderBox(Integer topInset, PagedMessages avatar, boolean showBorder, K6.a_2 dismissState, K6.c_2 onStateChange, AppColors colors, float headerScale, K6.c_2 onSliderOffsetChange, List items, K6.a_2 onBack, P0.a_2 titleContent, P0.a_2 actionsContent, P0.a_2 bodyContent, K6.a_2 onScrollRequest, K6.f_2 onMemberLongPress, K6.f_2 onPrimary) {
         this.$topInset = topInset;
         this.$avatar = avatar;
         this.$showBorder = showBorder;
@@ -79,15 +79,15 @@ public final class ProfileHeaderBox implements K6.f_2 {
             composer.q(false);
             float fA = density.a();
             composer.W(794693133);
-            // HeaderMetrics is rebuilt only when the density factor, either value taken from
+            // FlingConfig is rebuilt only when the density factor, either value taken from
             // tgProfilePage.b, or the inset changed, or the slot still holds H0.l_2.a.
             boolean zD = composer.d(fA) | composer.e(iH) | composer.e(iG) | composer.e(i);
             Object objM = composer.M();
             if (zD || objM == H0.l_2.a) {
-                objM = new HeaderMetrics(density.a(), i, iH, iG);
+                objM = new FlingConfig(density.a(), i, iH, iG);
                 composer.g0(objM);
             }
-            HeaderMetrics metrics = (HeaderMetrics) objM;
+            FlingConfig metrics = (FlingConfig) objM;
             composer.q(false);
             boolean z = this.$avatar != null;
             L6.k_2.f(metrics, "metrics");
@@ -112,8 +112,8 @@ public final class ProfileHeaderBox implements K6.f_2 {
             // hasAvatar and showBorder are reassigned on every pass rather than only at
             // construction, so a reused animator still follows the current $avatar and
             // $showBorder.
-            scrollAnimator.hasAvatar = z;
-            scrollAnimator.headerState.showBorder = this.$showBorder;
+            scrollAnimator.isDragging = z;
+            scrollAnimator.flingInfo.isFirstFrame = this.$showBorder;
             composer.W(1851079629);
             boolean zG2 = composer.g(scrollAnimator);
             Object objM4 = composer.M();
@@ -127,7 +127,7 @@ public final class ProfileHeaderBox implements K6.f_2 {
             // back into it. The animator must exist first.
             j0.B0 dragState = AppUtils.rememberDragState(function1_2, composer, 0);
             L6.k_2.f(dragState, "<set-?>");
-            scrollAnimator.dragState = dragState;
+            scrollAnimator.animationJob = dragState;
             g0.x_2 flingDecay = f0.U_2.a(composer);
             boolean zG3 = composer.g(flingDecay);
             Object objM5 = composer.M();
@@ -140,10 +140,10 @@ public final class ProfileHeaderBox implements K6.f_2 {
             boolean zG4 = composer.g(scrollAnimator) | composer.g(p_2Var);
             Object objM6 = composer.M();
             if (zG4 || objM6 == H0.l_2.a) {
-                objM6 = new HeaderFlingHandler(scrollAnimator, p_2Var);
+                objM6 = new ScrollFlingWrapper(scrollAnimator, p_2Var);
                 composer.g0(objM6);
             }
-            HeaderFlingHandler flingHandler = (HeaderFlingHandler) objM6;
+            ScrollFlingWrapper flingHandler = (ScrollFlingWrapper) objM6;
             composer.q(false);
             composer.W(1851086124);
             // ScrollFlingState is replaced whenever the animator, drag state or fling handler
@@ -159,11 +159,11 @@ public final class ProfileHeaderBox implements K6.f_2 {
             // Every W(...) needs one matching q(false). This second call closes the group opened
             // with 1946908067, so removing either call unbalances them.
             composer.q(false);
-            ScrollAnimator animator = scrollFlingState.animator;
+            ScrollAnimator animator = scrollFlingState.constantAnimator;
             K6.a_2 onDismiss = this.$dismissState;
             L6.k_2.f(onDismiss, "<set-?>");
             // onDismiss is reassigned on every pass so the latest callback is used.
-            animator.onDismiss = onDismiss;
+            animator.onDone = onDismiss;
             composer.W(794704816);
             K6.c_2 onStateChange = this.$onStateChange;
             boolean zG6 = composer.g(onStateChange) | composer.g(animator);
@@ -181,7 +181,7 @@ public final class ProfileHeaderBox implements K6.f_2 {
             // density.A0.
             float fA0 = density.A0(metrics.scaled(6.0f) + metrics.avatarOffset);
             composer.W(794712307);
-            n0.x_2 x_2Var = animator.listState;
+            n0.x_2 x_2Var = animator.lazyState;
             boolean z2 = composer.g(x_2Var) | composer.g(metrics);
             Object objM9 = composer.M();
             if (z2 || objM9 == H0.l_2.a) {

@@ -12,11 +12,11 @@ public abstract class ProfileSectionLambdas {
     public static final P0.a_2 cachedLambda24;
 
     static {
-        ComposeItemLambda composeItemLambda = ComposeItemLambda.CACHED_20;
+        ComposeItemLambda composeItemLambda = ComposeItemLambda.INSTANCE_14;
         cachedLambda20 = new P0.a_2(-237247880, composeItemLambda, false);
-        cachedLambda21 = new P0.a_2(-289904045, TextButtonLambda.CACHED_21, false);
-        cachedLambda22 = new P0.a_2(-1331150174, TextButtonLambda.CACHED_22, false);
-        cachedLambda23 = new P0.a_2(-1224901410, ComposeItemLambda.CACHED_23, false);
-        cachedLambda24 = new P0.a_2(1007438151, ComposeItemLambda.CACHED_24, false);
+        cachedLambda21 = new P0.a_2(-289904045, TextButtonLambda.INSTANCE_11, false);
+        cachedLambda22 = new P0.a_2(-1331150174, TextButtonLambda.INSTANCE_12, false);
+        cachedLambda23 = new P0.a_2(-1224901410, ComposeItemLambda.INSTANCE_15, false);
+        cachedLambda24 = new P0.a_2(1007438151, ComposeItemLambda.INSTANCE_16, false);
     }
 }

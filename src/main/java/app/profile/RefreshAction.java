@@ -27,8 +27,8 @@ public final class RefreshAction implements Function0 {
                 break;
             default:
                 ChatViewModel chatViewModel3 = this.viewModel;
-                Object value = chatViewModel3.mutableProfile.getValue();
-                // The loader runs only when mutableProfile holds a LoadedState. Any other value,
+                Object value = chatViewModel3.mutableProfileState.getValue();
+                // The loader runs only when mutableProfileState holds a LoadedState. Any other value,
                 // null included, does nothing. The LoadedState read here is the one handed to the
                 // loader.
                 if (value instanceof LoadedState) {

@@ -1,7 +1,7 @@
 package app.profile;
 
 import app.chat.screen.LocalFactory;
-import app.chat2.BiDispatchLambda;
+import app.chat2.CommentMapper;
 import app.chat2.InterpolatorWrapper;
 
 /**
@@ -51,10 +51,10 @@ public final class ScrollAnimator {
      * A fresh lastValue per call means each animation starts its deltas from zero. The animator
      * argument is not read.
      */
-    public static final Object animateToItem(ScrollAnimator animator, j0.j0_2 animatable, float f, int duration, C6.c_2 continuation) {
-        ScrollEasing easing = ChatScreensKt.scrollEasing;
-        L6.u_2 lastValue = new L6.u_2();
-        Object result = g0.e_2.e(0.0F, f, g0.e_2.r(duration, 0, new InterpolatorWrapper(2, easing), 2), new BiDispatchLambda(2, animatable, lastValue), continuation, 4);
+    public static final Object animateToItem(ScrollAnimator animator, j0.j0_2 animatable, float f, int duration, kotlin.coroutines.Continuation continuation) {
+        CubicBezierEasing easing = ChatScreensKt.ColorSuccess;
+        kotlin.jvm.internal.Ref.FloatRef lastValue = new kotlin.jvm.internal.Ref.FloatRef();
+        Object result = g0.e_2.e(0.0F, f, g0.e_2.r(duration, 0, new InterpolatorWrapper(2, easing), 2), new CommentMapper(2, animatable, lastValue), continuation, 4);
         // Returns the suspension marker while suspended and the unit value once finished.
         return result != B6.a_2.COROUTINE_SUSPENDED ? w6.y_2.a : result;
     }

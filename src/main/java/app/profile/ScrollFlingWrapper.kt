@@ -19,19 +19,19 @@ class ScrollFlingWrapper(
         val lazyState = owner.lazyState
         // Only the first item's scroll offset bounds the distance; past it, 1E9f acts as no bound.
         val maxOffset = if (lazyState.firstVisibleItemIndex == 0) lazyState.firstVisibleItemScrollOffset.toFloat() else 1E9f
-        val remaining = maxOffset - owner.targetOffset.value
-        val snap = owner.snapState
+        val remaining = maxOffset - owner.offsetAnchor.floatValue
+        val snap = owner.flingInfo
         // Distance to snap by, or null to hand the fling to the inner behavior
-        val snapOffset: Float? = if (snap.canSnap(remaining)) {
+        val snapOffset: Float? = if (snap.isWithinFlingRange(remaining)) {
             // Disarmed at once so one armed snap serves a single fling.
-            snap.snapArmed = false
+            snap.hasAnimationTarget = false
             val info = snap.layoutInfo
             val header = info.headerHeight
             val overshoot = header - remaining
             val visible = max(0f, overshoot)
             val toolbar = info.toolbarHeight
-            if (snap.expanded) {
-                if (snap.atEnd) overshoot - info.padding - toolbar + info.offset else overshoot - header
+            if (snap.isLookahead) {
+                if (owner.isSettled) overshoot - info.padding - toolbar + info.offset else overshoot - header
             } else if (visible > 0f && (visible < header * 0.6f || direction < -1000f) && visible > toolbar * 0.6f) {
                 (visible - toolbar).toInt().toFloat()
             } else if (visible > 0f && visible < 0.6f * toolbar) {

@@ -1,11 +1,12 @@
 package app.profile
 
 import androidx.compose.foundation.MutatePriority
+import j0.scroll
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 suspend fun ScrollAnimator.scrollByOffset(init: Float) {
-    val state = scrollable
+    val state = animationJob
     val priority: MutatePriority = MutatePriority.Default
     // Default priority lets a later scroll of equal or higher priority cancel this fling.
     state.scroll(priority) { fling(this, init) }

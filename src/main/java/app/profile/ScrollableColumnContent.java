@@ -65,8 +65,8 @@ public final class ScrollableColumnContent implements K6.e_2 {
 	         ScrollFlingState fling = this.config;
 	         // Scrolling uses config's scrollableState and flingBehavior in the vertical
 	         // orientation.
-	         T0.q_2 scrollModifier = androidx.compose.foundation.gestures.a_2.c(fillMaxSize, fling.scrollableState,
-	                 j0.a0_2.Vertical, false, true, fling.flingBehavior, null, 36);
+	         T0.q_2 scrollModifier = androidx.compose.foundation.gestures.a_2.c(fillMaxSize, fling.unconfined,
+	                 j0.a0_2.Vertical, false, true, fling.fling, null, 36);
 	         q1.H_2 boxPolicy = m0.r_2.e(T0.b_2.s, false);
 	         // The key hash is captured before the box node opens and is only rewritten when
 	         // composer.O is set or the stored value differs.
@@ -128,9 +128,9 @@ public final class ScrollableColumnContent implements K6.e_2 {
 	         }
 	         K6.c_2 listContent = (K6.c_2) content;
 	         composer.q(false);
-	         // The list is driven by animator.listState, so the same animator controls both list
+	         // The list is driven by animator.lazyState, so the same animator controls both list
 	         // scrolling and the layer block.
-	         n0.b_2.b(layeredModifier, animator.listState, contentPadding, false, null, null, null, false, listContent,
+	         n0.b_2.b(layeredModifier, animator.lazyState, contentPadding, false, null, null, null, false, listContent,
 	                 composer, 12582912, 120);
 	         P0.a_2 footer = this.footerSlot;
 	         P0.a_2 body = this.bodySlot;

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun settingUpdateCoroutine(vm: GroupChatViewModel, value: String, enabled: Boolean) {
-    (vm.groupChatRepository as ChatMessageSender).updateSetting(vm.groupId, value, enabled)
+    (vm.groupChatRepository as ChatMessageSender).updateGroupBot(vm.groupId, value, enabled)
         .onFailure { vm.errorState.value = it.message ?: AppUtils.getErrorMessage(R.string.error_creating_group_key, it) }
 }
 

@@ -4,22 +4,22 @@ import androidx.compose.animation.core.animate
 import androidx.compose.animation.core.tween
 import androidx.compose.foundation.gestures.ScrollScope
 import app.chat2.InterpolatorWrapper
-import kotlin.jvm.internal.Ref
 
-internal suspend fun ScrollScope.sliderAnimationCoroutine(self: SliderController, target: Float, duration: Int, easing: SliderCurve, priority: Float?) {
+internal suspend fun ScrollScope.sliderAnimationCoroutine(self: ScrollAnimator, target: Float, duration: Int, easing: CubicBezierEasing, priority: Float?) {
     // Counted before animating and released in finally, so the count drops even if the animation
     // is cancelled.
-    ++self.pendingCount
+    ++self.pendingIndex
     try {
         // Keeps the previous value between animation frames.
-        val previous = Ref.FloatRef()
+        val previous = L6.u_2()
+        val step = AnimateScrollLambda(self, target, priority, this, previous)
         animate(
             0f,
             1f,
             animationSpec = tween(duration, 0, InterpolatorWrapper(2, easing)),
-            block = SliderScrollStep(self, target, priority, this, previous)
+            block = { value, velocity -> step.invoke(value, velocity) }
         )
     } finally {
-        --self.pendingCount
+        --self.pendingIndex
     }
 }

@@ -98,10 +98,9 @@ public final class StateActions implements K6.a_2 {
                 ChatViewModel chatViewModel = (ChatViewModel) this.target;
                 Intrinsics.f(str, "reason");
                 Intrinsics.f(str2, "details");
-                // If the chat state is UserService.INSTANCE, nothing is reported and no state
-                // changes.
-                if (!Intrinsics.a(chatViewModel.mutableChatState.getValue(), UserService.INSTANCE)) {
-                    BuildersKt.v(androidx.lifecycle.X_2.k(chatViewModel), null, null, new ReportJob(chatViewModel, str, str2, null), 3);
+                // While a report is in progress, nothing is reported and no state changes.
+                if (!Intrinsics.a(chatViewModel.mutableActionState.getValue(), ReportInProgress.INSTANCE)) {
+                    BuildersKt.v(androidx.lifecycle.X_2.k(chatViewModel), null, null, new ConfigUpdater(chatViewModel, str, str2, null), 3);
                 }
                 break;
             // The secondary callback runs before TabLambda(6) is sent, and the flag is cleared
@@ -137,7 +136,7 @@ public final class StateActions implements K6.a_2 {
                 }
                 // Only the folder list is replaced; the other settings keep their current values
                 // from value.
-                chatFoldersRepository.saveFolders(ChatFolderSettings.copy(value, arrayList, null, 2));
+                chatFoldersRepository.saveFolders(ChatFolderSettings.copy$default(value, arrayList, null, 2));
                 List list = ChatScreens.chatTabs;
                 ((MutableState) this.primary).setValue(null);
                 break;
@@ -190,7 +189,7 @@ public final class StateActions implements K6.a_2 {
                 AuthRepository authRepository = ((SetupViewModel) this.secondary).authRepository;
                 authRepository.realtimeClient.disconnect();
                 authRepository.tokenStore.clear();
-                authRepository.appLockManager.reset();
+                authRepository.appLockManager.clearLock();
                 ((K6.a_2) this.target).c();
                 break;
             case 9:

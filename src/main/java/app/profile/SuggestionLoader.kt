@@ -6,13 +6,13 @@ internal suspend fun GroupChatViewModel.loadSuggestions(query: String) {
     // Under two characters after trimming and dropping one trailing '@' clears results without
     // searching.
     if (loadStr.length < 2) {
-        loadQueryState.value = emptyList()
+        filtersState.value = emptyList<Any>()
         hasMoreState.value = false
         return
     }
     hasMoreState.value = true
-    val result = memberRepository.search(loadStr)
-    result.onSuccess { loadQueryState.value = it }
-    result.onFailure { loadQueryState.value = emptyList() }
+    val result = profileRepository.searchUsers(loadStr)
+    result.onSuccess { filtersState.value = it }
+    result.onFailure { filtersState.value = emptyList<Any>() }
     hasMoreState.value = false
 }

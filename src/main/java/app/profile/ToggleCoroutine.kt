@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun toggleCoroutine(vm: GroupChatViewModel, enabled: Boolean) {
-    (vm.groupChatRepository as ChatMessageSender).setEnabled(vm.groupId, !enabled)
+    (vm.groupChatRepository as ChatMessageSender).setTypingStatus(vm.groupId, enabled)
 }
 
 /** The job as Java launches it: new ToggleCoroutine(viewModel, enabled, continuation). */

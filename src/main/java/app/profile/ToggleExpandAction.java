@@ -35,7 +35,7 @@ public final class ToggleExpandAction implements Function0 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     GroupChatViewModel groupChatViewModel2 = this.viewModel;
-                    // ExpandLoadJob starts only when expanding, with no selected message and
+                    // LoadAndClearFlag (the invite code load) starts only when expanding, with no selected message and
                     // mutedState false. mutedState is set to true first, so another expand does
                     // not launch a second job while it stays true.
                     if (groupChatViewModel2.selectedMessageState.getValue() == null) {
@@ -43,7 +43,7 @@ public final class ToggleExpandAction implements Function0 {
                         if (!((Boolean) stateFlow.getValue()).booleanValue()) {
                             stateFlow.l(null, Boolean.TRUE);
                             groupChatViewModel2 = this.viewModel;
-                            W6.B_2.v(ViewModelKt.getViewModelScope(groupChatViewModel2), null, null, new ExpandLoadJob(groupChatViewModel2, null), 3);
+                            W6.B_2.v(ViewModelKt.getViewModelScope(groupChatViewModel2), null, null, new LoadAndClearFlag(groupChatViewModel2, null), 3);
                             break;
                         }
                     }

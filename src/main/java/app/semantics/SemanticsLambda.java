@@ -2,7 +2,7 @@ package app.semantics;
 
 /**
  * Semantics blocks by kind. Kind 2 (TabComponents.TabItem): the tab's content description, its
- * label with the unread count ("Inbox, 3").
+ * label with the unread count ("Inbox, 3"). Kind 7 (CardLayoutsKt.ClickableLabel): the label.
  */
 public final class SemanticsLambda implements K6.c_2 {
     public final String text;
@@ -17,6 +17,7 @@ public final class SemanticsLambda implements K6.c_2 {
     public final Object invoke(Object receiver) {
         switch (this.kind) {
             case 2:
+            case 7:
                 z1.u_2.e(receiver, this.text);
                 return w6.y_2.a;
             default:

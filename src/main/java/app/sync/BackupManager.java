@@ -35,7 +35,7 @@ public final class BackupManager implements Function2 {
                 ((Integer) obj2).intValue();
                 // The captured changed flags are ORed with 1, so bit 0 is always set in what the
                 // re-invoked composable receives.
-                ComposeHelpers.DurationPicker(this.value, this.onAction, this.onValueChange, composer, H0.d_2.e0(this.changed | 1));
+                ComposeHelpers.DurationPicker(this.value, this.onAction, this.onValueChange, (composition.Composer) (Object) composer, H0.d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

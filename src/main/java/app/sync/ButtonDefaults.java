@@ -62,7 +62,7 @@ public abstract class ButtonDefaults {
                 }
             } else {
                 if ((defaults & 1) != 0) {
-                    color = ((ProgressIndicatorStyle) composer.l(localColors)).rippleColor;
+                    color = ((ProgressIndicatorStyle) composer.l(localColors)).i;
                     dirty &= ~0xe;
                 }
                 if (alphaDefault != 0) {

@@ -8,7 +8,7 @@ import app.chat.ui3.ChatUiHelpers;
 import app.chat2.ColorBarUpdate;
 import app.chat2.GraphicsLayerConfig;
 import app.db.ChatLambda;
-import app.semantics.DescriptionLambda;
+import app.semantics.SemanticsLambda;
 
 /**
  * Composable layouts for titled cards, a colour bar and a clickable label. Each method packs one
@@ -191,7 +191,7 @@ public abstract class CardLayoutsKt {
                 content2 = content;
             }
 
-            ProgressIndicatorStyle cardStyle = (ProgressIndicatorStyle) composer.l(ColorBarKt.LocalCardStyle);
+            ProgressIndicatorStyle cardStyle = (ProgressIndicatorStyle) composer.l(ButtonDefaults.localColors);
             // Only the bottom two corners are rounded, by cornerRadius. The top stays square.
             t0.e_2 cardShape = t0.f_2.d(0.0F, 0.0F, cornerRadius, cornerRadius, 3);
             T0.q_2 fillModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
@@ -280,7 +280,7 @@ public abstract class CardLayoutsKt {
                                             Float.compare(cornerRadius, zero) > 0 ? 4 : zero,
                                             cardShape, false, 0L, 0L, 24),
                                     cardShape),
-                            cardStyle.backgroundColor,
+                            cardStyle.b,
                             app.graphics.O_2.a));
 
             // Title area below the header offset
@@ -345,8 +345,8 @@ public abstract class CardLayoutsKt {
                                     content2, 8),
                             composer);
 
-            ColorBarKt.drawRingIndicator(
-                    cardStyle.indicatorColor,
+            ButtonDefaults.drawRingIndicator(
+                    cardStyle.i,
                     0.07058824F, leadingSlotTemplate, composer, 432, 0);
             composer.q(true);
             composer.q(true);
@@ -365,7 +365,7 @@ public abstract class CardLayoutsKt {
                 if (barChanged == 0 && barSlot != emptySlot) {
                     finalProgress = resolvedProgress;
                 } else {
-                    barSlot = new ThemeHolder(finalProgress = resolvedProgress, alpha);
+                    barSlot = new NineBandDrawer(finalProgress = resolvedProgress, alpha);
                     composer.g0(barSlot);
                 }
                 K6.c_2 drawBlock = (K6.c_2) barSlot;
@@ -384,7 +384,7 @@ public abstract class CardLayoutsKt {
         if (scope != null) {
             // This receives the resolved arguments but the original changed, changed1 and defaults
             // masks. Defaulted parameters are therefore resolved again on the next run.
-            scope.d = new DefaultStoryColorScheme(title, paddingStart, paddingEnd, modifier, alpha, progress,
+            scope.d = new ChatTabContentLambda(title, paddingStart, paddingEnd, modifier, alpha, progress,
                     cornerRadius, leadingIcon2, subtitle2, arrangement2, text2, modifier4, content2,
                     changed, changed1, defaults);
         }
@@ -460,7 +460,7 @@ public abstract class CardLayoutsKt {
             Object updatedSlot = composer.M();
             H0.W_2 emptySlot = H0.l_2.a;
             if (labelChanged != 0 || updatedSlot == emptySlot) {
-                updatedSlot = new DescriptionLambda(label, 7);
+                updatedSlot = new SemanticsLambda(label, 7);
                 composer.g0(updatedSlot);
             }
             K6.c_2 semanticsBlock = (K6.c_2) updatedSlot;

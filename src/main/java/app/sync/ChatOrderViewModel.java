@@ -5,13 +5,8 @@ import app.chatprefs.ChatFolderSettings;
 import app.chatprefs.ChatFoldersRepository;
 import app.chatprefs.CustomChatFolder;
 import app.messaging.ChannelRepository;
-import app.messaging.ChatRepository;
 import app.messaging.GroupChatRepository;
-import app.messaging.impl.ChannelListFlow;
-import app.messaging.impl.ChannelRepositoryImpl;
-import app.messaging.impl.ChatListFlow;
 import app.messaging.impl.ChatRepositoryImpl;
-import app.messaging.impl.GroupChatRepositoryImpl;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -24,7 +19,7 @@ public final class ChatOrderViewModel extends androidx.lifecycle.d0_2 {
     public final Z6.L_2 state;
     public final Z6.L_2 chats;
 
-    public ChatOrderViewModel(ChatFoldersRepository store, ChatRepository chatRepository,
+    public ChatOrderViewModel(ChatFoldersRepository store, ChatRepositoryImpl chatRepository,
             GroupChatRepository groupChatRepository, ChannelRepository channelRepository) {
         super();
         L6.k_2.f(store, "store");
@@ -33,13 +28,13 @@ public final class ChatOrderViewModel extends androidx.lifecycle.d0_2 {
         L6.k_2.f(channelRepository, "channelRepository");
         this.store = store;
         this.state = store.observeFolders();
-        // The repositories are cast to their Impl classes, so passing any other implementation
-        // throws ClassCastException here.
-        ChatListFlow chatFlow = ((ChatRepositoryImpl) chatRepository).observeChats();
-        E2.m_2 groupFlow = ((GroupChatRepositoryImpl) groupChatRepository).observeGroups();
-        ChannelListFlow channelFlow = ((ChannelRepositoryImpl) channelRepository).observeChannels();
+        // The chat repository is cast to MessageSender (its one implementation), so passing any
+        // other implementation throws ClassCastException here.
+        kotlinx.coroutines.flow.Flow chatFlow = ((app.messaging.MessageSender) chatRepository).observeChats();
+        kotlinx.coroutines.flow.Flow groupFlow = groupChatRepository.observeGroups();
+        kotlinx.coroutines.flow.Flow channelFlow = channelRepository.observeChannels();
         ChatListSuspendLambda combine = new ChatListSuspendLambda(4, 1, null);
-        Z6.g_2[] flows = {chatFlow, groupFlow, channelFlow};
+        kotlinx.coroutines.flow.Flow[] flows = {chatFlow, groupFlow, channelFlow};
         // The three flows are merged into one chat list stream.
         this.chats = Z6.S_2.o(new E2.m_2(flows, combine), androidx.lifecycle.X_2.k(this), Z6.V_2.a(2, 5000L),
                 x6.u_2.s);

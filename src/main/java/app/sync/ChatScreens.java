@@ -5,16 +5,10 @@ import D0.J5_2;
 import D0.O3_2;
 import D0.X4_2;
 
-import app.chat.ui.UiHelpers;
 import app.chatprefs.CustomChatFolder;
 import app.sync.ContentLambda;
 import app.compose.FourArgRestartLambda;
 import app.compose.OneArgRestartLambda;
-import app.uikit.TwoArgRestartLambda;
-import app.widgets.FolderActionLambda;
-import app.widgets.FolderScreenContent;
-import app.widgets.StateCallbackLambda;
-import app.widgets.StateContentLambda;
 
 import java.util.List;
 
@@ -104,8 +98,8 @@ public abstract class ChatScreens {
             }
             H0.b0_2 deletingFolder = (H0.b0_2) stored1;
             composer.q(false);
-            O3_2.a(null, P0.f_2.b(894143915, new TopBarLambda(6, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    P0.f_2.b(-1038317504, new FolderScreenContent(settingsState, model, editingFolder, deletingFolder),
+            O3_2.a(null, P0.f_2.b(894143915, new ContentLambda(6, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    P0.f_2.b(-1038317504, new app.chat2.ComposeScreens(settingsState, model, editingFolder, deletingFolder),
                             composer), composer, 805306416, 509);
             CustomChatFolder editing = (CustomChatFolder) editingFolder.getValue();
             composer.W(1801725356);
@@ -117,7 +111,7 @@ public abstract class ChatScreens {
                 if (stored2 == empty) {
                     // Built once, because it captures only the remembered state holder, which is
                     // the same object on every pass.
-                    stored2 = new StateResetLambda(11, editingFolder);
+                    stored2 = new ResetValueAction(11, editingFolder);
                     composer.g0(stored2);
                 }
                 K6.a_2 onDismiss = (K6.a_2) stored2;
@@ -128,7 +122,7 @@ public abstract class ChatScreens {
                 // Rebuilt whenever the model differs, since the callback captures it. Otherwise
                 // the cached instance is reused.
                 if (modelChanged || stored3 == empty) {
-                    stored3 = new StateCallbackLambda(13, model, editingFolder);
+                    stored3 = new app.chat2.SwitchLambda3(13, model, editingFolder);
                     composer.g0(stored3);
                 }
                 K6.c_2 onSaved = (K6.c_2) stored3;
@@ -145,22 +139,22 @@ public abstract class ChatScreens {
                 composer.W(-531321055);
                 Object stored2 = composer.M();
                 if (stored2 == empty) {
-                    stored2 = new StateResetLambda(12, deletingFolder);
+                    stored2 = new ResetValueAction(12, deletingFolder);
                     composer.g0(stored2);
                 }
                 K6.a_2 onDismiss = (K6.a_2) stored2;
                 composer.q(false);
-                UiHelpers.ConfirmDialog(onDismiss,
-                        P0.f_2.b(1529167935, new FolderActionLambda(model, deleting, deletingFolder, 18), composer),
-                        P0.f_2.b(641130398, new StateContentLambda(28, deletingFolder), composer),
-                        P0.f_2.b(-246907139, new ContentLambda(16, deleting), composer), null, composer, 3510, 16);
+                F7.b_2.S(onDismiss,
+                        P0.f_2.b(1529167935, new app.chat2.ComposeLambda(model, deleting, deletingFolder, 18), composer),
+                        P0.f_2.b(641130398, new app.chat2.ContentLambda2(28, deletingFolder), composer),
+                        P0.f_2.b(-246907139, new app.auth.ScreenComposables(16, deleting), composer), null, composer, 3510, 16);
             }
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
             // The restart carries the resolved model, so a rerun with bit 0 set keeps it through
             // the check above.
-            scope.d = new TwoArgRestartLambda(onBack, model, changed, 18);
+            scope.d = new app.ui2.UpdateFlagsLambda(onBack, model, changed, 18);
         }
     }
 
@@ -192,7 +186,7 @@ public abstract class ChatScreens {
             int invalid = ((dirty1 & 0x380) == 256 ? 1 : 0) | ((dirty1 & 0x70) == 32 ? 1 : 0);
             Object stored = composer.M();
             if (invalid != 0 || stored == H0.l_2.a) {
-                stored = new ToggleLambda(onCheckedChange, checked, 1);
+                stored = new ToggleCallback(onCheckedChange, checked, 1);
                 composer.g0(stored);
             }
             K6.a_2 onClick = (K6.a_2) stored;
@@ -283,9 +277,9 @@ public abstract class ChatScreens {
                     && (((CustomChatFolder) draft.getValue()).includePersonal
                             || ((CustomChatFolder) draft.getValue()).includeGroups
                             || ((CustomChatFolder) draft.getValue()).includeChannels
-                            || ((CustomChatFolder) draft.getValue()).unreadOnly
+                            || ((CustomChatFolder) draft.getValue()).includeBots
                             || !((CustomChatFolder) draft.getValue()).chatIds.isEmpty());
-            k1.c_2.g(onDismiss, new R1.r_2(3, 0), P0.f_2.b(2043674629, new FolderEditorContent(folder, draft, chats,
+            k1.c_2.g(onDismiss, new R1.r_2(3, 0), P0.f_2.b(2043674629, new LanguagePickerContent(folder, draft, chats,
                     query, onDismiss, onSaved, canSave, 1), composer), composer, dirty1 >> 6 & 0xe | 0x1b0);
         }
         H0.r0_2 scope = composer.v();
@@ -352,7 +346,7 @@ public abstract class ChatScreens {
             int invalid = ((dirty & 0x70) == 32 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
             Object stored = composer.M();
             if (invalid != 0 || stored == H0.l_2.a) {
-                stored = new ToggleLambda(onCheckedChange, checked, 0);
+                stored = new ToggleCallback(onCheckedChange, checked, 0);
                 composer.g0(stored);
             }
             K6.a_2 onClick = (K6.a_2) stored;

@@ -65,4 +65,16 @@ public abstract class ComposableLambdaCache {
         SettingsComposables2 i7 = SettingsComposables2.INDEX_2;
         lambda13 = new lambdas.ComposableLambda(-345870830, i7, false);
     }
+
+    // Labels that app.util.ComposeHelpers' screens read under this name: the error dialog's title
+    // (DetailScreen), the retry button (EmptyStateMessage), the action button (Placeholder), the
+    // text-input dialog's title (ConfirmDialog: turning two-step verification off, lambda11) and the
+    // handle form's field label, submit button and remove button (ProfileCard).
+    public static final P0.a_2 errorTitle = new P0.a_2(-1498209366, LabelContent.text("Error"), false);
+    public static final P0.a_2 retryLabel = new P0.a_2(1867023475, LabelContent.text("Try again"), false);
+    public static final P0.a_2 actionLabel = new P0.a_2(-906543210, LabelContent.text("Go back"), false);
+    public static final lambdas.ComposableLambda inputDialogTitle = lambda11;
+    public static final P0.a_2 handleLabel = new P0.a_2(-251734998, LabelContent.text("Username"), false);
+    public static final P0.a_2 submitLabel = new P0.a_2(1190372412, LabelContent.text("Save"), false);
+    public static final P0.a_2 removeLabel = new P0.a_2(-1642970153, LabelContent.text("Remove"), false);
 }

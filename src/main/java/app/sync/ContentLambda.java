@@ -203,7 +203,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer20.D()) {
                     composer20.Q();
                 } else {
-                    D0.z2_2.k(this.f$0, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambdaK, composer20, 805306368, 510);
+                    D0.z2_2.k(this.f$0, null, false, null, null, null, null, null, null, ComposableLambdaCache.lambda10, composer20, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             case 20:
@@ -219,7 +219,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer22.D()) {
                     composer22.Q();
                 } else {
-                    ChatComposablesKt.TitledSection(ComposableLambdaCache.lambdaA, false, P0.f_2.b(-594933229, new ContentLambda(20, this.f$0), composer22), null, composer22, 390, 10);
+                    ChatComposablesKt.TitledSection(ComposableLambdaCache.autoReplyLambda, false, P0.f_2.b(-594933229, new ContentLambda(20, this.f$0), composer22), null, composer22, 390, 10);
                 }
                 return Unit.INSTANCE;
             case 22:

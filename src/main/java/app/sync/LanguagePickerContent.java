@@ -56,14 +56,14 @@ public final class LanguagePickerContent implements Function2 {
     // 0 renders the dialog body, anything else the surface around it
     public final int variant;
     public final boolean enabled;
-    public final Function0 onBack;
-    public final Function1 onSelect;
+    public final K6.a_2 onBack;
+    public final K6.c_2 onSelect;
     public final List options;
     public final MutableState selectedId;
     public final CustomChatFolder state;
-    public final MutableState stateHolder;
+    public final H0.b0_2 stateHolder;
 
-    public LanguagePickerContent(CustomChatFolder customChatFolder, MutableState mutableState, List list, MutableState mutableState2, Function0 function0, Function1 function1, boolean z, int i) {
+    public LanguagePickerContent(CustomChatFolder customChatFolder, H0.b0_2 mutableState, List list, MutableState mutableState2, K6.a_2 function0, K6.c_2 function1, boolean z, int i) {
         this.variant = i;
         this.state = customChatFolder;
         this.stateHolder = mutableState;
@@ -117,7 +117,7 @@ public final class LanguagePickerContent implements Function2 {
                     String str = ((CustomChatFolder) this.stateHolder.getValue()).name;
                     Modifier2 modifier2P = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 12, 0.0f, 0.0f, 13);
                     composer.startReplaceGroup(-1835278122);
-                    MutableState mutableState = this.stateHolder;
+                    H0.b0_2 mutableState = this.stateHolder;
                     // The updater is rebuilt only when the stateHolder instance changes, so the
                     // field keeps one callback across recompositions.
                     boolean zG = composer.changed(mutableState);
@@ -127,7 +127,7 @@ public final class LanguagePickerContent implements Function2 {
                         composer.updateRememberedValue(objM);
                     }
                     composer.end(false);
-                    TextField.textField(str, (Function1) objM, modifier2P, false, false, null, ToggleComposables.lambda12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                    TextField.textField(str, (K6.c_2) objM, modifier2P, false, false, null, ToggleComposables.lambda12, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                     // A weight must be positive. With the constant 1.0 this check always passes,
                     // and the cap at Float.MAX_VALUE leaves it at 1.0.
                     if (!(1.0F > 0.0)) {
@@ -149,7 +149,7 @@ public final class LanguagePickerContent implements Function2 {
                         composer.updateRememberedValue(objM2);
                     }
                     composer.end(false);
-                    LazyLists.lazyColumn(modifier2P2, null, null, false, null, null, null, false, (Function1) objM2, composer, 0, 254);
+                    LazyLists.lazyColumn(modifier2P2, null, null, false, null, null, null, false, (kotlin.jvm.functions.Function1) objM2, composer, 0, 254);
                     Modifier2 modifier2P3 = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13);
                     BoxLayout boxLayoutA = RowPolicies.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
                     int i2 = composer.compoundKeyHash;
@@ -182,7 +182,7 @@ public final class LanguagePickerContent implements Function2 {
                     }
                     composer.end(false);
                     // Only the confirm button depends on enabled. The back button stays clickable.
-                    Button.textButton((Function0) objM3, null, this.enabled, null, null, null, null, null, null, ToggleComposables.lambda16, composer, 805306368, 506);
+                    Button.textButton((K6.a_2) objM3, null, this.enabled, null, null, null, null, null, null, ToggleComposables.lambda16, composer, 805306368, 506);
                     // Closes the row node, then the column node, in reverse order of opening.
                     // Dropping either call leaves the composer groups unbalanced.
                     composer.end(true);

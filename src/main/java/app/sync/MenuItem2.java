@@ -1,7 +1,5 @@
 package app.sync;
 
-import app.ui.Gradient;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -10,12 +8,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MenuItem2 {
     public final f1.b_2 icon;
-    public final Gradient gradient;
-    public final Function0 onClick;
+    public final style.GradientColors gradient;
+    public final K6.a_2 onClick;
     public final String subtitle;
     public final String title;
 
-    public MenuItem2(String str, String str2, f1.b_2 icon, Gradient gradient, Function0 function0) {
+    public MenuItem2(String str, String str2, f1.b_2 icon, style.GradientColors gradient, K6.a_2 function0) {
         Intrinsics.checkNotNullParameter(str, "title");
         Intrinsics.checkNotNullParameter(icon, "icon");
         Intrinsics.checkNotNullParameter(gradient, "gradient");

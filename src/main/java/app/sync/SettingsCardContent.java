@@ -5,13 +5,13 @@ import app.chat.ui.UiHelpers;
 import app.chat.ui3.ChatUiHelpers;
 import app.chat2.MultiActionCallback;
 import app.chatprefs.ChatAppearance;
-import app.chatprefs.ThemeOption;
-import app.ui.theme.ThemeStyle;
+import app.chatprefs.ChatWallpaper;
+import app.accent.AccentColor;
 import java.util.Iterator;
 
 /**
  * One class serves three cards: index 0 draws the theme options, 1 the theme styles, and any other
- * value the emoji and link toggles. state is cast to ThemeOption, ThemeStyle or ChatAppearance to
+ * value the emoji and link toggles. state is cast to ChatWallpaper, AccentColor or ChatAppearance to
  * match, so a state of another type for that index throws ClassCastException.
  */
 public final class SettingsCardContent implements K6.f_2 {
@@ -68,14 +68,14 @@ public final class SettingsCardContent implements K6.f_2 {
                         }
                         H0.d_2.a0(composer, s1.i.c, materialized);
                         composer.W(-2019779569);
-                        // Buttons follow the order of ThemeOption.options. An empty list leaves
+                        // Buttons follow the order of the ChatWallpaper constants. An empty list leaves
                         // the title above an empty row.
-                        Iterator iterator = ThemeOption.options.iterator();
+                        Iterator iterator = java.util.Arrays.asList(ChatWallpaper.values()).iterator();
                         while (iterator.hasNext()) {
-                            ThemeOption option = (ThemeOption) iterator.next();
+                            ChatWallpaper option = (ChatWallpaper) iterator.next();
                             // This is an identity comparison, so a button shows as selected only
                             // when state holds the very instance found in options.
-                            boolean selected = option == (ThemeOption) state.getValue();
+                            boolean selected = option == (ChatWallpaper) state.getValue();
                             composer.W(-795403470);
                             SettingsViewModel model = viewModel;
                             // The single | means both composer.i and composer.g run on every pass.
@@ -136,12 +136,12 @@ public final class SettingsCardContent implements K6.f_2 {
                         }
                         H0.d_2.a0(composer, s1.i.c, materialized);
                         composer.W(-2019725308);
-                        Iterator iterator = ThemeStyle.styles.iterator();
+                        Iterator iterator = AccentColor.ENTRIES.iterator();
                         while (iterator.hasNext()) {
-                            ThemeStyle style = (ThemeStyle) iterator.next();
+                            AccentColor style = (AccentColor) iterator.next();
                             // Same identity test as for options: only the instance listed in
-                            // ThemeStyle.styles matches.
-                            boolean selected = style == (ThemeStyle) state.getValue();
+                            // AccentColor.ENTRIES matches.
+                            boolean selected = style == (AccentColor) state.getValue();
                             composer.W(-795349397);
                             SettingsViewModel model = viewModel;
                             boolean keysChanged = composer.i(model) | composer.g(style);

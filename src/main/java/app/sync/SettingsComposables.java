@@ -13,4 +13,11 @@ public abstract class SettingsComposables {
     public static final P0.a_2 lambda6 = new P0.a_2(-1056910436, ChatMessageType.settingsLambda6, false);
     public static final P0.a_2 lambda7 = new P0.a_2(-712082274, ChatMessageType.settingsLambda7, false);
     public static final P0.a_2 lambda8 = new P0.a_2(1926778787, MessageStatus.settingsLambda8, false);
+    // The names the callers use for lambda1, 2, 4, 5, 6 and 8.
+    public static final P0.a_2 dialogTitle = lambda1;
+    public static final P0.a_2 dialogText = lambda2;
+    public static final P0.a_2 pickerTitle = lambda4;
+    public static final P0.a_2 pickerButtonContent = lambda5;
+    public static final P0.a_2 textFieldLabel = lambda6;
+    public static final P0.a_2 buttonLabel = lambda8;
 }

@@ -3,7 +3,6 @@ package app.sync;
 import app.R;
 import app.chat.screen.ActionDispatcher;
 import app.chat.ui3.ChatUiHelpers;
-import app.chat2.GridPhotoItemContent;
 import app.chatprefs.AutoReplySettings;
 import app.dispatch.SupportUtils;
 import app.stories.StoriesContent;
@@ -74,7 +73,7 @@ public final class SettingsPageContent implements K6.f_2 {
             K6.c_2 onTextScaleChange = (K6.c_2) value;
             // The text-scale label resource is passed for two arguments, and the description comes
             // third.
-            SupportUtils.ScaleSettingsSection(scale, onTextScaleChange, o2.h_2.n(R.string.label_text_scale, composer), o2.h_2.n(R.string.label_text_scale, composer), o2.h_2.n(R.string.label_text_scale_description, composer), P0.f_2.b(-1135962447, new TitleStateContent(title, themeState, 0), composer), composer, 196608);
+            SupportUtils.ScaleSettingsSection(scale, onTextScaleChange, o2.h_2.n(R.string.label_text_scale, composer), o2.h_2.n(R.string.label_text_scale, composer), o2.h_2.n(R.string.label_text_scale_description, composer), P0.f_2.b(-1135962447, new TitleContent(title, themeState, 0), composer), composer, 196608);
             ChatUiHelpers.VerticalSpacer(0, composer);
             ChatUiHelpers.BottomActionRow(null, P0.f_2.b(702866771, new SettingsCardContent(settings3, themeState, 0), composer), composer, 0x30);
             ChatUiHelpers.VerticalSpacer(0, composer);
@@ -82,9 +81,9 @@ public final class SettingsPageContent implements K6.f_2 {
             ChatUiHelpers.VerticalSpacer(0, composer);
             ChatUiHelpers.BottomActionRow(null, P0.f_2.b(-165831909, new SettingsCardContent(settings3, replyText, 1), composer), composer, 0x30);
             ChatUiHelpers.VerticalSpacer(0, composer);
-            ChatUiHelpers.BottomActionRow(null, P0.f_2.b(1005376762, new GridPhotoItemContent(colorScheme, settings3, wallpaper, bubbleColor, 7), composer), composer, 0x30);
+            ChatUiHelpers.BottomActionRow(null, P0.f_2.b(1005376762, new app.chat2.ComposeScreens(colorScheme, settings3, wallpaper, bubbleColor, 7), composer), composer, 0x30);
             ChatUiHelpers.VerticalSpacer(0, composer);
-            ChatUiHelpers.BottomActionRow(null, P0.f_2.b(-2118381863, new GridPhotoItemContent(settings3, wallpaper, accentState, sizeState), composer), composer, 0x30);
+            ChatUiHelpers.BottomActionRow(null, P0.f_2.b(-2118381863, new app.chat2.ComposeScreens(settings3, wallpaper, accentState, sizeState), composer), composer, 0x30);
             ChatUiHelpers.VerticalSpacer(0, composer);
             ChatUiHelpers.BottomActionRow(null, P0.f_2.b(-947173192, new SettingsCardContent(settings3, enabledState, 2), composer), composer, 0x30);
             ChatUiHelpers.VerticalSpacer(0, composer);

@@ -50,7 +50,7 @@ public final class SettingsPageContent2 implements Function2 {
             // The body is rebuilt through P0.f_2.b with a fixed int key on every pass. All
             // captured states and flags are forwarded unchanged.
             P0.a_2 content = P0.f_2.b(-1737470534, new SubPageContent(this.enabledState, this.pinDialogState, this.pinFlowState, this.biometricEnabled, this.appLockManager, this.timeoutDialogState, this.timeoutState, this.biometricState), item);
-            ComposeScreens.TopAppBarWithBack(result, largeSpacing, smallSpacing, orientationPadding, supplier, subtitle, null, null, false, false, content, item, 0, 6);
+            ComposeScreens.TopAppBarWithBack(result, largeSpacing, smallSpacing, orientationPadding, (K6.a_2) supplier, subtitle, null, null, false, false, content, item, 0, 6);
             return Unit.INSTANCE;
         }
         item.Q();

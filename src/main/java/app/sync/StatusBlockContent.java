@@ -11,17 +11,17 @@ public final class StatusBlockContent implements functions.Function2 {
     public final float fontSize;
     public final float lineHeight;
     public final float letterSpacing;
-    public final functions.Supplier onBack;
+    public final K6.a_2 onBack;
     public final String label;
-    public final ui.Modifier2 textStyle;
-    public final shapes.Shape shape;
+    public final T0.q_2 textStyle;
+    public final h0.E0_2 shape;
     public final boolean showNavigation;
     public final boolean transparent;
-    public final lambdas.ComposableLambda content;
+    public final P0.a_2 content;
     public final int changed;
     public final int defaultFlags;
 
-    public StatusBlockContent(String title, float fontSize, float lineHeight, float letterSpacing, functions.Supplier onBack, String label, ui.Modifier2 textStyle, shapes.Shape shape, boolean showNavigation, boolean transparent, lambdas.ComposableLambda content, int changed, int defaultFlags) {
+    public StatusBlockContent(String title, float fontSize, float lineHeight, float letterSpacing, K6.a_2 onBack, String label, T0.q_2 textStyle, h0.E0_2 shape, boolean showNavigation, boolean transparent, P0.a_2 content, int changed, int defaultFlags) {
         this.title = title;
         this.fontSize = fontSize;
         this.lineHeight = lineHeight;
@@ -39,14 +39,14 @@ public final class StatusBlockContent implements functions.Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        runtime.Composer composer = (runtime.Composer) p1;
+        H0.p_2 composer = (H0.p_2) p1;
         ((Number) p2).intValue();
         // Bit 0 is OR-ed into the stored flags before updateChangedFlags, so the repeated call is
         // forced to run. The flags passed in through p2 are read but not used.
         int i = runtime.ComposeUtils.updateChangedFlags(this.changed | 1);
         // The default mask goes through updateChangedFlags without the forced bit.
         int i2 = runtime.ComposeUtils.updateChangedFlags(this.defaultFlags);
-        lambdas.ComposableLambda composableLambda = this.content;
+        P0.a_2 composableLambda = this.content;
         ComposeScreens.TopAppBarWithBack(this.title, this.fontSize, this.lineHeight, this.letterSpacing, this.onBack, this.label, this.textStyle, this.shape, this.showNavigation, this.transparent, composableLambda, composer, i, i2);
         return core.Unit.INSTANCE;
     }

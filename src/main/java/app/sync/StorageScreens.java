@@ -4,7 +4,6 @@ import D0.O3_2;
 import app.chat2.ComposeLambda;
 import app.chat2.ComposeScreens;
 import app.media.MediaType;
-import app.miniapp.ui.MiniAppComposables;
 import app.ui2.CanvasDrawer;
 import app.ui2.UpdateFlagsLambda;
 import app.widgets.RestartLambda;
@@ -37,10 +36,10 @@ public abstract class StorageScreens {
         if ((dirty & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            // Sums the O field of each pair into a long, so totals past 2 GiB still fit.
+            // Sums the second value of each pair into a long, so totals past 2 GiB still fit.
             long total = 0L;
             for (Pair pair : (ArrayList<Pair>) list) {
-                total += ((Number) pair.O).longValue();
+                total += ((Number) pair.getSecond()).longValue();
             }
             long safeTotal = a.a_2.r(total, 1L);
             long schemeColor = ((D0.v0_2) composer.l(D0.x0_2.a)).r;
@@ -104,8 +103,8 @@ public abstract class StorageScreens {
                 defaultViewModel = (StorageViewModel2) created;
             }
             composer.r();
-            H0.b0_2 usage = m6.a_2.a(defaultViewModel.usageFlow, composer);
-            H0.b0_2 cleanup = m6.a_2.a(defaultViewModel.cleanupFlow, composer);
+            H0.b0_2 usage = m6.a_2.a(defaultViewModel.usage, composer);
+            H0.b0_2 cleanup = m6.a_2.a(defaultViewModel.busy, composer);
             composer.W(313629231);
             Object cached = composer.M();
             H0.W_2 empty = H0.l_2.a;
@@ -124,7 +123,7 @@ public abstract class StorageScreens {
             }
             H0.b0_2 showDialog = (H0.b0_2) cachedDialog;
             composer.q(false);
-            O3_2.a(null, P0.f_2.b(-1183647298, new CallbackLambda(18, onNavigateBack), composer), null, null, null, 0, 0L, 0L, null,
+            O3_2.a(null, P0.f_2.b(-1183647298, new ContentLambda(18, onNavigateBack), composer), null, null, null, 0, 0L, 0L, null,
                     P0.f_2.b(-1400145143, new ComposeScreens(usage, selection, cleanup, showDialog), composer), composer, 805306416, 509);
             // The dialog is composed only while showDialog is true. Its dismiss action and
             // StorageSettingsContent variant 5 share the same showDialog holder.
@@ -133,7 +132,7 @@ public abstract class StorageScreens {
                 Object cachedDismiss = composer.M();
                 H0.b0_2 dialogState;
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new StateUpdateAction(3, dialogState = showDialog);
+                    cachedDismiss = new SetStateAction2(3, dialogState = showDialog);
                     composer.g0(cachedDismiss);
                 } else {
                     dialogState = showDialog;
@@ -142,7 +141,7 @@ public abstract class StorageScreens {
                 composer.q(false);
                 // resolvedViewModel is assigned inside this argument list. Both branches of this
                 // if set it, so the restart lambda below always receives a value.
-                MiniAppComposables.AppAlertDialog(onDismiss, P0.f_2.b(-188139420, new ComposeLambda((Object) (resolvedViewModel = defaultViewModel), dialogState, (Object) selection, 24), composer),
+                F7.b_2.S(onDismiss, P0.f_2.b(-188139420, new ComposeLambda((Object) (resolvedViewModel = defaultViewModel), dialogState, (Object) selection, 24), composer),
                         P0.f_2.b(-533055165, new StorageSettingsContent(5, dialogState), composer), StorageScreenSingletons.lambda7, StorageScreenSingletons.lambda8, composer, 28086, 0);
             } else {
                 resolvedViewModel = defaultViewModel;

@@ -100,7 +100,7 @@ public final class StorageSettingsContent implements K6.e_2 {
                     if (it == H0.l_2.a) {
                         // The first argument is a variant number of StateUpdateAction, so 1 here
                         // is unrelated to the 21, 22, 24 and 28 given to ResetValueAction above.
-                        it = new StateUpdateAction(1, this.$autoDownloadMobile$delegate);
+                        it = new SetStateAction2(1, this.$autoDownloadMobile$delegate);
                         composer.g0(it);
                     }
                     K6.a_2 onClick = (K6.a_2) it;
@@ -117,7 +117,7 @@ public final class StorageSettingsContent implements K6.e_2 {
                     composer.W(-827839630);
                     Object it = composer.M();
                     if (it == H0.l_2.a) {
-                        it = new StateUpdateAction(6, this.$autoDownloadMobile$delegate);
+                        it = new SetStateAction2(6, this.$autoDownloadMobile$delegate);
                         composer.g0(it);
                     }
                     K6.a_2 onClick = (K6.a_2) it;

@@ -1,6 +1,5 @@
 package app.sync;
 
-import app.chat2.ChatBubbleLambda;
 import app.chatprefs.AppLockManager;
 import app.chat.ui3.ChatUiHelpers;
 import app.res.StringResources;

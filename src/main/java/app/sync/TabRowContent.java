@@ -65,8 +65,8 @@ public final class TabRowContent implements K6.e_2 {
             // Each Pair must hold a Number first and a String second; any other type throws
             // ClassCastException. The number, not the list position, is what gets compared with
             // selectedIndex.
-            int index = ((Number) pair.s).intValue();
-            String item = (String) pair.O;
+            int index = ((Number) pair.getFirst()).intValue();
+            String item = (String) pair.getSecond();
 
             T0.q_2 itemModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
 

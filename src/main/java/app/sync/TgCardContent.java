@@ -65,7 +65,7 @@ public final class TgCardContent implements Function3 {
                 composer.g0(M);
             }
             composer.q(false);
-            ChatUiHelpers.SelectableRow(stringResource, (Function0) M, ColorRes.tint(MiniAppComposables.getLockIcon(), composer), null, true, composer, 25136, 8);
+            ChatUiHelpers.SelectableRow(stringResource, (K6.a_2) M, ColorRes.tint(MiniAppComposables.getLockIcon(), composer), null, true, composer, 25136, 8);
             String stringResource2 = StringResources.stringResource(2131689518, composer);
             composer.W(-1502007830);
             Object M2 = composer.M();
@@ -76,7 +76,7 @@ public final class TgCardContent implements Function3 {
             composer.q(false);
             // This row passes biometricEnabled where the first row passes true. Its trailing text
             // is timeoutState formatted by formatMuteDuration.
-            ChatUiHelpers.SelectableRow(stringResource2, (Function0) M2, ColorRes.tint(ColumnScopeUtils.defaultSpacing(), composer), ComposeScreens.formatMuteDuration(((Number) this.timeoutState.getValue()).longValue(), composer), this.biometricEnabled, composer, 25136, 0);
+            ChatUiHelpers.SelectableRow(stringResource2, (K6.a_2) M2, ColorRes.tint(ColumnScopeUtils.defaultSpacing(), composer), ComposeScreens.formatMuteDuration(((Number) this.timeoutState.getValue()).longValue(), composer), this.biometricEnabled, composer, 25136, 0);
             if (this.biometricEnabled) {
                 String stringResource3 = StringResources.stringResource(2131689539, composer);
                 boolean booleanValue = ((Boolean) this.biometricState.getValue()).booleanValue();
@@ -92,7 +92,7 @@ public final class TgCardContent implements Function3 {
                     M3 = dispatcher;
                 }
                 composer.q(false);
-                ChatUiHelpers.CheckboxRow(stringResource3, booleanValue, (Function1) M3, false, composer, 0, 8);
+                ChatUiHelpers.CheckboxRow(stringResource3, booleanValue, (K6.c_2) M3, false, composer, 0, 8);
             }
         }
         return Unit.INSTANCE;

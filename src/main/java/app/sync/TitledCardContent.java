@@ -64,7 +64,7 @@ public final class TitledCardContent implements K6.e_2 {
          // Outer box: fills the space and draws the background
          FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
          T0.q_2 outerModifier = androidx.compose.foundation.a_2.b(
-            modifier.j(fillMaxSize), theme.backgroundColor, app.graphics.O_2.a
+            modifier.j(fillMaxSize), theme.b, app.graphics.O_2.a
          );
          T0.i alignment = T0.b_2.s;
          q1.H_2 boxMeasurePolicy = m0.r_2.e(alignment, false);

@@ -22,4 +22,15 @@ public abstract class ToggleComposables {
     public static final P0.a_2 lambda7 = new P0.a_2(-945782908, MessageStatus.toggleLambda7, false);
     public static final P0.a_2 lambda8 = new P0.a_2(456577036, ChatMessageType.toggleLambda8, false);
     public static final P0.a_2 lambda9 = new P0.a_2(-544478835, ChatMessageType.toggleLambda9, false);
+    // The names the callers of other packages use (lambda3 to lambda10, lambda13, lambda14).
+    public static final P0.a_2 foldersHeader = lambda3;
+    public static final P0.a_2 foldersSubheader = lambda4;
+    public static final P0.a_2 moveUpContent = lambda5;
+    public static final P0.a_2 moveDownContent = lambda6;
+    public static final P0.a_2 deleteContent = lambda7;
+    public static final P0.a_2 tabsHeader = lambda8;
+    public static final P0.a_2 tabsSubheader = lambda9;
+    public static final P0.a_2 buttonLabel = lambda10;
+    public static final P0.a_2 topItem = lambda13;
+    public static final P0.a_2 placeholder = lambda14;
 }

@@ -1,10 +1,9 @@
 package app.sync
 
-import app.chat2.UriCallbacks
 import app.messaging.InvalidCodeException
 import kotlinx.coroutines.flow.update
 
-class UpdateResultJob(private val viewModel: ChatListViewModel, private val name: String, private val token: String, private val callback: UriCallbacks, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+class UpdateResultJob(private val viewModel: ChatListViewModel, private val name: String, private val token: String, private val callback: (Any?) -> Unit, completion: kotlin.coroutines.Continuation<*>? = null) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     /** The pack creation as Java launches it: new UpdateResultJob(viewModel, name, title, callback, null). */
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
 

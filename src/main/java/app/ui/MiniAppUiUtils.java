@@ -17,7 +17,7 @@ import material.TextKt;
 import material.Typography;
 import material.TypographyKt;
 
-import room.IndexedLayerBlock;
+import app.chat.screen.LambdaDispatcher;
 import room.IndexedProvider;
 import E2.G_2;
 import room.RoomDatabase;
@@ -64,16 +64,16 @@ import modifiers.VerticalAlignment;
 
 import textcompat.TextApi28;
 
-import emoji.EmojiColors;
-import emoji.EmojiGridState;
-import emoji.EmojiKeyboard;
+import app.ui2.PanelState;
+import app.ui2.ColorSettingsState;
+import app.ui2.EmojiPanelKt;
 import app.ui2.ConstantCallback;
-import emoji.ScaleInfo;
+import app.ui2.PxConverter;
 import app.ui2.UpdateFlagsLambda;
-import emoji.SkinTonePopup;
-import emoji.StateCallback;
+import app.ui2.TabInfo;
+import app.ui2.StateResetAction;
 import app.ui2.SwipeState;
-import emoji.ToneImages;
+import app.ui2.HandleImages;
 
 import coroutines.Builders;
 import coroutines.CancellableContinuationImpl;
@@ -89,22 +89,20 @@ import graphics.SolidColor;
 import chat.ChipRestart;
 import chat.ChipSingletons;
 import chat.ChoiceToggle;
-import chat.ContextParent;
-import chat.CustomEmojiGrid;
+import app.chat2.SwitchLambda;
+import app.chat2.EmojiComposables;
 import chat.DialogContent;
-import chat.DockDefaults;
-import chat.DockDismiss;
-import chat.DockOffsetLayout;
-import chat.DockPhase;
+import app.chat2.SheetActions;
+import app.chat2.LayoutMeasurePolicy;
 import chat.DockPointerBlock;
-import chat.DockState;
+import app.chat2.ImePanelController;
 import chat.DoneButtonContent;
 import chat.EmojiChipContent;
 import app.chat2.DispatchComposable;
 import chat.EmojiGridRestart;
 import app.chat2.EmojiType;
 import chat.EmojiPanelRestart;
-import chat.EmojiPickHandler;
+import app.chat2.EmojiSelectionHandler;
 import chat.EmojiSingletons;
 import app.chat2.BooleanSupplierCallback;
 import app.chat2.HapticFeedbackHelper;
@@ -118,6 +116,7 @@ import chat.SecureFlagEffect;
 import chat.ShowVotersAction;
 import app.chat2.ContentLambda2;
 import app.chat2.SettingsToggleAction;
+import app.chat2.StateCallback;
 import chat.StateSetter;
 import chat.SubmitVotes;
 import chat.VoteAction;
@@ -251,19 +250,19 @@ import app.util.ComposeHelpers;
 
 import intrinsics.FunctionBase;
 import intrinsics.Intrinsics;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import functions.Function2;
 import functions.Function3;
 import text.AnnotatedString;
 import text.TextRange;
 import text.TextStyle;
 import H1.B_2;
-import emojidata.EmojiAssetLoader;
-import emojidata.EmojiFontSet;
+import app.emoji.EditBlockSuspend;
+import app.emoji.RecentEmojiStore;
 import app.emoji.EmojiIndex;
 import app.emoji.EmojiSpan;
-import emojidata.EmojiStore;
+import app.emoji.EmojiState;
 import strings.Strings;
 import util.UiUtils;
 import checks.DialogKit;
@@ -324,7 +323,6 @@ import shapes.RoundedCornerShape;
 import shapes.RoundedShapes;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import widgets.WidgetKit;
 import buttons.ButtonContentWrapper;
 import cards.GradientButtonRestart;
 import app.ui3.ComposeRebuildLambda;
@@ -334,7 +332,7 @@ import screens.MiniAppSheetRestart;
 import screens.PollTitle;
 import popups.DismissButton;
 import popups.VotersContent;
-import actions.DismissPopup;
+import app.backup.TaskDispatcher;
 import effects.BackHandlerKt;
 import effects.BackProgressHandler;
 import fontmatch.FontMatcher;
@@ -476,8 +474,8 @@ public abstract class MiniAppUiUtils {
         // emoji the cursor is inside or right after is removed whole.
         findSpan: {
             if (emojiIndex != null) {
-                ArrayList registry = EmojiIndex.registry;
-                Iterator iterator = emojiIndex.findSpans(text, null).iterator();
+                ArrayList registry = EmojiIndex.skinTones;
+                Iterator iterator = emojiIndex.splitEmojis(text, null).iterator();
                 EmojiSpan span;
                 int spanStart;
                 do {
@@ -2111,7 +2109,7 @@ public abstract class MiniAppUiUtils {
         }
     }
 
-    public static final void EmojiKeyboard(DockState dock, Map emojiCatalog, Function1 onPickEmoji, Function1 onPickCustomEmoji,
+    public static final void EmojiKeyboard(ImePanelController dock, Map emojiCatalog, Function1 onPickEmoji, Function1 onPickCustomEmoji,
             Function0 onBackspace, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(2114825037);
         int dirty;
@@ -2157,18 +2155,18 @@ public abstract class MiniAppUiUtils {
                 long secondary = colorScheme.secondaryColor;
                 long outline = colorScheme.outlineColor;
                 if (darkTheme) {
-                    colorsValue = new EmojiColors(surface, secondary, onSurface, secondary, outline, ColorBlend.blend(surface, onSurface, 0.08F),
+                    colorsValue = new PanelState(surface, secondary, onSurface, secondary, outline, ColorBlend.blend(surface, onSurface, 0.08F),
                             ColorKt.fromArgb(268435455), secondary, ColorBlend.blend(surface, onSurface, 0.08F),
                             ColorKt.fromArgb(687865855), ColorKt.fromArgb(352321535), Color.transparent, outline);
                 } else {
-                    colorsValue = new EmojiColors(ColorKt.fromLong(4293980917L), ColorKt.fromLong(4288521387L), ColorKt.fromLong(4284377462L),
+                    colorsValue = new PanelState(ColorKt.fromLong(4293980917L), ColorKt.fromLong(4288521387L), ColorKt.fromLong(4284377462L),
                             ColorKt.fromLong(4286745492L), ColorKt.fromArgb(301989888), ColorKt.fromLong(4294967295L), ColorKt.fromArgb(251658240),
                             ColorKt.fromLong(4287402391L), ColorKt.fromLong(4294967295L), ColorKt.fromLong(4294967295L), ColorKt.fromLong(4294967295L),
                             ColorKt.fromArgb(1073741824), ColorKt.fromLong(4292467161L));
                 }
                 composer.updateRememberedValue(colorsValue);
             }
-            EmojiColors colors = (EmojiColors) colorsValue;
+            PanelState colors = (PanelState) colorsValue;
             Object modeValue = ComposeHelpers.nextReplaceGroup(1479606094, composer, false);
             ComposeToken empty = ComposerConstants.empty;
             if (modeValue == empty) {
@@ -2210,7 +2208,7 @@ public abstract class MiniAppUiUtils {
             boolean swipeChanged = composer.changed(scope) | composer.changedFloat(swipeThreshold);
             Object swipeValue = composer.rememberedValue();
             if (swipeChanged || swipeValue == empty) {
-                swipeValue = new SwipeState(scope, swipeThreshold, new StateCallback(0, latestBackspace), new StateCallback(1, latestHaptics));
+                swipeValue = new SwipeState(scope, swipeThreshold, new StateResetAction(0, (H0.MutableState) latestBackspace), new StateResetAction(1, (H0.MutableState) latestHaptics));
                 composer.updateRememberedValue(swipeValue);
             }
             SwipeState swipeState = (SwipeState) swipeValue;
@@ -2218,11 +2216,10 @@ public abstract class MiniAppUiUtils {
             composer.endGroup(false);
             Painter backspaceIcon = PainterResources.painterResource(2131165334, composer);
             String backspaceLabel = StringResources.stringResource(2131690509, composer);
-            AnimationSpec dockSpec = DockDefaults.animationSpec;
             Intrinsics.checkNotNullParameter(modifier, "<this>");
             Intrinsics.checkNotNullParameter(dock, "dock");
             Modifier panelModifier = androidx.compose.foundation.a_2.b(androidx.compose.ui.graphics.a_2.a(androidx.compose.ui.layout.a_2.b(androidx.compose.foundation.layout.c_2.e(modifier,
-                    1.0F), new DockOffsetLayout(dock, 0)), new IndexedLayerBlock(21, dock)), colors.background, ColorKt.rectangleShape);
+                    1.0F), new LayoutMeasurePolicy(dock, 0)), new LambdaDispatcher(21, dock)), colors.background, ColorKt.rectangleShape);
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.startReplaceGroup(1479624543);
             Object pointerValue = composer.rememberedValue();
@@ -2261,7 +2258,7 @@ public abstract class MiniAppUiUtils {
                 composer.startReplaceGroup(707260168);
                 Object setterValue = composer.rememberedValue();
                 if (setterValue == empty) {
-                    setterValue = new StateSetter(21, modeState);
+                    setterValue = new StateCallback(21, (H0.b0_2) modeState);
                     composer.updateRememberedValue(setterValue);
                 }
                 Function1 onModeSelect = (Function1) setterValue;
@@ -2296,35 +2293,35 @@ public abstract class MiniAppUiUtils {
                 boolean handlerChanged = composer.changed(swipeState) | (dirty & 0x1c00) == 2048;
                 Object handlerValue = composer.rememberedValue();
                 if (handlerChanged || handlerValue == empty) {
-                    handlerValue = new EmojiPickHandler(swipeState, onPickCustomEmoji, 0);
+                    handlerValue = new EmojiSelectionHandler(swipeState, (K6.c_2) onPickCustomEmoji, 0);
                     composer.updateRememberedValue(handlerValue);
                 }
                 Function1 onPick = (Function1) handlerValue;
                 composer.endGroup(false);
-                CustomEmojiGrid.Grid(emojiCatalog, onPick,
-                        androidx.compose.foundation.layout.a_2.p(EmojiKeyboard.swipeModifier(androidx.compose.foundation.layout.c_2.c, swipeState,
+                EmojiComposables.showEmojiPicker(emojiCatalog, (K6.c_2) onPick,
+                        androidx.compose.foundation.layout.a_2.p(EmojiPanelKt.swipeModifier(androidx.compose.foundation.layout.c_2.c, swipeState,
                         composer), 0.0F, 0.0F, 0.0F, imeBottomDp, 7), composer, dirty >> 3 & 0xe);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1742800088);
-                EmojiStore store = EmojiStore.instance;
-                EmojiIndex index = EmojiStore.index();
-                EmojiFontSet fontSet;
+                EmojiState store = EmojiState.instance;
+                EmojiIndex index = EmojiState.getEmojiData();
+                RecentEmojiStore fontSet;
                 resolveFonts: {
                     if (index != null) {
                         // The font set is created lazily under the store's lock. The cached value
                         // and the index are checked again inside the lock, so concurrent callers
                         // build at most one.
                         synchronized (store) {
-                            fontSet = EmojiStore.fonts;
+                            fontSet = EmojiState.fonts;
                             if (fontSet != null) {
                                 break resolveFonts;
                             }
-                            EmojiIndex currentIndex = EmojiStore.index();
+                            EmojiIndex currentIndex = EmojiState.getEmojiData();
                             if (currentIndex != null) {
-                                Context storeContext = EmojiStore.context;
+                                Context storeContext = EmojiState.context;
                                 if (storeContext != null) {
-                                    fontSet = EmojiStore.fonts = new EmojiFontSet(currentIndex, new EmojiAssetLoader(storeContext, 0));
+                                    fontSet = EmojiState.fonts = new RecentEmojiStore(currentIndex, new EditBlockSuspend(storeContext.getSharedPreferences("tg_emoji", 0)));
                                     break resolveFonts;
                                 }
                             }
@@ -2346,20 +2343,20 @@ public abstract class MiniAppUiUtils {
                     boolean handlerChanged = composer.changed(swipeState) | (dirty & 0x380) == 256;
                     Object handlerValue = composer.rememberedValue();
                     if (handlerChanged || handlerValue == empty) {
-                        handlerValue = new EmojiPickHandler(swipeState, onPickEmoji, 1);
+                        handlerValue = new EmojiSelectionHandler(swipeState, (K6.c_2) onPickEmoji, 1);
                         composer.updateRememberedValue(handlerValue);
                     }
                     Function1 onPick = (Function1) handlerValue;
                     composer.endGroup(false);
-                    WidgetKit.UnicodeEmojiGrid(0, composer, onPick,
-                            androidx.compose.foundation.layout.a_2.p(EmojiKeyboard.swipeModifier(androidx.compose.foundation.layout.c_2.c,
+                    app.ui.util.UiHelpers.showEmojiPicker(0, composer, (K6.c_2) onPick,
+                            androidx.compose.foundation.layout.a_2.p(EmojiPanelKt.swipeModifier(androidx.compose.foundation.layout.c_2.c,
                             swipeState, composer), 0.0F, 0.0F, 0.0F, imeBottomDp, 7));
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
             }
             // Placed after the grid so it draws above it, at the bottom end of the box.
-            EmojiKeyboard.BackspaceButton(swipeState, backspaceIcon, backspaceLabel, colors, imeBottom, boxScope.a(base, Alignment.boxBottomEnd), composer, 0);
+            EmojiPanelKt.drawIconButton(swipeState, backspaceIcon, backspaceLabel, colors, imeBottom, boxScope.a(base, Alignment.boxBottomEnd), composer, 0);
             // The first call closes the box, the second the column.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -2708,7 +2705,7 @@ public abstract class MiniAppUiUtils {
             RoundedCornerShape shape = RoundedShapes.rounded(cardPadding);
             ModifierCompanion base = ModifierCompanion.instance;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.l(app.ui.theme.GlassSurface.glassSurface(androidx.compose.foundation.layout.c_2.e(base,
-                    1.0F), shape, 0L, 0.0F, 0L, composer, 14), cardPadding);
+                    1.0F), shape, 0L, 0.0F, 0L, (H0.p_2) composer, 14), cardPadding);
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12), Alignment.columnStart, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
@@ -2863,7 +2860,7 @@ public abstract class MiniAppUiUtils {
             Object parentValue = composer.rememberedValue();
             ComposeToken empty = ComposerConstants.empty;
             if (parentValue == empty) {
-                parentValue = new ContextParent(20);
+                parentValue = new SwitchLambda(20);
                 composer.updateRememberedValue(parentValue);
             }
             Function1 nextContext = (Function1) parentValue;
@@ -3241,7 +3238,7 @@ public abstract class MiniAppUiUtils {
         if (webView == null) {
             return;
         }
-        Sequence contexts = SequenceBuilders.generate(new ContextParent(21), context);
+        Sequence contexts = SequenceBuilders.generate(new SwitchLambda(21), context);
         ActivityPredicate predicate = ActivityPredicate.forInsets;
         Activity activity = (Activity) SequenceBuilders.firstOrNull(new FilteringSequence(contexts, true, predicate));
         if (activity != null) {
@@ -3679,7 +3676,7 @@ public abstract class MiniAppUiUtils {
         }
     }
 
-    public static final void EmojiKeyboardGrid(EmojiIndex emojiIndex, EmojiFontSet fontSet, EmojiColors colors, int imeBottom, Function1 onPickEmoji,
+    public static final void EmojiKeyboardGrid(EmojiIndex emojiIndex, RecentEmojiStore fontSet, PanelState colors, int imeBottom, Function1 onPickEmoji,
             HapticFeedbackHelper haptics, SwipeState swipeState, Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-210804958);
         int dirty;
@@ -3721,12 +3718,12 @@ public abstract class MiniAppUiUtils {
             boolean densityChanged = composer.changedFloat(densityValue);
             Object scaleValue = composer.rememberedValue();
             ComposeToken empty = ComposerConstants.empty;
-            // ScaleInfo depends only on density and is rebuilt when the density value changes.
+            // The converter depends only on density and is rebuilt when the density value changes.
             if (densityChanged || scaleValue == empty) {
-                scaleValue = new ScaleInfo(density.density());
+                scaleValue = new PxConverter(density.density());
                 composer.updateRememberedValue(scaleValue);
             }
-            ScaleInfo scale = (ScaleInfo) scaleValue;
+            PxConverter scale = (PxConverter) scaleValue;
             composer.endGroup(false);
             composer.startReplaceGroup(1172068689);
             boolean gridChanged = composer.changed(emojiIndex) | composer.changed(fontSet);
@@ -3734,17 +3731,17 @@ public abstract class MiniAppUiUtils {
             // A new grid state is created when the index or the font set changes, which drops any
             // pending skin-tone popup.
             if (gridChanged || gridValue == empty) {
-                gridValue = new EmojiGridState(emojiIndex, fontSet);
+                gridValue = new ColorSettingsState(emojiIndex, fontSet);
                 composer.updateRememberedValue(gridValue);
             }
-            EmojiGridState gridState = (EmojiGridState) gridValue;
+            ColorSettingsState gridState = (ColorSettingsState) gridValue;
             composer.endGroup(false);
-            boolean popupOpen = (SkinTonePopup) gridState.pendingSkinTone.getValue() != null;
+            boolean popupOpen = (TabInfo) gridState.pendingColor.getValue() != null;
             composer.startReplaceGroup(1172072557);
             boolean stateChanged = composer.changed(gridState);
             Object dismissValue = composer.rememberedValue();
             if (stateChanged || dismissValue == empty) {
-                dismissValue = new DismissPopup(24, gridState);
+                dismissValue = new TaskDispatcher(24, gridState);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismissPopup = (Function0) dismissValue;
@@ -3770,18 +3767,18 @@ public abstract class MiniAppUiUtils {
                     PainterResources.painterResource(2131165338, composer), PainterResources.painterResource(2131165340, composer), PainterResources.painterResource(2131165337, composer),
                     PainterResources.painterResource(2131165345, composer), PainterResources.painterResource(2131165341, composer), PainterResources.painterResource(2131165342, composer),
                     PainterResources.painterResource(2131165339, composer)});
-            ImageBitmap toneImage = ImageResources.imageResource(2131165336, composer);
-            ImageBitmap toneImageAlt = ImageResources.imageResource(2131165335, composer);
+            a1.g_2 toneImage = ImageResources.imageResource(2131165336, composer);
+            a1.g_2 toneImageAlt = ImageResources.imageResource(2131165335, composer);
             composer.startReplaceGroup(1172116916);
             boolean imagesChanged = composer.changed(toneImage) | composer.changed(toneImageAlt);
             Object imagesValue = composer.rememberedValue();
             if (imagesChanged || imagesValue == empty) {
-                imagesValue = new ToneImages(toneImage, toneImageAlt);
+                imagesValue = new HandleImages(toneImage, toneImageAlt);
                 composer.updateRememberedValue(imagesValue);
             }
-            ToneImages toneImages = (ToneImages) imagesValue;
+            HandleImages toneImages = (HandleImages) imagesValue;
             composer.endGroup(false);
-            ImageLoader imageLoader = EmojiStore.imageLoader;
+            g4.l_2 imageLoader = EmojiState.emojiCache;
             composer.startReplaceGroup(1172131074);
             Object showInfoValue = composer.rememberedValue();
             if (showInfoValue == empty) {
@@ -3791,7 +3788,7 @@ public abstract class MiniAppUiUtils {
             Function0 onShowInfo = (Function0) showInfoValue;
             composer.endGroup(false);
             int shifted = dirty >> 12;
-            EmojiKeyboard.EmojiPager(gridState, imageLoader, scale, colors, categoryIcons, allCategoryNames, categoryNames, toneImages, haptics, imeBottom, onPickEmoji,
+            EmojiPanelKt.drawEmojiPanel(gridState, imageLoader, scale, colors, categoryIcons, allCategoryNames, categoryNames, toneImages, haptics, imeBottom, onPickEmoji,
                     onShowInfo, swipeState, modifier, composer,
                     dirty << 3 & 0x1c00 | dirty << 9 & 0xe000000 | dirty << 18 & 0x70000000,
                     shifted & 0xe | 0x30 | shifted & 0x380 | shifted & 0x1c00);
@@ -3833,7 +3830,7 @@ public abstract class MiniAppUiUtils {
         return end & 0xffffffffL | (long) start << 32;
     }
 
-    public static final void EmojiPanelHost(DockState dock, Map emojiCatalog, Function1 onPickEmoji, Function1 onPickCustomEmoji, Function0 onBackspace,
+    public static final void EmojiPanelHost(ImePanelController dock, Map emojiCatalog, Function1 onPickEmoji, Function1 onPickCustomEmoji, Function0 onBackspace,
             Modifier modifier, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(dock, "dock");
         Intrinsics.checkNotNullParameter(emojiCatalog, "emojiCatalog");
@@ -3865,12 +3862,12 @@ public abstract class MiniAppUiUtils {
         if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean visible = dock.isVisible();
+            boolean visible = dock.isOpen();
             composer.startReplaceGroup(-2116620990);
             int dockChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object dismissValue = composer.rememberedValue();
             if (dockChanged != 0 || dismissValue == ComposerConstants.empty) {
-                dismissValue = new DockDismiss(dock, 4);
+                dismissValue = new SheetActions(dock, 4);
                 composer.updateRememberedValue(dismissValue);
             }
             Function0 onDismiss = (Function0) dismissValue;
@@ -3879,7 +3876,7 @@ public abstract class MiniAppUiUtils {
             BackHandlerKt.BackHandler(0, 0, composer, onDismiss, visible);
             // The content stays composed during the CLOSING phase as well as PANEL, so it is still
             // drawn while closing.
-            if (dock.phase() == DockPhase.PANEL || dock.phase() == DockPhase.CLOSING) {
+            if (dock.getState() == app.chat2.PanelState.PANEL || dock.getState() == app.chat2.PanelState.CLOSING) {
                 // dirty & 0x7fffe passes all six slots on unchanged and drops the force bit.
                 EmojiKeyboard(dock, emojiCatalog, onPickEmoji, onPickCustomEmoji, onBackspace, modifier, composer, dirty & 0x7fffe);
             }

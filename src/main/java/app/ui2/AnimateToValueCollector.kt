@@ -14,5 +14,5 @@ suspend fun CoroutineScope.animateToValueCollector(
     // Animates from value to the index as a float, e.g. index 3 targets 3f.
     val target = index.toFloat()
     val spec = tween<Float>(200, 0, ButtonDefaults.primaryEasing)
-    animate(value, target, animationSpec = spec, block = EmojiLambda(1, owner))
+    animate(value, target, animationSpec = spec, block = { v, velocity -> EmojiLambda(1, owner).invoke(v, velocity) })
 }

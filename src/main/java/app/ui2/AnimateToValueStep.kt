@@ -15,8 +15,8 @@ class AnimateToValueStep(
         val offset = owner.scrollOffset
         if (needsTween) {
             // Skips an animation when the offset is already within 0.0001 of the target.
-            if (abs(offset.value - destination) > 0.0001f) {
-                offset.animateTo(destination, tween(125, easing = ButtonDefaults.pressedColor))
+            if (abs((offset.value as Float) - destination) > 0.0001f) {
+                offset.animateTo(destination, tween(125, easing = ButtonDefaults.pressEasing))
             }
         } else {
             offset.snapTo(destination)

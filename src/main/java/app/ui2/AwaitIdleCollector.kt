@@ -12,8 +12,8 @@ suspend fun CoroutineScope.awaitIdleCollector(
     var busy = flag
     // Waits frame by frame until both counters report Int.MIN_VALUE.
     while (busy) {
-        val role1Idle = ((host.first.O as w0.t_2).P_3 as H0.f0_2).f() == Int.MIN_VALUE
-        val role2Idle = ((host.second.O as w0.t_2).P_3 as H0.f0_2).f() == Int.MIN_VALUE
+        val role1Idle = ((host.first.state as w0.t_2).P_3 as H0.f0_2).f() == Int.MIN_VALUE
+        val role2Idle = ((host.second.state as w0.t_2).P_3 as H0.f0_2).f() == Int.MIN_VALUE
         if (role1Idle && role2Idle) break
         val sub = LambdaDispatcher(3, host)
         // Suspends until the next frame, so each check runs at most once per frame.

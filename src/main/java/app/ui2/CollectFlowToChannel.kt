@@ -2,7 +2,6 @@ package app.ui2
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshotFlow
-import app.ui.StateChangeCollector
 
 class CollectFlowToChannel(
     private val holderA: MutableState<Any?>,
@@ -13,8 +12,11 @@ class CollectFlowToChannel(
 ) {
     suspend fun run() {
         // Emits when any snapshot state read by the reader changes.
-        val producer = snapshotFlow(StateSnapshotReader(holderA, flowSource, 0))
+        val producer = snapshotFlow { holderA.value to flowSource.f() }
         // Suspends until cancelled; the flow never completes on its own.
-        producer.collect(StateChangeCollector(store, holderB, holderC, 3))
+        producer.collect { (value, position) ->
+            holderB.value = value
+            holderC.value = position
+        }
     }
 }

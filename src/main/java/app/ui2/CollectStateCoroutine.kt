@@ -3,17 +3,10 @@ package app.ui2
 private suspend fun collectStateCoroutine(
     gridState: o0.D_2,
     zoomState: TabGridController,
-    flow: H0.b0_2<ExpiryLambda?>,
+    flow: H0.b0_2<SwipeState?>,
 ) {
     // Each emitted value must be a Boolean for scaleResetCoroutine; the cast throws otherwise.
-    Z6.S_2.g(
-        H0.d_2.b0(
-            GridScrollProvider(
-                gridState,
-                1,
-            )
-        ),
-    ) { value ->
+    H0.d_2.b0 { gridState.isScrollInProgress }.collect { value ->
         val changed = (value as Boolean)
         scaleResetCoroutine(
             changed,

@@ -1,11 +1,11 @@
 package app.ui2;
 
-import adapters.EntryMapper;
+import app.messaging.ActionDispatcher;
 import animation.AnimatedFloat;
 import animation.AnimatedFloats;
 import collections.CollectionUtils;
 import app.emoji.EmojiIndex;
-import emoji.PrefsStore;
+import app.emoji.EditBlockSuspend;
 import app.emoji.RecentEmojiStore;
 import runtime.ComposeUtils;
 import runtime.IntState;
@@ -32,8 +32,8 @@ public final class ColorSettingsState {
     public ColorSettingsState(EmojiIndex hostState, RecentEmojiStore prefs) {
         this.hostState = hostState;
         this.prefs = prefs;
-        // Loaded before recent is read, so the initial colors come from stored data.
-        prefs.load();
+        // Rebuilt before recent is read, so the initial list comes from stored data.
+        prefs.updateRecent();
         List recent = CollectionUtils.toList(prefs.recent);
         StateMarker policy = StateMarker.STRUCTURAL_EQUALITY;
         this.colorsState = ComposeUtils.mutableStateOf(recent, policy);
@@ -56,8 +56,8 @@ public final class ColorSettingsState {
         }
         Set entries = colorMap.entrySet();
         // Entries are joined with commas in the map's insertion order.
-        String value = CollectionUtils.joinToString((Iterable) entries, ",", null, null, new EntryMapper(15), 30);
-        PrefsStore store = prefs.store;
+        String value = CollectionUtils.joinToString((Iterable) entries, ",", null, null, new ActionDispatcher(15), 30);
+        EditBlockSuspend store = prefs.prefs;
         // The whole map is rewritten under the key "color" on every change, not only the changed
         // entry.
         store.preferences.edit().putString("color", value).apply();

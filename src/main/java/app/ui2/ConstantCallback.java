@@ -14,9 +14,9 @@ import x6.u_2;
  */
 public final class ConstantCallback implements functions.Function0 {
     public final int owner;
-    public final K6.c_2 callback;
+    public final kotlin.jvm.functions.Function1 callback;
 
-    public ConstantCallback(int kind, K6.c_2 owner) {
+    public ConstantCallback(int kind, kotlin.jvm.functions.Function1 owner) {
         this.owner = kind;
         this.callback = owner;
     }

@@ -35,7 +35,7 @@ public final class ContentBlock implements K6.f_2 {
         this.density = measurer;
     }
 
-    public ContentBlock(List items, int i, SizeProvider sizeProvider, PxConverter px) {
+    public ContentBlock(List items, int i, PanelState sizeProvider, PxConverter px) {
         this.kind = 0;
         this.items = items;
         this.index = i;
@@ -100,7 +100,7 @@ public final class ContentBlock implements K6.f_2 {
                         item = "";
                     }
                     String str = (String) item;
-                    EmojiPanelKt.drawSectionTitle(str, (SizeProvider) this.holder, (PxConverter) this.density, composer, 0);
+                    EmojiPanelKt.drawSectionTitle(str, (PanelState) this.holder, (PxConverter) this.density, composer, 0);
                 }
                 break;
             }

@@ -23,7 +23,7 @@ import java.util.ArrayList;
 public final class DrawBehindAction implements Function1 {
     public final HandleImages state;
     public final PxConverter px;
-    public final ColorPalette palette;
+    public final PanelState palette;
     public final TabInfo layoutInfo;
     public final GridMetrics metrics;
     public final ColorSettingsState arrowState;
@@ -32,7 +32,7 @@ public final class DrawBehindAction implements Function1 {
     public final MutableState rightSelection;
     public final ArrayList rightItems;
 
-    public DrawBehindAction(HandleImages state, PxConverter px, ColorPalette palette, TabInfo tabInfo, GridMetrics gridMetrics, ColorSettingsState colorSettingsState, ArrayList leftItems, MutableState leftSelection, MutableState rightSelection, ArrayList rightItems) {
+    public DrawBehindAction(HandleImages state, PxConverter px, PanelState palette, TabInfo tabInfo, GridMetrics gridMetrics, ColorSettingsState colorSettingsState, ArrayList leftItems, MutableState leftSelection, MutableState rightSelection, ArrayList rightItems) {
         this.state = state;
         this.px = px;
         this.palette = palette;
@@ -49,7 +49,7 @@ public final class DrawBehindAction implements Function1 {
     public final Object invoke(Object arg) {
         DrawScope drawScope = (DrawScope) arg;
         Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-        ColorPalette palette = this.palette;
+        PanelState palette = this.palette;
         int width = (int) Size2.width(drawScope.getSize());
         int height = (int) Size2.height(drawScope.getSize());
         TabInfo tabInfo = this.layoutInfo;

@@ -1,4 +1,5 @@
 @file:JvmName("EmojiPanelKt")
+@file:JvmMultifileClass
 
 package app.ui2
 

@@ -6,7 +6,7 @@ import app.graphics.ColorKt;
 import app.graphics.draw.DrawContext;
 import app.graphics.draw.DrawScope;
 import app.graphics.transform.CanvasTransform;
-import app.images.ImageStore;
+import app.cache.CacheOwner;
 import app.runtime.ComposeUtils;
 import app.runtime.Composer;
 import app.runtime.ComposerDefaults;
@@ -36,7 +36,7 @@ public abstract class ImageUtils {
         int half = size / 2;
         int side = half * 2;
         long pixelSize = CursorColumns.packIntSize(side, side);
-        long packIntPair = AppUtils.packIntPair(centerX - half, centerY - half);
+        long packIntPair = AppUtils.packInts(centerX - half, centerY - half);
         CanvasDrawer drawer = new CanvasDrawer(image, packIntPair, pixelSize);
         // The canvas is saved before the flip and restored in finally, so a failure while drawing
         // does not leave the horizontal mirror in place.
@@ -56,7 +56,7 @@ public abstract class ImageUtils {
         }
     }
 
-    public static final MutableState rememberImage(ImageStore images, Integer index, Composer composer, int changed) {
+    public static final MutableState rememberImage(CacheOwner images, Integer index, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(images, "images");
         // Each startReplaceGroup here is matched by an endGroup(false) on every path.
         composer.startReplaceGroup(-155619352);

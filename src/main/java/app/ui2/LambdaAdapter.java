@@ -22,7 +22,7 @@ import app.tasks.Launcher;
 import app.unit.LayoutConstraints;
 import app.util.ComposeHelpers;
 import kotlin.Unit;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
@@ -62,7 +62,7 @@ public final class LambdaAdapter implements Function3 {
                 // negative sizes are rejected before constraints are packed.
                 if (width >= 0 && height >= 0) {
                     PlacedItem placeable = measurable.measure(ComposeHelpers.packConstraints(width, width, height, height));
-                    return layout.layout(width, height, EmptyMap.INSTANCE, new WriteActionCallback(16, placeable, (TabInfo) this.extra));
+                    return layout.layout(width, height, MapsKt.emptyMap(), new WriteActionCallback(16, placeable, (TabInfo) this.extra));
                 }
                 UiHelpers.failWith("width(" + width + ") and height(" + height + ") must be >= 0");
                 // If failWith returns, throw null still ends the call, with a
@@ -81,7 +81,7 @@ public final class LambdaAdapter implements Function3 {
                 int height2 = gridMetrics2.top;
                 if (width2 >= 0 && height2 >= 0) {
                     PlacedItem placeable2 = measurable2.measure(ComposeHelpers.packConstraints(width2, width2, height2, height2));
-                    return layout2.layout(gridMetrics2.start, height2, EmptyMap.INSTANCE, new WriteActionCallback(18, placeable2, (LabelInfo) this.extra));
+                    return layout2.layout(gridMetrics2.start, height2, MapsKt.emptyMap(), new WriteActionCallback(18, placeable2, (LabelInfo) this.extra));
                 }
                 UiHelpers.failWith("width(" + width2 + ") and height(" + height2 + ") must be >= 0");
                 throw null;

@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import app.sync.ButtonDefaults
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -15,7 +16,7 @@ suspend fun CoroutineScope.pageTransitionCollector(
     baseState: MutableState<Boolean?>,
     keyState: MutableState<TabInfo?>
 ) {
-    val spec = endPlacement
+    val spec = ButtonDefaults.fadeEasing
     if (pager == null) {
         // Fade out only when a page is currently shown.
         if (keyState.value == null) return

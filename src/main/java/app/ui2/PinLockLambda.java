@@ -4,12 +4,12 @@ import app.chatprefs.AppLockManager;
 import app.chatprefs.PinHasher;
 import app.chatprefs.SecureStorage;
 import app.chat.ui2.BottomItem;
-import app.chat.ui2.ChatListState;
+import app.chat.ui2.ChannelPostRow;
 import app.chat.ui2.ScreenSlotLambda;
 import app.chat.ui2.ListIndexLambda;
 import app.chat.ui2.ChatViewModel;
 import app.emoji.EmojiMatch;
-import app.lists.ItemListBuilder;
+import app.lists.ItemKeyLambda;
 import app.messaging.ActionDispatcher;
 import app.rows.ChatItemLambda;
 import app.sync.ConfirmPinValue;
@@ -76,45 +76,45 @@ public final class PinLockLambda implements K6.c_2 {
                     List matches = (List) eighth;
                     c1.e_2 drawScope = (c1.e_2) arg;
                     L6.k_2.f(drawScope, "$this$drawBehind");
-                    PanelColors colors = (PanelColors) third;
+                    PanelState colors = (PanelState) third;
                     int width = (int) Z0.f_2.d(drawScope.c());
                     int height = (int) Z0.f_2.b(drawScope.c());
-                    PickerState pickerState = (PickerState) fourth;
-                    PanelMetrics metrics = pickerState.metrics;
-                    PanelLayout layout = (PanelLayout) first;
-                    PixelScale scale = (PixelScale) second;
-                    EmojiPanelKt.drawBackground(drawScope, layout, scale, colors.background, width, height, metrics.corner);
-                    SelectionAnimator animator = (SelectionAnimator) fifth;
-                    float position = ((Number) animator.position.d()).floatValue();
+                    TabInfo pickerState = (TabInfo) fourth;
+                    PopupPosition metrics = pickerState.tab;
+                    HandleImages layout = (HandleImages) first;
+                    PxConverter scale = (PxConverter) second;
+                    EmojiPanelKt.drawBalloonFrame(drawScope, layout, scale, colors.background, width, height, metrics.arrowX);
+                    ColorSettingsState animator = (ColorSettingsState) fifth;
+                    float position = ((Number) animator.scrollOffset.d()).floatValue();
                     // While no animation runs, the highlight follows the committed selection
                     // rather than the animator's last value.
-                    if (!animator.running) {
-                        position = pickerState.selection.f();
+                    if (!animator.ready) {
+                        position = pickerState.offsetState.f();
                     }
-                    CellLayout cells = (CellLayout) sixth;
-                    int cellSize = cells.cellSize;
-                    int top = scale.px(5);
+                    GridMetrics cells = (GridMetrics) sixth;
+                    int cellSize = cells.spacing;
+                    int top = scale.toPx(5);
                     float cellSizeF = cellSize;
                     // Each cell is offset by its index times (cellSize plus a 4-unit gap), plus a
                     // 5-unit margin. For example, with cellSize 40 and position 2 this gives 80 +
                     // px(13). A fractional position places the highlight between two cells.
-                    int left = (int) (cellSizeF * position + scale.px(position * 4.0F + 5.0F));
+                    int left = (int) (cellSizeF * position + scale.toPx(position * 4.0F + 5.0F));
                     // The highlight extends past the cell by inset on every side, so its size is
                     // cellSize + 2 * inset.
-                    int inset = -scale.px(-2);
+                    int inset = -scale.toPx(-2);
                     // Highlight behind the currently selected cell
                     long offset = x7.d_2.e(left - inset, top - inset);
                     float highlightSize = inset * 2 + cellSize;
                     long size = C.g_2.l(highlightSize, highlightSize);
-                    float radius = scale.px(4);
+                    float radius = scale.toPx(4);
                     long cornerRadius = g3.f_2.j(radius, radius);
                     c1.e_2.x0(drawScope, colors.highlight, offset, size, cornerRadius, null, 240);
-                    int thumbSize = scale.px(34);
+                    int thumbSize = scale.toPx(34);
                     // Exactly six cells are drawn, so images and matches must each hold at least
                     // six entries.
                     for (int index = 0; index < 6; index++) {
                         float indexF = index;
-                        float x = cells.cellSize * indexF + cells.scale.px(indexF * 4.0F + 5.0F);
+                        float x = cells.spacing * indexF + cells.px.toPx(indexF * 4.0F + 5.0F);
                         // Cells near the selection are drawn slightly larger
                         float zoom = (1.0F - Math.min(0.5F, Math.abs(indexF - position)) * 2.0F) * 0.1F + 0.9F;
                         c1.b_2 drawContext = drawScope.G();
@@ -150,10 +150,10 @@ public final class PinLockLambda implements K6.c_2 {
                     ScreenSlotLambda header = new ScreenSlotLambda(0, screenState);
                     // List order is the header, then one row per chat item, then the bottom item.
                     n0.g_2.o(listScope, "header", new P0.a_2(-951060362, header, true), 2);
-                    List items = ((ChatListState) screenState.getValue()).items;
+                    List items = ((ChannelPostRow) screenState.getValue()).items;
                     ActionDispatcher key = new ActionDispatcher(23);
                     int count = items.size();
-                    ItemListBuilder keyFactory = new ItemListBuilder(23, key, items);
+                    ItemKeyLambda keyFactory = new ItemKeyLambda(23, key, items);
                     ListIndexLambda contentType = new ListIndexLambda(0, items);
                     b7.d_2 scope = (b7.d_2) third;
                     ChatViewModel viewModel = (ChatViewModel) fourth;
@@ -183,15 +183,15 @@ public final class PinLockLambda implements K6.c_2 {
                     AppLockManager lockManager = (AppLockManager) second;
                     H0.b0_2 errorState = (H0.b0_2) seventh;
                     if (verifying) {
-                        PinCheckResult result = lockManager.verify(pin);
+                        PinCheckResult result = lockManager.tryUnlock(pin);
                         if (result.equals(Match.INSTANCE)) {
                             errorState.setValue(null);
                             // In CHANGE mode a correct PIN leads to entering a new one. Otherwise
                             // the app is unlocked and the flow ends.
-                            if (((VerifyStep) step).mode == PinMode.CHANGE) {
+                            if (((VerifyStep) step).after == PinMode.CHANGE) {
                                 stepState.setValue(idle);
                             } else {
-                                lockManager.unlock();
+                                lockManager.locked.l(null, Boolean.FALSE);
                                 stepState.setValue(done);
                             }
                         } else if (result instanceof WrongPin) {
@@ -211,8 +211,7 @@ public final class PinLockLambda implements K6.c_2 {
                         // against it.
                         stepState.setValue(new ConfirmPinValue(pin));
                     } else if (step instanceof ConfirmPinValue) {
-                        if (pin.equals(((ConfirmPinValue) step).pin)) {
-                            List values = PinHasher.VALUES;
+                        if (pin.equals(((ConfirmPinValue) step).first)) {
                             // Only a four-digit PIN is stored, as a salted hash
                             valid: {
                                 // The PIN must be exactly four characters from '0' to '9'; ':' is
@@ -229,7 +228,7 @@ public final class PinLockLambda implements K6.c_2 {
                                     // and the hash uses 120000 iterations.
                                     byte[] salt = new byte[16];
                                     new SecureRandom().nextBytes(salt);
-                                    byte[] hash = PinHasher.hash(pin, 120000, salt);
+                                    byte[] hash = PinHasher.hashPin(pin, 120000, salt);
                                     // Flag 2 is Base64.NO_WRAP, so the stored text has no line
                                     // breaks.
                                     String saltText = Base64.encodeToString(salt, 2);
@@ -244,7 +243,7 @@ public final class PinLockLambda implements K6.c_2 {
                                     storage.remove("app_lock_failed");
                                     storage.remove("app_lock_lockout_until");
                                     Boolean enabled = Boolean.TRUE;
-                                    Z6.f0_2 enabledFlow = lockManager.lockEnabled;
+                                    Z6.f0_2 enabledFlow = lockManager.hasPin;
                                     // The lock is enabled but marked unlocked, so saving a PIN
                                     // does not lock the user out right away.
                                     enabledFlow.l(null, enabled);

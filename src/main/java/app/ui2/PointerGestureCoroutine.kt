@@ -21,11 +21,11 @@ internal suspend fun m1.z_2.pointerGestureCoroutine(
         tab,
         DragPhase.Down,
         down.c,
-        down.b,
+        down.uptimeMillis,
     )
     // Follow the pointer that went down until it is released or gone
     while (true) {
-        val changeResults = d(m1.i.Main).a.firstOrNull { m1.p_2.a(it.a, down.a) }
+        val changeResults = d(m1.i.Main).a.firstOrNull { it.id == down.id }
         // When no change belongs to the tracked pointer, the loop ends without reporting Up.
         if (changeResults == null) break
         changeResults.a()
@@ -37,7 +37,7 @@ internal suspend fun m1.z_2.pointerGestureCoroutine(
                 tab,
                 DragPhase.Up,
                 changeResults.c,
-                changeResults.b,
+                changeResults.uptimeMillis,
             )
             return
         }
@@ -48,7 +48,7 @@ internal suspend fun m1.z_2.pointerGestureCoroutine(
             tab,
             DragPhase.Move,
             changeResults.c,
-            changeResults.b,
+            changeResults.uptimeMillis,
         )
     }
 }

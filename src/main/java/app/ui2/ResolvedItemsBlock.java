@@ -8,11 +8,11 @@ import java.util.List;
  * Items callback for an emoji list that looks up each code in the mapper before drawing it.
  */
 public final class ResolvedItemsBlock implements K6.g_2 {
-    public final EmojiMapper resolver;
+    public final ColorSettingsState resolver;
     public final ViewerContext viewerContext;
     public final List items;
 
-    public ResolvedItemsBlock(List list, EmojiMapper mapper, ViewerContext viewerContext) {
+    public ResolvedItemsBlock(List list, ColorSettingsState mapper, ViewerContext viewerContext) {
         this.items = list;
         this.resolver = mapper;
         this.viewerContext = viewerContext;

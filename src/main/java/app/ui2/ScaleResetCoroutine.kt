@@ -1,13 +1,13 @@
 package app.ui2
 
-import app.common.InitialStateFactory
+import kotlinx.coroutines.launch
 import kotlin.coroutines.coroutineContext
 
 internal suspend fun scaleResetCoroutine(
     value: Boolean,
     zoomState: TabGridController,
     gridState: o0.D_2,
-    flow: H0.b0_2<ExpiryLambda?>,
+    flow: H0.b0_2<SwipeState?>,
 ) {
     // A true value only cancels the running scroll job and leaves the strip as it is.
     if (value) {
@@ -17,12 +17,10 @@ internal suspend fun scaleResetCoroutine(
     }
     if (!gridState.a() || !gridState.c()) {
         val cancel = flow.value
-        cancel?.dismiss(true)
+        cancel?.setVisible(true)
     }
     // Wait for the next frame before reading the strip position
-    H0.d_2.K(coroutineContext).e(
-        InitialStateFactory(18)
-    )
+    H0.d_2.K(coroutineContext).e { _: Long -> }
     val stripState = zoomState.stripState
     val f = stripState.px.density * 36f
     // With density 2, f is 72; an offset of -48 gives 0.667, so padding becomes -72.
@@ -39,11 +37,7 @@ internal suspend fun scaleResetCoroutine(
     zoomState.scrollJob?.d(null)
     zoomState.scrollJob = null
     val tp = zoomState.tabOffset.f()
-    zoomState.scrollJob = W6.B_2.v(
-        zoomState.listState,
-        null,
-        null,
-        animateToValueCollector(tp, padding, zoomState, null),
-        3,
+    zoomState.scrollJob = W6.JobView.of(
+        zoomState.listState.launch { animateToValueCollector(tp, padding, zoomState) }
     )
 }

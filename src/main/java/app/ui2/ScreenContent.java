@@ -89,11 +89,11 @@ public final class ScreenContent implements Function2 {
                     EmojiPanelKt.drawAnimatedEmoji(tonePair, (ViewerContext) second, toggle, composer, flags);
                     return Unit.INSTANCE;
                 }
-            // second must be the GridActions and third the PxConverter.
+            // second must be the PanelState and third the PxConverter.
             case 1:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    EmojiPanelKt.drawSectionTitle((String) first, (GridActions) second, (PxConverter) third, composer,
+                    EmojiPanelKt.drawSectionTitle((String) first, (PanelState) second, (PxConverter) third, composer,
                             flags);
                     return Unit.INSTANCE;
                 }

@@ -11,7 +11,7 @@ internal suspend fun m1.z_2.selectionResetCoroutine(
     if (pending.value === tab) pending.value = null
     // Consume the pointer's events until it is released or gone
     while (true) {
-        val changeResults = d(m1.i.Main).a.firstOrNull { m1.p_2.a(it.a, changes.a) }
+        val changeResults = d(m1.i.Main).a.firstOrNull { it.id == changes.id }
         if (changeResults == null) break
         changeResults.a()
         val pressed = changeResults.d

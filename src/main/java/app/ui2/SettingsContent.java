@@ -109,7 +109,7 @@ public final class SettingsContent implements Function2 {
                     ViewerContext eighth,
                     ArrayList third,
                     List seventh,
-                    GridActions ninth,
+                    PanelState ninth,
                     PxConverter tenth,
                     ColorSettingsState eleventh) {
         this.kind = 0;
@@ -176,7 +176,7 @@ public final class SettingsContent implements Function2 {
                         boolean invalid2 = invalid | composer.changedInstance(headers);
                         List inputs = (List) seventh;
                         boolean invalid3 = invalid2 | composer.changedInstance(inputs);
-                        GridActions actions = (GridActions) ninth;
+                        PanelState actions = (PanelState) ninth;
                         boolean invalid4 = invalid3 | composer.changed(actions) | composer.changed((PxConverter) tenth);
                         ColorSettingsState colors = (ColorSettingsState) eleventh;
                         boolean invalid5 = invalid4 | composer.changed(colors);

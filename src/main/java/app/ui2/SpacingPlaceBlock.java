@@ -1,13 +1,13 @@
 package app.ui2;
 
 public final class SpacingPlaceBlock implements K6.c_2 {
-    public final ChangeAction spacing;
+    public final Dimens spacing;
     public final int containerHeight;
     public final q1.Q_2 first;
     public final q1.Q_2 second;
     public final boolean offsetSecond;
 
-    public SpacingPlaceBlock(ChangeAction spacing, int containerHeight, q1.Q_2 first, q1.Q_2 second, boolean offsetSecond) {
+    public SpacingPlaceBlock(Dimens spacing, int containerHeight, q1.Q_2 first, q1.Q_2 second, boolean offsetSecond) {
         this.spacing = spacing;
         this.containerHeight = containerHeight;
         this.first = first;
@@ -22,13 +22,13 @@ public final class SpacingPlaceBlock implements K6.c_2 {
         // Integer division rounds down. For example, height 41 and size 20 give center 20 and top
         // 10.
         int center = this.containerHeight / 2;
-        ChangeAction spacing = this.spacing;
+        Dimens spacing = this.spacing;
         // Both children are centered vertically
-        int top = center - (spacing.size / 2);
-        q1.P_2.d(placementScope, this.first, spacing.start, top);
+        int top = center - (spacing.gap / 2);
+        q1.P_2.d(placementScope, this.first, spacing.smallGap, top);
         // With offsetSecond, the second child sits one size plus gap to the right. For example,
         // start 8, size 24 and gap 6 give 38. Without it, both children share the start position.
-        q1.P_2.d(placementScope, this.second, this.offsetSecond ? spacing.size + spacing.gap + spacing.start : spacing.start, top);
+        q1.P_2.d(placementScope, this.second, this.offsetSecond ? spacing.gap + spacing.borderWidth + spacing.smallGap : spacing.smallGap, top);
         return w6.y_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.ui2;
 import app.chat.screen.LocalFactory;
 
 public final class SwipeState {
-    public final b7.d_2 scope;
+    public final W6.z_2 scope;
     public final float threshold;
     public final StateResetAction shouldToggle;
     public final StateResetAction onToggle;
@@ -17,7 +17,7 @@ public final class SwipeState {
     public boolean dragging;
     public boolean settling;
 
-    public SwipeState(b7.d_2 scope, float threshold, StateResetAction shouldToggle, StateResetAction onToggle) {
+    public SwipeState(W6.z_2 scope, float threshold, StateResetAction shouldToggle, StateResetAction onToggle) {
         LocalFactory timeSource = new LocalFactory(4);
         Bot onSettled = new Bot(2, null);
         this.scope = scope;

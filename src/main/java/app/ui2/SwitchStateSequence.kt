@@ -4,6 +4,7 @@ import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableState
+import app.sync.ButtonDefaults
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -16,7 +17,7 @@ class SwitchStateSequence(
     private val resultHolder: MutableState<LabelInfo?>
 ) {
     suspend fun run(scope: CoroutineScope) {
-        val fadeSpec = tween<Float>(150, easing = crossfadeEasing)
+        val fadeSpec = tween<Float>(150, easing = ButtonDefaults.fadeEasing)
         if (source != null) {
             // The prior busy value is saved before forcing it on, so it can be restored later.
             val previousFlag = controller.busy

@@ -13,7 +13,7 @@ suspend fun CoroutineScope.syncSliderCollector(target: Int, state: ColorSettings
     if (hasValue) {
         // Animates only when the target is more than 1e-4 away from the current value.
         if (abs((anim.value as Number).toFloat() - frac) > 1e-4f) {
-            val spec = tween<Float>(125, 0, ButtonDefaults.easeOutQuint)
+            val spec = tween<Any>(125, 0, ButtonDefaults.easeOutQuint)
             state.scrollOffset.animateTo(frac, spec)
         }
     } else {

@@ -19,7 +19,7 @@ class ToggleAlphaStep(
         // smoothly.
         owner.alpha.animateTo(
             targetValue = if (enabled) 1f else 0f,
-            animationSpec = tween(380, easing = ButtonDefaults.pressedColor)
+            animationSpec = tween(380, easing = ButtonDefaults.pressEasing)
         )
     }
 }

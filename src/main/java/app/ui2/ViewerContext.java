@@ -1,27 +1,30 @@
 package app.ui2;
 
-import app.chat2.Haptics;
-import app.messaging.Navigator;
+import app.chat2.HapticFeedbackHelper;
+import app.emoji.RecentEmojiStore;
+import layout.PaddingValues;
 
 /**
- * Holds the collaborators and pixel sizes shared by the emoji panel drawers. The sizes are
- * computed once here from px and never updated.
+ * Holds the collaborators and pixel sizes shared by the emoji panel drawers: the tone resolver
+ * (mapper), the emoji image cache, haptics, the grid geometry, the grid's start and end padding, the
+ * recent-emoji store (config), navigator (a long press on a code: its tone popup) and listener (a tap:
+ * the emoji picked). The sizes are computed once here from px and never updated.
  */
 public final class ViewerContext {
-    public final EmojiMapper mapper;
+    public final ColorSettingsState mapper;
     public final g4.l_2 imageLoader;
-    public final Haptics haptics;
-    public final Geometry geo;
-    public final Inset startInset;
-    public final Inset endInset;
-    public final ViewerConfig config;
-    public final Navigator navigator;
-    public final ViewerListener listener;
+    public final HapticFeedbackHelper haptics;
+    public final GridMetrics geo;
+    public final PaddingValues startInset;
+    public final PaddingValues endInset;
+    public final RecentEmojiStore config;
+    public final K6.c_2 navigator;
+    public final K6.c_2 listener;
     public final int iconSize;
     public final float spacing;
     public final float cornerRadius;
 
-    public ViewerContext(EmojiMapper mapperResult, g4.l_2 imageLoader, PxConverter px, Haptics haptics, Geometry geo, Inset startInset, Inset endInset, ViewerConfig config, Navigator navigator, ViewerListener eventListener) {
+    public ViewerContext(ColorSettingsState mapperResult, g4.l_2 imageLoader, PxConverter px, HapticFeedbackHelper haptics, GridMetrics geo, PaddingValues startInset, PaddingValues endInset, RecentEmojiStore config, K6.c_2 navigator, K6.c_2 eventListener) {
         L6.k_2.f(imageLoader, "images");
         L6.k_2.f(px, "px");
         L6.k_2.f(haptics, "haptics");

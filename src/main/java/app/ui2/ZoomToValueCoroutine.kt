@@ -10,10 +10,10 @@ private suspend fun zoomToValueCoroutine(target: Int, zoomState: ColorSettingsSt
         zoomState.ready = true
         return
     }
-    val d = kotlin.math.abs((zoomState.scrollTarget.d() - f))
+    val d = kotlin.math.abs((zoomState.scrollTarget.d() as Float - f))
     // Skip the animation when already within 0.0001 of the target, so float noise starts nothing.
     if (d > 0.0001f) {
-        val spec = g0.e_2.r(125, 0, ButtonDefaults.pressedColor, 2)
-        zoomState.scrollTarget.c(f, spec)
+        val spec = g0.e_2.r(125, 0, ButtonDefaults.pressEasing, 2)
+        zoomState.scrollTarget.animateTo(f, spec)
     }
 }

@@ -14,38 +14,39 @@ import H0.V0_2
 import H0.W0_2
 import android.content.Context
 import androidx.compose.foundation.layout.HorizontalAlignElement
-import app.actions.BrowseListContent
+import app.ui2.GridContentBuilder as BrowseListContent
 import app.actions.ProfileAction
 import app.actions.ShowDialogAction
-import app.avatar.Avatar
-import app.browse.DirectoryViewModel
-import app.chats.ChatController
+import app.avatar.Avatars.Avatar
+import app.sync.ChatListViewModel as DirectoryViewModel
+import app.chat2.ChannelPostsViewModel as ChatController
 import app.chats.ChatTopBarSlots
 import app.chats.CreateButtonContent
 import app.chats.CreateGroupSlots
-import app.chats.CreateGroupUiState
-import app.chats.CreateGroupViewModel
-import app.chats.MemberListContent
+import app.chat2.Cleared
+import app.chat2.ErrorMessage
+import app.chat2.ProfileViewModel as CreateGroupViewModel
+import app.chat2.LazyListContent as MemberListContent
 import app.chats.StickerClickHandler
 import app.chats.StickerPackAction
 import app.chats.StickerSheetSlots
 import app.chats.ToggleStateAction
 import app.chats.TogglePackInstall
-import app.events.SubmitAction
+import app.backup.TaskDispatcher as SubmitAction
 import app.messaging.StickerPackDto as StickerPack
 import app.messaging.StickerPackRepository as StickerRepository
-import app.model.Chat
-import app.model.Validators
-import app.screens.EditorAction
-import app.screens.EntryEditor
-import app.screens.FieldChangeReference
+import app.channel.Channel as Chat
+import app.channel.BotValidator
+import app.chat.screen.StateMachineTask as EditorAction
+import app.chat.screen.AppUtils.ValidationErrorFields as EntryEditor
+import app.chat.screen.ActionDispatcher as FieldChangeReference
 import app.screens.LinkRow
 import app.screens.ValueChangeHandler
 import app.screens.readEditorState
-import app.slots.EditorButtonLabel
-import app.slots.EditorFieldSlot
+import app.chat.ui2.ScreenSlotLambda as EditorButtonLabel
+import app.chat.ui2.ScreenContent as EditorFieldSlot
 import stickerui.StickerGridKt.StickerGrid
-import app.ui.theme.GlassShapes
+import app.ui.theme.GlowPadding
 import app.ui.theme.GlassSurface.glassSurface
 
 /**
@@ -90,7 +91,7 @@ class ChatComposeLambda : K6.f_2 {
 
     constructor(
         screenState: H0.b0_2<Any?>,
-        editor: EditorViewModel,
+        editor: BotDetailViewModel,
         launcher: d6.p_2,
         context: Context,
         onOpenProfile: K6.c_2,
@@ -205,12 +206,12 @@ class ChatComposeLambda : K6.f_2 {
             composer.Q()
         } else {
             val screenState = uiState as H0.b0_2<Any?>
-            val profile = readEditorState(screenState).profile
-            val loading = readEditorState(screenState).isLoading
+            val profile = readEditorState(screenState).bot
+            val loading = readEditorState(screenState).loading
             val center = T0.b_2.R
             val base = T0.n_2.s
             // Loading is checked before the profile, so a profile left over from before is hidden
-            // while isLoading is true.
+            // while loading is true.
             if (loading) {
                 composer.W(649158189)
                 val loadingModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.d(base), padding)
@@ -218,13 +219,13 @@ class ChatComposeLambda : K6.f_2 {
                 val loadingHash = H0.d_2.J(composer)
                 val loadingLocals = composer.z()
                 val loadingMaterialized = T0.a_2.d(composer, loadingModifier)
-                val loadingFactory = P.O_2.r(s1.j_2.N, composer)
+                val loadingFactory = P.O_2.r<Any?>(s1.j_2.N, composer)
                 if (composer.C()) {
                     composer.m(loadingFactory)
                 } else {
                     composer.j0()
                 }
-                val loadingHashSetter = P.O_2.q(composer, loadingPolicy, composer, loadingLocals)
+                val loadingHashSetter = P.O_2.q<Any?>(composer, loadingPolicy, composer, loadingLocals)
                 if (composer.C() || composer.M() != loadingHash) {
                     P.O_2.s(loadingHash, composer, loadingHash, loadingHashSetter)
                 }
@@ -233,7 +234,7 @@ class ChatComposeLambda : K6.f_2 {
                 composer.s()
                 composer.t()
             } else {
-                val editor = viewModel as EditorViewModel
+                val editor = viewModel as BotDetailViewModel
                 val centerHorizontally = T0.b_2.a0
                 val empty = H0.l_2.a
                 // A null profile after loading always shows the error layout. Every later use of
@@ -248,18 +249,18 @@ class ChatComposeLambda : K6.f_2 {
                     val errorHash = H0.d_2.J(composer)
                     val errorLocals = composer.z()
                     val errorMaterialized = T0.a_2.d(composer, errorModifier)
-                    val errorFactory = P.O_2.r(s1.j_2.N, composer)
+                    val errorFactory = P.O_2.r<Any?>(s1.j_2.N, composer)
                     if (composer.C()) {
                         composer.m(errorFactory)
                     } else {
                         composer.j0()
                     }
-                    val errorHashSetter = P.O_2.p(composer, errorPolicy, composer, errorLocals)
+                    val errorHashSetter = P.O_2.p<Any?>(composer, errorPolicy, composer, errorLocals)
                     if (composer.C() || composer.M() != errorHash) {
                         P.O_2.s(errorHash, composer, errorHash, errorHashSetter)
                     }
                     H0.d_2.a0(composer, s1.i.d(), errorMaterialized)
-                    val errorText = readEditorState(screenState).errorMessage
+                    val errorText = readEditorState(screenState).loadError
                     // A missing error message is drawn as an empty text rather than hiding the
                     // text element.
                     val message = errorText ?: ""
@@ -293,13 +294,13 @@ class ChatComposeLambda : K6.f_2 {
                     val contentHash = H0.d_2.J(composer)
                     val contentLocals = composer.z()
                     val contentMaterialized = T0.a_2.d(composer, contentModifier)
-                    val contentFactory = P.O_2.r(s1.j_2.N, composer)
+                    val contentFactory = P.O_2.r<Any?>(s1.j_2.N, composer)
                     if (composer.C()) {
                         composer.m(contentFactory)
                     } else {
                         composer.j0()
                     }
-                    val contentHashSetter = P.O_2.p(composer, contentPolicy, composer, contentLocals)
+                    val contentHashSetter = P.O_2.p<Any?>(composer, contentPolicy, composer, contentLocals)
                     if (composer.C() || composer.M() != contentHash) {
                         P.O_2.s(contentHash, composer, contentHash, contentHashSetter)
                     }
@@ -307,9 +308,9 @@ class ChatComposeLambda : K6.f_2 {
                     val avatarAlign = HorizontalAlignElement(centerHorizontally)
                     val avatarSize = 96f
                     val avatarModifier = x7.l_2.D(androidx.compose.foundation.layout.c_2.o(avatarAlign, avatarSize), t0.f_2.e())
-                    // The avatar stops responding to clicks while isSaving() is true. The same
+                    // The avatar stops responding to clicks while isBusy() is true. The same
                     // flag disables every field and button below.
-                    val avatarEnabled = !readEditorState(screenState).isSaving()
+                    val avatarEnabled = !readEditorState(screenState).isBusy()
                     composer.W(-2017852840)
                     val launcher = dependency as d6.p_2
                     val launcherChanged = composer.g(launcher)
@@ -332,16 +333,16 @@ class ChatComposeLambda : K6.f_2 {
                     } else {
                         composer.j0()
                     }
-                    val avatarHashSetter = P.O_2.q(composer, avatarPolicy, composer, avatarLocals)
+                    val avatarHashSetter = P.O_2.q<Any?>(composer, avatarPolicy, composer, avatarLocals)
                     if (composer.C() || composer.M() != avatarHash) {
                         P.O_2.s(avatarHash, composer, avatarHash, avatarHashSetter)
                     }
                     H0.d_2.a0(composer, s1.i.d(), avatarMaterialized)
                     val boxScope = androidx.compose.foundation.layout.b_2.a
-                    Avatar(profile.avatarUrl, profile.title, profile.avatarColor, null, avatarSize, null, null, false, 0L, false, composer, 24576, 1000)
+                    Avatar(profile.botUserId, profile.name, profile.avatarUrl, null, avatarSize, null, null, false, 0L, false, composer, 24576, 1000)
                     // While an avatar upload runs, the progress indicator takes the place of the
                     // camera badge. Both are never shown together.
-                    if (readEditorState(screenState).isUploadingAvatar) {
+                    if (readEditorState(screenState).uploadingAvatar) {
                         composer.W(1004198916)
                         F3_2.b(null, app.graphics.O_2.z(), 0.0f, 0L, 0, composer, 48, 29)
                         composer.t()
@@ -356,7 +357,7 @@ class ChatComposeLambda : K6.f_2 {
                         composer.t()
                     }
                     composer.s()
-                    val link = profile.link
+                    val link = profile.username
                     composer.W(-2017824769)
                     val appContext = context as Context
                     // Copy and share both capture appContext and profile. Each is rebuilt when
@@ -364,7 +365,7 @@ class ChatComposeLambda : K6.f_2 {
                     val copyChanged = composer.i(appContext) or composer.i(profile)
                     var copy = composer.M()
                     if (copyChanged || copy === empty) {
-                        copy = ContextAction(appContext, profile, 0)
+                        copy = ShareLinkAction(appContext, profile, 0)
                         composer.g0(copy)
                     }
                     val copyAction = copy as K6.a_2
@@ -373,19 +374,19 @@ class ChatComposeLambda : K6.f_2 {
                     val shareChanged = composer.i(appContext) or composer.i(profile)
                     var share = composer.M()
                     if (shareChanged || share === empty) {
-                        share = ContextAction(appContext, profile, 1)
+                        share = ShareLinkAction(appContext, profile, 1)
                         composer.g0(share)
                     }
                     val shareAction = share as K6.a_2
                     composer.t()
                     LinkRow(link, copyAction, shareAction, androidx.compose.foundation.layout.a_2.p(base, 0.0f, mediumGap, 0.0f, 0.0f, 13), composer,
                         3072)
-                    val memberCount = profile.memberCount
+                    val memberCount = profile.usersCount
                     // memberCount is passed both as the quantity that picks the plural form and as
                     // its format argument.
                     val countArgs = arrayOf<Any>(memberCount.toInt())
                     val countText = o2.h_2.i(2131558401, memberCount.toInt(), countArgs, composer)
-                    val countStyle = z2_2.p(composer).a()
+                    val countStyle = z2_2.p(composer).k
                     val mutedColor = z2_2.o(composer).b()
                     val smallGap = 8f
                     X4_2.b(countText, androidx.compose.foundation.layout.a_2.p(base, 0.0f, smallGap, 0.0f, 0.0f, 13), mutedColor, 0L, null,
@@ -405,7 +406,7 @@ class ChatComposeLambda : K6.f_2 {
                         androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(base), 0.0f,
                             compactGap, 0.0f, 0.0f, 13), false, null, null, null, null, null, null, EditorSlots.openProfileButtonContent, composer, 805306416, 508)
                     F7.b_2.c(null, composer, 0)
-                    val username = readEditorState(screenState).username
+                    val username = readEditorState(screenState).name
                     composer.W(-2017785032)
                     val usernameChanged = composer.i(editor)
                     var onUsername = composer.M()
@@ -415,10 +416,10 @@ class ChatComposeLambda : K6.f_2 {
                     }
                     val usernameUpdate = onUsername as K6.c_2
                     composer.t()
-                    val usernameEnabled = !readEditorState(screenState).isSaving()
-                    // The username field is marked as an error whenever Validators.isValidUsername
+                    val usernameEnabled = !readEditorState(screenState).isBusy()
+                    // The name field is marked as an error whenever BotValidator.isValidTitle
                     // rejects the current value.
-                    val usernameError = !Validators.isValidUsername(readEditorState(screenState).username)
+                    val usernameError = !BotValidator.isValidTitle(readEditorState(screenState).name)
                     val usernameModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(base),
                         0.0f, mediumGap, 0.0f, 0.0f, 13)
                     t3_2.b(username, usernameUpdate, usernameModifier, usernameEnabled, false, null, EditorSlots.usernameLabel, null, null, null, null, null, null, usernameError, null,
@@ -433,13 +434,13 @@ class ChatComposeLambda : K6.f_2 {
                     }
                     val descriptionUpdate = onDescription as K6.c_2
                     composer.t()
-                    val descriptionEnabled = !readEditorState(screenState).isSaving()
+                    val descriptionEnabled = !readEditorState(screenState).isBusy()
                     val descriptionModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(base),
                         0.0f, smallGap, 0.0f, 0.0f, 13)
                     t3_2.b(description, descriptionUpdate, descriptionModifier, descriptionEnabled, false, null, EditorSlots.descriptionLabel, null, null, null, null, null,
                         P0.f_2.b(-690885148, EditorFieldSlot(16, screenState), composer), false, null, null, null, false, 8, 3, null,
                         null, null, composer, 1573248, 905970048, 0, 7598000)
-                    val summary = readEditorState(screenState).summary
+                    val summary = readEditorState(screenState).about
                     composer.W(-2017749223)
                     val summaryChanged = composer.i(editor)
                     var onSummary = composer.M()
@@ -449,7 +450,7 @@ class ChatComposeLambda : K6.f_2 {
                     }
                     val summaryUpdate = onSummary as K6.c_2
                     composer.t()
-                    val summaryEnabled = !readEditorState(screenState).isSaving()
+                    val summaryEnabled = !readEditorState(screenState).isBusy()
                     val summaryModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(base),
                         0.0f, smallGap, 0.0f, 0.0f, 13)
                     t3_2.b(summary, summaryUpdate, summaryModifier, summaryEnabled, false, null, EditorSlots.summaryLabel, null, null, null, null, null,
@@ -462,10 +463,10 @@ class ChatComposeLambda : K6.f_2 {
                     X4_2.b(linkSectionTitle, androidx.compose.foundation.layout.a_2.p(base, 0.0f, sectionGap, 0.0f, tinyGap, 5), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 48, 0, 65532)
                     val linkSectionHint = o2.h_2.n(2131689720, composer)
-                    val linkHintStyle = z2_2.p(composer).a()
+                    val linkHintStyle = z2_2.p(composer).k
                     X4_2.b(linkSectionHint, null, z2_2.o(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         linkHintStyle, composer, 0, 0, 65530)
-                    val linkTitle = readEditorState(screenState).linkTitle
+                    val linkTitle = readEditorState(screenState).menuButtonText
                     composer.W(-2017714526)
                     val linkTitleChanged = composer.i(editor)
                     var onLinkTitle = composer.M()
@@ -475,17 +476,17 @@ class ChatComposeLambda : K6.f_2 {
                     }
                     val linkTitleUpdate = onLinkTitle as K6.c_2
                     composer.t()
-                    val linkTitleEnabled = !readEditorState(screenState).isSaving()
-                    // The title is marked as an error only when Validators.isLinkValid rejects the
+                    val linkTitleEnabled = !readEditorState(screenState).isBusy()
+                    // The title is marked as an error only when BotValidator.isValidButton rejects the
                     // title and URL pair and T6.p_2.D0 holds for the title.
-                    val linkTitleError = !Validators.isLinkValid(readEditorState(screenState).linkTitle, readEditorState(screenState).linkUrl) &&
-                        T6.p_2.D0(readEditorState(screenState).linkTitle)
+                    val linkTitleError = !BotValidator.isValidButton(readEditorState(screenState).menuButtonText, readEditorState(screenState).menuButtonUrl) &&
+                        T6.p_2.D0(readEditorState(screenState).menuButtonText)
                     val linkTitleModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(base),
                         0.0f, smallGap, 0.0f, 0.0f, 13)
                     t3_2.b(linkTitle, linkTitleUpdate, linkTitleModifier, linkTitleEnabled, false, null, EditorSlots.linkTitleLabel, null, null, null, null, null,
                         P0.f_2.b(1474147686, EditorFieldSlot(14, screenState), composer), linkTitleError, null, null, null, true, 0, 0, null, null,
                         null, composer, 1573248, 12583296, 0, 8245168)
-                    val linkUrl = readEditorState(screenState).linkUrl
+                    val linkUrl = readEditorState(screenState).menuButtonUrl
                     composer.W(-2017692767)
                     val linkUrlChanged = composer.i(editor)
                     var onLinkUrl = composer.M()
@@ -495,11 +496,11 @@ class ChatComposeLambda : K6.f_2 {
                     }
                     val linkUrlUpdate = onLinkUrl as K6.c_2
                     composer.t()
-                    val linkUrlEnabled = !readEditorState(screenState).isSaving()
+                    val linkUrlEnabled = !readEditorState(screenState).isBusy()
                     // The URL is marked as an error only when T6.p_2.D0 fails for it and
-                    // Validators.isValidUrl rejects the string returned by T6.p_2.Y0.
-                    val linkUrlError = !T6.p_2.D0(readEditorState(screenState).linkUrl) &&
-                        !Validators.isValidUrl(T6.p_2.Y0(readEditorState(screenState).linkUrl).toString())
+                    // BotValidator.isSafeHttpsUrl rejects the string returned by T6.p_2.Y0.
+                    val linkUrlError = !T6.p_2.D0(readEditorState(screenState).menuButtonUrl) &&
+                        !BotValidator.isSafeHttpsUrl(T6.p_2.Y0(readEditorState(screenState).menuButtonUrl).toString())
                     val urlKeyboard = u0.X_2(null, 5, 0, 123)
                     val linkUrlModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(base),
                         0.0f, smallGap, 0.0f, 0.0f, 13)
@@ -538,7 +539,7 @@ class ChatComposeLambda : K6.f_2 {
                     } else {
                         composer.j0()
                     }
-                    val labelsHashSetter = P.O_2.p(composer, labelsPolicy, composer, labelsLocals)
+                    val labelsHashSetter = P.O_2.p<Any?>(composer, labelsPolicy, composer, labelsLocals)
                     if (composer.C() || composer.M() != labelsHash) {
                         P.O_2.s(labelsHash, composer, labelsHash, labelsHashSetter)
                     }
@@ -546,11 +547,11 @@ class ChatComposeLambda : K6.f_2 {
                     X4_2.b(o2.h_2.n(2131689721, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, z2_2.p(composer).j, composer, 0, 0, 65534)
                     val toggleHint = o2.h_2.n(2131689722, composer)
-                    val toggleHintStyle = z2_2.p(composer).b()
+                    val toggleHintStyle = z2_2.p(composer).l
                     X4_2.b(toggleHint, null, z2_2.o(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         toggleHintStyle, composer, 0, 0, 65530)
                     composer.s()
-                    val linkEnabled = readEditorState(screenState).linkEnabled
+                    val linkEnabled = readEditorState(screenState).appListed
                     composer.W(725327420)
                     val switchChanged = composer.i(editor)
                     var onSwitch = composer.M()
@@ -560,27 +561,27 @@ class ChatComposeLambda : K6.f_2 {
                     }
                     val switchUpdate = onSwitch as K6.c_2
                     composer.t()
-                    androidx.compose.material3.a_2.a(linkEnabled, switchUpdate, null, null, !readEditorState(screenState).isSaving(), null, null, composer, 0,
+                    androidx.compose.material3.a_2.a(linkEnabled, switchUpdate, null, null, !readEditorState(screenState).isBusy(), null, null, composer, 0,
                         108)
                     composer.s()
                     composer.W(-2017642505)
                     // The incomplete-link warning appears only when the link is switched on and
                     // T6.p_2.D0 holds for the title or the URL.
-                    if (readEditorState(screenState).linkEnabled &&
-                        (T6.p_2.D0(readEditorState(screenState).linkTitle) || T6.p_2.D0(readEditorState(screenState).linkUrl))
+                    if (readEditorState(screenState).appListed &&
+                        (T6.p_2.D0(readEditorState(screenState).menuButtonText) || T6.p_2.D0(readEditorState(screenState).menuButtonUrl))
                     ) {
                         val incompleteText = o2.h_2.n(2131689723, composer)
-                        val warningStyle = z2_2.p(composer).b()
+                        val warningStyle = z2_2.p(composer).l
                         val warningColor = z2_2.o(composer).a()
                         X4_2.b(incompleteText, androidx.compose.foundation.layout.a_2.p(base, 0.0f, tinyGap, 0.0f, 0.0f, 13), warningColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, warningStyle, composer, 48, 0, 65528)
                     }
                     composer.t()
                     composer.W(-2017628020)
-                    // The notice comes from profile.showNotice, not from the editor state.
-                    if (profile.showNotice) {
+                    // The notice comes from profile.appHidden, not from the editor state.
+                    if (profile.appHidden) {
                         val noticeText = o2.h_2.n(2131689719, composer)
-                        val noticeStyle = z2_2.p(composer).b()
+                        val noticeStyle = z2_2.p(composer).l
                         val noticeColor = z2_2.o(composer).a()
                         X4_2.b(noticeText, androidx.compose.foundation.layout.a_2.p(base, 0.0f, tinyGap, 0.0f, 0.0f, 13), noticeColor, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noticeStyle, composer, 48, 0, 65528)
@@ -593,29 +594,29 @@ class ChatComposeLambda : K6.f_2 {
                     composer.W(-2017607911)
                     // An empty entry list shows a placeholder text. The loop below then draws
                     // nothing.
-                    if (readEditorState(screenState).entries.isEmpty()) {
+                    if (readEditorState(screenState).commands.isEmpty()) {
                         val noEntriesText = o2.h_2.n(2131689700, composer)
-                        val noEntriesStyle = z2_2.p(composer).a()
+                        val noEntriesStyle = z2_2.p(composer).k
                         X4_2.b(noEntriesText, null, z2_2.o(composer).b(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             noEntriesStyle, composer, 0, 0, 65530)
                     }
                     composer.t()
-                    val entryErrors = readEditorState(screenState).entryErrors()
+                    val entryErrors = readEditorState(screenState).validateCommands()
                     composer.W(-2017594908)
-                    readEditorState(screenState).entries.forEachIndexed { index, item ->
-                        val entry = item as EditorEntry
-                        // Each row is keyed by entry.id rather than by position.
-                        composer.U(725381308, entry.id)
+                    readEditorState(screenState).commands.forEachIndexed { index, item ->
+                        val entry = item as CommandDraft
+                        // Each row is keyed by entry.draftId rather than by position.
+                        composer.U(725381308, entry.draftId)
                         // The error for a row is looked up by its index in entryErrors, so the two
                         // lists must stay in the same order.
-                        val entryError = x6.m_2.L(index, entryErrors)
-                        val entryEnabled = !readEditorState(screenState).isSaving()
+                        val entryError = x6.m_2.L(index, entryErrors) as app.channel.CommandIssue?
+                        val entryEnabled = !readEditorState(screenState).isBusy()
                         composer.W(725389135)
                         // The row handlers are rebuilt when the editor or that entry changes.
                         val firstChanged = composer.i(editor) or composer.g(entry)
                         var onFirst = composer.M()
                         if (firstChanged || onFirst === empty) {
-                            onFirst = EntryChangeHandler(editor, entry, 0)
+                            onFirst = ProblemReportAction(editor, entry, 0)
                             composer.g0(onFirst)
                         }
                         val firstUpdate = onFirst as K6.c_2
@@ -624,7 +625,7 @@ class ChatComposeLambda : K6.f_2 {
                         val secondChanged = composer.i(editor) or composer.g(entry)
                         var onSecond = composer.M()
                         if (secondChanged || onSecond === empty) {
-                            onSecond = EntryChangeHandler(editor, entry, 1)
+                            onSecond = ProblemReportAction(editor, entry, 1)
                             composer.g0(onSecond)
                         }
                         val secondUpdate = onSecond as K6.c_2
@@ -645,7 +646,7 @@ class ChatComposeLambda : K6.f_2 {
                     composer.W(-2017574909)
                     // The add button is shown only while there are fewer than 100 entries. At 100
                     // it disappears rather than being disabled.
-                    if (readEditorState(screenState).entries.size < 100) {
+                    if (readEditorState(screenState).commands.size < 100) {
                         composer.W(-2017571370)
                         val addChanged = composer.i(editor)
                         var add = composer.M()
@@ -655,12 +656,12 @@ class ChatComposeLambda : K6.f_2 {
                         }
                         val addAction = add as K6.a_2
                         composer.t()
-                        val addEnabled = !readEditorState(screenState).isSaving()
+                        val addEnabled = !readEditorState(screenState).isBusy()
                         val addModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0f, smallGap, 0.0f, 0.0f, 13)
                         z2_2.i(addAction, addModifier, addEnabled, null, null, null, null, null, null, EditorSlots.addEntryButtonContent, composer, 805306416, 504)
                     }
                     composer.t()
-                    val statusMessage = readEditorState(screenState).statusMessage
+                    val statusMessage = readEditorState(screenState).error
                     composer.W(-2017557848)
                     if (statusMessage != null) {
                         val statusColor = (composer.l(D0.x0_2.a) as D0.v0_2).a()
@@ -677,10 +678,10 @@ class ChatComposeLambda : K6.f_2 {
                     }
                     val saveAction = save as K6.a_2
                     composer.t()
-                    // Save is enabled only when all three hold: isValid(), hasChanges(), and not
-                    // isSaving().
-                    val saveEnabled = readEditorState(screenState).isValid() && readEditorState(screenState).hasChanges() &&
-                        !readEditorState(screenState).isSaving()
+                    // Save is enabled only when all three hold: isValid(), isDirty(), and not
+                    // isBusy().
+                    val saveEnabled = readEditorState(screenState).isValid() && readEditorState(screenState).isDirty() &&
+                        !readEditorState(screenState).isBusy()
                     val saveModifier = androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.f(base),
                         0.0f, sectionGap, 0.0f, 0.0f, 13)
                     D.k_2.j(saveAction, saveModifier, saveEnabled, null, P0.f_2.b(961490201, EditorFieldSlot(15, screenState), composer), composer, 24624, 8)
@@ -690,7 +691,7 @@ class ChatComposeLambda : K6.f_2 {
                     // J5_2.a, unlike the other section titles.
                     X4_2.b(actionsTitle, androidx.compose.foundation.layout.a_2.p(base, 0.0f, 24f, 0.0f, smallGap, 5), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, actionsTitleStyle, composer, 48, 0, 65532)
-                    val firstDialogEnabled = !readEditorState(screenState).isSaving()
+                    val firstDialogEnabled = !readEditorState(screenState).isBusy()
                     val firstDialogModifier = androidx.compose.foundation.layout.c_2.f(base)
                     composer.W(-2017525892)
                     var showFirst = composer.M()
@@ -704,7 +705,7 @@ class ChatComposeLambda : K6.f_2 {
                     composer.t()
                     z2_2.i(firstDialogAction, firstDialogModifier, firstDialogEnabled, null, null, null, null, null, null,
                         P0.f_2.b(573626735, EditorButtonLabel(1, screenState), composer), composer, 805306422, 504)
-                    val secondDialogEnabled = !readEditorState(screenState).isSaving()
+                    val secondDialogEnabled = !readEditorState(screenState).isBusy()
                     val secondDialogModifier = androidx.compose.foundation.layout.a_2.p(HorizontalAlignElement(centerHorizontally), 0.0f, mediumGap,
                         0.0f, 0.0f, 13)
                     composer.W(-2017509956)
@@ -760,7 +761,7 @@ class ChatComposeLambda : K6.f_2 {
                         val keyboard = dependency as t1.e0_2?
                         val currentChat = viewModel as Chat?
                         val secondState = extraState as H0.b0_2<Any?>
-                        first = TopBarAction(currentChat, keyboard, controller, firstState, secondState)
+                        first = MessageSendTask(currentChat, keyboard, controller, firstState, secondState)
                         composer.g0(first)
                     }
                     val firstAction = first as K6.a_2
@@ -866,17 +867,17 @@ class ChatComposeLambda : K6.f_2 {
                     val transparent = a1.w.f
                     val searchColors = P4_2.c(0L, 0L, transparent, transparent, 0L, transparent, transparent, 0L, composer, 2147477455)
                     val searchWidth = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
-                    val searchShape = GlassShapes.large
+                    val searchShape = GlowPadding.GLASS_SHAPE
                     val searchModifier = glassSurface(x7.l_2.D(searchWidth, searchShape), searchShape, 0L, 0.0f, 0L, composer, 14)
                     S4_2.a(query, queryUpdate, searchModifier, false, false, null, null, CreateGroupSlots.searchPlaceholder, CreateGroupSlots.searchIcon, null, null, null,
                         null, false, null, null, null, true, 0, 0, null, null, searchColors, composer, 113246208, 12582912, 0,
                         4062840)
                     composer.W(375212642)
                     val createState = context as H0.b0_2<Any?>
-                    // An error line is drawn only for CreateGroupUiState.Error. Other create
+                    // An error line is drawn only for ErrorMessage. Other create
                     // states add nothing between the search field and the list.
-                    if (createState.value is CreateGroupUiState.Error) {
-                        val error = createState.value as CreateGroupUiState.Error
+                    if (createState.value is ErrorMessage) {
+                        val error = createState.value as ErrorMessage
                         val errorColor = (composer.l(D0.x0_2.a) as D0.v0_2).w_2
                         val errorStyle = (composer.l(typographyLocal) as I5_2).l
                         val errorModifier = androidx.compose.foundation.layout.a_2.p(base, 0.0f, 4f, 0.0f, 0.0f, 13)
@@ -982,8 +983,8 @@ class ChatComposeLambda : K6.f_2 {
                         composer.q(false)
                     }
                     // Create is enabled only when all of these hold: the create state is not
-                    // Loading, T6.p_2.D0 fails for the name, and at least one member is selected.
-                    val canCreate = createState.value !is CreateGroupUiState.Loading && !T6.p_2.D0(nameState.value as String) &&
+                    // Cleared (creating), T6.p_2.D0 fails for the name, and at least one member is selected.
+                    val canCreate = createState.value !is Cleared && !T6.p_2.D0(nameState.value as String) &&
                         !(selectedState.value as List<*>).isEmpty()
                     val createModifier = androidx.compose.foundation.layout.c_2.e(base, 1.0f)
                     composer.W(375324600)
@@ -1072,9 +1073,9 @@ class ChatComposeLambda : K6.f_2 {
                         val stickerClick = click as K6.c_2
                         composer.q(false)
                         StickerGrid(stickers, gridModifier, stickerClick, composer, 48)
-                        // Built-in packs never get an install or remove button. Only the title,
+                        // The user's own packs never get an install or remove button. Only the title,
                         // the count and the grid are shown for them.
-                        if (!pack.isBuiltIn) {
+                        if (!pack.mine) {
                             composer.W(2095012179)
                             val packChanged = composer.i(pack)
                             val repository = dependency as StickerRepository

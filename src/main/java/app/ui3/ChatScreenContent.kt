@@ -11,19 +11,20 @@ import app.chat2.ChatViewModel
 import app.chats.MediaPreview
 import app.chats.MediaPreviewLambdas
 import app.chats.NewChatLambdas
-import app.chats.NewChatUiState
-import app.chats.NewChatViewModel
+import app.chat2.ErrorState
+import app.chat2.ChatViewModel as NewChatViewModel
 import app.chats.SearchLambdas
-import app.chats.SearchViewModel
+import app.chat2.ChannelViewModel as SearchViewModel
+import app.chat.screen.ActionDispatcher
 import app.chats.StateUpdater
 import app.chats.ThumbnailRowContent
 import app.common.CallbackIcon
 import app.common.StateActions
 import app.format.NameFormatter
-import app.model.Message
-import app.model.Profile
+import app.channel.ChatMessage as Message
+import app.channel.Profile
 import app.profile.ProfileActions
-import app.profile.ProfileScreenState
+import n0.x_2 as ProfileScreenState
 import app.profile.ProfileScreens
 import helper.NodeHelpers
 import outline.Outlines
@@ -241,7 +242,7 @@ class ChatScreenContent private constructor(
                     val timeFormat = DateFormat.getTimeInstance(DateFormat.SHORT)
                     // Date(long) reads sentAt as milliseconds since the epoch. A value in seconds
                     // would show a time close to the epoch instead.
-                    val sentAt = message.sentAt
+                    val sentAt = message.timestamp
                     val time = timeFormat.format(Date(sentAt))
                     val timeStyle = (composer.l(typographyLocal) as D0.I5_2).o
                     val timeColor = (composer.l(colorsLocal) as D0.v0_2).s
@@ -298,7 +299,7 @@ class ChatScreenContent private constructor(
                     // The bound reference is rebuilt only when the view model instance changes, so
                     // the text field keeps a stable callback across recompositions.
                     if (changed || remembered === empty) {
-                        remembered = viewModel::onQueryChange
+                        remembered = ActionDispatcher(1, viewModel, SearchViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 15)
                         composer.g0(remembered)
                     }
                     val onQueryChange = remembered as L6.i
@@ -557,7 +558,7 @@ class ChatScreenContent private constructor(
                     if (changed || remembered === empty) {
                         // Same keying as the search body: a new NewChatViewModel instance replaces
                         // the remembered reference.
-                        remembered = viewModel::onQueryChange
+                        remembered = ActionDispatcher(1, viewModel, NewChatViewModel::class.java, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 19)
                         composer.g0(remembered)
                     }
                     val onQueryChange = remembered as L6.i
@@ -581,9 +582,8 @@ class ChatScreenContent private constructor(
                     val uiState: H0.V0_2<Any?> = secondState as H0.b0_2<Any?>
                     // Only the Error variant shows text. Any other state, including null, adds
                     // nothing below the field.
-                    if ((uiState.value as NewChatUiState?) is NewChatUiState.Error) {
-                        val current = uiState.value as NewChatUiState?
-                        val error = current as NewChatUiState.Error
+                    if (uiState.value is ErrorState) {
+                        val error = uiState.value as ErrorState
                         val errorColor = (composer.l(D0.x0_2.a) as D0.v0_2).w_2
                         val errorModifier = androidx.compose.foundation.layout.a_2.m(base, 16f, 4f)
                         D0.X4_2.b(

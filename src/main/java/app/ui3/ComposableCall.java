@@ -36,12 +36,12 @@ public final class ComposableCall implements Function2 {
                 // Setting bit 0 forces the restarted composable to run instead of skipping;
                 // updateChangedFlags then adjusts the remaining change bits.
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ChatComposablesKt.UsernameStatus((CreateBotUiState) this.target, composer, changed);
+                app.chat.SettingsScreens.UsernameStatus((CreateBotUiState) this.target, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                AppDispatchers.PendingIndicator((t0.e_2) this.target, composer, changed);
+                AppDispatchers.PendingIndicator((t0.e_2) this.target, (runtime.Composer) (Object) composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -13,12 +13,12 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.call.GroupCallSession;
 import app.call.ui.CallComposables;
-import app.call.ui.CallScreenState;
-import app.miniapp.BotMenuButton;
-import app.miniapp.BotWebViewPage;
+import app.call.ui.CallParticipantState;
+import app.miniapp.MainButtonState;
+import app.miniapp.MiniAppTheme;
 import app.miniapp.MiniAppButtonStyles;
 import app.sync.ErrorState;
-import app.sync.InputViewModel;
+import app.sync.ChatListViewModel;
 import app.sync.MenuEntry;
 import app.sync.SyncFieldSlots;
 import app.sync.SyncLoading;
@@ -26,8 +26,6 @@ import app.sync.SyncUiState;
 import app.sync.UserListViewModel;
 import app.sync.UsersLoaded;
 import app.ui2.RetryCounterAction;
-
-import buttons.AppButtons;
 
 import channels.ChannelRowModel;
 import channels.ChatError;
@@ -41,33 +39,25 @@ import app.chat2.ChatDialogs;
 import chats.ChatLambda;
 import chats.ChatScreenModel;
 import app.chat2.GroupError;
-import chats.GroupJoinViewModel;
-import chats.JoinedGroup;
+import app.chat2.GroupChatViewModel2;
+import app.chat2.JoinedGroupId;
 import app.chat2.Joining;
 import chats.MessageViews;
-import chats.PreviewLoading;
-import chats.PreviewReady;
-import app.chat2.PreviewState;
+import app.chat2.IdleState;
+import app.chat2.SuccessResult;
 import chats.ProfileToggleModel;
 import chats.ValueLambda;
 
-import content.StateContentLambda;
-
-import forms.UsernameStatusViews;
-
-import groups.GroupOption;
+import app.widgets.StateContentLambda;
 
 import icons.EntryIcon;
 
 import profile.ProfileRows;
-import profile.ProfileSectionState;
-import profile.ProfileSections;
-import app.sync.ProfileViewModel;
+import app.profile.AppColors;
+import app.profile.ChatScreensKt;
+import app.profile.GroupChatViewModel;
 
-import progress.LoadingIndicators;
 
-import refs.BoundReference0;
-import refs.BoundReference1;
 import refs.ConstantAction;
 
 import settings.SettingsSections;
@@ -95,7 +85,7 @@ public final class ComposeBlock implements K6.f_2 {
     public final Object target;
     /**
      * Like target, state is cast per case: to a state holder, a plain String, a CallScreenState, a
-     * ProfileSectionState or a List of MenuEntry.
+     * AppColors or a List of MenuEntry.
      */
     public final Object state;
 
@@ -117,7 +107,7 @@ public final class ComposeBlock implements K6.f_2 {
 
     /**
      * Body for kind 16: a full-width text field bound to the String in state, whose changes go
-     * through a ValueLambda over the InputViewModel in target.
+     * through a ValueLambda over the sticker catalog view model (ChatListViewModel) in target.
      */
     private final Object editableItem(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
@@ -134,7 +124,7 @@ public final class ComposeBlock implements K6.f_2 {
             T0.q_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.e(T0.n_2.s,
                     1.0F), 16);
             composer.W(-1893859892);
-            InputViewModel viewModel = (InputViewModel) target;
+            ChatListViewModel viewModel = (ChatListViewModel) target;
             // The change handler is rebuilt only when composer.i(viewModel) is true or the slot
             // read by M() still holds the empty sentinel; otherwise the stored instance is passed
             // again.
@@ -191,7 +181,7 @@ public final class ComposeBlock implements K6.f_2 {
                             }
                             found = iterator.next();
                             id = ((GroupOption) found).id;
-                            List defaults = AutomationDefaults.defaultGroups;
+                            List defaults = EmptyItems.options;
                         } while (!L6.k_2.a(id, (String) ((H0.b0_2) stateArg).getValue()));
                         GroupOption selected = (GroupOption) found;
                         if (selected != null) {
@@ -286,9 +276,9 @@ public final class ComposeBlock implements K6.f_2 {
                         L6.i onUsernameChange = (L6.i) rememberedUsername;
                         composer.q(false);
                         boolean usernameEnabled = !((CreateBotUiState) formState.getValue()).submitting;
-                        // Only a UsernameCheckError result marks the username field as in error;
+                        // Only a ProblemItem result marks the username field as in error;
                         // other check results leave it unmarked.
-                        boolean usernameError = ((CreateBotUiState) formState.getValue()).usernameCheck instanceof UsernameCheckError;
+                        boolean usernameError = ((CreateBotUiState) formState.getValue()).usernameStatus instanceof ProblemItem;
                         u0.X_2 keyboardOptions = new u0.X_2(Boolean.FALSE, 2, 0, 120);
                         T0.q_2 usernameModifier = androidx.compose.foundation.layout.a_2.p(
                                 androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, spacing, 0.0F, 0.0F, 13);
@@ -296,7 +286,7 @@ public final class ComposeBlock implements K6.f_2 {
                                 CreateBotFormSlots.usernameLabel, null, null, null, CreateBotFormSlots.usernamePrefix, null,
                                 null, usernameError, null, keyboardOptions, null, true, 0, 0, null, null, null, composer,
                                 1573248, 12582918, 0, 8215472);
-                        UsernameStatusViews.usernameStatus((CreateBotUiState) formState.getValue(), composer, 0);
+                        app.chat.SettingsScreens.UsernameStatus((CreateBotUiState) formState.getValue(), composer, 0);
                         String error = ((CreateBotUiState) formState.getValue()).error;
                         composer.W(-1721845485);
                         // The error text, with its top gap, is emitted only for a non-null error;
@@ -323,7 +313,7 @@ public final class ComposeBlock implements K6.f_2 {
                         boolean canSubmit = ((CreateBotUiState) formState.getValue()).canSubmit();
                         T0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(
                                 androidx.compose.foundation.layout.c_2.e(baseModifier, 1.0F), 0.0F, 20, 0.0F, 0.0F, 13);
-                        AppButtons.primaryButton((K6.a_2) submit, buttonModifier, canSubmit, null,
+                        D.k_2.j((K6.a_2) submit, buttonModifier, canSubmit, null,
                                 P0.f_2.b(-1923946420, new StateContentLambda(18, formState), composer), composer, 24624, 8);
                         // The q(true) closes the column opened with a0 above, after every child
                         // has been emitted.
@@ -342,13 +332,13 @@ public final class ComposeBlock implements K6.f_2 {
                     } else {
                         String title = o2.h_2.n(2131690584, composer);
                         GroupCallSession session = (GroupCallSession) targetArg;
-                        // The local tile gets a track only while videoOn is true; otherwise null
-                        // is passed even if videoTrack is set.
-                        VideoTrack track = session.videoOn ? session.videoTrack : null;
-                        CallScreenState callState = (CallScreenState) stateArg;
+                        // The local tile gets a track only while cameraOn is true; otherwise null
+                        // is passed even if localVideo is set.
+                        VideoTrack track = session.cameraOn ? session.localVideo : null;
+                        CallParticipantState callState = (CallParticipantState) stateArg;
                         composer.W(-2120964586);
-                        // The status label is null unless labelShown is true.
-                        String status = session.labelShown ? o2.h_2.n(2131690070, composer) : noText;
+                        // The status label is null unless muted is true.
+                        String status = session.muted ? o2.h_2.n(2131690070, composer) : noText;
                         composer.q(false);
                         CallComposables.participantTile(title, "me", track, callState.localParticipant, true, status,
                                 composer, 24624, 0);
@@ -533,13 +523,13 @@ public final class ComposeBlock implements K6.f_2 {
                             P.O_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         H0.d_2.a0(composer, s1.i.c, materialized);
-                        PreviewState value = (PreviewState) ((H0.b0_2) stateArg).getValue();
+                        Object value = ((H0.b0_2) stateArg).getValue();
                         // Exactly one branch runs per state, and each is wrapped in its own
                         // W/q(false) group so switching states doesn't reuse another branch's
                         // slots.
-                        if (value instanceof PreviewLoading) {
+                        if (value instanceof IdleState) {
                             composer.W(2109679300);
-                            LoadingIndicators.centered(0, 1, composer, null);
+                            X2.B_2.h(0, 1, composer, null);
                             composer.q(false);
                         } else if (value instanceof GroupError) {
                             composer.W(2109681645);
@@ -595,17 +585,17 @@ public final class ComposeBlock implements K6.f_2 {
                             C.g_2.g(icon, ((GroupError) value).message, androidx.compose.foundation.layout.a_2.l(companion,
                                     24), composer, 384, 0);
                             composer.q(false);
-                        } else if (value instanceof PreviewReady) {
+                        } else if (value instanceof SuccessResult) {
                             composer.W(2109686300);
-                            GroupInvitePreview preview = ((PreviewReady) value).preview;
+                            GroupInvitePreview preview = ((SuccessResult) value).preview;
                             composer.W(2109688314);
-                            GroupJoinViewModel viewModel = (GroupJoinViewModel) targetArg;
+                            GroupChatViewModel2 viewModel = (GroupChatViewModel2) targetArg;
                             boolean viewModelChanged = composer.i(viewModel);
                             Object remembered = composer.M();
                             // Join is bound to the view model and rebuilt whenever the view model
                             // instance changes.
                             if (viewModelChanged || remembered == empty) {
-                                remembered = new BoundReference0(0, viewModel, GroupJoinViewModel.class, "join", "join()V",
+                                remembered = new app.chat.screen.StateMachineTask(0, viewModel, GroupChatViewModel2.class, "join", "join()V",
                                         0, 21);
                                 composer.g0(remembered);
                             }
@@ -629,10 +619,10 @@ public final class ComposeBlock implements K6.f_2 {
                             x7.l_2.g(preview, true, onJoin, composer, 432);
                             composer.q(false);
                         } else {
-                            // JoinedGroup emits an empty group; any other unlisted state type
-                            // throws from P.O_2.f, so a new PreviewState subtype needs its own
+                            // JoinedGroupId emits an empty group; any other unlisted state type
+                            // throws from P.O_2.f, so a new GroupJoinState subtype needs its own
                             // branch.
-                            if (!(value instanceof JoinedGroup)) {
+                            if (!(value instanceof JoinedGroupId)) {
                                 throw P.O_2.f(2109677395, composer, false);
                             }
                             composer.W(976004469);
@@ -680,19 +670,19 @@ public final class ComposeBlock implements K6.f_2 {
                         V0_2 buttonState = (H0.b0_2) stateArg;
                         // While progress is true the button shows only a 20-sized indicator and
                         // the text is not emitted.
-                        if (((BotMenuButton) buttonState.getValue()).progress) {
+                        if (((MainButtonState) buttonState.getValue()).progress) {
                             composer.W(1676061107);
                             T0.q_2 modifier = androidx.compose.foundation.layout.c_2.o(companion, 20);
                             // A null textColor on the button falls back to the page's
-                            // buttonTextColor.
-                            Integer textColor = ((BotMenuButton) buttonState.getValue()).textColor;
+                            // buttonText.
+                            Integer textColor = ((MainButtonState) buttonState.getValue()).textColor;
                             F3_2.b(modifier, app.graphics.O_2.c(textColor != null
                                     ? textColor.intValue()
-                                    : ((BotWebViewPage) targetArg).buttonTextColor), 2, 0L, 0, composer, 390, 24);
+                                    : ((MiniAppTheme) targetArg).buttonText), 2, 0L, 0, composer, 390, 24);
                             composer.q(false);
                         } else {
                             composer.W(1676259786);
-                            X4_2.b(((BotMenuButton) buttonState.getValue()).text, null, 0L, 0L, null, null, null, 0L, null,
+                            X4_2.b(((MainButtonState) buttonState.getValue()).text, null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
                             composer.q(false);
                         }
@@ -708,8 +698,8 @@ public final class ComposeBlock implements K6.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        ProfileSectionState sectionState = (ProfileSectionState) stateArg;
-                        ProfileSections.section((ProfileViewModel) targetArg, sectionState, composer, 0);
+                        AppColors sectionState = (AppColors) stateArg;
+                        ChatScreensKt.InviteLinkSheet((GroupChatViewModel) targetArg, sectionState, composer, 0);
                     }
                     return unit;
                 }
@@ -769,7 +759,7 @@ public final class ComposeBlock implements K6.f_2 {
                                 P.O_2.s(keyHash, composer, keyHash, setKeyHash);
                             }
                             H0.d_2.a0(composer, s1.i.c, materialized);
-                            LoadingIndicators.centered(0, 1, composer, null);
+                            X2.B_2.h(0, 1, composer, null);
                             // q(true) closes the box node and q(false) closes the W group; the
                             // same pair ends the error and empty-list branches.
                             composer.q(true);

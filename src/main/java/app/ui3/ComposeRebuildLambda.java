@@ -100,7 +100,7 @@ public final class ComposeRebuildLambda implements Function2 {
                 Composer composer3 = (Composer) first;
                 ((Integer) second).intValue();
                 int iE03 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                ComposeScreens.ProfileHeaderRow((String) this.arg1, (Function1) this.arg3, (String) this.arg2, this.flag, (ActionHandler) this.arg4, composer3, iE03);
+                ComposeScreens.SearchField((String) this.arg1, (K6.c_2) this.arg3, (String) this.arg2, this.flag, (ActionHandler) this.arg4, (H0.p_2) (Object) composer3, iE03);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) first;
@@ -108,7 +108,7 @@ public final class ComposeRebuildLambda implements Function2 {
                 int iE04 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 Modifier2 modifier2 = (Modifier2) this.arg4;
                 boolean z2 = this.flag;
-                FormComponentsKt.moreLink((String) this.arg1, (String) this.arg2, (String) this.arg3, modifier2, z2, composer4, iE04);
+                FormComponentsKt.moreLink((String) this.arg1, (String) this.arg2, (String) this.arg3, modifier2, z2, (app.dispatch.Composer) (Object) composer4, iE04);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) first;

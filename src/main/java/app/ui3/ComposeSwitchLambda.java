@@ -33,15 +33,11 @@ import grid.ItemScope;
 import internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
-import media.MultipartBody;
 import app.ui.MiniAppUiUtils;
 import app.channel.GroupBot;
-import models.GroupResponse;
+import app.channel.Channel;
 import runtime.Composer;
 import runtime.MutableState;
-import scopes.BoxScope;
-import scopes.BoxScope2;
-import scopes.BoxScope3;
 import text.TextStyle;
 import ui.Alignment;
 import ui.Modifier2;
@@ -86,7 +82,7 @@ public final class ComposeSwitchLambda implements functions.Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier2 cardModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
-                    ComposableLambda cardContent = ComposableSingletons.itemLambda;
+                    ComposableLambda cardContent = ChatListComposables.createItem;
                     // The payload becomes the card's click handler, and the card fills the full
                     // width.
                     MiniAppUiUtils.ClickableCard((Function0) this.payload, cardModifier, false, null, cardContent, composer2, 24624, 12);
@@ -104,7 +100,7 @@ public final class ComposeSwitchLambda implements functions.Function3 {
                 if ((changed2 & 19) != 18 || !composer3.getSkipping()) {
                     // The shift by 3 moves the color's slot from argument 0 to argument 1 (mask
                     // 112), where LabelText takes it.
-                    ChatScreensKt.LabelText(((GroupResponse) this.payload).name, onSurfaceVariant, composer3, (changed2 << 3) & 112);
+                    ChatScreensKt.LabelText(((Channel) this.payload).name, onSurfaceVariant, composer3, (changed2 << 3) & 112);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -143,7 +139,7 @@ public final class ComposeSwitchLambda implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                BoxScope2 DatePickerDialog = (BoxScope2) first;
+                m0.z_2 DatePickerDialog = (m0.z_2) first;
                 Composer composer6 = (Composer) second;
                 int changed5 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(DatePickerDialog, "$this$DatePickerDialog");
@@ -154,7 +150,7 @@ public final class ComposeSwitchLambda implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 5:
-                BoxScope Button = (BoxScope) first;
+                m0.b0_2 Button = (m0.b0_2) first;
                 Composer composer7 = (Composer) second;
                 int changed6 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(Button, "$this$Button");
@@ -176,7 +172,7 @@ public final class ComposeSwitchLambda implements functions.Function3 {
                 if ((changed7 & 19) != 18 || !composer8.getSkipping()) {
                     // The shift by 6 moves the color's slot to argument 2 (mask 896). 24624 marks
                     // the constant size and boolean arguments as static.
-                    FormComponentsKt.styledText(((GroupBot) this.payload).name, 16.0f, onSurfaceVariant2, null, true, 0, null, composer8, ((changed7 << 6) & 896) | 24624, 104);
+                    FormComponentsKt.styledText(((GroupBot) this.payload).name, 16.0f, onSurfaceVariant2, null, true, 0, null, (app.dispatch.Composer) (Object) composer8, ((changed7 << 6) & 896) | 24624, 104);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -192,13 +188,13 @@ public final class ComposeSwitchLambda implements functions.Function3 {
                     changed8 |= composer9.changedInstance(onClick2) ? 4 : 2;
                 }
                 if ((changed8 & 19) != 18 || !composer9.getSkipping()) {
-                    ChatScreensKt.TintedIcon((MultipartBody) this.payload, onClick2, null, composer9, (changed8 << 3) & 112);
+                    ChatScreensKt.TintedIcon((java.util.List) this.payload, onClick2, null, composer9, (changed8 << 3) & 112);
                 } else {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 8:
-                BoxScope3 TgBarButton = (BoxScope3) first;
+                m0.b0_2 TgBarButton = (m0.b0_2) first;
                 Composer composer10 = (Composer) second;
                 int changed9 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(TgBarButton, "$this$TgBarButton");
@@ -213,7 +209,7 @@ public final class ComposeSwitchLambda implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 9:
-                BoxScope2 TgCard = (BoxScope2) first;
+                m0.z_2 TgCard = (m0.z_2) first;
                 Composer composer11 = (Composer) second;
                 int changed10 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(TgCard, "$this$TgCard");
@@ -223,12 +219,12 @@ public final class ComposeSwitchLambda implements functions.Function3 {
                     // Emits one card per entry in list order; an empty list emits nothing.
                     // Elements must be MenuItem2.
                     for (MenuItem2 item4 : (ArrayList<MenuItem2>) this.payload) {
-                        ChatUiHelpers.GradientTitleCard(item4.title, item4.subtitle, item4.icon, item4.gradient, item4.onClick, composer11, 0);
+                        ChatUiHelpers.GradientTitleCard(item4.title, item4.subtitle, item4.icon, item4.gradient, item4.onClick, (H0.p_2) (Object) composer11, 0);
                     }
                 }
                 return Unit.INSTANCE;
             default:
-                BoxScope TextButton = (BoxScope) first;
+                m0.b0_2 TextButton = (m0.b0_2) first;
                 Composer composer12 = (Composer) second;
                 int changed11 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");

@@ -18,7 +18,7 @@ import runtime.MutableState;
 import text.TextStyle2;
 
 import app.chat.screen.StateMachineTask;
-import app.dto.AutomationLogEntry;
+import app.messaging.BotReminderDto;
 import app.ui.MiniAppUiUtils;
 import app.ui2.ClickActionHandler;
 import app.ui2.StateResetAction;
@@ -131,7 +131,7 @@ public final class ContentLambda implements Function3 {
                         // nothing is drawn. That keeps later groups in the same slot positions.
                         composer.startGroup(-448260693);
                         List options = EmptyItems.options;
-                        if (((BotAutomationUiState) state.getValue()).logEntries.isEmpty()) {
+                        if (((BotAutomationUiState) state.getValue()).reminders.isEmpty()) {
                             String emptyText = StringResources.getString(2131689660, composer);
                             TextStyle2 caption = ((LocalTypography) composer.consume(typographyLocal)).caption;
                             Text.show(emptyText, null, ((ColorScheme) composer.consume(LocalColorScheme.LOCAL)).mutedColor, 0L,
@@ -141,7 +141,7 @@ public final class ContentLambda implements Function3 {
                         composer.startGroup(-448251028);
                         // One row per log entry, in list order. An empty list draws no rows, so
                         // only the empty message above shows.
-                        for (AutomationLogEntry entry : (List<AutomationLogEntry>) ((BotAutomationUiState) state.getValue()).logEntries) {
+                        for (BotReminderDto entry : (List<BotReminderDto>) ((BotAutomationUiState) state.getValue()).reminders) {
                             VerticalAlignment rowAlignment = Alignment.itemRowAlignment;
                             RowMeasurePolicy rowPolicy = BoxLayout.create(Arrangement.rowStart, rowAlignment, composer, 48);
                             int rowKeyHash = composer.compoundKeyHash;
@@ -183,15 +183,15 @@ public final class ContentLambda implements Function3 {
                                 ComposeRestarter.applyKeyHash(columnKeyHash, composer, columnKeyHash, setRowKeyHash);
                             }
                             ComposeUtils.update(composer, setModifier, columnModifier);
-                            String entryTitle = entry.title;
+                            String entryTitle = entry.getText();
                             ComposeTextStyle typography = LocalThemeLocals.LOCAL;
                             Text.show(entryTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((LocalTypography) composer.consume(typography)).emphasis, composer, 0, 0, 65534);
                             // The timestamp is taken as seconds, and times 1000 gives
                             // milliseconds, e.g. 90 becomes 90000. Styles 2 and 3 are
                             // DateFormat.MEDIUM for the date and DateFormat.SHORT for the time.
-                            String date = DateFormat.getDateTimeInstance(2, 3).format(new Date(entry.timestamp * 1000));
-                            Long value = entry.value;
+                            String date = DateFormat.getDateTimeInstance(2, 3).format(new Date(entry.getSendAt() * 1000));
+                            Long value = entry.getRepeatSeconds();
                             String formatted = EmptyItems.formatValue(value, composer);
                             // With no value, whatever formatValue returned is dropped, so
                             // listOfNotNull leaves it out.
@@ -201,7 +201,7 @@ public final class ContentLambda implements Function3 {
                             // A null subtitle and a missing value are both left out, and the rest
                             // are joined with " · ". A subtitle "Sync" and date D with no value
                             // give "Sync · D".
-                            String details = Joining.joinToString(Lists.listOfNotNull(new String[]{entry.subtitle, date, formatted}), " \u00b7 ", null, null, null,
+                            String details = Joining.joinToString(Lists.listOfNotNull(new String[]{entry.getGroupId(), date, formatted}), " \u00b7 ", null, null, null,
                                     62);
                             TextStyle2 caption = ((LocalTypography) composer.consume(typography)).caption;
                             ComposeTextStyle colorsLocal = LocalColorScheme.LOCAL;
@@ -210,7 +210,8 @@ public final class ContentLambda implements Function3 {
                             // The error group is always opened, so adding or clearing an error
                             // does not shift the slots that follow.
                             composer.startGroup(1057337127);
-                            String error = entry.error;
+                            // A reminder carries no error of its own.
+                            String error = null;
                             if (error != null) {
                                 TextStyle2 errorStyle = ((LocalTypography) composer.consume(typography)).caption;
                                 Text.show(error, null, ((ColorScheme) composer.consume(colorsLocal)).alertColor, 0L, null, null, null, 0L, null, null, 0L, 0,

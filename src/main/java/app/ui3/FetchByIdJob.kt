@@ -1,6 +1,7 @@
 package app.ui3
 
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The parameter is sent as the limit. The bot id always comes from this.botUserId.
@@ -20,4 +21,16 @@ internal suspend fun BotAutomationViewModel.fetchByIdJob(botUserId: Long) {
                 BotAutomationViewModel.errorMessage(this, error), false, 8191 - 2048)
         }
     }
+}
+
+/** The job as Java launches it: new FetchByIdJob(viewModel, reminderId, continuation) (deletes that reminder). */
+class FetchByIdJob(
+    private val viewModel: BotAutomationViewModel,
+    private val reminderId: Long,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        suspend { viewModel.fetchByIdJob(reminderId) }
+            .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

@@ -76,7 +76,7 @@ public final class ItemCardContent implements K6.f_2 {
                     X4_2.b(o2.h_2.n(2131689673, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, ((I5_2) composer.l(J5_2.a)).h, composer, 0, 0, 65534);
                     List intervals = EmptyItems.options;
-                    String text = ((BotAutomationUiState) uiState.getValue()).text;
+                    String text = ((BotAutomationUiState) uiState.getValue()).startText;
                     T0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
                     composer.W(-448362878);
                     // The input callback is rebuilt only when the view model instance changes, so
@@ -84,7 +84,7 @@ public final class ItemCardContent implements K6.f_2 {
                     boolean modelChanged = composer.i(model);
                     Object remembered = composer.M();
                     if (modelChanged || remembered == empty) {
-                        remembered = new ViewModelInputCallback(model, 4);
+                        remembered = new ActionDispatcher(model, 4);
                         composer.g0(remembered);
                     }
                     K6.c_2 onValueChange = (K6.c_2) remembered;
@@ -139,7 +139,7 @@ public final class ItemCardContent implements K6.f_2 {
                     List intervals = EmptyItems.options;
                     // There is one row per auto-reply, in list order. position is the list index
                     // the row's remove callback is bound to.
-                    Iterator iterator = ((BotAutomationUiState) uiState.getValue()).autoReplies.iterator();
+                    Iterator iterator = ((BotAutomationUiState) uiState.getValue()).replies.iterator();
                     int position = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -195,13 +195,13 @@ public final class ItemCardContent implements K6.f_2 {
                         }
                         H0.d_2.a0(composer, setModifier, columnModifier);
                         // The trigger is shown between guillemets; for example, hi becomes «hi».
-                        String quoted = A.h_2.r("\u00ab", reply.trigger, "\u00bb");
+                        String quoted = A.h_2.r("\u00ab", reply.keyword, "\u00bb");
                         W0_2 rowTypographyLocal = J5_2.a;
                         X4_2.b(quoted, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((I5_2) composer.l(rowTypographyLocal)).k, composer, 0, 0, 65534);
                         B1.O_2 responseStyle = ((I5_2) composer.l(rowTypographyLocal)).l;
                         long responseColor = ((D0.v0_2) composer.l(D0.x0_2.a)).s;
-                        X4_2.b(reply.response, null, responseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                        X4_2.b(reply.reply, null, responseColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, responseStyle, composer, 0, 0, 65530);
                         // This closes the text column node, and the next end closes the whole row.
                         composer.q(true);
@@ -213,7 +213,7 @@ public final class ItemCardContent implements K6.f_2 {
                         boolean removeChanged = composer.i(model) | composer.e(position);
                         Object rememberedRemove = composer.M();
                         if (removeChanged || rememberedRemove == empty) {
-                            rememberedRemove = new ViewModelIndexCallback(model, position, 1);
+                            rememberedRemove = new ClickAction(model, position, 1);
                             composer.g0(rememberedRemove);
                         }
                         K6.a_2 onRemove = (K6.a_2) rememberedRemove;
@@ -278,7 +278,7 @@ public final class ItemCardContent implements K6.f_2 {
                     // The add callback is rebuilt only when the model changes. It captures the
                     // model and both draft state objects rather than their current strings.
                     if (modelChanged || rememberedAdd == empty) {
-                        rememberedAdd = new CapturedStatesCallback((Object) model, (Object) triggerState,
+                        rememberedAdd = new UiActionTask((Object) model, (Object) triggerState,
                                 (Object) responseState, 0);
                         composer.g0(rememberedAdd);
                     }
@@ -287,7 +287,7 @@ public final class ItemCardContent implements K6.f_2 {
                     // Adding needs both fields filled and fewer than 50 entries
                     z2_2.i(onAdd, null,
                             !T6.p_2.D0((String) triggerState.getValue()) && !T6.p_2.D0((String) responseState.getValue())
-                            && ((BotAutomationUiState) uiState.getValue()).autoReplies.size() < 50, null, null, null, null,
+                            && ((BotAutomationUiState) uiState.getValue()).replies.size() < 50, null, null, null, null,
                             null, null, BotAutomationComposables.addButtonContent, composer, 805306368, 506);
                     composer.q(true);
                 }

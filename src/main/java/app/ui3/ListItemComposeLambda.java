@@ -23,7 +23,7 @@ import functions.Function4;
 import grid.ItemScope;
 import helpers.UiHelpers;
 import internal.Lambda;
-import models.Bot;
+import app.channel.Bot;
 import app.channel.Profile;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -199,7 +199,7 @@ public final class ListItemComposeLambda extends Lambda implements Function4 {
                     }
                     Function0 action2 = (Function0) objM4;
                     composer4.end(false);
-                    EmojiComposables.emojiImage(strKey, strValue, PaddingKt.padding(ClickableKt.clickable(modifierO2, false, null, null, action2, 7), 4), composer4, 0);
+                    EmojiComposables.emojiImage(strKey, strValue, (T0.q_2) (Object) PaddingKt.padding(ClickableKt.clickable(modifierO2, false, null, null, action2, 7), 4), (H0.p_2) (Object) composer4, 0);
                     composer4.end(false);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.channel.BotMedia;
-import app.channel.DefaultValues;
+import app.channel.CommandIssue;
 import app.channel.PollView;
 import app.chat.screen.AppUtils;
 import app.media.ui.MediaHelper;
@@ -54,9 +54,9 @@ public final class ScreenContentFunction implements K6.e_2 {
     }
 
     /**
-     * kind 0: detail holds the DefaultValues and extra holds the second callback.
+     * kind 0: detail holds the CommandIssue and extra holds the second callback.
      */
-    public ScreenContentFunction(CommandDraft commandDraft, DefaultValues defaultValues, boolean z, K6.c_2 function1, K6.c_2 function12, K6.a_2 supplier, int i) {
+    public ScreenContentFunction(CommandDraft commandDraft, CommandIssue defaultValues, boolean z, K6.c_2 function1, K6.c_2 function12, K6.a_2 supplier, int i) {
         this.kind = 0;
         this.item = commandDraft;
         this.detail = defaultValues;
@@ -80,7 +80,7 @@ public final class ScreenContentFunction implements K6.e_2 {
                 // cases do the same.
                 i = d_2.e0(changed | 1);
                 CommandDraft commandDraft = (CommandDraft) item;
-                DefaultValues defaultValues = (DefaultValues) detail;
+                CommandIssue defaultValues = (CommandIssue) detail;
                 K6.c_2 function1 = (K6.c_2) handler;
                 K6.c_2 function12 = (K6.c_2) extra;
                 AppUtils.ValidationErrorFields(commandDraft, defaultValues, enabled, function1, function12, action, composer, i);

@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements K6.f_2 {
      * The order is crossed: owner goes into thirdCapture and callbacks into secondCapture, which
      * is where cases 8 and 11 read them back.
      */
-    public ScreenContentLambda(H0.b0_2 state, androidx.lifecycle.d0_2 owner, U5.EmojiCallbacks callbacks, int switchId) {
+    public ScreenContentLambda(H0.b0_2 state, androidx.lifecycle.d0_2 owner, app.emoji.EmojiSearchState callbacks, int switchId) {
         this.switchId = switchId;
         firstCapture = state;
         thirdCapture = owner;
@@ -198,7 +198,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                     P.ComposeRestarter.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setHash);
                 }
                 H0.d_2.a0(composer, s1.i.c, materialized);
-                X2.CursorColumns.Spacer(0, 1, composer, null);
+                X2.B_2.h(0, 1, composer, null);
                 // q(true) closes the box node, and q(false) closes the W group opened for this
                 // branch.
                 composer.q(true);
@@ -340,7 +340,7 @@ public final class ScreenContentLambda implements K6.f_2 {
             UiState state = (UiState) ((H0.b0_2) firstCapture).getValue();
             if (L6.k_2.a(state, LoadingState.a)) {
                 composer.W(-1691346749);
-                X2.CursorColumns.Spacer(0, 0, composer, boxScope.a(companion, T0.b_2.R));
+                X2.B_2.h(0, 0, composer, boxScope.a(companion, T0.b_2.R));
                 composer.q(false);
             } else {
                 boolean empty = L6.k_2.a(state, EmptyState.a);
@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                             if (entryChanged || action == H0.l_2.a) {
                                 H0.b0_2 firstState = (H0.b0_2) firstCapture;
                                 H0.b0_2 secondState = (H0.b0_2) secondCapture;
-                                action = new BotMedia((Object) entry, (Object) firstState, (Object) secondState, 1);
+                                action = new UiActionTask((Object) entry, (Object) firstState, (Object) secondState, 1);
                                 composer.g0(action);
                             }
                             K6.a_2 onClick = (K6.a_2) action;
@@ -745,7 +745,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                             boolean itemChanged = composer.g(item);
                             Object action = composer.M();
                             if (itemChanged || action == empty) {
-                                action = new BotMedia((Object) item, (Object) firstState, (Object) secondState, 5);
+                                action = new UiActionTask((Object) item, (Object) firstState, (Object) secondState, 5);
                                 composer.g0(action);
                             }
                             K6.a_2 onClick = (K6.a_2) action;
@@ -772,9 +772,9 @@ public final class ScreenContentLambda implements K6.f_2 {
                             Object action = composer.M();
                             if (anyChanged || action == H0.l_2.a) {
                                 H0.b0_2 state = (H0.b0_2) firstCapture;
-                                // BotMedia receives the selection callback, the command and the
+                                // UiActionTask receives the selection callback, the command and the
                                 // state. The callback and the command together key the cache.
-                                action = new BotMedia(onSelect, command, state, 6);
+                                action = new UiActionTask(onSelect, command, state, 6);
                                 composer.g0(action);
                             }
                             K6.a_2 onClick = (K6.a_2) action;
@@ -879,8 +879,8 @@ public final class ScreenContentLambda implements K6.f_2 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object action = composer.M();
                         if (viewModelChanged || action == H0.l_2.a) {
-                            U5.EmojiCallbacks callbacks = (U5.EmojiCallbacks) secondCapture;
-                            action = new V5.ClickActionHandler(28, viewModel, callbacks);
+                            app.emoji.EmojiSearchState callbacks = (app.emoji.EmojiSearchState) secondCapture;
+                            action = new app.ui2.ClickActionHandler(28, viewModel, callbacks);
                             composer.g0(action);
                         }
                         K6.a_2 onCancel = (K6.a_2) action;
@@ -978,14 +978,14 @@ public final class ScreenContentLambda implements K6.f_2 {
                         // Its trailing icon receives the same seconds together with the
                         // selected-state capture.
                         for (Pair pair : (List<Pair>) x6.n_2.p(pairs)) {
-                            Long seconds = (Long) pair.s;
-                            int labelRes = ((Number) pair.O).intValue();
-                            P0.a_2 itemText = P0.f_2.b(-1010976924, new BackupManager(labelRes, 3), composer);
+                            Long seconds = (Long) pair.getFirst();
+                            int labelRes = ((Number) pair.getSecond()).intValue();
+                            P0.a_2 itemText = P0.f_2.b(-1010976924, new chat.ChatComposables.Label(labelRes), composer);
                             composer.W(952651774);
                             boolean anyChanged = composer.i(viewModel) | composer.g(seconds);
                             Object action = composer.M();
                             if (anyChanged || action == empty) {
-                                action = new BotMedia(viewModel, seconds, state, 22);
+                                action = new UiActionTask(viewModel, seconds, state, 22);
                                 composer.g0(action);
                             }
                             K6.a_2 onClick = (K6.a_2) action;
@@ -1015,7 +1015,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                         boolean viewModelChanged = composer.i(viewModel);
                         Object action = composer.M();
                         if (viewModelChanged || action == H0.l_2.a) {
-                            U5.EmojiCallbacks callbacks = (U5.EmojiCallbacks) secondCapture;
+                            app.emoji.EmojiSearchState callbacks = (app.emoji.EmojiSearchState) secondCapture;
                             action = new MultiActionCallback(1, viewModel, callbacks);
                             composer.g0(action);
                         }

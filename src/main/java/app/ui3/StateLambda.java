@@ -8,12 +8,10 @@ import animspec.KeyframeEntity;
 import animspec.Keyframes;
 import animspec.Specs;
 import animspec.TweenSpec;
-import app.ui2.EasingCurve;
 import base.Unit;
 import functions.Function1;
 import transitions.ContentTransforms;
 import unit.PackedOffset;
-import app.util2.AppUtils;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -44,7 +42,7 @@ public final class StateLambda implements Function1 {
                     // A value outside 0 to size − 1 removes nothing, giving a copy with the same
                     // replies.
                     ArrayList list = new ArrayList<>();
-                    Iterator iterator = state.autoReplies.iterator();
+                    Iterator iterator = state.replies.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object reply = iterator.next();
@@ -89,7 +87,7 @@ public final class StateLambda implements Function1 {
                     // keyframe inside the cycle.
                     int delay = this.value * 160;
                     KeyframeEntity first = keyframes.at(start, delay);
-                    EasingCurve easing = Easings.standard;
+                    Object easing = Easings.standard;
                     first.easing = easing;
                     keyframes.at(1.0F, delay + 250).easing = easing;
                     keyframes.at(0.0F, delay + 500).easing = easing;
@@ -98,7 +96,7 @@ public final class StateLambda implements Function1 {
             default:
                 {
                     // The first packed component is always 0; only the second varies with value.
-                    long packed = AppUtils.pack(0, this.value);
+                    long packed = D.k_2.y(0, this.value);
                     return new PackedOffset(packed);
                 }
         }

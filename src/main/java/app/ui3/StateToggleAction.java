@@ -2,7 +2,6 @@ package app.ui3;
 
 import H0.b0_2;
 import app.chat.screen.AppUtils;
-import app.chat.ui.UiHelpers;
 import app.chat2.PhotoPickerKt;
 import w6.y_2;
 
@@ -66,42 +65,42 @@ public final class StateToggleAction implements K6.a_2 {
           return true;
         }
       case 5:
-        UiHelpers.setEnabledState(state, false);
+        AppUtils.setBooleanState(state, false);
         this.action.c();
         unit = y_2.a;
         break;
       case 6:
-        UiHelpers.setEnabledState(state, false);
+        AppUtils.setBooleanState(state, false);
         this.action.c();
         unit = y_2.a;
         break;
       case 7:
-        UiHelpers.setEnabledState(state, false);
+        AppUtils.setBooleanState(state, false);
         this.action.c();
         unit = y_2.a;
         break;
       case 8:
-        UiHelpers.setEnabledState(state, false);
+        AppUtils.setBooleanState(state, false);
         this.action.c();
         unit = y_2.a;
         break;
       case 9:
-        UiHelpers.setVisibleState(state, false);
+        AppUtils.setBooleanState(state, false);
         this.action.c();
         unit = y_2.a;
         break;
       case 10:
-        UiHelpers.setVisibleState(state, false);
+        AppUtils.setBooleanState(state, false);
         this.action.c();
         unit = y_2.a;
         break;
       case 11:
-        UiHelpers.setVisibleState(state, false);
+        AppUtils.setBooleanState(state, false);
         this.action.c();
         unit = y_2.a;
         break;
       case 12:
-        UiHelpers.setVisibleState(state, false);
+        AppUtils.setBooleanState(state, false);
         this.action.c();
         unit = y_2.a;
         break;

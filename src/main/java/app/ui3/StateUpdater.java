@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.state.SavedInstanceState;
+import app.chatprefs.AutoReplySettings;
 
 /**
  * Each kind copies a different state type, with flag placed into exactly one field.
@@ -34,9 +34,9 @@ public final class StateUpdater implements K6.c_2 {
                 // below clears bit 0, matching the first.
                 return BotDetailUiState.copy(screenState, false, null, null, null, null, null, null, null, null, this.flag, false, false, false, false, null, 32255);
             case 3:
-                SavedInstanceState savedInstanceState = (SavedInstanceState) arg;
+                AutoReplySettings savedInstanceState = (AutoReplySettings) arg;
                 L6.k_2.f(savedInstanceState, "it");
-                return SavedInstanceState.copy(savedInstanceState, this.flag, null, false, 0, 0, 30);
+                return AutoReplySettings.copy(savedInstanceState, this.flag, null, false, 0, 0, 30);
             default:
                 z1.k_2 semantics = (z1.k_2) arg;
                 L6.k_2.f(semantics, "$this$semantics");

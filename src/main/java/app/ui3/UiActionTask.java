@@ -18,7 +18,7 @@ import app.chat2.ChatListViewModel;
 import app.chat2.ChatScreenKt;
 import app.chat2.CheckTokenJob;
 import app.chat2.ClearCacheTask2;
-import app.chat2.CreateByNameJob;
+import app.chat2.LoadAndFinish;
 import app.chat2.CreateChannelJob;
 import app.chat2.FetchByKeyJob2;
 import app.chat2.GroupChatViewModel;
@@ -32,12 +32,11 @@ import app.media.Recorder;
 import app.navigation.Destination;
 import app.navigation.NavigationHelper;
 import app.presets.Preset;
-import app.profile.BotManagerViewModel;
 import app.profile.CreateBotJob;
 import app.profile.DeleteBotJob;
 import app.profile.DeleteUserJob;
 import app.profile.NameCallback;
-import app.state.StateUpdater;
+import app.db.QueryTask;
 import app.ui.MiniAppUiUtils;
 import app.worker.CursorColumns;
 
@@ -102,7 +101,7 @@ public final class UiActionTask implements K6.a_2 {
                 // cleared either way, so a rejected entry is discarded rather than kept for
                 // editing.
                 if (!T6.p_2.D0(keyword) && !T6.p_2.D0(reply)) {
-                    editor.updateState((kotlin.jvm.functions.Function1) new StateUpdater(13, keyword, reply));
+                    editor.updateState((kotlin.jvm.functions.Function1) new QueryTask(13, keyword, reply));
                 }
                 keywordState.setValue("");
                 replyState.setValue("");
@@ -180,7 +179,7 @@ public final class UiActionTask implements K6.a_2 {
                 Boolean bool = Boolean.TRUE;
                 Z6.f0_2 loading = channelViewModel2.loading;
                 loading.l(null, bool);
-                W6.B_2.v(androidx.lifecycle.X_2.k(channelViewModel2), null, null, new CreateByNameJob(channelViewModel2, name, callback, null), 3);
+                W6.B_2.v(androidx.lifecycle.X_2.k(channelViewModel2), null, null, new LoadAndFinish(channelViewModel2, name, callback, null), 3);
                 return unit;
             }
             case 10:
@@ -372,7 +371,7 @@ public final class UiActionTask implements K6.a_2 {
             }
             case 27: {
                 GroupBot groupBot = (GroupBot) this.secondaryState;
-                BotManagerViewModel botManagerViewModel = (BotManagerViewModel) this.context;
+                app.profile.GroupChatViewModel botManagerViewModel = (app.profile.GroupChatViewModel) this.context;
                 String botUserId = groupBot.botUserId;
                 L6.k_2.f(botUserId, "botUserId");
                 W6.B_2.v(androidx.lifecycle.X_2.k(botManagerViewModel), null, null, new DeleteBotJob(botManagerViewModel, botUserId, null), 3);
@@ -382,17 +381,17 @@ public final class UiActionTask implements K6.a_2 {
             case 28: {
                 String name = (String) ((H0.b0_2) this.primaryState).getValue();
                 NameCallback callback = new NameCallback(6, (H0.b0_2) this.secondaryState);
-                BotManagerViewModel botManagerViewModel = (BotManagerViewModel) this.context;
+                app.profile.GroupChatViewModel botManagerViewModel = (app.profile.GroupChatViewModel) this.context;
                 L6.k_2.f(name, "name");
                 Boolean bool = Boolean.TRUE;
-                Z6.f0_2 loading = botManagerViewModel.loading;
+                Z6.f0_2 loading = botManagerViewModel.loadingState;
                 loading.l(null, bool);
                 W6.B_2.v(androidx.lifecycle.X_2.k(botManagerViewModel), null, null, new CreateBotJob(botManagerViewModel, name, callback, null), 3);
                 return unit;
             }
             default: {
                 GroupMember groupMember = (GroupMember) this.secondaryState;
-                BotManagerViewModel botManagerViewModel = (BotManagerViewModel) this.context;
+                app.profile.GroupChatViewModel botManagerViewModel = (app.profile.GroupChatViewModel) this.context;
                 String userId = groupMember.userId;
                 L6.k_2.f(userId, "userId");
                 W6.B_2.v(androidx.lifecycle.X_2.k(botManagerViewModel), null, null, new DeleteUserJob(botManagerViewModel, userId, null), 3);

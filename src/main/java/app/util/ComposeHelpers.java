@@ -33,20 +33,16 @@ import backhandler.LocalBackOwner;
 import backpress.BackDispatcher;
 import backpress.OnBackPressedOwner;
 
-import app.chat2.BiDispatchLambda;
 import app.chat2.CollectFlowCoroutine;
 import app.chat2.ComposableSwitch;
-import chat.ConfirmContent;
 import app.chat2.ContentLambda2;
 import app.chat2.DelayTask;
 import chat.DialogBodyContent;
 import app.chat2.DockModifiers;
-import chat.GroupCreateViewModel;
 import app.chat2.ImePanelController;
 import app.chat2.LaunchFlowCollector;
 import app.chat2.MultiActionCallback;
 import app.chat2.PreferenceHolder;
-import chat.ScreenBodyContent;
 import app.chat2.SliderLambda;
 import app.chat2.StateCollectEffect;
 import chat.StickerPackEntry;
@@ -61,9 +57,9 @@ import collections.ResultKt;
 import com.velrifen.messenger.data.remote.dto.KeyBundleResponseDto;
 import com.velrifen.messenger.data.remote.dto.OneTimePreKeyDto;
 
-import common.CombinedFlow;
+// import common.CombinedFlow; (combineStates, below)
 import common.PathBuilder;
-import common.ScheduleEntry;
+// import common.ScheduleEntry; (combineStates, below)
 import common.StringFormatHelper;
 
 import compose.ComposeSupport;
@@ -85,10 +81,7 @@ import database.DatabaseBuilder;
 
 import decor.Surfaces;
 
-import dialogs.ErrorDismissButton;
-import dialogs.ErrorMessageContent;
 
-import dock.DockState;
 
 import drawscope.CanvasContext;
 import drawscope.DrawHost;
@@ -113,14 +106,14 @@ import factory.ViewModelFactory;
 import files.FilePath;
 import files.FileStore;
 
-import flows.FlowOps;
-import flows.TimedSource;
+// import flows.FlowOps; (combineStates, below)
+// import flows.TimedSource; (combineStates, below)
 
 import flowstate.FlowStates;
 
 import flowsupport.BitmapDecoder;
-import flowsupport.Combiner;
-import flowsupport.StartPolicy;
+// import flowsupport.Combiner; (combineStates, below)
+// import flowsupport.StartPolicy; (combineStates, below)
 
 import focus.FocusTarget;
 
@@ -232,7 +225,7 @@ import screens.ScreenRestart;
 
 import sequences.Sequences;
 
-import settings.ActionContent;
+import app.sync.ContentLambda;
 import app.sync.AuthViewModel;
 import app.sync.BackupActionFunction;
 import app.sync.ComposableLambdaCache;
@@ -241,14 +234,13 @@ import settings.DismissAction;
 import settings.DurationPickerRestart;
 import app.sync.SetStateAction2;
 import app.sync.SettingsComposables;
-import settings.SettingsListContent;
-import settings.TimePickerContent;
+import screens.TimePickerContent;
 
 import shapes.CornerShapes;
 
-import streamresult.FlowHandle;
+// import streamresult.FlowHandle; (combineStates, below)
 
-import streams.StreamFactory;
+// import streams.StreamFactory; (combineStates, below)
 
 import text.StringUtils;
 
@@ -807,7 +799,8 @@ public abstract class ComposeHelpers {
         Supplier isInMultiWindow = (Supplier) multiWindowValue;
         composer.endReplaceGroup(false);
         KeyboardController keyboard = (KeyboardController) composer.consume(LocalAppTypography.localKeyboard);
-        DockState dockState = DockModifiers.DEFAULT_DOCK;
+        // The code read DockModifiers.DEFAULT_DOCK (a dock.DockState) into an unused local here;
+        // that value is in no file.
         Intrinsics.checkNotNullParameter(store, "store");
         InsetsSource ime = insetsHolder.ime;
         Intrinsics.checkNotNullParameter(ime, "imeInsets");
@@ -821,7 +814,7 @@ public abstract class ComposeHelpers {
             autoOpenValue = new DelayTask(2, null);
             composer.updateRememberedValue(autoOpenValue);
         }
-        Function2 autoOpen = (Function2) autoOpenValue;
+        kotlin.jvm.functions.Function2 autoOpen = (kotlin.jvm.functions.Function2) autoOpenValue;
         composer.endReplaceGroup(false);
         Object holder = composer.rememberedValue();
         TaskScope scope = ((ScopeHolder) (holder == empty
@@ -832,8 +825,8 @@ public abstract class ComposeHelpers {
         // The controller is remembered with no keys, so later values passed to its constructor are
         // ignored. Density and orientation changes reach it through the sync effect below.
         if (state == empty) {
-            ImePanelController controller = new ImePanelController(store, scope, focusRequester, ime, nav,
-                    isInMultiWindow, density, isLandscape, autoOpen);
+            ImePanelController controller = new ImePanelController(store, scope, (androidx.compose.ui.focus.FocusRequester) (Object) focusRequester, ime, nav,
+                    (kotlin.jvm.functions.Function0) isInMultiWindow, (androidx.compose.ui.unit.Density) (Object) density, isLandscape, autoOpen);
             composer.updateRememberedValue(controller);
             state = controller;
         }
@@ -856,7 +849,7 @@ public abstract class ComposeHelpers {
         boolean changedTheme = composer.changed(density) | composer.changed(isLandscape);
         Object sync = composer.rememberedValue();
         if (changedTheme || sync == empty) {
-            sync = new StoryDataCollector(panel, density, isLandscape, null);
+            sync = new StoryDataCollector(panel, (N1.b_2) (Object) density, isLandscape, null);
             composer.updateRememberedValue(sync);
         }
         Function2 syncEffect = (Function2) sync;
@@ -955,26 +948,30 @@ public abstract class ComposeHelpers {
         return modifier.chain(shadowGraphicsLayerElement);
     }
 
-    public static FlowHandle combineStates(List list, Combiner combine, StartPolicy start) {
-        ArrayList states = new ArrayList<>();
-        Iterator iterator = list.iterator();
-        while (iterator.hasNext()) {
-            ScheduleEntry cp = (ScheduleEntry) iterator.next();
-            states.add(FlowOps.asFlow(cp.source()));
-        }
-        // The flows keep the order of list, and the same list is passed on to CombinedFlow along
-        // with combine.
-        FlowHandle timer = StreamFactory.wrap(new TimedSource(5000L, FlowOps.combineAll(states), start));
-        FlowHandle result = StreamFactory.wrap(new CombinedFlow(timer, combine, list, 0));
-        return result;
-    }
+    // combineStates has no caller, and the classes it names (common.ScheduleEntry, flows.FlowOps,
+    // flows.TimedSource, streams.StreamFactory, streamresult.FlowHandle, flowsupport.Combiner,
+    // flowsupport.StartPolicy, common.CombinedFlow) are in no file: kept here as a comment until a
+    // caller needs it.
+    // public static FlowHandle combineStates(List list, Combiner combine, StartPolicy start) {
+    //     ArrayList states = new ArrayList<>();
+    //     Iterator iterator = list.iterator();
+    //     while (iterator.hasNext()) {
+    //         ScheduleEntry cp = (ScheduleEntry) iterator.next();
+    //         states.add(FlowOps.asFlow(cp.source()));
+    //     }
+    //     // The flows keep the order of list, and the same list is passed on to CombinedFlow along
+    //     // with combine.
+    //     FlowHandle timer = StreamFactory.wrap(new TimedSource(5000L, FlowOps.combineAll(states), start));
+    //     FlowHandle result = StreamFactory.wrap(new CombinedFlow(timer, combine, list, 0));
+    //     return result;
+    // }
 
     /** The key bundle as a PreKeyBundle (app.signal.session.PreKeyBundles). */
     public static final PreKeyBundle toPreKeyBundle(KeyBundleResponseDto response) throws org.signal.libsignal.protocol.InvalidKeyException {
         return app.signal.session.PreKeyBundles.toPreKeyBundle(response);
     }
 
-    public static final void SettingsSection(AutoReplySettings settings, Function1 onValueChange, boolean enabled, Supplier markNoticeShown, Composer composer, int changed) {
+    public static final void SettingsSection(AutoReplySettings settings, K6.c_2 onValueChange, boolean enabled, K6.a_2 markNoticeShown, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(onValueChange, "update");
         Intrinsics.checkNotNullParameter(markNoticeShown, "markNoticeShown");
@@ -1026,8 +1023,8 @@ public abstract class ComposeHelpers {
             }
             MutableState pickerEditingField = (MutableState) it5;
             composer.endReplaceGroup(false);
-            ChatUiHelpers.contentList(null, ComposableLambdas.of(-2004333048, new SettingsListContent(settings, enabled,
-                    onValueChange, showNoticeDialog, showConfirmDialog, pickerEditingField), composer), composer, 48);
+            ChatUiHelpers.BottomActionRow(null, ComposableLambdas.of(-2004333048, new app.sync.AccountSettingsCard(settings, enabled,
+                    onValueChange, showNoticeDialog, showConfirmDialog, pickerEditingField), composer), (H0.p_2) (Object) composer, 48);
             composer.startReplaceGroup(-587872064);
             if ((Boolean) showConfirmDialog.getValue()) {
                 composer.startReplaceGroup(-587870457);
@@ -1038,7 +1035,7 @@ public abstract class ComposeHelpers {
                 }
                 Supplier onDismiss = (Supplier) it6;
                 composer.endReplaceGroup(false);
-                Button.alertDialog(onDismiss, ComposableLambdas.of(714381466, new ConfirmContent(markNoticeShown,
+                Button.alertDialog(onDismiss, ComposableLambdas.of(714381466, new app.chat2.ComposeLambda(markNoticeShown,
                                 onValueChange, showConfirmDialog), composer), null,
                         ComposableLambdas.of(-1359851688, new ContentLambda2(26, showConfirmDialog), composer), null,
                         SettingsComposables.dialogTitle, SettingsComposables.dialogText, null, 0L, 0L, 0L, 0L, 0.0f,
@@ -1097,7 +1094,7 @@ public abstract class ComposeHelpers {
         return str2;
     }
 
-    public static final void DurationPicker(int initialMinute, Supplier onDismiss, Function1 onTimeChanged, Composer composer, int changed) {
+    public static final void DurationPicker(int initialMinute, K6.a_2 onDismiss, K6.c_2 onTimeChanged, Composer composer, int changed) {
         composer.startRestartGroup(1460996951);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1120,9 +1117,9 @@ public abstract class ComposeHelpers {
             // where alertDialog takes its dismiss callback.
             Button.alertDialog(onDismiss, ComposableLambdas.of(1237122463, new ContentSlotRenderer(onTimeChanged,
                             timePickerState, 0), composer), null,
-                    ComposableLambdas.of(1581950625, new ActionContent(0, onDismiss), composer), null,
+                    ComposableLambdas.of(1581950625, new ContentLambda(0, onDismiss), composer), null,
                     SettingsComposables.pickerTitle,
-                    ComposableLambdas.of(2099192868, new TimePickerContent(timePickerState, 0), composer), null, 0L,
+                    ComposableLambdas.of(2099192868, new TimePickerContent(0, timePickerState, null), composer), null, 0L,
                     0L, 0L, 0L, 0.0f, null, composer, ((dirty2 >> 3) & 14) | 1772592, 0, 16276);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -1202,7 +1199,7 @@ public abstract class ComposeHelpers {
             // parameter.
             UiSupport.alertDialog(onDismiss, ComposableLambdas.of(-1012574628, new InputDialogContent(onConfirm, visible,
                             title, message, 2), composer),
-                    ComposableLambdas.of(-727438725, new ActionContent(19, onDismiss), composer),
+                    ComposableLambdas.of(-727438725, new ContentLambda(19, onDismiss), composer),
                     ComposableLambdaCache.inputDialogTitle,
                     ComposableLambdas.of(-157166919, new DialogBodyContent(title, message, 3), composer), composer,
                     ((dirty2 >> 3) & 14) | 28080, 0);
@@ -1423,7 +1420,7 @@ public abstract class ComposeHelpers {
         }
     }
 
-    public static final void GroupCreateScreen(Function1 onGroupCreated, Supplier onNavigateBack, GroupCreateViewModel viewModel, Composer composer, int changed) {
+    public static final void GroupCreateScreen(Function1 onGroupCreated, Supplier onNavigateBack, app.chat2.ProfileViewModel viewModel, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(onGroupCreated, "onGroupCreated");
         Intrinsics.checkNotNullParameter(onNavigateBack, "onNavigateBack");
         composer.startRestartGroup(-1643842046);
@@ -1441,7 +1438,7 @@ public abstract class ComposeHelpers {
         if ((changed & 384) == 0) {
             dirty |= 128;
         }
-        GroupCreateViewModel vm;
+        app.chat2.ProfileViewModel vm;
         if ((dirty & 147) == 146 && composer.skipping()) {
             composer.skipToGroupEnd();
             vm = viewModel;
@@ -1465,22 +1462,22 @@ public abstract class ComposeHelpers {
                 }
                 ViewModelFactory factory = ViewModelFactoryHelper.factoryFor(owner, composer);
                 composer.startMovableGroup(1729797275);
-                ViewModelDefaults extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
-                ViewModel model = ViewModelLoader.load(GroupCreateViewModel.class, owner, factory, extras, composer);
+                ViewModel model = ViewModelLoader.load(app.chat2.ProfileViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
-                vm = (GroupCreateViewModel) model;
+                vm = (app.chat2.ProfileViewModel) model;
                 dirty2 = dirty & ~0x380;
             }
             composer.endDefaults();
-            MutableState groups = FlowStates.collect(vm.groups, composer);
-            MutableState searchQuery = FlowStates.collect(vm.searchQuery, composer);
-            MutableState participants = FlowStates.collect(vm.participants, composer);
-            MutableState selectedParticipants = FlowStates.collect(vm.selectedParticipants, composer);
-            MutableState inProgress = FlowStates.collect(vm.inProgress, composer);
-            MutableState events = FlowStates.collect(vm.events, composer);
+            MutableState groups = FlowStates.collect(vm.query, composer);
+            MutableState searchQuery = FlowStates.collect(vm.searchText, composer);
+            MutableState participants = FlowStates.collect(vm.filteredItems, composer);
+            MutableState selectedParticipants = FlowStates.collect(vm.items, composer);
+            MutableState inProgress = FlowStates.collect(vm.isLoading, composer);
+            MutableState events = FlowStates.collect(vm.error, composer);
             UiEvent event = (UiEvent) events.getValue();
             composer.startReplaceGroup(-37660235);
             // (dirty2 & 14) == 4 tests onGroupCreated's slot. The effect is rebuilt when that
@@ -1785,7 +1782,7 @@ public abstract class ComposeHelpers {
                 }
                 ViewModelFactory factory = ViewModelFactoryHelper.factoryFor(owner, composer);
                 composer.startMovableGroup(1729797275);
-                ViewModelDefaults extras = owner instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : EmptyExtras.INSTANCE;
                 ViewModel model = ViewModelLoader.load(AuthViewModel.class, owner, factory, extras, composer);
@@ -1806,10 +1803,10 @@ public abstract class ComposeHelpers {
             }
             MutableState showConfirmDialog = (MutableState) it;
             composer.endReplaceGroup(false);
-            Scaffold.layout(null, ComposableLambdas.of(1181904696, new ActionContent(21, onNavigateBack), composer), null,
+            Scaffold.layout(null, ComposableLambdas.of(1181904696, new ContentLambda(21, onNavigateBack), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.of(1457770125, new ScreenBodyContent(vm, loading, isLoggedIn, showConfirmDialog,
-                            11), composer), composer, 805306416, 509);
+                    ComposableLambdas.of(1457770125, new app.chat2.ComposeScreens((Object) vm, (Object) loading, (Object) isLoggedIn,
+                            (Object) showConfirmDialog, 11), composer), composer, 805306416, 509);
             composer.startReplaceGroup(-435762233);
             // The login flag is read only while the confirm dialog is showing, and it is passed as
             // ConfirmDialog's visible argument.
@@ -1827,7 +1824,7 @@ public abstract class ComposeHelpers {
                 boolean vmChanged = composer.changedInstance(vm);
                 Object it4 = composer.rememberedValue();
                 if (vmChanged || it4 == empty) {
-                    it4 = new BiDispatchLambda(4, vm, showConfirmDialog);
+                    it4 = new app.chat2.CommentMapper(4, vm, showConfirmDialog);
                     composer.updateRememberedValue(it4);
                 }
                 Function2 onConfirm = (Function2) it4;
@@ -1851,8 +1848,8 @@ public abstract class ComposeHelpers {
                 Supplier composeLambda4 = (Supplier) clearError;
                 composer.endReplaceGroup(false);
                 UiSupport.alertDialog((Supplier) composeLambda4, ComposableLambdas.of(-522452855,
-                                new ErrorDismissButton(18, vm), composer), null, ComposableLambdaCache.errorTitle,
-                        ComposableLambdas.of(814159078, new ErrorMessageContent(errorText, 21), composer), composer,
+                                new app.auth.ScreenComposables(18, vm), composer), null, ComposableLambdaCache.errorTitle,
+                        ComposableLambdas.of(814159078, new app.dialogs.TextContent(errorText, 21), composer), composer,
                         27696, 4);
             }
         }

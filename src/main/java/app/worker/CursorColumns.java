@@ -150,4 +150,16 @@ public final class CursorColumns {
             Object composer, int changed, int defaults) {
         return X2.B_2.N(inputs, saver, key, init, composer, changed, defaults);
     }
+
+    /** settings/bots/token: the bot just created and its token (body: app.navigation.FrameScreens). */
+    public static void TokenScreen(kotlin.jvm.functions.Function0 onBack, functions.Function1 onEdit, app.ui3.TokenViewModel viewModel,
+            Object composer, int changed) {
+        app.navigation.FrameScreens.BotTokenScreen(onBack, onEdit, viewModel, composer);
+    }
+
+    /** chats/archived: the archived chats; a row opens its chat, group or channel (body: app.navigation.FrameScreens). */
+    public static void renderCursorPanel(K6.a_2 onBack, K6.c_2 onOpenChat, K6.c_2 onOpenGroup, K6.c_2 onOpenChannel,
+            app.chat2.ChatListViewModel viewModel, H0.p_2 composer, int changed) {
+        app.navigation.FrameScreens.ArchivedChatsScreen(onBack, onOpenChat, onOpenGroup, onOpenChannel, viewModel, composer);
+    }
 }

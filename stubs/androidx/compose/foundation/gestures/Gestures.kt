@@ -63,8 +63,11 @@ suspend fun AwaitPointerEventScope.waitForUpOrCancellation(pass: PointerEventPas
 }
 
 /** ScrollScope: scrollBy moves nothing and reports nothing consumed. */
-interface ScrollScope {
+interface ScrollScope : j0.j0_2 {
     fun scrollBy(pixels: Float): Float = 0f
+
+    /** scrollBy under the obfuscated name j0.j0_2.a. */
+    override fun a(p0: Float): Any? = scrollBy(p0)
 }
 
 interface FlingBehavior {

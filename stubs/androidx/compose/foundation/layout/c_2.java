@@ -4,6 +4,8 @@ package androidx.compose.foundation.layout;
 
 public class c_2 {
     // HAND-BEGIN
+    /** k(modifier, size): Modifier.requiredSize(size) (layout; shows nothing) (added by start5 for ComposeUtils.RecordControls). */
+    public static T0.q_2.Impl k(T0.q_2 p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
     // HAND-END
     // GEN-BEGIN
     public static T0.q_2.Impl c = androidx.compose.ui.ModifierCore.EMPTY;

@@ -11,8 +11,29 @@ class LazyListItemInfo(val index: Int, val key: Any, val offset: Int, val size: 
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
 
 open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
-    private val index: SnapshotMutableStateImpl<Int> = RuntimeFacade.mutableStateOf(firstVisibleItemIndex)
-    private val offset: SnapshotMutableStateImpl<Int> = RuntimeFacade.mutableStateOf(firstVisibleItemScrollOffset)
+    private val index: androidx.compose.runtime.SnapshotMutableIntStateImpl = RuntimeFacade.mutableIntStateOf(firstVisibleItemIndex)
+    private val offset: androidx.compose.runtime.SnapshotMutableIntStateImpl = RuntimeFacade.mutableIntStateOf(firstVisibleItemScrollOffset)
+
+    /** The scroll position's states (LazyListScrollPosition): b is the first visible index, c its scroll offset. */
+    class ScrollPosition(@JvmField val b: H0.f0_2, @JvmField val c: H0.f0_2)
+
+    @JvmField
+    val scrollPosition: ScrollPosition = ScrollPosition(index, offset)
+
+    /**
+     * dispatchRawDelta: a positive delta scrolls further into the list (the first item's offset
+     * grows), a negative one back, never above the first item; answers the part consumed.
+     */
+    fun dispatchRawDelta(delta: Float): Float {
+        if (index.value > 0) {
+            offset.value = offset.value + delta.toInt()
+            return delta
+        }
+        val before = offset.value
+        val after = kotlin.math.max(0, before + delta.toInt())
+        offset.value = after
+        return (after - before).toFloat()
+    }
 
     val firstVisibleItemIndex: Int get() = index.value
     val firstVisibleItemScrollOffset: Int get() = offset.value

@@ -83,6 +83,11 @@ public class RuntimeFacade {
         return ProduceStateKt.collectAsStateImpl(flow, null, false, c(composer));
     }
 
+    /** CompositionLocalProvider(value) { content }. */
+    public static void CompositionLocalProvider(androidx.compose.runtime.ProvidedValue<?> value, Object content, Object composer, int changed) {
+        Rt.provide(composer, value, content, changed);
+    }
+
     // ---- effects -------------------------------------------------------------------------------
 
     public static void LaunchedEffect(Object composer, Object block, Object key) {
@@ -91,6 +96,16 @@ public class RuntimeFacade {
 
     public static void launchedEffect(Object composer, Object block, Object key) {
         Rt.launchedEffect(composer, new Object[] {key}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, block) in the order ImageUtils calls it. */
+    public static void launchedEffect(Object key1, Object key2, Object block, Object composer) {
+        Rt.launchedEffect(composer, new Object[] {key1, key2}, block);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) under the name ComposeHelpers calls. */
+    public static void launchedEffectWithKeys(Object key1, Object key2, Object key3, Object block, Object composer) {
+        Rt.launchedEffect(composer, new Object[] {key1, key2, key3}, block);
     }
 
     /** LaunchedEffect(key, block) under the name ChatScreensKt calls. */

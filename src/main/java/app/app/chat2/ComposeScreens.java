@@ -641,9 +641,9 @@ public final class ComposeScreens implements K6.f_2 {
                 } else {
                     P0.a_2 commonItem = ConversationComposables.commonMenuItem;
                     composer.W(776736057);
-                    ChannelCommentsViewModel viewModel2 = (ChannelCommentsViewModel) fourth;
+                    ChannelPostViewModel viewModel2 = (ChannelPostViewModel) fourth;
                     boolean changed5 = composer.i(viewModel2);
-                    app.channel.ChannelInfo channel = (app.channel.ChannelInfo) third;
+                    com.velrifen.messenger.data.remote.dto.ChannelCommentDto channel = (com.velrifen.messenger.data.remote.dto.ChannelCommentDto) third;
                     // The common action is rebuilt when the view model or channel changes.
                     // menuState is taken at build time only.
                     boolean changedChannel = changed5 | composer.g(channel);
@@ -658,9 +658,9 @@ public final class ComposeScreens implements K6.f_2 {
                     D0.w.b(commonItem, onCommonItem, null, null, null, false, null, null, null, composer, 6, 508);
                     H0.V0_2 commentsState = (H0.b0_2) second;
                     String myUserId = ((ChannelCommentsUiState) commentsState.getValue()).myUserId;
-                    // The second menu item appears only when L6.k_2.a(channel.ownerId, myUserId)
+                    // The second menu item appears only when L6.k_2.a(channel.getUserId(), myUserId)
                     // holds or the state's isAdmin is set.
-                    if (L6.k_2.a(channel.ownerId, myUserId) || ((ChannelCommentsUiState) commentsState.getValue()).isAdmin) {
+                    if (L6.k_2.a(channel.getUserId(), myUserId) || ((ChannelCommentsUiState) commentsState.getValue()).isAdmin) {
                         P0.a_2 ownerItem = ConversationComposables.ownerMenuItem;
                         composer.W(776748277);
                         boolean changedAdmin = composer.i(viewModel2) | composer.g(channel);

@@ -64,7 +64,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * A single Function1 that dispatches on kind. this.O is the receiver, and its expected type
  * depends on kind. Pairing the wrong receiver with a kind fails with a ClassCastException.
  */
-public final class ActionDispatcher extends L6.i implements Function1<Object, Object> {
+public final class ActionDispatcher extends L6.i implements K6.c_2 {
     public final int kind;
 
     public ActionDispatcher(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -29,7 +29,7 @@ import app.chat2.GalleryPhoto;
 import app.chat2.ImePanelController;
 import app.chat2.SearchViewModel;
 import app.chat2.TextColors;
-import app.chat2.ToolbarAction;
+import app.chat2.ItemModel;
 import app.chat2.UriFetchAction;
 import android.net.Uri;
 import c1.DrawScope;
@@ -162,7 +162,7 @@ public final class LambdaDispatcher implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                q1.r_2 coordinates = (q1.r_2) arg;
+                q1.LayoutCoordinates coordinates = (q1.LayoutCoordinates) arg;
                 Intrinsics.checkNotNullParameter(coordinates, "it");
                 ((PagerHolder) this.captured).state = coordinates;
                 return Unit.INSTANCE;
@@ -216,7 +216,7 @@ public final class LambdaDispatcher implements Function1 {
             case 12: {
                 z1.k_2 scope = (z1.k_2) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$semantics");
-                ToolbarAction action = (ToolbarAction) this.captured;
+                ItemModel action = (ItemModel) this.captured;
                 // A null label adds nothing to the semantics.
                 if (action.label != null) {
                     z1.u_2.e(scope, action.label);
@@ -373,7 +373,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 ImePanelController controller = (ImePanelController) this.captured;
 
-                float progress = controller.panelHeight.f();
+                float progress = controller.getPanelHeight().f();
                 float ratio = 1.0f - progress;
                 float offset = Z0.f_2.b(graphicsLayer.e0) * ratio;
                 // The offset is the Z0.f_2.b of e0 scaled by 1 minus progress. Progress 0.25

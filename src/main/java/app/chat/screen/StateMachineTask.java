@@ -628,7 +628,7 @@ public final class StateMachineTask extends L6.i implements K6.a_2, functions.Ca
                 case 12:
                     {
                         ChannelViewModel2 channelViewModel2 = (ChannelViewModel2) O;
-                        Channel channel = (Channel) ((Z6.f0_2) channelViewModel2.channel.s).getValue();
+                        Channel channel = (Channel) channelViewModel2.channel.getValue();
                         if (channel != null) {
                             // The current mute flag is passed as read. With no channel loaded
                             // nothing is launched.
@@ -639,16 +639,16 @@ public final class StateMachineTask extends L6.i implements K6.a_2, functions.Ca
                 // Kinds 13 and 14 run the same body, as do 15 and 16, 22 and 23, 24 and 25, and 27
                 // and 28.
                 case 13:
-                    ((ChannelViewModel2) O).selectedMember.k(null);
+                    ((ChannelViewModel2) O).actionError.k(null);
                     return w6.y_2.a;
                 case 14:
-                    ((ChannelViewModel2) O).selectedMember.k(null);
+                    ((ChannelViewModel2) O).actionError.k(null);
                     return w6.y_2.a;
                 case 15:
-                    ((StoriesViewModel) O).selectedState.k(null);
+                    ((StoriesViewModel) O).getSelectedState().k(null);
                     return w6.y_2.a;
                 case 16:
-                    ((StoriesViewModel) O).selectedState.k(null);
+                    ((StoriesViewModel) O).getSelectedState().k(null);
                     return w6.y_2.a;
                 case 17:
                     {
@@ -662,9 +662,9 @@ public final class StateMachineTask extends L6.i implements K6.a_2, functions.Ca
                     return w6.y_2.a;
                 case 19:
                     // Kinds 19 and 20 must use the same key. An absent key reads as false.
-                    return Boolean.valueOf(((SharedPreferences) ((StoriesViewModel) O).scope.getValue()).getBoolean("story_camera_hint_done", false));
+                    return Boolean.valueOf(((SharedPreferences) ((StoriesViewModel) O).getScope().getValue()).getBoolean("story_camera_hint_done", false));
                 case 20:
-                    ((SharedPreferences) ((StoriesViewModel) O).scope.getValue()).edit().putBoolean("story_camera_hint_done", true).apply();
+                    ((SharedPreferences) ((StoriesViewModel) O).getScope().getValue()).edit().putBoolean("story_camera_hint_done", true).apply();
                     return w6.y_2.a;
                 case 21:
                     {

@@ -11,6 +11,11 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
+    /** Compose's throwIllegalArgumentException (its inline-class helper), merged here: throws with the message. */
+    public static void failWith(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /**
      * The banner of an available update: its version and changelog, the download progress or the
      * last error, an update button and, unless the update is required, a dismiss button.
@@ -141,5 +146,157 @@ public final class UiHelpers {
             return second;
         }
         return null;
+    }
+
+    /**
+     * A message text with its inline content (custom emoji and artwork placeholders): the
+     * annotated text as one text node; onTextLayout, the style and the size only shape its
+     * drawing.
+     */
+    public static void RichText(app.chat2.InlineTextContent content, B1.O_2 style, T0.q_2 modifier, long fontSize,
+            K6.c_2 onTextLayout, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.text(composer, content.text, modifier);
+    }
+
+    private static g1.f_2 notificationsIcon;
+
+    /** The material Filled.Notifications icon (24 by 24), built once; the stand-in draws no paths. */
+    public static g1.f_2 getNotificationsIcon() {
+        if (notificationsIcon == null) {
+            notificationsIcon = new g1.e_2("Filled.Notifications", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return notificationsIcon;
+    }
+
+    /**
+     * A day label for a message time: todayText for today, yesterdayText for yesterday, otherwise
+     * the date ("5 March", with the year when it is not this year), in the device's zone and locale.
+     */
+    public static String formatRelativeDay(long timestamp, String todayText, String yesterdayText) {
+        java.time.ZoneId zone = java.time.ZoneId.systemDefault();
+        java.time.LocalDate day = java.time.Instant.ofEpochMilli(timestamp).atZone(zone).toLocalDate();
+        java.time.LocalDate today = java.time.LocalDate.now(zone);
+        if (day.equals(today)) {
+            return todayText;
+        }
+        if (day.equals(today.minusDays(1))) {
+            return yesterdayText;
+        }
+        String pattern = day.getYear() == today.getYear() ? "d MMMM" : "d MMMM yyyy";
+        return day.format(java.time.format.DateTimeFormatter.ofPattern(pattern, java.util.Locale.getDefault()));
+    }
+
+    /**
+     * The chat screens' AlertDialog: confirm and dismiss buttons, title and text slots (each may be
+     * null); onDismiss is the dismiss request (outside tap, back).
+     */
+    public static void ChatAlertDialog(K6.a_2 onDismiss, Object confirmButton, Object dismissButton, Object title, Object text,
+            Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.alertDialog(composer, onDismiss, confirmButton, null, dismissButton, null, title, text);
+    }
+
+    // Members the tree calls on this merged class (written by start5).
+
+    private static g1.f_2 searchIcon;
+    private static g1.f_2 contentCopyIcon;
+
+    /** Icons.Filled.Search, built once (icons draw nothing in the stand-in). */
+    public static synchronized g1.f_2 getSearchIcon() {
+        if (searchIcon == null) {
+            searchIcon = new g1.f_2.Impl();
+        }
+        return searchIcon;
+    }
+
+    /** Icons.Filled.ContentCopy, built once. */
+    public static synchronized g1.f_2 getContentCopyIcon() {
+        if (contentCopyIcon == null) {
+            contentCopyIcon = new g1.f_2.Impl();
+        }
+        return contentCopyIcon;
+    }
+
+    /** Throws IllegalArgumentException with the message (Compose's layout checks: constraints must not be negative). */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A user's row (a found user): name, @username; a tap calls onClick. Restarts as app.chat2.ComposableWrapper kind 0. */
+    public static void ProfileRow(app.channel.Profile profile, K6.a_2 onClick, H0.p_2 composer, int changed) {
+        composer.Y(-566330157);
+        String name = profile.displayName != null ? profile.displayName : profile.username;
+        String handle = profile.username != null ? "@" + profile.username : null;
+        androidx.compose.material3.UiKit.button(composer, onClick, null, true, new Lines(name, handle));
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.chat2.ComposableWrapper(profile, onClick, changed, 0);
+        }
+    }
+
+    /** A channel's row (a found channel): its name and @username; a tap calls onClick. */
+    public static void ProfileRow(app.channel.ChannelPreview channel, kotlin.jvm.functions.Function0 onClick, H0.p_2 composer, int changed) {
+        composer.Y(-566330158);
+        String handle = channel.username != null ? "@" + channel.username : null;
+        androidx.compose.material3.UiKit.button(composer, onClick, null, true, new Lines(channel.name, handle));
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object c, Object ignored) {
+                    ProfileRow(channel, onClick, (H0.p_2) c, H0.d_2.e0(changed | 1));
+                    return w6.y_2.a;
+                }
+            };
+        }
+    }
+
+    /** A one-line status message (an empty list's or a search's note); nothing when text is null. */
+    public static void StatusBanner(String text, H0.p_2 composer, int changed) {
+        if (text != null) {
+            androidx.compose.material3.UiKit.text(composer, text, null);
+        }
+    }
+
+    /** A wallpaper choice: selected shows as checked; a tap calls onClick. */
+    public static void ThemeOptionButton(app.chatprefs.ChatWallpaper option, boolean selected, K6.a_2 onClick, Object modifier,
+            H0.p_2 composer, int changed) {
+        androidx.compose.material3.UiKit.radio(composer, selected, onClick, modifier, true);
+        androidx.compose.material3.UiKit.text(composer, option.name(), null);
+    }
+
+    /** An accent colour choice: selected shows as checked; a tap calls onClick. */
+    public static void ThemeStyleButton(app.accent.AccentColor style, boolean selected, K6.a_2 onClick, H0.p_2 composer, int changed) {
+        androidx.compose.material3.UiKit.radio(composer, selected, onClick, null, true);
+        androidx.compose.material3.UiKit.text(composer, style.name(), null);
+    }
+
+    /** A duration setting's value (in days) as text; a tap calls onAction (the picker opens). Restarts as app.sync.BackupManager. */
+    public static void DurationText(int days, K6.Function0 onAction, K6.Function1 onValueChange, H0.Composer composer, int changed) {
+        String text = days <= 0 ? "Never" : days == 1 ? "1 day" : days + " days";
+        androidx.compose.material3.UiKit.button(composer, onAction, null, true, new Lines(text, null));
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.sync.BackupManager(days, onAction, onValueChange, changed, 1);
+        }
+    }
+
+    /** A button's label lines: the first and, when set, the second. */
+    private static final class Lines implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+        private final String first;
+        private final String second;
+
+        Lines(String first, String second) {
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            androidx.compose.material3.UiKit.text(composer, first, null);
+            if (second != null) {
+                androidx.compose.material3.UiKit.text(composer, second, null);
+            }
+            return w6.y_2.a;
+        }
     }
 }

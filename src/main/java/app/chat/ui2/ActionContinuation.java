@@ -31,7 +31,6 @@ import app.chat2.UpdateFlagJob;
 
 import app.miniapp.ui.MiniAppComposables;
 
-import app.search.SearchViewModel;
 
 import app.sync.ReportError;
 import app.sync.SettingsViewModel2;
@@ -205,7 +204,7 @@ public final class ActionContinuation implements K6.a_2 {
                         Iterator it = list.iterator();
                         while (it.hasNext()) {
                             SectionHeader header = (SectionHeader) it.next();
-                            if (!header.isHidden && !header.entries.isEmpty()) {
+                            if (!header.isHidden && !header.items.isEmpty()) {
                                 othersEmpty = false;
                                 break;
                             }
@@ -225,7 +224,7 @@ public final class ActionContinuation implements K6.a_2 {
                     // The hidden section's items are shown, with the index reset to 0, only when
                     // every visible section is empty and the hidden section has entries. Otherwise
                     // unit goes to the fourth slot's e.
-                    if (othersEmpty && hiddenHeader != null && !hiddenHeader.entries.isEmpty()) {
+                    if (othersEmpty && hiddenHeader != null && !hiddenHeader.items.isEmpty()) {
                         ((b0_2) obj).setValue(hiddenHeader.items);
                         ((f0_2) obj2).g(0);
                     } else {
@@ -244,10 +243,10 @@ public final class ActionContinuation implements K6.a_2 {
                     StoriesViewModel storiesViewModel = (StoriesViewModel) obj3;
                     Uri uri = (Uri) obj4;
                     L6.k_2.f(str, "caption");
-                    Z6.f0_2 loadingState = storiesViewModel.loadingState;
+                    Z6.f0_2 loadingState = storiesViewModel.getLoadingState();
                     if (!(Boolean) loadingState.getValue()) {
                         loadingState.l(null, Boolean.TRUE);
-                        storiesViewModel.selectedState.k(null);
+                        storiesViewModel.getSelectedState().k(null);
                         B_2.v(ViewModelKt.getViewModelScope(storiesViewModel), null, null, new PublishStoryJob(storiesViewModel, uri, str, stateUpdateAction, null), 3);
                     }
                     return unit;
@@ -318,8 +317,8 @@ public final class ActionContinuation implements K6.a_2 {
                     } else if ((Boolean) ((b0_2) obj2).getValue()) {
                         peerChatViewModel.searchModeState.l(null, Boolean.FALSE);
                         peerChatViewModel.searchQueryState.l(null, "");
-                        peerChatViewModel.searchResultsState.l(null, emptyList);
-                        peerChatViewModel.searchIndexState.l(null, -1);
+                        peerChatViewModel.draftsState.l(null, emptyList);
+                        peerChatViewModel.selectedIndexState.l(null, -1);
                         m0_2 job = peerChatViewModel.typingJob;
                         if (job != null) {
                             job.d(null);
@@ -369,12 +368,12 @@ public final class ActionContinuation implements K6.a_2 {
                     boolean flag = ChatScreenKt.getSizeFlagState((b0_2) obj);
                     GroupChatViewModel groupChatViewModel = (GroupChatViewModel) obj3;
                     if (flag) {
-                        groupChatViewModel.clearForwardSelection();
+                        groupChatViewModel.resetSelectionCleared();
                     } else if ((Boolean) ((b0_2) obj2).getValue()) {
-                        groupChatViewModel.searchModeState.l(null, Boolean.FALSE);
-                        groupChatViewModel.searchQueryState.l(null, "");
-                        groupChatViewModel.searchResultsState.l(null, emptyList);
-                        groupChatViewModel.searchIndexState.l(null, -1);
+                        groupChatViewModel.refreshingState.l(null, Boolean.FALSE);
+                        groupChatViewModel.searchTextState.l(null, "");
+                        groupChatViewModel.scrollState.l(null, emptyList);
+                        groupChatViewModel.unreadCountState.l(null, -1);
                         m0_2 job = groupChatViewModel.sendJob;
                         if (job != null) {
                             job.d(null);
@@ -449,7 +448,7 @@ public final class ActionContinuation implements K6.a_2 {
                 ((b0_2) obj).setValue(Boolean.FALSE);
                 ((f0_2) obj4).g(-1);
                 ((b0_2) obj2).setValue("");
-                ((SearchViewModel) obj3).setSearchQuery("");
+                ((app.profile.GroupChatViewModel) obj3).setSearchQuery("");
                 return unit;
             case 18:
                 {

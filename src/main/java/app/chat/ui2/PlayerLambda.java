@@ -30,9 +30,7 @@ import app.actions.ToggleLambda;
 
 
 import app.chat2.ChannelViewModel2;
-import app.chatui.ChatViewModel;
-import app.chat2.ComposableSingletons12;
-import app.chat2.ComposableSingletons9;
+import app.chat2.PeerChatViewModel;
 import app.chat2.ComposeLambda;
 import app.chat2.PlayPauseAction;
 import app.chat2.StateResetAction2;
@@ -41,7 +39,7 @@ import app.chat2.ValueProvider;
 
 import app.sync.ActionButtonConfig;
 import app.sync.CardLayoutsKt;
-import app.components.ConfirmPinValue2;
+import app.sync.ConfirmPinValue;
 import app.sync.PinDone;
 import app.sync.PinIdle;
 import app.sync.PinStep;
@@ -60,7 +58,6 @@ import app.groupchat.GroupChatComposables;
 import app.profile.GroupChatViewModel;
 
 
-import app.util2.AppUtils;
 
 import app.channel.Channel;
 import app.channel.Group;
@@ -77,10 +74,10 @@ import app.ui3.ControllerCleanupAction;
 import app.schedule.ScheduleButtonLambda;
 import app.schedule.ScheduleDefaults;
 import app.schedule.ScheduleLambda;
-import app.schedule.ScheduleSelection;
+import app.ui3.BotAutomationUiState;
 import app.schedule.TextFieldStyles;
 
-import app.screens.Channel4;
+import app.db.ComposeScreens;
 import app.db.MediaTask;
 import app.db.ScreenActionLambda;
 
@@ -163,7 +160,7 @@ public final class PlayerLambda implements K6.e_2 {
      * Kind 1. menuExpanded goes to senary, selectedState to septenary, textState to extra,
      * timeState to tertiary and optionState to quaternary.
      */
-    public PlayerLambda(Context context, b0_2 menuExpanded, ScheduleSelection selection, b0_2 selectedState, b0_2 textState, g0_2 timeState, b0_2 optionState) {
+    public PlayerLambda(Context context, b0_2 menuExpanded, BotAutomationUiState selection, b0_2 selectedState, b0_2 textState, g0_2 timeState, b0_2 optionState) {
         this.kind = 1;
         this.primary = context;
         this.senary = menuExpanded;
@@ -269,7 +266,7 @@ public final class PlayerLambda implements K6.e_2 {
                         }
                         K6.a_2 onClick = (K6.a_2) remembered;
                         composer.q(false);
-                        z2_2.k(onClick, null, false, null, null, null, null, null, null, ChatComposables.buttonContent, composer, 805306368, 510);
+                        z2_2.k(onClick, null, false, null, null, null, null, null, null, ScreenContentSingletons.allowLabel, composer, 805306368, 510);
                     }
                     return y_2.a;
                 }
@@ -336,7 +333,7 @@ public final class PlayerLambda implements K6.e_2 {
                         K6.a_2 onOpenMenu = (K6.a_2) openMenu;
                         composer.q(false);
                         T0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.e(companion, 1.0F);
-                        ScheduleSelection selection = (ScheduleSelection) this.secondary;
+                        BotAutomationUiState selection = (BotAutomationUiState) this.secondary;
                         b0_2 selectedState = (b0_2) this.septenary;
                         z2_2.i(onOpenMenu, buttonModifier, false, null, null, null, null, null, null,
                                 P0.f_2.b(540777848, new ScheduleButtonLambda(0, selection, selectedState), composer), composer, 805306422, 508);
@@ -351,7 +348,7 @@ public final class PlayerLambda implements K6.e_2 {
                         }
                         K6.a_2 onDismissMenu = (K6.a_2) dismissMenu;
                         composer.q(false);
-                        AppUtils.MenuPopup(3120, composer, onDismissMenu,
+                        N6.a_2.R(3120, composer, onDismissMenu,
                                 P0.f_2.b(-1846363567, new ScheduleLambda((Object) selection, (Object) selectedState, (Object) menuExpanded, 0), composer),
                                 null, expanded);
                         // This q(true) follows the box opened for the button and popup. The text
@@ -525,7 +522,7 @@ public final class PlayerLambda implements K6.e_2 {
                         T0.q_2 topEnd = boxScope.a(companion, T0.b_2.P);
                         float padding = 16;
                         T0.q_2 closeModifier = androidx.compose.foundation.layout.a_2.l(topEnd, padding);
-                        P0.a_2 closeContent = ComposableSingletons9.iconContent;
+                        P0.a_2 closeContent = ScreenContentSingletons.closeIcon;
                         z2_2.g((K6.a_2) this.tertiary, closeModifier, false, null, null, closeContent, composer, 196608, 28);
                         composer.W(2077074051);
                         // The progress bar exists only after preparation. Its provider is built
@@ -584,7 +581,7 @@ public final class PlayerLambda implements K6.e_2 {
                         composer.q(false);
                         ChannelViewModel2 viewModel = (ChannelViewModel2) this.quaternary;
                         ActionHandler handler = (ActionHandler) this.secondary;
-                        Channel4.ChannelSettingsContent((Channel) this.primary, viewModel, handler, (K6.a_2) this.tertiary, onFirstAction, value, onSecondAction, composer, 1597440);
+                        ComposeScreens.ChannelSettingsContent((Channel) this.primary, viewModel, handler, (K6.a_2) this.tertiary, onFirstAction, value, onSecondAction, composer, 1597440);
                         composer.q(false);
                     }
                     return y_2.a;
@@ -601,7 +598,7 @@ public final class PlayerLambda implements K6.e_2 {
                         // The target z_2 from tertiary is part of the rebuild check, in addition
                         // to the context, bot and view model.
                         boolean changed = contextChanged | composer.g(bot) | composer.i((z_2) this.tertiary);
-                        ChatViewModel viewModel = (ChatViewModel) this.quaternary;
+                        PeerChatViewModel viewModel = (PeerChatViewModel) this.quaternary;
                         boolean invalid = changed | composer.i(viewModel);
                         Object remembered = composer.M();
                         if (invalid || remembered == H0.l_2.a) {
@@ -615,7 +612,7 @@ public final class PlayerLambda implements K6.e_2 {
                         }
                         K6.a_2 onClick = (K6.a_2) remembered;
                         composer.q(false);
-                        z2_2.k(onClick, null, false, null, null, null, null, null, null, ComposableSingletons12.buttonContent, composer, 805306368, 510);
+                        z2_2.k(onClick, null, false, null, null, null, null, null, null, ScreenContentSingletons.allowLabel, composer, 805306368, 510);
                     }
                     return y_2.a;
                 }
@@ -774,7 +771,7 @@ public final class PlayerLambda implements K6.e_2 {
                         composer.Q();
                     } else {
                         // The title follows the PIN step. VerifyStep asks to enter, PinIdle to
-                        // re-enter, and ConfirmPinValue2 shows verifying.
+                        // re-enter, and ConfirmPinValue shows verifying.
                         V0_2 stepState = (b0_2) this.senary;
                         PinStep step = (PinStep) stepState.getValue();
                         String title;
@@ -782,7 +779,7 @@ public final class PlayerLambda implements K6.e_2 {
                             title = ComposeRestarter.groupString(composer, -2095912641, R.string.confirm_pin_enter, composer, false);
                         } else if (L6.k_2.a(step, PinIdle.INSTANCE)) {
                             title = ComposeRestarter.groupString(composer, -2095909861, R.string.confirm_pin_re_enter, composer, false);
-                        } else if (step instanceof ConfirmPinValue2) {
+                        } else if (step instanceof ConfirmPinValue) {
                             title = ComposeRestarter.groupString(composer, -2095906980, R.string.confirm_pin_verifying, composer, false);
                         } else {
                             // Any step type other than these four throws instead of rendering.
@@ -871,7 +868,7 @@ public final class PlayerLambda implements K6.e_2 {
                             T0.q_2 startModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.s(boxScope.a(companion,
                                     T0.b_2.Q), 54), 1.0F);
                             P0.a_2 startContent = P0.f_2.b(119760732, new ButtonContentLambda(8, config), composer);
-                            CardLayoutsKt.ActionButton(startModifier, (String) this.secondary, (K6.a_2) this.primary, startContent, composer, 3072);
+                            CardLayoutsKt.ClickableLabel(startModifier, (String) this.secondary, (K6.a_2) this.primary, startContent, composer, 3072);
                         }
                         // This q(false) runs whether or not the start button was drawn, and pairs
                         // with the W opened above.
@@ -885,7 +882,7 @@ public final class PlayerLambda implements K6.e_2 {
                                     T0.b_2.S), 48), 1.0F);
                             K6.e_2 iconContent = (K6.e_2) this.extra;
                             P0.a_2 endContent = P0.f_2.b(-2014343419, new ScheduleLambda(icon, config, iconContent, 19), composer);
-                            CardLayoutsKt.ActionButton(endModifier, (String) this.quaternary, (K6.a_2) this.senary, endContent, composer, 3072);
+                            CardLayoutsKt.ClickableLabel(endModifier, (String) this.quaternary, (K6.a_2) this.senary, endContent, composer, 3072);
                         }
                     }
                     return y_2.a;

@@ -5,10 +5,7 @@ import app.chat2.ComposableLambdas;
 import app.chat2.ComposableLambdas2;
 import chat.ComposableLambdas3;
 import chat.ComposableSingletons;
-import app.chat2.ComposableSingletons2;
-import app.chat2.ComposableSingletons4;
 import app.chat2.ConversationComposables;
-import app.chat2.FeatureLambdas;
 import chat.VotePollContinuation;
 
 import composition.ComposeHost;
@@ -32,7 +29,6 @@ import lambdas.ContentLambdas;
 import painters.DrawableLoader;
 
 import app.profile.ChatScreensKt;
-import app.profile.ProfileCardLambdas;
 import profile.ProfileLambdas;
 
 import app.chat.ChatComposablesKt;
@@ -282,7 +278,7 @@ public final class ResourceContentLambda implements TwoArgFunction {
          int flags = ((Number)changed).intValue();
          if ((flags & 3) != 2 || !composer.isSkipping()) {
             Thunk onClick = this.action;
-            ComposableContent content = FeatureLambdas.buttonContent;
+            ComposableContent content = ResourceContentSingletons.backIcon;
             Buttons.plain(onClick, null, false, null, null, content, composer, 196608, 30);
             return Done.INSTANCE;
          }
@@ -294,7 +290,7 @@ public final class ResourceContentLambda implements TwoArgFunction {
          ComposeHost composer = (ComposeHost)host;
          int flags = ((Number)changed).intValue();
          if ((flags & 3) != 2 || !composer.isSkipping()) {
-            ChatComposablesKt.TitledSection(FeatureLambdas.title, false, ContentLambdas.remember(-1149214067, new ResourceContentLambda(17, this.action), composer), null, composer, 390, 10);
+            ChatComposablesKt.TitledSection(ResourceContentSingletons.appTitle, false, ContentLambdas.remember(-1149214067, new ResourceContentLambda(17, this.action), composer), null, composer, 390, 10);
             return Done.INSTANCE;
          }
 
@@ -354,7 +350,7 @@ public final class ResourceContentLambda implements TwoArgFunction {
          int flags = ((Number)changed).intValue();
          if ((flags & 3) != 2 || !composer.isSkipping()) {
             Thunk onClick = this.action;
-            ComposableContent content = ComposableSingletons2.buttonContent;
+            ComposableContent content = ResourceContentSingletons.backIcon;
             Buttons.plain(onClick, null, false, null, null, content, composer, 196608, 30);
             break;
          }
@@ -366,7 +362,7 @@ public final class ResourceContentLambda implements TwoArgFunction {
          ComposeHost composer = (ComposeHost)host;
          int flags = ((Number)changed).intValue();
          if ((flags & 3) != 2 || !composer.isSkipping()) {
-            Buttons.framed(this.action, null, false, null, null, null, null, null, null, ComposableSingletons4.framedButtonContent, composer, 805306368, 510);
+            Buttons.framed(this.action, null, false, null, null, null, null, null, null, ResourceContentSingletons.doneLabel, composer, 805306368, 510);
             return Done.INSTANCE;
          }
 
@@ -379,7 +375,7 @@ public final class ResourceContentLambda implements TwoArgFunction {
          if ((flags & 3) != 2 || !composer.isSkipping()) {
             // Cases 24 and 25 read different content fields from the same holder, so they need
             // separate variant numbers.
-            Buttons.framed(this.action, null, false, null, null, null, null, null, null, ComposableSingletons4.altFramedButtonContent, composer, 805306368, 510);
+            Buttons.framed(this.action, null, false, null, null, null, null, null, null, ResourceContentSingletons.doneLabel, composer, 805306368, 510);
             return Done.INSTANCE;
          }
 
@@ -402,9 +398,9 @@ public final class ResourceContentLambda implements TwoArgFunction {
          int flags = ((Number)changed).intValue();
          if ((flags & 3) != 2 || !composer.isSkipping()) {
             Thunk onClick = this.action;
-            // This case uses a framed button even though its content field lives beside profile
-            // lambdas. The click still goes straight to action.
-            ComposableContent content = ProfileCardLambdas.framedButtonContent;
+            // The member picker dialog's dismiss button (ChatScreensKt): a framed button with the
+            // "Cancel" text. The click goes straight to action.
+            ComposableContent content = ResourceContentSingletons.cancelLabel;
             Buttons.framed(onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
             return Done.INSTANCE;
          }

@@ -15,39 +15,29 @@ import H0.W_2;
 import H0.b0_2;
 import H0.m0_2;
 
-import N5.H6_2;
-import N5.l7_2;
 
 import P.O_2;
 
-import S5.Q_2;
-import S5.U_2;
-import S5.d0_2;
 
-import V5.S0_2;
 
 import X2.B_2;
 
 import app.graphics.N_2;
 
-import app.chat2.D1_2;
-import app.chat2.N6_2;
-import app.chat2.c2_2;
-import app.chat2.fd;
-import app.chat2.g6_2;
-import app.chat2.h6_2;
-import app.chat2.jd;
-import app.chat2.qb;
-import app.chat2.u1;
-import app.chat2.v6_2;
+import app.channel.BotCommand;
+import app.channel.Channel;
+import app.channel.Group;
+import app.channel.GroupMember;
+import app.channel.PollView;
+import app.chat2.InlineUiState;
+import app.messaging.InlineBotResult;
+import app.messaging.StickerPackDto;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.profile.d1_2;
+import app.profile.ChatScreensKt;
 
-import app.sync.J1_2;
-import app.sync.M0_2;
-import app.sync.q0_2;
+import app.sync.ChatListViewModel;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -99,7 +89,7 @@ public final class ScreenContentLambda implements K6.e_2 {
             // pass. Map.get returns null both for a missing key and for a key mapped to null, and
             // both cases fall back to the key.
             Map labels = (Map) ((b0_2) this.state).getValue();
-            String key = ((U_2) this.argument).a;
+            String key = ((GroupMember) this.argument).userId;
             String label = (String) labels.get(key);
             // Fall back to the key itself when no label is mapped.
             X4_2.b(label == null ? key : label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -109,7 +99,7 @@ public final class ScreenContentLambda implements K6.e_2 {
     }
 
     /**
-     * The layout matches case 4 except that argument is a Q_2 rather than an S5.v_2. A change to
+     * The layout matches case 4 except that argument is a Group rather than a Channel. A change to
      * the box or the overlay in one place should be made in the other too.
      */
     private final Object renderContentWithLoadingOverlay(Object composerObject, Object flags) {
@@ -135,8 +125,8 @@ public final class ScreenContentLambda implements K6.e_2 {
             }
             s1.h_2 setModifier = s1.i.c;
             H0.d_2.a0(composer, setModifier, composed);
-            Q_2 content = (Q_2) this.argument;
-            d1_2.l(content.a, content.b, content.c, null, null, composer, 0, 24);
+            Group content = (Group) this.argument;
+            ChatScreensKt.showIdChip(content.groupId, content.name, content.avatarUrl, null, null, composer, 0, 24);
             composer.W(1979162420);
             // Casting to Boolean and unboxing throws NullPointerException if the state holds null.
             // The overlay box is only added while the value is true.
@@ -173,21 +163,21 @@ public final class ScreenContentLambda implements K6.e_2 {
         H0.p_2 composer = (H0.p_2) composerObject;
         if ((((Number) flags).intValue() & 3) == 2 && composer.D()) { composer.Q(); } else {
             composer.W(1821630111);
-            M0_2 target = (M0_2) this.argument;
+            K6.c_2 target = (K6.c_2) this.argument;
             boolean changed = composer.i(target);
             Object value = composer.M();
-            // The qb callback is built only when target reports a change or composer.M() returns
+            // The confirm callback is built only when target reports a change or composer.M() returns
             // the H0.l_2.a marker. Otherwise the object stored on an earlier pass is reused.
             if (changed || value == H0.l_2.a) {
                 // Only target is passed to composer.i. The state captured here is the one present
                 // when the callback was first built, and passing a different state object later
                 // does not rebuild it.
-                value = new qb(17, target, (b0_2) this.state);
+                value = new ScreenContentActions(2, target, (b0_2) this.state);
                 composer.g0(value);
             }
             K6.a_2 onClick = (K6.a_2) value;
             composer.q(false);
-            z2_2.k(onClick, null, false, null, null, null, null, null, null, i6.m0_2.h, composer, 805306368, 510);
+            z2_2.k(onClick, null, false, null, null, null, null, null, null, ScreenContentSingletons.confirmLabel, composer, 805306368, 510);
         }
         return y_2.a;
     }
@@ -195,23 +185,23 @@ public final class ScreenContentLambda implements K6.e_2 {
     private final Object renderActionButton(Object composerObject, Object flags) {
         H0.p_2 composer = (H0.p_2) composerObject;
         if ((((Number) flags).intValue() & 3) == 2 && composer.D()) { composer.Q(); } else {
-            l7_2 item = (l7_2) this.argument;
-            // When item.g is true nothing is rendered, and no callback is built or stored.
-            if (!item.g) {
+            StickerPackDto item = (StickerPackDto) this.argument;
+            // When the pack is installed (item.installed) nothing is rendered, and no callback is built or stored.
+            if (!item.installed) {
                 composer.W(1409467777);
-                J1_2 owner = (J1_2) this.state;
+                ChatListViewModel owner = (ChatListViewModel) this.state;
                 // The bitwise | is used instead of || so that composer.i runs for both owner and
                 // item on every pass. With || the second call would be skipped whenever the first
                 // returns true.
                 boolean changed = composer.i(owner) | composer.i(item);
                 Object value = composer.M();
                 if (changed || value == H0.l_2.a) {
-                    value = new e_2(19, owner, item);
+                    value = new TaskRunnable(19, owner, item);
                     composer.g0(value);
                 }
                 K6.a_2 onClick = (K6.a_2) value;
                 composer.q(false);
-                z2_2.g(onClick, null, false, null, null, q0_2.f, composer, 196608, 30);
+                z2_2.g(onClick, null, false, null, null, ScreenContentSingletons.addIcon, composer, 196608, 30);
             }
         }
         return y_2.a;
@@ -228,20 +218,20 @@ public final class ScreenContentLambda implements K6.e_2 {
         switch (this.caseIndex) {
         case 0: {
             H0.p_2 composer = (H0.p_2) composerObject;
-            // When the text in state's q_2 is empty, no button is rendered and no callback is
+            // When the text in state's ChannelPostRow query is empty, no button is rendered and no callback is
             // stored.
-            if ((((Number) flags).intValue() & 3) == 2 && composer.D()) { composer.Q(); } else if (((q_2) ((b0_2) this.state).getValue()).a.length() > 0) {
+            if ((((Number) flags).intValue() & 3) == 2 && composer.D()) { composer.Q(); } else if (((ChannelPostRow) ((b0_2) this.state).getValue()).query.length() > 0) {
                 composer.W(1369519189);
-                u_2 onClick = (u_2) this.argument;
+                ChatViewModel onClick = (ChatViewModel) this.argument;
                 boolean changed = composer.i(onClick);
                 Object value = composer.M();
                 if (changed || value == empty) {
-                    value = new D5.d_2(11, onClick);
+                    value = new ScreenContentActions(0, onClick, null);
                     composer.g0(value);
                 }
                 K6.a_2 onClick2 = (K6.a_2) value;
                 composer.q(false);
-                z2_2.g(onClick2, null, false, null, null, x_2.e, composer, 196608, 30);
+                z2_2.g(onClick2, null, false, null, null, ScreenContentSingletons.clearIcon, composer, 196608, 30);
             }
             return y_2.a;
         }
@@ -277,18 +267,18 @@ public final class ScreenContentLambda implements K6.e_2 {
                 H0.d_2.a0(composer, s1.i.c, composed);
                 composer.W(1984541492);
                 // Each entry makes and balances its own W/q pair and layout node inside the loop
-                // body. An empty list renders an empty column. The list must hold only S5.h_2
+                // body. An empty list renders an empty column. The list must hold only BotCommand
                 // values.
-                for (S5.h_2 entry : (ArrayList<S5.h_2>) this.argument) {
+                for (BotCommand entry : (List<BotCommand>) this.argument) {
                     T0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                     composer.W(1812272774);
                     K6.c_2 onSelect = (K6.c_2) this.state;
-                    // Both onSelect and entry are checked with |, so each call runs. The V5.m_2
+                    // Both onSelect and entry are checked with |, so each call runs. The pick
                     // callback is rebuilt when either one changes.
                     boolean changed = composer.g(onSelect) | composer.g(entry);
                     Object value = composer.M();
                     if (changed || value == empty) {
-                        value = new V5.m_2(10, onSelect, entry);
+                        value = new ScreenContentActions(1, onSelect, entry);
                         composer.g0(value);
                     }
                     K6.a_2 onClick = (K6.a_2) value;
@@ -311,7 +301,7 @@ public final class ScreenContentLambda implements K6.e_2 {
                     }
                     H0.d_2.a0(composer, s1.i.c, itemComposed);
                     // The displayed name always begins with a slash.
-                    String name = r.n_2.d("/", T6.p_2.a1(entry.a, '/'));
+                    String name = r.n_2.d("/", T6.p_2.a1(entry.command, '/'));
                     long nameSize = Y2.q_2.C(15);
                     G1.k_2 nameWeight = G1.k_2.Q;
                     W0_2 localColorScheme = x0_2.a;
@@ -320,10 +310,10 @@ public final class ScreenContentLambda implements K6.e_2 {
                     composer.W(-1327527586);
                     // The detail line is skipped when T6.p_2.D0 returns true for entry.b. The W/q
                     // pair around it runs either way.
-                    if (!T6.p_2.D0(entry.b)) {
+                    if (!T6.p_2.D0(entry.description)) {
                         long detailSize = Y2.q_2.C(13);
                         long detailColor = ((v0_2) composer.l(localColorScheme)).s;
-                        X4_2.b(entry.b, null, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        X4_2.b(entry.description, null, detailColor, detailSize, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 null, composer, 3072, 3120, 120818);
                     }
                     composer.q(false);
@@ -338,16 +328,16 @@ public final class ScreenContentLambda implements K6.e_2 {
             H0.p_2 composer = (H0.p_2) composerObject;
             if ((((Number) flags).intValue() & 3) == 2 && composer.D()) { composer.Q(); } else {
                 composer.W(-1516393338);
-                D1_2 target = (D1_2) this.argument;
+                K6.c_2 target = (K6.c_2) this.argument;
                 boolean changed = composer.i(target);
                 Object value = composer.M();
                 if (changed || value == empty) {
-                    value = new u1(target, (b0_2) this.state, 1);
+                    value = new ScreenContentActions(2, target, (b0_2) this.state);
                     composer.g0(value);
                 }
                 K6.a_2 onSend = (K6.a_2) value;
                 composer.q(false);
-                z2_2.k(onSend, null, false, null, null, null, null, null, null, g6_2.f, composer, 805306368, 510);
+                z2_2.k(onSend, null, false, null, null, null, null, null, null, ScreenContentSingletons.sendLabel, composer, 805306368, 510);
             }
             return y_2.a;
         }
@@ -373,8 +363,8 @@ public final class ScreenContentLambda implements K6.e_2 {
                 }
                 s1.h_2 setModifier = s1.i.c;
                 H0.d_2.a0(composer, setModifier, composed);
-                S5.v_2 content = (S5.v_2) this.argument;
-                d1_2.l(content.a, content.b, content.c, null, null, composer, 0, 24);
+                Channel content = (Channel) this.argument;
+                ChatScreensKt.showIdChip(content.channelId, content.name, content.avatarUrl, null, null, composer, 0, 24);
                 composer.W(1930235550);
                 if ((Boolean) ((b0_2) this.state).getValue()) {
                     T0.q_2 overlay = androidx.compose.foundation.a_2.b(fillMaxSize, a1.w.b(0.45F, a1.w.b), rectangleShape);
@@ -402,16 +392,16 @@ public final class ScreenContentLambda implements K6.e_2 {
             H0.p_2 composer = (H0.p_2) composerObject;
             if ((((Number) flags).intValue() & 3) == 2 && composer.D()) { composer.Q(); } else {
                 composer.W(2060297603);
-                c2_2 target = (c2_2) this.argument;
+                K6.c_2 target = (K6.c_2) this.argument;
                 boolean changed = composer.i(target);
                 Object value = composer.M();
                 if (changed || value == empty) {
-                    value = new V5.m_2(13, target, (b0_2) this.state);
+                    value = new ScreenContentActions(2, target, (b0_2) this.state);
                     composer.g0(value);
                 }
                 K6.a_2 onClick = (K6.a_2) value;
                 composer.q(false);
-                z2_2.k(onClick, null, false, null, null, null, null, null, null, h6_2.g, composer, 805306368, 510);
+                z2_2.k(onClick, null, false, null, null, null, null, null, null, ScreenContentSingletons.applyLabel, composer, 805306368, 510);
             }
             return y_2.a;
         }
@@ -488,7 +478,7 @@ public final class ScreenContentLambda implements K6.e_2 {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 x7.d_2.b(m3.o_2.f((String) this.state, composer), null, fillMaxSize, null, q1.i.b, 0.0F, null, composer, 25008, 104);
                 T0.q_2 paddedIcon2 = androidx.compose.foundation.layout.a_2.l(m0.e_2.j(boxScope.a(modifier, center)), 8);
-                P0.a_2 closeIcon = v6_2.a;
+                P0.a_2 closeIcon = ScreenContentSingletons.closeIcon;
                 z2_2.g((K6.a_2) this.argument, paddedIcon2, false, null, null, closeIcon, composer, 196608, 28);
                 composer.q(true);
             }
@@ -549,14 +539,14 @@ public final class ScreenContentLambda implements K6.e_2 {
                     O_2.s(groupMark5, composer, groupMark5, setCompoundKeyHash5);
                 }
                 H0.d_2.a0(composer, s1.i.c, composed5);
-                jd options = (jd) this.argument;
+                InlineUiState options = (InlineUiState) this.argument;
                 // Split the results into articles and everything else.
                 ArrayList hdrFiltered = new ArrayList<>();
-                List results = options.d;
+                List results = options.results;
                 Iterator allIter = results.iterator();
                 while (allIter.hasNext()) {
                     Object obj2 = allIter.next();
-                    if (!L6.k_2.a(((H6_2) obj2).b, "article")) {
+                    if (!L6.k_2.a(((InlineBotResult) obj2).getType(), "article")) {
                         hdrFiltered.add(obj2);
                     }
                 }
@@ -564,19 +554,19 @@ public final class ScreenContentLambda implements K6.e_2 {
                 Iterator iter2 = results.iterator();
                 while (iter2.hasNext()) {
                     Object obj3 = iter2.next();
-                    if (L6.k_2.a(((H6_2) obj3).b, "article")) {
+                    if (L6.k_2.a(((InlineBotResult) obj3).getType(), "article")) {
                         filteredOptions2.add(obj3);
                     }
                 }
-                // There are three outcomes. If results are empty and options.c is set, the message
-                // is options.b, or a formatted text built from options.a when options.b is null.
-                // If results are empty and options.c is not set, a fixed text is shown. If results
+                // There are three outcomes. If results are empty and options.loading is set, the message
+                // is options.placeholder, or a formatted text built from options.username when options.placeholder is null.
+                // If results are empty and options.loading is not set, a fixed text is shown. If results
                 // are non-empty, no message is shown here.
-                if (options.c && results.isEmpty()) {
+                if (options.loading && results.isEmpty()) {
                     composer.W(1071606798);
                     composer.W(-1212357433);
-                    String message = options.b;
-                    String messageText = message == null ? o2.h_2.o(2131690113, new Object[]{options.a}, composer) : message;
+                    String message = options.placeholder;
+                    String messageText = message == null ? o2.h_2.o(2131690113, new Object[]{options.username}, composer) : message;
                     composer.q(false);
                     B1.O_2 l3 = ((I5_2) composer.l(J5_2.a)).l;
                     long md3Color2 = ((v0_2) composer.l(x0_2.a)).s;
@@ -606,12 +596,12 @@ public final class ScreenContentLambda implements K6.e_2 {
                     m0.j_2 paletteSpaceBy = m0.m_2.g(groupGap);
                     T0.q_2 filteredListMod = androidx.compose.foundation.layout.a_2.n(modifier, 8, 0.0F, 2);
                     composer.W(-1212331698);
-                    // Both checks run because of |. The fd callback for the non-article list is
+                    // Both checks run because of |. The content for the non-article list is
                     // rebuilt when either the list or onPick reports a change.
                     boolean changed2 = composer.i(hdrFiltered) | composer.g(onPick);
                     Object onPickMain = composer.M();
                     if (changed2 || onPickMain == empty) {
-                        onPickMain = new fd(hdrFiltered, onPick, 0);
+                        onPickMain = new InlineResultsContent(hdrFiltered, onPick, 0);
                         composer.g0(onPickMain);
                     }
                     K6.c_2 mainContent = (K6.c_2) onPickMain;
@@ -628,7 +618,7 @@ public final class ScreenContentLambda implements K6.e_2 {
                     boolean changed3 = composer.i(filteredOptions2) | composer.g(onPick);
                     Object onPickArticles = composer.M();
                     if (changed3 || onPickArticles == empty) {
-                        onPickArticles = new fd(filteredOptions2, onPick, 1);
+                        onPickArticles = new InlineResultsContent(filteredOptions2, onPick, 1);
                         composer.g0(onPickArticles);
                     }
                     K6.c_2 articlesContent = (K6.c_2) onPickArticles;
@@ -662,10 +652,10 @@ public final class ScreenContentLambda implements K6.e_2 {
                 }
                 H0.d_2.a0(composer, s1.i.c, composed6);
                 composer.W(2119119033);
-                d0_2 poll = (d0_2) this.argument;
-                Iterator it4 = poll.b.iterator();
-                // n4 is the position in poll.b, starting at 0. It advances once per label whether
-                // or not that label is shown, so it stays aligned with poll.d.
+                PollView poll = (PollView) this.argument;
+                Iterator it4 = poll.options.iterator();
+                // n4 is the position in poll.options, starting at 0. It advances once per label whether
+                // or not that label is shown, so it stays aligned with poll.voters.
                 int n4 = 0;
                 while (it4.hasNext()) {
                     Object item = it4.next();
@@ -677,10 +667,10 @@ public final class ScreenContentLambda implements K6.e_2 {
                     String optionLabel = (String) item;
                     Object votes;
                     // Labels and vote lists are matched by position, so label n takes
-                    // poll.d.get(n). With three labels and poll.d of size 2, the third label falls
+                    // poll.voters.get(n). With three labels and poll.voters of size 2, the third label falls
                     // back to x6.u_2.s instead of throwing IndexOutOfBoundsException.
                     if (n4 >= 0) {
-                        ArrayList votesByOption = poll.d;
+                        ArrayList votesByOption = poll.voters;
                         if (n4 < votesByOption.size()) {
                             votes = votesByOption.get(n4);
                         } else {
@@ -751,16 +741,16 @@ public final class ScreenContentLambda implements K6.e_2 {
             H0.p_2 composer = (H0.p_2) composerObject;
             if ((((Number) flags).intValue() & 3) == 2 && composer.D()) { composer.Q(); } else {
                 composer.W(761163950);
-                S0_2 stat = (S0_2) this.argument;
+                K6.c_2 stat = (K6.c_2) this.argument;
                 boolean changed4 = composer.g(stat);
                 Object clearText = composer.M();
                 if (changed4 || clearText == empty) {
-                    clearText = new qb(4, stat, (b0_2) this.state);
+                    clearText = new ScreenContentActions(3, stat, (b0_2) this.state);
                     composer.g0(clearText);
                 }
                 K6.a_2 onClear2 = (K6.a_2) clearText;
                 composer.q(false);
-                z2_2.k(onClear2, null, false, null, null, null, null, null, null, N6_2.a, composer, 805306368, 510);
+                z2_2.k(onClear2, null, false, null, null, null, null, null, null, ScreenContentSingletons.clearLabel, composer, 805306368, 510);
             }
             return y_2.a;
         }
@@ -773,7 +763,7 @@ public final class ScreenContentLambda implements K6.e_2 {
             return renderTextButton(composerObject, flags);
         case 16:
             return renderActionButton(composerObject, flags);
-        // Reached for any caseIndex outside 0 to 16. Argument must be an e0_2 and state a String.
+        // Reached for any caseIndex outside 0 to 16. Argument must be a clipboard (t1.e0_2) and state a String.
         default: {
             H0.p_2 composer = (H0.p_2) composerObject;
             if ((((Number) flags).intValue() & 3) == 2 && composer.D()) { composer.Q(); } else {
@@ -781,17 +771,17 @@ public final class ScreenContentLambda implements K6.e_2 {
                 e0_2 target = (e0_2) this.argument;
                 boolean changed = composer.i(target);
                 String text = (String) this.state;
-                // The h6.y_2 callback is rebuilt when either target or text changes. The | keeps
+                // The copy callback is rebuilt when either target or text changes. The | keeps
                 // both checks running.
                 boolean changed2 = changed | composer.g(text);
                 Object onConfirmClick = composer.M();
                 if (changed2 || onConfirmClick == empty) {
-                    onConfirmClick = new h6.y_2(target, text, 1);
+                    onConfirmClick = new ScreenContentActions(4, target, text);
                     composer.g0(onConfirmClick);
                 }
                 K6.a_2 onConfirmClick2 = (K6.a_2) onConfirmClick;
                 composer.q(false);
-                z2_2.k(onConfirmClick2, null, false, null, null, null, null, null, null, y5.c_2.a, composer, 805306368, 510);
+                z2_2.k(onConfirmClick2, null, false, null, null, null, null, null, null, ScreenContentSingletons.copyLabel, composer, 805306368, 510);
             }
             return y_2.a;
         }

@@ -22,12 +22,11 @@ import app.channel.Group;
 import app.ui3.BotDetailUiState;
 
 import app.chat2.SettingsToggleAction;
-import app.chat2.LoadedState;
-import app.chat2.ComposableLambdas2;
+import app.chat2.SavingState;
 import app.chat2.ChatMarker;
 import app.chat2.StateResetAction2;
 
-import app.ui.util.UiHelpers;
+import app.chat.ui.UiHelpers;
 
 import app.chatprefs.CustomChatFolder;
 
@@ -35,15 +34,13 @@ import app.icons.PainterResources;
 
 import app.ui.MiniAppUiUtils;
 
-import app.biometric.ui.TextButtonLambdas;
 
 import app.profile.FieldUpdater;
 
 import app.sync.BackupUiState;
 import app.sync.ChatScreens;
-import app.sync.ComposableSingletons32;
 import app.sync.SetStateAction2;
-import app.sync.StateResetAction;
+import app.sync.ResetValueAction;
 import app.sync.ToggleComposables;
 
 import m0.Z_2;
@@ -180,7 +177,7 @@ public final class ScreenSlotLambda implements K6.f_2 {
                     }
                     K6.a_2 action = (K6.a_2) remembered;
                     $composer.q(false);
-                    z2_2.g(action, null, false, null, null, ComposableLambdas2.lambdaIcon, $composer, 196614, 30);
+                    z2_2.g(action, null, false, null, null, ScreenContentSingletons.addIcon, $composer, 196614, 30);
                 }
                 return Unit.a;
             }
@@ -192,7 +189,7 @@ public final class ScreenSlotLambda implements K6.f_2 {
                 if ((changed & 0x11) == 16 && $composer.D()) {
                     $composer.Q();
                 }
-                else if ((ChatMarker) this.state.getValue() instanceof LoadedState) {
+                else if ((ChatMarker) this.state.getValue() instanceof SavingState) {
                     $composer.W(564702477);
                     F3_2.b(androidx.compose.foundation.layout.c_2.o(modifier, 18), 0L, 0.0f, 0L, 0, $composer, 6, 30);
                     $composer.q(false);
@@ -304,7 +301,7 @@ public final class ScreenSlotLambda implements K6.f_2 {
                     }
                     K6.a_2 action = (K6.a_2) remembered;
                     composer4.q(false);
-                    z2_2.k(action, null, false, null, null, null, null, null, null, TextButtonLambdas.buttonContent,
+                    z2_2.k(action, null, false, null, null, null, null, null, null, ScreenContentSingletons.forgotPasscodeLabel,
                             composer4, 805306374, 510);
                 }
                 return Unit.a;
@@ -360,7 +357,7 @@ public final class ScreenSlotLambda implements K6.f_2 {
                     if (remembered == empty) {
                         // This is built once and captures this.state. Later passes reuse it, even
                         // if the value inside the holder changes.
-                        remembered = new StateResetAction(13, this.state);
+                        remembered = new ResetValueAction(13, this.state);
                         composer.g0(remembered);
                     }
                     K6.a_2 onClick = (K6.a_2) remembered;
@@ -430,7 +427,7 @@ public final class ScreenSlotLambda implements K6.f_2 {
                     }
                     K6.c_2 action = (K6.c_2) remembered;
                     composer.q(false);
-                    ChatScreens.ChatTabItem(title, checked, action, composer, 0);
+                    ChatScreens.CheckboxRow(title, checked, action, composer, 0);
                 }
                 return Unit.a;
             }
@@ -457,7 +454,7 @@ public final class ScreenSlotLambda implements K6.f_2 {
                     }
                     K6.c_2 action = (K6.c_2) remembered;
                     composer.q(false);
-                    ChatScreens.ChatTabItem(title, checked, action, composer, 0);
+                    ChatScreens.CheckboxRow(title, checked, action, composer, 0);
                 }
                 return Unit.a;
             }
@@ -484,7 +481,7 @@ public final class ScreenSlotLambda implements K6.f_2 {
                     }
                     K6.c_2 action = (K6.c_2) remembered;
                     composer.q(false);
-                    ChatScreens.ChatTabItem(title, checked, action, composer, 0);
+                    ChatScreens.CheckboxRow(title, checked, action, composer, 0);
                 }
                 return Unit.a;
             }
@@ -510,7 +507,7 @@ public final class ScreenSlotLambda implements K6.f_2 {
                     }
                     K6.c_2 action = (K6.c_2) remembered;
                     composer.q(false);
-                    ChatScreens.ChatTabItem(title, checked, action, composer, 0);
+                    ChatScreens.CheckboxRow(title, checked, action, composer, 0);
                 }
                 return Unit.a;
             }
@@ -537,7 +534,7 @@ public final class ScreenSlotLambda implements K6.f_2 {
                     }
                     K6.c_2 action = (K6.c_2) remembered;
                     composer.q(false);
-                    ChatScreens.ChatTabItem(title, checked, action, composer, 0);
+                    ChatScreens.CheckboxRow(title, checked, action, composer, 0);
                 }
                 return Unit.a;
             }
@@ -564,7 +561,7 @@ public final class ScreenSlotLambda implements K6.f_2 {
                     }
                     K6.c_2 action = (K6.c_2) remembered;
                     composer.q(false);
-                    ChatScreens.ChatTabItem(title, checked, action, composer, 0);
+                    ChatScreens.CheckboxRow(title, checked, action, composer, 0);
                 }
                 return Unit.a;
             }
@@ -617,7 +614,7 @@ public final class ScreenSlotLambda implements K6.f_2 {
                     composer5.W(-121465408);
                     Object remembered = composer5.M();
                     if (remembered == empty) {
-                        remembered = new StateResetAction(20, this.state);
+                        remembered = new ResetValueAction(20, this.state);
                         composer5.g0(remembered);
                     }
                     K6.a_2 action = (K6.a_2) remembered;
@@ -625,7 +622,7 @@ public final class ScreenSlotLambda implements K6.f_2 {
                     // Unlike the z2_2.k call in case 7, this one is given a full-width modifier
                     // built from c_2.e with 1.0f.
                     z2_2.k(action, androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), false, null, null, null,
-                            null, null, null, ComposableSingletons32.buttonContent, composer5, 805306422, 508);
+                            null, null, null, ScreenContentSingletons.endOtherSessionsLabel, composer5, 805306422, 508);
                 }
                 return Unit.a;
             }

@@ -24,10 +24,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.chat2.ChatComposables2;
 import chat.GifSearchSingletons;
 import app.chat2.GifSearchViewModel;
-import chat.GroupChatViewModel;
+import app.chat2.GroupChatViewModel;
 import app.chat2.ImePanelController;
 import chat.OpenUriLambda;
 import app.chat2.PhotoPickerKt;
@@ -52,7 +51,6 @@ import m0.V_2;
 import m0.z_2;
 
 import app.profile.ActionHandler;
-import profile.ChatGroup;
 import app.profile.FormComponentsKt;
 import app.profile.RequestAction;
 import app.profile.ToggleExpandAction;
@@ -141,7 +139,7 @@ public final class SearchScreenLambda implements K6.f_2 {
         this.callback = holder;
     }
 
-    public SearchScreenLambda(String str, String str2, ChatGroup chatGroup, e0_2 actionScope, Context context, ActionHandler actionHandler, b0_2 mutableState, b0_2 mutableState2) {
+    public SearchScreenLambda(String str, String str2, app.profile.GroupChatViewModel chatGroup, e0_2 actionScope, Context context, ActionHandler actionHandler, b0_2 mutableState, b0_2 mutableState2) {
         this.kind = 4;
         this.target = str;
         this.flagState = str2;
@@ -222,7 +220,7 @@ public final class SearchScreenLambda implements K6.f_2 {
                         L6.i onQueryChange = (L6.i) rememberedValue;
                         composer.q(false);
                         X_2 keyboardOptions = new X_2(null, 0, 3, 119);
-                        t0.e_2 shape = GlowPadding.smallPadding;
+                        t0.e_2 shape = GlowPadding.ROUNDED_16;
                         T0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifierCompanion, 1.0F);
                         float largeSpacing = 16;
                         float smallSpacing = 8;
@@ -638,7 +636,7 @@ public final class SearchScreenLambda implements K6.f_2 {
                     if ((intValue & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        P0.a_2 resetItemText = ChatComposables2.resetItemText;
+                        P0.a_2 resetItemText = AttachMenuItems.resetItemText;
                         composer.W(-229155269);
                         GroupChatViewModel groupChatViewModel = (GroupChatViewModel) this.target;
                         boolean changedInstance6 = composer.i(groupChatViewModel);
@@ -652,8 +650,8 @@ public final class SearchScreenLambda implements K6.f_2 {
                         }
                         K6.a_2 onReset = (K6.a_2) rememberedValue9;
                         composer.q(false);
-                        D0.w.b(resetItemText, onReset, null, ChatComposables2.resetItemIcon, null, false, null, null, null, composer, 3078, 500);
-                        P0.a_2 firstLaunchItemText = ChatComposables2.firstLaunchItemText;
+                        D0.w.b(resetItemText, onReset, null, AttachMenuItems.resetItemIcon, null, false, null, null, null, composer, 3078, 500);
+                        P0.a_2 firstLaunchItemText = AttachMenuItems.firstLaunchItemText;
                         composer.W(-229140220);
                         boolean changedInstance7 = composer.i(groupChatViewModel);
                         d.i firstLauncher = (d.i) this.context;
@@ -668,8 +666,8 @@ public final class SearchScreenLambda implements K6.f_2 {
                         }
                         K6.a_2 onFirstLaunch = (K6.a_2) rememberedValue10;
                         composer.q(false);
-                        D0.w.b(firstLaunchItemText, onFirstLaunch, null, ChatComposables2.firstLaunchItemIcon, null, false, null, null, null, composer, 3078, 500);
-                        P0.a_2 secondLaunchItemText = ChatComposables2.secondLaunchItemText;
+                        D0.w.b(firstLaunchItemText, onFirstLaunch, null, AttachMenuItems.firstLaunchItemIcon, null, false, null, null, null, composer, 3078, 500);
+                        P0.a_2 secondLaunchItemText = AttachMenuItems.secondLaunchItemText;
                         composer.W(-229124856);
                         boolean changedInstance9 = composer.i(groupChatViewModel);
                         d.i secondLauncher = (d.i) this.callback;
@@ -681,8 +679,8 @@ public final class SearchScreenLambda implements K6.f_2 {
                         }
                         K6.a_2 onSecondLaunch = (K6.a_2) rememberedValue11;
                         composer.q(false);
-                        D0.w.b(secondLaunchItemText, onSecondLaunch, null, ChatComposables2.secondLaunchItemIcon, null, false, null, null, null, composer, 3078, 500);
-                        P0.a_2 firstDialogItemText = ChatComposables2.firstDialogItemText;
+                        D0.w.b(secondLaunchItemText, onSecondLaunch, null, AttachMenuItems.secondLaunchItemIcon, null, false, null, null, null, composer, 3078, 500);
+                        P0.a_2 firstDialogItemText = AttachMenuItems.firstDialogItemText;
                         composer.W(-229109663);
                         Object rememberedValue12 = composer.M();
                         // Each dialog action is created once, with its own tag (13, 14, 15) and
@@ -695,8 +693,8 @@ public final class SearchScreenLambda implements K6.f_2 {
                         }
                         K6.a_2 onFirstDialog = (K6.a_2) rememberedValue12;
                         composer.q(false);
-                        D0.w.b(firstDialogItemText, onFirstDialog, null, ChatComposables2.firstDialogItemIcon, null, false, null, null, null, composer, 3126, 500);
-                        P0.a_2 secondDialogItemText = ChatComposables2.secondDialogItemText;
+                        D0.w.b(firstDialogItemText, onFirstDialog, null, AttachMenuItems.firstDialogItemIcon, null, false, null, null, null, composer, 3126, 500);
+                        P0.a_2 secondDialogItemText = AttachMenuItems.secondDialogItemText;
                         composer.W(-229095259);
                         Object rememberedValue13 = composer.M();
                         if (rememberedValue13 == empty) {
@@ -706,8 +704,8 @@ public final class SearchScreenLambda implements K6.f_2 {
                         }
                         K6.a_2 onSecondDialog = (K6.a_2) rememberedValue13;
                         composer.q(false);
-                        D0.w.b(secondDialogItemText, onSecondDialog, null, ChatComposables2.secondDialogItemIcon, null, false, null, null, null, composer, 3126, 500);
-                        P0.a_2 thirdDialogItemText = ChatComposables2.thirdDialogItemText;
+                        D0.w.b(secondDialogItemText, onSecondDialog, null, AttachMenuItems.secondDialogItemIcon, null, false, null, null, null, composer, 3126, 500);
+                        P0.a_2 thirdDialogItemText = AttachMenuItems.thirdDialogItemText;
                         composer.W(-229081086);
                         Object rememberedValue14 = composer.M();
                         if (rememberedValue14 == empty) {
@@ -717,7 +715,7 @@ public final class SearchScreenLambda implements K6.f_2 {
                         }
                         K6.a_2 onThirdDialog = (K6.a_2) rememberedValue14;
                         composer.q(false);
-                        D0.w.b(thirdDialogItemText, onThirdDialog, null, ChatComposables2.thirdDialogItemIcon, null, false, null, null, null, composer, 3126, 500);
+                        D0.w.b(thirdDialogItemText, onThirdDialog, null, AttachMenuItems.thirdDialogItemIcon, null, false, null, null, null, composer, 3126, 500);
                     }
                     return y_2.a;
                 }
@@ -740,7 +738,7 @@ public final class SearchScreenLambda implements K6.f_2 {
                         // listState false gives a disabled header.
                         boolean headerEnabled = expanded && (str4 != null || (Boolean) this.listState.getValue());
                         composer.W(1498158861);
-                        ChatGroup chatGroup = (ChatGroup) this.state2;
+                        app.profile.GroupChatViewModel chatGroup = (app.profile.GroupChatViewModel) this.state2;
                         boolean changedInstance11 = composer.i(chatGroup);
                         Object rememberedValue15 = composer.M();
                         if (changedInstance11 || rememberedValue15 == empty) {

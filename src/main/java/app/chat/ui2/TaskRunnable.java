@@ -39,7 +39,6 @@ import app.profile.ScrollAnimator;
 import app.sync.ChatListViewModel;
 import app.sync.DeleteRecordJob;
 import app.sync.SubmitJob;
-import app.sync.SubmitViewModel;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -224,7 +223,7 @@ public final class TaskRunnable implements K6.a_2 {
 
             case 17:
                 String userId4 = ((Profile) this.second).userId;
-                SubmitViewModel submitViewModel = (SubmitViewModel) this.first;
+                app.sync.ProfileViewModel submitViewModel = (app.sync.ProfileViewModel) this.first;
                 B_2.v(X_2.k(submitViewModel), null, null, new SubmitJob(submitViewModel, userId4, null), 3);
                 return y_2.a;
 

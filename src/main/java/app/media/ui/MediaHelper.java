@@ -247,4 +247,98 @@ public final class MediaHelper {
         float scale = width > maxWidth && width > 0 ? maxWidth / width : 1f;
         return new w6.o_2(new N1.e_2(width * scale), new N1.e_2(height * scale), scale);
     }
+
+    // Frame screen (the navigation graph's forgot_password route; the body is app.navigation.FrameScreens).
+
+    /** forgot_password: the account's email, to send a password reset link to. */
+    public static void PasswordResetScreen(kotlin.jvm.functions.Function0 onBack, app.auth.AuthViewModel viewModel,
+            H0.p_2 composer, int changed) {
+        app.navigation.FrameScreens.ForgotPasswordScreen(onBack, viewModel, composer);
+    }
+
+    // Members the tree calls on this merged class (written by start5).
+
+    /**
+     * The biometric unlock (platform BiometricPrompt, API 28+): title and the negative button's text; a recognised
+     * fingerprint or face unlocks the app as the right PIN does (appLockManager.locked false). A failed or cancelled
+     * prompt leaves the PIN pad as it is. errorState is the dialog's state the prompt was opened from.
+     */
+    public static void showBiometric(android.content.Context context, String title, String negativeText, H0.b0_2 errorState,
+            app.chatprefs.AppLockManager appLockManager) {
+        if (android.os.Build.VERSION.SDK_INT < 28) {
+            return;
+        }
+        java.util.concurrent.Executor executor = context.getMainExecutor();
+        android.hardware.biometrics.BiometricPrompt prompt = new android.hardware.biometrics.BiometricPrompt.Builder(context)
+                .setTitle(title)
+                .setNegativeButton(negativeText, executor, (dialog, which) -> { })
+                .build();
+        prompt.authenticate(new android.os.CancellationSignal(), executor,
+                new android.hardware.biometrics.BiometricPrompt.AuthenticationCallback() {
+                    @Override
+                    public void onAuthenticationSucceeded(android.hardware.biometrics.BiometricPrompt.AuthenticationResult result) {
+                        appLockManager.locked.l(null, Boolean.FALSE);
+                    }
+                });
+    }
+
+    /** A full-screen viewer of the media at url; closing it calls onDismiss. */
+    public static void MediaViewerDialog(String url, K6.a_2 onDismiss, H0.p_2 composer, int changed) {
+        composer.Y(-1384223591);
+        androidx.compose.material3.UiKit.dialog(composer, onDismiss, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                androidx.compose.material3.UiKit.image(c, url, null);
+                androidx.compose.material3.UiKit.button(c, onDismiss, null, true, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope, Object c2, Object ch2) {
+                        androidx.compose.material3.UiKit.text(c2, "Close", null);
+                        return w6.y_2.a;
+                    }
+                });
+                return w6.y_2.a;
+            }
+        });
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+                @Override
+                public Object invoke(Object c, Object ignored) {
+                    MediaViewerDialog(url, onDismiss, (H0.p_2) c, H0.d_2.e0(changed | 1));
+                    return w6.y_2.a;
+                }
+            };
+        }
+    }
+
+    /**
+     * A sticker pack's row: its title (or name) and sticker count; a tap calls onClick; trailing is the row's end
+     * content (install/remove). Its restart lambda is app.ui2.ForwardingComposable (default kind).
+     */
+    public static void stickerPackRow(app.messaging.StickerPackDto pack, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function2 trailing, Object composerArg, int changed, int defaults) {
+        H0.p_2 composer = (H0.p_2) composerArg;
+        composer.Y(1150386406);
+        String title = pack.title != null && !pack.title.isEmpty() ? pack.title : pack.name;
+        int count = pack.stickers == null ? 0 : pack.stickers.size();
+        androidx.compose.material3.UiKit.button(composer, onClick, null, true, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+            @Override
+            public Object invoke(Object scope, Object c, Object ch) {
+                androidx.compose.material3.UiKit.text(c, title, null);
+                androidx.compose.material3.UiKit.text(c, count + " stickers", null);
+                return w6.y_2.a;
+            }
+        });
+        androidx.compose.material3.UiKit.content(composer, trailing);
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui2.ForwardingComposable(pack, onClick, trailing, changed, defaults, 4);
+        }
+    }
+
+    /** The sticker pack row under the name the album list calls (app.chat2.LazyItemLambda): stickerPackRow. */
+    public static void AlbumHeader(app.messaging.StickerPackDto pack, K6.a_2 onClick, P0.a_2 trailing, H0.p_2 composer, int changed,
+            int defaults) {
+        stickerPackRow(pack, onClick, trailing, composer, changed, defaults);
+    }
 }

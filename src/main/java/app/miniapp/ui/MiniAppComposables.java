@@ -93,7 +93,7 @@ import g1.n_2;
 import g1.u_2;
 import g1.z_2;
 
-import app.sync.ActionButtonColors;
+import app.sync.ButtonDefaults;
 import app.sync.ActionButtonConfig;
 import app.sync.CardLayoutsKt;
 
@@ -382,6 +382,26 @@ public abstract class MiniAppComposables {
         return mimeType == null ? "*/*" : mimeType;
     }
 
+    /**
+     * Puts the image at imagePath on the clipboard as a content URI (the image viewer's "copy image":
+     * app/chat2/ShowToastJob via ChainedActionCallback kind 0); true when it is there.
+     */
+    public static final boolean loadMiniAppData(android.content.Context context, String imagePath) {
+        try {
+            java.io.File file = new java.io.File(imagePath);
+            if (!file.isFile()) {
+                return false;
+            }
+            android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
+            android.content.ClipboardManager clipboard =
+                    (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
+            clipboard.setPrimaryClip(android.content.ClipData.newUri(context.getContentResolver(), "image", uri));
+            return true;
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
     /** The MIME type of a file name (the share intent's type); getMimeTypeForName under the callers' name. */
     public static final String getMimeType(String fileName) {
         return getMimeTypeForName(fileName);
@@ -392,7 +412,6 @@ public abstract class MiniAppComposables {
         // Configuration.ORIENTATION_LANDSCAPE is 2. Landscape gets 48; portrait and undefined get
         // 56.
         int landscape = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).orientation == 2 ? 1 : 0;
-        int[] mapping = CardLayoutsKt.orientationMapping;
         float height = landscape != 0 ? 48 : 56;
         composer.q(false);
         return height;
@@ -884,7 +903,7 @@ public abstract class MiniAppComposables {
             // The job captures isPlaying, player and progress, all remembered, so only a new
             // player forces a new job; the current playing value is passed with it.
             if (playerChangedAgain || progressJobSlot == empty) {
-                progressJobSlot = new PlaybackProgressJob(isPlaying, player, progress, null);
+                progressJobSlot = new PlaybackProgressJob((androidx.compose.runtime.MutableState) isPlaying, player, (androidx.compose.runtime.MutableFloatState) progress, null);
                 composer.g0(progressJobSlot);
             }
             K6.e_2 progressJob = (K6.e_2) progressJobSlot;
@@ -1429,13 +1448,13 @@ public abstract class MiniAppComposables {
                 long primary = colorScheme.a;
                 long secondary = colorScheme.c;
                 long tertiary = colorScheme.d;
-                colorsSlot = ActionButtonColors.create(darkTheme, primary, colorScheme.b, colorScheme.n, colorScheme.F,
+                colorsSlot = ButtonDefaults.create(darkTheme, primary, colorScheme.b, colorScheme.n, colorScheme.F,
                         colorScheme.q, colorScheme.s, colorScheme.B, colorScheme.w_2, secondary, tertiary);
                 composer.g0(colorsSlot);
             }
             ActionButtonConfig colors = (ActionButtonConfig) colorsSlot;
             composer.q(false);
-            H0.d_2.a(ActionButtonColors.LocalConfig.a(colors), content, composer, dirty << 3 & 0x70 | 8);
+            H0.d_2.a(ButtonDefaults.localConfig.a(colors), content, composer, dirty << 3 & 0x70 | 8);
         }
         r0_2 restartScope = composer.v();
         if (restartScope != null) {

@@ -116,11 +116,11 @@ public final class LayoutPolicy implements MeasureFactory {
             // 0.96 starting point.
             avatarScale = ChatScreensKt.lerpFloat(24.0F, 96.0F, progress) / 100.0F;
             if (expansion > 0.0F) {
-                // While expanding, the Y start points come from collapsedPositions, so the bezier
+                // While expanding, the Y start points come from computeIndicatorOffsets, so the bezier
                 // below starts from the bar layout.
-                Pair pair = ChatScreensKt.collapsedPositions(flingConfig, position, 0.0F);
-                nameY = ((Number) pair.s).floatValue();
-                statusY = ((Number) pair.O).floatValue();
+                Pair pair = ChatScreensKt.computeIndicatorOffsets(flingConfig, position, 0.0F);
+                nameY = ((Number) pair.getFirst()).floatValue();
+                statusY = ((Number) pair.getSecond()).floatValue();
             } else {
                 float floorBottom = (float) Math.floor(avatarBottom);
                 float scaledAvatar = flingConfig.toPx(100.0F) * avatarScale;
@@ -140,7 +140,7 @@ public final class LayoutPolicy implements MeasureFactory {
             // This reaches 1.38 once positionProgress hits 1/3 and stays there. Overscroll scales
             // the name to the same 1.38.
             avatarScale = ChatScreensKt.lerpFloat(96.0F, 138.0F, Math.min(1.0F, positionProgress * 3.0F)) / 100.0F;
-            Pair pair = ChatScreensKt.collapsedPositions(flingConfig, position, 0.0F);
+            Pair pair = ChatScreensKt.computeIndicatorOffsets(flingConfig, position, 0.0F);
             int keepPositions;
             // Only an initialized header that is mid scroll keeps the caller's nameY and statusY.
             // Otherwise they are replaced.
@@ -150,10 +150,10 @@ public final class LayoutPolicy implements MeasureFactory {
                 keepPositions = 0;
             }
             if (keepPositions == 0) {
-                nameY = ((Number) pair.s).floatValue();
+                nameY = ((Number) pair.getFirst()).floatValue();
             }
             if (keepPositions == 0) {
-                statusY = ((Number) pair.O).floatValue();
+                statusY = ((Number) pair.getSecond()).floatValue();
             }
             float center = height / 2.0F;
             centeredNameX = center - (nameWidth * nameScale * 0.5F + inset);
@@ -268,7 +268,7 @@ public final class LayoutPolicy implements MeasureFactory {
                     // When collapsed, the row narrows with pager progress. With card 100, border
                     // 2, gap 8, smallGap 4 and progress 0.5, the offset is 5 and the width is 115,
                     // unless minWidth is larger.
-                    int collapseOffset = !isExpanded ? (int) (pagerState.progress.value() * (cardGap + borderWidth)) : 0;
+                    int collapseOffset = !isExpanded ? (int) (pagerState.indicatorProgress.f() * (cardGap + borderWidth)) : 0;
                     int layoutWidth = Math.max(cardWidth + borderWidth + (cardGap + borderWidth + (dimens.smallGap * 2 - collapseOffset)), ConstraintUtils.minWidth(j));
                     int layoutHeight = ConstraintUtils.height(j);
                     Dimens placeDimens = (Dimens) this.primary;
@@ -282,11 +282,11 @@ public final class LayoutPolicy implements MeasureFactory {
                     float widthF = width;
                     ScrollAnimator scrollAnimator = (ScrollAnimator) this.primary;
                     float remainingDistance = scrollAnimator.getRemainingDistance();
-                    boolean initialized = (Boolean) scrollAnimator.initialized.getValue();
+                    boolean initialized = (Boolean) scrollAnimator.isInitialized.getValue();
                     boolean scrollInProgress = (Boolean) scrollAnimator.scrollInProgress.getValue();
-                    float offset = scrollAnimator.offset.value();
-                    float nameY = scrollAnimator.nameY;
-                    float statusY = scrollAnimator.statusY;
+                    float offset = scrollAnimator.offsetState.f();
+                    float nameY = scrollAnimator.remainingOffset;
+                    float statusY = scrollAnimator.targetOffset;
                     FlingConfig flingConfig = (FlingConfig) this.secondary;
                     float minPosition = flingConfig.minPosition;
                     float maxPosition = flingConfig.maxPosition;
@@ -346,34 +346,34 @@ public final class LayoutPolicy implements MeasureFactory {
                                                                     computeMaxWidth(flingConfig, widthF, progress, scale, expanded, width, -flingConfig.inset));
                                                             float nameWidthF = nameWidth;
                                                             // Two-pass sizing. A provisional layout with the
-                                                            // intrinsic height yields offsetEnd, which becomes
+                                                            // intrinsic height yields nameX, which becomes
                                                             // extraInset for a tighter cap.
                                                             ChannelPostRow namePlaceable = name.measure(ComposeHelpers.createConstraintsOrMax(0,
                                                                     Math.min(nameWidth,
                                                                     computeMaxWidth(flingConfig, widthF, progress, scale, expanded, width,
                                                                     computeLayoutParams(flingConfig, statusPlaceable, remainingDistance, initialized, offset, scrollInProgress, nameY,
-                                                                    statusY, statusWidth, nameWidthF, name.intrinsicHeight(nameWidth)).offsetEnd)), 0, 13));
+                                                                    statusY, statusWidth, nameWidthF, name.intrinsicHeight(nameWidth)).nameX)), 0, 13));
                                                             // Recomputed with the measured name height. Only
                                                             // this result is placed.
                                                             ProfileLayoutInfo profileLayoutInfo = computeLayoutParams(flingConfig, statusPlaceable, remainingDistance, initialized, offset, scrollInProgress,
                                                                     nameY, statusY, statusWidth, nameWidthF, namePlaceable.height);
                                                             float avatarWidth = profileLayoutInfo.width;
-                                                            int roundedWidth = AppUtils.roundFloatToInt(avatarWidth);
+                                                            int roundedWidth = kotlin.math.MathKt.roundToInt(avatarWidth);
                                                             // Each rounded size is forced to at least 1 px. The
                                                             // scrim and ring use the same rule.
                                                             int avatarPixelWidth = roundedWidth < 1 ? 1 : roundedWidth;
                                                             float avatarHeight = profileLayoutInfo.height;
-                                                            int roundedHeight = AppUtils.roundFloatToInt(avatarHeight);
+                                                            int roundedHeight = kotlin.math.MathKt.roundToInt(avatarHeight);
                                                             ChannelPostRow avatarPlaceable = avatar.measure(ComposeScreens.packSize(avatarPixelWidth, roundedHeight < 1 ? 1 : roundedHeight));
-                                                            int scrimHeight = AppUtils.roundFloatToInt(flingConfig.startOffset + remainingDistance);
+                                                            int scrimHeight = kotlin.math.MathKt.roundToInt(flingConfig.startOffset + remainingDistance);
                                                             ChannelPostRow scrimPlaceable = scrim.measure(ComposeScreens.packSize(width, scrimHeight < 1 ? 1 : scrimHeight));
                                                             // The actions row is exactly minPosition tall.
                                                             // Rounding has no floor here, so 0 stays 0.
-                                                            ChannelPostRow actionsPlaceable = actions.measure(ComposeScreens.packSize(width, AppUtils.roundFloatToInt(minPosition)));
+                                                            ChannelPostRow actionsPlaceable = actions.measure(ComposeScreens.packSize(width, kotlin.math.MathKt.roundToInt(minPosition)));
                                                             float ringWidth = flingConfig.toDp(4.5F);
                                                             // The ring is square: the avatar's shorter side plus
                                                             // 4.5 dp on each side.
-                                                            int ringSize = AppUtils.roundFloatToInt(2.0F * ringWidth + Math.min(avatarWidth, avatarHeight));
+                                                            int ringSize = kotlin.math.MathKt.roundToInt(2.0F * ringWidth + Math.min(avatarWidth, avatarHeight));
                                                             if (ringSize < 1) {
                                                                 ringSize = 1;
                                                             }
@@ -429,7 +429,7 @@ public final class LayoutPolicy implements MeasureFactory {
                                         (int) (float) Math.floor(rect.getHeight()), 5));
                                 // The offset rounds the rect's left and top independently of the
                                 // floored size.
-                                long packedOffset = AppUtils.packIntPair(Math.round(rect.left), Math.round(rect.top));
+                                long packedOffset = AppUtils.packInts(Math.round(rect.left), Math.round(rect.top));
                                 IntOffset intOffset = new IntOffset(packedOffset);
                                 pair = new Pair<>(placeable, intOffset);
                             } else {

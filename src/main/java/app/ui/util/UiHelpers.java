@@ -150,6 +150,7 @@ public abstract class UiHelpers {
     public static g1.f_2 emptyIcon;
     public static g1.f_2 stopIcon;
     public static g1.f_2 lockIcon;
+    public static g1.f_2 autoAwesomeIcon;
 
     public static long surfaceColor(H0.p_2 composer) {
         composer.W(558345916);

@@ -27,6 +27,8 @@ class PointerInputChange(
     // The obfuscated names the compiled code reads on a change (m1.h_2.a's elements): b() = isConsumed,
     // a() = consume(), h = pressed, d = previousPressed, c = position and g = previousPosition (packed).
     fun b(): Boolean = isConsumed
+    /** The pointer's id (packed) under the obfuscated name; a() is consume. */
+    val a: Long get() = id.value
     fun a() = consume()
     val h: Boolean get() = pressed
     val d: Boolean get() = previousPressed
@@ -38,7 +40,10 @@ fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed &
 fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
 fun PointerInputChange.positionChange(): Offset = position - previousPosition
 
-class PointerEvent(val changes: List<PointerInputChange>)
+class PointerEvent(val changes: List<PointerInputChange>) {
+    /** changes under the obfuscated name. */
+    val a: List<PointerInputChange> get() = changes
+}
 
 @JvmInline
 value class IntSizeValue(val packedValue: Long) {
@@ -58,6 +63,14 @@ interface AwaitPointerEventScope : androidx.compose.ui.unit.Density {
     val viewConfiguration: ViewConfiguration get() = ViewConfiguration()
     suspend fun awaitPointerEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent =
         suspendCancellableCoroutine { }
+
+    /** awaitPointerEvent under its obfuscated name (the pass as m1.i or PointerEventPass). */
+    suspend fun d(pass: Any?): PointerEvent =
+        awaitPointerEvent(if (pass is m1.i) PointerEventPass.entries[pass.ordinal] else pass as? PointerEventPass ?: PointerEventPass.Main)
+
+    /** withTimeoutOrNull under its obfuscated name: [block] in this scope, or null after [timeMillis]. */
+    suspend fun <T> i(timeMillis: Long, block: suspend AwaitPointerEventScope.() -> T): T? =
+        kotlinx.coroutines.withTimeoutOrNull(timeMillis) { block() }
 }
 
 interface PointerInputScope : androidx.compose.ui.unit.Density {

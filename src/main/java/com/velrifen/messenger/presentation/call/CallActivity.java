@@ -13,7 +13,7 @@ import app.chatprefs.ChatAppearanceStore;
 import app.chatprefs.TextSizeSettings;
 import app.chatprefs.ThemeSettings;
 
-import app.messaging.IdentityRepository;
+import app.messaging.ProfileRepository;
 
 import app.util2.AppUtils;
 
@@ -67,7 +67,7 @@ public final class CallActivity extends ComponentActivity implements GeneratedCo
     public SavedStateHandleHolder savedStateHandleHolder;
     public volatile ActivityComponentManager componentManager;
     public WebRtcCallManager callManager;
-    public IdentityRepository identityRepository;
+    public ProfileRepository profileRepository;
     public TextSizeSettings textSizeSettings;
     public ThemeSettings themeSettings;
     public ChatAppearanceStore appearanceStore;

@@ -1,0 +1,13 @@
+package app.chat2;
+
+/**
+ * Fixed composable contents of a screen top bar, as ResourceContentLambda draws it (the back
+ * arrow of its navigation button, its title, the text of its action button); the parts are
+ * app.chat.ui2.ResourceContentSingletons'.
+ */
+public final class ComposableLambdas2 {
+    public static final P0.a_2 buttonContent = app.chat.ui2.ResourceContentSingletons.backIcon;
+
+    private ComposableLambdas2() {
+    }
+}

@@ -1,0 +1,30 @@
+package app.chat2;
+
+import java.util.List;
+
+/**
+ * LazyColumn item keys by index, by kind:
+ * 17: the group chat's message list: the key of the row at the index, from the row key function
+ * (SwitchLambda 3: a message's id or a date pill's id).
+ */
+public final class IndexedKeyLambda implements K6.c_2 {
+    public final int kind;
+    public final K6.c_2 rowKey;
+    public final List items;
+
+    public IndexedKeyLambda(int kind, K6.c_2 rowKey, List items) {
+        this.kind = kind;
+        this.rowKey = rowKey;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        switch (this.kind) {
+            case 17:
+                return this.rowKey.invoke(this.items.get(((Number) index).intValue()));
+            default:
+                throw new IllegalStateException("IndexedKeyLambda kind " + this.kind);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.chats;
+
+/**
+ * The channel search screen's top bar pieces (app.ui3.ChatScreenContent case 3, its
+ * ComposableSingletons): the title, the search field's placeholder and leading icon.
+ */
+public final class SearchLambdas {
+    public static final P0.a_2 title = UiText.lambda(-1960467001, "Channels");
+    public static final P0.a_2 searchPlaceholder = UiText.lambda(-1960467002, "Search channels");
+    public static final P0.a_2 searchLeadingIcon = UiText.icon(-1960467003, "Search");
+
+    private SearchLambdas() {
+    }
+}

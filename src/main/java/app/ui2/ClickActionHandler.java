@@ -1,0 +1,45 @@
+package app.ui2;
+
+/**
+ * Click actions on a view model and one item, picked by kind. 3: the bot automation screen's
+ * delete button on a reminder row (app.ui3.ContentLambda): deletes that reminder; the list the
+ * server answers replaces the screen's reminders (app.ui3.FetchByIdJob).
+ * (Kinds 23 and 29, named by app/app/chat2/ComposeScreens and app/chat2/ChatScreen, are for their
+ * owners to add, and 28, the 1:1 chat's "cancel editing" (app.ui3.ScreenContentLambda case 8, nothing
+ * builds it yet), needs a PeerChatViewModel member that ends editing.)
+ */
+public final class ClickActionHandler implements K6.a_2, functions.Supplier {
+    public final int kind;
+    public final Object target;
+    public final Object item;
+
+    public ClickActionHandler(int kind, Object target, Object item) {
+        this.kind = kind;
+        this.target = target;
+        this.item = item;
+    }
+
+    @Override
+    public Object c() {
+        return get();
+    }
+
+    @Override
+    public Object invoke() {
+        return get();
+    }
+
+    @Override
+    public Object get() {
+        switch (this.kind) {
+            case 3: {
+                app.ui3.BotAutomationViewModel viewModel = (app.ui3.BotAutomationViewModel) this.target;
+                long reminderId = ((app.messaging.BotReminderDto) this.item).getId();
+                W6.B_2.v(androidx.lifecycle.X_2.k(viewModel), null, null, new app.ui3.FetchByIdJob(viewModel, reminderId, null), 3);
+                return w6.y_2.a;
+            }
+            default:
+                throw new IllegalStateException("ClickActionHandler kind " + this.kind);
+        }
+    }
+}

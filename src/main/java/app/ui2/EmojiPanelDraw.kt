@@ -1,0 +1,212 @@
+@file:JvmName("EmojiPanelKt")
+@file:JvmMultifileClass
+
+package app.ui2
+
+import androidx.compose.material3.UiKit
+import app.emoji.TonePair
+import uitree.UiNode
+
+/*
+ * The emoji panel's composables and drawers (app.ui2.EmojiPanelKt, with EmojiPanel.kt). The
+ * composables add the panel's nodes to the UI tree: section titles, emoji cells (a tap picks the
+ * emoji, a long press opens its tone popup) and the category tabs. The drawers paint on a DrawScope,
+ * which shows nothing in the stand-in.
+ */
+
+/** A section title of the emoji grid ("Recent", "Smileys", ...). */
+fun drawSectionTitle(title: String, colors: PanelState, px: PxConverter, composer: Any, changed: Int) {
+    UiKit.text(composer, title, null)
+}
+
+/**
+ * One emoji cell: shows display (the code with its chosen tone); a tap hands display to the
+ * viewer's listener (the pick), a long press hands code to its navigator (the tone popup) unless
+ * the cell is in the recent row.
+ */
+fun drawEmojiCodeLabel(code: String, display: String, recent: Boolean, viewer: ViewerContext, composer: H0.p_2, changed: Int) {
+    val node = UiNode("text").text(display)
+    node.onClick {
+        viewer.haptics.performHaptic()
+        viewer.listener.invoke(display)
+    }
+    if (!recent) {
+        node.onLongClick {
+            viewer.haptics.performHaptic()
+            viewer.navigator.invoke(code)
+        }
+    }
+    UiKit.leaf(composer, node, null)
+}
+
+/** The pressed emoji of a tone pair, scaled by toggle's progress: drawn content, no node of its own. */
+fun drawAnimatedEmoji(tonePair: TonePair, viewer: ViewerContext, toggle: AnimatedToggle, composer: Any, changed: Int) {
+    UiKit.emptyLayout(composer, null)
+}
+
+/**
+ * The category tabs: one per page of tabs (PagerState.items); a tap selects that page and hands its
+ * index to onMove (the grid scrolls to the section). A label from labels names the tab.
+ */
+fun drawTabRow(
+    tabs: PagerState,
+    icons: List<*>,
+    labels: java.util.ArrayList<*>,
+    colors: PanelState,
+    px: PxConverter,
+    onMove: Any?,
+    modifier: T0.q_2?,
+    composer: Any,
+    changed: Int,
+) {
+    UiKit.open(composer, "row", modifier)
+    for (index in 0 until tabs.items.size) {
+        val label = labels.getOrNull(index) as? String
+        val node = UiNode("icon").contentDescription(label ?: "Tab ${index + 1}")
+        node.onClick {
+            tabs.selectPage(index, true)
+            @Suppress("UNCHECKED_CAST")
+            (onMove as? kotlin.jvm.functions.Function1<Any?, Any?>)?.invoke(index)
+        }
+        UiKit.leaf(composer, node, null)
+    }
+    UiKit.close(composer)
+}
+
+/**
+ * The crossfade of one side of an emoji pair: current fades out while incoming fades in as the
+ * counter's frames advance; an idle counter shows current alone.
+ */
+fun drawCrossfade(scope: c1.e_2, counter: FrameCounter, current: a1.g_2, incoming: a1.g_2?, dstOffset: Long, dstSize: Long) {
+    val frame = counter.frame.f()
+    val fraction = if (frame == Int.MIN_VALUE || counter.frameCount <= 0) 0f else (frame + 1f) / counter.frameCount
+    c1.e_2.l0(scope, current, 0L, sizeOf(current), dstOffset, dstSize, 1f - fraction, null, 1, 0)
+    if (incoming != null && fraction > 0f) {
+        c1.e_2.l0(scope, incoming, 0L, sizeOf(incoming), dstOffset, dstSize, fraction, null, 1, 0)
+    }
+}
+
+/** The packed pixel size (IntSize) of an image. */
+private fun sizeOf(image: a1.g_2): Long {
+    val bitmap = image.a ?: return 0L
+    return (bitmap.width.toLong() shl 32) or (bitmap.height.toLong() and 0xffffffffL)
+}
+
+/**
+ * The balloon behind a tone popup: a rounded body of the given colour filling width by height, and
+ * the handle images (its back and the arrow) at arrowX on the bottom edge, pointing at the cell.
+ */
+fun drawBalloonFrame(scope: app.graphics.draw.DrawScope, images: HandleImages, px: PxConverter, color: Long, width: Int, height: Int, arrowX: Int) {
+    val drawScope = scope as? c1.e_2 ?: return
+    val radius = px.toPx(8f).toFloat()
+    val corner = packFloats(radius, radius)
+    val arrowHeight = images.arrow.a?.height ?: 0
+    c1.e_2.x0(drawScope, color, 0L, packFloats(width.toFloat(), (height - arrowHeight).toFloat()), corner, null, 240)
+    val arrowWidth = images.arrow.a?.width ?: 0
+    val arrowOffset = (((arrowX - arrowWidth / 2).toLong()) shl 32) or ((height - arrowHeight).toLong() and 0xffffffffL)
+    c1.e_2.l0(drawScope, images.back, 0L, sizeOf(images.back), arrowOffset, sizeOf(images.back), 1f, null, 1, 0)
+    c1.e_2.l0(drawScope, images.arrow, 0L, sizeOf(images.arrow), arrowOffset, sizeOf(images.arrow), 1f, null, 1, 0)
+}
+
+/** Two floats packed as Compose packs an Offset or a Size: the first in the high 32 bits. */
+private fun packFloats(first: Float, second: Float): Long =
+    (java.lang.Float.floatToRawIntBits(first).toLong() shl 32) or (java.lang.Float.floatToRawIntBits(second).toLong() and 0xffffffffL)
+
+/**
+ * The emoji keyboard's panel (MiniAppUiUtils.EmojiKeyboardGrid): the category tabs (names, one per
+ * icon), then the grid: the recent emojis (the first name) and each group of the emoji table under
+ * its title. A cell shows the emoji with its chosen tone; a tap picks it, a long press on an emoji
+ * that takes tones opens the tone popup (state.pendingColor), where a tone is chosen and kept.
+ */
+fun drawEmojiPanel(
+    state: ColorSettingsState,
+    images: g4.l_2?,
+    px: PxConverter,
+    colors: PanelState,
+    icons: List<*>,
+    names: java.util.ArrayList<*>,
+    titles: List<*>,
+    toneImages: HandleImages?,
+    haptics: app.chat2.HapticFeedbackHelper,
+    imeBottom: Int,
+    onPick: kotlin.jvm.functions.Function1<Any?, Any?>,
+    onShowInfo: kotlin.jvm.functions.Function0<Any?>?,
+    swipeState: SwipeState?,
+    modifier: Any?,
+    composer: Any,
+    changed: Int,
+    changed1: Int,
+) {
+    UiKit.open(composer, "column", modifier)
+    UiKit.open(composer, "row", null)
+    for (index in 0 until maxOf(icons.size, names.size)) {
+        UiKit.leaf(composer, UiNode("tab").contentDescription(names.getOrNull(index) as? String ?: "Tab ${index + 1}"), null)
+    }
+    UiKit.close(composer)
+    UiKit.open(composer, "list", null)
+    @Suppress("UNCHECKED_CAST")
+    val recent = (state.colorsState.value as? List<Any?>).orEmpty()
+    if (recent.isNotEmpty()) {
+        UiKit.text(composer, names.getOrNull(0) as? String ?: "", null)
+        for (code in recent) emojiCell(code as String, state, haptics, onPick, composer)
+    }
+    val index = state.hostState
+    for ((group, codes) in index.groups.withIndex()) {
+        UiKit.text(composer, titles.getOrNull(group) as? String ?: "", null)
+        for (code in codes as List<*>) emojiCell(code as String, state, haptics, onPick, composer)
+    }
+    UiKit.close(composer)
+    if (onShowInfo != null) {
+        UiKit.leaf(composer, UiNode("icon").contentDescription("Info").onClick { onShowInfo.invoke() }, null)
+    }
+    val popup = state.pendingColor.value as? TabInfo
+    if (popup != null) {
+        UiKit.open(composer, "dialog", null)
+        for (tone in app.emoji.EmojiIndex.skinTones) {
+            val toned = app.emoji.EmojiIndex.appendToEmoji(popup.title, tone)
+            UiKit.leaf(composer, UiNode("text").text(toned).onClick {
+                haptics.performHaptic()
+                state.saveColor(popup.title, tone)
+                state.pendingColor.value = null
+                onPick.invoke(toned)
+            }, null)
+        }
+        UiKit.close(composer)
+    }
+    UiKit.close(composer)
+}
+
+/** One cell of the emoji grid: the emoji with its kept tone; a tap picks it, a long press opens the tones. */
+private fun emojiCell(
+    code: String,
+    state: ColorSettingsState,
+    haptics: app.chat2.HapticFeedbackHelper,
+    onPick: kotlin.jvm.functions.Function1<Any?, Any?>,
+    composer: Any,
+) {
+    val tone = state.getColor(code)
+    val display = if (tone == null) code else app.emoji.EmojiIndex.appendToEmoji(code, tone)
+    val node = UiNode("text").text(display)
+    node.onClick {
+        haptics.performHaptic()
+        onPick.invoke(display)
+    }
+    if (state.hostState.colorSet.contains(code)) {
+        node.onLongClick {
+            haptics.performHaptic()
+            state.pendingColor.value = TabInfo(code, PopupPosition(0, 0, 0), -1, -1)
+        }
+    }
+    UiKit.leaf(composer, node, null)
+}
+
+/**
+ * The keyboard's backspace key: an icon labelled label; a tap deletes once (the swipe state's
+ * backspace action, with its haptic tick when something was deleted).
+ */
+fun drawIconButton(swipeState: SwipeState, icon: Any?, label: String, colors: PanelState, imeBottom: Int, modifier: Any?, composer: Any, changed: Int) {
+    UiKit.leaf(composer, UiNode("icon").contentDescription(label).onClick { swipeState.toggleIfAllowed() }, modifier)
+}
+
+/** The grid's drag handling for the swipe state (hide and show on scroll); touch shows nothing here. */
+fun swipeModifier(modifier: Any?, swipeState: SwipeState, composer: Any): T0.q_2 = modifier as T0.q_2

@@ -1,0 +1,24 @@
+package app.ui3;
+
+/**
+ * The bot automation screen's fixed pieces (its ComposableSingletons; app.ui3.ContentLambda and
+ * TabBarLambda): the activity entry's action icon, the replies' "Show all" button text, the welcome
+ * field's placeholder and the link warning field's label.
+ */
+public final class ScreenSingletons {
+    public static final P0.a_2 entryActionContent = new P0.a_2(-1960479001, (K6.e_2) (composerObj, changed) -> {
+        H0.p_2 composer = (H0.p_2) composerObj;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            D0.o2_2.b(new g1.f_2.Impl(), "Details", null, 0L, composer, 0, 12);
+        }
+        return w6.y_2.a;
+    }, false);
+    public static final P0.a_2 itemsActionContent = new P0.a_2(-1960479002, new EditorSlots.Text("Show all"), false);
+    public static final P0.a_2 firstTextPlaceholder = new P0.a_2(-1960479003, new EditorSlots.Text("Welcome, {name}!"), false);
+    public static final P0.a_2 secondTextLabel = new P0.a_2(-1960479004, new EditorSlots.Text("Warning text"), false);
+
+    private ScreenSingletons() {
+    }
+}

@@ -1,0 +1,15 @@
+package items;
+
+/**
+ * Fixed composable contents of a screen top bar, as ResourceContentLambda draws it (the back
+ * arrow of its navigation button, its title, the text of its action button); the parts are
+ * app.chat.ui2.ResourceContentSingletons'.
+ */
+public final class ItemLambdas1 {
+    public static final P0.a_2 buttonContent = app.chat.ui2.ResourceContentSingletons.backIcon;
+    public static final P0.a_2 title = app.chat.ui2.ResourceContentSingletons.appTitle;
+    public static final P0.a_2 framedButtonContent = app.chat.ui2.ResourceContentSingletons.doneLabel;
+
+    private ItemLambdas1() {
+    }
+}
