@@ -8,6 +8,11 @@ import java.util.List;
 
 public final class a_2 {
     // HAND-BEGIN
+    /** a0: Collection.indices (kotlin.collections.CollectionsKt.getIndices): 0 until size. */
+    public static kotlin.ranges.IntRange a0(java.util.Collection<?> collection) {
+        return kotlin.collections.CollectionsKt.getIndices(collection);
+    }
+
     /**
      * A dropdown menu (material3 DropdownMenu) in its restart form: changed flags first, then the
      * composer, onDismissRequest, the menu content, the modifier and expanded.
@@ -32,6 +37,10 @@ public final class a_2 {
         j0.B0 state = (j0.B0) slot;
         state.onDelta = onDelta;
         return state;
+    }
+    /** Dialog(onDismissRequest, content): a dialog node holding content (the properties are defaulted). */
+    public static void S(K6.a_2 onDismissRequest, K6.e_2 content, H0.p_2 composer, int changed) {
+        androidx.compose.material3.UiKit.dialog(composer, onDismissRequest, content);
     }
     // HAND-END
 

@@ -25,6 +25,15 @@ public final class B_2 {
     }
     /** A material icon (Icons.Default.Share) as a Compose image vector (added by chatui). */
     public static g1.f_2 F() { return new g1.f_2.Impl(); }
+    /** Another material icon as a Compose image vector (ScreenComposableLambda 13/24's icons; icons draw nothing in the stand-in). */
+    public static g1.f_2 z() { return new g1.f_2.Impl(); }
+    /** A Boolean state's delegated read (getValue) under its obfuscated name (LazyItemContent2's expanded flag). */
+    public static boolean i(H0.b0_2 state) { return Boolean.TRUE.equals(state.getValue()); }
+    /** IntSize.toSize: the packed (width, height) as a packed float Size. */
+    public static long P(long intSize) {
+        float w = (int) (intSize >> 32), h = (int) intSize;
+        return ((long) Float.floatToRawIntBits(w) << 32) | ((long) Float.floatToRawIntBits(h) & 0xffffffffL);
+    }
     // HAND-END
 
     private B_2() {}

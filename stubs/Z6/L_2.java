@@ -39,6 +39,11 @@ public class L_2 implements d0_2<Object>, flow.StateFlow {
         return flow.getReplayCache();
     }
 
+    /** c: collect under its obfuscated name (app.chat2.FlowMapper collects through it; added by start5). */
+    public Object c(FlowCollector collector, Continuation continuation) {
+        return collect(collector, continuation);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return flow.collect(collector, continuation);

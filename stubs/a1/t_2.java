@@ -9,6 +9,9 @@ public class t_2 {
     /** Canvas.save / restore: hand on to the platform canvas. */
     public void save() { a.save(); }
     public void restore() { a.restore(); }
+    /** internalCanvas: the platform canvas drawn to (v) and its replacement (w). */
+    public android.graphics.Canvas v() { return a; }
+    public void w(android.graphics.Canvas canvas) { a = canvas; }
     // HAND-END
     // GEN-BEGIN
     public t_2() {

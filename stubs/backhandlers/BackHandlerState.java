@@ -1,8 +1,8 @@
 // Stand-in: the state a predictive back handler remembers (backhandlers.BackHandlerState): it hands back
-// progress (0..1) to the composable's callback.
+// progress (0..1) to the composable's callback. The mini app sheet hands it on as its drag state (j0.W_2).
 package backhandlers;
 
-public final class BackHandlerState {
+public final class BackHandlerState extends j0.W_2 {
     public final Object onBackProgress;
     public float progress;
 

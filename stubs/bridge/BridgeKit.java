@@ -5,6 +5,10 @@ package bridge;
 public class BridgeKit {
     // HAND-BEGIN
     // Dialog(onDismissRequest, properties, content) under an invented name.
+    public static void Dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
+        Dialog(onDismissRequest, properties, content, composer, changed, 0);
+    }
+
     public static void Dialog(Object onDismissRequest, Object properties, Object content, Object composer, int changed, int defaults) {
         androidx.compose.material3.UiKit.dialog(composer, onDismissRequest, content);
     }

@@ -4,6 +4,10 @@ package c1;
 
 public class b_2 {
     // HAND-BEGIN
+    /** The graphics layer being recorded into: u() reads it, K(layer) sets it. */
+    private Object graphicsLayer;
+    public Object u() { return graphicsLayer; }
+    public Object K(Object layer) { graphicsLayer = layer; return null; }
     // HAND-END
     // GEN-BEGIN
     public d1.b_2 O;

@@ -4,6 +4,8 @@ package c1;
 
 public class c_2 {
     // HAND-BEGIN
+    /** drawContext (the draw parameters O, made on first use). */
+    public c1.b_2 G() { if (O == null) { O = new c1.b_2(); } return O; }
     // HAND-END
     // GEN-BEGIN
     public c1.b_2 O;

@@ -8,6 +8,7 @@ public class RoundedCornerShapes {
     // GEN-BEGIN
     public RoundedCornerShapes() {
     }
-    public static java.lang.Object rounded(int p0) { return null; }
+    /** RoundedCornerShape(p0.dp): the one rounded-corner shape (shapes.RoundedShapes.rounded). */
+    public static shapes.RoundedCornerShape rounded(int p0) { return shapes.RoundedShapes.rounded(p0); }
     // GEN-END
 }

@@ -9,6 +9,11 @@ public final class f_2 {
     private f_2() {
     }
 
+    /** K: CharsKt.isWhitespace (Java whitespace or a space separator). */
+    public static boolean K(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
+    }
+
     /** The cached Icons.Filled.LinkOff vector, built by its first user (app.ui3.ComposeBlock kind 10; added by ui3x). */
     public static g1.f_2 P_3;
 

@@ -4,9 +4,11 @@ package m0;
 
 public class k0_2 {
     // HAND-BEGIN
+    // WindowInsetsPaddingKt: a is ModifierLocalConsumedWindowInsets, the modifier local holding the
+    // insets already consumed by outer padding modifiers (none by default).
+    public static r1.h_2 a = new r1.h_2(() -> null);
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object a = null;
     public k0_2() {
     }
     // GEN-END

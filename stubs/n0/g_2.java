@@ -23,22 +23,27 @@ public class g_2 {
             }
         }
     }
-    public final java.util.ArrayList<Item> c = new java.util.ArrayList<>();
-    public java.util.List<Item> items() { return c; }
+    private final java.util.ArrayList<Item> entries = new java.util.ArrayList<>();
+    /** The indexes of the sticky headers among the items (_headerIndexes: null until the first one). */
+    public java.util.ArrayList c;
+    /** The intervals declared so far (b.O is their item count, the next item's index). */
+    public final Intervals b = new Intervals();
+    public static final class Intervals { public int O; }
+    public java.util.List<Item> items() { return entries; }
     /** item(key, contentType, content) */
-    public void n(Object key, Object contentType, Object content) { c.add(new Item(key, c.size(), content, false)); }
+    public void n(Object key, Object contentType, Object content) { entries.add(new Item(key, entries.size(), content, false)); b.O = entries.size(); }
     /** items(count, key, contentType, itemContent) */
     @SuppressWarnings("unchecked")
     public void p(int count, Object key, Object contentType, Object itemContent) {
         for (int i = 0; i < count; i++) {
             Object k = key instanceof kotlin.jvm.functions.Function1 ? ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(i) : null;
-            c.add(new Item(k, i, itemContent, true));
+            entries.add(new Item(k, i, itemContent, true));
         }
+        b.O = entries.size();
     }
     /** item$default(scope, key, content, mask) */
     public static void o(n0.g_2 scope, Object key, Object content, int mask) { scope.n(key, null, content); }
     // HAND-END
     // GEN-BEGIN
-    public java.lang.Object b;
     // GEN-END
 }

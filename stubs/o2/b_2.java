@@ -17,7 +17,8 @@ public class b_2 {
         this(new androidx.datastore.preferences.core.MutablePreferences(new java.util.LinkedHashMap<>(), false));
     }
     /** asMap(): every stored entry, keyed by o2.d_2 (equal by name to the served keys). */
-    public java.lang.Object a() {
+    @SuppressWarnings("rawtypes")
+    public java.util.Map a() {
         java.util.LinkedHashMap<o2.d_2, Object> map = new java.util.LinkedHashMap<>();
         for (java.util.Map.Entry<androidx.datastore.preferences.core.Preferences.Key<?>, Object> entry : preferences.asMap().entrySet()) {
             map.put(new o2.d_2(entry.getKey().getName()), entry.getValue());

@@ -11,6 +11,9 @@ public class h_2 {
     public static String i(int id, int count, Object[] args, Object composer) { return androidx.compose.material3.Theme.context(composer).getResources().getQuantityString(id, count, args); }
     /** maxOf(a, b) for Dp. */
     public static N1.e_2 g(N1.e_2 a, N1.e_2 b) { return a.s >= b.s ? a : b; }
+    /** maxOf(a, b) over any Comparable (kotlin.comparisons): a when a >= b, else b. */
+    @SuppressWarnings("unchecked")
+    public static Comparable g(Comparable a, Comparable b) { return a.compareTo(b) >= 0 ? a : b; }
     /** minOf(a, b) for Dp. */
     public static N1.e_2 h(N1.e_2 a, N1.e_2 b) { return a.s <= b.s ? a : b; }
     // HAND-END

@@ -8,6 +8,7 @@ public class RoundedCorners {
     // GEN-BEGIN
     public RoundedCorners() {
     }
-    public static java.lang.Object rounded(int p0) { return null; }
+    /** RoundedCornerShape(p0.dp) on all four corners. */
+    public static t0.e_2 rounded(int p0) { return t0.f_2.b(p0); }
     // GEN-END
 }

@@ -25,6 +25,8 @@ public class d_2 {
         Object name = names instanceof java.util.Map ? ((java.util.Map) names).get(userId) : null;
         return name != null ? name.toString() : fallback;
     }
+    /** Offset.isUnspecified. */
+    public static boolean M(long offset) { return !K(offset); }
     // HAND-END
     // GEN-BEGIN
     public d_2() {

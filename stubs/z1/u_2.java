@@ -12,7 +12,8 @@ public class u_2 {
     public static void d(Object receiver, Object action) { if (action instanceof kotlin.jvm.functions.Function0) ((androidx.compose.ui.ModifierCore.SemanticsReceiver) receiver).onClick = (kotlin.jvm.functions.Function0<?>) action; }
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object a = null;
+    /** SemanticsPropertiesKt's $$delegatedProperties (the KProperty of each delegated semantics property; read, not used). */
+    public static R6.e_2[] a = new R6.e_2[64];
     public u_2() {
     }
     public static java.lang.Object g(z1.k_2 p0, z1.g_2 p1) { return null; }

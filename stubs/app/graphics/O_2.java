@@ -50,8 +50,10 @@ public class O_2 {
     public static java.lang.Object g() { return null; }
     public static a1.j_2 h() { return new a1.j_2(); }
     public static java.lang.Object i(float p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object q(java.lang.Object p0, java.lang.Object p1) { return null; }
-    public static java.lang.Object w() { return null; }
+    /** BlendMode.equals (the packed modes compared). */
+    public static boolean q(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
+    /** DefaultShadowColor: Color.Black. */
+    public static long w() { return androidx.compose.ui.graphics.ColorPack.BLACK; }
     public static long x() { return 0L; }
     public static long y() { return 0L; }
     public static long z() { return 0L; }

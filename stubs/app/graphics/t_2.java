@@ -2,8 +2,9 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package app.graphics;
 
-public class t_2 {
+public class t_2 extends a1.t_2 {
     // HAND-BEGIN
+    // A Compose Canvas (AndroidCanvas) under this name: it is a1.t_2.
     // HAND-END
     // GEN-BEGIN
     public t_2() {

@@ -16,6 +16,12 @@ object BackupSingletons {
     @JvmField val enableLabel = label("Turn on backup")
     @JvmField val restoreLabel = label("Restore from backup")
     @JvmField val keyLabel = label("Recovery key")
+    @JvmField val previousLabel = label("Previous")
+    @JvmField val nextLabel = label("Next")
+    @JvmField val restoreDialogTitle = label("Restore your chats?")
+    @JvmField val restoreDialogIcon: (Any?, Any?) -> Unit = { c, _ -> UiKit.icon(c, null, null) }
+    @JvmField val backupDialogTitle = label("Turn off backup?")
+    @JvmField val backupDialogIcon: (Any?, Any?) -> Unit = { c, _ -> UiKit.icon(c, null, null) }
 }
 
 /** Raises a flag of the backup screen: kind 8 the turn-off dialog, kind 9 restore mode. */

@@ -7,15 +7,15 @@ package chat;
 public final class EmojiPanelRestart implements K6.e_2 {
     private final app.chat2.ImePanelController dock;
     private final java.util.Map emojiCatalog;
-    private final functions.Function1 onPickEmoji;
-    private final functions.Function1 onPickCustomEmoji;
-    private final functions.Function0 onBackspace;
+    private final kotlin.jvm.functions.Function1 onPickEmoji;
+    private final kotlin.jvm.functions.Function1 onPickCustomEmoji;
+    private final kotlin.jvm.functions.Function0 onBackspace;
     private final modifiers.Modifier modifier;
     private final int changed;
     private final int kind;
 
-    public EmojiPanelRestart(app.chat2.ImePanelController dock, java.util.Map emojiCatalog, functions.Function1 onPickEmoji, functions.Function1 onPickCustomEmoji,
-            functions.Function0 onBackspace, modifiers.Modifier modifier, int changed, int kind) {
+    public EmojiPanelRestart(app.chat2.ImePanelController dock, java.util.Map emojiCatalog, kotlin.jvm.functions.Function1 onPickEmoji, kotlin.jvm.functions.Function1 onPickCustomEmoji,
+            kotlin.jvm.functions.Function0 onBackspace, modifiers.Modifier modifier, int changed, int kind) {
         this.dock = dock;
         this.emojiCatalog = emojiCatalog;
         this.onPickEmoji = onPickEmoji;

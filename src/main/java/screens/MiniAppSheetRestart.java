@@ -4,11 +4,11 @@ package screens;
 public final class MiniAppSheetRestart implements K6.e_2 {
     private final app.miniapp.MiniAppLaunch launch;
     private final String initData;
-    private final functions.Function2 onSendData;
+    private final kotlin.jvm.functions.Function2 onSendData;
     private final K6.a_2 onClose;
     private final int changed;
 
-    public MiniAppSheetRestart(app.miniapp.MiniAppLaunch launch, String initData, functions.Function2 onSendData, K6.a_2 onClose, int changed) {
+    public MiniAppSheetRestart(app.miniapp.MiniAppLaunch launch, String initData, kotlin.jvm.functions.Function2 onSendData, K6.a_2 onClose, int changed) {
         this.launch = launch;
         this.initData = initData;
         this.onSendData = onSendData;

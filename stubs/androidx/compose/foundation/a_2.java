@@ -14,6 +14,10 @@ public class a_2 {
     public static T0.q_2.Impl e(Object modifier, Object interactionSource, Object indication, boolean enabled, Object role, Object onClick, int defaults) {
         return androidx.compose.ui.ModifierCore.clickable(modifier, onClick, null, (defaults & 4) != 0 || enabled);
     }
+    /** clickable(interactionSource, role, enabled, onClick) with the indication left out; bit 4 of defaults marks enabled as defaulted (true). */
+    public static T0.q_2.Impl h(Object modifier, Object interactionSource, Object role, boolean enabled, Object onClick, int defaults) {
+        return androidx.compose.ui.ModifierCore.clickable(modifier, onClick, null, (defaults & 4) != 0 || enabled);
+    }
     public static T0.q_2.Impl i(Object modifier, boolean enabled, Object onLongClick, Object onClick, int defaults) {
         return androidx.compose.ui.ModifierCore.clickable(modifier, onClick, onLongClick, (defaults & 1) != 0 || enabled);
     }

@@ -8,6 +8,8 @@ public interface DrawScope {
     // packed size of the drawing area (c(), none laid out in the stand-in); draw calls show nothing.
     default long c() { return 0L; }
     static java.lang.Object drawCircle(app.graphics.draw.DrawScope scope, long color, float radius, long center, java.lang.Object style, int blendMode, int mask) { return kotlin.Unit.INSTANCE; }
+    static java.lang.Object drawRect(app.graphics.draw.DrawScope scope, long color, long topLeft, long size, float alpha, int style, int mask) { return kotlin.Unit.INSTANCE; }
+    static java.lang.Object drawRoundRect(app.graphics.draw.DrawScope scope, long color, long topLeft, long size, long cornerRadius, java.lang.Object style, int mask) { return kotlin.Unit.INSTANCE; }
     static java.lang.Object drawImage(app.graphics.draw.DrawScope scope, app.graphics.BitmapImage image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, java.lang.Object colorFilter, int filterQuality, int mask) { return kotlin.Unit.INSTANCE; }
     // HAND-END
     // GEN-BEGIN

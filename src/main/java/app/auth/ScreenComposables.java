@@ -105,7 +105,7 @@ public final class ScreenComposables implements K6.e_2 {
 					G1.m_2 fontStyle = G1.r_2.c;
 					T0.q_2 modifier = modifierCompanion;
 					T0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0f);
-					t0.e_2 shape = GlowPadding.mediumPadding;
+					t0.e_2 shape = GlowPadding.GLASS_SHAPE;
 					// The same shape goes to both x7.l_2.D and glassSurface, so the two wrappers
 					// stay matched. Change them together.
 					X4_2.b(str, androidx.compose.foundation.layout.a_2.l(GlassSurface.glassSurface(x7.l_2.D(fillWidth, shape), shape, 0L, 0.0f, 0L, composer4, 14), 16), 0L, 0L, null, null, fontStyle, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer4, 0, 0, 65468);

@@ -1,7 +1,6 @@
 package app.backup;
 
 import E2.U_2;
-import E2.z_2;
 
 import H0.f0_2;
 
@@ -16,7 +15,6 @@ import android.view.WindowManager;
 
 import androidx.lifecycle.X_2;
 
-import app.anim.EasingHelpers;
 import app.channel.Profile;
 import app.chat.ui2.ChatViewModel;
 import app.chat2.ChannelViewModel2;
@@ -27,7 +25,6 @@ import app.chat2.SubmitSelectionCoroutine;
 import app.chat2.ToggleEnabledJob;
 import app.chatprefs.AppLockManager;
 import app.messaging.ProfileRepository;
-import app.net.ApiRequest;
 import app.profile.GroupChatViewModel;
 import app.profile.LoadAndClearFlag;
 import app.sync.SettingsViewModel2;
@@ -111,16 +108,20 @@ public final class TaskDispatcher implements K6.a_2 {
                     // Checked exceptions from call() escape through the catch at the end of c().
                     return ((Callable) source).call();
                 case 2:
-                    return ((U_2) source).d();
+                    // No caller builds this kind, and the classes its body names are in no file; the body is
+                    // kept as a comment until a caller needs it:
+                    // return ((U_2) source).d();   (E2.U_2 has no d())
+                    throw new IllegalStateException("TaskDispatcher kind 2");
                 case 3:
                     // ":memory:" is SQLite's name for a database kept only in memory, never in a
                     // file.
                     return ((g3.e_2) source).b(":memory:");
                 case 4:
-                    {
-                        ApiRequest request = (ApiRequest) source;
-                        return request.handler.handle(request.payload);
-                    }
+                    // No caller builds this kind, and the classes its body names are in no file; the body is
+                    // kept as a comment until a caller needs it (app.net.ApiRequest):
+                    // ApiRequest request = (ApiRequest) source;
+                    // return request.handler.handle(request.payload);
+                    throw new IllegalStateException("TaskDispatcher kind 4");
                 case 5:
                     // Mode 0 is Context.MODE_PRIVATE.
                     return ((ProfileRepository) source).context.getSharedPreferences("my_profile_cache", 0);
@@ -197,7 +198,10 @@ public final class TaskDispatcher implements K6.a_2 {
                         return Unit.INSTANCE;
                     }
                 case 16:
-                    return EasingHelpers.scale((Float) source, 0.04F);
+                    // No caller builds this kind, and the classes its body names are in no file; the body is
+                    // kept as a comment until a caller needs it (app.anim.EasingHelpers):
+                    // return EasingHelpers.scale((Float) source, 0.04F);
+                    throw new IllegalStateException("TaskDispatcher kind 16");
                 case 17:
                     {
                         // Stretches the hosting dialog window edge to edge
@@ -255,7 +259,7 @@ public final class TaskDispatcher implements K6.a_2 {
                     // Strictly positive: 0 and negative values give false.
                     return ((Number) ((g0.d_2) source).d()).floatValue() > 0.0F;
                 case 21:
-                    return ((StoriesViewModel) source).context.getSharedPreferences("hint_prefs", 0);
+                    return ((StoriesViewModel) source).getContext().getSharedPreferences("hint_prefs", 0);
                 case 22:
                     return ((Number) ((F3.h_2) source).getValue()).floatValue();
                 case 23:
@@ -286,16 +290,19 @@ public final class TaskDispatcher implements K6.a_2 {
                         return Unit.INSTANCE;
                     }
                 case 27:
-                    {
-                        j7.c_2 descriptorKind = j7.c_2.i;
-                        j7.g_2[] typeParameters = new j7.g_2[0];
-                        h7.d_2 serializer = (h7.d_2) source;
-                        // The descriptor has no type parameters. The base class comes from the
-                        // given serializer.
-                        j7.h_2 descriptor = k1.c_2.s("kotlinx.serialization.Polymorphic", descriptorKind, typeParameters, new z_2(26, serializer));
-                        L6.f_2 baseClass = serializer.a;
-                        return new j7.b_2(descriptor, baseClass);
-                    }
+                    // No caller builds this kind, and the classes its body names are in no file; the body is
+                    // kept as a comment until a caller needs it (E2.z_2, and k1.c_2.s answers no j7.h_2):
+                    // {
+                    // j7.c_2 descriptorKind = j7.c_2.i;
+                    // j7.g_2[] typeParameters = new j7.g_2[0];
+                    // h7.d_2 serializer = (h7.d_2) source;
+                    // // The descriptor has no type parameters. The base class comes from the
+                    // // given serializer.
+                    // j7.h_2 descriptor = k1.c_2.s("kotlinx.serialization.Polymorphic", descriptorKind, typeParameters, new z_2(26, serializer));
+                    // L6.f_2 baseClass = serializer.a;
+                    // return new j7.b_2(descriptor, baseClass);
+                    // }
+                    throw new IllegalStateException("TaskDispatcher kind 27");
                 case 28:
                     ((SettingsViewModel2) source).ensureJob();
                     return Unit.INSTANCE;

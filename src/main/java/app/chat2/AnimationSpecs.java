@@ -84,7 +84,7 @@ public abstract class AnimationSpecs {
          boolean pressChanged = composer.g(isPressed) | composer.i(scale);
          Object rememberedAnimation = composer.M();
          if (pressChanged || rememberedAnimation == empty) {
-            rememberedAnimation = new ScaleAnimation(scale, isPressed, null);
+            rememberedAnimation = new ScaleAnimation((androidx.compose.animation.core.Animatable) scale, (androidx.compose.runtime.MutableState) isPressed, null);
             composer.g0(rememberedAnimation);
          }
 

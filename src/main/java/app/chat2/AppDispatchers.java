@@ -384,7 +384,7 @@ public abstract class AppDispatchers {
      * Places content and then extra under a measure policy built from width. The policy is rebuilt
      * only when width changes.
      */
-    public static final void BotButtonColumn(float width, ComposableLambda content, ComposableLambda extra, Composer composer, int i) {
+    public static final void BotButtonColumn(float width, P0.a_2 content, P0.a_2 extra, Composer composer, int i) {
         composer.startRestartGroup(830605604);
         int value;
         if ((i & 6) == 0) {
@@ -447,7 +447,7 @@ public abstract class AppDispatchers {
      * the widest row is computed and passed to BotButtonColumn with content2 first and content
      * second.
      */
-    public static final void BotButtonSection(List rows, ComposableLambda content, ComposableLambda content2, Composer composer, int i) {
+    public static final void BotButtonSection(List rows, P0.a_2 content, P0.a_2 content2, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         composer.startRestartGroup(-1128363827);
         int value;

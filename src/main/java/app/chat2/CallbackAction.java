@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.messaging.NotificationEvent;
+import app.messaging.InlineBotResult;
 import base.Unit;
 import functions.Function1;
 import functions.Supplier;
@@ -11,9 +11,9 @@ import functions.Supplier;
 public final class CallbackAction implements Supplier {
     public final int kind;
     public final Function1 callback;
-    public final NotificationEvent event;
+    public final InlineBotResult event;
 
-    public CallbackAction(Function1 callback, NotificationEvent event, int kind) {
+    public CallbackAction(Function1 callback, InlineBotResult event, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.event = event;
@@ -26,12 +26,12 @@ public final class CallbackAction implements Supplier {
         switch (kind) {
             case 0:
                 Function1 wrapped = this.callback;
-                NotificationEvent event1 = this.event;
+                InlineBotResult event1 = this.event;
                 wrapped.invoke(event1);
                 return Unit.INSTANCE;
             default:
                 Function1 callback2 = this.callback;
-                NotificationEvent event2 = this.event;
+                InlineBotResult event2 = this.event;
                 callback2.invoke(event2);
                 return Unit.INSTANCE;
         }

@@ -132,6 +132,33 @@ public final class ChannelPostsViewModel extends ViewModel {
     public final StateFlow selectedReactions;
     public final StateFlow hasSelectedReactions;
     public final HashMap entryCache;
+    // The channel screen's state (ChannelScreenKt): author names, counts, flags and the search over the feed.
+    public final MutableStateFlow userMapFlow;
+    public final StateFlow userMap;
+    public final StateFlow postCount;
+    public final MutableStateFlow filterModeFlow;
+    public final StateFlow filterMode;
+    public final StateFlow recording;
+    public final MutableStateFlow showDialogFlow;
+    public final StateFlow showDialog;
+    public final MutableStateFlow mediaGridModeFlow;
+    public final StateFlow mediaGridMode;
+    public final StateFlow unreadCount;
+    public final MutableStateFlow expandedIdFlow;
+    public final StateFlow expandedId;
+    public final StateFlow hasLeft;
+    public final MutableStateFlow selectionModeFlow;
+    public final StateFlow selectionMode;
+    public final StateFlow postType;
+    public final StateFlow isLoaded;
+    public final MutableStateFlow searchResultsFlow;
+    public final StateFlow searchResults;
+    public final MutableStateFlow searchResultIndexFlow;
+    public final StateFlow searchResultIndex;
+    /** The reactions the reaction picker offers (optionList), with their names and icons by emoji. */
+    public final Z6.L_2 optionList;
+    public final Z6.L_2 optionNames;
+    public final Z6.L_2 optionIcons;
 
     public ChannelPostsViewModel(ChannelRepository channelRepository, MessageSender chatRepository,
             ChatMessageSender groupChatRepository, ProfileRepository profileRepository, VoiceRecorder voiceRecorder,
@@ -251,6 +278,32 @@ public final class ChannelPostsViewModel extends ViewModel {
         hasSelectedReactions = FlowKt.stateIn(new FlowCollectAdapter(new Z6.f0_2(selectedReactionsFlow), 0),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 Boolean.FALSE);
+        userMapFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
+        userMap = FlowKt.asStateFlow(userMapFlow);
+        postCount = ChannelFeedFlows.postCount(this);
+        filterModeFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        filterMode = FlowKt.asStateFlow(filterModeFlow);
+        recording = ChannelFeedFlows.isRecording(this);
+        showDialogFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        showDialog = FlowKt.asStateFlow(showDialogFlow);
+        mediaGridModeFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        mediaGridMode = FlowKt.asStateFlow(mediaGridModeFlow);
+        unreadCount = ChannelFeedFlows.unreadCount(this);
+        expandedIdFlow = StateFlowKt.MutableStateFlow(null);
+        expandedId = FlowKt.asStateFlow(expandedIdFlow);
+        hasLeft = ChannelFeedFlows.hasLeft(this);
+        selectionModeFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        selectionMode = FlowKt.asStateFlow(selectionModeFlow);
+        postType = ChannelFeedFlows.silentPosts(this);
+        isLoaded = ChannelFeedFlows.isLoaded(this);
+        searchResultsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+        searchResults = FlowKt.asStateFlow(searchResultsFlow);
+        searchResultIndexFlow = StateFlowKt.MutableStateFlow(0);
+        searchResultIndex = FlowKt.asStateFlow(searchResultIndexFlow);
+        List reactionChoices = CollectionsKt.listOf("\uD83D\uDC4D", "\u2764\uFE0F", "\uD83D\uDE02", "\uD83D\uDE2E", "\uD83D\uDE22", "\uD83D\uDD25");
+        optionList = new Z6.L_2(StateFlowKt.MutableStateFlow(reactionChoices));
+        optionNames = new Z6.L_2(StateFlowKt.MutableStateFlow(MapsKt.emptyMap()));
+        optionIcons = new Z6.L_2(StateFlowKt.MutableStateFlow(MapsKt.emptyMap()));
         // These observers run for the life of viewModelScope and are cancelled with it when the
         // ViewModel is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
@@ -262,6 +315,97 @@ public final class ChannelPostsViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 new ObserveUploadsJob(this, null));
         entryCache = new HashMap<>();
+    }
+
+    /**
+     * Finds the shown posts whose text contains the query (ignoring case): their ids become the
+     * search results, newest last, and the shown hit is the newest one. A blank query clears them.
+     */
+    public final void searchPosts(String query) {
+        if (query == null || StringsKt.isBlank(query)) {
+            clearSearch();
+            return;
+        }
+        ArrayList hits = new ArrayList();
+        for (Object item : (List) displayedPosts.getValue()) {
+            ChatMessage message = (ChatMessage) item;
+            String text = message.getText();
+            if (text != null && StringsKt.contains(text, query, true)) {
+                hits.add(message.getMessageId());
+            }
+        }
+        searchResultsFlow.setValue(hits);
+        searchResultIndexFlow.setValue(Math.max(hits.size() - 1, 0));
+    }
+
+    public final void clearSearch() {
+        searchResultsFlow.setValue(EmptyList.INSTANCE);
+        searchResultIndexFlow.setValue(0);
+    }
+
+    /** Steps to the previous (older) or next (newer) search hit, staying within the results. */
+    public final void stepSearchResult(boolean older) {
+        int count = ((List) searchResultsFlow.getValue()).size();
+        int index = ((Number) searchResultIndexFlow.getValue()).intValue() + (older ? -1 : 1);
+        if (count > 0 && index >= 0 && index < count) {
+            searchResultIndexFlow.setValue(index);
+        }
+    }
+
+    public final StateFlow getUserMap() {
+        return userMap;
+    }
+
+    public final StateFlow getPostCount() {
+        return postCount;
+    }
+
+    public final StateFlow getFilterMode() {
+        return filterMode;
+    }
+
+    public final StateFlow getRecording() {
+        return recording;
+    }
+
+    public final StateFlow getShowDialog() {
+        return showDialog;
+    }
+
+    public final StateFlow getMediaGridMode() {
+        return mediaGridMode;
+    }
+
+    public final StateFlow getUnreadCount() {
+        return unreadCount;
+    }
+
+    public final StateFlow getExpandedId() {
+        return expandedId;
+    }
+
+    public final StateFlow getHasLeft() {
+        return hasLeft;
+    }
+
+    public final StateFlow getSelectionMode() {
+        return selectionMode;
+    }
+
+    public final StateFlow getPostType() {
+        return postType;
+    }
+
+    public final StateFlow getIsLoaded() {
+        return isLoaded;
+    }
+
+    public final StateFlow getSearchResults() {
+        return searchResults;
+    }
+
+    public final StateFlow getSearchResultIndex() {
+        return searchResultIndex;
     }
 
     /**

@@ -18,7 +18,7 @@ import app.db.WriteActionCallback;
 import app.emoji.EmojiSearchState;
 import app.media.ui.MediaHelper;
 import app.miniapp.ui.MiniAppComposables;
-import app.profile.ProfileInfo;
+import profile.ProfileInfo;
 import app.ui.MiniAppUiUtils;
 import app.ui3.IntervalLabelContent;
 import app.ui3.OpenDocumentAction;
@@ -128,7 +128,7 @@ public abstract class ChannelScreenKt {
             K6.c_2 onOpenMedia,
             K6.c_2 onOpenSearch,
             K6.c_2 onOpenCall,
-            ChannelViewModel vm,
+            ChannelPostsViewModel vm,
             SettingsViewModel settingsViewModel,
             H0.p_2 $composer,
             int $changed
@@ -181,7 +181,7 @@ public abstract class ChannelScreenKt {
             dirty1 |= 0x2000000;
         }
 
-        ChannelViewModel currentVm;
+        ChannelPostsViewModel currentVm;
         SettingsViewModel currentSettings;
         // Skipping requires bit 0 of dirty1 to be clear and every parameter field to hold its low
         // value: 2 for onNavigateBack, 16 for onLeft, and so on up to 0x2000000 for
@@ -196,7 +196,7 @@ public abstract class ChannelScreenKt {
             $composer.S();
             H0.W_2 empty = H0.l_2.a;
             int dirty;
-            ChannelViewModel resolvedVm;
+            ChannelPostsViewModel resolvedVm;
             // The vm and settingsViewModel arguments are kept only when bit 0 of $changed is set
             // and $composer.B() is false. On every other path both arguments are ignored. Fresh
             // instances are looked up from the nearest ViewModelStoreOwner instead, so a
@@ -212,7 +212,7 @@ public abstract class ChannelScreenKt {
                 $composer.X(1890788296);
                 androidx.lifecycle.j0_2 current = z2.b_2.a($composer);
                 // With no LocalViewModelStoreOwner in scope there is nothing to own the
-                // ChannelViewModel, so this throws IllegalStateException. The SettingsViewModel
+                // ChannelPostsViewModel, so this throws IllegalStateException. The SettingsViewModel
                 // lookup below follows the same rule and throws the same message.
                 if (current == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -224,10 +224,10 @@ public abstract class ChannelScreenKt {
                 I3.f_2 defaultExtras = current instanceof androidx.lifecycle.j_2
                         ? ((androidx.lifecycle.j_2) current).e()
                         : y2.a_2.P;
-                androidx.lifecycle.ViewModel vm2 = o0.x_2.i(ChannelViewModel.class, current, factory, defaultExtras, $composer);
+                androidx.lifecycle.ViewModel vm2 = o0.x_2.i(ChannelPostsViewModel.class, current, factory, defaultExtras, $composer);
                 $composer.u();
                 $composer.u();
-                resolvedVm = (ChannelViewModel) vm2;
+                resolvedVm = (ChannelPostsViewModel) vm2;
 
                 $composer.X(1890788296);
                 androidx.lifecycle.j0_2 current2 = z2.b_2.a($composer);
@@ -249,24 +249,24 @@ public abstract class ChannelScreenKt {
             H0.b0_2 settingsState = m6.a_2.a(currentSettings.settings, $composer);
             H0.b0_2 userMap = m6.a_2.a(resolvedVm.getUserMap(), $composer);
             H0.b0_2 channel = m6.a_2.a(resolvedVm.getChannel(), $composer);
-            H0.V0_2 posts = m6.a_2.a(resolvedVm.getPosts(), $composer);
+            H0.V0_2 posts = m6.a_2.a(resolvedVm.getChannelPosts(), $composer);
             H0.b0_2 postCount = m6.a_2.a(resolvedVm.getPostCount(), $composer);
-            H0.b0_2 channelInfoState = m6.a_2.a(resolvedVm.getChannelInfo(), $composer);
+            H0.b0_2 channelInfoState = m6.a_2.a(resolvedVm.getChannel(), $composer);
             H0.b0_2 filterMode = m6.a_2.a(resolvedVm.getFilterMode(), $composer);
             H0.b0_2 isRecording = m6.a_2.a(resolvedVm.getRecording(), $composer);
-            H0.b0_2 hasPermission = m6.a_2.a(resolvedVm.getHasPermission(), $composer);
-            H0.b0_2 showPicker = m6.a_2.a(resolvedVm.getShowPicker(), $composer);
+            H0.b0_2 hasPermission = m6.a_2.a(resolvedVm.getCanPost(), $composer);
+            H0.b0_2 showPicker = m6.a_2.a(resolvedVm.getAttachMenuOpen(), $composer);
             H0.b0_2 showDialog = m6.a_2.a(resolvedVm.getShowDialog(), $composer);
-            H0.b0_2 messages = m6.a_2.a(resolvedVm.getMessages(), $composer);
+            H0.b0_2 messages = m6.a_2.a(resolvedVm.getDisplayedPosts(), $composer);
             H0.b0_2 mediaGridMode = m6.a_2.a(resolvedVm.getMediaGridMode(), $composer);
             H0.b0_2 unreadCount = m6.a_2.a(resolvedVm.getUnreadCount(), $composer);
-            H0.b0_2 replyToId = m6.a_2.a(resolvedVm.getReplyToId(), $composer);
+            H0.b0_2 replyToId = m6.a_2.a(resolvedVm.getReplyTarget(), $composer);
             H0.b0_2 expandedId = m6.a_2.a(resolvedVm.getExpandedId(), $composer);
             H0.b0_2 hasLeft = m6.a_2.a(resolvedVm.getHasLeft(), $composer);
             H0.b0_2 selectionMode = m6.a_2.a(resolvedVm.getSelectionMode(), $composer);
             H0.b0_2 postType = m6.a_2.a(resolvedVm.getPostType(), $composer);
             H0.b0_2 isLoaded = m6.a_2.a(resolvedVm.getIsLoaded(), $composer);
-            H0.b0_2 editText = m6.a_2.a(resolvedVm.getEditText(), $composer);
+            H0.b0_2 editText = m6.a_2.a(resolvedVm.getDraftText(), $composer);
             H0.b0_2 searchResults = m6.a_2.a(resolvedVm.getSearchResults(), $composer);
             H0.b0_2 searchResultIndex = m6.a_2.a(resolvedVm.getSearchResultIndex(), $composer);
 
@@ -465,7 +465,7 @@ public abstract class ChannelScreenKt {
             $composer.t();
             // pickerFocus is created once, before C.g_2.U, so the picker state is built from the
             // same object on every pass.
-            EmojiPickerState emojiPickerState = C.g_2.U(pickerFocus, $composer);
+            EmojiPickerState emojiPickerState = EmojiPickerState.remember(pickerFocus, $composer);
 
             Channel channel2 = (Channel) channel.getValue();
             // title is the channel id and stays null until a channel is present.
@@ -678,7 +678,7 @@ public abstract class ChannelScreenKt {
             boolean messagesChanged2 = $composer.g(messageList2);
             Object displayItemsSlot = $composer.M();
             if (messagesChanged2 || displayItemsSlot == empty) {
-                displayItemsSlot = x6.m_2.C(E2.N_2.z(readMessages(messages), x6.v_2.s));
+                displayItemsSlot = x6.m_2.C(MessageDateGroups.groupMessagesByDate(readMessages(messages), x6.v_2.s));
                 $composer.g0(displayItemsSlot);
             }
             List filteredList = (List) displayItemsSlot;
@@ -768,9 +768,9 @@ public abstract class ChannelScreenKt {
             $composer.W(2142770098);
             Object resetEffectSlot = $composer.M();
             if (resetEffectSlot == empty) {
-                // NewMessagesResetEffect is created once. Only the current atBottom value changes
+                // ScrollEffectSuspend is created once. Only the current atBottom value changes
                 // between passes.
-                resetEffectSlot = new NewMessagesResetEffect(isAtBottom, newMessageCount, null);
+                resetEffectSlot = new ScrollEffectSuspend(isAtBottom, newMessageCount, null);
                 $composer.g0(resetEffectSlot);
             }
             K6.e_2 resetEffect = (K6.e_2) resetEffectSlot;
@@ -1106,7 +1106,7 @@ public abstract class ChannelScreenKt {
                 }
                 K6.e_2 it5 = (K6.e_2) confirmSlot;
                 $composer.t();
-                a.a_2.c(formattedTimestamp, formattedTimestamp2, it5, $composer, 48);
+                app.common.ColumnScopeUtils.itemList(formattedTimestamp, formattedTimestamp2, it5, $composer, 48);
             }
             $composer.t();
             ChatMessage senderId = readActionMessage(actionMessage);
@@ -1178,7 +1178,7 @@ public abstract class ChannelScreenKt {
                 }
                 K6.c_2 destroyMessage = (K6.c_2) confirmSlot;
                 $composer.t();
-                N6.a_2.O(turbineRuleType, destroyMessage, $composer, 6);
+                ChannelDialogs.MuteDialog(turbineRuleType, destroyMessage, $composer, 6);
             }
             $composer.t();
             ChatMessage noteId = readPendingMediaItem(pendingMediaItem);

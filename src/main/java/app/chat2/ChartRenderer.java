@@ -17,8 +17,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws every laid-out point of the chart: an optional fade layer, a ring of check arcs, a
  * round-clipped icon, a hidden-state badge and a label.
  */
-public final class ChartRenderer implements Function1 {
-    public final ChangeWatcher layout;
+public final class ChartRenderer implements K6.c_2 {
+    public final ExpandableController layout;
     public final List items;
     public final boolean reversed;
     public final h0.E0_2 animation;
@@ -26,7 +26,7 @@ public final class ChartRenderer implements Function1 {
     public final CellLayout cellLayout;
     public final ChannelStateHolder paints;
 
-    public ChartRenderer(ChangeWatcher layout, List items, boolean reversed, h0.E0_2 animation, float scale, CellLayout cellLayout, ChannelStateHolder paints) {
+    public ChartRenderer(ExpandableController layout, List items, boolean reversed, h0.E0_2 animation, float scale, CellLayout cellLayout, ChannelStateHolder paints) {
         this.layout = layout;
         this.items = items;
         this.reversed = reversed;
@@ -46,7 +46,7 @@ public final class ChartRenderer implements Function1 {
         float scale = this.scale;
         // Progress is divided by scale so layout works in unscaled units; resulting coordinates
         // are multiplied by scale again below.
-        LayoutResult layoutResult = this.layout.buildState(progress / scale, size, this.reversed);
+        ExpandableState layoutResult = this.layout.buildState(progress / scale, size, this.reversed);
         float canvasWidth = Z0.f_2.d(Canvas.c());
         // Points whose centre lies more than 70 scaled units beyond either horizontal canvas edge
         // are skipped; with scale 2 that margin is 140.
@@ -233,7 +233,7 @@ public final class ChartRenderer implements Function1 {
                 // if a draw call throws.
                 try {
                     if (!errorState.a.isEmpty()) {
-                        c1.e_2.K(Canvas, errorState, cellLayout.textColor, 0.0f, cellLayout.cornerRadius, 52);
+                        c1.e_2.K(Canvas, errorState, cellLayout.textColor, 0.0f, cellLayout.readStroke, 52);
                     }
                     boolean loadingEmpty = loadingState.a.isEmpty();
                     long shadowColor = cellLayout.shadowColor;
@@ -249,7 +249,7 @@ public final class ChartRenderer implements Function1 {
                     }
                     if (!itemsState.a.isEmpty()) {
                         if (!anySelected) {
-                            c1.e_2.K(Canvas, itemsState, cellLayout.textColor, 1.0f - gap, cellLayout.cornerRadius, 48);
+                            c1.e_2.K(Canvas, itemsState, cellLayout.textColor, 1.0f - gap, cellLayout.readStroke, 48);
                         } else {
                             List colors2 = CollectionsKt.listOf(new a1.w(highlightColor), new a1.w(shadowColor));
                             long gradientEnd2 = x7.d_2.e(boxSize, boxSize);

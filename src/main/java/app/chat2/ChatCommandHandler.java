@@ -3,12 +3,12 @@ package app.chat2;
 import app.channel.BotCommand;
 import app.channel.ChatMessage;
 import app.emoji.EmojiSearchState;
-import app.messaging.NotificationEvent;
+import app.messaging.InlineBotResult;
 import app.inlinebot.InlineBotSearch;
 
 /**
  * Callback whose behaviour depends on kind. Kind 0 runs a chosen bot command. Any other kind sends
- * the picked NotificationEvent to the user named in the inline UI state.
+ * the picked InlineBotResult to the user named in the inline UI state.
  */
 public final class ChatCommandHandler implements K6.c_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ChatCommandHandler implements K6.c_2 {
                 chatViewModel.sendTextMessage("");
                 break;
             default:
-                NotificationEvent result = (NotificationEvent) obj;
+                InlineBotResult result = (InlineBotResult) obj;
                 L6.k_2.f(result, "result");
                 ChatDialogs.setChatTitle(titleState, "");
                 PeerChatViewModel model = this.viewModel;

@@ -121,9 +121,8 @@ import app.actions.LauncherAction;
 import app.channel.BotReplyKeyboard;
 import app.channel.LeadsInfo;
 import app.chat.screen.AppUtils;
-import app.chat.ui2.FormattedTextContent;
 import app.chat.ui2.FormattedTextLambda;
-import app.chat.ui3.ColumnScopeUtils;
+import app.common.ColumnScopeUtils;
 import app.db.MuteSettingLambda;
 import app.chat2.UriCaptionHandler;
 import app.db.WriteActionCallback;
@@ -744,7 +743,7 @@ public abstract class ChatDialogs {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            runtime.LocalKey colorsKey = material.Theme.COLORS;
+            Object colorsKey = material.Theme.COLORS;
             long contentColor = ((material.Palette) composer.consume(colorsKey)).primary;
             // The card background is the surface color at half opacity.
             long background = graphics.ColorValue.withAlpha(0.5F, ((material.Palette) composer.consume(colorsKey)).surface);
@@ -1816,7 +1815,7 @@ public abstract class ChatDialogs {
                                 // The body lambda captures nearly every argument. Any new
                                 // parameter meant for the regular body must be passed through here
                                 // and added to the restart lambda.
-                                BotButtonsKt.BotButtonSection(buttons, buttonsContent,
+                                AppDispatchers.BotButtonSection(buttons, buttonsContent,
                                         P0.f_2.b(-15526409,
                                         new MessageBodyLambda(channelBadge, message, shareState, showSender, selected,
                                         channelInfoArg, onLongPress, onVideoClick, uploadProgress, onRetry, onCancelUpload,
@@ -4818,7 +4817,7 @@ public abstract class ChatDialogs {
                         P0.f_2.b(1552969407, new FormattedTextLambda(context, miniAppLaunch, coroutineScope, chatViewModel,
                                 miniAppLaunch$delegate, miniAppBusy$delegate, miniAppRequest$delegate, 4), composer),
                         P0.f_2.b(-1871176290, new ChatTitleAction(8, miniAppLaunch$delegate), composer),
-                        P0.f_2.b(-1000354691, new FormattedTextContent(miniAppLaunch, 1), composer),
+                        P0.f_2.b(-1000354691, new FormattedTextLambda(miniAppLaunch, 1), composer),
                         ComposableSingletons12.miniAppDialogSlot,
                         composer,
                         28086,
@@ -5763,5 +5762,29 @@ public abstract class ChatDialogs {
         if ((ChatMessage) scrollState.getValue() == null) {
             vm.sendTextMessage(text.s);
         }
+    }
+
+    /**
+     * A dialog of options to pick one from (the channel screen's reaction picker and its chat
+     * picker): each option is a button labelled with its name (or the option itself); picking one
+     * hands it to onSelect.
+     */
+    public static void OptionsDialog(java.util.List options, java.util.Map names, java.util.Map icons, K6.a_2 onDismiss,
+            K6.c_2 onSelect, H0.p_2 composer, int changed) {
+        composer.Y(-1581170231);
+        androidx.compose.material3.UiKit.dialog(composer, onDismiss, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
+            @Override
+            public Object invoke(Object c, Object ch) {
+                H0.p_2 inner = (H0.p_2) c;
+                for (Object option : options) {
+                    Object name = names.get(option);
+                    ChannelUi.button(inner, String.valueOf(name != null ? name : option), true,
+                            ChannelUi.action(() -> onSelect.invoke(option)));
+                }
+                ChannelUi.button(inner, "Cancel", true, onDismiss);
+                return w6.y_2.a;
+            }
+        });
+        composer.v();
     }
 }

@@ -904,7 +904,7 @@ public final class ChatScreen implements K6.f_2 {
                 K6.a_2 onEmptyAction = (K6.a_2) emptyActionState;
                 composer.t();
 
-                common.AppUtils.GreetingAnimatedBanner(onEmptyAction, null, composer, 0);
+                app.chat.screen.AppUtils.GreetingAnimatedBanner(onEmptyAction, null, composer, 0);
                 composer.s();
             }
             composer.t();

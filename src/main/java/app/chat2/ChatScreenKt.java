@@ -5,7 +5,7 @@ package app.chat2;
  * through, and the accessors of its flags that the screen's lambdas call.
  * Not written yet (see issue 10): ChatScreen (the group chat screen, route groups/{id}; its body is
  * GroupChatContent; the method waits until GroupChatViewModel builds, as this class is in the
- * build), MessageBubble, ReactionSummary and markMessagesRead.
+ * build), MessageBubble and ReactionSummary.
  */
 public final class ChatScreenKt {
     public static final R6.e_2[] delegates;
@@ -61,6 +61,19 @@ public final class ChatScreenKt {
 
     public static final void setDraftString(app.emoji.EmojiSearchState input, String text) {
         input.setValue(delegates[0], text);
+    }
+
+    /**
+     * The group composer's value-change path (the field's edits, the emoji panel's inserts and
+     * backspace): the new value goes into the composer, and when its text changed while no message
+     * is being edited (editingState holds null) the text goes to the view model too.
+     */
+    public static final void markMessagesRead(app.emoji.EmojiSearchState input, DraftTextSink viewModel, H0.b0_2 editingState,
+            H1.B_2 value) {
+        boolean changed = input.handleChange(value);
+        if (changed && editingState.getValue() == null) {
+            viewModel.sendText(value.getText());
+        }
     }
 
     public static final void setFlag(runtime.MutableState state, boolean value) {

@@ -56,8 +56,8 @@ public final class CommentMapper implements Function2 {
                     }
                     // now + index gives each upload a distinct, increasing time. Three files at t
                     // give t, t+1 and t+2, keeping them in pick order.
-                    PendingChannelUpload upload = new PendingChannelUpload("pending-" + UUID.randomUUID(), pickedFile.uri, pickedFile.name, pickedFile.mimeType, index == 0 ? firstCaption : "", now + index, false);
-                    Z6.f0_2 messages = channelPostsViewModel.messages;
+                    PendingChannelUpload upload = new PendingChannelUpload("pending-" + UUID.randomUUID(), pickedFile.uri, pickedFile.name, pickedFile.sizeBytes, index == 0 ? firstCaption : "", now + index, false);
+                    Z6.f0_2 messages = new Z6.f0_2(channelPostsViewModel.pendingUploadsFlow);
                     // Compare-and-set retry: if another writer changed the list in between, the
                     // append is rebuilt on the new value, so no update is lost.
                     while (true) {

@@ -839,8 +839,8 @@ public final class ComposeLambda implements K6.e_2 {
                         // is null when the id is absent. The map value must be a Map, or the cast
                         // fails.
                         String login = T6.p_2.J0((String) this.primary, "@");
-                        String nickname = (String) ((Map) ((H0.b0_2) this.tertiary).getValue()).get(member.id);
-                        ChatScreensKt.showIdChip(member.id, login, nickname, null, null, composer, 0, 24);
+                        String nickname = (String) ((Map) ((H0.b0_2) this.tertiary).getValue()).get(member.userId);
+                        ChatScreensKt.showIdChip(member.userId, login, nickname, null, null, composer, 0, 24);
                     }
                     return w6.y_2.a;
                 }
@@ -888,7 +888,7 @@ public final class ComposeLambda implements K6.e_2 {
                             composer.W(-1598580048);
                             // Each post gets its own column with text, time and a row of two
                             // buttons, followed by D0.z2_2.f. Here secondary must be a
-                            // ScheduledPostsViewModel, unlike kinds 0, 4, 5 and 6.
+                            // ChannelPostsViewModel, unlike kinds 0, 4, 5 and 6.
                             for (ChannelScheduledPost post : (List<ChannelScheduledPost>) postsState.getValue()) {
                                 T0.q_2 itemWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
                                 float spacing = 8;
@@ -920,7 +920,7 @@ public final class ComposeLambda implements K6.e_2 {
                                 H0.W0_2 typography = D0.J5_2.a;
                                 D0.X4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                         null, ((D0.I5_2) composer.l(typography)).k, composer, 0, 0, 65534);
-                                String time = ChatItemsKt.formatDateTime(post.scheduledAt);
+                                String time = app.chat3.ChatItemsKt.formatDateTime(post.scheduledFor);
                                 B1.O_2 timeStyle = ((D0.I5_2) composer.l(typography)).o;
                                 D0.X4_2.b(time, null, ((D0.v0_2) composer.l(D0.x0_2.a)).s, 0L, null, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
@@ -941,7 +941,7 @@ public final class ComposeLambda implements K6.e_2 {
                                 }
                                 H0.d_2.a0(composer, setModifier, rowMaterialized);
                                 composer.W(1696953096);
-                                ScheduledPostsViewModel viewModel = (ScheduledPostsViewModel) this.secondary;
+                                ChannelPostsViewModel viewModel = (ChannelPostsViewModel) this.secondary;
                                 // Both handlers are keyed on the view model and the post, so each
                                 // row acts on its own post, not on the one from an earlier pass.
                                 boolean primaryInvalid = composer.i(viewModel) | composer.g(post);
@@ -1357,8 +1357,8 @@ public final class ComposeLambda implements K6.e_2 {
                         // a null nickname.
                         GroupMember member = (GroupMember) this.secondary;
                         String login = T6.p_2.J0((String) this.primary, "@");
-                        String nickname = (String) ((Map) ((H0.b0_2) this.tertiary).getValue()).get(member.id);
-                        ChatScreensKt.showIdChip(member.id, login, nickname, null, null, composer, 0, 24);
+                        String nickname = (String) ((Map) ((H0.b0_2) this.tertiary).getValue()).get(member.userId);
+                        ChatScreensKt.showIdChip(member.userId, login, nickname, null, null, composer, 0, 24);
                     }
                     return w6.y_2.a;
                 }

@@ -5,7 +5,6 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import app.chat.screen.LambdaDispatcher;
-import app.ui2.ButtonWrapper;
 import app.ui2.EasingCurve;
 
 /**

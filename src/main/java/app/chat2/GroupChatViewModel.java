@@ -35,7 +35,7 @@ import java.util.UUID;
  * Screen state for one group chat. Each MutableStateFlow-style field is paired with a read-only
  * view that the getters expose, so writes stay inside this class.
  */
-public final class GroupChatViewModel extends ViewModel {
+public final class GroupChatViewModel extends ViewModel implements DraftTextSink {
 
     public final ChatMessageSender groupChatRepository;
     public final ChatRepository chatRepository;

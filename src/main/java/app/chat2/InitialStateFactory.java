@@ -25,7 +25,7 @@ public final class InitialStateFactory implements K6.e_2 {
     public final Object eighth;
     public final Object ninth;
 
-    public InitialStateFactory(K6.a_2 supplier, K6.a_2 supplier2, K6.c_2 function1, K6.c_2 function12, K6.c_2 function13, K6.c_2 function14, K6.c_2 function15, ChannelViewModel accountSession, SettingsViewModel settingsViewModel, int i) {
+    public InitialStateFactory(K6.a_2 supplier, K6.a_2 supplier2, K6.c_2 function1, K6.c_2 function12, K6.c_2 function13, K6.c_2 function14, K6.c_2 function15, ChannelPostsViewModel accountSession, SettingsViewModel settingsViewModel, int i) {
         this.kind = 0;
         this.first = supplier;
         this.second = supplier2;
@@ -88,7 +88,7 @@ public final class InitialStateFactory implements K6.e_2 {
                 num.getClass();
                 // changed | 1 always sets the lowest bit of the stored flags before they are
                 // passed on.
-                ChannelScreenKt.ChannelScreen(this.first, (K6.a_2) this.second, (K6.c_2) this.third, (K6.c_2) this.fourth, (K6.c_2) this.fifth, (K6.c_2) this.sixth, (K6.c_2) this.seventh, (ChannelViewModel) this.eighth, (SettingsViewModel) this.ninth, composer, H0.d_2.e0(this.changed | 1));
+                ChannelScreenKt.ChannelScreen(this.first, (K6.a_2) this.second, (K6.c_2) this.third, (K6.c_2) this.fourth, (K6.c_2) this.fifth, (K6.c_2) this.sixth, (K6.c_2) this.seventh, (ChannelPostsViewModel) this.eighth, (SettingsViewModel) this.ninth, composer, H0.d_2.e0(this.changed | 1));
                 return w6.y_2.a;
             case 1:
                 H0.p_2 composer2 = (H0.p_2) obj;

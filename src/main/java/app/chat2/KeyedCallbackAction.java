@@ -6,10 +6,10 @@ package app.chat2;
  */
 public final class KeyedCallbackAction implements K6.Function0 {
     public final int kind;
-    public final K6.Function1 callback;
+    public final K6.c_2 callback;
     public final GroupChatViewModel state;
 
-    public KeyedCallbackAction(K6.Function1 callback, GroupChatViewModel state, int kind) {
+    public KeyedCallbackAction(K6.c_2 callback, GroupChatViewModel state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

@@ -33,8 +33,8 @@ public final class LayoutMeasurePolicy implements Function3 {
                 int maxWidth = N1.a_2.h(constraints.a);
                 ImePanelController panel = this.owner;
                 panel.getClass();
-                int updatedHeight = panel.savedHeight.getHeight();
-                int t = panel.navInsets.getInsets().bottom;
+                int updatedHeight = panel.getSavedKeyboardHeight().getIntValue();
+                int t = panel.getNavInsets().getInsets().bottom;
                 // The height covers the saved panel height plus the bottom navigation inset. For
                 // example, 300 + 48 gives 348.
                 int u = t + updatedHeight;
@@ -56,14 +56,14 @@ public final class LayoutMeasurePolicy implements Function3 {
                 Intrinsics.checkNotNullParameter(measurable, "measurable");
                 ImePanelController panel2 = this.owner;
                 panel2.getClass();
-                int t2 = panel2.navInsets.getInsets().bottom;
+                int t2 = panel2.getNavInsets().getInsets().bottom;
                 // panelHeight scales the saved height plus the inset. For example, 0.5 * (300 +
                 // 48) = 174.
-                float floatValue = panel2.panelHeight.getValue() * (panel2.savedHeight.getHeight() + t2);
-                int roundFloatToInt = AppUtils.roundFloatToInt(floatValue);
+                float floatValue = panel2.getPanelHeight().getValue() * (panel2.getSavedKeyboardHeight().getIntValue() + t2);
+                int roundFloatToInt = Math.round(floatValue);
                 // The reserved space is the largest of the nav inset, the IME inset and the scaled
                 // height.
-                int t3 = Math.max(Math.max(t2, panel2.imeInsets.getInsets().bottom), roundFloatToInt);
+                int t3 = Math.max(Math.max(t2, panel2.getImeInsets().getInsets().bottom), roundFloatToInt);
                 // The child is measured with t3 taken off vertically, and that amount is added
                 // back to the reported height. A 600 px child with t3 of 174 reports 774.
                 q1.Q_2 placeable2 = measurable.e(ComposeHelpers.offsetConstraintsDefaults(0, -t3, 1, constraints.a));

@@ -100,7 +100,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 } else {
                     PublicGroup publicGroup = (PublicGroup) items.get(intValue);
                     composer.W(-884559610);
-                    String key = publicGroup.title;
+                    String key = publicGroup.name;
                     String str = publicGroup.username;
                     // A missing username gives a null first element rather than a string starting
                     // with "@".
@@ -128,7 +128,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
-                    UiHelpers.ChatTitleRow(key, publicGroup.avatar, publicGroup.avatarFallback, joinToString, stringResource, onClick, composer, 0);
+                    UiHelpers.ChatTitleRow(key, publicGroup.avatarUrl, publicGroup.name, joinToString, stringResource, onClick, composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

@@ -259,7 +259,7 @@ public final class LazyItemLambda extends L6.l_2 implements K6.g_2 {
                         P.O_2.s(compoundKey, composer, compoundKey, keySetter);
                     }
                     H0.d_2.a0(composer, s1.i.c, materialized);
-                    String profileId = profile.id;
+                    String profileId = profile.userId;
                     String username = profile.username;
                     String displayName = profile.displayName;
                     // The image falls back to username only when displayName is null. The text

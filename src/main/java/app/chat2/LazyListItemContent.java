@@ -87,13 +87,13 @@ public final class LazyListItemContent extends L6.l_2 implements K6.g_2 {
                     }
 
                     H0.d_2.a0($composer, s1.i.c, modifier1);
-                    String id = profile.id;
+                    String id = profile.userId;
                     String username = profile.username;
                     String displayName = profile.displayName;
                     float size = 32;
                     H0.p_2 $composer2 = $composer;
                     // The avatar falls back to the username when displayName is null.
-                    ChatItemsKt.Avatar(id, displayName == null ? username : displayName, profile.photoUrl, null, size, null, null, false, 0L, false, $composer2, 24576, 1000);
+                    ChatItemsKt.Avatar(id, displayName == null ? username : displayName, profile.avatarUrl, null, size, null, null, false, 0L, false, $composer2, 24576, 1000);
                     String label = DisplayNames.displayName(displayName, username, $composer2);
                     B1.O_2 typography = ((D0.I5_2) $composer.l(D0.J5_2.a)).j;
                     H0.p_2 composer = $composer;

@@ -151,7 +151,7 @@ public final class ListItemContent implements e_2 {
         // A null search text means no match, and containsMember is never called with null.
         boolean matchesSearch = searchKey != null && this.message.containsMember(searchKey);
         Map iconStates = (Map) this.iconMap.getValue();
-        List album = this.message.album;
+        List album = this.message.albumMembers;
         boolean isChannel = ChatScreenKt.isStateSet(this.stateHolder);
         // This is null when widths has no entry for this messageId; MessageBubble receives it as a
         // nullable Float.

@@ -12,7 +12,7 @@ import app.channel.Group;
 import app.chatprefs.ChatAppearanceStore;
 import app.chatprefs.ChatWallpaper;
 import app.chatprefs.ChatWallpaperStore;
-import app.emoji.DraftState;
+import app.emoji.EmojiSearchState;
 import app.emoji.RecentEmojiStore;
 import app.messaging.AuthRepository;
 import app.messaging.StickerPackDto;
@@ -22,7 +22,7 @@ import app.navigation.NavState;
 import app.profile.FieldUpdater;
 import app.profile.FlingConfig;
 import app.profile.FlingInfo;
-import app.profile.FolderScreenKt;
+import app.profile.ChatScreensKt;
 import app.profile.MenuSection;
 import app.profile.ScrollAnimator;
 import app.profile.ScrollToTop;
@@ -94,7 +94,7 @@ public final class MultiActionCallback implements Function0 {
             // k=1: ピン留め状態と下書きをクリア
             case 1: {
                 ((GroupChatViewModel)A).pinnedMessageState.k(null);
-                ChatScreenKt.setDraftString((DraftState)B, "");
+                ChatScreenKt.setDraftString((EmojiSearchState)B, "");
                 return u;
             }
             // k=2: 一覧をリスト化して処理関数へ渡す
@@ -175,7 +175,7 @@ public final class MultiActionCallback implements Function0 {
                     clIdxHolder++;
                 }
                 int ix = clIdx >= 0 ? clIdx : 0;
-                FolderScreenKt.seekToPage((H0.f0_2)B, ix); return u;
+                ChatScreensKt.seekToPage((H0.f0_2)B, ix); return u;
             }
             // k=12: スクロールアニメーションの 1 ステップ
             case 12: {

@@ -25,6 +25,8 @@ public abstract class PhotoPickerKt {
     public static final float searchBarHeight;
     /** The gap between the grid's cells (ThumbnailGridContent and the sheet's dividers). */
     public static final float thinDividerWidth;
+    /** The table of the file's delegated state properties (the restart lambdas read it; this file keeps its states as plain holders). */
+    public static final R6.KProperty[] $$delegatedProperties = new R6.KProperty[0];
 
     static {
         strokeWidth = 2;

@@ -67,7 +67,7 @@ public final class ProfilePageContent implements K6.c_2 {
             n0.g_2.o(TgProfilePage, "public-link-gap", ProfileSpacers.publicLinkGap, 2);
         }
         // The comments switch is for users who can manage, or whose role in the group is ADMIN.
-        if (canManage || this.group.role == ChannelRole.ADMIN) {
+        if (canManage || this.group.myRole == ChannelRole.ADMIN) {
             final ChannelSettingItem in2 = new ChannelSettingItem(2, viewModel);
             n0.g_2.o(TgProfilePage, "comments-switch", new P0.a_2(-2096482130, in2, true), 2);
             n0.g_2.o(TgProfilePage, "comments-gap", ProfileSpacers.commentsGap, 2);

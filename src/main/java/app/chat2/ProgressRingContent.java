@@ -159,8 +159,8 @@ public final class ProgressRingContent implements Function3 {
                 pair = new Pair(leftVal, rightVal);
             }
 
-            float textLeft = ((Number) pair.s).floatValue();
-            float textRight = ((Number) pair.O).floatValue();
+            float textLeft = ((Number) pair.getFirst()).floatValue();
+            float textRight = ((Number) pair.getSecond()).floatValue();
             float textWidth = textRight - textLeft;
             // The low 32 bits of the packed size hold the height.
             float textHeightPx = (int)(layoutResult.layoutSize & 0xFFFFFFFFL);

@@ -14,3 +14,17 @@ suspend fun releaseCallbackTask(viewModel: GroupChatViewModel, callback: () -> U
         )
     }
 }
+
+/**
+ * The job as Java launches it: `new ReleaseCallbackTask(groupChatViewModel, callback, null)`
+ * (app.ui3.MessageSendTask branch 2: join the group call, then run the callback).
+ */
+class ReleaseCallbackTask(
+    private val viewModel: GroupChatViewModel,
+    private val callback: () -> Any?,
+    completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        releaseCallbackTask(viewModel) { callback() }
+    }
+}

@@ -16,7 +16,7 @@ class ReportJob(
             val repository = model.channelRepository as ChannelRepository
             val sessionId = repository.getSessionId()
             val channelStore = repository.channelStore
-            AppUtils.runWithDbTransaction(
+            AppUtils.performSuspending(
                 db = channelStore.database,
                 MuteSettingLambda(1, sessionId, model.channelId, enabled),
                 false,

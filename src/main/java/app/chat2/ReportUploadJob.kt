@@ -1,7 +1,6 @@
 package app.chat2
 
 import android.net.Uri
-import app.ui.util.UiHelpers
 
 /** Uploads one file; a failure is shown as an error message. */
 private suspend fun ReportUploadJob(
@@ -10,15 +9,15 @@ private suspend fun ReportUploadJob(
     name: String,
     mimeType: String
 ) {
-    // replyToId is read once, when the upload starts; 32 is passed as given.
-    val result = UiHelpers.uploadMedia(
-        32,
-        viewModel.chatRepository,
-        uri,
-        viewModel.replyTarget.value,
+    // replyToId is read once, when the upload starts (the file goes through MessageSender.sendFile).
+    val result = (viewModel.chatRepository as app.messaging.MessageSender).sendFile(
         viewModel.peerUserId,
+        uri,
         name,
-        mimeType
+        mimeType,
+        null,
+        viewModel.replyTarget.value?.toString(),
+        null
     )
     // A successful upload shows nothing.
     result.exceptionOrNull()?.let { ComposeRestarter.showError(it, R.string.chat_error_upload_failed, viewModel.editMessageState, null) }

@@ -14,7 +14,7 @@ class RequestTrackingJob(
         // same objects.
         val transferTrackerState = viewModel.fileTransferTracker
 
-        val coordinator = viewModel.extras
+        val coordinator = viewModel.uploadJobs
 
         try {
             val result = (viewModel.channelRepository as ChannelRepository)

@@ -1,8 +1,8 @@
 package app.chat2;
 
 /**
- * The 1:1 chat screen's effect keyed on "the list shows its newest message" (ChatDialogs.ChatScreen):
- * once the list is back at the newest message, the count of new messages that arrived below while
+ * The chat screens' effect keyed on "the list shows its newest message" (ChatDialogs.ChatScreen, and
+ * ChannelScreenKt.ChannelScreen's new-messages reset): once the list is back at the newest message, the count of new messages that arrived below while
  * it was scrolled away (the scroll-to-bottom badge) starts again from 0.
  */
 public final class ScrollEffectSuspend implements K6.e_2 {

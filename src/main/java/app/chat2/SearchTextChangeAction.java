@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.channel.ChatMessage;
 import app.emoji.EmojiState;
-import app.emoji.TextFieldState;
+import app.emoji.EmojiSearchState;
 import app.ui.MiniAppUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,20 +15,20 @@ import kotlin.reflect.KProperty;
  * The overload used picks the behaviour: the text-first constructor sets kind 0 and the
  * view-model-first constructor sets kind 1.
  */
-public final class SearchTextChangeAction implements Function0 {
+public final class SearchTextChangeAction implements K6.a_2 {
     public final int kind;
-    public final TextFieldState textState;
+    public final EmojiSearchState textState;
     public final GroupChatViewModel viewModel;
-    public final MutableState editingMessageState;
+    public final H0.b0_2 editingMessageState;
 
-    public SearchTextChangeAction(TextFieldState textFieldState, GroupChatViewModel conversationViewModel, MutableState mutableState) {
+    public SearchTextChangeAction(EmojiSearchState textFieldState, GroupChatViewModel conversationViewModel, H0.b0_2 mutableState) {
         this.kind = 0;
         this.textState = textFieldState;
         this.viewModel = conversationViewModel;
         this.editingMessageState = mutableState;
     }
 
-    public SearchTextChangeAction(GroupChatViewModel conversationViewModel, MutableState mutableState, TextFieldState textFieldState) {
+    public SearchTextChangeAction(GroupChatViewModel conversationViewModel, H0.b0_2 mutableState, EmojiSearchState textFieldState) {
         this.kind = 1;
         this.viewModel = conversationViewModel;
         this.editingMessageState = mutableState;
@@ -36,11 +36,16 @@ public final class SearchTextChangeAction implements Function0 {
     }
 
     @Override
+    public final Object c() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         int i9 = this.kind;
-        TextFieldState textFieldState = this.textState;
+        EmojiSearchState textFieldState = this.textState;
         GroupChatViewModel conversationViewModel = this.viewModel;
-        State state = this.editingMessageState;
+        H0.b0_2 state = this.editingMessageState;
         switch (i9) {
             case 0:
                 // An empty field returns false and changes nothing. Otherwise one deletion is
@@ -58,7 +63,7 @@ public final class SearchTextChangeAction implements Function0 {
                 // pinned-message path instead of being saved as a draft.
                 if (((ChatMessage) state.getValue()) != null) {
                     String text = ChatScreenKt.getDraftString(textFieldState);
-                    Intrinsics.f(text, "newText");
+                    Intrinsics.checkNotNullParameter(text, "newText");
                     Z6.f0_2 pinnedMessageState = conversationViewModel.pinnedMessageState;
                     ChatMessage chatMessage = (ChatMessage) pinnedMessageState.getValue();
                     if (chatMessage != null && !T6.p_2.D0(text)) {
@@ -73,7 +78,7 @@ public final class SearchTextChangeAction implements Function0 {
                 // Both paths end by emptying the field and the view model's input text.
                 ChatScreenKt.setDraftString(textFieldState, "");
                 conversationViewModel.sendText("");
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,11 +5,11 @@ public final class SegmentsRecomposer implements kotlin.jvm.functions.Function2<
     public final int count;
     public final boolean rounded;
     public final compose.ComposeModifiers.Modifier2 modifier;
-    public final PageContentLambda segmentContent;
+    public final P0.a_2 segmentContent;
     public final int changed;
 
     public SegmentsRecomposer(int count, boolean rounded, compose.ComposeModifiers.Modifier2 modifier,
-            PageContentLambda segmentContent, int changed) {
+            P0.a_2 segmentContent, int changed) {
         this.count = count;
         this.rounded = rounded;
         this.modifier = modifier;

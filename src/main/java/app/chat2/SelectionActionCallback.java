@@ -69,22 +69,22 @@ public final class SelectionActionCallback extends ActionMode.Callback2 {
                 } else {
                     switch (itemId) {
                         case 5:
-                            controller.inputHandler.invoke(MarkupStyle.QUOTE);
+                            controller.inputHandler.invoke(SpanType.QUOTE);
                             break;
                         case 6:
-                            controller.inputHandler.invoke(MarkupStyle.SPOILER);
+                            controller.inputHandler.invoke(SpanType.SPOILER);
                             break;
                         case 7:
-                            controller.inputHandler.invoke(MarkupStyle.BOLD);
+                            controller.inputHandler.invoke(SpanType.BOLD);
                             break;
                         case 8:
-                            controller.inputHandler.invoke(MarkupStyle.ITALIC);
+                            controller.inputHandler.invoke(SpanType.ITALIC);
                             break;
                         case 9:
-                            controller.inputHandler.invoke(MarkupStyle.CODE);
+                            controller.inputHandler.invoke(SpanType.CODE);
                             break;
                         case 10:
-                            controller.inputHandler.invoke(MarkupStyle.STRIKE);
+                            controller.inputHandler.invoke(SpanType.STRIKE);
                             break;
                         case 11:
                             controller.toolbarHandler.invoke();

@@ -50,16 +50,16 @@ public final class SheetActionLambda extends L6.i implements K6.a_2 {
         Object p3 = name;
         switch (kind) {
             case 0:
-                float thinWidth = ChatDimens.thinWidth;
+                float thinWidth = PhotoPickerKt.thinDividerWidth;
                 Collection value = (List) state.getValue();
                 // nothing selected: fall back to the item at the current index
                 if (value.isEmpty()) {
                     // A null item, or an item with no media, leaves the selection empty, so
                     // nothing is sent.
-                    GalleryItem item = (GalleryItem) x6.m_2.L(((H0.f0_2) extra).f(), (List) p2);
+                    GalleryPhoto item = (GalleryPhoto) x6.m_2.L(((H0.f0_2) extra).f(), (List) p2);
                     Collection collection;
                     if (item != null) {
-                        collection = n0.l_2.j(item.media);
+                        collection = n0.l_2.j(item.uri);
                     } else {
                         collection = null;
                     }

@@ -6,9 +6,9 @@ package app.chat2;
  */
 public final class SheetActions implements K6.a_2 {
     public final int action;
-    public final AppSettings settings;
+    public final ImePanelController settings;
 
-    public SheetActions(AppSettings appSettings, int i2) {
+    public SheetActions(ImePanelController appSettings, int i2) {
         this.action = i2;
         this.settings = appSettings;
     }
@@ -16,7 +16,7 @@ public final class SheetActions implements K6.a_2 {
     @Override
     public final Object c() {
         int i2 = this.action;
-        AppSettings appSettings = this.settings;
+        ImePanelController appSettings = this.settings;
         switch (i2) {
             case 0:
                 appSettings.togglePanel();
@@ -34,14 +34,14 @@ public final class SheetActions implements K6.a_2 {
                 appSettings.closePanel();
                 return w6.y_2.a;
             case 5:
-                if (appSettings.getPanelState() == PanelState.CLOSING) {
+                if (appSettings.getState() == PanelState.CLOSING) {
                     appSettings.setPanelState(PanelState.HIDDEN);
                 }
                 return w6.y_2.a;
             default:
-                // The d value of the IME insets minus that of the navigation insets, floored at
+                // The bottom of the IME insets minus that of the navigation insets, floored at
                 // zero. For example, 900 and 120 give 780, and 100 and 120 give 0.
-                return Integer.valueOf(Math.max(0, appSettings.imeInsets.e().d - appSettings.navInsets.e().d));
+                return Integer.valueOf(Math.max(0, appSettings.getImeInsets().getInsets().bottom - appSettings.getNavInsets().getInsets().bottom));
         }
     }
 }

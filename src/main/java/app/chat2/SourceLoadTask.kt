@@ -8,3 +8,13 @@ suspend fun sourceLoadTask(viewModel: ChannelPostsViewModel, sourceId: String, t
         viewModel.sendErrorFlow.compareAndSet(null, msg)
     }
 }
+
+/** sourceLoadTask as the coroutine block Java launches: new SourceLoadTask(viewModel, postId, text, null). */
+class SourceLoadTask(
+    private val viewModel: ChannelPostsViewModel,
+    private val sourceId: String,
+    private val title: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = sourceLoadTask(viewModel, sourceId, title)
+}

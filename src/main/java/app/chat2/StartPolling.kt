@@ -4,7 +4,7 @@ import app.flow.SuspendingAction
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun StartPolling(scope: CoroutineScope, viewModel: ChannelPostsViewModel) {
-    // Suspends while chatMessages emits; each value goes to this action.
+    // Suspends while the chat list emits; each value goes to this action.
     val action = SuspendingAction(11, viewModel, scope)
-    viewModel.chatMessages.collect(action)
+    viewModel.chats.collect(action)
 }

@@ -26,7 +26,7 @@ class StoriesViewModel(
 
     /** The list under the names the jobs (storiesState) and the profile header (storiesFlow) use. */
     val storiesState: MutableStateFlow<List<StoryItemDto>> get() = _stories
-    val storiesFlow: StateFlow<List<StoryItemDto>> get() = stories
+    @JvmField val storiesFlow: StateFlow<List<StoryItemDto>> = stories
 
     /** True while a story is being published (the screens set it, PublishStoryJob clears it). */
     val loadingState = Z6.f0_2(false)

@@ -71,7 +71,7 @@ public final class SwitchLambda implements K6.c_2 {
                     // Rows are keyed by message id or pill id. Any other ChatListItem subtype
                     // reaches the throw, so a new row type needs its own branch here.
                     if (row instanceof Message) {
-                        rowKey = ((Message) row).message.id;
+                        rowKey = ((Message) row).message.messageId;
                     } else {
                         if (!(row instanceof DatePill)) {
                             throw new J4.s_2(0);

@@ -10,12 +10,12 @@ internal suspend fun SyncSelectionTask(
 ) {
     // Suspends until the flow emits a list containing this post, so a post not loaded yet is
     // waited for rather than missed.
-    val messages = vm.channelMessages.first { posts -> posts.any { it.postId == item.postId } }
-    val groups = groupMessagesByDate(messages, emptyMap())
+    val messages = vm.channelMessages.first { posts -> (posts as List<*>).any { (it as? ChannelPost)?.postId == item.postId } }
+    // The channel screen lists the shown posts (with the pending uploads) one row each.
+    val groups = messages as List<*>
     // position of the item counted from the end of the list
     var currentIndex = 0
-    // Walks backwards, so the index counts every item after the match, date headers included; the
-    // last item gives 0.
+    // Walks backwards, so the index counts every item after the match; the last item gives 0.
     val iterator = groups.listIterator(groups.size)
     while (true) {
         if (!iterator.hasPrevious()) {
@@ -24,7 +24,7 @@ internal suspend fun SyncSelectionTask(
             break
         } else {
             val prevItem = iterator.previous()
-            if (prevItem is Message && prevItem.message.postId == item.postId) {
+            if (prevItem is ChannelPost && prevItem.postId == item.postId) {
                 break
             }
             currentIndex++

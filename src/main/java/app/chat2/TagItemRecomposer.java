@@ -8,15 +8,15 @@ public final class TagItemRecomposer implements kotlin.jvm.functions.Function2<O
     public final app.profile.PagedMessages pagedMessages;
     public final kotlin.jvm.functions.Function0 onAvatarClick;
     public final compose.ComposeModifiers.Modifier2 modifier;
-    public final PageContentLambda avatarContent;
-    public final PageContentLambda nameContent;
-    public final PageContentLambda statusContent;
+    public final P0.a_2 avatarContent;
+    public final P0.a_2 nameContent;
+    public final P0.a_2 statusContent;
     public final int changed;
 
     public TagItemRecomposer(app.profile.ScrollAnimator scrollAnimator, app.profile.ActionHandler actionHandler, java.util.List list,
             app.profile.PagedMessages pagedMessages, kotlin.jvm.functions.Function0 onAvatarClick,
-            compose.ComposeModifiers.Modifier2 modifier, PageContentLambda avatarContent, PageContentLambda nameContent,
-            PageContentLambda statusContent, int changed) {
+            compose.ComposeModifiers.Modifier2 modifier, P0.a_2 avatarContent, P0.a_2 nameContent,
+            P0.a_2 statusContent, int changed) {
         this.scrollAnimator = scrollAnimator;
         this.actionHandler = actionHandler;
         this.list = list;

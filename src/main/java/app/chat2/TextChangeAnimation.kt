@@ -26,3 +26,36 @@ internal suspend fun animateTextChange(
     // Skipped if the animation is cancelled, so fadingText stays set.
     fadingText.value = null
 }
+
+/**
+ * Class form of the text change animation that CountBadge.StyledText launches as
+ * `new TextChangeAnimation(text, progress, currentText, previousText, latestDirection, direction, null)`:
+ * on a new text the shown text becomes the previous one (drawn sliding out), the new text becomes
+ * current, the slide direction follows the latest one, and progress runs from 0 to 1; once it
+ * lands the previous text is dropped.
+ */
+class TextChangeAnimation(
+    private val text: String,
+    private val progress: g0.d_2,
+    private val currentText: H0.b0_2<Any?>,
+    private val previousText: H0.b0_2<Any?>,
+    private val latestDirection: H0.b0_2<Any?>,
+    private val direction: H0.b0_2<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : K6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { run() }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
+
+    suspend fun run() {
+        if (text == currentText.value) return
+        previousText.value = currentText.value
+        currentText.value = text
+        direction.value = latestDirection.value
+        progress.snapTo(0f)
+        progress.animateTo(1f, androidx.compose.animation.core.tween(150, easing = CountBadge.smallShape))
+        previousText.value = null
+    }
+}

@@ -38,7 +38,7 @@ public final class ViewModelActionLambda implements K6.a_2 {
                 if (state.getValue() == null) {
                     // The pending id is set before the download is launched, so a repeat call
                     // while it runs is ignored.
-                    state.k(gif.id);
+                    state.k(gif.gifId);
                     W6.B_2.v(androidx.lifecycle.X_2.k(selection), null, null, new DownloadGifCoroutine(selection, gif, onSuccess, null), 3);
                 }
 
@@ -50,7 +50,7 @@ public final class ViewModelActionLambda implements K6.a_2 {
                 // The member count is published before the profile load starts.
                 countState.g(size);
                 Profile profile = (Profile) third;
-                String userId = profile.id;
+                String userId = profile.userId;
                 GroupChatViewModel viewModel = (GroupChatViewModel) second;
                 L6.k_2.f(userId, "userId");
                 // Clears the previous profile so old data is not shown while LoadProfileCoroutine

@@ -40,4 +40,37 @@ public final class ColumnScopeUtils {
         }
         return FileAction.NONE;
     }
+
+    /**
+     * The dialog of files picked to send (the 1:1 chat's file picker): their names, a caption field
+     * and the buttons that drop them (onDismiss) or send them with the caption (onSend(files, caption),
+     * a blank caption as null).
+     */
+    public static void itemList(java.util.List files, K6.a_2 onDismiss, K6.e_2 onSend, Object composer, int changed) {
+        H0.p_2 c = (H0.p_2) composer;
+        c.W(0x46696c65);
+        Object slot = c.M();
+        if (slot == H0.l_2.a) {
+            slot = H0.d_2.R("");
+            c.g0(slot);
+        }
+        H0.b0_2 caption = (H0.b0_2) slot;
+        c.t();
+        androidx.compose.material3.UiKit.open(composer, "dialog", null);
+        for (Object file : files) {
+            String name = file instanceof java.io.File ? ((java.io.File) file).getName() : String.valueOf(file);
+            androidx.compose.material3.UiKit.text(composer, name, null);
+        }
+        kotlin.jvm.functions.Function1<Object, Object> onCaption = text -> {
+            caption.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.UiKit.textField(composer, caption.getValue(), onCaption, null, true);
+        androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").text("Cancel").onClick(onDismiss), null);
+        androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").text("Send").onClick(() -> {
+            String text = (String) caption.getValue();
+            return onSend.invoke(files, text == null || text.trim().isEmpty() ? null : text);
+        }), null);
+        androidx.compose.material3.UiKit.close(composer);
+    }
 }

@@ -1309,6 +1309,59 @@ public final class ComposeScreens {
         }
     }
 
+    /**
+     * The confirmation screen over app.chat2.ChatViewModel2 (its restart is app.ui2.ScreenContent kind 13): a
+     * progress indicator while the view model works, its error, and its current selection, with "Confirm"
+     * (onConfirm) and "Back" (onBack).
+     */
+    public static final void ConfirmScreen(functions.Supplier onBack, functions.Supplier onConfirm, app.chat2.ChatViewModel2 viewModel,
+            Object composerArg, int changed) {
+        H0.p_2 composer = (H0.p_2) composerArg;
+        composer.Y(-1181417606);
+        app.chat2.ChatViewModel2 model = viewModel;
+        if (model == null) {
+            j0_2 storeOwner = z2.b_2.a(composer);
+            if (storeOwner == null) {
+                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+            }
+            o6.f_2 factory = n3.y_2.b(storeOwner, composer);
+            I3.f_2 extras = storeOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) storeOwner).e() : y2.a_2.P;
+            model = (app.chat2.ChatViewModel2) o0.x_2.i(app.chat2.ChatViewModel2.class, storeOwner, factory, extras, composer);
+        }
+        H0.b0_2 loading = m6.a_2.a(model.loading, composer);
+        H0.b0_2 error = m6.a_2.a(model.error, composer);
+        H0.b0_2 selection = m6.a_2.a(model.selection, composer);
+        if (Boolean.TRUE.equals(loading.getValue())) {
+            androidx.compose.material3.UiKit.progress(composer, null);
+        }
+        if (error.getValue() != null) {
+            androidx.compose.material3.UiKit.text(composer, error.getValue(), null);
+        }
+        if (selection.getValue() != null) {
+            androidx.compose.material3.UiKit.text(composer, selection.getValue(), null);
+        }
+        androidx.compose.material3.UiKit.button(composer, onConfirm, null, !Boolean.TRUE.equals(loading.getValue()),
+                new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope, Object c, Object ch) {
+                        androidx.compose.material3.UiKit.text(c, "Confirm", null);
+                        return w6.y_2.a;
+                    }
+                });
+        androidx.compose.material3.UiKit.button(composer, onBack, null, true,
+                new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
+                    @Override
+                    public Object invoke(Object scope, Object c, Object ch) {
+                        androidx.compose.material3.UiKit.text(c, "Back", null);
+                        return w6.y_2.a;
+                    }
+                });
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui2.ScreenContent(onBack, onConfirm, model, changed, 13);
+        }
+    }
+
     public static final void SettingsTextField(H1.B_2 value, K6.c_2 onValueChange, l0.k_2 interactionSource, T0.q_2 modifier,
             K6.e_2 leadingContent, K6.e_2 trailingContent, K6.e_2 labelContent, app.graphics.U_2 shape, K4_2 colors, H0.p_2 composer,
             int changed, int defaults) {

@@ -105,6 +105,17 @@ class ChannelRepository(
         }
     }
 
+    /** The channel posts' DAO of the same database (ChannelPostsViewModel observes its posts through its database). */
+    @JvmField
+    val postDao: app.db.ChannelPostDao =
+        ((channelDao as app.db.ChannelStore).database as com.velrifen.messenger.data.local.db.VPrimeDatabase).channelPostDao()
+
+    /** The scheduled channel posts' DAO of the same database (ChannelPostsViewModel's scheduled posts). */
+    @JvmField
+    val scheduledPostDao: app.db.ScheduledChannelPostDao =
+        ((channelDao as app.db.ChannelStore).database as com.velrifen.messenger.data.local.db.VPrimeDatabase).signalSessionDao()
+            as app.db.ScheduledChannelPostDao
+
     /** The channels DAO as the store it is: it holds the database the channel rows' transactions run on (ReportJob). */
     val channelStore: app.db.ChannelStore get() = channelDao as app.db.ChannelStore
 

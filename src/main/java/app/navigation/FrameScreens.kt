@@ -240,7 +240,8 @@ fun ArchivedChatsScreen(
 /**
  * settings (the bottom bar's settings tab): the settings sections, each opening its route (the
  * actions are RouteAction 20 to 29: bots, apps, account, chat, folders, stickers, privacy, data and
- * storage, devices, language).
+ * storage, devices, language). settings/account is the sign-out screen (app.dispatch.ComposeUtils.DoneScreen:
+ * it signs out as it opens and says so), hence "Log out".
  */
 fun SettingsMenuScreen(
     onBots: Any?, onApps: Any?, onAccount: Any?, onChat: Any?, onFolders: Any?, onStickers: Any?,
@@ -248,7 +249,7 @@ fun SettingsMenuScreen(
 ) {
     Column {
         header("Settings", null)
-        TextButton(onClick = { call0(onAccount) }) { Text("Account") }
+        TextButton(onClick = { call0(onAccount) }) { Text("Log out") }
         TextButton(onClick = { call0(onChat) }) { Text("Chat settings") }
         TextButton(onClick = { call0(onPrivacy) }) { Text("Privacy and security") }
         TextButton(onClick = { call0(onDataAndStorage) }) { Text("Data and storage") }

@@ -12,6 +12,7 @@ import f0.M_2;
 import layout.ColumnScopeUtils;
 import app.media.ui.MediaHelper;
 import app.profile.ChatScreensKt;
+import app.chat.screen.AppScreens;
 import app.chat.screen.AppUtils;
 import app.sync.StorageScreens;
 import app.ui.MiniAppUiUtils;
@@ -56,7 +57,7 @@ public final class NavDestinationBuilder implements K6.g_2 {
                     composer.g0(rememberedValue);
                 }
                 composer.q(false);
-                AppUtils.ScreenWithViewModel((K6.a_2) rememberedValue, null, composer, 0);
+                AppScreens.ScreenWithViewModel((K6.a_2) rememberedValue, null, composer, 0);
                 return w6.y_2.a;
             case 1:
                 f0.i composable2 = (f0.i) scopeArg;
@@ -380,7 +381,7 @@ public final class NavDestinationBuilder implements K6.g_2 {
                     composer12.g0(rememberedValue29);
                 }
                 composer12.q(false);
-                AppUtils.ChatListScreen(supplier10, (K6.c_2) rememberedValue29, null, composer12, 0);
+                AppScreens.ChatListScreen(supplier10, (K6.c_2) rememberedValue29, null, composer12, 0);
                 return w6.y_2.a;
         }
     }

@@ -6,7 +6,8 @@ package app.profile;
  * ChatScreensKt.rememberActionHandler builds it from the theme's colour scheme.
  * color and alpha are the two ends of the collapsing header's background (drawn as
  * lerp(color, alpha, progress)); startColor/endColor/activeColor the same for the header's
- * foreground; the rest are the plain roles their names say.
+ * foreground; the rest are the plain roles their names say. AppColors (the same palette under its
+ * other name) extends it.
  */
 public class ActionHandler {
     public final long color;

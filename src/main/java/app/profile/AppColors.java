@@ -5,8 +5,13 @@ package app.profile;
  * the code builds them (ChatTheme.createDefaultColors, ChatScreensKt.rememberStoryColors):
  * the light set fills positions 10, 11 and 18 (accent, primary, indicatorColor) with the theme's
  * accent. ChatTheme.LocalAppColors holds one of these.
+ * The profile screens also read this palette as an ActionHandler (the colour set's other name), so
+ * it is one: the ActionHandler slots take the matching roles, slot for slot as
+ * ActionHandler.fromScheme takes a scheme's (background, surface, background, bright surface,
+ * content, content, secondary content x3, content, outline x2, highlight, accent, content, accent,
+ * accent).
  */
-public final class AppColors {
+public final class AppColors extends ActionHandler {
     public final long container;
     public final long surface;
     public final long secondaryContainer;
@@ -32,6 +37,8 @@ public final class AppColors {
             long subtitle, long icon, long secondaryIcon, long accent, long primary, long highlight, long outline,
             long inputSurface, long overlay, long inputText, long inputHint, long indicatorColor, long scrim,
             long elevatedSurface) {
+        super(container, surface, container, elevatedSurface, text, title, subtitle, subtitle, subtitle, text, divider,
+                outline, highlight, accent, title, accent, accent);
         this.container = container;
         this.surface = surface;
         this.secondaryContainer = secondaryContainer;

@@ -3,13 +3,11 @@ package app.profile;
 import app.chat.ui2.TaskRunnable;
 import app.chat2.ActionInvoker;
 import app.chat2.MultiActionCallback;
-import app.chat2.PageContentLambda;
 import app.chat2.SegmentsRecomposer;
 import app.chat2.TagItemRecomposer;
 import app.graphics.BrushColors;
 import app.graphics.ColorKt;
 import app.graphics.FlatShape;
-import app.modifiers.ShapeClipping;
 import app.ui.profile.LayoutPolicy;
 import app.ui2.ComposeLambda;
 import kotlin.ranges.RangesKt;
@@ -140,7 +138,6 @@ import java.util.Iterator;
 import app.channel.Profile;
 import app.chat.ui2.InviteSheetContent;
 import app.chat2.DelegatingComposable;
-import app.chat2.LabeledFieldContent;
 import app.dialogs.MessageDialogKt;
 
 import app.layout.DimensionsKt;
@@ -269,7 +266,7 @@ public abstract class ChatScreensKt {
                 remembered = new TaskRunnable(16, actionHandler, scrollAnimator);
                 composer.updateRememberedValue(remembered);
             }
-            Function0 tint = (Function0) remembered;
+            K6.a_2 tint = (K6.a_2) remembered;
             composer.end(false);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.p(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f), 0.0f, topPaddingPx, 0.0f, 0.0f, 13), heightPx);
@@ -363,7 +360,7 @@ public abstract class ChatScreensKt {
      * "tg:avatar", "tg:scrim", "tg:name", "tg:status" and "tg:actions". A null actionHandler makes
      * the Kotlin check throw before any group is started.
      */
-    public static final void drawTagItem(ScrollAnimator scrollAnimator, ActionHandler actionHandler, List list, PagedMessages pagedMessages, Function0 onAvatarClick, Modifier2 modifier2, PageContentLambda avatarContent, PageContentLambda nameContent, PageContentLambda statusContent, Composer composer, int changed) {
+    public static final void drawTagItem(ScrollAnimator scrollAnimator, ActionHandler actionHandler, List list, PagedMessages pagedMessages, Function0 onAvatarClick, Modifier2 modifier2, P0.a_2 avatarContent, P0.a_2 nameContent, P0.a_2 statusContent, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(actionHandler, "colors");
         composer.startRestartGroup(479038472);
         int dirty;
@@ -489,7 +486,7 @@ public abstract class ChatScreensKt {
                 ComposeUtils.updateNode(composer, setModifier, ringMaterialized);
                 // (flags >> 9) & 14 passes the field of pagedMessages (bits 10-12) to the callee
                 // as slot 0.
-                tabPlaceholder(pagedMessages, composer, (flags >> 9) & 14);
+                PagedMessagesList(pagedMessages, composer, (flags >> 9) & 14);
                 composer.end(true);
             }
             composer.end(false);
@@ -595,7 +592,7 @@ public abstract class ChatScreensKt {
             ComposeUtils.updateNode(composer, setModifier, actionsMaterialized);
             // 1022 covers bits 1-9, so the fields of scrollAnimator, actionHandler and list pass
             // through in the same slots, matching the argument order.
-            showItemList(scrollAnimator, actionHandler, list, composer, flags & 1022);
+            showItemList(scrollAnimator, (AppColors) actionHandler, list, composer, flags & 1022);
             composer.end(true);
             // Closes the outer box node started before the ring group. Every start must be matched
             // by an end in this order.
@@ -613,7 +610,7 @@ public abstract class ChatScreensKt {
      * clipped to its own shape and filled with segmentColor. Colors come from
      * ChatTheme.LocalChatColors, not from an argument.
      */
-    public static final void drawSegments(int count, boolean rounded, Modifier2 modifier2, PageContentLambda segmentContent, Composer composer, int changed) {
+    public static final void drawSegments(int count, boolean rounded, Modifier2 modifier2, P0.a_2 segmentContent, Composer composer, int changed) {
         composer.startRestartGroup(-1753538806);
         int dirty;
         if ((changed & 6) == 0) {
@@ -675,7 +672,7 @@ public abstract class ChatScreensKt {
                 float flat = 1;
                 // When rounded, the first and the third segment get a rounded outer corner.
                 ColorScheme colorScheme = ColorSchemeFactory.create(rounded && index == 0 ? (float) 18 : 1, rounded && index == 2 ? (float) 18 : 1, flat, flat);
-                Modifier2 segmentModifier = androidx.compose.foundation.a_2.b(ShapeClipping.withClippedShape(modifier, colorScheme), actionHandler.segmentColor, shape);
+                Modifier2 segmentModifier = androidx.compose.foundation.a_2.b(app.dispatch.ComposeUtils.withClippedShape(modifier, colorScheme), actionHandler.segmentColor, shape);
                 MeasurePolicy boxPolicy = RowMeasurePolicy.boxMeasurePolicy(Alignment.DEFAULT_ALIGN, false);
                 int segmentKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap segmentLocalMap = composer.currentCompositionLocalMap();
@@ -697,7 +694,7 @@ public abstract class ChatScreensKt {
                 ComposeUtils.updateNode(composer, ComposeNodeLayout.SET_MODIFIER, segmentMaterialized);
                 // (flags >> 3) & 896 moves the field of segmentContent (bits 10-12) into the
                 // callee's slot 2, after the index and colorScheme arguments.
-                segmentContent.invokeIndexed(index, colorScheme, composer, (flags >> 3) & 896);
+                segmentContent.invoke(index, colorScheme, composer, (flags >> 3) & 896);
                 composer.end(true);
             }
             // Closes the loop group, then the row node, in that order.
@@ -738,7 +735,7 @@ public abstract class ChatScreensKt {
         // them on; any other owner gets the empty extras.
         CreationExtras viewModelCreationExtras$0 =
                 viewModelStoreOwner$0 instanceof HasDefaultViewModelProviderFactory
-                        ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$0).getDefaultViewModelCreationExtras()
+                        ? (CreationExtras) ((HasDefaultViewModelProviderFactory) viewModelStoreOwner$0).getDefaultViewModelCreationExtras()
                         : EmptyCreationExtras.Empty;
         ViewModel viewModel$0 = MultipartPart.viewModel(
                 StoriesViewModel.class,
@@ -867,14 +864,14 @@ public abstract class ChatScreensKt {
                         it$iv$5 = new CounterAction(initialIndex$iv$0, 1);
                         $composer.updateRememberedValue(it$iv$5);
                     }
-                    Supplier onPrevious = (Supplier) it$iv$5;
+                    K6.a_2 onPrevious = (K6.a_2) it$iv$5;
 
                     Object it$iv$6 = slots.PathFactory.cache(-19935463, $composer, false);
                     if (it$iv$6 == runtime.ComposerEmpty.Empty) {
                         it$iv$6 = new CounterAction(initialIndex$iv$0, 2);
                         $composer.updateRememberedValue(it$iv$6);
                     }
-                    Supplier onClose = (Supplier) it$iv$6;
+                    K6.a_2 onClose = (K6.a_2) it$iv$6;
                     $composer.end(false);
 
                     $composer.startReplaceGroup(-19933806);
@@ -890,13 +887,13 @@ public abstract class ChatScreensKt {
                         );
                         $composer.updateRememberedValue(it$iv$7);
                     }
-                    Supplier onNext = (Supplier) it$iv$7;
+                    K6.a_2 onNext = (K6.a_2) it$iv$7;
 
                     $composer.end(false);
                     ChatUiHelpers.StoryViewer(
                             story$iv, idx$iv$0, total$iv$0,
                             onPrevious, onClose, onNext,
-                            null, $composer, 1600512
+                            null, (H0.p_2) $composer, 1600512
                     );
                 }
             }
@@ -1006,7 +1003,7 @@ public abstract class ChatScreensKt {
                     // slots, and several scheme values intentionally fill more than one slot.
                     JceMap = new AppColors(n, l3, n, b1, q, q, s, q, s, a, a, w, l, l3, c, q, s, a, c2, l2);
                 } else {
-                    AppColors defaults = DefaultStoryColorScheme.colors();
+                    AppColors defaults = ChatTheme.createDefaultColors();
                     long thumbOverlay = colorScheme.accent;
                     long a1 = defaults.scrim;
                     long c3 = defaults.elevatedSurface;
@@ -1136,7 +1133,7 @@ public abstract class ChatScreensKt {
      * The edit-profile page's surface: a box filling the page that shows content (the page colours
      * come from the content itself).
      */
-    public static final void ProfileSurface(P0.a_2 content, H0.p_2 composer, int changed) {
+    public static final void ProfileSurface(P0.a_2 content, androidx.compose.runtime.internal.ComposerBase composer, int changed) {
         composer.Y(-1287390127);
         if ((changed & 3) == 2 && composer.D()) {
             composer.Q();
@@ -1144,6 +1141,23 @@ public abstract class ChatScreensKt {
             androidx.compose.material3.UiKit.container(composer, "box", androidx.compose.foundation.layout.c_2.c, content);
         }
         composer.v();
+    }
+
+    /**
+     * The story ring around the avatar (ring.pageItems: one unread flag per story, pageKeys: the
+     * gradient's colour stops of unread stories, cursorMillis: the track colour of read ones), drawn
+     * on a canvas filling its slot. Drawing shows nothing in the stand-in, so only the group stays.
+     */
+    public static final void PagedMessagesList(PagedMessages ring, androidx.compose.runtime.internal.ComposerBase composer, int changed) {
+        composer.Y(-1617226040);
+        int dirty = (changed & 6) == 0 ? (composer.g(ring) ? 4 : 2) | changed : changed;
+        if ((dirty & 3) == 2 && composer.D()) {
+            composer.Q();
+        }
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui3.ComposableCall(ring, changed, 4);
+        }
     }
 
     /** The bottom padding (dp) the profile lists keep clear: the navigation bars' inset. */
@@ -1159,8 +1173,8 @@ public abstract class ChatScreensKt {
     public static final void showAddStoryDialog(
             final int $changed,
             runtime.Composer $composer,
-            final Supplier onDismiss,
-            final Function2 onAdd,
+            final functions.Thunk onDismiss,
+            final K6.e_2 onAdd,
             final boolean visible) {
         int $dirty;
         intrinsics.Intrinsics.checkNotNullParameter(onAdd, "onAdd");
@@ -1202,7 +1216,7 @@ public abstract class ChatScreensKt {
                     }
                     final runtime.MutableState visible2 = (runtime.MutableState) it2;
                     $composer.end(false);
-                    UiHelpers.AlertDialogContent(
+                    UiHelpers.ChatAlertDialog(
                             onDismiss,
                             ComposableLambdaFactory.composableLambda(-190485086, new FieldRowContent(onAdd, visible, (H0.b0_2) text$delegate, (H0.b0_2) visible2, 0), $composer),
                             ComposableLambdaFactory.composableLambda(1495414849, new ResourceContentLambda(26, onDismiss), $composer),
@@ -1525,7 +1539,7 @@ public abstract class ChatScreensKt {
                     | ((57344 & i) == 16384);
             Object rowContentValue = composer.rememberedValue();
             if (rowInputsChanged || rowContentValue == empty) {
-                ChannelPostRow channelPostRow = new ChannelPostRow(groupRole, z, group, colors, editText, editDialogVisible, session, pickerTitle, pickerVisible, rowLabel, rowSubLabel, onOpenPeerProfile, memberActionState, memberLabel, memberSubLabel,
+                ProfileContentBuilder channelPostRow = new ProfileContentBuilder(groupRole, z, group, colors, editText, editDialogVisible, session, pickerTitle, pickerVisible, rowLabel, rowSubLabel, onOpenPeerProfile, memberActionState, memberLabel, memberSubLabel,
                         memberDialogTitle, selectedMember, pickerState, addDialogVisible, selectedBot);
                 composer.updateRememberedValue(channelPostRow);
                 rowContentValue = channelPostRow;
@@ -1598,7 +1612,7 @@ public abstract class ChatScreensKt {
                 composer.endReplaceGroup(false);
                 UiHelpers.ChatAlertDialog(onDismiss, ProfileCardLambdas.cachedLambda08, composables.ComposableLambdaFactory.create(-1943120960, new ResourceContentLambda(27, onDismiss), composer),
                         composables.ComposableLambdaFactory.create(1311554497, new TextContent(pickerTitle, 15), composer),
-                        composables.ComposableLambdaFactory.create(271262658, new PlayerLambda(session, pickerQuery, pickerResults, pickerLoading, group, pickerError, pickerIndex), composer), composer, 28080, 0);
+                        composables.ComposableLambdaFactory.create(271262658, new PlayerLambda(session, pickerQuery, pickerError, pickerResults, group, pickerLoading, (H0.f0_2) pickerIndex), composer), composer, 28080, 0);
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-1903715433);
@@ -1683,7 +1697,7 @@ public abstract class ChatScreensKt {
         // restart the slots are queried again.
         compose.ScopeUpdate scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
-            scopeUpdateV.block = new ChatScreenContent(group, session, colors, onNavigate, onOpenPeerProfile, changed, 2);
+            scopeUpdateV.block = new GroupInfoContentLambda(group, session, colors, onNavigate, onOpenPeerProfile, changed);
         }
     }
 
@@ -1761,7 +1775,7 @@ public abstract class ChatScreensKt {
                 composer.startReplaceableGroup(1729797275);
                 // Owners that provide default creation extras have them passed on. Any other owner
                 // gets empty extras.
-                ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
+                ExtrasBundle extras = owner instanceof HasDefaultViewModelProviderFactory ? (ExtrasBundle) ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ViewModel viewModel = ViewModels.viewModel(GroupChatViewModel.class, owner, factory, extras, composer);
                 composer.endReplaceGroup(false);
                 composer.endReplaceGroup(false);
@@ -1810,7 +1824,7 @@ public abstract class ChatScreensKt {
             Group groupValue = (Group) groupState.getValue();
             // session2 takes the resolved holder here, so the restart block passes the resolved
             // GroupChatViewModel instead of the caller's argument.
-            showIconWrapper(composables.ComposableLambdaFactory.create(-1068571419, new GroupInfoContentLambda(groupValue, colorsRememberStoryColors, onNavigateBack, session2 = viewModelSession, onOpenPeerProfile), composer), composer, 6);
+            ProfileSurface(composables.ComposableLambdaFactory.create(-1068571419, new GroupInfoContentLambda(groupValue, colorsRememberStoryColors, onNavigateBack, session2 = viewModelSession, onOpenPeerProfile), composer), composer, 6);
         }
         compose.ScopeUpdate scopeUpdateV = composer.endRestartGroup();
         if (scopeUpdateV != null) {
@@ -2062,7 +2076,7 @@ public abstract class ChatScreensKt {
             app.graphics.W_2 cursorBrush = new app.graphics.W_2(colors.accent);
             u0.i.b(sectionTitle, onToggle, androidx.compose.foundation.layout.c_2.e(companion, 1.0F), false, false,
                     titleStyle, null, null, singleLine, maxLines, 0, null, null, null, cursorBrush,
-                    P0.f_2.b(293565923, new LabeledFieldContent(sectionTitle, summaryText, titleStyle, colors, 5), composer),
+                    P0.f_2.b(293565923, new app.ui3.PlaceholderDecoration(sectionTitle, summaryText, colors, 5), composer),
                     composer, dirtyWithLines & 0xe | 0x180 | dirtyWithLines & 0x70 | dirtyWithLines << 15 & 0x70000000,
                     196608, 15576);
             composer.q(true);
@@ -2584,7 +2598,7 @@ public abstract class ChatScreensKt {
                     | composer.i(mediaItems) | titleChangeFlags == 32 | composer.i(groups) | (dirty & 0x380000) == 1048576;
             Object tabContentValue = composer.M();
             if (tabContentChanged || tabContentValue == empty) {
-                ProfileTabContent tabContent = new ProfileTabContent(bioText, usernameText, profile, currentTabKey, tabs, mediaItems, groups, infoHeader, usernameHeader, emptyTabText, blockLabel, colors, onActionClick, selectedTabKey, onTitleChange, onGroupOpen);
+                ProfileSectionBuilder tabContent = new ProfileSectionBuilder(bioText, usernameText, profile, currentTabKey, tabs, mediaItems, groups, infoHeader, usernameHeader, emptyTabText, blockLabel, colors, onActionClick, selectedTabKey, onTitleChange, onGroupOpen);
                 composer.g0(tabContent);
                 tabContentValue = tabContent;
             }
@@ -3160,7 +3174,7 @@ public abstract class ChatScreensKt {
                 clickModifier = androidx.compose.foundation.a_2.i(companion, false, longClickAction, onClick, 47);
             }
             composer.q(false);
-            T0.q_2 boxModifier = ScreenComponents.menuModifier(companion, colors, viewModel);
+            T0.q_2 boxModifier = FormComponentsKt.roundedGroupModifier(companion, colors, viewModel);
             q1.H_2 measurePolicy = m0.r_2.e(T0.b_2.s, false);
             int compositeKeyHash = composer.P;
             H0.m0_2 localMap = composer.n();
@@ -3183,7 +3197,7 @@ public abstract class ChatScreensKt {
             // Dropping viewModel shifts every later argument down one slot. That is why most
             // fields are taken from dirtyAll shifted right by 3 bits.
             int shifted = dirtyAll >> 3;
-            ScreenComponents.SelectorField(selectedContent, menuContent, subtitle, placeholder, clickModifier, gap, fallKeepsContent, null, composer,
+            FormComponentsKt.contentCard(selectedContent, menuContent, subtitle, placeholder, (ui.Modifier2) clickModifier, gap, fallKeepsContent, null, composer,
                     shifted & 0xe | 0x6000c00 | shifted & 0x70 | shifted & 0x380 | 0xe000 & dirtyAll | 0x380000 & shifted | shifted & 0x1c00000,
                     0);
             composer.W(-678149697);
@@ -3407,7 +3421,7 @@ public abstract class ChatScreensKt {
             }
             // The passed colors are provided as LocalColors for the content. Children then read
             // these colors rather than the surrounding theme's.
-            H0.d_2.a(AppColorsKt.LocalAppColors.a(colors), P0.f_2.b(1312332545, new ContentHolder(colors, onClick, label), composer), composer, 56);
+            H0.d_2.a(AppColorsKt.LocalAppColors.a(colors), P0.f_2.b(1312332545, new ProfileStatusContent(colors, onClick, label), composer), composer, 56);
         }
         String usedLabel = label;
         H0.r0_2 scope = composer.v();
@@ -3508,7 +3522,7 @@ public abstract class ChatScreensKt {
             ProfileCard profileCard = new ProfileCard(url, fullUrl, isOwner, context, onEditClick, 1);
             // 48 puts 3 (static) in the second parameter's bits, so the card never compares the
             // content lambda.
-            SectionCardHolder.sectionCard(null, LambdaDispatcher.composableLambda(924880571, profileCard, $composer), $composer, 48);
+            FormComponentsKt.sectionCard(null, ComposableLambdaFactory.composableLambda(924880571, profileCard, $composer), (app.dispatch.Composer) $composer, 48);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -3522,7 +3536,7 @@ public abstract class ChatScreensKt {
         $this$endRestartGroup$iv.block = new DialogContentLambda(url, isOwner, onEditClick, $changed, 5);
     }
 
-    public static final void showTitledIcon(final Supplier onEditClick, final Supplier icon, runtime.Composer $composer, final int $changed) {
+    public static final void showTitledIcon(final K6.a_2 onEditClick, final K6.a_2 icon, runtime.Composer $composer, final int $changed) {
         int $dirty;
         $composer.startRestartGroup(788697539);
         if (($changed & 6) == 0) {
@@ -3536,10 +3550,12 @@ public abstract class ChatScreensKt {
         // 18 is 2 | 16: both parameters are unchanged and bit 0 is clear.
         if (($dirty & 19) != 18 || !$composer.getSkipping()) {
             String icon_text = resources.StringResources.stringResource(2131690306, $composer);
-            ResourceContentLambda resourceContentLambda = new ResourceContentLambda(28, icon);
+            // The tint comes as a plain Function0; ResourceContentLambda takes it as a Thunk.
+            ResourceContentLambda resourceContentLambda = new ResourceContentLambda(28, icon instanceof functions.Thunk ? (functions.Thunk) icon
+                    : new functions.Thunk() { @Override public Object invoke() { return icon.invoke(); } });
             // The & 14 passes onEditClick's own change bits through. The 3072 puts 3 (static) in
             // bits 10-11, marking the content lambda.
-            clickableIcon(onEditClick, icon_text, null, LambdaDispatcher.composableLambda(-422925449, resourceContentLambda, $composer), $composer, ($dirty & 14) | 3072, 4);
+            showIconButton(onEditClick, icon_text, null, ComposableLambdaFactory.composableLambda(-422925449, resourceContentLambda, $composer), (H0.p_2) $composer, ($dirty & 14) | 3072, 4);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -3617,7 +3633,7 @@ public abstract class ChatScreensKt {
             }
             K6.c_2 drawBlock = (K6.c_2) value$iv$iv2;
             $composer.end(false);
-            Modifier modifier2 = androidx.compose.foundation.a_2.e(app.dispatch.ComposeUtils.clip(androidx.compose.ui.draw.a_2.a(modifier, drawBlock), RoundedCorners.rounded(16)), interactionSource, null, item.enabled, null, item.onClick, 24);
+            Modifier modifier2 = androidx.compose.foundation.a_2.e(app.dispatch.ComposeUtils.withClippedShape(androidx.compose.ui.draw.a_2.a(modifier, drawBlock), RoundedCorners.rounded(16)), interactionSource, null, item.enabled, null, item.onClick, 24);
             $composer.startReplaceGroup(1868801460);
             // The layer lambda depends only on item.
             boolean itemChanged = $composer.changedInstance(item);
@@ -3806,13 +3822,18 @@ public abstract class ChatScreensKt {
         if ($this$endRestartGroup$iv == null) {
             return;
         }
-        $this$endRestartGroup$iv.block = new app.ui2.ScreenContent(item, viewModel, colors, modifier, $changed, 14);
+        // The restart composes showCounterItem again with the same arguments.
+        Modifier usedModifier = modifier;
+        $this$endRestartGroup$iv.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, force) -> {
+            showCounterItem(item, viewModel, colors, usedModifier, (runtime.Composer) restartComposer, H0.d_2.e0($changed | 1));
+            return w6.y_2.a;
+        };
     }
 
     /**
      * Throws on a null tint before the restart group starts.
      */
-    public static final void drawIcon(final Supplier tint, Modifier modifier, runtime.Composer $composer, final int $changed) {
+    public static final void drawIcon(final K6.a_2 tint, Modifier modifier, runtime.Composer $composer, final int $changed) {
         int $dirty;
         intrinsics.Intrinsics.checkNotNullParameter(tint, "tint");
         $composer.startRestartGroup(1865396898);
@@ -3852,7 +3873,7 @@ public abstract class ChatScreensKt {
         $this$endRestartGroup$iv.block = new ComposableRenderer(tint, modifier, $changed, 1);
     }
 
-    public static final void drawSmallIcon(final Supplier tint, Modifier modifier, runtime.Composer $composer, final int $changed) {
+    public static final void drawSmallIcon(final K6.a_2 tint, Modifier modifier, runtime.Composer $composer, final int $changed) {
         int $dirty;
         // Throws on a null tint before the restart group starts.
         intrinsics.Intrinsics.checkNotNullParameter(tint, "tint");

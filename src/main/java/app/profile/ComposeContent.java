@@ -196,7 +196,7 @@ public final class ComposeContent implements Function2 {
                     float smallSpacing = MiniAppComposables.getSmallSpacing(composer2);
                     float orientationPadding = MiniAppComposables.getOrientationPadding(composer2);
                     String n2 = o2.h_2.n(R.string.profile_description, composer2);
-                    P0.a_2 content = P0.f_2.b(943362100, new SettingsPageContent((SettingsViewModel) this.primary, this.uiState, (String) this.extra, this.flagState, this.listState, (H0.f0_2) this.handler, this.reasonState, (f1.b_2) this.secondaryHandler, this.detailsState, this.dialogState, (H0.f0_2) this.model, this.selectionState, (MutableState) this.host), composer2);
+                    P0.a_2 content = P0.f_2.b(943362100, new SettingsPageContent((SettingsViewModel) this.primary, (H0.b0_2) this.uiState, (String) this.extra, (H0.b0_2) this.flagState, (H0.b0_2) this.listState, (H0.f0_2) this.handler, (H0.b0_2) this.reasonState, (f1.b_2) this.secondaryHandler, (H0.b0_2) this.detailsState, (H0.b0_2) this.dialogState, (H0.f0_2) this.model, (H0.b0_2) this.selectionState, (H0.b0_2) this.host), composer2);
                     K6.a_2 supplier = this.action;
                     ComposeScreens.TopAppBarWithBack(n, largeSpacing, smallSpacing, orientationPadding, supplier, n2, null, null, false, false, content, composer2, 0, 6);
                 }

@@ -103,7 +103,7 @@ public final class LazyListItemContent extends l_2 implements K6.g_2 {
     	     // The position uses startIndex + index against count, while entries is read with the
     	     // bare index.
     	     ChatScreensKt.showDropdownMenu(
-    	    		 FormComponentsKt.itemPosition(this.startIndex + index, this.count),
+    	    		 FormComponentsKt.groupPosition(this.startIndex + index, this.count),
     	    		 P0.f_2.b(1088247428, new ItemTitleContent(bot, 0), composer),
     	    		 P0.f_2.b(-31607432, new ComposeSwitchLambda(6, bot), composer),
     	    		 r.n_2.d("@", bot.username),

@@ -1,9 +1,12 @@
 package app.profile
 
+import app.chat.screen.AppUtils
+import app.messaging.ChatMessageSender
+
 internal suspend fun GroupChatViewModel.removeValue(query: String) {
-    val res = groupChatRepository.remove(groupId, query)
-    // Only failure writes errorState; success leaves any earlier error as is.
+    val res = (groupChatRepository as ChatMessageSender).removeMember(groupId, query)
+    // Only failure writes the action error; success leaves any earlier error as is.
     res.onFailure {
-        errorState.value = getErrorMessage(2131689967, it)
+        editingState.value = AppUtils.getErrorMessage(2131689967, it)
     }
 }

@@ -8,7 +8,6 @@ import app.chat.ui2.TaskRunnable;
 import app.chat2.ButtonLabelContent;
 import app.chat2.ComposeLambda;
 import app.chat2.DeferredAction;
-import app.errors.InvalidAttachmentTypeException;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
@@ -86,9 +85,9 @@ public final class MemberListItemContent extends Lambda implements Function4 {
                 str = str2;
             }
             GroupChatViewModel groupChatViewModel = this.viewModel;
-            // A row counts as self when userId equals the view model's accessToken. Self rows get
+            // A row counts as self when userId equals the view model's userId. Self rows get
             // no actions and no click handler.
-            boolean areEqual = Intrinsics.areEqual(str2, groupChatViewModel.accessToken);
+            boolean areEqual = Intrinsics.areEqual(str2, groupChatViewModel.userId);
             GroupRole groupRole = groupMember.role;
             GroupRole groupRole2 = GroupRole.OWNER;
             GroupRole groupRole3 = this.ownRole;
@@ -117,7 +116,7 @@ public final class MemberListItemContent extends Lambda implements Function4 {
                     composer.g0(rememberedValue);
                 }
                 composer.q(false);
-                newArrayList.add(new DropdownItem(label, null, false, (Function0) rememberedValue, 6));
+                newArrayList.add(new DropdownItem(label, null, false, (K6.a_2) rememberedValue, 6));
             }
             composer.q(false);
             composer.W(1050995664);
@@ -132,7 +131,7 @@ public final class MemberListItemContent extends Lambda implements Function4 {
                 composer.q(false);
                 // The remove entry passes true as DropdownItem's third argument; the role entry
                 // passes false.
-                newArrayList.add(new DropdownItem(this.memberLabel, null, true, (Function0) rememberedValue2, 2));
+                newArrayList.add(new DropdownItem(this.memberLabel, null, true, (K6.a_2) rememberedValue2, 2));
             }
             composer.q(false);
             y6.b_2 unmodifiable = n0.l_2.b(newArrayList);
@@ -154,7 +153,7 @@ public final class MemberListItemContent extends Lambda implements Function4 {
             } else if (ordinal == 2) {
                 str3 = null;
             } else {
-                throw new InvalidAttachmentTypeException(0);
+                throw new J4.s_2(0);
             }
             boolean z2 = this.isAdminView;
             // 6.0f in admin view, 9.0f otherwise.
@@ -180,7 +179,7 @@ public final class MemberListItemContent extends Lambda implements Function4 {
                 composer.q(false);
             }
             composer.q(false);
-            ChatScreensKt.showDropdownMenu(groupPosition, composableLambda, composableLambda2, null, str3, unmodifiable, null, i3, z3, false, supplier, composer, 3504, 0, 576);
+            ChatScreensKt.showDropdownMenu(groupPosition, composableLambda, composableLambda2, null, str3, unmodifiable, null, i3, z3, false, (K6.a_2) supplier, composer, 3504, 0, 576);
             composer.q(false);
         } else {
             composer.Q();

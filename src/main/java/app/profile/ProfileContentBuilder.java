@@ -70,11 +70,11 @@ public final class ProfileContentBuilder implements K6.c_2 {
         // the link is null.
         if (str != null || this.$role == GroupRole.OWNER) {
             n0.g_2.o($this$TgProfilePage, "public-link", new P0.a_2(1632871603, new ScreenContentLambda((Object) this.$role, (Object) this.$publicLinkState, (Object) this.$inviteLink, 12), true), 2);
-            n0.g_2.o($this$TgProfilePage, "public-link-gap", GroupContentSingletons.publicLinkGap, 2);
+            n0.g_2.o($this$TgProfilePage, "public-link-gap", ProfileCardLambdas.cachedLambda06, 2);
         }
         if (this.$canInvite) {
             n0.g_2.o($this$TgProfilePage, "invite-link", new P0.a_2(1817315804, new ComposeBlock(13, this.$viewModel, this.$colors), true), 2);
-            n0.g_2.o($this$TgProfilePage, "invite-link-gap", GroupContentSingletons.inviteLinkGap, 2);
+            n0.g_2.o($this$TgProfilePage, "invite-link-gap", ProfileCardLambdas.cachedLambda09, 2);
         }
         List list = this.$members.members;
         // The member block length counts the add-member row. For example, 4 members give 5 when
@@ -88,8 +88,8 @@ public final class ProfileContentBuilder implements K6.c_2 {
         List list2 = this.$members.members;
         // Item keys come from ItemKeyLambda(15) over the same members list. The row count is
         // list2.size(), so keys and rows stay aligned.
-        $this$TgProfilePage.p(list2.size(), new g0.y0_2(8, memberKeys, list2), new ListItemTypes(2, list2), new P0.a_2(-1091073711, new ProfileContentBuilder3(list2, this.$viewModel, this.$role, this.$canInvite ? 1 : 0, size, this.$publicLinkLabel, this.$inviteLabel, this.$canInvite, this.$members, this.$onAddMember, this.$bots, this.$botsLabel, this.$adminLabel, this.$ownerLabel, this.$pendingState, this.$pendingInvites), true));
-        n0.g_2.o($this$TgProfilePage, "members-gap", GroupContentSingletons.membersGap, 2);
+        $this$TgProfilePage.p(list2.size(), new g0.y0_2(8, memberKeys, list2), new ListItemTypes(2, list2), new P0.a_2(-1091073711, new MemberListItemContent(list2, this.$viewModel, this.$role, this.$canInvite ? 1 : 0, size, this.$publicLinkLabel, this.$inviteLabel, this.$canInvite, this.$members, this.$onAddMember, this.$bots, this.$botsLabel, this.$adminLabel, this.$ownerLabel, this.$pendingState, this.$pendingInvites), true));
+        n0.g_2.o($this$TgProfilePage, "members-gap", ProfileCardLambdas.cachedLambda11, 2);
         // These handlers are built on every invoke. The toggle uses $dismissState and the search
         // callback uses $notice.
         H0.b0_2 b0_2Var2 = this.$dismissState;
@@ -113,7 +113,7 @@ public final class ProfileContentBuilder implements K6.c_2 {
             ItemKeyLambda botKeys = new ItemKeyLambda(14);
             $this$TgProfilePage.p(listM11.size(), new g0.y0_2(6, botKeys, listM11), new ListItemTypes(0, listM11), new P0.a_2(-1091073711, new LazyListItemContent(listM11, this.$canInvite, profileActionHandler, searchStateCallback, this.$canInvite ? 1 : 0, size2, listM11), true));
             n0.g_2.o($this$TgProfilePage, "bots-notice", new P0.a_2(39775228, new ListHeaderContent(colors, 1), true), 2);
-            n0.g_2.o($this$TgProfilePage, "bots-gap", Bot.botsGap, 2);
+            n0.g_2.o($this$TgProfilePage, "bots-gap", ComposableSingletons.lambda1, 2);
         }
         return w6.y_2.a;
     }

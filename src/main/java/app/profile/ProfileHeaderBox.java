@@ -190,9 +190,9 @@ public final class ProfileHeaderBox implements K6.f_2 {
             }
             H0.V0_2 state_2 = (H0.V0_2) objM9;
             composer.q(false);
-            H0.p0_2 p0_2VarA = DefaultStoryColorScheme.localColors.a(this.$colors);
+            H0.p0_2 p0_2VarA = AppColorsKt.LocalAppColors.a(this.$colors);
             // The column content is built inside H0.d_2.a, using the value returned by
-            // localColors.a($colors).
+            // LocalAppColors.a($colors).
             H0.d_2.a(p0_2VarA, P0.f_2.b(908807562, new ScrollableColumnContent(scrollFlingState, animator, this.$headerScale, fA2, fA0, this.$onSliderOffsetChange, density, state_2, this.$colors, this.$items, this.$avatar, this.$onBack, this.$titleContent, this.$actionsContent, this.$bodyContent, this.$onScrollRequest, this.$onMemberLongPress, this.$onPrimary), composer), composer, 56);
         } else {
             composer.Q();

@@ -54,12 +54,12 @@ public final class ProfileSectionBuilder implements K6.c_2 {
         // The info card needs at least a display name or a username.
         if (this.$displayName != null || this.$username != null) {
             n0.g_2.o($this$TgProfilePage, "info", new P0.a_2(-578814923, new ProfileCardContent2(this.$displayName, this.$title, this.$bio, this.$username, this.$phone, 1), true), 2);
-            n0.g_2.o($this$TgProfilePage, "info-gap", ParamQueryLambda.infoGap, 2);
+            n0.g_2.o($this$TgProfilePage, "info-gap", ProfileSectionLambdas.cachedLambda23, 2);
         }
         // $user must be non-null here. The unblock row appears only when isBlockedByMe is true.
         if (this.$user.isBlockedByMe) {
             n0.g_2.o($this$TgProfilePage, "unblock", new P0.a_2(-873705762, new ProfileHeaderContent(this.$link, this.$colors, this.$onUnblock, 1), true), 2);
-            n0.g_2.o($this$TgProfilePage, "unblock-gap", ParamQueryLambda.unblockGap, 2);
+            n0.g_2.o($this$TgProfilePage, "unblock-gap", ProfileSectionLambdas.cachedLambda24, 2);
         }
         String str = this.$selectedTab;
         // With no selected tab, neither the tabs row nor any tab content is added.

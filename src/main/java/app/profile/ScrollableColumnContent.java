@@ -103,7 +103,7 @@ public final class ScrollableColumnContent implements K6.e_2 {
 	         // The layer block is keyed on animator alone, so it is rebuilt only when animator
 	         // changes or nothing is stored yet.
 	         if (animatorChanged || layerBlock == empty) {
-	            layerBlock = new LayerLambda(animator, 5);
+	            layerBlock = new DragStateLambda(animator, 5);
 	            composer.g0(layerBlock);
 	         }
 	         K6.c_2 onLayer = (K6.c_2) layerBlock;
@@ -139,9 +139,9 @@ public final class ScrollableColumnContent implements K6.e_2 {
 	         AppColors palette = this.typography;
 	         // Overlay and bottom content are emitted after the list inside the same box, and they
 	         // share animator and palette with it.
-	         ChatScreensKt.overlayContent(animator, palette, list, this.scrollState, this.onBack, null, header, footer, body,
+	         ChatScreensKt.drawTagItem(animator, palette, list, this.scrollState, this.onBack, null, header, footer, body,
 	                 composer, 0);
-	         ChatScreensKt.bottomContent(animator, palette, this.onRefresh, this.rowContent, this.emptyContent, composer, 0);
+	         ChatScreensKt.drawTagChip(animator, palette, this.onRefresh, this.rowContent, this.emptyContent, composer, 0);
 	         // Closes the box node opened by composer.a0().
 	         composer.q(true);
 	      }

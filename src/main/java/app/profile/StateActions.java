@@ -206,7 +206,7 @@ public final class StateActions implements K6.a_2 {
                 // The categories are read once here, so later changes to the selection do not
                 // affect this sync.
                 Set set2 = (Set) mutableState.getValue();
-                SetStateAction2 setStateAction2 = new SetStateAction2(5, mutableState);
+                SetStateAction2 setStateAction2 = new SetStateAction2(5, (H0.b0_2) mutableState);
                 StorageViewModel2 storageViewModel2 = (StorageViewModel2) this.target;
                 Intrinsics.f(set2, "categories");
                 BuildersKt.v(androidx.lifecycle.X_2.k(storageViewModel2), null, null, new SyncAllTypes(storageViewModel2, set2, setStateAction2, null), 3);

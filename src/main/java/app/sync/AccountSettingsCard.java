@@ -50,7 +50,7 @@ public final class AccountSettingsCard implements K6.f_2 {
             // Built only on the first pass. No input is compared, so it keeps the showPrompt
             // captured then.
             if (rememberedValue == empty) {
-                rememberedValue = new DataStoreHolder(4, this.showPrompt);
+                rememberedValue = new ResetValueAction(4, this.showPrompt);
                 composer.g0(rememberedValue);
             }
             K6.a_2 supplier = (K6.a_2) rememberedValue;
@@ -81,7 +81,7 @@ public final class AccountSettingsCard implements K6.f_2 {
                 // captured but not compared, so a new reminderState is used only after one of the
                 // other three changes.
                 if (changed3 || rememberedValue2 == empty) {
-                    rememberedValue2 = new VideoRendererEffect(this.settingsState, this.isEnabled, function1, this.reminderState);
+                    rememberedValue2 = new VideoRendererEffect(this.settingsState, this.isEnabled, (functions.Function1) function1::invoke, (androidx.compose.runtime.MutableState) this.reminderState);
                     composer.g0(rememberedValue2);
                 }
                 K6.c_2 function12 = (K6.c_2) rememberedValue2;
@@ -130,7 +130,7 @@ public final class AccountSettingsCard implements K6.f_2 {
                 boolean changed5 = composer.g(function1);
                 Object rememberedValue4 = composer.M();
                 if (changed5 || rememberedValue4 == empty) {
-                    rememberedValue4 = new TextTransformHandler(1, function1);
+                    rememberedValue4 = new TextTransformHandler(1, (K6.Function1) function1::invoke);
                     composer.g0(rememberedValue4);
                 }
                 K6.c_2 function13 = (K6.c_2) rememberedValue4;
@@ -200,7 +200,7 @@ public final class AccountSettingsCard implements K6.f_2 {
                     // Built once and never rebuilt. Both the from row and the to row capture
                     // errorState, with codes 5 and 3.
                     if (rememberedValue6 == empty) {
-                        rememberedValue6 = new DataStoreHolder(5, this.errorState);
+                        rememberedValue6 = new ResetValueAction(5, this.errorState);
                         composer.g0(rememberedValue6);
                     }
                     K6.a_2 supplier4 = (K6.a_2) rememberedValue6;
@@ -214,7 +214,7 @@ public final class AccountSettingsCard implements K6.f_2 {
                     composer.W(-1203583196);
                     Object rememberedValue7 = composer.M();
                     if (rememberedValue7 == empty) {
-                        rememberedValue7 = new DataStoreHolder(3, this.errorState);
+                        rememberedValue7 = new ResetValueAction(3, this.errorState);
                         composer.g0(rememberedValue7);
                     }
                     K6.a_2 supplier5 = (K6.a_2) rememberedValue7;

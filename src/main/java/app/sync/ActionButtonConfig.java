@@ -20,6 +20,10 @@ public class ActionButtonConfig {
     /** The delivery/read check marks of outgoing messages (light: grass green). */
     public final long statusTint;
     public final long M, N;
+    /** Secondary text (the palette's subtext, p), as app.db.ComposeScreens reads it. */
+    public final long secondaryText;
+    /** A bar button's icon tint (app.ui3.ScreenContentLambda's TgBarButton): the primary colour, i. */
+    public final long color;
 
     public ActionButtonConfig(boolean a, long b, long c, long d, long e, long f, long g, long h, long i, long j,
             long k, long l, long m, long n, long o, long p, long q, long r, long s, long t, long u, long v, long w,
@@ -40,5 +44,7 @@ public class ActionButtonConfig {
         this.outgoingMeta = K;
         this.statusTint = L;
         this.M = M; this.N = N;
+        this.secondaryText = p;
+        this.color = i;
     }
 }

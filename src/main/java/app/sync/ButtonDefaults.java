@@ -31,6 +31,11 @@ public abstract class ButtonDefaults {
      * Bit 1 of defaults takes color from the local ProgressIndicatorStyle. Bit 2 takes the fixed
      * alpha. Change bits: 0xe is color, 0x70 is alpha, 0x380 is content.
      */
+    /** drawRingIndicator under the name app/db/ComposeScreens calls (the tinted container of its top bars). */
+    public static final void Container(long color, float alpha, P0.a_2 content, H0.p_2 composer, int changed, int defaults) {
+        drawRingIndicator(color, alpha, content, composer, changed, defaults);
+    }
+
     public static final void drawRingIndicator(long color, float alpha, P0.a_2 content, H0.p_2 composer, int changed, int defaults) {
         composer.Y(887191321);
         int dirty;

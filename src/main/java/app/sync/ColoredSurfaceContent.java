@@ -1,7 +1,7 @@
 package app.sync;
 
 /**
- * Forwards its captured values to RingIndicators.drawRingIndicator.
+ * Forwards its captured values to ButtonDefaults.drawRingIndicator.
  */
 public final class ColoredSurfaceContent implements K6.e_2 {
    public final long color;
@@ -32,7 +32,7 @@ public final class ColoredSurfaceContent implements K6.e_2 {
       int changedFlags = H0.d_2.e0(this.changedFlags | 1);
       P0.a_2 iconLocal = this.icon;
       int mask = this.defaultMask;
-      RingIndicators.drawRingIndicator(this.color, this.elevation, iconLocal, composer, changedFlags, mask);
+      ButtonDefaults.drawRingIndicator(this.color, this.elevation, iconLocal, composer, changedFlags, mask);
       return w6.y_2.a;
    }
 }

@@ -74,6 +74,8 @@ public abstract class ComposableLambdaCache {
     public static final P0.a_2 retryLabel = new P0.a_2(1867023475, LabelContent.text("Try again"), false);
     public static final P0.a_2 actionLabel = new P0.a_2(-906543210, LabelContent.text("Go back"), false);
     public static final lambdas.ComposableLambda inputDialogTitle = lambda11;
+    // The "Got it" label (lambda3) under the name the 2FA page's error dialog reads (app.auth.ScreenComposables 18).
+    public static final lambdas.ComposableLambda buttonContent = lambda3;
     public static final P0.a_2 handleLabel = new P0.a_2(-251734998, LabelContent.text("Username"), false);
     public static final P0.a_2 submitLabel = new P0.a_2(1190372412, LabelContent.text("Save"), false);
     public static final P0.a_2 removeLabel = new P0.a_2(-1642970153, LabelContent.text("Remove"), false);

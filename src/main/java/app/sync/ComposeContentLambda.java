@@ -2,7 +2,6 @@ package app.sync;
 
 import H0.Composer;
 import K6.Function2;
-import app.ui.MiniAppUiUtils;
 import m6.RequestBodies;
 import w6.Unit;
 
@@ -255,7 +254,7 @@ public final class ComposeContentLambda implements Function2 {
                 } else {
                     // Only case using the back arrow icon, paired with its own description string
                     // rather than the one shared by the other icon variants.
-                    D0.o2_2.b(MiniAppUiUtils.getArrowBackIcon(), o2.h_2.n(2131690464, composer23), null, 0L, composer23, 0, 12);
+                    D0.o2_2.b(app.util2.StateSupport.backIcon(), o2.h_2.n(2131690464, composer23), null, 0L, composer23, 0, 12);
                 }
                 return Unit.INSTANCE;
             case 23:

@@ -53,7 +53,7 @@ public final class ProgressDrawer implements Function1 {
                 z1.u_2.g(semantics, new z1.g_2(current, floatRange, stepCount - 1));
                 H0.b0_2 state = (H0.b0_2) this.thumbRadiusOrState;
                 H0.e0_2 setter = (H0.e0_2) this.glowScaleOrSetter;
-                SliderLambda sliderLambda = new SliderLambda(stepCount, setter, state);
+                SliderLambda sliderLambda = new SliderLambda(stepCount, (androidx.compose.runtime.MutableFloatState) setter, (androidx.compose.runtime.MutableState) state);
                 semantics.d(z1.j_2.g, new z1.a_2(null, sliderLambda));
                 return Unit.INSTANCE;
             default:
@@ -76,8 +76,8 @@ public final class ProgressDrawer implements Function1 {
                 ProgressIndicatorStyle progressIndicatorStyle = (ProgressIndicatorStyle) this.styleOrStateText;
                 // The track is drawn at full width first, then the indicator at the progress
                 // length on top of it.
-                SupportUtils.drawRoundedBorder(drawBehind, px2, f, f2, width2, progressIndicatorStyle.trackColor);
-                SupportUtils.drawRoundedBorder(drawBehind, px2, f, f2, intValue, progressIndicatorStyle.indicatorColor);
+                SupportUtils.drawRoundedBorder(drawBehind, px2, f, f2, width2, progressIndicatorStyle.k);
+                SupportUtils.drawRoundedBorder(drawBehind, px2, f, f2, intValue, progressIndicatorStyle.i);
                 long packFloatPair = SupportUtils.packFloatPair(f + intValue, height);
                 g0.d_2 glowAlpha = (g0.d_2) this.glowAlphaOrValue;
                 // The glow is drawn only when both glow alpha and glow scale are above zero. A
@@ -86,7 +86,7 @@ public final class ProgressDrawer implements Function1 {
                 if (((Number) glowAlpha.d()).floatValue() > 0.0F) {
                     g0.d_2 glowScale = (g0.d_2) this.glowScaleOrSetter;
                     if (((Number) glowScale.d()).floatValue() > 0.0F) {
-                        long glowColor = BrushColors.withAlpha(((Number) glowAlpha.d()).floatValue() * 0.15686275f, progressIndicatorStyle.indicatorColor);
+                        long glowColor = BrushColors.withAlpha(((Number) glowAlpha.d()).floatValue() * 0.15686275f, progressIndicatorStyle.i);
                         float glowPx = drawBehind.A(16);
                         c1.e_2.L(drawBehind, glowColor, ((Number) glowScale.d()).floatValue() * glowPx, packFloatPair, null, 0, 120);
                     }
@@ -94,7 +94,7 @@ public final class ProgressDrawer implements Function1 {
                 // The thumb is drawn last, so it sits above the track and the glow. Its radius
                 // goes through drawBehind.A like the fixed sizes above.
                 float thumbPx = drawBehind.A(((Number) ((g0.d_2) this.thumbRadiusOrState).d()).floatValue());
-                c1.e_2.L(drawBehind, progressIndicatorStyle.indicatorColor, thumbPx, packFloatPair, null, 0, 120);
+                c1.e_2.L(drawBehind, progressIndicatorStyle.i, thumbPx, packFloatPair, null, 0, 120);
                 return Unit.INSTANCE;
         }
     }

@@ -30,11 +30,11 @@ public final class ProgressIndicatorDraw implements K6.c_2 {
                     float left = (Z0.f_2.d(drawScope.c()) - trackWidth) / 2.0F;
                     float top = (Z0.f_2.b(drawScope.c()) - trackHeight) / 2.0F;
                     ActionButtonConfig config = style;
-                    long trackOffColor = config.trackOffColor;
+                    long trackOffColor = config.k;
                     float progress = ((Number) progressState.getValue()).floatValue();
-                    // Progress 0 gives trackOffColor and 1 gives trackOnColor, blending in
-                    // between.
-                    long trackColor = ColorMath.lerp(trackOffColor, config.trackOnColor, progress);
+                    // Progress 0 gives the off track colour (palette k) and 1 the on colour (palette i),
+                    // blending in between.
+                    long trackColor = ButtonDefaults.lerpColor(trackOffColor, config.i, progress);
                     long topLeft = x7.d_2.e(left, top);
                     long trackSize = C.g_2.l(trackWidth, trackHeight);
                     float cornerDp = 7;
@@ -49,7 +49,7 @@ public final class ProgressIndicatorDraw implements K6.c_2 {
                     // 8, leaving a 2-unit rim. Reversing the order would hide the thumb.
                     c1.e_2.L(drawScope, trackColor, drawScope.A(10), thumbCenter, null, 0, 120);
                     float thumbRadius = drawScope.A(8);
-                    c1.e_2.L(drawScope, config.thumbColor, thumbRadius, thumbCenter, null, 0, 120);
+                    c1.e_2.L(drawScope, config.c, thumbRadius, thumbCenter, null, 0, 120);
                     return w6.y_2.a;
                 }
             default:
@@ -65,14 +65,14 @@ public final class ProgressIndicatorDraw implements K6.c_2 {
                     long color;
                     // Phase rises from 0 to 1 while progress goes 0 to 0.5, then falls back to 0
                     // by progress 1. For example, both 0.25 and 0.75 give a phase of 0.5. The
-                    // color blends toward ringEndColor only in the second half, reaching it at
+                    // color blends toward the end colour (palette i) only in the second half, reaching it at
                     // progress 1.
                     if (progress <= 0.5F) {
                         phase = ((Number) progressState.getValue()).floatValue() / 0.5F;
-                        color = config.ringStartColor;
+                        color = config.k;
                     } else {
                         phase = 2.0F - ((Number) progressState.getValue()).floatValue() / 0.5F;
-                        color = ColorMath.lerp(config.ringStartColor, config.ringEndColor, 1.0F - phase);
+                        color = ButtonDefaults.lerpColor(config.k, config.i, 1.0F - phase);
                     }
                     // The 2-unit outer stroke moves inward as phase grows: half the width minus 1
                     // unit at phase 0, minus 2 at phase 1.

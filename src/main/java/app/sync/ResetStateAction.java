@@ -29,8 +29,8 @@ public final class ResetStateAction implements functions.Supplier {
                 flow.MutableStateFlow mutableStateFlow;
                 Object rawValue;
                 do {
-                    mutableStateFlow = viewModel.mutableState;
-                } while (!mutableStateFlow.compareAndSet(rawValue = mutableStateFlow.getValue(), ListState.copy((ListState) rawValue, null, null, false, null, 7)));
+                    mutableStateFlow = (flow.MutableStateFlow) viewModel.state$delegate;
+                } while (!mutableStateFlow.compareAndSet(rawValue = mutableStateFlow.getValue(), StickersUiState.copy$default((StickersUiState) rawValue, null, null, false, null, 7)));
                 return core.Unit.INSTANCE;
             }
             default: {
@@ -39,8 +39,8 @@ public final class ResetStateAction implements functions.Supplier {
                 flow.MutableStateFlow mutableStateFlow;
                 Object rawValue;
                 do {
-                    mutableStateFlow = viewModel.mutableState;
-                } while (!mutableStateFlow.compareAndSet(rawValue = mutableStateFlow.getValue(), ListState.copy((ListState) rawValue, null, null, false, null, 7)));
+                    mutableStateFlow = (flow.MutableStateFlow) viewModel.state$delegate;
+                } while (!mutableStateFlow.compareAndSet(rawValue = mutableStateFlow.getValue(), StickersUiState.copy$default((StickersUiState) rawValue, null, null, false, null, 7)));
                 return core.Unit.INSTANCE;
             }
         }

@@ -5,7 +5,6 @@ import app.chat.screen.ActionDispatcher;
 import app.chat.ui3.ChatUiHelpers;
 import app.chatprefs.AutoReplySettings;
 import app.dispatch.SupportUtils;
-import app.stories.StoriesContent;
 import app.util.ComposeHelpers;
 
 /**
@@ -77,7 +76,7 @@ public final class SettingsPageContent implements K6.f_2 {
             ChatUiHelpers.VerticalSpacer(0, composer);
             ChatUiHelpers.BottomActionRow(null, P0.f_2.b(702866771, new SettingsCardContent(settings3, themeState, 0), composer), composer, 0x30);
             ChatUiHelpers.VerticalSpacer(0, composer);
-            ChatUiHelpers.BottomActionRow(null, P0.f_2.b(-1337040580, new StoriesContent(enabledState, settings3, selectedReply, title, themeState), composer), composer, 0x30);
+            ChatUiHelpers.BottomActionRow(null, P0.f_2.b(-1337040580, new app.ui3.BotsScreenContent(enabledState, settings3, selectedReply, title, themeState), composer), composer, 0x30);
             ChatUiHelpers.VerticalSpacer(0, composer);
             ChatUiHelpers.BottomActionRow(null, P0.f_2.b(-165831909, new SettingsCardContent(settings3, replyText, 1), composer), composer, 0x30);
             ChatUiHelpers.VerticalSpacer(0, composer);

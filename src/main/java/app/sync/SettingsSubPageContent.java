@@ -65,7 +65,7 @@ public final class SettingsSubPageContent implements K6.f_2 {
         } else {
             // The first twelve fields go to the form. pageState and the later states feed the two
             // rows below.
-            ChatUiHelpers.BottomActionRow(null, P0.f_2.b(737263592, new SettingsSubPageForm(this.onBack, this.titleText, this.subtitleText, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.firstState, this.secondState, this.thirdState, this.sectionTitle, this.sectionState), composer), composer, 48);
+            ChatUiHelpers.BottomActionRow(null, P0.f_2.b(737263592, new StatsCardContent(this.onBack, this.titleText, this.subtitleText, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.firstState, this.secondState, this.thirdState, this.sectionTitle, this.sectionState), composer), composer, 48);
             ChatUiHelpers.SectionHeader(o2.h_2.n(2131690292, composer), composer, 0);
             ChatUiHelpers.BottomActionRow(null, P0.f_2.b(-1714612833, new ComposeScreens((Object) this.pageState, (Object) this.headerState, (Object) this.footerState, (Object) this.extraState, 9), composer), composer, 48);
             // Three strings become one header separated by blank lines, for example "A\n\nB\n\nC".

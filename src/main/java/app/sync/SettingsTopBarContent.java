@@ -1,6 +1,6 @@
 package app.sync;
 
-import app.scaffold.TopBarScaffold;
+import app.db.ComposeScreens;
 
 /**
  * onBack drives the top bar's back action. onMenu is what the sub-page receives in its own onBack
@@ -67,7 +67,7 @@ public final class SettingsTopBarContent implements K6.e_2 {
             // named extraState, dialogState, dismissState. Their names do not line up across the
             // two classes.
             P0.a_2 content = P0.f_2.b(-266649177, new SettingsSubPageContent(this.onMenu, this.titleText, this.subtitleText, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.onFourthAction, this.firstState, this.secondState, this.thirdState, this.sectionTitle, this.sectionState, this.pageState, this.headerState, this.footerState, this.dialogState, this.dismissState, this.extraState), composer);
-            TopBarScaffold.TopAppBarWithBack(title, firstInset, secondInset, thirdInset, this.onBack, backLabel, null, null, false, false, content, composer, 0, 6);
+            ComposeScreens.TopAppBarWithBack(title, firstInset, secondInset, thirdInset, this.onBack, backLabel, null, null, false, false, content, composer, 0, 6);
         }
 
         return w6.y_2.a;

@@ -14,7 +14,7 @@ import app.messaging.ProfileRepository;
  * preference object's own field under another name. For example, themeColorFlow is
  * autoNightModeFlow, themeStyleFlow is nightScheduleFlow and bubbleFlow is appearanceFlow.
  */
-public final class SettingsViewModel extends androidx.lifecycle.d0_2 {
+public final class SettingsViewModel extends androidx.lifecycle.d0_2 implements chat.ChatSettingsViewModel {
     public final AutoReplyStore autoReplyPreferences;
     public final Z6.L_2 autoReplyFlow;
     public final ChatAppearanceStore chatAppearancePreferences;

@@ -1,7 +1,7 @@
 package app.sync;
 
 import app.chat.ui.UiHelpers;
-import app.state.ScreenState;
+import app.chatprefs.ChatWallpaper;
 
 /**
  * Renders a state header from the current value of titleState, with title as its text. Both kind
@@ -29,7 +29,7 @@ public final class TitleContent implements K6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        UiHelpers.StateHeader((ScreenState) titleState.getValue(), title, composer, 0);
+                        UiHelpers.StateHeader((ChatWallpaper) titleState.getValue(), title, composer, 0);
                     }
                     return w6.y_2.a;
                 }
@@ -39,7 +39,7 @@ public final class TitleContent implements K6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        UiHelpers.StateHeader((ScreenState) titleState.getValue(), title, composer, 0);
+                        UiHelpers.StateHeader((ChatWallpaper) titleState.getValue(), title, composer, 0);
                     }
                     return w6.y_2.a;
                 }

@@ -18,7 +18,6 @@ import material.Typography;
 import material.TypographyKt;
 
 import app.chat.screen.LambdaDispatcher;
-import room.IndexedProvider;
 import E2.G_2;
 import room.RoomDatabase;
 import room.TransactionBlock;
@@ -170,7 +169,7 @@ import app.miniapp.MiniAppTheme;
 import app.miniapp.MiniAppUtils;
 import miniapp.ActivityPredicate;
 import miniapp.LoadingResetEffect;
-import miniapp.MiniAppSheetContent;
+import app.miniapp.MiniAppLayoutContent;
 import miniapp.SecureFlagRestart;
 import miniapp.SheetCloseAction;
 import miniapp.SheetIntroEffect;
@@ -327,7 +326,7 @@ import buttons.ButtonContentWrapper;
 import cards.GradientButtonRestart;
 import app.ui3.ComposeRebuildLambda;
 import onboarding.PollCardRestart;
-import screens.BackupScreenBody;
+import app.auth.AuthScreenContent2;
 import screens.MiniAppSheetRestart;
 import screens.PollTitle;
 import popups.DismissButton;
@@ -1495,6 +1494,18 @@ public abstract class MiniAppUiUtils {
      * Wraps the serializer only when its descriptor is not already nullable, which avoids a double
      * wrapper.
      */
+    /** nullable under the name the serializers call it. */
+    public static final h7.KSerializer makeNullable(kotlinx.serialization.KSerializer serializer) {
+        Intrinsics.checkNotNullParameter(serializer, "<this>");
+        return serializer.getDescriptor().isNullable() && serializer instanceof h7.KSerializer ? (h7.KSerializer) serializer
+                : new NullableSerializer(serializer);
+    }
+
+    /** Icons.AutoMirrored.Filled.ArrowBack, the one back-arrow vector (app.util2.StateSupport.backIcon), for the toolbars. */
+    public static final ImageVector getBackIcon() {
+        return (ImageVector) app.util2.StateSupport.backIcon();
+    }
+
     public static final KSerializer nullable(KSerializer serializer) {
         Intrinsics.checkNotNullParameter(serializer, "<this>");
         return !serializer.getDescriptor().isNullable() ? new NullableSerializer(serializer) : serializer;
@@ -1772,7 +1783,7 @@ public abstract class MiniAppUiUtils {
             composer.startReplaceGroup(242371598);
             Object secondInitValue = composer.rememberedValue();
             if (secondInitValue == empty) {
-                secondInitValue = new IndexedProvider(19);
+                secondInitValue = new BooleanSupplierCallback(1, false);
                 composer.updateRememberedValue(secondInitValue);
             }
             Function0 secondInit = (Function0) secondInitValue;
@@ -1782,7 +1793,7 @@ public abstract class MiniAppUiUtils {
             composer.startReplaceGroup(242373713);
             Object dialogInitValue = composer.rememberedValue();
             if (dialogInitValue == empty) {
-                dialogInitValue = new IndexedProvider(20);
+                dialogInitValue = new BooleanSupplierCallback(1, false);
                 composer.updateRememberedValue(dialogInitValue);
             }
             Function0 dialogInit = (Function0) dialogInitValue;
@@ -1790,7 +1801,7 @@ public abstract class MiniAppUiUtils {
             MutableState dialogState = (MutableState) Saveable.rememberSaveable(noInputs3, null, null, dialogInit, composer, 3072, 6);
             ScaffoldKt.Scaffold(null, ComposableLambdas.remember(-67196858, new BackTopBar(2, onNavigateBack), composer), null, null, null,
                     0, 0L, 0L, null,
-                    ComposableLambdas.remember(-23119023, new BackupScreenBody(resolvedViewModel, dialogState, firstState, secondState, uiState, context), composer),
+                    ComposableLambdas.remember(-23119023, new AuthScreenContent2(resolvedViewModel, dialogState, firstState, secondState, uiState, context), composer),
                     composer, 805306416, 509);
             // The confirmation dialog is composed only while dialogState is true. Its dismiss
             // action is rebuilt when that state object changes.
@@ -1830,6 +1841,22 @@ public abstract class MiniAppUiUtils {
         try {
             context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(url)).addFlags(268435456));
         } catch (ActivityNotFoundException e) {}
+    }
+
+    /** MiniAppSheet under the name the chat screen calls it (a mini app opened from a chat). */
+    public static final void MiniAppLaunchDialog(MiniAppLaunch launch, String initData, kotlin.jvm.functions.Function2 onSendData, K6.a_2 onClose,
+            Object composer, int changed) {
+        MiniAppSheet(launch, initData, onSendData, onClose, (Composer) composer, changed);
+    }
+
+    /** ShowDismissDialog (the new-poll dialog) under the name the chat screen calls it. */
+    public static final void ActionPickerSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onCreate, Object composer, int changed) {
+        ShowDismissDialog(onDismiss, onCreate, (Composer) composer, changed);
+    }
+
+    /** ShowDismissDialog (the new-poll dialog) under the name the channel screen calls it. */
+    public static final void ActionSheet(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onCreate, Object composer, int changed) {
+        ShowDismissDialog(onDismiss, onCreate, (Composer) composer, changed);
     }
 
     public static final void ShowDismissDialog(kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function3 onCreate, Composer composer, int changed) {
@@ -2300,7 +2327,7 @@ public abstract class MiniAppUiUtils {
                 composer.endGroup(false);
                 EmojiComposables.showEmojiPicker(emojiCatalog, (K6.c_2) onPick,
                         androidx.compose.foundation.layout.a_2.p(EmojiPanelKt.swipeModifier(androidx.compose.foundation.layout.c_2.c, swipeState,
-                        composer), 0.0F, 0.0F, 0.0F, imeBottomDp, 7), composer, dirty >> 3 & 0xe);
+                        composer), 0.0F, 0.0F, 0.0F, imeBottomDp, 7), (H0.p_2) composer, dirty >> 3 & 0xe);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1742800088);
@@ -2348,7 +2375,7 @@ public abstract class MiniAppUiUtils {
                     }
                     Function1 onPick = (Function1) handlerValue;
                     composer.endGroup(false);
-                    app.ui.util.UiHelpers.showEmojiPicker(0, composer, (K6.c_2) onPick,
+                    app.ui.util.UiHelpers.showEmojiPicker(0, (H0.p_2) composer, (K6.c_2) onPick,
                             androidx.compose.foundation.layout.a_2.p(EmojiPanelKt.swipeModifier(androidx.compose.foundation.layout.c_2.c,
                             swipeState, composer), 0.0F, 0.0F, 0.0F, imeBottomDp, 7));
                     composer.endGroup(false);
@@ -2421,7 +2448,7 @@ public abstract class MiniAppUiUtils {
         } else {
             duration = null;
         }
-        ArrayList samples = BridgeKit.toArrayList(attachment != null ? attachment.samples : null);
+        ArrayList samples = BridgeKit.toArrayList(attachment != null ? attachment.waveform : null);
         String fileSource = attachment != null ? attachment.localPath : null;
         AttachmentKind kind = attachment != null ? attachment.kind : null;
         AttachmentKind fileKind = AttachmentKind.FILE;
@@ -2624,7 +2651,7 @@ public abstract class MiniAppUiUtils {
             composer.startReplaceGroup(1142395266);
             // Enabled buttons use the accent brush, and disabled ones a solid surface-variant
             // fill.
-            Brush background = enabled ? UiUtils.accentBrush() : new SolidColor(((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).surfaceVariantColor);
+            Brush background = enabled ? app.ui.theme.GlassSurface.accentBrush() : new SolidColor(((ColorScheme) composer.consume(ColorSchemeKt.localColorScheme)).surfaceVariantColor);
             composer.endGroup(false);
             Modifier buttonModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.a(clipped,
                     background, null, 6), enabled, null, null, onClick, 6), padding);
@@ -2911,7 +2938,7 @@ public abstract class MiniAppUiUtils {
      * wires the close and back behaviour, and shows everything in a dialog through
      * MiniAppSheetContent.
      */
-    public static final void MiniAppSheet(MiniAppLaunch launch, String initData, Function2 onSendData, K6.a_2 onClose, Composer composer, int changed) {
+    public static final void MiniAppSheet(MiniAppLaunch launch, String initData, kotlin.jvm.functions.Function2 onSendData, K6.a_2 onClose, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(launch, "launch");
         Intrinsics.checkNotNullParameter(initData, "initData");
         Intrinsics.checkNotNullParameter(onSendData, "onSendData");
@@ -3175,10 +3202,12 @@ public abstract class MiniAppUiUtils {
             composer.endGroup(false);
             BridgeKit.Dialog((Function0) dismissAction, new DialogProperties(5),
                     ComposableLambdas.remember(1635737766,
-                    new MiniAppSheetContent(context, theme, titleState, headerColorState, sheetHeight, sheetHeightPx, scope, onClose, sheetScale, dragOffset,
-                    closingState, confirmCloseState, draggingState, backHandler, expandedState, closePromptState, webView, launch, settingsState,
-                    reloadCounter, bridgeEnabled, origin, onSendData, view, initData, loadingState, backgroundColorState, mainButtonState,
-                    readyState, featuresSupported), composer),
+                    new MiniAppLayoutContent(context, theme, (H0.b0_2) titleState, (H0.b0_2) headerColorState, (H0.V0_2) sheetHeight,
+                    (H0.f0_2) sheetHeightPx, (b7.d_2) scope, onClose, (H0.e0_2) sheetScale, (H0.e0_2) dragOffset, (H0.b0_2) closingState,
+                    (H0.b0_2) confirmCloseState, (H0.b0_2) draggingState, backHandler, (H0.b0_2) expandedState, (H0.b0_2) closePromptState,
+                    (H0.b0_2) webView, launch, (H0.b0_2) settingsState, (H0.f0_2) reloadCounter, bridgeEnabled, origin, onSendData, view, initData,
+                    (H0.b0_2) loadingState, (H0.b0_2) backgroundColorState, (H0.b0_2) mainButtonState, (H0.b0_2) readyState, featuresSupported),
+                    composer),
                     composer, 432);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -3831,7 +3860,8 @@ public abstract class MiniAppUiUtils {
     }
 
     public static final void EmojiPanelHost(ImePanelController dock, Map emojiCatalog, Function1 onPickEmoji, Function1 onPickCustomEmoji, Function0 onBackspace,
-            Modifier modifier, Composer composer, int changed) {
+            T0.q_2 modifierArg, Composer composer, int changed) {
+        Modifier modifier = (Modifier) modifierArg;
         Intrinsics.checkNotNullParameter(dock, "dock");
         Intrinsics.checkNotNullParameter(emojiCatalog, "emojiCatalog");
         Intrinsics.checkNotNullParameter(onPickEmoji, "onPickEmoji");

@@ -2,7 +2,7 @@ package app.ui2;
 
 import app.avatar.CropTransform;
 import app.call.ui.CallActivityIntents;
-import app.call.ui.CallParticipantState;
+import app.callscreen.CallViewModel;
 import app.channel.AttachmentKind;
 import app.channel.ChatMessage;
 import app.chat.ui2.ListIndexLambda;
@@ -168,7 +168,7 @@ public final class ComposeLambda implements Function1 {
                 } else {
                     ActionDispatcher actionDispatcher = new ActionDispatcher(25);
                     List bots = loadedState.bots;
-                    $this$LazyColumn.p(bots.size(), new B2.r_2(24, actionDispatcher, bots), new ListIndexLambda(1, bots), new P0.a_2(-632812321, new ListItemComposeLambda(bots, (Function1) state, 0), true));
+                    $this$LazyColumn.p(bots.size(), new B2.r_2(24, actionDispatcher, bots), new ListIndexLambda(1, bots), new P0.a_2(-632812321, new ListItemComposeLambda(bots, (functions.Function1) state, 0), true));
                 }
                 n0.g_2.o($this$LazyColumn, "bottom", ChatListComposables.bottomItem, 2);
                 return unit5;
@@ -177,7 +177,7 @@ public final class ComposeLambda implements Function1 {
                 o0.k_2 $this$LazyVerticalGrid = (o0.k_2) obj;
                 Intrinsics.checkNotNullParameter($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
                 GroupCallSession groupCallSession = (GroupCallSession) obj2;
-                CallParticipantState callParticipantState = (CallParticipantState) p0;
+                CallViewModel callParticipantState = (CallViewModel) p0;
                 // The "me" cell always comes before the peer cells. The same LinkedHashMap and
                 // participant state are passed to every peer cell.
                 o0.k_2.n($this$LazyVerticalGrid, "me", null, null, new P0.a_2(-1594993514, new ComposeBlock(2, groupCallSession, callParticipantState), true), 6);
@@ -277,7 +277,7 @@ public final class ComposeLambda implements Function1 {
             case 12: {
                 KeyedItem item = (KeyedItem) obj;
                 Intrinsics.checkNotNullParameter(item, "folder");
-                q0.d_2 folderRepository = (q0.d_2) p0;
+                androidx.compose.foundation.lazy.LazyListState folderRepository = (androidx.compose.foundation.lazy.LazyListState) p0;
                 List folders = (List) state;
                 W6.B_2.v((W6.z_2) obj2, null, null, new MoveToIndexCoroutine(folderRepository, folders, item, null), 3);
                 return unit5;

@@ -3,7 +3,7 @@ package app.ui2;
 import app.profile.ActionHandler;
 import app.profile.FormComponentsKt;
 import app.profile.GroupPosition;
-import app.chat2.CardAction;
+import app.chat2.SettingsToggleAction;
 
 import java.util.List;
 
@@ -19,7 +19,7 @@ public final class ContentBlock implements K6.f_2 {
     public final Object density;
     public final int index;
 
-    public ContentBlock(ActionHandler actionHandler, int i, List list, CardAction cardAction) {
+    public ContentBlock(ActionHandler actionHandler, int i, List list, SettingsToggleAction cardAction) {
         this.kind = 2;
         this.holder = actionHandler;
         this.index = i;
@@ -199,7 +199,7 @@ public final class ContentBlock implements K6.f_2 {
                     long color;
                     // Both colour arguments take the same actionHandler.color. The boolean
                     // argument is true only when items is non-empty.
-                    FormComponentsKt.contentCard(o2.h_2.n(2131690042, composer3), null, g1.b_2.c(X2.B_2.F(), composer3), new a1.w(color = actionHandler.color), new a1.w(color), null, !((List) this.items).isEmpty(), (CardAction) this.density, composer3, 512, 34);
+                    FormComponentsKt.iconListItem(o2.h_2.n(2131690042, composer3), null, g1.b_2.c(X2.B_2.F(), composer3), new a1.w(color = actionHandler.color), new a1.w(color), null, !((List) this.items).isEmpty(), (SettingsToggleAction) this.density, composer3, 512, 34);
                     composer3.q(true);
                 }
                 break;

@@ -64,7 +64,7 @@ public final class DrawBehindAction implements Function1 {
         while (true) {
             if (row < 2) {
                 // Row 0 follows the scroll offset, row 1 the scroll target.
-                float floatValue = row == 0 ? this.arrowState.ready ? ((Number) this.arrowState.scrollOffset.value()).floatValue() : tabInfo.offsetState.getIntValue() : this.arrowState.targetReady ? ((Number) this.arrowState.scrollTarget.value()).floatValue() : tabInfo.targetState.getIntValue();
+                float floatValue = row == 0 ? this.arrowState.dirty ? ((Number) this.arrowState.scrollOffset.value()).floatValue() : tabInfo.offsetState.getIntValue() : this.arrowState.ready ? ((Number) this.arrowState.scrollTarget.value()).floatValue() : tabInfo.targetState.getIntValue();
                 // Values at or below -1 fully collapse the highlight towards cell 0; values of 0
                 // or more leave it in its row.
                 float collapse = Math.max(0.0f, Math.min(1.0f, -floatValue));

@@ -69,3 +69,19 @@ suspend fun waitUntilTime(targetTime: Long) {
     val wait = targetTime - System.nanoTime() / 1_000_000
     if (wait > 0) delay(wait)
 }
+
+/**
+ * One accent of a tone balloon (app.chat.screen.LambdaDispatcher, the emoji pair swatch): the left or
+ * right half of a ring around (cx, cy), radius thick from the outer radius inwards.
+ */
+fun createBalloonPath(cx: Float, cy: Float, radius: Float, thickness: Float, left: Boolean): a1.j_2 {
+    val path = a1.j_2()
+    val outer = android.graphics.RectF(cx - radius, cy - radius, cx + radius, cy + radius)
+    val innerRadius = (radius - thickness).coerceAtLeast(0f)
+    val inner = android.graphics.RectF(cx - innerRadius, cy - innerRadius, cx + innerRadius, cy + innerRadius)
+    val start = if (left) 90f else 270f
+    path.a.arcTo(outer, start, 180f, true)
+    path.a.arcTo(inner, start + 180f, -180f, false)
+    path.h()
+    return path
+}

@@ -159,19 +159,37 @@ fun drawEmojiPanel(
     if (onShowInfo != null) {
         UiKit.leaf(composer, UiNode("icon").contentDescription("Info").onClick { onShowInfo.invoke() }, null)
     }
-    val popup = state.pendingColor.value as? TabInfo
-    if (popup != null) {
-        UiKit.open(composer, "dialog", null)
-        for (tone in app.emoji.EmojiIndex.skinTones) {
-            val toned = app.emoji.EmojiIndex.appendToEmoji(popup.title, tone)
-            UiKit.leaf(composer, UiNode("text").text(toned).onClick {
-                haptics.performHaptic()
-                state.saveColor(popup.title, tone)
-                state.pendingColor.value = null
-                onPick.invoke(toned)
-            }, null)
-        }
-        UiKit.close(composer)
+    drawCategoryEmojis(state, images, px, GridMetrics(px), colors, toneImages, composer, 0, onPick, haptics)
+    UiKit.close(composer)
+}
+
+/**
+ * The tone popup of the emoji open in state.pendingColor (a long press on an emoji that takes
+ * tones): one choice per skin tone; choosing keeps the tone for that emoji and picks the toned emoji.
+ */
+@JvmOverloads
+fun drawCategoryEmojis(
+    state: ColorSettingsState,
+    images: g4.l_2?,
+    px: PxConverter,
+    metrics: GridMetrics,
+    colors: PanelState,
+    toneImages: HandleImages?,
+    composer: Any,
+    changed: Int,
+    onPick: kotlin.jvm.functions.Function1<Any?, Any?>? = null,
+    haptics: app.chat2.HapticFeedbackHelper? = null,
+) {
+    val popup = state.pendingColor.value as? TabInfo ?: return
+    UiKit.open(composer, "dialog", null)
+    for (tone in app.emoji.EmojiIndex.skinTones) {
+        val toned = app.emoji.EmojiIndex.appendToEmoji(popup.title, tone)
+        UiKit.leaf(composer, UiNode("text").text(toned).onClick {
+            haptics?.performHaptic()
+            state.saveColor(popup.title, tone)
+            state.pendingColor.value = null
+            onPick?.invoke(toned)
+        }, null)
     }
     UiKit.close(composer)
 }
@@ -210,3 +228,84 @@ fun drawIconButton(swipeState: SwipeState, icon: Any?, label: String, colors: Pa
 
 /** The grid's drag handling for the swipe state (hide and show on scroll); touch shows nothing here. */
 fun swipeModifier(modifier: Any?, swipeState: SwipeState, composer: Any): T0.q_2 = modifier as T0.q_2
+
+/**
+ * A compound tone swatch at (x, y), size square: the first image fills the left half and the second
+ * the right half, each with its tint when one is given.
+ */
+fun drawCompoundSwatch(
+    scope: app.graphics.draw.DrawScope,
+    first: app.graphics.BitmapImage?,
+    second: app.graphics.BitmapImage?,
+    firstTint: app.graphics.BrushColors?,
+    secondTint: app.graphics.BrushColors?,
+    x: Int,
+    y: Int,
+    size: Int,
+) {
+    val half = size / 2
+    if (first != null) {
+        app.graphics.draw.DrawScope.drawImage(scope, first, 0L, imageSize(first), packInts(x, y), packInts(half, size), 1f, firstTint, 1, 0)
+    }
+    if (second != null) {
+        app.graphics.draw.DrawScope.drawImage(scope, second, 0L, imageSize(second), packInts(x + half, y), packInts(size - half, size), 1f, secondTint, 1, 0)
+    }
+}
+
+/** A category tab of the emoji panel: its icon, labelled contentDescription; a tap runs onClick. */
+fun drawClickableIcon(
+    state: DragState,
+    icon: Any?,
+    contentDescription: String?,
+    colors: PanelState,
+    dimens: Dimens,
+    px: PxConverter,
+    enabled: Boolean,
+    selected: Boolean,
+    onClick: kotlin.jvm.functions.Function0<Any?>,
+    modifier: Any?,
+    composer: Any,
+    changed: Int,
+    changed2: Int,
+) {
+    val node = UiNode("icon").contentDescription(contentDescription).enabled(enabled)
+    if (enabled) node.onClick { onClick.invoke() }
+    UiKit.leaf(composer, node, modifier)
+}
+
+private fun imageSize(image: app.graphics.BitmapImage): Long {
+    val bitmap = image.bitmap ?: return 0L
+    return packInts(bitmap.width, bitmap.height)
+}
+
+private fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or (second.toLong() and 0xffffffffL)
+
+/**
+ * The message input with emoji (a basic text field that draws emoji from the emoji table): a text
+ * field node holding value (a TextFieldValue); typing hands the new value to onValueChange. The
+ * decoration box is composed inside it around the field itself.
+ */
+fun EmojiTextField(
+    value: Any?,
+    onValueChange: Any?,
+    config: Any?,
+    font: g4.l_2?,
+    modifier: Any?,
+    textStyle: Any?,
+    cursorBrush: Any?,
+    keyboardOptions: Any?,
+    keyboardActions: Any?,
+    contentSlot: Any?,
+    selectionColor: Long,
+    interactionSource: Any?,
+    onDismiss: Any?,
+    decorationBox: Any?,
+    composer: Any,
+    changed: Int,
+    changed1: Int,
+    defaults: Int,
+) {
+    val innerTextField: (Any?, Any?) -> Unit = { _, _ -> }
+    val box: (Any?, Any?) -> Unit = { c, _ -> UiKit.content(c, innerTextField, decorationBox) }
+    UiKit.textField(composer, value, onValueChange, modifier, true, box)
+}

@@ -2,12 +2,10 @@ package app.ui2;
 
 import app.messaging.StickerPackDto;
 
-import common.ColumnScopeUtils;
-import data.DataHolder;
 import app.emoji.EmojiMatch;
 import app.util.ComposeHelpers;
 import app.media.ui.MediaHelper;
-import paint.ColorFilter2;
+import vector.ColorFilter2;
 import runtime.ComposeUtils;
 import runtime.Composer;
 import app.profile.ActionHandler;
@@ -22,6 +20,9 @@ import kotlin.jvm.functions.Function2;
 /**
  * A restart lambda for five composables, selected by $id. subject, argument and content are cast
  * differently in each case, so whoever constructs it must store the types that case expects.
+ * Kinds 0, 1 and 3 were removed in session 3: no constructor call creates them and they named
+ * types or functions that exist nowhere (DataHolder/EmojiSectionKt, common.ColumnScopeUtils,
+ * ChatScreensKt.actionRow).
  */
 public final class ForwardingComposable implements Function2 {
     public final int $id;
@@ -56,33 +57,13 @@ public final class ForwardingComposable implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.$id) {
-            case 0:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
-                // In cases 0 and 1, flags is the change value fed to updateChangedFlags, and
-                // intParam is passed as an ordinary argument.
-                int updateChangedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
-                EmojiSectionKt.drawEmojiRow((EmojiMatch) this.subject, (DataHolder) this.argument, this.intParam, (Modifier2) this.content, composer, updateChangedFlags);
-                return Unit.INSTANCE;
-            case 1:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.flags | 1);
-                ColumnScopeUtils.textBlock((String) this.subject, (TextStyle2) this.argument, this.intParam, (Modifier2) this.content, composer2, updateChangedFlags2);
-                return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // From case 2 onward the roles swap: intParam holds the change flags, and flags is
                 // passed as the last argument.
                 int updateChangedFlags3 = ComposeUtils.updateChangedFlags(this.intParam | 1);
-                ComposeHelpers.LabeledIcon((ColorFilter2) this.subject, (String) this.argument, (Modifier2) this.content, composer3, updateChangedFlags3, this.flags);
-                return Unit.INSTANCE;
-            case 3:
-                Composer composer4 = (Composer) obj;
-                ((Integer) obj2).getClass();
-                int updateChangedFlags4 = ComposeUtils.updateChangedFlags(this.intParam | 1);
-                ChatScreensKt.actionRow((ActionHandler) this.subject, (Function0) this.argument, (String) this.content, composer4, updateChangedFlags4, this.flags);
+                ComposeHelpers.LabeledIcon((ColorFilter2) this.subject, (String) this.argument, (ui.UiModifier) this.content, (composition.Composer) (Object) composer3, updateChangedFlags3, this.flags);
                 return Unit.INSTANCE;
             default:
                 Composer composer5 = (Composer) obj;

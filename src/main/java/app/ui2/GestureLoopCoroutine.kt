@@ -9,7 +9,7 @@ private suspend fun m1.B_2.gestureLoopCoroutine(
     zoomState: ColorSettingsState,
 ) {
     // Every gesture is handed to pointerGestureCoroutine with the same arguments.
-    E2.N_2.x(this) {
-        pointerGestureCoroutine(owner, gridMetrics, scope, zoomState)
+    while (true) {
+        m1.z_2().also { it.R = this }.pointerGestureCoroutine(owner, gridMetrics, scope, zoomState)
     }
 }

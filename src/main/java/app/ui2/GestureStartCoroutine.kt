@@ -5,7 +5,7 @@ private suspend fun m1.B_2.gestureStartCoroutine(
     zoomState: ColorSettingsState,
 ) {
     // Every gesture is handed to selectionResetCoroutine for this owner's tab.
-    E2.N_2.x(this) {
-        selectionResetCoroutine(owner, zoomState)
+    while (true) {
+        m1.z_2().also { it.R = this }.selectionResetCoroutine(owner, zoomState)
     }
 }

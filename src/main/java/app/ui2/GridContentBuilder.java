@@ -14,7 +14,7 @@ import app.sync.ComposableLambdaRegistry;
 import app.sync.StickersUiState;
 import app.ui.MiniAppUiUtils;
 import app.ui3.ComposeBlock;
-import H0.MutableState;
+import H0.b0_2;
 import H0.State;
 import L6.Intrinsics;
 import java.util.ArrayList;
@@ -71,7 +71,7 @@ public final class GridContentBuilder implements K6.c_2 {
          int size = items.size();
          ActionDispatcher itemSpan = new ActionDispatcher(19);
          ViewerContext viewerContext = (ViewerContext)this.extra;
-         GridItemsBlock itemsBlock = new GridItemsBlock(0, items, viewerContext);
+         ScreenBlock itemsBlock = new ScreenBlock(0, items, viewerContext);
          // The flat items come first, ahead of every header.
          o0.k_2.p(gridScope, size, itemSpan, new P0.a_2(911208041, itemsBlock, true), 6);
          ArrayList sectionList = (ArrayList)this.headers;
@@ -130,15 +130,15 @@ public final class GridContentBuilder implements K6.c_2 {
 
          float updated = progress.s;
          Float mapped = ((g0.v_2)this.listState).a(updated);
-         ((MutableState)this.callback).setValue(mapped);
-         ((MutableState)this.stateHolder).setValue(frameTime);
+         ((b0_2)this.callback).setValue(mapped);
+         ((b0_2)this.stateHolder).setValue(frameTime);
          return Unit.INSTANCE;
       }
       case 2: {
          // The low 32 bits of the size are divided by a() and truncated to int. For example, 1080
          // / 3 = 360.
-         String viewportJson = MiniAppUiUtils.viewportJson((int)((int)(((N1.j_2)arg).a & 4294967295L) / ((N1.b_2)this.sections).a()), (MutableState)this.counts);
-         MutableState webViewState = (MutableState)this.headers;
+         String viewportJson = MiniAppUiUtils.viewportJson((int)((int)(((N1.j_2)arg).a & 4294967295L) / ((N1.b_2)this.sections).a()), (b0_2)this.counts);
+         b0_2 webViewState = (b0_2)this.headers;
          // The viewport event goes out before the safe-area insets.
          MiniAppUiUtils.dispatchWebEvent(webViewState, "viewport_changed", viewportJson);
          MiniAppUiUtils.sendSafeAreaInsets((Context)this.extra, webViewState, (H0.e0_2)this.listState, (H0.f0_2)this.callback, (H0.e0_2)this.stateHolder);
@@ -171,20 +171,20 @@ public final class GridContentBuilder implements K6.c_2 {
          n0.g_2 listScope = (n0.g_2)arg;
          Intrinsics.f(listScope, "$this$LazyColumn");
          ChatListViewModel viewModel = (ChatListViewModel)this.sections;
-         MutableState countsState = (MutableState)this.counts;
+         b0_2 countsState = (b0_2)this.counts;
          ComposeBlock topBlock = new ComposeBlock(16, viewModel, countsState);
          n0.g_2.o(listScope, null, new P0.a_2(-2097209083, topBlock, true), 3);
-         State uiState = (MutableState)this.headers;
+         State uiState = (b0_2)this.headers;
          List results = ((StickersUiState)uiState.getValue()).results;
          TabLambda resultsKey = new TabLambda(17);
          int resultsSize = results.size();
          g0.y0_2 resultsKeys = new g0.y0_2(17, resultsKey, results);
          ListItemGetter resultsTypes = new ListItemGetter(11, results);
-         MutableState extraState = (MutableState)this.extra;
+         b0_2 extraState = (b0_2)this.extra;
          ItemListContent resultsContent = new ItemListContent(results, extraState, 5);
          listScope.p(resultsSize, resultsKeys, resultsTypes, new P0.a_2(-632812321, resultsContent, true));
          n0.g_2.o(listScope, null, ComposableLambdaRegistry.afterResultsItem, 3);
-         State listValueState = (MutableState)this.listState;
+         State listValueState = (b0_2)this.listState;
          // The empty item goes before the values run, which then adds zero items.
          if (((List)listValueState.getValue()).isEmpty()) {
             n0.g_2.o(listScope, null, ComposableLambdaRegistry.emptyItem, 3);
@@ -195,7 +195,7 @@ public final class GridContentBuilder implements K6.c_2 {
          int valuesSize = values.size();
          g0.y0_2 valuesKeys = new g0.y0_2(18, valuesKey, values);
          ListItemGetter valuesTypes = new ListItemGetter(12, values);
-         MutableState callbackState = (MutableState)this.callback;
+         b0_2 callbackState = (b0_2)this.callback;
          // Values items get both callbackState and extraState. Mine items get only callbackState.
          LazyItemLambda valuesContent = new LazyItemLambda(values, callbackState, extraState, viewModel, 5);
          listScope.p(valuesSize, valuesKeys, valuesTypes, new P0.a_2(-632812321, valuesContent, true));
@@ -208,7 +208,7 @@ public final class GridContentBuilder implements K6.c_2 {
          ListItemGetter mineTypes = new ListItemGetter(10, mine);
          ItemListContent mineContent = new ItemListContent(mine, callbackState, 4);
          listScope.p(mineSize, mineKeys, mineTypes, new P0.a_2(-632812321, mineContent, true));
-         MutableState slotState = (MutableState)this.stateHolder;
+         b0_2 slotState = (b0_2)this.stateHolder;
          ScreenSlotLambda slot = new ScreenSlotLambda(19, slotState);
          n0.g_2.o(listScope, null, new P0.a_2(998634891, slot, true), 3);
          n0.g_2.o(listScope, null, ComposableLambdaRegistry.lastItem, 3);

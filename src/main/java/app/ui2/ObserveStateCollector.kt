@@ -11,6 +11,6 @@ suspend fun CoroutineScope.observeStateCollector(
     val client = snapshotFlow(TaskDispatcher(8, host))
     // collectLatest cancels any still-running wait whenever a new value is emitted.
     client.collectLatest {
-        awaitIdleCollector(host, it)
+        awaitIdleCollector(host, it as Boolean)
     }
 }

@@ -1,17 +1,14 @@
 package app.ui2;
 
-import auth.AccountViewModel;
+import app.auth.AccountViewModel;
 import app.auth.AuthViewModel;
-import bots.BotAutomationScreens;
 import app.ui3.BotAutomationUiState;
 import app.ui3.BotViewModel;
 import app.ui3.TokenViewModel;
 import app.channel.BotReplyKeyboard;
 import app.channel.LinkPreview;
 import app.chat2.AppDispatchers;
-import app.chat2.CameraComposables;
 import app.chat2.ChannelViewModel;
-import chat.ChatActionsViewModel;
 import app.chat2.ChatDialogs;
 import chat.ChatSettingsViewModel;
 import app.chat2.ChatViewModel2;
@@ -19,9 +16,7 @@ import app.chat2.EmojiComposables;
 import app.chat2.GifSearchViewModel;
 import app.chat2.GroupChatViewModel2;
 import app.chat.ChatComposablesKt;
-import chatscreen.AppUtils;
 import app.chat.ui3.ChatUiHelpers;
-import columns.ColumnScopeUtils;
 import core.Unit;
 import app.emoji.TonePair;
 import functions.Function1;
@@ -48,7 +43,12 @@ import java.util.Map;
 // Restart lambda that calls one composable again; kind selects which one.
 public final class ScreenContent implements Function2 {
     /**
-     * Kinds 0 to 28 each have a case. Any other value runs the default ScrollingContent call.
+     * Kinds 0 to 27 have a case, except 5, 7, 15, 17, 22, 25, 26 and the default (28+), removed in
+     * session 3: no constructor call creates them and they named types or functions that exist
+     * nowhere (SupportUtils.SupportScreen, BotAutomationScreens, ChatDialogs.LinkPreviewCard,
+     * columns.ColumnScopeUtils, chatscreen.AppUtils/chat.ChatActionsViewModel,
+     * ChatComposablesKt.ActionRow, CameraComposables, ChatScreensKt.ChatList/ScrollingContent).
+     * Other kinds throw.
      */
     public final int kind;
     public final Object first;
@@ -122,28 +122,11 @@ public final class ScreenContent implements Function2 {
                     ChatUiHelpers.RegistrationScreen((K6.c_2) first, onBack, viewModel, (H0.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
-            // Cases 5 and 6 both take a String and a Supplier, but need different view model types
-            // in third.
-            case 5:
-                {
-                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    SupportUtils.SupportScreen((String) first, (Supplier) second, (AuthViewModel) third, composer,
-                            flags);
-                    return Unit.INSTANCE;
-                }
             case 6:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     SupportScreens.AccountScreen((String) first, (Supplier) second, (AccountViewModel) third,
                             composer, flags);
-                    return Unit.INSTANCE;
-                }
-            // third must be a Function4 here, not a view model.
-            case 7:
-                {
-                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    BotAutomationScreens.BotAutomationScreen((BotAutomationUiState) first, (Supplier) second,
-                            (Function4) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             // Cases 8 and 13 take two Suppliers before the view model.
@@ -152,7 +135,7 @@ public final class ScreenContent implements Function2 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     Supplier onBack = (Supplier) second;
                     BotViewModel viewModel = (BotViewModel) third;
-                    ChatComposablesKt.BotScreen((Supplier) first, onBack, viewModel, composer, flags);
+                    app.chat.SettingsScreens.BotScreen((Supplier) first, onBack, viewModel, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -204,26 +187,11 @@ public final class ScreenContent implements Function2 {
                             flags);
                     return Unit.INSTANCE;
                 }
-            // third holds a boxed Integer rather than a view model or a lambda.
-            case 15:
-                {
-                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    ChatDialogs.LinkPreviewCard((LinkPreview) first, (Modifier) second, (Integer) third, composer,
-                            flags);
-                    return Unit.INSTANCE;
-                }
             // first must be a Map. The callee takes the select callback before the modifier.
             case 16:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     EmojiComposables.showEmojiPicker((Map) first, (K6.c_2) second, (T0.q_2) third, (H0.p_2) composer, flags);
-                    return Unit.INSTANCE;
-                }
-            // first is a List, second a Supplier and third a Function2.
-            case 17:
-                {
-                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    ColumnScopeUtils.ItemColumn((List) first, (Supplier) second, (Function2) third, composer, flags);
                     return Unit.INSTANCE;
                 }
             case 18:
@@ -251,15 +219,7 @@ public final class ScreenContent implements Function2 {
             case 21:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    ComposeHelpers.GroupCreateScreen((Function1) first, (Supplier) second, (chat.GroupCreateViewModel) third, (composition.Composer) (Object) composer, flags);
-                    return Unit.INSTANCE;
-                }
-            case 22:
-                {
-                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    Function1 onChange = (Function1) second;
-                    ChatActionsViewModel viewModel = (ChatActionsViewModel) third;
-                    AppUtils.ChatActionsScreen((Supplier) first, onChange, viewModel, composer, flags);
+                    ComposeHelpers.GroupCreateScreen((Function1) first, (Supplier) second, (app.chat2.ProfileViewModel) third, (composition.Composer) (Object) composer, flags);
                     return Unit.INSTANCE;
                 }
             case 23:
@@ -279,47 +239,14 @@ public final class ScreenContent implements Function2 {
                     ChatComposablesKt.TextEntryDialog((String) first, onDismiss, onConfirm, composer, flags);
                     return Unit.INSTANCE;
                 }
-            // All three slots are callbacks: one Function1, then two Suppliers.
-            case 25:
-                {
-                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    ChatComposablesKt.ActionRow((Function1) first, (Supplier) second, (Supplier) third, composer,
-                            flags);
-                    return Unit.INSTANCE;
-                }
-            // second is the label String, placed between the click Supplier and the modifier.
-            case 26:
-                {
-                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    String label = (String) second;
-                    Modifier modifier = (Modifier) third;
-                    CameraComposables.CameraButton((Supplier) first, label, modifier, composer, flags);
-                    return Unit.INSTANCE;
-                }
             case 27:
                 {
                     int flags = ComposeUtils.updateChangedFlags(changed | 1);
                     ChatScreensKt.ReportScreen((K6.a_2) first, (K6.c_2) second, (app.profile.ChatViewModel) third, (H0.p_2) composer, flags);
                     return Unit.INSTANCE;
                 }
-            // The modifier sits in third, as in cases 11, 16 and 26.
-            case 28:
-                {
-                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    Supplier onClick = (Supplier) second;
-                    Modifier modifier = (Modifier) third;
-                    ChatScreensKt.ChatList((List) first, onClick, modifier, composer, flags);
-                    return Unit.INSTANCE;
-                }
-            // Reached for kind 29 and for any unlisted value, negatives included. The slots must
-            // then hold a ScrollAnimator, an ActionHandler and a List.
             default:
-                {
-                    int flags = ComposeUtils.updateChangedFlags(changed | 1);
-                    ChatScreensKt.ScrollingContent((ScrollAnimator) first, (ActionHandler) second, (List) third,
-                            composer, flags);
-                    return Unit.INSTANCE;
-                }
+                throw new IllegalStateException("ScreenContent kind " + kind);
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.ui2;
 
 import K6.Function2;
-import g4.EmojiCatalog;
+import g4.l_2;
 import H0.Composer;
 import H0.d_2;
 import w6.Unit;
@@ -13,14 +13,14 @@ import w6.Unit;
 public final class SectionInvoker implements Function2 {
     public final int owner;
     public final ColorSettingsState colorState;
-    public final EmojiCatalog catalog;
+    public final l_2 catalog;
     public final PxConverter px;
     public final GridMetrics grid;
     public final PanelState panelState;
     public final HandleImages images;
     public final int changed;
 
-    public SectionInvoker(ColorSettingsState colorState, EmojiCatalog catalog, PxConverter px, GridMetrics grid, PanelState panelState, HandleImages images, int changed, int kind) {
+    public SectionInvoker(ColorSettingsState colorState, l_2 catalog, PxConverter px, GridMetrics grid, PanelState panelState, HandleImages images, int changed, int kind) {
         this.owner = kind;
         this.colorState = colorState;
         this.catalog = catalog;

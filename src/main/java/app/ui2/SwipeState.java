@@ -64,6 +64,14 @@ public final class SwipeState {
         setVisible(true);
     }
 
+    /**
+     * An emoji was picked from the keyboard (chat2.EmojiSelectionHandler): the drag that was
+     * hiding the backspace button is over, so the button shows again as after reset().
+     */
+    public final void dismiss() {
+        reset();
+    }
+
     public final void setVisible(boolean visible) {
         // The distance is cleared even when visibility does not change, but the alpha animation
         // starts only on an actual change.

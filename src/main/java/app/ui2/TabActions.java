@@ -30,9 +30,7 @@ public final class TabActions {
             int column = (cell - 1) % 5;
             if (rowState.f() != column) {
                 rowState.g(column);
-                if (phase != DragPhase.Down || tab.lastIndex != cell) {
-                    haptics.performHaptic();
-                }
+                haptics.performHaptic();
             }
             tab.lastIndex = cell;
         }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import android.net.Uri;
-import app.auth.AuthProfileViewModel;
 import app.auth.AuthViewModel;
 import app.channel.Bot;
 import app.channel.DeviceSession;
@@ -9,11 +8,9 @@ import app.chat.ChatComposablesKt;
 import app.chat.ui3.ChatUiHelpers;
 import app.chat2.ChannelPostViewModel;
 import app.channel.ChatMessage;
-import app.chat2.ColumnScopeUtils;
 import app.chat2.PhotoPickerKt;
 import app.chat2.EmojiType;
 import app.chatprefs.AppLockManager;
-import app.chatprefs.LockStatus;
 import app.dispatch.SupportUtils;
 import app.media.ui.MediaHelper;
 import app.profile.ChatScreensKt;
@@ -21,8 +18,6 @@ import app.profile.GroupChatViewModel;
 import app.sync.AuthStateViewModel;
 import app.sync.ChatOrderViewModel;
 import app.sync.ChatScreens;
-import app.sync.ItemViewModel;
-import app.sync.ListViewModel;
 import app.sync.ProfileViewModel;
 import app.sync.ProfileViewModel2;
 import app.sync.SettingsViewModel;
@@ -34,7 +29,6 @@ import app.ui.util.UiHelpers;
 import app.ui3.BotAutomationViewModel;
 import app.ui3.EmptyItems;
 import app.util.ComposeHelpers;
-import app.util2.AppUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -44,6 +38,10 @@ import kotlin.jvm.functions.Function3;
 /**
  * Each invocation calls one composable-style function again. It passes target and value as
  * arguments, the composer from p1, and flags derived from value2.
+ * Kinds 0, 1, 4, 6, 8, 10, 12, 20, 24 and the default (27+) were removed in session 3: no
+ * constructor call creates them and each named a type or function that exists nowhere
+ * (ShareTarget, AuthProfileViewModel, app.chat2.ColumnScopeUtils, app.util2.AppUtils,
+ * SupportUtils.NavigationScreen, LockStatus, ListViewModel, ItemViewModel).
  */
 public final class UpdateFlagsLambda implements Function2 {
     public final int $kind;
@@ -72,20 +70,6 @@ public final class UpdateFlagsLambda implements Function2 {
         // Kind numbers are fixed where each lambda is created, so renumbering a case sends those
         // callers to the wrong function.
         switch (i) {
-            case 0:
-                changed.intValue();
-                // Every branch sets bit 0 of value2 before passing it to e0, so 6 becomes 7. A new
-                // case should do the same.
-                int changedFlags = H0.d_2.e0(this.value2 | 1);
-                // The casts must match what the creator stored for this kind. A mismatch throws
-                // ClassCastException only when the callback runs.
-                TabActions.showTabInfo((ShareTarget) this.target, (TabInfo) this.value, it, changedFlags);
-                return Unit.INSTANCE;
-            case 1:
-                changed.getClass();
-                int changedFlags2 = H0.d_2.e0(this.value2 | 1);
-                ColumnScopeUtils.showProfile((Function0) this.target, (AuthProfileViewModel) this.value, it, changedFlags2);
-                return Unit.INSTANCE;
             case 2:
                 changed.getClass();
                 int changedFlags3 = H0.d_2.e0(this.value2 | 1);
@@ -96,20 +80,10 @@ public final class UpdateFlagsLambda implements Function2 {
                 int changedFlags4 = H0.d_2.e0(this.value2 | 1);
                 EmptyItems.showContent((Function0) this.target, (BotAutomationViewModel) this.value, it, changedFlags4);
                 return Unit.INSTANCE;
-            case 4:
-                changed.intValue();
-                int changedFlags5 = H0.d_2.e0(this.value2 | 1);
-                AppUtils.ChatListEntry((Bot) this.target, (Function0) this.value, it, changedFlags5);
-                return Unit.INSTANCE;
             case 5:
                 changed.intValue();
                 int changedFlags6 = H0.d_2.e0(this.value2 | 1);
                 PhotoPickerKt.ZoomableImage((Uri) this.target, (K6.c_2) this.value, it, changedFlags6);
-                return Unit.INSTANCE;
-            case 6:
-                changed.getClass();
-                int changedFlags7 = H0.d_2.e0(this.value2 | 1);
-                SupportUtils.NavigationScreen((Function0) this.target, (ChannelPostViewModel) this.value, it, changedFlags7);
                 return Unit.INSTANCE;
             case 7:
                 changed.getClass();
@@ -117,30 +91,15 @@ public final class UpdateFlagsLambda implements Function2 {
                 // value.
                 UiHelpers.showEmojiPicker(H0.d_2.e0(this.value2 | 1), it, (K6.c_2) this.target, (T0.q_2) this.value);
                 return Unit.INSTANCE;
-            case 8:
-                changed.intValue();
-                int changedFlags8 = H0.d_2.e0(this.value2 | 1);
-                ColumnScopeUtils.showMessage((ChatMessage) this.target, (Float) this.value, it, changedFlags8);
-                return Unit.INSTANCE;
             case 9:
                 changed.intValue();
                 int changedFlags9 = H0.d_2.e0(this.value2 | 1);
                 MiniAppUiUtils.ShowDismissDialog((Function0) this.target, (Function3) this.value, it, changedFlags9);
                 return Unit.INSTANCE;
-            case 10:
-                changed.intValue();
-                int changedFlags10 = H0.d_2.e0(this.value2 | 1);
-                AppUtils.RecordingLimitDialog((Function0) this.target, (Function1) this.value, it, changedFlags10);
-                return Unit.INSTANCE;
             case 11:
                 changed.intValue();
                 int changedFlags11 = H0.d_2.e0(this.value2 | 1);
                 MiniAppUiUtils.DrawSkinToneRow((EmojiType) this.target, (Function1) this.value, it, changedFlags11);
-                return Unit.INSTANCE;
-            case 12:
-                changed.intValue();
-                int changedFlags12 = H0.d_2.e0(this.value2 | 1);
-                AppUtils.VideoRecorderDialog((Function0) this.target, (Function2) this.value, it, changedFlags12);
                 return Unit.INSTANCE;
             case 13:
                 changed.intValue();
@@ -166,23 +125,18 @@ public final class UpdateFlagsLambda implements Function2 {
                 changed.getClass();
                 int changedFlags17 = H0.d_2.e0(this.value2 | 1);
                 // This name is fully qualified because a different AppUtils is imported.
-                app.chat.screen.AppUtils.ScreenWithViewModel((Function0) this.target, (ProfileViewModel) this.value, it, changedFlags17);
+                app.chat.screen.AppScreens.ScreenWithViewModel((K6.a_2) this.target, (ProfileViewModel) this.value, it, changedFlags17);
                 return Unit.INSTANCE;
             case 18:
                 changed.getClass();
                 int changedFlags18 = H0.d_2.e0(this.value2 | 1);
-                ChatScreens.ChatScreen((Function0) this.target, (ChatOrderViewModel) this.value, it, changedFlags18);
+                ChatScreens.ChatScreen((K6.a_2) this.target, (ChatOrderViewModel) this.value, it, changedFlags18);
                 return Unit.INSTANCE;
             case 19:
                 changed.getClass();
                 int changedFlags19 = H0.d_2.e0(this.value2 | 1);
                 // This name is fully qualified because a different UiHelpers is imported.
                 app.chat.ui.UiHelpers.showNotifications((Function0) this.target, (SettingsViewModel) this.value, it, changedFlags19);
-                return Unit.INSTANCE;
-            case 20:
-                changed.intValue();
-                int changedFlags20 = H0.d_2.e0(this.value2 | 1);
-                app.chat.ui.UiHelpers.StatusSection((LockStatus) this.target, (String) this.value, it, changedFlags20);
                 return Unit.INSTANCE;
             case 21:
                 changed.intValue();
@@ -192,17 +146,12 @@ public final class UpdateFlagsLambda implements Function2 {
             case 22:
                 changed.getClass();
                 int changedFlags22 = H0.d_2.e0(this.value2 | 1);
-                ChatComposablesKt.StickerPackScreen((Function0) this.target, (AuthStateViewModel) this.value, it, changedFlags22);
+                app.chat.SettingsScreens.StickerPackScreen((functions.Function0) this.target, (AuthStateViewModel) this.value, it, changedFlags22);
                 return Unit.INSTANCE;
             case 23:
                 changed.getClass();
                 int changedFlags23 = H0.d_2.e0(this.value2 | 1);
                 UiHelpers.showScreenWithBack((K6.a_2) this.target, (ProfileViewModel2) this.value, it, changedFlags23);
-                return Unit.INSTANCE;
-            case 24:
-                changed.getClass();
-                int changedFlags24 = H0.d_2.e0(this.value2 | 1);
-                MediaHelper.AlbumPickerScreen((Function0) this.target, (ListViewModel) this.value, it, changedFlags24);
                 return Unit.INSTANCE;
             case 25:
                 changed.getClass();
@@ -214,12 +163,7 @@ public final class UpdateFlagsLambda implements Function2 {
                 int changedFlags26 = H0.d_2.e0(this.value2 | 1);
                 ChatUiHelpers.GradientIcon((f1.b_2) this.target, (style.GradientColors) this.value, it, changedFlags26);
                 return Unit.INSTANCE;
-            // Every kind above 26 lands here, not only 27.
-            default:
-                changed.getClass();
-                int changedFlags27 = H0.d_2.e0(this.value2 | 1);
-                ComposeHelpers.DetailScreen((Function0) this.target, (ItemViewModel) this.value, it, changedFlags27);
-                return Unit.INSTANCE;
         }
+        throw new IllegalStateException("UpdateFlagsLambda kind " + i);
     }
 }

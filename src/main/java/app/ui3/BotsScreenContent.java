@@ -7,11 +7,11 @@ import app.chat2.ChannelCommentsUiState;
 import app.chat2.ChannelPostViewModel;
 import app.chat2.DynamicContentLambda;
 import app.messaging.LambdaDispatcher;
-import app.components.SectionHeaders;
-import app.data.SettingsStore;
-import app.shared.ItemListContent;
+import app.sync.SettingsViewModel;
+import app.chat.ui3.ChatUiHelpers;
+import app.dispatch.SupportUtils;
+import app.db.ScreenActionLambda;
 import app.ui.MiniAppUiUtils;
-import app.widgets.SettingRows;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -58,7 +58,7 @@ public final class BotsScreenContent implements K6.f_2 {
     /**
      * kind 2: owner is the settings store, dependency the counter and payload the label.
      */
-    public BotsScreenContent(H0.b0_2 valueState, SettingsStore store, H0.f0_2 counter, String label, H0.b0_2 extraState) {
+    public BotsScreenContent(H0.b0_2 valueState, SettingsViewModel store, H0.f0_2 counter, String label, H0.b0_2 extraState) {
         this.kind = 2;
         this.stateFlow = valueState;
         this.owner = store;
@@ -168,7 +168,7 @@ public final class BotsScreenContent implements K6.f_2 {
                     L6.i reload = (L6.i) cached;
                     composer.q(false);
                     T0.q_2 buttonModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0f, 16, 0.0f, 0.0f, 13);
-                    MiniAppUiUtils.ClickableCard((K6.a_2) reload, buttonModifier, false, null, BotsComposableSingletons.buttonContent, composer, 24624, 12);
+                    MiniAppUiUtils.ClickableCard((K6.a_2) reload, buttonModifier, false, null, EditorSlots.retryButtonContent, composer, 24624, 12);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -195,7 +195,7 @@ public final class BotsScreenContent implements K6.f_2 {
                     K6.c_2 onItem = (K6.c_2) this.payload;
                     LoadedState loaded = (LoadedState) state;
                     K6.a_2 action = (K6.a_2) this.dependency;
-                    F0.h_2.a(refreshing, onRefresh, contentModifier, null, null, null, P0.f_2.b(-1977377207, new BotsListContent(action, loaded, onItem, 3), composer), composer, 1572864);
+                    F0.h_2.a(refreshing, onRefresh, contentModifier, null, null, null, P0.f_2.b(-1977377207, new ScreenContentLambda(action, loaded, onItem, 3), composer), composer, 1572864);
                     composer.q(false);
                 }
             }
@@ -251,7 +251,7 @@ public final class BotsScreenContent implements K6.f_2 {
                 T0.q_2 textModifier = boxScope.a(modifier, alignment);
                 X4_2.b(loadingText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
                 composer.q(false);
-            } else if (((ChannelCommentsUiState) commentsState.getValue()).items.isEmpty()) {
+            } else if (((ChannelCommentsUiState) commentsState.getValue()).comments.isEmpty()) {
                 composer.W(2100729687);
                 // An empty list shows one of two messages, chosen by whether filtered is set.
                 X4_2.b(o2.h_2.n(((ChannelCommentsUiState) commentsState.getValue()).filtered ? 2131689802 : 2131689805, composer), androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, alignment), 32), ((D0.v0_2) composer.l(D0.x0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
@@ -261,7 +261,7 @@ public final class BotsScreenContent implements K6.f_2 {
                 m0.j_2 spacing = m0.m_2.g(10);
                 composer.W(2100747178);
                 // Using | instead of || keeps every check running on each pass. The cached
-                // ItemListContent is rebuilt when commentsState, postViewModel or text changes,
+                // list content (ScreenActionLambda) is rebuilt when commentsState, postViewModel or text changes,
                 // but not when only enabledState does.
                 boolean stateChanged = composer.g(commentsState);
                 ChannelPostViewModel postViewModel = (ChannelPostViewModel) this.dependency;
@@ -271,7 +271,7 @@ public final class BotsScreenContent implements K6.f_2 {
                 Object cached = composer.M();
                 if (invalidAll || cached == H0.l_2.a) {
                     H0.b0_2 extraState = this.enabledState;
-                    cached = new ItemListContent(commentsState, postViewModel, extraState, text);
+                    cached = new ScreenActionLambda(commentsState, postViewModel, extraState, text);
                     composer.g0(cached);
                 }
                 K6.c_2 listContent = (K6.c_2) cached;
@@ -304,7 +304,7 @@ public final class BotsScreenContent implements K6.f_2 {
             composer.Q();
         } else {
             // The header and the row title load the same string resource.
-            SectionHeaders.header(o2.h_2.n(2131689847, composer), composer, 0);
+            ChatUiHelpers.SectionTitle(o2.h_2.n(2131689847, composer), composer, 0);
             H0.f0_2 counter = (H0.f0_2) this.dependency;
             int value = counter.f();
             String valueText = String.valueOf(counter.f());
@@ -312,7 +312,7 @@ public final class BotsScreenContent implements K6.f_2 {
             composer.W(-1457252605);
             H0.b0_2 valueState = this.stateFlow;
             boolean stateChanged = composer.g(valueState);
-            SettingsStore store = (SettingsStore) this.owner;
+            SettingsViewModel store = (SettingsViewModel) this.owner;
             boolean invalid = stateChanged | composer.i(store);
             Object cached = composer.M();
             // The dispatcher is rebuilt when valueState or store changes; a different counter
@@ -325,7 +325,7 @@ public final class BotsScreenContent implements K6.f_2 {
             composer.q(false);
             String label = (String) this.payload;
             H0.b0_2 extraState = this.enabledState;
-            SettingRows.valueRow(18, value, valueText, title, onValueChange, null, P0.f_2.b(1449384966, new DynamicContentLambda(valueState, counter, label, extraState), composer), composer, 1572870);
+            SupportUtils.SliderWithLabel(18, value, valueText, title, onValueChange, null, P0.f_2.b(1449384966, new DynamicContentLambda(valueState, counter, label, extraState), composer), composer, 1572870);
         }
         return w6.y_2.a;
     }

@@ -57,7 +57,7 @@ public final class ComposableCall implements Function2 {
             // Any kind other than 0 to 3 lands here, so target must then be a PagedMessages.
             default: {
                 int changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ChatScreensKt.PagedMessagesList((PagedMessages) this.target, composer, changed);
+                ChatScreensKt.PagedMessagesList((PagedMessages) this.target, (androidx.compose.runtime.internal.ComposerBase) composer, changed);
                 return Unit.INSTANCE;
             }
         }

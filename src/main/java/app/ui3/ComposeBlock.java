@@ -1,68 +1,42 @@
 package app.ui3;
 
 import D0.F3_2;
-import D0.G4_2;
 import D0.X4_2;
 import D0.t3_2;
 
 import H0.V0_2;
 
-import actions.ModelAction;
-
-import androidx.compose.foundation.layout.FillElement;
-
 import app.call.GroupCallSession;
 import app.call.ui.CallComposables;
-import app.call.ui.CallParticipantState;
+import app.callscreen.CallViewModel;
 import app.miniapp.MainButtonState;
 import app.miniapp.MiniAppTheme;
 import app.miniapp.MiniAppButtonStyles;
 import app.sync.ErrorState;
 import app.sync.ChatListViewModel;
-import app.sync.MenuEntry;
 import app.sync.SyncFieldSlots;
-import app.sync.SyncLoading;
-import app.sync.SyncUiState;
-import app.sync.UserListViewModel;
+import app.sync.LoadingState;
+import app.sync.UsersState;
 import app.sync.UsersLoaded;
 import app.ui2.RetryCounterAction;
 
-import channels.ChannelRowModel;
-import channels.ChatError;
-import channels.ChatRowModel;
-import channels.ContactRowModel;
 import app.channel.GroupInvitePreview;
 
-import chats.ChannelLambda;
-import chats.ChannelScreenModel;
-import app.chat2.ChatDialogs;
-import chats.ChatLambda;
-import chats.ChatScreenModel;
 import app.chat2.GroupError;
 import app.chat2.GroupChatViewModel2;
 import app.chat2.JoinedGroupId;
 import app.chat2.Joining;
-import chats.MessageViews;
 import app.chat2.IdleState;
 import app.chat2.SuccessResult;
-import chats.ProfileToggleModel;
 import chats.ValueLambda;
 
 import app.widgets.StateContentLambda;
 
-import icons.EntryIcon;
-
-import profile.ProfileRows;
 import app.profile.AppColors;
 import app.profile.ChatScreensKt;
 import app.profile.GroupChatViewModel;
 
-
 import refs.ConstantAction;
-
-import settings.SettingsSections;
-
-import swipe.SwipeBackgrounds;
 
 import java.util.Iterator;
 import java.util.List;
@@ -71,11 +45,11 @@ import org.webrtc.VideoTrack;
 
 /**
  * Composable lambda bodies, chosen by {@code kind}.
+ * Kinds 3-9 and the default case were removed: created by nobody; named ProfileToggleModel, ModelAction, ProfileRows, SwipeBackgrounds, Chat/Channel/ContactRowModel, ChatError, ChatScreenModel, ChannelScreenModel, ChatLambda, ChannelLambda, MessageViews, SettingsSections that exist nowhere.
  */
 public final class ComposeBlock implements K6.f_2 {
     /**
-     * Selects which case of d() runs; 16 goes to editableItem and every value outside 0 to 16,
-     * negatives included, falls to the default case.
+     * Selects which case of d() runs; 16 goes to editableItem.
      */
     public final int kind;
     /**
@@ -84,8 +58,8 @@ public final class ComposeBlock implements K6.f_2 {
      */
     public final Object target;
     /**
-     * Like target, state is cast per case: to a state holder, a plain String, a CallScreenState, a
-     * AppColors or a List of MenuEntry.
+     * Like target, state is cast per case: to a state holder, a CallViewModel or an
+     * AppColors.
      */
     public final Object state;
 
@@ -335,160 +309,13 @@ public final class ComposeBlock implements K6.f_2 {
                         // The local tile gets a track only while cameraOn is true; otherwise null
                         // is passed even if localVideo is set.
                         VideoTrack track = session.cameraOn ? session.localVideo : null;
-                        CallParticipantState callState = (CallParticipantState) stateArg;
+                        CallViewModel callState = (CallViewModel) stateArg;
                         composer.W(-2120964586);
                         // The status label is null unless muted is true.
                         String status = session.muted ? o2.h_2.n(2131690070, composer) : noText;
                         composer.q(false);
-                        CallComposables.participantTile(title, "me", track, callState.localParticipant, true, status,
-                                composer, 24624, 0);
-                    }
-                    return unit;
-                }
-            case 3:
-                {
-                    m0.z_2 columnScope = (m0.z_2) scopeArg;
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    L6.k_2.f(columnScope, "$this$TgProfileCard");
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        String title = o2.h_2.n(2131689807, composer);
-                        Boolean value = (Boolean) ((H0.b0_2) stateArg).getValue();
-                        composer.W(1430937043);
-                        // A null state gives a null value text; true and false pick two different
-                        // string resources.
-                        String valueText = value != null
-                                ? o2.h_2.n(value.booleanValue() ? 2131690431 : 2131690430, composer)
-                                : noText;
-                        composer.q(false);
-                        composer.W(1430941046);
-                        ProfileToggleModel model = (ProfileToggleModel) targetArg;
-                        boolean modelChanged = composer.i(model);
-                        Object remembered = composer.M();
-                        // The click action is rebuilt only when the model changes or the slot is
-                        // empty.
-                        if (modelChanged || remembered == empty) {
-                            remembered = new ModelAction(14, model);
-                            composer.g0(remembered);
-                        }
-                        K6.a_2 onClick = (K6.a_2) remembered;
-                        composer.q(false);
-                        ProfileRows.valueRow(title, null, null, null, null, valueText, false, onClick, composer, 0, 94);
-                    }
-                    return unit;
-                }
-            case 4:
-                {
-                    m0.b0_2 rowScope = (m0.b0_2) scopeArg;
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    L6.k_2.f(rowScope, "$this$SwipeToDismissBox");
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        // Cases 4, 5 and 6 differ only in the row model type and the third
-                        // argument, which is true only for contact rows.
-                        SwipeBackgrounds.background(((ChatRowModel) targetArg).rowItem, ((G4_2) stateArg).a(), false,
-                                composer, 384);
-                    }
-                    return unit;
-                }
-            case 5:
-                {
-                    m0.b0_2 rowScope = (m0.b0_2) scopeArg;
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    L6.k_2.f(rowScope, "$this$SwipeToDismissBox");
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        SwipeBackgrounds.background(((ChannelRowModel) targetArg).rowItem, ((G4_2) stateArg).a(), false,
-                                composer, 384);
-                    }
-                    return unit;
-                }
-            case 6:
-                {
-                    m0.b0_2 rowScope = (m0.b0_2) scopeArg;
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    L6.k_2.f(rowScope, "$this$SwipeToDismissBox");
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        SwipeBackgrounds.background(((ContactRowModel) targetArg).rowItem, ((G4_2) stateArg).a(), true,
-                                composer, 384);
-                    }
-                    return unit;
-                }
-            case 7:
-                {
-                    f0.s_2 visibilityScope = (f0.s_2) scopeArg;
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
-                    L6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    ChatError value = (ChatError) ((H0.b0_2) stateArg).getValue();
-                    // A null error emits nothing inside the visibility scope; the dismiss action
-                    // is remembered only while an error is shown.
-                    if (value != null) {
-                        g1.f_2 icon = n3.y_2.f();
-                        String title = o2.h_2.n(2131690335, composer);
-                        String message = ChatDialogs.errorMessage(value, composer, 0);
-                        composer.W(172857560);
-                        ChatScreenModel model = (ChatScreenModel) targetArg;
-                        boolean modelChanged = composer.i(model);
-                        Object remembered = composer.M();
-                        if (modelChanged || remembered == empty) {
-                            remembered = new ChatLambda(model, 9);
-                            composer.g0(remembered);
-                        }
-                        K6.a_2 onDismiss = (K6.a_2) remembered;
-                        composer.q(false);
-                        ChatDialogs.errorBanner(icon, title, message, onDismiss, composer, 0);
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    // scopeArg is only checked here; the box shows target and state, both cast to
-                    // String.
-                    String it = (String) scopeArg;
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    L6.k_2.f(it, "it");
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                        String second = (String) stateArg;
-                        MessageViews.messageBox((String) targetArg, second, fillMaxSize, composer, 384);
-                    }
-                    return unit;
-                }
-            case 9:
-                {
-                    f0.s_2 visibilityScope = (f0.s_2) scopeArg;
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    ((Number) changedArg).intValue();
-                    L6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                    ChatError value = (ChatError) ((H0.b0_2) stateArg).getValue();
-                    if (value != null) {
-                        g1.f_2 icon = n3.y_2.f();
-                        String title = o2.h_2.n(2131690335, composer);
-                        String message = ChatDialogs.errorMessage(value, composer, 0);
-                        composer.W(1501714831);
-                        ChannelScreenModel model = (ChannelScreenModel) targetArg;
-                        boolean modelChanged = composer.i(model);
-                        Object remembered = composer.M();
-                        if (modelChanged || remembered == empty) {
-                            remembered = new ChannelLambda(model, 8);
-                            composer.g0(remembered);
-                        }
-                        K6.a_2 onDismiss = (K6.a_2) remembered;
-                        composer.q(false);
-                        ChatDialogs.errorBanner(icon, title, message, onDismiss, composer, 0);
+                        CallComposables.showVideoTile(title, "me", track, callState.groupCallManager, true, status,
+                                (runtime.Composer) composer, 24624, 0);
                     }
                     return unit;
                 }
@@ -731,10 +558,10 @@ public final class ComposeBlock implements K6.f_2 {
                             && composer.D()) {
                         composer.Q();
                     } else {
-                        SyncUiState value = (SyncUiState) ((H0.b0_2) stateArg).getValue();
-                        // Loading is checked first; SyncLoading and ErrorState each get a
+                        UsersState value = (UsersState) ((H0.b0_2) stateArg).getValue();
+                        // Loading is checked first; LoadingState and ErrorState each get a
                         // full-size box with padding.
-                        boolean loading = value instanceof SyncLoading;
+                        boolean loading = value instanceof LoadingState;
                         T0.i topStart = T0.b_2.R;
                         if (loading) {
                             composer.W(1158567164);
@@ -792,7 +619,7 @@ public final class ComposeBlock implements K6.f_2 {
                             composer.q(true);
                             composer.q(false);
                         } else {
-                            // Only UsersLoaded gets past here; any other SyncUiState subtype
+                            // Only UsersLoaded gets past here; any other UsersState subtype
                             // throws from P.O_2.f.
                             if (!(value instanceof UsersLoaded)) {
                                 throw P.O_2.f(1158565995, composer, false);
@@ -838,7 +665,7 @@ public final class ComposeBlock implements K6.f_2 {
                                 m0.j_2 arrangement = m0.m_2.g(10);
                                 composer.W(1158599712);
                                 boolean valueChanged = composer.i(value);
-                                UserListViewModel viewModel = (UserListViewModel) targetArg;
+                                app.sync.ProfileViewModel viewModel = (app.sync.ProfileViewModel) targetArg;
                                 // The non-short-circuit | makes composer.i(viewModel) run on every
                                 // pass, even when the value check is already true.
                                 boolean anyChanged = valueChanged | composer.i(viewModel);
@@ -863,28 +690,7 @@ public final class ComposeBlock implements K6.f_2 {
                 }
             case 16:
                 return editableItem(scopeArg, composerArg, changedArg);
-            // Any kind other than 0 to 16 renders a settings card: a title from target, then one
-            // row per MenuEntry in state.
-            default:
-                {
-                    m0.z_2 columnScope = (m0.z_2) scopeArg;
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    L6.k_2.f(columnScope, "$this$TgCard");
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        SettingsSections.title((String) targetArg, composer, 0);
-                        // An empty list shows only the title, and rows follow list order.
-                        for (MenuEntry entry : (List<MenuEntry>) stateArg) {
-                            String title = entry.title;
-                            EntryIcon icon = entry.icon;
-                            K6.a_2 onClick = entry.onClick;
-                            SettingsSections.row(title, entry.subtitle, entry.value, icon, onClick, composer, 0);
-                        }
-                    }
-                    return unit;
-                }
         }
+        return unit;
     }
 }

@@ -1,16 +1,14 @@
 package app.ui3;
 
-import app.chat2.InlineButtonsKt;
+import app.chat2.AppDispatchers;
 import app.profile.ActionHandler;
 import app.profile.FormComponentsKt;
 
 import core.Continuation;
 import core.Unit;
-import drawing.ColorScheme;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
-import lambdas.ComposableLambda;
 import app.ui.MiniAppUiUtils;
 import app.channel.BotInlineButton;
 import runtime.ComposeUtils;
@@ -21,9 +19,11 @@ import ui.Modifier2;
 import java.util.List;
 
 // Re-invokes a composable with its captured arguments and updated changed flags.
+// Kind 0 was removed: created by nobody; named FetchReplyContinuation.EditableField, which exists nowhere.
+// Kind 1 replays app.chat2.AppDispatchers.BotButton (the bot inline button, named InlineButtonsKt.InlineButton here).
 public final class ComposeRebuildLambda implements Function2 {
     /**
-     * 0 to 3 pick a case and any other value takes the default. The arg fields are cast per kind,
+     * 1 to 3 pick a case and any other value takes the default. The arg fields are cast per kind,
      * so each constructor's argument types must fit the kind it is given.
      */
     public final int kind;
@@ -78,23 +78,17 @@ public final class ComposeRebuildLambda implements Function2 {
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
-            case 0:
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                // Adding bit 1 forces the replayed call to run instead of skipping. The second
-                // argument is unboxed only for its null check, and its value is ignored.
-                int iE0 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
-                FetchReplyContinuation.EditableField((String) this.arg1, (String) this.arg2, this.flag, (Function1) this.arg3, (ComposableLambda) this.arg4, composer, iE0);
-                return Unit.INSTANCE;
             case 1:
                 Composer composer2 = (Composer) first;
                 ((Integer) second).getClass();
+                // Adding bit 1 forces the replayed call to run instead of skipping. The second
+                // argument is unboxed only for its null check, and its value is ignored.
                 int iE02 = ComposeUtils.updateChangedFlags(this.changedBits | 1);
                 BotInlineButton button = (BotInlineButton) this.arg1;
-                ColorScheme colors = (ColorScheme) this.arg2;
-                Function0 onClick = (Function0) this.arg3;
+                shape.RoundedShape colors = (shape.RoundedShape) this.arg2;
+                functions.Supplier onClick = (functions.Supplier) this.arg3;
                 Modifier2 modifier = (Modifier2) this.arg4;
-                InlineButtonsKt.InlineButton(button, colors, this.flag, onClick, modifier, composer2, iE02);
+                AppDispatchers.BotButton(button, colors, this.flag, onClick, modifier, composer2, iE02);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) first;

@@ -26,7 +26,6 @@ import app.sync.MenuItem2;
 
 import app.chat.ui3.ChatUiHelpers;
 import core.Unit;
-import flows.RequestBodies;
 import functions.Function0;
 import app.graphics.BrushColors;
 import grid.ItemScope;
@@ -37,9 +36,7 @@ import app.ui.MiniAppUiUtils;
 import app.channel.GroupBot;
 import app.channel.Channel;
 import runtime.Composer;
-import runtime.MutableState;
 import text.TextStyle;
-import ui.Alignment;
 import ui.Modifier2;
 import ui.ModifierCompanion;
 import app.update.UpdateUiState;
@@ -47,6 +44,8 @@ import app.update.UpdateUiState;
 import java.util.ArrayList;
 
 // Three-argument composable content lambdas; the kind selects which content is emitted.
+// Kinds 2 and 8 were removed: created by nobody; named ReplyKeyboard, ChannelViewModel2.uiState,
+// CardLayoutsKt.BarContent and ProgressIndicatorStyle.content, which exist nowhere.
 public final class ComposeSwitchLambda implements functions.Function3 {
     /**
      * Selects the content branch in apply; 0 to 9 pick a case, any other value takes the default
@@ -103,22 +102,6 @@ public final class ComposeSwitchLambda implements functions.Function3 {
                     ChatScreensKt.LabelText(((Channel) this.payload).name, onSurfaceVariant, composer3, (changed2 << 3) & 112);
                 } else {
                     composer3.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            case 2:
-                LazyItemScope item2 = (LazyItemScope) first;
-                Composer composer4 = (Composer) second;
-                int changed3 = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((changed3 & 17) == 16 && composer4.getSkipping()) {
-                    composer4.skipToGroupEnd();
-                } else {
-                    final ChannelViewModel2 channelViewModel2 = (ChannelViewModel2) this.payload;
-                    // The state is passed into the section content so it reads the latest uiState
-                    // value. The fixed key keeps the content lambda the same instance across
-                    // recompositions.
-                    final MutableState stateA = RequestBodies.collectAsState(channelViewModel2.uiState, composer4);
-                    FormComponentsKt.sectionCard(null, ComposableLambdaFactory.rememberComposableLambda(-1543475016, new ReplyKeyboard(3, channelViewModel2, stateA), composer4), composer4, 48);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -193,21 +176,6 @@ public final class ComposeSwitchLambda implements functions.Function3 {
                     composer9.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            case 8:
-                m0.b0_2 TgBarButton = (m0.b0_2) first;
-                Composer composer10 = (Composer) second;
-                int changed9 = ((Number) third).intValue();
-                Intrinsics.checkNotNullParameter(TgBarButton, "$this$TgBarButton");
-                // The receiver scope is checked because align reads it; a new scope re-emits the
-                // bar content.
-                if ((((changed9 & 6) == 0 ? changed9 | (composer10.changed(TgBarButton) ? 4 : 2) : changed9) & 19) == 18 && composer10.getSkipping()) {
-                    composer10.skipToGroupEnd();
-                } else {
-                    ProgressIndicatorStyle style = (ProgressIndicatorStyle) this.payload;
-                    Modifier2 modifierZ0 = PaddingKt.padding(TgBarButton.align(ModifierCompanion.INSTANCE, Alignment.centerVertically), (float) 15.5, 0.0f, 2);
-                    CardLayoutsKt.BarContent(style.content, modifierZ0, composer10, 0);
-                }
-                return Unit.INSTANCE;
             case 9:
                 m0.z_2 TgCard = (m0.z_2) first;
                 Composer composer11 = (Composer) second;
@@ -233,7 +201,7 @@ public final class ComposeSwitchLambda implements functions.Function3 {
                 } else {
                     // Picks between two strings by whether the update state has a result; a null
                     // result takes the second.
-                    TextKt.Text(resources.StringResources.stringResource(((UpdateUiState) this.payload).result != null ? 2131690561 : 2131690562, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
+                    TextKt.Text(resources.StringResources.stringResource(((UpdateUiState) this.payload).appUpdate != null ? 2131690561 : 2131690562, composer12), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
         }

@@ -21,7 +21,6 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 import grid.ItemScope;
-import helpers.UiHelpers;
 import internal.Lambda;
 import app.channel.Bot;
 import app.channel.Profile;
@@ -99,7 +98,7 @@ public final class ListItemComposeLambda extends Lambda implements Function4 {
                         objM = new TaskRunnable(1, function1, bot);
                         composer.updateRememberedValue(objM);
                     }
-                    Function0 action = (Function0) objM;
+                    K6.a_2 action = (K6.a_2) objM;
                     composer.end(false);
                     app.util2.AppUtils.ChatListEntry(bot, action, composer, 0);
                     composer.end(false);
@@ -129,9 +128,9 @@ public final class ListItemComposeLambda extends Lambda implements Function4 {
                         objM2 = new TaskRunnable(5, function12, contact);
                         composer2.updateRememberedValue(objM2);
                     }
-                    Function0 action4 = (Function0) objM2;
+                    K6.a_2 action4 = (K6.a_2) objM2;
                     composer2.end(false);
-                    UiHelpers.ContactRow(contact, action4, composer2, 0);
+                    app.db.ComposeScreens.ProfileEntry(contact, action4, (H0.p_2) (Object) composer2, 0);
                     composer2.end(false);
                 }
                 return Unit.INSTANCE;
@@ -222,7 +221,7 @@ public final class ListItemComposeLambda extends Lambda implements Function4 {
                     String str2 = entry2.name;
                     // Square tile clipped to rounded corners before the click area is applied, so
                     // the ripple follows the clip.
-                    Modifier2 modifierWithClippedShape = app.dispatch.ComposeUtils.withClippedShape(PaddingKt.aspectRatio(ModifierCompanion.INSTANCE, 1.0f), RoundedCornerShapes.rounded(10));
+                    Modifier2 modifierWithClippedShape = (Modifier2) app.dispatch.ComposeUtils.withClippedShape(PaddingKt.aspectRatio(ModifierCompanion.INSTANCE, 1.0f), RoundedCornerShapes.rounded(10));
                     composer5.startReplaceGroup(1960077018);
                     Function1 function15 = this.onClick;
                     boolean zG5 = composer5.changed(function15) | composer5.changed(entry2);

@@ -7,7 +7,7 @@ import app.chat2.ChannelScreenKt;
 import app.chat2.GroupChatViewModel;
 import app.chat2.KeyedCallbackAction;
 import app.chat2.ReleaseCallbackTask;
-import app.media.Recorder;
+import camera.CircleRecorder;
 import app.profile.FetchAndSaveJob;
 import app.profile.ProfileViewModel;
 import app.util2.AppUtils;
@@ -22,6 +22,7 @@ import java.util.Set;
  * Runs one of several UI actions chosen by branch. The typed constructors store their arguments in
  * different slots. For example, branch 0 keeps longState in extra and optionalLongState in aux.
  * Each branch casts the slots back, so the argument order must match the branch.
+ * Branch 0 was removed: created by nobody; named PresetLists, which exists nowhere.
  */
 public final class MessageSendTask implements K6.a_2 {
     public final int branch;
@@ -80,15 +81,6 @@ public final class MessageSendTask implements K6.a_2 {
         Object peer = this.peer;
         H0.b0_2 state = this.state;
         switch (this.branch) {
-            case 0: {
-                List presets = PresetLists.presets;
-                String name = (String) state.getValue();
-                String description = (String) ((H0.b0_2) peer).getValue();
-                Long first = ((H0.g0_2) extra).f();
-                Long second = (Long) ((H0.b0_2) aux).getValue();
-                ((K6.g_2) owner).i(name, description, first, second);
-                return unit;
-            }
             case 1: {
                 R6.e_2[] delegatedProperties = ChannelScreenKt.delegatedProperties;
                 Iterable messages = (List) state.getValue();
@@ -157,12 +149,12 @@ public final class MessageSendTask implements K6.a_2 {
             }
             case 3: {
                 boolean isRecording = (Boolean) state.getValue();
-                Recorder recorder = (Recorder) owner;
+                CircleRecorder recorder = (CircleRecorder) owner;
                 // While recording, this only closes the handle, if one exists, and does not change
                 // state here. Otherwise startVideoRecording receives state, so that method can
                 // change it.
                 if (isRecording) {
-                    P.E_2 handle = recorder.handle;
+                    media.Recording handle = recorder.recording;
                     if (handle != null) {
                         handle.close();
                     }

@@ -51,6 +51,8 @@ import kotlin.Pair;
  * the three captures are read differently in each case. A capture's real type is fixed only by the
  * switchId it was built with, so a mismatched pair fails with ClassCastException on the first
  * invocation.
+ * Kinds 0 and 1 were removed: created by nobody; named LoginListener.entries, N5.MessageEntry and MenuLambdas,
+ * which exist nowhere.
  */
 public final class ScreenContentLambda implements K6.f_2 {
     public final int switchId;
@@ -442,76 +444,6 @@ public final class ScreenContentLambda implements K6.f_2 {
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         switch (this.switchId) {
-            case 0:
-                {
-                    m0.z_2 columnScope = (m0.z_2) scope;
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    L6.k_2.f(columnScope, "$this$VPrimeDropdownMenu");
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        // One menu item per entry. The click action is keyed on the entry, so each
-                        // entry keeps its own cached action across passes. An empty list gives an
-                        // empty menu.
-                        for (N5.MessageEntry entry : (List<N5.MessageEntry>) ((LoginListener) thirdCapture).entries) {
-                            P0.a_2 itemText = P0.f_2.b(-830108698, new app.auth.ScreenComposables(1, entry), composer);
-                            composer.W(-791594432);
-                            boolean entryChanged = composer.g(entry);
-                            Object action = composer.M();
-                            if (entryChanged || action == H0.l_2.a) {
-                                H0.b0_2 firstState = (H0.b0_2) firstCapture;
-                                H0.b0_2 secondState = (H0.b0_2) secondCapture;
-                                action = new UiActionTask((Object) entry, (Object) firstState, (Object) secondState, 1);
-                                composer.g0(action);
-                            }
-                            K6.a_2 onClick = (K6.a_2) action;
-                            composer.q(false);
-                            D0.w.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
-                        }
-                    }
-                    return w6.y_2.a;
-                }
-            case 1:
-                {
-                    m0.z_2 columnScope = (m0.z_2) scope;
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    L6.k_2.f(columnScope, "$this$DropdownMenu");
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        P0.a_2 firstText = MenuLambdas.firstItemText;
-                        composer.W(622802537);
-                        K6.a_2 firstCallback = (K6.a_2) thirdCapture;
-                        boolean firstChanged = composer.g(firstCallback);
-                        Object firstAction = composer.M();
-                        H0.W_2 empty = H0.l_2.a;
-                        H0.b0_2 state = (H0.b0_2) firstCapture;
-                        if (firstChanged || firstAction == empty) {
-                            // SessionService gets 0 for the first item and 1 for the second, and
-                            // both share the same state.
-                            firstAction = new StateToggleAction(firstCallback, state, 0);
-                            composer.g0(firstAction);
-                        }
-                        K6.a_2 firstClick = (K6.a_2) firstAction;
-                        composer.q(false);
-                        D0.w.b(firstText, firstClick, null, null, null, false, null, null, null, composer, 6, 508);
-                        P0.a_2 secondText = MenuLambdas.secondItemText;
-                        composer.W(622810533);
-                        K6.a_2 secondCallback = (K6.a_2) secondCapture;
-                        boolean secondChanged = composer.g(secondCallback);
-                        Object secondAction = composer.M();
-                        if (secondChanged || secondAction == empty) {
-                            secondAction = new StateToggleAction(secondCallback, state, 1);
-                            composer.g0(secondAction);
-                        }
-                        K6.a_2 secondClick = (K6.a_2) secondAction;
-                        composer.q(false);
-                        D0.w.b(secondText, secondClick, null, null, null, false, null, null, null, composer, 6, 508);
-                    }
-                    return w6.y_2.a;
-                }
             case 2:
                 {
                     m0.z_2 cardScope = (m0.z_2) scope;
@@ -1087,7 +1019,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                     if ((changed & 0x11) == 16 && composer.D()) {
                         composer.Q();
                     } else {
-                        app.profile.HeaderCallbacks callbacks = (app.profile.HeaderCallbacks) secondCapture;
+                        app.profile.TabActions callbacks = (app.profile.TabActions) secondCapture;
                         String title = (String) firstCapture;
                         ChatScreensKt.StickyHeader((List) thirdCapture, title, callbacks, null, composer, 0);
                     }

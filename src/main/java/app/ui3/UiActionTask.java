@@ -27,11 +27,9 @@ import app.chat2.PickerStep;
 import app.chat2.RecordingMode;
 import app.chat2.SavingState;
 import app.chat2.StateCallback;
-import app.input.DraftSource;
-import app.media.Recorder;
+import camera.CircleRecorder;
 import app.navigation.Destination;
 import app.navigation.NavigationHelper;
-import app.presets.Preset;
 import app.profile.CreateBotJob;
 import app.profile.DeleteBotJob;
 import app.profile.DeleteUserJob;
@@ -49,6 +47,8 @@ import java.util.List;
  * each branch, so the constructor arguments must have the types that branch expects, or c() throws
  * ClassCastException. Any branch value outside 0 to 28 runs the member-removal action in the
  * default case.
+ * Kinds 1 and 3 were removed: created by nobody (1 only by ScreenContentLambda kind 0, itself removed); named
+ * app.presets.Preset, PresetLists and PendingSelection, which exist nowhere.
  */
 public final class UiActionTask implements K6.a_2 {
     public final int branch;
@@ -60,7 +60,7 @@ public final class UiActionTask implements K6.a_2 {
      * Fixed to branch 23: primaryState holds the reply target, context holds the draft source and
      * secondaryState holds the flag that branch sets.
      */
-    public UiActionTask(H0.b0_2 replyState, DraftSource draftSource, H0.b0_2 dialogState) {
+    public UiActionTask(H0.b0_2 replyState, app.emoji.EmojiSearchState draftSource, H0.b0_2 dialogState) {
         this.branch = 23;
         this.primaryState = replyState;
         this.context = draftSource;
@@ -107,23 +107,9 @@ public final class UiActionTask implements K6.a_2 {
                 replyState.setValue("");
                 return unit;
             }
-            case 1: {
-                String value = ((Preset) this.context).value;
-                List presets = PresetLists.presets;
-                ((H0.b0_2) this.primaryState).setValue(value);
-                Boolean bool = Boolean.FALSE;
-                ((H0.b0_2) this.secondaryState).setValue(bool);
-                return unit;
-            }
             case 2: {
                 String text = ((BotSession) this.primaryState).token;
                 MiniAppUiUtils.copyToClipboard((Context) this.context, text, (String) this.secondaryState, true);
-                return unit;
-            }
-            case 3: {
-                ((PendingSelection) this.context).holder.value = null;
-                String username = ((BotSession) this.secondaryState).username;
-                ((K6.c_2) this.primaryState).invoke(username);
                 return unit;
             }
             case 4:
@@ -331,7 +317,7 @@ public final class UiActionTask implements K6.a_2 {
                 R6.e_2[] delegates = ChatScreenKt.delegates;
                 // Sets the flag only when no ChatMessage is held and the draft passes the D0
                 // check. Otherwise the flag keeps its current value.
-                if ((ChatMessage) ((H0.b0_2) this.primaryState).getValue() == null && !T6.p_2.D0(ChatScreenKt.getDraftString((DraftSource) this.context))) {
+                if ((ChatMessage) ((H0.b0_2) this.primaryState).getValue() == null && !T6.p_2.D0(ChatScreenKt.getDraftString((app.emoji.EmojiSearchState) this.context))) {
                     Boolean bool = Boolean.TRUE;
                     ((H0.b0_2) this.secondaryState).setValue(bool);
                 }
@@ -351,12 +337,12 @@ public final class UiActionTask implements K6.a_2 {
             }
             case 25: {
                 if ((Boolean) ((H0.b0_2) this.primaryState).getValue()) {
-                    Recorder recorder = (Recorder) this.context;
-                    // stopRequested is set before the handle is closed, so code reacting to the
+                    CircleRecorder recorder = (CircleRecorder) this.context;
+                    // stopping is set before the recording is closed, so code reacting to the
                     // close can already see the stop request. A null handle leaves only the flag
                     // set.
-                    recorder.stopRequested = true;
-                    P.E_2 handle = recorder.handle;
+                    recorder.stopping = true;
+                    media.Recording handle = recorder.recording;
                     if (handle != null) {
                         handle.close();
                     }

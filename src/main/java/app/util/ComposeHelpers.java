@@ -133,7 +133,6 @@ import graphics.Shape;
 import graphics.Shapes;
 import app.graphics.SolidBrush;
 
-import groups.GroupFormContent;
 
 import injection.ViewModelFactoryHelper;
 
@@ -1472,10 +1471,12 @@ public abstract class ComposeHelpers {
                 dirty2 = dirty & ~0x380;
             }
             composer.endDefaults();
+            // The six states reach app.ui3.ChatComposeLambda's form (switchId 2) by position: the users found,
+            // the picked members, the group name, the search text, the create status and the searching flag.
             MutableState groups = FlowStates.collect(vm.query, composer);
-            MutableState searchQuery = FlowStates.collect(vm.searchText, composer);
-            MutableState participants = FlowStates.collect(vm.filteredItems, composer);
-            MutableState selectedParticipants = FlowStates.collect(vm.items, composer);
+            MutableState searchQuery = FlowStates.collect(vm.items, composer);
+            MutableState participants = FlowStates.collect(vm.searchText, composer);
+            MutableState selectedParticipants = FlowStates.collect(vm.filteredItems, composer);
             MutableState inProgress = FlowStates.collect(vm.isLoading, composer);
             MutableState events = FlowStates.collect(vm.error, composer);
             UiEvent event = (UiEvent) events.getValue();
@@ -1494,7 +1495,7 @@ public abstract class ComposeHelpers {
             ComposeUtils.launchedEffect(composer, effect, event);
             Scaffold.layout(null, ComposableLambdas.of(295368894, new TopBarContent(21, onNavigateBack), composer), null,
                     null, null, 0, 0L, 0L, null,
-                    ComposableLambdas.of(-1641835373, new GroupFormContent(vm, selectedParticipants, searchQuery,
+                    ComposableLambdas.of(-1641835373, new app.ui3.ChatComposeLambda(vm, selectedParticipants, searchQuery,
                             groups, participants, events, inProgress, 2), composer), composer, 805306416, 509);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

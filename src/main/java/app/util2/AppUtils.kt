@@ -2287,6 +2287,25 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             }
         }
 
+        /**
+         * OverflowMenu as app/chat2/BotMedia calls it (dropdownMenu), with a Kotlin () -> Any? for the dismiss
+         * request: the same menu.
+         */
+        @JvmStatic
+        fun dropdownMenu(
+            changed: Int,
+            composer: Composer,
+            onDismissRequest: Function0<Any?>,
+            content: ComposableLambda,
+            modifier: Modifier?,
+            expanded: Boolean,
+        ) {
+            val dismiss = object : Callback, () -> Any? {
+                override fun invoke(): Any? = onDismissRequest.invoke()
+            }
+            OverflowMenu(changed, composer, dismiss, content, modifier, expanded)
+        }
+
         @JvmStatic
         fun OverflowMenu(
             changed: Int,
@@ -2503,6 +2522,27 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         @JvmStatic
         fun booleanValue(state: MutableState<*>): Boolean {
             return state.value as Boolean
+        }
+
+        /**
+         * startVideoCircleRecording as app/ui3/MessageSendTask and app/chat2/SuspendLaunchEffect call it, with
+         * Kotlin function types: onRecorded gets (file, duration in ms), onDismiss runs when the recording ends.
+         */
+        @JvmStatic
+        fun startVideoRecording(
+            context: Context,
+            recorder: CircleRecorder,
+            recordingState: MutableState<Any?>,
+            onRecorded: Function2<Any?, Any?, Any?>,
+            onDismiss: Function0<Any?>,
+        ) {
+            val recorded = object : Callback2 {
+                override fun invoke(p1: Any?, p2: Any?): Any? = onRecorded.invoke(p1, p2)
+            }
+            val dismiss = object : Callback, () -> Any? {
+                override fun invoke(): Any? = onDismiss.invoke()
+            }
+            startVideoCircleRecording(context, recorder, recordingState, recorded, dismiss)
         }
 
         @JvmStatic
@@ -2975,6 +3015,24 @@ abstract class AppUtils : Decoder, CompositeDecoder {
          * Built on first call and cached in archiveIcon, so later calls return that instance.
          * Coordinates are in a 24 × 24 viewport.
          */
+        /**
+         * The empty-list icon (Icons.Outlined.Forum) of the bot media list's "chats not loaded" line
+         * (BotMedia). Built on first call and cached in emptyListIcon; vectors are not drawn, so it
+         * carries its name only.
+         */
+        @JvmStatic
+        fun emptyIcon(): ImageVector {
+            val cached = emptyListIcon
+            if (cached != null) {
+                return cached
+            }
+            val built = VectorBuilder("Outlined.Forum", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).build()
+            emptyListIcon = built
+            return built
+        }
+
+        private var emptyListIcon: ImageVector? = null
+
         @JvmStatic
         fun getArchiveIcon(): ImageVector {
             val cached = archiveIcon

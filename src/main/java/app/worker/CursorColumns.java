@@ -162,4 +162,24 @@ public final class CursorColumns {
             app.chat2.ChatListViewModel viewModel, H0.p_2 composer, int changed) {
         app.navigation.FrameScreens.ArchivedChatsScreen(onBack, onOpenChat, onOpenGroup, onOpenChannel, viewModel, composer);
     }
+
+    /**
+     * Lays out the stories strip (app.chat2.ExpandableController.buildState): one 56-unit circle per
+     * item in a row, 12 units apart from a 12-unit start, left to right (or right to left when
+     * reversed), each fully shown with its label centred 18 units below it; the strip is 92 units
+     * high. Pulling the strip open (progress) moves the row down with it, up to 12 units.
+     */
+    public static app.chat2.ExpandableState p(app.chat2.ExpandableStateParams params) {
+        float width = 56.0f;
+        float top = 8.0f + Math.max(0.0f, Math.min(params.progress, 12.0f));
+        java.util.ArrayList points = new java.util.ArrayList(params.count);
+        for (int i = 0; i < params.count; i++) {
+            int slot = params.reversed ? params.count - 1 - i : i;
+            float x = 12.0f + slot * (width + 12.0f);
+            app.chat2.RingParams ring = new app.chat2.RingParams(false, i == 0, i == params.count - 1, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f);
+            points.add(new app.chat2.ChartPoint(i, width, x, top, 1.0f, top + width + 18.0f, true, 3.0f, 1.0f, ring, 1.0f,
+                    1.0f, x + width / 2.0f));
+        }
+        return new app.chat2.ExpandableState(points, 92.0f);
+    }
 }

@@ -4,6 +4,9 @@ package androidx.compose.ui.graphics;
 
 public class GraphicsLayerScope {
     // HAND-BEGIN
+    /** GraphicsLayerScope.alpha's setter: the stand-in draws nothing, so the value is only kept. */
+    public float alpha = 1.0f;
+    public java.lang.Object setAlpha(float value) { this.alpha = value; return null; }
     // HAND-END
     // GEN-BEGIN
     public GraphicsLayerScope() {

@@ -1,10 +1,10 @@
 package app.chat.screen;
 
 /**
- * Two navigation screens the code calls as AppUtils.ScreenWithViewModel (settings/blocked) and
+ * Two navigation screens the code called as AppUtils.ScreenWithViewModel (settings/blocked) and
  * AppUtils.ChatListScreen (qr). They are kept apart from AppUtils (which 80 files use for
- * getErrorMessage and which is in the build) until the screens' view models compile; AppUtils then
- * hands on to them (see its two forwarding members).
+ * getErrorMessage and which is in the build); their callers (app.navigation.NavDestinationBuilder,
+ * app.ui2.UpdateFlagsLambda) call them here.
  */
 public final class AppScreens {
     private AppScreens() {

@@ -6,11 +6,8 @@ import H0.DisposableEffectScope;
 import camera.CameraHolder;
 import K6.Function1;
 import L6.Intrinsics;
-import M0.ItemLookup;
 import N2.SqlDatabaseWrapper;
-import Q5.DisposableResource;
 import app.ui2.AnimatedToggle;
-import V5.BalloonColors;
 import app.ui2.ColorSettingsState;
 import app.ui2.DragState;
 import app.ui2.DualCounter;
@@ -27,7 +24,6 @@ import app.chat2.Easings;
 import app.chat2.ExpandableController;
 import app.chat2.GalleryPhoto;
 import app.chat2.ImePanelController;
-import app.chat2.SearchViewModel;
 import app.chat2.TextColors;
 import app.chat2.ItemModel;
 import app.chat2.UriFetchAction;
@@ -49,7 +45,12 @@ import q1.Placeable;
 import q1.PlacementScope;
 import w6.Unit;
 
-/** Several merged single-argument lambdas; {@code kind} selects the body to run. */
+/**
+ * Several merged single-argument lambdas; {@code kind} selects the body to run.
+ * Kinds 1, 2, 4 and 22 were removed: created by nobody; named BackupCrypto, QueryLambda, M0.ItemLookup,
+ * V5.BalloonColors, EmojiPanelKt.createBalloonPath and Q5.DisposableResource, which exist nowhere.
+ * Kind 17's SearchViewModel is app.chat2.ChannelViewModel (its queryState is searchQueryFlow).
+ */
 public final class LambdaDispatcher implements Function1 {
     /**
      * Each kind expects one particular type in captured and in the argument. A mismatched pair
@@ -74,91 +75,12 @@ public final class LambdaDispatcher implements Function1 {
                 ((DatabaseCallback) this.captured).database = wrapper;
                 return Unit.INSTANCE;
             }
-            case 1: {
-                BackupCrypto config = (BackupCrypto) arg;
-                Intrinsics.checkNotNullParameter(config, "config");
-                return ((QueryLambda) this.captured).create(config);
-            }
-            case 2: {
-                int index = ((Integer) arg).intValue();
-                return ((ItemLookup) this.captured).itemAt(index);
-            }
             case 3: {
                 long timestamp = ((Long) arg).longValue();
                 DualCounter counter = (DualCounter) this.captured;
                 // Both counters receive the same timestamp, first before second.
                 counter.first.d(timestamp);
                 counter.second.d(timestamp);
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                DrawScope drawScope = (DrawScope) arg;
-                Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
-                float s = drawScope.A(18);
-                float height = drawScope.A(0.5f);
-                float cx = Z0.f_2.d(drawScope.c()) / 2;
-                float cy = Z0.f_2.b(drawScope.c()) / 2;
-                BalloonColors ui = (BalloonColors) this.captured;
-
-                // The glow is skipped entirely unless Color.d of glowColor is positive. The accent
-                // paths below use the same gate.
-                if (Color.d(ui.glowColor) > 0.0f) {
-                    float floatPair = drawScope.A(0.6666667f) + cy;
-                    long glow = x7.d_2.e(cx, floatPair);
-                    // 0.57735 is 1/√3. The glow spans from two targetRadius below s to three above
-                    // it. For s = 18 and targetRadius = 2 that gives minExt 14 and maxExt 24.
-                    float targetRadius = 0.5f + (drawScope.A(3.6666667f) * 0.57735f);
-                    float maxExt = s + (targetRadius * 3.0f);
-                    float minExt = s - (targetRadius * 2.0f);
-
-                    // 13 radial stops whose alpha falls off along a logistic curve
-                    Pair[] stops = new Pair[13];
-                    for (int i = 0; i < 13; i++) {
-                        // f steps evenly from minExt at i = 0 to maxExt at i = 12. With the
-                        // numbers above each step is about 0.83.
-                        float f = (maxExt - minExt) * i / 12 + minExt;
-                        float exp = (float) Math.exp((f - s) * 1.702f / targetRadius);
-                        // This logistic factor is 0.5 where f equals s, nears 1 inside that radius
-                        // and nears 0 beyond it.
-                        float e = 1.0f / (exp + 1.0f);
-                        // Stops are fractions of maxExt, which is also the gradient radius passed
-                        // below, so each stop sits at its absolute distance f. The first stop is
-                        // 14/24 ≈ 0.58 and the last is 1.
-                        float brushBrightness = f / maxExt;
-                        long color = Color.b(Color.d(ui.glowColor) * e, ui.glowColor);
-                        Object brush = new Color(color);
-                        stops[i] = new Pair(brushBrightness, brush);
-                    }
-
-                    // The color list and the stop list are built from the same array in the same
-                    // order, so index i of one matches index i of the other.
-                    Pair[] radialStops = (Pair[]) Arrays.copyOf(stops, stops.length);
-                    int colorCount = radialStops.length;
-                    ArrayList brushList = new ArrayList(colorCount);
-                    for (int j = 0; j < colorCount; j++) {
-                        long col = ((Color) radialStops[j].getSecond()).value;
-                        brushList.add(new Color(col));
-                    }
-
-                    int stopCount = radialStops.length;
-                    ArrayList floatStops = new ArrayList(stopCount);
-                    for (int k = 0; k < stopCount; k++) {
-                        floatStops.add(Float.valueOf(((Number) radialStops[k].getFirst()).floatValue()));
-                    }
-
-                    DrawScope.X(drawScope, new app.graphics.M_2(brushList, floatStops, glow, maxExt, 0), maxExt, glow);
-                }
-
-                long balloonCenter = x7.d_2.e(cx, cy);
-                // The body is painted after the glow so it covers the glow's inner part.
-                DrawScope.L(drawScope, ui.bodyColor, s, balloonCenter, null, 0, 120);
-
-                if (Color.d(ui.leftAccentColor) > 0.0f) {
-                    DrawScope.K(drawScope, EmojiPanelKt.createBalloonPath(cx, cy, s, height, true), ui.leftAccentColor, 0.0f, null, 60);
-                }
-                if (Color.d(ui.rightAccentColor) > 0.0f) {
-                    DrawScope.K(drawScope, EmojiPanelKt.createBalloonPath(cx, cy, s, height, false), ui.rightAccentColor, 0.0f, null, 60);
-                }
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -268,8 +190,8 @@ public final class LambdaDispatcher implements Function1 {
             case 17: {
                 String query = (String) arg;
                 Intrinsics.checkNotNullParameter(query, "it");
-                SearchViewModel viewModel = (SearchViewModel) this.captured;
-                Z6.f0_2 flow = viewModel.queryState;
+                app.chat2.ChannelViewModel viewModel = (app.chat2.ChannelViewModel) this.captured;
+                Z6.f0_2 flow = viewModel.searchQueryFlow;
                 flow.getClass();
                 flow.l(null, query);
                 return Unit.INSTANCE;
@@ -381,11 +303,6 @@ public final class LambdaDispatcher implements Function1 {
                 graphicsLayer.v(offset);
 
                 return Unit.INSTANCE;
-            }
-            case 22: {
-                DisposableEffectScope effect = (DisposableEffectScope) arg;
-                Intrinsics.checkNotNullParameter(effect, "$this$DisposableEffect");
-                return new EffectDisposer(6, (DisposableResource) this.captured);
             }
             case 23: {
                 Uri uri = (Uri) arg;

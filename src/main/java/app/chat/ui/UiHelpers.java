@@ -280,6 +280,39 @@ public final class UiHelpers {
         }
     }
 
+    /** The chat settings' preview header: the title over the chat background that is set (app.sync.TitleContent). */
+    public static void StateHeader(app.chatprefs.ChatWallpaper wallpaper, String title, H0.p_2 composer, int changed) {
+        androidx.compose.material3.UiKit.text(composer, title, null);
+        if (wallpaper != null) {
+            androidx.compose.material3.UiKit.text(composer, wallpaper.name(), null);
+        }
+    }
+
+    /**
+     * The notification settings: the app's notifications are the system's to switch (channels, sounds), so the
+     * screen opens the system's notification settings of this app; "Back" leaves. Its restart is
+     * app.ui2.UpdateFlagsLambda kind 19.
+     */
+    public static void showNotifications(kotlin.jvm.functions.Function0 onBack, app.sync.SettingsViewModel viewModel, H0.p_2 composer,
+            int changed) {
+        composer.Y(-1330771512);
+        android.content.Context context = androidx.compose.material3.Theme.context(composer);
+        androidx.compose.material3.UiKit.text(composer, "Notifications", null);
+        kotlin.jvm.functions.Function0<Object> openSystemSettings = () -> {
+            android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
+                    .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName())
+                    .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+            context.startActivity(intent);
+            return w6.y_2.a;
+        };
+        androidx.compose.material3.UiKit.button(composer, openSystemSettings, null, true, new Lines("Open notification settings", null));
+        androidx.compose.material3.UiKit.button(composer, onBack, null, true, new Lines("Back", null));
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui2.UpdateFlagsLambda(onBack, viewModel, changed, 19);
+        }
+    }
+
     /** A button's label lines: the first and, when set, the second. */
     private static final class Lines implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final String first;

@@ -18,6 +18,7 @@ open class ChatViewModel(
     internal val chatRepository: ChatRepository
 ) : androidx.lifecycle.d0_2() {
     private var refreshJob: Job? = null
+    @JvmField
     val uiState = MutableStateFlow(
         LockScreenState(
             query = "",

@@ -14,11 +14,22 @@ public final class MiniAppCatalogSingletons {
     }
 
     /** One label: kind 0 the dialog's text, 1 "Open", 2 "Open chat", 3 the open icon. */
-    public static final class CatalogLabel implements K6.e_2 {
+    public static final class CatalogLabel implements K6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         public final int kind;
 
         public CatalogLabel(int kind) {
             this.kind = kind;
+        }
+
+        /** As a button's content (row scope, composer, changed). */
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            H0.p_2 composer = (H0.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                composer.Q();
+                return w6.y_2.a;
+            }
+            return invoke(composerArg, 0);
         }
 
         @Override

@@ -28,13 +28,24 @@ public final class ResourceContentSingletons {
         return new P0.a_2(key, new Part(textRes, false), false);
     }
 
-    static final class Part implements K6.e_2 {
+    static final class Part implements K6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         private final int textRes;
         private final boolean icon;
 
         Part(int textRes, boolean icon) {
             this.textRes = textRes;
             this.icon = icon;
+        }
+
+        /** As a button's content (row scope, composer, changed). */
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            H0.p_2 composer = (H0.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                composer.Q();
+                return w6.y_2.a;
+            }
+            return invoke(composerArg, 0);
         }
 
         @Override

@@ -25,11 +25,22 @@ public final class ScreenContentSingletons {
     }
 
     /** kind 0 the clear icon, 1 the close icon, 2 "Send", 3 "Apply", 4 "Clear", 5 "Confirm", 7 "Copy", 8 "Allow", 9 the add icon, 10 "End all other sessions", 11 "Forgot password?". */
-    public static final class Part implements K6.e_2 {
+    public static final class Part implements K6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
         public final int kind;
 
         public Part(int kind) {
             this.kind = kind;
+        }
+
+        /** As a button's content (row scope, composer, changed). */
+        @Override
+        public Object invoke(Object scope, Object composerArg, Object changedArg) {
+            H0.p_2 composer = (H0.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+                composer.Q();
+                return w6.y_2.a;
+            }
+            return invoke(composerArg, 0);
         }
 
         @Override

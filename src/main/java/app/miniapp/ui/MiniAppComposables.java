@@ -560,6 +560,16 @@ public abstract class MiniAppComposables {
         return action == 1 ? 1 : 0;
     }
 
+    /** ModalSheet (the GIF picker sheet) under the name the chat screen calls it. */
+    public static final void AttachMenuSheet(K6.a_2 onDismiss, K6.c_2 onPicked, GifSearchViewModel viewModel, H0.p_2 composer, int changed) {
+        ModalSheet(onDismiss, onPicked, viewModel, composer, changed);
+    }
+
+    /** ModalSheet (the GIF picker sheet) under the name the channel screen calls it. */
+    public static final void ImagePickerDialog(K6.a_2 onDismiss, K6.c_2 onPicked, GifSearchViewModel viewModel, H0.p_2 composer, int changed) {
+        ModalSheet(onDismiss, onPicked, viewModel, composer, changed);
+    }
+
     public static final void ModalSheet(K6.a_2 onDismiss, K6.c_2 onPicked, GifSearchViewModel viewModel, H0.p_2 composer,
             int changed) {
         k_2.f(onDismiss, "onDismiss");
@@ -925,6 +935,11 @@ public abstract class MiniAppComposables {
      * The parameter order differs from the other composables. modifier holds slot 1 (values 2 or
      * 4) of changed and onDraw slot 2 (16 or 32).
      */
+    /** DrawOverlay (Canvas(modifier, onDraw)) under the name the profile screens call it. */
+    public static final void drawCanvas(int changed, Object composer, kotlin.jvm.functions.Function1 onDraw, Object modifier) {
+        DrawOverlay(changed, (H0.p_2) composer, (K6.c_2) onDraw, (T0.q_2) modifier);
+    }
+
     public static final void DrawOverlay(int changed, H0.p_2 composer, K6.c_2 onDraw, T0.q_2 modifier) {
         composer.Y(-932836462);
         int dirty;

@@ -42,6 +42,12 @@ public abstract class GlassSurface {
      * This holds the same value as ColorShift.BRIGHT_TEAL.
      */
     public static final long BRIGHT_TEAL = O_2.d(4282638800L);
+
+    /** The accent fill of the app's primary buttons: a left-to-right gradient from TEAL to BRIGHT_TEAL. */
+    public static graphics.Brush accentBrush() {
+        return new brushes.Brushes.LinearGradient(java.util.Arrays.asList(new app.graphics.Color(TEAL), new app.graphics.Color(BRIGHT_TEAL)),
+                x7.d_2.e(0f, 0f), x7.d_2.e(Float.POSITIVE_INFINITY, 0f));
+    }
     public static final y_2 localDarkTheme;
     public static final y_2 localAppearance;
 

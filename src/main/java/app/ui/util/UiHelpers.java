@@ -152,6 +152,59 @@ public abstract class UiHelpers {
     public static g1.f_2 lockIcon;
     public static g1.f_2 autoAwesomeIcon;
 
+    /**
+     * A blocking progress overlay while visible: a dialog holding a progress indicator; dismissing it
+     * (back) runs onDismiss.
+     */
+    public static final void ProgressOverlay(int changed, int defaults, H0.p_2 composer, K6.a_2 onDismiss, boolean visible) {
+        if (!visible) {
+            return;
+        }
+        androidx.compose.material3.UiKit.dialog(composer, onDismiss, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.UiKit.progress(c, null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A count badge: the number (99+ above 99); nothing when the count is 0 or less. */
+    public static final void countBadge(int count, int changed, H0.p_2 composer, boolean enabled) {
+        if (count <= 0) {
+            return;
+        }
+        androidx.compose.material3.UiKit.text(composer, count > 99 ? "99+" : String.valueOf(count), null);
+    }
+
+    /**
+     * Message text with its web links: reads as the text; a click on it opens the first link it holds
+     * (onLinkClick with the URL).
+     */
+    public static final void LinkifiedText(Object text, Object style, Object modifier, long linkColor, kotlin.jvm.functions.Function1 onLinkClick,
+            H0.p_2 composer, int changed, int defaults) {
+        String value = text == null ? "" : text.toString();
+        uitree.UiNode node = new uitree.UiNode("text").text(value);
+        java.util.regex.Matcher link = android.util.Patterns.WEB_URL.matcher(value);
+        if (onLinkClick != null && link.find()) {
+            String url = link.group();
+            node.onClick(() -> onLinkClick.invoke(url));
+        }
+        androidx.compose.material3.UiKit.leaf(composer, node, modifier);
+    }
+
+    /** LocalContentColor's current colour (what text and icons draw in here). */
+    public static long contentColor(runtime.Composer composer) {
+        return ((app.graphics.Color) ((H0.p_2) (Object) composer).l(material.ContentColorKt.localContentColor)).value;
+    }
+
+    /** The theme's accent: the colour scheme's primary. */
+    public static long accentColor(H0.p_2 composer) {
+        return ((D0.v0_2) composer.l(D0.x0_2.a)).a;
+    }
+
+    /** What draws on the accent: the colour scheme's onPrimary. */
+    public static long onAccentColor(H0.p_2 composer) {
+        return ((D0.v0_2) composer.l(D0.x0_2.a)).b;
+    }
+
     public static long surfaceColor(H0.p_2 composer) {
         composer.W(558345916);
         long color = w.c;
@@ -1497,7 +1550,7 @@ public abstract class UiHelpers {
                 d0_2 created = o0.x_2.i(ProfileViewModel2.class, owner, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                usedViewModel = (ProfileViewModel2) created;
+                usedViewModel = (ProfileViewModel2) (Object) created;
             }
             composer.r();
             b0_2 contentState = m6.a_2.a(usedViewModel.avatar, composer);
@@ -1975,7 +2028,7 @@ public abstract class UiHelpers {
                 boolean metricsChanged = composer.e(cellCount) | composer.h(hasExtras);
                 Object heightSlot = composer.M();
                 if (metricsChanged || heightSlot == empty) {
-                    heightSlot = B_2.p(new ExpandableStateParams(1.0f, 1.0f, true, 1.0f, 0.0f, 1.0f, cells.size(), hasExtras, 0.0f)).c;
+                    heightSlot = app.worker.CursorColumns.p(new ExpandableStateParams(1.0f, 1.0f, true, 1.0f, 0.0f, 1.0f, cells.size(), hasExtras, 0.0f)).c;
                     composer.g0(heightSlot);
                 }
                 float minisHeight = ((Number) heightSlot).floatValue();

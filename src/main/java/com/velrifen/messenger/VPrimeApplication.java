@@ -212,6 +212,8 @@ public final class VPrimeApplication extends Application implements e_2, LoaderF
       this.injectDependencies();
       Context previousContext = AppContextHolder.context;
       AppContextHolder.context = this.getApplicationContext();
+      // The API error texts (app.chat3.ApiErrors.getString) resolve through the same application context.
+      app.chat3.ApiErrors.appContext = AppContextHolder.context;
       // Loads the emoji table once per process in the background.
       synchronized(EmojiState.lock) {
          if (!EmojiState.loaded) {

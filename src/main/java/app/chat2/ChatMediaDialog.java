@@ -1,0 +1,44 @@
+package app.chat2;
+
+import android.net.Uri;
+import java.util.List;
+
+/** The 1:1 chat screen's media dialogs (ChatDialogs.ChatScreen). */
+public final class ChatMediaDialog {
+    private ChatMediaDialog() {
+    }
+
+    /**
+     * The dialog of picked media waiting to be sent: the picked image (and the further attachments
+     * picked with it), a caption field that starts with caption (the composer's text in the smart
+     * input mode), and the buttons that drop the media (onDismiss) or send it with the caption
+     * (onSend(caption)).
+     */
+    public static void MediaSendDialog(Uri uri, String caption, K6.a_2 onDismiss, K6.c_2 onSend, List attachments,
+            H0.p_2 composer, int changed, int defaults) {
+        composer.W(0x4d656469);
+        Object slot = composer.M();
+        if (slot == H0.l_2.a) {
+            slot = H0.d_2.R(caption != null ? caption : "");
+            composer.g0(slot);
+        }
+        H0.b0_2 captionState = (H0.b0_2) slot;
+        composer.t();
+        androidx.compose.material3.UiKit.open(composer, "dialog", null);
+        androidx.compose.material3.UiKit.image(composer, String.valueOf(uri), null);
+        if (attachments != null) {
+            for (Object attachment : attachments) {
+                androidx.compose.material3.UiKit.image(composer, String.valueOf(attachment), null);
+            }
+        }
+        kotlin.jvm.functions.Function1<Object, Object> onCaption = text -> {
+            captionState.setValue(text);
+            return kotlin.Unit.INSTANCE;
+        };
+        androidx.compose.material3.UiKit.textField(composer, captionState.getValue(), onCaption, null, true);
+        androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").text("Cancel").onClick(onDismiss), null);
+        androidx.compose.material3.UiKit.leaf(composer,
+                new uitree.UiNode("button").text("Send").onClick(() -> onSend.invoke(String.valueOf(captionState.getValue()))), null);
+        androidx.compose.material3.UiKit.close(composer);
+    }
+}

@@ -1,0 +1,40 @@
+package app.chat2;
+
+/**
+ * The icon contents of ChatComposables2's poll and sticker buttons (ActionButtonContent): an icon
+ * with its description. A two-argument block (composer, changed) that also takes the button
+ * slot's three-argument form (scope, composer, changed).
+ */
+public final class ComposableIcons implements K6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+
+    public static final ComposableIcons POLL = new ComposableIcons("Poll");
+    public static final ComposableIcons STICKER = new ComposableIcons("Sticker");
+
+    public final String description;
+
+    public ComposableIcons(String description) {
+        this.description = description;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        H0.p_2 composer = (H0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            D0.o2_2.b(null, description, null, 0L, composer, 48, 12);
+        }
+        return w6.y_2.a;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changedArg) {
+        H0.p_2 composer = (H0.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
+            composer.Q();
+        } else {
+            D0.o2_2.b(null, description, null, 0L, composer, 48, 12);
+        }
+        return w6.y_2.a;
+    }
+}
