@@ -9,6 +9,11 @@ public final class h_2 {
     private h_2() {
     }
 
+    /** `local provides Color(color)` (a content colour for CompositionLocalProvider), outlined here by the compiler. */
+    public static H0.p0_2 c(long color, H0.y_2 local) {
+        return local.a(new a1.w(color));
+    }
+
     public static String g(Object first, Object second) {
         return String.valueOf(first) + second;
     }

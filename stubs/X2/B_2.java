@@ -13,6 +13,8 @@ public final class B_2 {
     }
     /** Where the code caches a material icon (a Compose image vector) it builds once. */
     public static g1.f_2 f;
+    /** The cached Filled.PersonAdd vector (ListSectionContent builds and keeps it). */
+    public static g1.f_2 d;
     /** rememberSaveable(inputs, saver, key, init): hands on to saveable.Saveable. */
     public static Object N(Object[] inputs, Object saver, String key, kotlin.jvm.functions.Function0<?> init, Object composer,
             int changed, int defaults) {

@@ -15,6 +15,10 @@ public final class q_2 {
     private q_2() {}
 
     /** n.sp. */
+    /** LocalContentColor.current: the content colour of the composition (the tint of icons drawn in it). */
+    public static long z(Object composer) {
+        return ((a1.w) ((H0.p_2) composer).l(D0.I0_2.a)).a;
+    }
     public static long C(int value) {
         return I(value, 0x100000000L);
     }

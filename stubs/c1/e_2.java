@@ -3,7 +3,7 @@
 // (each draw call answers Unit); density is 1, so A (Dp.toPx) is the dp value.
 package c1;
 
-public interface e_2 extends app.graphics.draw.DrawScope {
+public interface e_2 extends app.graphics.draw.DrawScope, app.draw.DrawScope {
     // HAND-BEGIN
     /** drawImage$default(scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality, mask)
      *  on a DrawScope (added by misc3; the s1.F_2 form below is the same call on a node's draw scope). */

@@ -4,6 +4,8 @@ package layout;
 
 public class Coordinates {
     // HAND-BEGIN
+    /** localBoundingBoxOf(source, clipBounds): the stand-in measures no layout, so every box is empty at the origin. */
+    public Z0.d_2 format(layout.Coordinates source, boolean clipBounds) { return new Z0.d_2(0.0f, 0.0f, 0.0f, 0.0f); }
     // HAND-END
     // GEN-BEGIN
     public Coordinates() {

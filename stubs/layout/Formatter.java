@@ -8,6 +8,7 @@ public class Formatter {
     // GEN-BEGIN
     public Formatter() {
     }
-    public static java.lang.Object of(layout.Coordinates p0) { return null; }
+    /** findRootCoordinates: the stand-in lays out no tree, so a node's coordinates are their own root. */
+    public static layout.Coordinates of(layout.Coordinates p0) { return p0; }
     // GEN-END
 }

@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package layout;
 
-public class SpacedArrangement {
+public class SpacedArrangement extends VerticalArrangement {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

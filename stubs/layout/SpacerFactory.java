@@ -8,6 +8,10 @@ public class SpacerFactory {
     // shows nothing, so both hand back the modifier (layout.WindowInsetsPaddingKt).
     public static T0.q_2.Impl windowPadding(Object modifier) { return layout.WindowInsetsPaddingKt.navigationBarsPadding(modifier); }
     public static T0.q_2.Impl keyboardPadding(Object modifier) { return layout.WindowInsetsPaddingKt.imePadding(modifier); }
+    /** BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content): the same Box as layout.InsetsSupport.boxWithConstraints. */
+    public static void boxWithContent(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
+        layout.InsetsSupport.boxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
+    }
     // HAND-END
     // GEN-BEGIN
     public SpacerFactory() {

@@ -59,6 +59,9 @@ public class m_2 {
         else new Handler(main).post(write);
     }
 
+    /** Painter.intrinsicSize: the stand-in draws no pixels, so the size is Size.Unspecified (callers fall back to a square). */
+    public long i() { return 9205357640488583168L; }
+
     public h_2 getState() {
         return d0.getValue();
     }

@@ -49,7 +49,8 @@ public class O_2 {
     public static double C(long p0) { return 0.0; }
     public static java.lang.Object g() { return null; }
     public static a1.j_2 h() { return new a1.j_2(); }
-    public static java.lang.Object i(float p0, java.lang.Object p1) { return null; }
+    /** TransformOrigin(pivotFractionX, pivotFractionY): the two fractions packed in one long (x high, y low). */
+    public static java.lang.Object i(float p0, java.lang.Object p1) { return (((long) Float.floatToRawIntBits(p0)) << 32) | (Float.floatToRawIntBits(((Number) p1).floatValue()) & 0xffffffffL); }
     /** BlendMode.equals (the packed modes compared). */
     public static boolean q(java.lang.Object p0, java.lang.Object p1) { return java.util.Objects.equals(p0, p1); }
     /** DefaultShadowColor: Color.Black. */

@@ -8,6 +8,14 @@ public final class AppIcons {
     private AppIcons() {
     }
 
+    private static g1.f_2 icon;
+
+    /** Another material icon under the code's name getIcon (ComposableLambda's item icon), built once. */
+    public static synchronized g1.f_2 getIcon() {
+        if (icon == null) icon = new g1.f_2.Impl();
+        return icon;
+    }
+
     public static synchronized g1.f_2 getWarningIcon() {
         if (warning == null) warning = new g1.f_2.Impl();
         return warning;

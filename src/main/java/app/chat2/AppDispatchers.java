@@ -99,7 +99,7 @@ public abstract class AppDispatchers {
      * InnerSpacing apart and rows are OuterSpacing apart. A button counts as pending when pending
      * holds "chatId:callbackData". An empty rows list emits only the empty column.
      */
-    public static final void BotButtonRows(Long chatId, List rows, Set pending, float edgeRadius, Function1 onPress, Modifier2 modifier, Composer composer, int i) {
+    public static final void BotButtonRows(Long chatId, List rows, Set pending, float edgeRadius, K6.c_2 onPress, T0.q_2 modifier, Composer composer, int i) {
         Intrinsics.checkNotNullParameter(rows, "rows");
         Intrinsics.checkNotNullParameter(pending, "pending");
         Intrinsics.checkNotNullParameter(onPress, "onPress");
@@ -129,7 +129,7 @@ public abstract class AppDispatchers {
         // The modifier bits set just above never block this.
         if ((value & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            modifier1 = modifier;
+            modifier1 = (Modifier2) modifier;
         } else {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // Example: edgeRadius 4 gives corners of 6.75, while edgeRadius 12 gives 12.

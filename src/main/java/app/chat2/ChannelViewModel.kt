@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
  * (idle), SavingState, ChannelCreated(channelId) or ChannelCreateFailed(message).
  */
 @OptIn(FlowPreview::class)
-class ChannelViewModel(@JvmField val channelRepository: ChannelRepository) : ViewModel() {
+class ChannelViewModel(@JvmField val channelRepository: ChannelRepository) : androidx.lifecycle.d0_2() {
     /** The search text as typed. */
     @JvmField
     val searchQueryFlow: Z6.f0_2 = Z6.S_2.c("")

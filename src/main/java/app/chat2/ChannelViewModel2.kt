@@ -31,7 +31,7 @@ class ChannelViewModel2(
     @JvmField val authSessionStore: AuthSessionStore,
     @JvmField val application: Application,
     savedStateHandle: SavedStateHandle,
-) : ViewModel() {
+) : androidx.lifecycle.d0_2() {
     @JvmField
     val channelId: String = checkNotNull(savedStateHandle.get<String>("channelId")) { "channelId is required" }
 

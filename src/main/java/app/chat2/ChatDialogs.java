@@ -4550,7 +4550,7 @@ public abstract class ChatDialogs {
 
             Object startCaptureValue = composer.M();
             if (keyStartCapture || startCaptureValue == empty) {
-                startCaptureValue = new UriCaptionHandler(localContext, chatViewModel, captureLauncher, captureActive$delegate, 9);
+                startCaptureValue = new VoiceCaptureStart(localContext, chatViewModel, captureLauncher, captureActive$delegate);
                 composer.g0(startCaptureValue);
             }
 
@@ -4814,8 +4814,8 @@ public abstract class ChatDialogs {
 
                 app.chat.ui.UiHelpers.ChatAlertDialog(
                         dismissMiniApp,
-                        P0.f_2.b(1552969407, new FormattedTextLambda(context, miniAppLaunch, coroutineScope, chatViewModel,
-                                miniAppLaunch$delegate, miniAppBusy$delegate, miniAppRequest$delegate, 4), composer),
+                        P0.f_2.b(1552969407, new MiniAppConfirmButton(context, miniAppLaunch, coroutineScope, chatViewModel,
+                                miniAppLaunch$delegate, miniAppBusy$delegate, miniAppRequest$delegate), composer),
                         P0.f_2.b(-1871176290, new ChatTitleAction(8, miniAppLaunch$delegate), composer),
                         P0.f_2.b(-1000354691, new FormattedTextLambda(miniAppLaunch, 1), composer),
                         ComposableSingletons12.miniAppDialogSlot,
@@ -5786,5 +5786,22 @@ public abstract class ChatDialogs {
             }
         });
         composer.v();
+    }
+
+    /**
+     * Composes content as it is (the host ScreenLambda kind 0 restarts); nothing in the tree shows
+     * more of what it wrapped around it.
+     */
+    public static void showDialogs(P0.a_2 content, H0.p_2 composer, int changed) {
+        composer.Y(-1581170300);
+        if ((changed & 3) == 2 && composer.D()) {
+            composer.Q();
+        } else {
+            androidx.compose.material3.UiKit.content(composer, content);
+        }
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ScreenLambda(content, changed, 0);
+        }
     }
 }

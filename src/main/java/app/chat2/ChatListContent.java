@@ -78,7 +78,7 @@ public final class ChatListContent implements K6.c_2 {
             int peopleCount = people.size();
             DispatchLambda peopleDispatch = new DispatchLambda(5, peopleMapper, people);
             ListIndexLambda peopleIndex = new ListIndexLambda(10, people);
-            scope.p(peopleCount, peopleDispatch, peopleIndex, new P0.a_2(-632812321, new ListItemComposeLambda(people, this.onItemClick, 1), true));
+            scope.p(peopleCount, peopleDispatch, peopleIndex, new P0.a_2(-632812321, new ListItemComposeLambda(people, (functions.Function1) this.onItemClick::invoke, 1), true));
             List bots = ((GlobalSearchResults)this.globalState.getValue()).bots;
             LambdaMapper botMapper = new LambdaMapper(10);
             int botCount = bots.size();

@@ -583,7 +583,7 @@ public final class ChatScreen implements K6.f_2 {
             boolean playActionDirty = composer.g(onPlayMedia);
             Object playActionState = composer.M();
             if (playActionDirty || playActionState == empty) {
-                playActionState = new app.call.ui.CallActionRunner(1, onPlayMedia);
+                playActionState = new app.call.ui.CallActionRunner(1, (functions.Supplier) onPlayMedia::c);
                 composer.g0(playActionState);
             }
             K6.a_2 onPlayAction = (K6.a_2) playActionState;
@@ -816,7 +816,7 @@ public final class ChatScreen implements K6.f_2 {
                 boolean callCountActionDirty = composer.g(onPlayMedia);
                 Object callCountActionState = composer.M();
                 if (callCountActionDirty || callCountActionState == empty) {
-                    callCountActionState = new app.call.ui.CallActionRunner(2, onPlayMedia);
+                    callCountActionState = new app.call.ui.CallActionRunner(2, (functions.Supplier) onPlayMedia::c);
                     composer.g0(callCountActionState);
                 }
                 K6.a_2 onCallCountAction = (K6.a_2) callCountActionState;
@@ -1255,7 +1255,7 @@ public final class ChatScreen implements K6.f_2 {
                                             linkPreviewState, quoteState, 1),
                                     composer);
                             app.db.ComposeScreens.ComposerTextField(sendClickTextFieldValue, onValueChange,
-                                    callState.inputEnabled, sendClickInputField, composerNameLabel,
+                                    !callState.isOpen(), sendClickInputField, composerNameLabel,
                                     sendClickEmojiLambda, sendClickMessageLambda, fieldShape, sendClickInputColors,
                                     composer, 1794048, 0);
                             composer.t();

@@ -3,8 +3,8 @@ package app.chat2;
 import android.content.Context;
 import app.channel.ChatMessage;
 import app.channel.DeliveryStatus;
-import app.errors.InvalidAttachmentTypeException;
-import app.ui.ColumnScopeUtils;
+import app.chat.screen.InvalidAttachmentTypeException;
+import app.common.ColumnScopeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -69,7 +69,7 @@ public final class ClickActionHandler implements Function0 {
             case 5:
                 // Resolved ordinals 0 to 3 map to actions, 4 is a no-op, and any higher ordinal
                 // throws.
-                int ordinal = ColumnScopeUtils.resolveAction(item, this.fontScale).ordinal();
+                int ordinal = ColumnScopeUtils.fileActionFor(item, this.fontScale).ordinal();
                 if (ordinal == 0) {
                     this.primaryAction.invoke();
                     break;

@@ -8,7 +8,7 @@ import app.coroutine.FlowUtils
  * Collects a snapshot flow of the page state with [AutoHideTask].
  */
 internal class CollectFlowCoroutine2(
-    private val page: PageSource,
+    private val page: n0.x_2,
     private val visibleState: MutableState<Boolean>
 ) {
     suspend operator fun invoke() {
@@ -16,7 +16,7 @@ internal class CollectFlowCoroutine2(
         // last one.
         FlowUtils.collect(
             snapshotFlow(PageStateSupplier(page, 2)),
-            AutoHideTask(visibleState)
+            kotlinx.coroutines.flow.FlowCollector<Any?> { AutoHideTask(it as Boolean, visibleState) }
         )
     }
 }

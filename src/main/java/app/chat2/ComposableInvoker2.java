@@ -39,7 +39,7 @@ public final class ComposableInvoker2 implements Function2 {
         // The low bit of flags is forced on before passing through H0.d_2.e0. The integer argument
         // is read but not used.
         int updateChangedFlags = H0.d_2.e0(this.flags | 1);
-        PhotoPickerKt.PhotoPickerSheet(this.sourceId, this.title, this.params, this.onDismiss, this.content, this.scope, this.onConfirm, composer, updateChangedFlags, this.mask);
+        PhotoPickerKt.PhotoPickerSheet(this.sourceId, this.title, this.params, (K6.a_2) this.onDismiss, (K6.e_2) this.content, this.scope, (K6.a_2) this.onConfirm, composer, updateChangedFlags, this.mask);
         return Unit.INSTANCE;
     }
 }

@@ -33,11 +33,11 @@ public final class ComposableRenderer implements K6.e_2 {
                 return w6.y_2.a;
             case 1:
                 int iconChanged = H0.d_2.e0(this.changed | 1);
-                ChatScreensKt.drawIcon(this.action, this.modifier, composer, iconChanged);
+                ChatScreensKt.drawIcon(this.action, (ui.Modifier) this.modifier, composer, iconChanged);
                 return w6.y_2.a;
             default:
                 int smallIconChanged = H0.d_2.e0(this.changed | 1);
-                ChatScreensKt.drawSmallIcon(this.action, this.modifier, composer, smallIconChanged);
+                ChatScreensKt.drawSmallIcon(this.action, (ui.Modifier) this.modifier, composer, smallIconChanged);
                 return w6.y_2.a;
         }
     }

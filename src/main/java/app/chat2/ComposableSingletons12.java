@@ -64,4 +64,7 @@ public abstract class ComposableSingletons12 {
     public static final P0.a_2 lambdaL2 = new P0.a_2(-658041290, ScreenSlot.Slot22, false);
     public static final P0.a_2 lambdaM2 = new P0.a_2(-2082647158, ScreenComposableLambda.Content4, false);
     public static final P0.a_2 lambdaN2 = new P0.a_2(-675265278, ScreenComposableLambda.Content6, false);
+    // The 1:1 chat's label dialog title and mini app dialog text (ChatDialogs; added by chat2c).
+    public static final P0.a_2 labelDialogSlot = new P0.a_2(-658041291, new PresenceService(150, "Copy text", false), false);
+    public static final P0.a_2 miniAppDialogSlot = new P0.a_2(-658041292, new PresenceService(151, "Open this mini app?", false), false);
 }

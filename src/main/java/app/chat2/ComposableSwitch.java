@@ -1,11 +1,5 @@
 package app.chat2;
 
-import chat.DeleteChatButtonKt;
-
-import language.LanguageScreenKt;
-
-import placeholder.PlaceholderKt;
-
 /**
  * kind selects what is composed: 0 for DeleteChatButton, 1 for LanguageScreen, and any other value
  * for Placeholder.
@@ -31,17 +25,17 @@ public final class ComposableSwitch implements K6.e_2 {
                 // Bit 1 is always set on changedBits before it goes through e0. The changedArg
                 // passed at call time is not used.
                 int n = H0.d_2.e0(this.changedBits | 0x1);
-                DeleteChatButtonKt.DeleteChatButton(this.content, owner, n);
+                app.chat.ui3.ChatUiHelpers.DeleteChatButton(this.content, owner, n);
                 return w6.y_2.a;
             }
             case 1: {
                 int n2 = H0.d_2.e0(this.changedBits | 0x1);
-                LanguageScreenKt.LanguageScreen(this.content, owner, n2);
+                app.sync.LanguagePicker.LanguageScreen((functions.Function0) this.content, owner, n2);
                 return w6.y_2.a;
             }
             default: {
                 int n3 = H0.d_2.e0(this.changedBits | 0x1);
-                PlaceholderKt.Placeholder(this.content, owner, n3);
+                app.util.ComposeHelpers.Placeholder((functions.Supplier) this.content, owner, n3);
                 return w6.y_2.a;
             }
         }

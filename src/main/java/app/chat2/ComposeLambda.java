@@ -326,8 +326,8 @@ public final class ComposeLambda implements K6.e_2 {
             K6.a_2 onBack = (K6.a_2) this.primary;
             // A null back action leaves the icon out entirely; no disabled placeholder is drawn.
             if (onBack != null) {
-                ChatScreensKt.clickableIcon(onBack, o2.h_2.n(2131689605, composer), m0.e_2.j(modifier),
-                        P0.f_2.b(-1854853964, new ToggleActionLambda(actionHandler, 2), composer), composer, 3072, 0);
+                ChatScreensKt.showIconButton(onBack, o2.h_2.n(2131689605, composer), m0.e_2.j(modifier),
+                        P0.f_2.b(-1854853964, new ToggleActionLambda((app.profile.AppColors) actionHandler, 2), composer), composer, 3072, 0);
             }
             composer.q(false);
             q1.H_2 centerPolicy = m0.r_2.e(T0.b_2.R, false);

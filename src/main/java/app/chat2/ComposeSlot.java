@@ -1,11 +1,11 @@
 package app.chat2;
 
-import D.MiniAppUiUtils;
+import app.ui.MiniAppUiUtils;
 import app.db.ComposeScreens;
 import K6.Function2;
 import app.util2.AppUtils;
-import R4.ChatComposablesKt;
-import X2.CursorColumns;
+import app.chat.ChatComposablesKt;
+import app.worker.CursorColumns;
 import app.media.ui.MediaHelper;
 import app.miniapp.ui.MiniAppComposables;
 import m6.RequestBodies;

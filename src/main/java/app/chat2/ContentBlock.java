@@ -26,7 +26,7 @@ public final class ContentBlock implements K6.e_2 {
         // 6 becomes 7, and 7 stays 7.
         int $changed = H0.d_2.e0(changed | 1);
 
-        AppDispatchers.render(spacing, leading, trailing,
+        AppDispatchers.BotButtonColumn(spacing, leading, trailing,
                 composer, $changed);
 
         return w6.y_2.a;

@@ -2,7 +2,6 @@ package app.chat2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.profile.FormComponentsKt;
-import app.ui.TextComposables;
 
 // Composable content lambdas for buttons and lazy list items.
 public final class ContentLambda4 implements K6.f_2 {
@@ -442,7 +441,7 @@ public final class ContentLambda4 implements K6.f_2 {
                 }
                 // The last argument is 0, so none of the caller's changed bits are passed on. The
                 // same holds for every call in this switch.
-                TextComposables.PlainText(o2.h_2.n(2131690380, composer30), composer30, 0);
+                D0.X4_2.b(o2.h_2.n(2131690380, composer30), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer30, 0, 0, 0x1fffe);
                 return w6.y_2.a;
             }
         }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import app.profile.ActionHandler;
 import app.profile.ProfileViewModel;
-import app.profile.TabRowHost;
+import app.profile.ChatScreensKt;
 import app.recording.RecordingStatus;
 
 /**
@@ -88,17 +88,17 @@ public final class DelegatingComposable implements K6.e_2 {
             // changedFlags is passed as a plain argument, and defaultFlags is the value with bit 1
             // set before H0.d_2.e0. Keep this order, or the flags reach the wrong parameters.
             case 1:
-                TabRowHost.TextInputRow(
+                ChatScreensKt.TitledSection(
                         (String) this.firstText,
                         (K6.c_2) this.content,
                         (String) this.secondText,
-                        (ActionHandler) this.modifier,
+                        (app.profile.AppColors) this.modifier,
                         this.changedFlags,
                         $composer,
                         H0.d_2.e0(this.defaultFlags | 1));
                 break;
             case 2:
-                TabRowHost.ActionButtons(
+                ChatScreensKt.EditProfileScreen(
                         (K6.a_2) this.firstText,
                         (K6.a_2) this.secondText,
                         (K6.a_2) this.content,
@@ -109,7 +109,7 @@ public final class DelegatingComposable implements K6.e_2 {
                 break;
             // Covers kind 3 and any other value, so an unexpected kind is treated as ClickableRow.
             default:
-                TabRowHost.ClickableRow(
+                ChatScreensKt.showIconButton(
                         (K6.a_2) this.secondText,
                         (String) this.firstText,
                         (T0.q_2) this.modifier,

@@ -110,7 +110,7 @@ public final class DialogContentLambda implements Function2 {
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 // enabled is passed in the position shown by this call, unchanged from the
                 // constructor.
-                ProfileScreens.showRemoteImage((String) this.value, this.enabled, this.content, composer, iUpdateChangedFlags);
+                app.profile.ChatScreensKt.showRemoteImage((String) this.value, this.enabled, (K6.a_2) this.content, (runtime.Composer) composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             default: {

@@ -37,7 +37,7 @@ public final class DispatchComposable implements Function2 {
                 MiniAppUiUtils.ShowAnimatedLabel(title, textStyle, c, nc);
                 return Unit.INSTANCE;
             case 2:
-                ChatDialogs.VideoCircle(title, textStyle, c, nc);
+                ChatDialogs.VideoCircle(title, textStyle, (H0.p_2) c, nc);
                 return Unit.INSTANCE;
             case 3:
                 ChatDialogs.mediaPreview(title, textStyle, c, nc);
@@ -46,10 +46,10 @@ public final class DispatchComposable implements Function2 {
                 SupportUtils.TitleText(title, textStyle, c, nc);
                 return Unit.INSTANCE;
             case 5:
-                EmojiUtils.EmojiText(title, textStyle, c, nc);
+                EmojiUtils.EmojiText(title, textStyle, (H0.p_2) c, nc);
                 return Unit.INSTANCE;
             default:
-                FormComponentsKt.sectionHeader(title, textStyle, c, nc);
+                FormComponentsKt.sectionHeader(title, textStyle, (app.dispatch.Composer) c, nc);
                 return Unit.INSTANCE;
         }
     }

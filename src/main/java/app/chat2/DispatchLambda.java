@@ -3,15 +3,14 @@ package app.chat2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.lists.IndexedItemLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * A single class that serves many callbacks, selected by kind. Kinds 0-24 map an index to an
- * element of source and hand it to target.
+ * element of source and hand it to target. Kind 28 and the default (29 and above) were removed: no
+ * constructor call creates them and C2.s_2 / C2.C_2 exist nowhere (lead decision, session 3).
  */
 public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;
@@ -49,7 +48,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 Integer boxedIndex = index;
                 Object item = ((List) this.source).get(index);
                 // Kinds 2 and 4 pass the index as well as the item.
-                return ((IndexedItemLambda) this.target).invoke(boxedIndex, item);
+                return ((kotlin.jvm.functions.Function2) this.target).invoke(boxedIndex, item);
             }
             case 3: {
                 int index = ((Number) obj).intValue();
@@ -60,7 +59,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 int index = ((Number) obj).intValue();
                 Integer boxedIndex = index;
                 Object item = ((List) this.source).get(index);
-                return ((IndexedItemLambda) this.target).invoke(boxedIndex, item);
+                return ((kotlin.jvm.functions.Function2) this.target).invoke(boxedIndex, item);
             }
             case 5: {
                 int index = ((Number) obj).intValue();
@@ -206,7 +205,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
             }
             case 26: {
                 q1.P_2 placementScope = (q1.P_2) obj;
-                float zIndex = ((f0.w) this.source).c.f();
+                float zIndex = ((H0.e0_2) ((f0.w) this.source).c).f();
                 q1.Q_2 placeable = (q1.Q_2) this.target;
                 // Places at the origin plus the placeable's own offset R, using the z-index read
                 // from source.
@@ -219,7 +218,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 g0.s0_2 scopeState = (g0.s0_2) obj;
                 f0.n_2 scopeHolder = (f0.n_2) this.target;
                 Object initialKey = scopeState.a();
-                d0.B_2 sizeMap = scopeHolder.e;
+                d0.B_2 sizeMap = (d0.B_2) scopeHolder.e;
                 H0.V0_2 initialState = (H0.V0_2) sizeMap.e(initialKey);
                 long targetSize = 0L;
                 // A key with no recorded size counts as 0 on that side, so a first appearance
@@ -229,10 +228,10 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 if (targetState != null) {
                     targetSize = ((N1.j_2) targetState.getValue()).a;
                 }
-                f0.S_2 value = (f0.S_2) ((f0.l_2) this.source).O.getValue();
+                f0.S_2 value = (f0.S_2) ((H0.V0_2) ((f0.l_2) this.source).O).getValue();
                 g0.B_2 spec;
                 if (value != null) {
-                    spec = (g0.B_2) value.b.invoke(new N1.j_2(initialSize), new N1.j_2(targetSize));
+                    spec = (g0.B_2) ((kotlin.jvm.functions.Function2) value.b).invoke(new N1.j_2(initialSize), new N1.j_2(targetSize));
                     if (spec != null) {
                         return spec;
                     }
@@ -241,23 +240,7 @@ public final class DispatchLambda extends Lambda implements Function1 {
                 spec = g0.e_2.q(0.0F, 0.0F, null, 7);
                 return spec;
             }
-            case 28: {
-                g0.K_2 disposableHolder = (g0.K_2) this.target;
-                J0.d_2 items = disposableHolder.a;
-                g0.H_2 item = (g0.H_2) this.source;
-                // The item is added and the flag raised before the handle is returned. The
-                // returned object receives both holder and item.
-                items.b(item);
-                disposableHolder.b.setValue(Boolean.TRUE);
-                return new C2.s_2(2, disposableHolder, item);
-            }
-            default: {
-                // Kinds 29 and above. The block is started UNDISPATCHED, so it runs in the
-                // caller's thread until its first suspension.
-                g0.v0_2 block = new g0.v0_2((g0.w0_2) this.source, null);
-                W6.B_2.v((b7.d_2) this.target, null, CoroutineStart.UNDISPATCHED, block, 1);
-                return new C2.C_2(1);
-            }
         }
+        throw new IllegalStateException("DispatchLambda kind " + this.kind);
     }
 }

@@ -74,14 +74,14 @@ public final class DispatchingAction implements Function0 {
                 ChannelPreview channel = (ChannelPreview) this.source;
                 Function1 onOpened = (Function1) this.callback;
                 L6.Intrinsics.f(onOpened, "onOpened");
-                W6.B_2.v(ViewModelKt.getViewModelScope(chatListViewModel), null, null, new ChatListViewModel$deleteGroup$1(chatListViewModel, channel, onOpened, null), 3);
+                W6.B_2.v(ViewModelKt.getViewModelScope(chatListViewModel), null, null, new QueryJob(chatListViewModel, channel, onOpened, null), 3);
                 return w6.Unit.INSTANCE;
             case 2:
                 ChatListViewModel chatListViewModel2 = (ChatListViewModel) this.source;
                 PublicGroup group = (PublicGroup) this.target;
                 Function1 onOpened2 = (Function1) this.callback;
                 L6.Intrinsics.f(onOpened2, "onOpened");
-                W6.B_2.v(ViewModelKt.getViewModelScope(chatListViewModel2), null, null, new ChatListViewModel$joinPublicGroup$1(chatListViewModel2, group, onOpened2, null), 3);
+                W6.B_2.v(ViewModelKt.getViewModelScope(chatListViewModel2), null, null, new JoinPublicGroupJob(chatListViewModel2, group, onOpened2, null), 3);
                 return w6.Unit.INSTANCE;
             case 3:
                 MessageSearchResult messageSearchResult = (MessageSearchResult) this.source;
@@ -97,7 +97,7 @@ public final class DispatchingAction implements Function0 {
                 L6.Intrinsics.f(bot, "bot");
                 Function1 onOpened3 = (Function1) this.callback;
                 L6.Intrinsics.f(onOpened3, "onOpened");
-                W6.B_2.v(ViewModelKt.getViewModelScope(chatListViewModel3), null, null, new ChatListViewModel$startOneToOneChatByProfile$1(chatListViewModel3, bot, onOpened3, null), 3);
+                W6.B_2.v(ViewModelKt.getViewModelScope(chatListViewModel3), null, null, new SyncAndNotifyJob(chatListViewModel3, bot, onOpened3, null), 3);
                 return w6.Unit.INSTANCE;
             case 5:
                 MutableState mutableState = (MutableState) this.target;

@@ -3,6 +3,7 @@ package app.chat2;
 import app.worker.CursorColumns;
 import app.ui.util.UiHelpers;
 
+/** Mode 0 (ChatKind.ChatKindView) was removed: no constructor call creates it and ChatKind names no view (lead decision, session 3). */
 public final class DispatchingComposable implements K6.e_2 {
     public final int mode;
     public final int flags;
@@ -35,12 +36,8 @@ public final class DispatchingComposable implements K6.e_2 {
         int mode = this.mode;
         H0.p_2 composer = (H0.p_2) composerArg;
         ((Integer) changedArg).intValue();
-        // Mode 0 sets the low bit on index, the other modes on flags. Any mode other than 0 or 1
-        // draws CursorColumnsView.
+        // Any mode other than 1 draws CursorColumnsView.
         switch (mode) {
-            case 0:
-                ChatKind.ChatKindView(this.flags, H0.d_2.e0(this.index | 1), composer, this.content);
-                return w6.y_2.a;
             case 1:
                 UiHelpers.placeholderBox(H0.d_2.e0(this.flags | 1), this.index, composer, this.content);
                 return w6.y_2.a;

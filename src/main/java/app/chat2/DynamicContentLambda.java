@@ -153,7 +153,7 @@ public final class DynamicContentLambda implements K6.e_2 {
                     if (callbackChanged || mMutationScope3 == H0.l_2.a) {
                         // Wraps onValueChange. It is rebuilt only when the check on onValueChange
                         // reports a change or the slot equals H0.l_2.a.
-                        mMutationScope3 = new TextTransformHandler(0, onValueChange);
+                        mMutationScope3 = new TextTransformHandler(0, (K6.Function1) onValueChange::invoke);
                         composer3.g0(mMutationScope3);
                     }
                     composer3.q(false);
@@ -203,7 +203,7 @@ public final class DynamicContentLambda implements K6.e_2 {
                     // Takes the current ChatAppearance from state and puts f() of the visibility
                     // scope into its copy before GlassSurface.darkSpec maps it. The title and
                     // titleState go to TitleContent.
-                    H0.d_2.a(GlassSurface.darkSpec.a(ChatAppearance.copy$default((ChatAppearance) ((H0.b0_2) state).getValue(), ((H0.f0_2) source).f(), false, false, 6)), P0.f_2.b(340913990, new TitleContent((String) payload, (H0.b0_2) extra, 1), composer5), composer5, 56);
+                    H0.d_2.a(GlassSurface.darkSpec.a(ChatAppearance.copy((ChatAppearance) ((H0.b0_2) state).getValue(), ((H0.f0_2) source).f(), false, false, 6)), P0.f_2.b(340913990, new TitleContent((String) payload, (H0.b0_2) extra, 1), composer5), composer5, 56);
                 } else {
                     composer5.Q();
                 }

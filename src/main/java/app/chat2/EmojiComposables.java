@@ -79,7 +79,7 @@ public abstract class EmojiComposables {
         }
         // The restart lambda carries the caller's changed rather than dirty1, so a rerun fills its
         // slots again. Nothing is registered when no scope comes back.
-        scope.d = new V5.S_2(catalog, onPick, modifier, changed, 16);
+        scope.d = new app.ui2.ScreenContent(catalog, onPick, modifier, changed, 16);
     }
 
     public static final void emojiImage(String shortcode, String url, T0.q_2 modifier, H0.p_2 composer, int changed) {
@@ -170,8 +170,8 @@ public abstract class EmojiComposables {
         if ((dirty & 147) == 146 && composer.D()) {
             composer.Q();
         } else {
-            U5.g_2 instance = U5.g_2.a;
-            U5.h_2 artwork = U5.g_2.a();
+            app.emoji.EmojiState instance = app.emoji.EmojiState.instance;
+            app.emoji.EmojiIndex artwork = app.emoji.EmojiState.getEmojiData();
             // Without artwork nothing is drawn: the restart lambda is registered here and the
             // function returns before the shared registration at the end.
             if (artwork != null) {
@@ -201,7 +201,7 @@ public abstract class EmojiComposables {
                     float[] table = V5.n1_2.b;
                     int minSide = Math.min(widthPx, heightPx);
                     int halfSide = (int) (0.5f * minSide);
-                    g4.l_2 loader = U5.g_2.f;
+                    g4.l_2 loader = app.emoji.EmojiState.emojiCache;
                     composer.W(-1819164865);
                     Object cachedSemantics = composer.M();
                     // The semantics lambda is keyed on the text slot only. A new artwork with the
@@ -222,7 +222,7 @@ public abstract class EmojiComposables {
                     // Flags are repacked to the callee's positions. Text stays in slot 0,
                     // displayMode moves from slot 1 to slot 2 (shift 3), and modifier moves from
                     // slot 2 to slot 5 (shift 9).
-                    V5.n1_2.a(text, list, displayMode, U5.g_2.f, a1.w.b(0.0627451f, ((a1.w) composer.l(D0.I0_2.a)).a), modifier, null, composer, ((dirty << 3) & 896) | (dirty & 14) | ((dirty << 9) & 458752));
+                    V5.n1_2.a(text, list, displayMode, app.emoji.EmojiState.emojiCache, a1.w.b(0.0627451f, ((a1.w) composer.l(D0.I0_2.a)).a), modifier, null, composer, ((dirty << 3) & 896) | (dirty & 14) | ((dirty << 9) & 458752));
                     composer.q(false);
                 }
             } else {
@@ -425,8 +425,8 @@ public abstract class EmojiComposables {
      */
     public static final int rememberArtworkCount(String shortcode, H0.p_2 composer) {
         composer.W(-665000773);
-        U5.g_2 instance = U5.g_2.a;
-        U5.h_2 artwork = U5.g_2.a();
+        app.emoji.EmojiState instance = app.emoji.EmojiState.instance;
+        app.emoji.EmojiIndex artwork = app.emoji.EmojiState.getEmojiData();
         composer.W(1090217523);
         // The count is recomputed only when the shortcode or the artwork instance changes.
         boolean inputChanged = composer.g(shortcode) | composer.g(artwork);
@@ -437,7 +437,7 @@ public abstract class EmojiComposables {
             if (artwork != null && shortcode != null) {
                 float[] table = V5.n1_2.b;
                 int[] countOut = new int[1];
-                ArrayList matches = artwork.c(shortcode, countOut);
+                ArrayList matches = artwork.splitEmojis(shortcode, countOut);
                 int found = countOut[0];
                 if (1 <= found && found < 51) {
                     int size = matches.size();
@@ -495,8 +495,8 @@ public abstract class EmojiComposables {
         }
         boolean markdownFlag2 = (changed1 & 64) != 0 ? true : markdownFlag;
         ParsedMarkdown markdown2 = (changed1 & 128) != 0 ? null : markdown;
-        U5.g_2 instance = U5.g_2.a;
-        U5.h_2 artwork = U5.g_2.a();
+        app.emoji.EmojiState instance = app.emoji.EmojiState.instance;
+        app.emoji.EmojiIndex artwork = app.emoji.EmojiState.getEmojiData();
         composer.W(791915952);
         composer.W(-1868384020);
         boolean catalogChanged = composer.g(catalog);
@@ -557,7 +557,7 @@ public abstract class EmojiComposables {
         boolean artworkChanged = composer.g(list) | composer.f(background);
         Object cachedArtworkContent = composer.M();
         if (artworkChanged || cachedArtworkContent == empty) {
-            cachedArtworkContent = V5.n1_2.g(list, U5.g_2.f, V5.n1_2.a, background);
+            cachedArtworkContent = V5.n1_2.g(list, app.emoji.EmojiState.emojiCache, V5.n1_2.a, background);
             composer.g0(cachedArtworkContent);
         }
         Map map2 = (Map) cachedArtworkContent;

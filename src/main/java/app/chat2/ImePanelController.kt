@@ -30,7 +30,7 @@ class ImePanelController(
     var density: Density,
     var isLandscape: Boolean,
     val sleep: suspend (Long) -> Unit
-) {
+) : DockPanel {
     val panelState: MutableState<PanelState> = mutableStateOf(PanelState.HIDDEN)
     /** Current panel state. */
     val state: PanelState get() = panelState.value
@@ -39,7 +39,9 @@ class ImePanelController(
     var keyboardOpen = false
     var pendingClose = false
     /** True if the panel is currently in [PanelState.PANEL]. */
-    val isOpen: Boolean get() = state == PanelState.PANEL
+    override val isOpen: Boolean get() = state == PanelState.PANEL
+    /** The panel's height in dp while it is open (0 when closed): what the composer's dock leaves free. */
+    override val dockInset: Float get() = if (isOpen) panelHeight.floatValue / density.density else 0f
 
     /** The input's interaction source: a press on the input while the panel is open hands over to the keyboard (CollectFlowCoroutine). */
     val animListener = l0.k_2()

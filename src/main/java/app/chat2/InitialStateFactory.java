@@ -93,13 +93,13 @@ public final class InitialStateFactory implements K6.e_2 {
             case 1:
                 H0.p_2 composer2 = (H0.p_2) obj;
                 num.getClass();
-                ChatScreenKt.ChatScreen((K6.c_2) this.third, (K6.c_2) this.fourth, (K6.c_2) this.fifth, (K6.c_2) this.sixth, this.first, (K6.a_2) this.second, (K6.c_2) this.seventh, (GroupChatViewModel) this.eighth, (SettingsViewModel) this.ninth, composer2, H0.d_2.e0(this.changed | 1));
+                GroupChatScreen.ChatScreen((K6.c_2) this.third, (K6.c_2) this.fourth, (K6.c_2) this.fifth, (K6.c_2) this.sixth, this.first, (K6.a_2) this.second, (K6.c_2) this.seventh, (GroupChatViewModel) this.eighth, (SettingsViewModel) this.ninth, composer2, H0.d_2.e0(this.changed | 1));
                 return w6.y_2.a;
             // Serves kind 2, the only value no earlier case handles that a constructor sets.
             default:
                 H0.p_2 composer3 = (H0.p_2) obj;
                 num.getClass();
-                ChatScreensKt.MessageList((ScrollAnimator) this.second, (ActionHandler) this.third, (List) this.fourth, (PagedMessages) this.fifth, this.first, (T0.q_2) this.sixth, (P0.a_2) this.seventh, (P0.a_2) this.eighth, (P0.a_2) this.ninth, composer3, H0.d_2.e0(this.changed | 1));
+                ChatScreensKt.drawTagItem((ScrollAnimator) this.second, (ActionHandler) this.third, (List) this.fourth, (PagedMessages) this.fifth, (kotlin.jvm.functions.Function0) this.first, (compose.ComposeModifiers.Modifier2) this.sixth, (P0.a_2) this.seventh, (P0.a_2) this.eighth, (P0.a_2) this.ninth, (compose.ComposeCore.Composer) composer3, H0.d_2.e0(this.changed | 1));
                 return w6.y_2.a;
         }
     }

@@ -283,7 +283,7 @@ public final class ItemListContent3 implements K6.e_2 {
                     | composer.i(item);
             Object cachedMemberBounds0 = composer.M();
             if (changedMemberBounds0 || cachedMemberBounds0 == empty) {
-                cachedMemberBounds0 = new MemberBoundsCallback(viewModel, item, pendingState, 0);
+                cachedMemberBounds0 = new AudioPlaybackCallback(viewModel, item, pendingState, 0);
                 composer.g0(cachedMemberBounds0);
             }
             K6.c_2 memberBounds0 = (K6.c_2) cachedMemberBounds0;
@@ -297,7 +297,7 @@ public final class ItemListContent3 implements K6.e_2 {
             boolean changedButtonClick = P.O_2.x(composer, false, 172121492, pendingState);
             Object cachedButtonClick = composer.M();
             if (changedButtonClick || cachedButtonClick == empty) {
-                cachedButtonClick = new ButtonClickHandler(pendingState, titleState, subtitleState, 0);
+                cachedButtonClick = new MemberBoundsCallback(pendingState, titleState, subtitleState, 0);
                 composer.g0(cachedButtonClick);
             }
             K6.e_2 buttonClickHandler = (K6.e_2) cachedButtonClick;
@@ -345,7 +345,7 @@ public final class ItemListContent3 implements K6.e_2 {
                 W6.z_2 dataSource = this.dataSource;
                 H0.b0_2 iconTintState = this.iconTintState;
                 H0.b0_2 labelColorState = this.labelColorState;
-                cachedContextAction = new ItemContextAction(viewModel, item, pending, context, visible, dataSource,
+                cachedContextAction = new ButtonClickHandler(viewModel, item, pending, context, visible, dataSource,
                         leadingIconState, trailingIconState, iconTintState, labelColorState);
                 composer.g0(cachedContextAction);
             }
@@ -363,7 +363,7 @@ public final class ItemListContent3 implements K6.e_2 {
                     | composer.i(item);
             Object cachedMemberBounds1 = composer.M();
             if (changedMemberBounds1 || cachedMemberBounds1 == empty) {
-                cachedMemberBounds1 = new MemberBoundsCallback(viewModel, item, pendingState, 1);
+                cachedMemberBounds1 = new AudioPlaybackCallback(viewModel, item, pendingState, 1);
                 composer.g0(cachedMemberBounds1);
             }
             K6.c_2 memberBounds1 = (K6.c_2) cachedMemberBounds1;

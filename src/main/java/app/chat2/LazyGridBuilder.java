@@ -36,11 +36,11 @@ public final class LazyGridBuilder implements Function1 {
                 while (it.hasNext()) {
                     EmojiCategory emojiCategory = (EmojiCategory) it.next();
                     // Every category gets its header entry, even when its emoji list is empty.
-                    o0.k_2.n(LazyVerticalGrid, null, new AppColors(26), null, new P0.a_2(-1031368351, new ComposeSwitchLambda(3, emojiCategory), true), 5);
+                    o0.k_2.n(LazyVerticalGrid, null, new app.messaging.ActionDispatcher(20), null, new P0.a_2(-1031368351, new ComposeSwitchLambda(3, emojiCategory), true), 5);
                     List list = emojiCategory.emojis;
                     // The count comes from this category's own list, so item indices restart at 0
                     // in each category.
-                    LazyVerticalGrid.o(list.size(), null, null, new ListIndexLambda(19, list), new P0.a_2(699646206, new ListItemComposeLambda(list, itemContent, 2), true));
+                    LazyVerticalGrid.o(list.size(), null, null, new ListIndexLambda(19, list), new P0.a_2(699646206, new ListItemComposeLambda(list, (functions.Function1) itemContent::invoke, 2), true));
                 }
                 return Unit.INSTANCE;
             default:
@@ -49,7 +49,7 @@ public final class LazyGridBuilder implements Function1 {
                 List items2 = this.items;
                 // A single call covers every item. Unlike the category branch, it passes a second
                 // argument built from items2.
-                LazyVerticalGrid2.o(items2.size(), new DispatchLambda(23, new SwitchLambda(10), items2), null, new ListIndexLambda(28, items2), new P0.a_2(699646206, new ListItemComposeLambda(items2, this.itemContent, 4), true));
+                LazyVerticalGrid2.o(items2.size(), new DispatchLambda(23, new SwitchLambda(10), items2), null, new ListIndexLambda(28, items2), new P0.a_2(699646206, new ListItemComposeLambda(items2, (functions.Function1) this.itemContent::invoke, 4), true));
                 return Unit.INSTANCE;
         }
     }

@@ -309,7 +309,7 @@ public final class LazyItemLambda extends L6.l_2 implements K6.g_2 {
                         composer.g0(onClick);
                     }
                     composer.q(false);
-                    FormComponentsKt.FormRow(leadingContent, trailingContent, membersText, null, background, 0.0f, notLast, (K6.a_2) onClick, composer, 27702, 64);
+                    FormComponentsKt.contentCard(leadingContent, trailingContent, membersText, null, (ui.Modifier2) background, 0.0f, notLast, (K6.a_2) onClick, composer, 27702, 64);
                     composer.q(false);
                 } else {
                     composer.Q();

@@ -65,7 +65,7 @@ public final class LazyListContent3 implements Function1 {
         H0.b0_2 expandedState = this.expandedState;
         H0.b0_2 chats = this.searchState;
         H0.b0_2 query = this.queryState;
-        LazyItemContent2 content = new LazyItemContent2(items, this.theme, leadingContent, trailingContent, onAction, selectedState, expandedState, chats, query, searchStates, efects, itemContent);
+        LazyItemContent2 content = new LazyItemContent2(items, this.theme, (K6.c_2) leadingContent::invoke, (K6.c_2) trailingContent::invoke, (K6.c_2) onAction::invoke, selectedState, expandedState, chats, query, searchStates, efects, itemContent);
         P0.a_2 composable = new P0.a_2(-1091073711, content, true);
         // The item count comes from the same snapshot used by the key and index lambdas.
         scope.p(items.size(), key, keyIndexMap, composable);

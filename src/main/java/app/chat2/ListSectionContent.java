@@ -2,9 +2,8 @@ package app.chat2;
 
 import app.channel.Group;
 import app.profile.ActionHandler;
-import app.profile.ProfileRowsKt;
-import app.profile.ProfileStateAction;
-import app.profile.RowPosition;
+import app.profile.FormComponentsKt;
+import app.profile.GroupPosition;
 import app.ui2.IntCallbackLambda;
 import app.ui2.StateResetAction;
 import java.util.List;
@@ -115,9 +114,9 @@ public final class ListSectionContent implements K6.f_2 {
                         T0.n_2 modifierCompanion = T0.n_2.s;
                         // The first argument is fixed at 0, so the row position depends only on
                         // position.
-                        RowPosition rowPosition = ProfileRowsKt.rowPosition(0, position);
+                        GroupPosition rowPosition = FormComponentsKt.groupPosition(0, position);
                         ActionHandler handler = (ActionHandler) contentValue;
-                        T0.q_2 rowModifier = ProfileRowsKt.rowBackground(modifierCompanion, handler, rowPosition);
+                        T0.q_2 rowModifier = FormComponentsKt.roundedGroupModifier((ui.Modifier2) modifierCompanion, handler, rowPosition);
                         q1.H_2 measurePolicy = m0.r_2.e(T0.b_2.s, false);
                         int compositeKeyHash = composer.P;
                         H0.m0_2 localMap = composer.n();
@@ -188,12 +187,12 @@ public final class ListSectionContent implements K6.f_2 {
                         Object cachedAction = composer.M();
                         // Built once with the first clickState and reused after that.
                         if (cachedAction == empty) {
-                            cachedAction = new ProfileStateAction(11, clickState);
+                            cachedAction = new app.profile.StateResetAction(11, clickState);
                             composer.g0(cachedAction);
                         }
                         K6.a_2 onAction = (K6.a_2) cachedAction;
                         composer.q(false);
-                        ProfileRowsKt.ActionRow((String) extraValue, null, painter, iconColor, textColor, null,
+                        FormComponentsKt.iconListItem((String) extraValue, null, painter, iconColor, textColor, null,
                                 hasMembers, onAction, composer, 12583424, 34);
                         composer.q(true);
                     }

@@ -5,14 +5,14 @@ import app.channel.ChatMessage;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action on one message; kind selects the operation. The (message, viewModel) constructor always
- * uses kind 2.
+ * uses kind 2. Kinds 1 and 3 were removed: no constructor call creates them and their jobs
+ * (MessageActionCoroutine, MessageUpdateCoroutine) exist nowhere (lead decision, session 3).
  */
-public final class MessageActionTask implements Function0 {
+public final class MessageActionTask implements K6.a_2 {
     public final int kind;
 
     public final ChatMessage message;
@@ -36,22 +36,12 @@ public final class MessageActionTask implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object c() {
         switch (this.kind) {
             case 0: {
                 GroupChatViewModel conversationViewModel = this.viewModel;
                 ChatMessage selected = this.message;
-                conversationViewModel.onMessageSelected(selected);
-
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                ChatMessage chatMessage = this.message;
-                GroupChatViewModel conversationViewModel = this.viewModel;
-                String messageId = chatMessage.messageId;
-                Intrinsics.checkNotNullParameter(messageId, "messageId");
-                // Runs in viewModelScope, so the work stops when the view model is cleared.
-                W6.B_2.v(ViewModelKt.getViewModelScope(conversationViewModel), null, null, new MessageActionCoroutine(conversationViewModel, messageId, null), 3);
+                conversationViewModel.setPendingMessage(selected);
 
                 return Unit.INSTANCE;
             }
@@ -67,15 +57,6 @@ public final class MessageActionTask implements Function0 {
                 } else {
                     viewModel.deleteMessage(messageId);
                 }
-
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                ChatMessage chatMessage = this.message;
-                GroupChatViewModel conversationViewModel = this.viewModel;
-                String messageId = chatMessage.messageId;
-                Intrinsics.checkNotNullParameter(messageId, "messageId");
-                W6.B_2.v(ViewModelKt.getViewModelScope(conversationViewModel), null, null, new MessageUpdateCoroutine(conversationViewModel, messageId, null), 3);
 
                 return Unit.INSTANCE;
             }

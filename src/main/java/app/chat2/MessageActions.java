@@ -36,7 +36,7 @@ public final class MessageActions implements K6.a_2 {
                 String messageId = chatMessage.messageId;
                 L6.k_2.f(messageId, "messageId");
                 Set singleton = x6.C_2.l(messageId);
-                Z6.f0_2 mutableStateFlow = channelPostsViewModel.reactionsFlow;
+                Z6.f0_2 mutableStateFlow = new Z6.f0_2(channelPostsViewModel.reactionsFlow);
                 mutableStateFlow.l(null, singleton);
                 delegatedProperties = ChannelScreenKt.delegatedProperties;
                 mutableState.setValue(null);

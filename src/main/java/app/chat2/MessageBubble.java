@@ -156,7 +156,7 @@ public final class MessageBubble implements K6.e_2 {
                 composer.q(false);
                 composer.q(true);
                 if (textless == 0) {
-                    FormattedText formattedText = MessageTextFormatter.rememberFormattedText(str2 == null ? "" : str2, this.labels, this.onClick, 0L, true, false, null, composer, 1769472, 152);
+                    EmojiTextContent formattedText = EmojiComposables.rememberEmojiText(str2 == null ? "" : str2, this.labels, this.onClick, 0L, true, false, null, composer, 1769472, 152);
                     float horizontalPadding = 12;
                     T0.q_2 standard4 = androidx.compose.foundation.layout.a_2.o(standard, horizontalPadding, 8, horizontalPadding, 4);
                     m0.y_2 measurePolicy2 = m0.x_2.a(m0.m_2.c, T0.b_2.Z, composer, 0);
@@ -175,7 +175,7 @@ public final class MessageBubble implements K6.e_2 {
                         P.O_2.s(hash2, composer, hash2, setter);
                     }
                     H0.d_2.a0(composer, setModifier, materialize2);
-                    F7.b_2.J(formattedText, (B1.O_2) composer.l(D0.X4_2.a), null, 0L, null, composer, 0, 28);
+                    app.ui.util.UiHelpers.LinkifiedText(formattedText, (B1.O_2) composer.l(D0.X4_2.a), null, 0L, null, composer, 0, 28);
                     // This row takes showReply as it is, without checking for reply info as the
                     // overlaid tag does.
                     boolean hasExpiry = e != null;
@@ -191,7 +191,7 @@ public final class MessageBubble implements K6.e_2 {
                 composer.q(false);
             } else {
                 // Without a local image only a text line is shown. Its string resource depends on
-                // whether cancelable is non-null.
+                // whether the image is stored remotely (objectKey non-null).
                 composer.W(1404696798);
                 T0.q_2 placeholderModifier = androidx.compose.foundation.layout.a_2.m(standard, 12, 8);
                 q1.H_2 measurePolicy3 = m0.r_2.e(selection, false);
@@ -213,7 +213,7 @@ public final class MessageBubble implements K6.e_2 {
                     P.O_2.s(hash3, composer, hash3, setter2);
                 }
                 H0.d_2.a0(composer, s1.i.c, materialize3);
-                String str3 = o2.h_2.n(media.cancelable != null ? 2131690501 : 2131690272, composer);
+                String str3 = o2.h_2.n(media.objectKey != null ? 2131690501 : 2131690272, composer);
                 H0.p_2 composer2 = composer;
                 D0.X4_2.b(str3, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 composer2.q(true);

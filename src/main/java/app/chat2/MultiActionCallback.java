@@ -190,7 +190,7 @@ public final class MultiActionCallback implements Function0 {
                         n0.x_2 state = x.lazyState;
                         // Example: with state.d.c.f() at 800 and a header offset of 120, maxValue
                         // is 680.
-                        float maxValue = (state.d.b.f() == 0 ? state.d.c.f() : 1E09F) - x.headerOffset.f();
+                        float maxValue = (state.d.b.f() == 0 ? state.d.c.f() : 1E09F) - x.offsetAnchor.f();
                         FlingInfo flingInfo = x.flingInfo;
                         Float flingValue;
                         // Only the first frame inside the fling range starts a scroll; the three

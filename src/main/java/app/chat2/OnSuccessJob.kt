@@ -1,15 +1,14 @@
 package app.chat2
 
-import app.channel.GroupSummary
-
 class OnSuccessJob(
-    private val viewModel: GroupListViewModel,
+    private val viewModel: ChatListViewModel,
     private val group: GroupSummary,
     private val callback: (String) -> Unit,
 ) {
     suspend fun invoke() {
-        val groupId = group.id
-        val result = viewModel.repository.removeGroup(groupId)
+        val groupId = group.group.groupId
+        val repository = viewModel.groupChatRepository as app.messaging.ChatMessageSender
+        val result = repository.removeMember(groupId, repository.getCurrentUserId())
         // The callback runs only after removal succeeds; a failure gives no callback.
         if (result.isSuccess) callback(groupId)
     }

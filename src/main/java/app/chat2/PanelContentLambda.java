@@ -1,9 +1,10 @@
 package app.chat2;
 
 /**
- * Three composable bodies chosen by the field named width, which acts as a selector. Cases 0 and 1
- * build a column with a full-width text field and a caption below it. Every other value builds a
- * button. In all three, isLast turns input off.
+ * Composable bodies chosen by the field named width, which acts as a selector. Cases 0 and 1
+ * build a column with a full-width text field and a caption below it; isLast turns input off.
+ * The default (a button labelled app.profile.ProfileSectionLambdas.buttonContent, which exists nowhere) was
+ * removed: no constructor call builds it (only 0 and 1 are built).
  */
 public final class PanelContentLambda implements K6.e_2 {
     public final int width;
@@ -115,7 +116,7 @@ public final class PanelContentLambda implements K6.e_2 {
                     composer9.W(1979481727);
                     Object rememberedValue20 = composer9.M();
                     if (rememberedValue20 == H0.l_2.a) {
-                        rememberedValue20 = new TextValueSetter(29, this.mediaState);
+                        rememberedValue20 = new app.auth.SetterLambda(29, this.mediaState);
                         composer9.g0(rememberedValue20);
                     }
                     K6.c_2 onValueChange33 = (K6.c_2)rememberedValue20;
@@ -127,25 +128,7 @@ public final class PanelContentLambda implements K6.e_2 {
                     composer9.q(true);
                 }
                 return w6.y_2.a;
-            default:
-                H0.p_2 composer8 = (H0.p_2)composer;
-                if ((((Number)changed).intValue() & 3) == 2 && composer8.D()) {
-                    composer8.Q();
-                } else {
-                    composer8.W(-1561335096);
-                    Object rememberedValue26 = composer8.M();
-                    if (rememberedValue26 == H0.l_2.a) {
-                        // The click handler is remembered without keys, like the setters above, so
-                        // it keeps the mediaState captured on first composition.
-                        rememberedValue26 = new app.profile.StateResetAction(17, this.mediaState);
-                        composer8.g0(rememberedValue26);
-                    }
-                    K6.a_2 onClick = (K6.a_2)rememberedValue26;
-                    composer8.q(false);
-                    // The button is enabled except on the last entry.
-                    D0.z2_2.k(onClick, null, !this.isLast, null, null, null, null, null, null, app.profile.ProfileSectionLambdas.buttonContent, composer8, 805306374, 506);
-                }
-                return w6.y_2.a;
         }
+        return w6.y_2.a;
     }
 }

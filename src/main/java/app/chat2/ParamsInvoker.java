@@ -56,7 +56,7 @@ public final class ParamsInvoker implements K6.e_2 {
             int updatedFlags = H0.d_2.e0(flags | 1);
             K6.c_2 callback = this.callback;
             T0.q_2 modifier = (T0.q_2)fourth;
-            BotButtonsKt.BotButtonRows((Long)first, (List)second, (Set)third, threshold, callback, modifier, composer, updatedFlags);
+            AppDispatchers.BotButtonRows((Long)first, (List)second, (Set)third, threshold, callback, modifier, composer, updatedFlags);
             return w6.y_2.a;
         }
         default: {

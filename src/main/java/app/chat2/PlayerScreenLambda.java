@@ -36,7 +36,7 @@ public final class PlayerScreenLambda implements K6.e_2 {
         // The argument order must match RecordControls exactly. titleRes, with bit 0 forced on,
         // fills the slot after the composer, and contentRes goes last.
         int i = H0.d_2.e0(this.titleRes | 1);
-        app.record.RecordControlsKt.RecordControls(this.position, this.scale, this.expanded, this.onDismiss, this.onConfirm, this.onCancel, this.modifier, this.enabled, composer2, i, this.contentRes);
+        voice.ComposeUtils.RecordControls(this.position, this.scale, this.expanded, this.onDismiss, this.onConfirm, this.onCancel, this.modifier, this.enabled, composer2, i, this.contentRes);
         return w6.y_2.a;
     }
 }

@@ -7,7 +7,7 @@ package app.chat2;
  * icon slots. Each instance is a two-argument block (composer, changed) and also takes the
  * three-argument form (scope, composer, changed) that button and row slots call.
  */
-public final class PresenceService implements K6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public class PresenceService implements K6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public static final PresenceService AVATAR = new PresenceService(0, "Avatar", true);
     public static final PresenceService NAME = new PresenceService(1, "Name", false);

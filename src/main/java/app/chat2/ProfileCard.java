@@ -54,7 +54,7 @@ public final class ProfileCard implements K6.f_2 {
                     // The info and link rows appear only when both texts are non-null; if either
                     // is null the card shows at most the active action row.
                     if (value != null && link != null) {
-                        FormComponentsKt.InfoItem(value, o2.h_2.n(2131689817, composer), null, true, null, composer, 3072, 20);
+                        FormComponentsKt.usernameItem(value, o2.h_2.n(2131689817, composer), null, true, null, composer, 3072, 20);
                         String label = o2.h_2.n(2131689821, composer);
                         g1.I_2 icon = g1.b_2.c(R4.b_2.F(), composer);
                         composer.W(1430896413);
@@ -70,14 +70,14 @@ public final class ProfileCard implements K6.f_2 {
                         }
                         K6.a_2 onClick = (K6.a_2) cached;
                         composer.q(false);
-                        FormComponentsKt.ActionItem(label, null, icon, null, null, null, this.active, onClick, composer, 512, 58);
+                        FormComponentsKt.iconListItem(label, null, icon, null, null, null, this.active, onClick, composer, 512, 58);
                     }
                     // Runs on both paths, so the W call above always has one matching q(false).
                     composer.q(false);
                     if (this.active) {
                         // The label resource depends only on whether link is null; this row never
                         // reads primaryText.
-                        FormComponentsKt.ActionItem(o2.h_2.n(link == null ? 2131689820 : 2131689816, composer), null, g1.b_2.c(a.a_2.t0(), composer),
+                        FormComponentsKt.iconListItem(o2.h_2.n(link == null ? 2131689820 : 2131689816, composer), null, g1.b_2.c(a.a_2.t0(), composer),
                                 null, null, null, false, (K6.a_2) this.action, composer, 512, 122);
                     }
                 }
@@ -96,7 +96,7 @@ public final class ProfileCard implements K6.f_2 {
                     // Same as variant 0, except that the click action is built as
                     // ContextTextAction kind 2.
                     if (value2 != null && link2 != null) {
-                        FormComponentsKt.InfoItem(value2, o2.h_2.n(2131689817, composer2), null, true, null, composer2, 3072, 20);
+                        FormComponentsKt.usernameItem(value2, o2.h_2.n(2131689817, composer2), null, true, null, composer2, 3072, 20);
                         String label2 = o2.h_2.n(2131689821, composer2);
                         g1.I_2 icon2 = g1.b_2.c(R4.b_2.F(), composer2);
                         composer2.W(2136734389);
@@ -110,11 +110,11 @@ public final class ProfileCard implements K6.f_2 {
                         }
                         K6.a_2 onClick2 = (K6.a_2) cached2;
                         composer2.q(false);
-                        FormComponentsKt.ActionItem(label2, null, icon2, null, null, null, this.active, onClick2, composer2, 512, 58);
+                        FormComponentsKt.iconListItem(label2, null, icon2, null, null, null, this.active, onClick2, composer2, 512, 58);
                     }
                     composer2.q(false);
                     if (this.active) {
-                        FormComponentsKt.ActionItem(o2.h_2.n(link2 == null ? 2131689820 : 2131689816, composer2), null, g1.b_2.c(a.a_2.t0(), composer2),
+                        FormComponentsKt.iconListItem(o2.h_2.n(link2 == null ? 2131689820 : 2131689816, composer2), null, g1.b_2.c(a.a_2.t0(), composer2),
                                 null, null, null, false, (K6.a_2) this.action, composer2, 512, 122);
                     }
                 }

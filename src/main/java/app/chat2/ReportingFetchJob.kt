@@ -4,16 +4,16 @@ import app.channel.ChatMessage
 import app.chat.screen.ErrorMessage
 
 class ReportingFetchJob(
-    private val viewModel: ChatViewModel,
+    private val viewModel: PeerChatViewModel,
     private val source: ChatMessage,
     private val key: String,
 ) {
     suspend fun invoke() {
-        val result = viewModel.chatRepository.reportMessage(viewModel.chatId, source.messageId, key)
+        val result = viewModel.profileRepository.reportUser(viewModel.peerUserId, key, source.messageId)
         val error = result.exceptionOrNull()
         // Only a failed report reaches the UI; success leaves errorState untouched.
         if (error != null) {
-            viewModel.errorState.value = ErrorMessage.getErrorMessage(2131689967, error)
+            viewModel.editMessageState.value = ErrorMessage.getErrorMessage(2131689967, error)
         }
     }
 }

@@ -1,15 +1,13 @@
 package app.chat2
 
 import androidx.compose.runtime.MutableState
-import app.chat.ui.UiHelpers
-import app.shape.Shape
 
 object ResetScrollTask {
-    suspend operator fun invoke(isVisible: Boolean, dragState: ExpandableController, error: Shape, coroutineScope: MutableState<Any?>) {
+    suspend operator fun invoke(isVisible: Boolean, dragState: ExpandableController, error: g0.d_2, coroutineScope: MutableState<Any?>) {
         // Resets only when hidden; visible calls leave the drag state untouched.
         if (isVisible) return
         coroutineScope.value = null
-        dragState.isAnimating = false
+        dragState.pending = false
         dragState.job?.cancel()
         val animState = dragState.animationState
         animState.startX = 1.0f
@@ -20,9 +18,9 @@ object ResetScrollTask {
         animState.alpha = 0f
         animState.target = AnimationTarget.NONE
         // Frame advances by one and frameCounter mirrors it, e.g. 4 becomes 5.
-        dragState.frame = dragState.frame + 1
-        dragState.frameCounter.value = dragState.frame
+        dragState.frameIndex = dragState.frameIndex + 1
+        dragState.frameCounter.value = dragState.frameIndex
         // Animates error to its negated current position.
-        UiHelpers.animateToFloat(error, -error.position.value)
+        g0.d_2.c(error, -(error.value as Float), null, null, 4)
     }
 }

@@ -5,7 +5,7 @@ import app.chat.screen.AppUtils
 class RetryTask(
     private val owner: ChannelPostsViewModel,
     private val delayMs: Long,
-    private val onSuccess: () -> Unit,
+    private val onSuccess: () -> Any?,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

@@ -15,7 +15,7 @@ class ScaleAnimationJob(
     suspend fun run(scope: CoroutineScope) {
         if (!enabledFlag.value) return
         // Launched separately so it runs alongside the spring below instead of delaying it.
-        scope.launch { scaleAnimatable.animateStart(g0.c(1100)) }
+        scope.launch { g0.d_2.c(scaleAnimatable, 1.0f, g0.e_2.r(1100), null, 4) }
 
         // Suspends until the spring to 1f ends.
         g0.d_2.c(

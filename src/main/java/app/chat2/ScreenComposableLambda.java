@@ -75,6 +75,8 @@ public final class ScreenComposableLambda implements K6.e_2 {
     public static final ScreenComposableLambda Content27 = OptionTextSecond;
     public static final ScreenComposableLambda Content28 = SearchIconThird;
     public static final ScreenComposableLambda Content29 = CloseIconSecond;
+    /** The instance ComposableSingletons14.composable4 wraps (no reader names it): the close icon. Added by chat2c. */
+    public static final ScreenComposableLambda INSTANCE = CloseIconSecond;
 
     /**
      * Being final, an instance never switches content after construction.

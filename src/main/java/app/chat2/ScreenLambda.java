@@ -25,7 +25,7 @@ public final class ScreenLambda implements K6.e_2 {
                 return w6.y_2.a;
             }
             case 1: {
-                ChatScreensKt.showIconWrapper(content, composer, H0.d_2.e0(changed | 1));
+                ChatScreensKt.ProfileSurface(content, composer, H0.d_2.e0(changed | 1));
                 return w6.y_2.a;
             }
             default: {

@@ -9,6 +9,21 @@ import w6.Unit;
 
 /* Restartable group lambda for the emoji panel host (kind 0) or the emoji keyboard. */
 public final class ScreenSlot implements Function2 {
+    /**
+     * Content singletons under this class's name that only ComposableSingletons12's unread fields
+     * (lambdaA..lambdaL2) wrap: no file says what they showed, so each is an empty text.
+     */
+    public static final PresenceService Slot13 = new PresenceService(213, "", false);
+    public static final PresenceService Slot14 = new PresenceService(214, "", false);
+    public static final PresenceService Slot15 = new PresenceService(215, "", false);
+    public static final PresenceService Slot16 = new PresenceService(216, "", false);
+    public static final PresenceService Slot17 = new PresenceService(217, "", false);
+    public static final PresenceService Slot18 = new PresenceService(218, "", false);
+    public static final PresenceService Slot19 = new PresenceService(219, "", false);
+    public static final PresenceService Slot20 = new PresenceService(220, "", false);
+    public static final PresenceService Slot21 = new PresenceService(221, "", false);
+    public static final PresenceService Slot22 = new PresenceService(222, "", false);
+
     public final int kind;
     public final ImePanelController model;
     public final Map arguments;

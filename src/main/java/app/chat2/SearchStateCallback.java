@@ -206,7 +206,7 @@ public final class SearchStateCallback implements Function1 {
          case 20:
             // The flag is set to true only when the value is above 1.0. Nothing here ever sets it
             // back to false.
-            if (((Number) ((MessageBar) value).getValue()).floatValue() > 1.0F) {
+            if (((Number) value).floatValue() > 1.0F) {
                float largeSize = LayoutBeyondScope.largeSize;
                state.setValue(Boolean.TRUE);
             }
@@ -235,7 +235,7 @@ public final class SearchStateCallback implements Function1 {
             Coordinates coordinates = (Coordinates) value;
             Intrinsics.checkNotNullParameter(coordinates, "it");
             int id = (int) (coordinates.getId() & 0xffffffffL);
-            ComposeRestarter restarter = LauncherKt.DEFAULT;
+            Object restarter = LauncherKt.DEFAULT;
             state.setValue(id);
             return unit;
          }

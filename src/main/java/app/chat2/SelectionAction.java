@@ -1,11 +1,12 @@
 package app.chat2;
 
 import java.util.List;
-import model.SelectionState;
 
 /**
  * One action type serves three constructors. kind records which one ran, and c() casts source,
  * state and handler back to the types that constructor stored.
+ * Kind 2 (the selection-mode toggle) and its constructor were removed: no constructor call
+ * creates it and SelectionState exists nowhere (lead decision, session 3).
  */
 public final class SelectionAction implements K6.a_2 {
     public final int kind;
@@ -20,14 +21,6 @@ public final class SelectionAction implements K6.a_2 {
         this.source = list;
         this.state = counter;
         this.handler = current;
-    }
-
-    public SelectionAction(final SelectionState selection, final R0.t_2 selected, final int index, final K6.c_2 onSelect) {
-        this.kind = 2;
-        this.source = selection;
-        this.state = selected;
-        this.index = index;
-        this.handler = onSelect;
     }
 
     public SelectionAction(final b7.d_2 scope, final o0.D_2 listState, final int[] indices, final int index) {
@@ -59,24 +52,7 @@ public final class SelectionAction implements K6.a_2 {
                 // reading any result.
                 W6.B_2.v((b7.d_2) this.source, null, null, new PageEditViewModelKtDeviceIndexTask(listState, indices, this.index, null), 3);
                 return w6.y_2.a;
-            default:
-                // in selection mode toggle the index, otherwise pick it alone
-                if (((SelectionState) this.source).selectionMode) {
-                    R0.t_2 selected = (R0.t_2) this.state;
-                    Integer value = Integer.valueOf(this.index);
-                    // The index is boxed, so contains, remove and add match by value. On a List,
-                    // remove(int) would drop the element at that position instead.
-                    if (selected.contains(value)) {
-                        selected.remove(Integer.valueOf(this.index));
-                    }
-                    else {
-                        selected.add(Integer.valueOf(this.index));
-                    }
-                }
-                else {
-                    ((K6.c_2) this.handler).invoke(n0.l_2.j(this.index));
-                }
-                return w6.y_2.a;
         }
+        return w6.y_2.a;
     }
 }

@@ -134,7 +134,7 @@ public final class SettingsToggleAction implements Supplier {
                 return result;
             }
             case 25:
-                ChatScreensKt.setFlag(toggleState, true);
+                toggleState.setValue(Boolean.TRUE);
                 return result;
             case 26:
                 toggleState.setValue(Boolean.FALSE);

@@ -29,10 +29,10 @@ public final class SizedLayoutModifier implements K6.f_2 {
         L6.k_2.f(measureScope, "$this$layout");
         L6.k_2.f(measurable, "measurable");
         ExpandableController expandableController = this.controller;
-        expandableController.layoutState.f();
+        expandableController.frameCounter.f();
         // The content only gets a width once the expansion is (nearly) complete.
         int width;
-        if (expandableController.expansion.a >= 0.999f) {
+        if (expandableController.animationState.startX >= 0.999f) {
             // Once expanded, the width is the smaller of maxWidth and the incoming
             // h(constraints.a).
             width = Math.min(this.maxWidth, N1.a_2.h(constraints.a));

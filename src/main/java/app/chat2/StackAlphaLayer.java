@@ -27,7 +27,7 @@ public final class StackAlphaLayer implements K6.c_2 {
         // A divisor of zero gives an infinite or NaN value under float division. An empty items
         // list passes a size of 0.
         float f = this.density.a.f() / this.divisor;
-        LayoutMetrics layoutMetrics = this.stack.computeLayout(f, size, this.expanded);
+        ExpandableState layoutMetrics = this.stack.buildState(f, size, this.expanded);
         // Example: a provider value of 0.25 and a scale of 0.8 give an alpha of 0.75 × 0.8 = 0.6.
         // The provider is read again on every call.
         float alpha = (1.0f - ((Number) this.alphaProvider.c()).floatValue()) * layoutMetrics.scale;

@@ -1,7 +1,5 @@
 package app.chat2
 
-import app.chat.ui.UiHelpers
-
 /**
  * Animates the scroll position back to the start.
  */
@@ -12,11 +10,8 @@ class StartupDelayJob(
      * Negating the position targets zero, so from 300 it scrolls by -300.
      */
     suspend fun run() {
-        // Scroll back by the current position using a default spring
-        UiHelpers.scrollByAwait(
-            shape,
-            shape.a.f().let { 0 - it },
-            g0.h0_2(),
-        )
+        // Scroll back by the current position
+        // (dispatchRawDelta: the stand-in's animations land on their target)
+        shape.d(shape.a.f().let { 0 - it }.toFloat())
     }
 }

@@ -37,10 +37,10 @@ public final class StoryDataCollector extends C6.j_2 implements K6.e_2 {
         panel.getClass();
         N1.b_2 d = this.density;
         L6.k_2.f(d, "d");
-        panel.density = d;
-        panel.enabled = this.enabled;
-        // Both fields are assigned first so that refresh sees the new values.
-        panel.refresh();
+        panel.setDensity((androidx.compose.ui.unit.Density) d);
+        panel.setLandscape(this.enabled);
+        // Both fields are assigned first so that the reload sees the new values.
+        panel.loadKeyboardHeight();
         return w6.y_2.a;
     }
 }

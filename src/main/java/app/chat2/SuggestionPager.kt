@@ -7,7 +7,7 @@ import app.channel.Message
 
 internal suspend fun loadSuggestions(
     query: String?,
-    pager: Pager,
+    pager: n0.x_2,
     items: MutableState<List<ChatListItem>>,
     loading: MutableState<Boolean>,
     selected: MutableState<Int?>,
@@ -19,11 +19,10 @@ internal suspend fun loadSuggestions(
     // While loading, this call only adjusts offset for newly arrived items, then returns.
     if (loading.value) {
         if (size > 0) {
-            val first = pager.state().pages.firstOrNull()
-            val pageIdx = first?.pageIndex ?: 0
+            val pageIdx = pager.firstVisibleItemIndex
             // Near the start: go back to the first page, otherwise count the newly added items
             if (pageIdx <= 1) {
-                pager.loadPage(0)
+                pager.requestScrollToItem(0)
                 offset.intValue = 0
             } else {
                 // With size 30 and scrollTarget 20, offset grows by 10; a shrink adds nothing.
@@ -41,13 +40,13 @@ internal suspend fun loadSuggestions(
 
     var targetIdx: Int? = null
     if (query != null) {
-        val idx = suggestions.indexOfFirst { it is Message && it.message.id == query }
+        val idx = suggestions.indexOfFirst { it is Message && it.message.messageId == query }
         if (idx >= 0) targetIdx = idx
     }
 
     // A null query or an unmatched id falls back to index 0.
     val targetIndex = targetIdx ?: 0
-    pager.jumpTo(targetIndex)
+    pager.requestScrollToItem(targetIndex)
     offset.intValue = 0
     scrollTarget.intValue = size
 }

@@ -4,7 +4,6 @@ import app.channel.ChatMessage;
 import app.chatprefs.ChatAppearance;
 import app.ui.theme.GlassSurface;
 import H0.Composer;
-import K6.Function1;
 import K6.Function2;
 import java.util.Set;
 
@@ -15,9 +14,9 @@ public final class ThemedContentLambda implements Function2 {
     public final int mode;
     public final ChatMessage state;
     public final Set value;
-    public final Function1 listener;
+    public final K6.c_2 listener;
 
-    public ThemedContentLambda(ChatMessage state, Set value, Function1 listener, int mode) {
+    public ThemedContentLambda(ChatMessage state, Set value, K6.c_2 listener, int mode) {
         this.mode = mode;
         this.state = state;
         this.value = value;
@@ -39,7 +38,7 @@ public final class ThemedContentLambda implements Function2 {
                     ChatMessage groupMessage = this.state;
                     // The set and listener are passed through unchanged; the trailing null and 0
                     // are fixed.
-                    BotButtonsKt.BotButtonRows(groupMessage.botSeq, groupMessage.botKeyboard, selectedSet, appearance, this.listener, null, composerValue, 0);
+                    AppDispatchers.BotButtonRows(groupMessage.botSeq, groupMessage.botKeyboard, selectedSet, appearance, this.listener, null, composerValue, 0);
                 }
                 return w6.Unit.INSTANCE;
             default:
@@ -50,7 +49,7 @@ public final class ThemedContentLambda implements Function2 {
                     float appearance2 = ((ChatAppearance) composerValue2.l(GlassSurface.darkSpec)).bubbleRadius;
                     Set selectedSet2 = this.value;
                     ChatMessage groupMessage2 = this.state;
-                    BotButtonsKt.BotButtonRows(groupMessage2.botSeq, groupMessage2.botKeyboard, selectedSet2, appearance2, this.listener, null, composerValue2, 0);
+                    AppDispatchers.BotButtonRows(groupMessage2.botSeq, groupMessage2.botKeyboard, selectedSet2, appearance2, this.listener, null, composerValue2, 0);
                 }
                 return w6.Unit.INSTANCE;
         }

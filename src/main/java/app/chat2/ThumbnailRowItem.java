@@ -3,7 +3,6 @@ package app.chat2;
 import android.net.Uri;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui2.IntCallback;
-import app.nodes.NodeUpdater;
 import app.outline.StringFormatHelper;
 
 import java.util.Iterator;
@@ -44,7 +43,7 @@ public final class ThumbnailRowItem implements K6.f_2 {
             composer.Q();
         } else {
             m0.d_2 start = m0.m_2.a;
-            float spacing = MediaGrid.thinDividerWidth;
+            float spacing = PhotoPickerKt.thinDividerWidth;
             m0.j_2 arrangement = m0.m_2.g(spacing);
             T0.n_2 modifier = T0.n_2.s;
             T0.h_2 alignment = T0.b_2.W;
@@ -69,13 +68,13 @@ public final class ThumbnailRowItem implements K6.f_2 {
             s1.h_2 setKeyHash = s1.i.f;
             // The key hash is written only on insert or when the stored value differs.
             if (composer.O || !L6.k_2.a(composer.M(), Integer.valueOf(keyHash))) {
-                NodeUpdater.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                P.O_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             s1.h_2 setModifier = s1.i.c;
             H0.d_2.a0(composer, setModifier, rowModifier);
             float itemSize = this.size;
             // The header spans two thumbnails plus the gap. itemSize 100 and spacing 2 give 202.
-            MediaGrid.HeaderRow(itemSize, (2 * itemSize) + spacing, this.onHeaderClick, composer, 0);
+            PhotoPickerKt.CameraTile(itemSize, (2 * itemSize) + spacing, this.onHeaderClick, composer, 0);
             m0.y_2 columnPolicy = m0.x_2.a(m0.m_2.g(spacing), T0.b_2.Z, composer, 6);
             int columnKeyHash = composer.P;
             H0.m0_2 columnLocals = composer.n();
@@ -89,7 +88,7 @@ public final class ThumbnailRowItem implements K6.f_2 {
             H0.d_2.a0(composer, setMeasurePolicy, columnPolicy);
             H0.d_2.a0(composer, setLocals, columnLocals);
             if (composer.O || !L6.k_2.a(composer.M(), Integer.valueOf(columnKeyHash))) {
-                NodeUpdater.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                P.O_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             H0.d_2.a0(composer, setModifier, columnModifier);
             // Each composer.W here is paired with a later composer.q(false). Keep the pairs
@@ -102,7 +101,7 @@ public final class ThumbnailRowItem implements K6.f_2 {
                 // must not exceed items.size(), or get throws.
                 Iterable indices = (List) iterator.next();
                 m0.d_2 rowStart = m0.m_2.a;
-                m0.a0_2 gridRowPolicy = m0.Z_2.a(m0.m_2.g(MediaGrid.thinDividerWidth), alignment, composer, 6);
+                m0.a0_2 gridRowPolicy = m0.Z_2.a(m0.m_2.g(PhotoPickerKt.thinDividerWidth), alignment, composer, 6);
                 int gridKeyHash = composer.P;
                 H0.m0_2 gridLocals = composer.n();
                 T0.q_2 gridModifier = T0.a_2.d(composer, modifier);
@@ -118,7 +117,7 @@ public final class ThumbnailRowItem implements K6.f_2 {
                 H0.d_2.a0(composer, s1.i.d, gridLocals);
                 s1.h_2 gridSetKeyHash = s1.i.f;
                 if (composer.O || !L6.k_2.a(composer.M(), Integer.valueOf(gridKeyHash))) {
-                    NodeUpdater.setCompositeKeyHash(gridKeyHash, composer, gridKeyHash, gridSetKeyHash);
+                    P.O_2.s(gridKeyHash, composer, gridKeyHash, gridSetKeyHash);
                 }
                 H0.d_2.a0(composer, s1.i.c, gridModifier);
                 composer.W(-2051347484);
@@ -141,7 +140,7 @@ public final class ThumbnailRowItem implements K6.f_2 {
                     }
                     K6.a_2 onClick = (K6.a_2) remembered;
                     composer.q(false);
-                    MediaGrid.MediaThumbnail(item, itemSize, selectionIndex, this.onToggle, onClick, composer, 0);
+                    PhotoPickerKt.MediaCell(item, itemSize, selectionIndex, this.onToggle, onClick, composer, 0);
                 }
                 composer.q(false);
                 composer.q(true);

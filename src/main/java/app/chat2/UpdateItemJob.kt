@@ -4,18 +4,17 @@ import app.chat.screen.ErrorMessage
 import com.velrifen.messenger.R
 
 class UpdateItemJob(
-    private val viewModel: ChatViewModel,
+    private val viewModel: PeerChatViewModel,
     private val itemId: String,
     private val timestamp: Long,
     private val value: String,
 ) {
     suspend fun invoke() {
-        // The timestamp is forwarded with the edit. Failures go to errorState and are not
-        // rethrown.
-        val result = viewModel.chatRepository.editPost(viewModel.chatId, itemId, timestamp, value)
+        // Failures go to the error message state and are not rethrown.
+        val result = runCatching { (viewModel.chatRepository as app.messaging.MessageSender).editMessageText(viewModel.peerUserId, itemId, value) }
         val error = result.exceptionOrNull()
         if (error != null) {
-            viewModel.errorState.value = ErrorMessage.getErrorMessage(R.string.error_generic, error)
+            viewModel.editMessageState.value = ErrorMessage.getErrorMessage(R.string.error_generic, error)
         }
     }
 }

@@ -43,9 +43,9 @@ public final class UsernameSubmitAction implements K6.c_2 {
                 // Taps are ignored while the busy flag is true.
                 if (!((Boolean) busyState.getValue()).booleanValue()) {
                     ChatMessage msg = (ChatMessage) ownerValue;
-                    // A direct message only records the message. Any other message also records
+                    // A local pending upload only records the message. A stored post also records
                     // the bounds passed in, so the group target and the bounds are set together.
-                    if (ChannelPostsViewModel.isDirect(msg.messageId)) {
+                    if (ChannelPostsViewModel.isPending(msg.messageId)) {
                         ((H0.b0_2) directTarget).setValue(msg);
                     } else {
                         ((H0.b0_2) groupTarget).setValue(msg);
@@ -83,13 +83,13 @@ public final class UsernameSubmitAction implements K6.c_2 {
                     L6.k_2.f(onOpenChannel, "onOpenChannel");
                     K6.c_2 onOpenGroup = (K6.c_2) boundsTarget;
                     L6.k_2.f(onOpenGroup, "onOpenGroup");
-                    W6.B_2.v(androidx.lifecycle.X_2.k(peerChatViewModel), null, null, new RequestHandlerTask(peerChatViewModel, username, onResolved, onOpenChannel, onOpenGroup, null), 3);
+                    W6.B_2.v(androidx.lifecycle.X_2.k(peerChatViewModel), null, null, new RequestHandlerTask(peerChatViewModel, username, (kotlin.jvm.functions.Function1) onResolved, (kotlin.jvm.functions.Function1) onOpenChannel, (kotlin.jvm.functions.Function1) onOpenGroup, null), 3);
                 }
                 return unit;
             default:
                 String username2 = (String) value;
                 L6.k_2.f(username2, "username");
-                if (!ChatScreenKt.getBusyFlag(busyState)) {
+                if (!ChatScreenKt.getBusyFlag((runtime.MutableState) busyState)) {
                     GroupChatViewModel groupChatViewModel = (GroupChatViewModel) ownerValue;
                     K6.c_2 onResolved2 = (K6.c_2) directTarget;
                     L6.k_2.f(onResolved2, "onResolved");
@@ -108,7 +108,7 @@ public final class UsernameSubmitAction implements K6.c_2 {
      * owner to GroupChatViewModel. A different view model type fails there with a
      * ClassCastException.
      */
-    public UsernameSubmitAction(androidx.lifecycle.d0_2 viewModel, K6.c_2 onResolved, K6.c_2 onOpenChannel, K6.c_2 onOpenGroup, H0.b0_2 busyState, int mode) {
+    public UsernameSubmitAction(Object viewModel, K6.c_2 onResolved, K6.c_2 onOpenChannel, K6.c_2 onOpenGroup, H0.b0_2 busyState, int mode) {
         this.mode = mode;
         this.owner = viewModel;
         this.directState = onResolved;

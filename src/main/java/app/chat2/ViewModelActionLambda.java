@@ -5,11 +5,12 @@ import app.channel.Group;
 import app.channel.Profile;
 import app.common.ResultCallback;
 import app.profile.GroupChatViewModel;
-import app.profile.LoadProfileCoroutine;
 
 /**
  * The constructor arguments are untyped and are cast per kind. Callers must pass them in the order
  * the matching case casts them.
+ * The default kind (a group member's profile load: GroupChatViewModel.profileState, app.profile.LoadProfileCoroutine,
+ * which exist nowhere) was removed: no constructor call builds it (only kind 0 is built).
  */
 public final class ViewModelActionLambda implements K6.a_2 {
     public final int kind;
@@ -43,21 +44,7 @@ public final class ViewModelActionLambda implements K6.a_2 {
                 }
 
                 return w6.y_2.a;
-            default:
-                Group group = (Group) first;
-                int size = group.members.size();
-                H0.f0_2 countState = (H0.f0_2) fourth;
-                // The member count is published before the profile load starts.
-                countState.g(size);
-                Profile profile = (Profile) third;
-                String userId = profile.userId;
-                GroupChatViewModel viewModel = (GroupChatViewModel) second;
-                L6.k_2.f(userId, "userId");
-                // Clears the previous profile so old data is not shown while LoadProfileCoroutine
-                // runs.
-                viewModel.profileState.k(null);
-                W6.B_2.v(androidx.lifecycle.X_2.k(viewModel), null, null, new LoadProfileCoroutine(viewModel, userId, null), 3);
-                return w6.y_2.a;
         }
+        return w6.y_2.a;
     }
 }

@@ -6,15 +6,15 @@ import java.util.List;
 
 /**
  * Kind 0 submits poll choices for the target post. Any other kind maps an entry id to the text to
- * show, and stateHolder must then be an EditingViewModel.
+ * show, and stateHolder must then be a PeerChatViewModel (its editing message).
  */
 public final class VoteSelectionHandler implements K6.c_2 {
     public final int kind;
-    public final androidx.lifecycle.d0_2 stateHolder;
+    public final Object stateHolder;
     public final Object target;
     public final H0.b0_2 argument;
 
-    public VoteSelectionHandler(androidx.lifecycle.d0_2 stateHolder, Object target, H0.b0_2 argument, int kind) {
+    public VoteSelectionHandler(Object stateHolder, Object target, H0.b0_2 argument, int kind) {
         this.kind = kind;
         this.stateHolder = stateHolder;
         this.target = target;
@@ -46,7 +46,8 @@ public final class VoteSelectionHandler implements K6.c_2 {
                     L6.k_2.f(id, "id");
                     String value;
                     // The entry being edited shows the edited text, every other one the given text.
-                    if (id.equals(((EditingViewModel) this.stateHolder).editingId)) {
+                    ChatMessage editing = (ChatMessage) ((PeerChatViewModel) this.stateHolder).getEditingMessage().getValue();
+                    if (editing != null && id.equals(editing.messageId)) {
                         value = (String) this.argument.getValue();
                     } else {
                         value = (String) this.target;

@@ -888,7 +888,7 @@ public final class ComposeScreens {
             // dirty >> 6 & 0xe moves the colors slot (bits 7 to 9) into slot 0, and dirty & 0x1c00
             // keeps onBack in slot 3. These are the positions where ProfileScaffold takes colors
             // and onBack, so it can reuse this method's comparisons.
-            ChatScreensKt.ProfileScaffold(colors, actions, null, onBack, null, hasAvatar, null, onHeaderClick, topPadding, null, null,
+            ChatScreensKt.tabContainer((app.profile.AppColors) colors, actions, null, onBack, null, hasAvatar, null, onHeaderClick, topPadding, null, null,
                     menuContent, null, titleContent, avatarContent, subtitleContent, pageBuilder, composer,
                     dirty >> 6 & 0xe | dirty & 0x1c00, 224304, 5716);
             String value = (String) dialogText.getValue();
@@ -997,7 +997,7 @@ public final class ComposeScreens {
             composer.q(false);
             H0.d_2.f(composer, unsubscribedEffect, unsubscribed);
             Channel channel = (Channel) channelState.getValue();
-            ChatScreensKt.ProfileTheme(P0.f_2.b(20016398, new app.chat.ui2.PlayerLambda(channel, colors, onNavigateBack, model,
+            ChatScreensKt.ProfileSurface(P0.f_2.b(20016398, new app.chat.ui2.PlayerLambda(channel, colors, onNavigateBack, model,
                     showConfirmDialog, editableText, showEditDialog, 3), composer), composer, 6);
             composer.W(1719919108);
             if ((Boolean) showEditDialog.getValue()) {

@@ -31,7 +31,7 @@ public final class MediaTask implements Function1 {
     public final Object mediaIv;
     public final Object ownerId;
 
-    public MediaTask(Object player, String text, Object theme, b0_2 objectKey, b0_2 mediaIv, b0_2 ownerId, int kind) {
+    public MediaTask(Object player, String text, Object theme, Object objectKey, Object mediaIv, b0_2 ownerId, int kind) {
         this.kind = kind;
         this.player = player;
         this.text = text;

@@ -32,7 +32,6 @@ import app.navigation.TabLambda;
 import app.profile.ActionHandler;
 import app.profile.ChatViewModel;
 import app.profile.FlingConfig;
-import app.profile.GroupProfileViewModel;
 import app.profile.ListItemGetter;
 import app.profile.ScrollAnimator;
 import app.profile.ScrollMath;
@@ -410,7 +409,7 @@ public final class ScreenActionLambda implements K6.c_2 {
                 n0.g_2 g_2Var4 = (n0.g_2) obj2;
                 L6.k_2.f(g_2Var4, "$this$LazyColumn");
                 List list4 = (List) ((H0.b0_2) this.first).getValue();
-                g_2Var4.p(list4.size(), new ItemKeyLambda(7, new TabLambda(1), list4), new ListItemGetter(1, list4), new P0.a_2(-632812321, new LazyItemLambda(list4, (Group) this.second, (GroupProfileViewModel) this.third, (H0.f0_2) this.fourth, 2), true));
+                g_2Var4.p(list4.size(), new ItemKeyLambda(7, new TabLambda(1), list4), new ListItemGetter(1, list4), new P0.a_2(-632812321, new LazyItemLambda(list4, (Group) this.second, (app.profile.GroupChatViewModel) this.third, (H0.f0_2) this.fourth, 2), true));
                 return unit;
             }
             case 15: {

@@ -37,8 +37,11 @@ public final class GridItemLambda implements K6.g_2 {
         if (this.kind != 1) {
             throw new IllegalStateException("GridItemLambda kind " + this.kind);
         }
-        // Bit 4 of changed is the index slot's "same" bit, bit 0 the scope's; both same and a
-        // skipping composer skip the cell.
+        // Bits 4-5 are the index's change slot (filled in here when the caller left it unknown);
+        // the scope is not read. An unchanged index with a skipping composer skips the cell.
+        if ((changed & 0x30) == 0) {
+            changed |= composer.e(i) ? 0x20 : 0x10;
+        }
         if ((changed & 0x91) == 0x90 && composer.D()) {
             composer.Q();
             return kotlin.Unit.INSTANCE;

@@ -1047,10 +1047,15 @@ public abstract class ChatScreensKt {
         boolean changed = composer.g(scheme);
         Object value = composer.M();
         if (changed || value == H0.l_2.a) {
-            value = new ActionHandler(scheme.background, scheme.surface, scheme.background, scheme.surfaceBright,
-                    scheme.content, scheme.content, scheme.secondaryContent, scheme.secondaryContent,
-                    scheme.secondaryContent, scheme.content, scheme.outline, scheme.outline, scheme.highlight,
-                    scheme.accent, scheme.content, scheme.accent, scheme.accent);
+            // An AppColors (the same palette under its fuller name), so screens that hand these
+            // colours to AppColors readers pass them as they are. Its ActionHandler part is: color
+            // background, alpha surface, backgroundColor background, baseColor surfaceBright,
+            // content/title content, subtitle/header/label secondaryContent, value content, divider
+            // and segment outline, highlight, accent, start content, end and active accent.
+            value = new AppColors(scheme.background, scheme.surface, scheme.background, scheme.outline, scheme.content,
+                    scheme.content, scheme.secondaryContent, scheme.content, scheme.secondaryContent, scheme.accent,
+                    scheme.accent, scheme.highlight, scheme.outline, scheme.surface, scheme.outline, scheme.content,
+                    scheme.secondaryContent, scheme.accent, scheme.outline, scheme.surfaceBright);
             composer.g0(value);
         }
         composer.q(false);
@@ -1116,7 +1121,8 @@ public abstract class ChatScreensKt {
         composer.Y(-1360497331);
         T0.q_2 usedModifier = (defaults & 4) != 0 ? T0.n_2.s : modifier;
         Integer usedTopInset = (defaults & 512) != 0 ? null : topInset;
-        K6.f_2 usedNavigationIcon = (defaults & 1024) != 0 ? null : navigationIcon;
+        // The default navigation icon is an empty slot (drawTagChip invokes it unconditionally).
+        K6.f_2 usedNavigationIcon = (defaults & 1024) != 0 ? (K6.f_2) (tint, slotComposer, slotChanged) -> w6.y_2.a : navigationIcon;
         K6.c_2 usedOnAnimator = (defaults & 4096) != 0 ? (K6.c_2) animator -> w6.y_2.a : onAnimator;
         ProfileHeaderBox page = new ProfileHeaderBox(usedTopInset, ring, hasAvatar, onRingOpen, usedOnAnimator, colors,
                 bottomPadding, listContent, items, onBack, title, subtitle, status, onAvatarClick, usedNavigationIcon, actions);
@@ -3296,6 +3302,57 @@ public abstract class ChatScreensKt {
         }
     }
 
+    /**
+     * The profile list's tab row (its sticky header; ScreenContentLambda kind 15): the tabs
+     * (MenuSection key and title) side by side, the one whose key is selected marked. Restarts as
+     * ProfileScreenLambda mode 1.
+     */
+    public static final void tabRow(List tabs, String selected, TabActions actions, T0.q_2 modifier, H0.p_2 composer, int changed) {
+        composer.Y(-1205515917);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= composer.i(tabs) ? 4 : 2;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(selected) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(actions) ? 256 : 128;
+        }
+        if ((dirty & 0x93) == 146 && composer.D()) {
+            composer.Q();
+        } else {
+            androidx.compose.material3.UiKit.open(composer, "row", modifier != null ? modifier : T0.n_2.s);
+            tabRowItems(tabs, selected, actions, null, composer, dirty & 0x3fe);
+            androidx.compose.material3.UiKit.close(composer);
+        }
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ProfileScreenLambda(tabs, selected, actions, modifier, changed, 1);
+        }
+    }
+
+    /** The tabs of tabRow: one tab per MenuSection; a tap selects its key (actions). Restarts as ProfileScreenLambda mode 0. */
+    public static final void tabRowItems(List tabs, String selected, TabActions actions, T0.q_2 modifier, H0.p_2 composer, int changed) {
+        composer.Y(-1205515916);
+        for (Object item : tabs) {
+            MenuSection tab = (MenuSection) item;
+            composer.W(tab.key.hashCode());
+            String title = tab.title;
+            K6.a_2 onClick = () -> actions.invoke(tab.key);
+            androidx.compose.material3.UiKit.tab(composer, tab.key.equals(selected), onClick, modifier, true,
+                    new P0.a_2(-1205515915, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                        D0.X4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, c, 0, 0, 131070);
+                        return w6.y_2.a;
+                    }, false), null);
+            composer.q(false);
+        }
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ProfileScreenLambda(tabs, selected, actions, modifier, changed, 0);
+        }
+    }
+
     public static final void showTintedMenu(List items, K6.a_2 tint, T0.q_2 modifier, H0.p_2 composer, int changed) {
         L6.k_2.f(items, "items");
         L6.k_2.f(tint, "tint");
@@ -3492,7 +3549,7 @@ public abstract class ChatScreensKt {
  * bit set. Bit 0 sits alone, then each parameter gets three bits. At the end the function
  * registers a restart block.
  */
-    public static final void showRemoteImage(final String url, final boolean isOwner, final Supplier onEditClick, runtime.Composer $composer, final int $changed) {
+    public static final void showRemoteImage(final String url, final boolean isOwner, final K6.a_2 onEditClick, runtime.Composer $composer, final int $changed) {
         int $dirty;
         $composer.startRestartGroup(893206661);
         int $dirty2 = $changed;

@@ -48,7 +48,7 @@ public final class ChipContentLambda implements Function2 {
         final boolean z2 = this.selected;
         final int i = this.defaultFlags;
         final Function2 function2 = this.content;
-        FormComponentsKt.settingsItem(str, str2, (ui.Modifier2) modifier2, supplier, z, z2, function2, composer, updateChangedFlags, i);
+        FormComponentsKt.settingsItem(str, str2, (ui.Modifier2) modifier2, supplier, z, z2, (functions.Function2) function2, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

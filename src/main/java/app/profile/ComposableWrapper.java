@@ -2,6 +2,7 @@ package app.profile;
 
 /**
  * The two constructors differ only in parameter order, and that order alone selects kind 0 or 1.
+ * Kind 1 (C.g_2.e, which exists nowhere) was removed: no constructor call builds it.
  */
 public final class ComposableWrapper implements K6.e_2 {
     public final int kind;
@@ -32,11 +33,9 @@ public final class ComposableWrapper implements K6.e_2 {
         ((Integer) obj2).intValue();
         switch (this.kind) {
             case 0:
-                ChatScreensKt.showAddStoryDialog(H0.d_2.e0(this.changed | 1), composer, (functions.Supplier) this.onSelect, (functions.Function2) this.content, this.selected);
-                return w6.y_2.a;
-            default:
-                C.g_2.e(H0.d_2.e0(this.changed | 1), composer, this.onSelect, this.content, this.selected);
+                ChatScreensKt.showAddStoryDialog(H0.d_2.e0(this.changed | 1), composer, (functions.Thunk) this.onSelect, this.content, this.selected);
                 return w6.y_2.a;
         }
+        return w6.y_2.a;
     }
 }

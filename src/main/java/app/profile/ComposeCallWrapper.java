@@ -33,7 +33,7 @@ public final class ComposeCallWrapper implements K6.e_2 {
                 composableLambda = this.$body;
                 // Bit 1 is always set on $changed before it goes through H0.d_2.e0.
                 iE0 = H0.d_2.e0(this.$changed | 1);
-                FormComponentsKt.sectionCard(q_2Var, composableLambda, composer, iE0);
+                FormComponentsKt.sectionCard((ui.Modifier2) q_2Var, composableLambda, composer, iE0);
                 return w6.y_2.a;
             default:
                 q_2 q_2Var2 = this.$content;

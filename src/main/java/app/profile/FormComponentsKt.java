@@ -713,8 +713,17 @@ public abstract class FormComponentsKt {
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DialogContent(title, usedModifier, usedIcon, usedTitleColor, usedIconTint, usedValue, showBorder,
-                    onClick, changed, defaults);
+            // The restart composes iconListItem again with the same arguments.
+            Modifier2 restartModifier = usedModifier;
+            IconPainter restartIcon = usedIcon;
+            BrushColors restartTitleColor = usedTitleColor;
+            BrushColors restartIconTint = usedIconTint;
+            String restartValue = usedValue;
+            scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, force) -> {
+                iconListItem(title, restartModifier, restartIcon, restartTitleColor, restartIconTint, restartValue, showBorder, onClick,
+                        (Composer) restartComposer, H0.d_2.e0(changed | 1), defaults);
+                return w6.y_2.a;
+            };
         }
     }
 

@@ -1,6 +1,6 @@
 package app.profile;
 
-// Recomposition lambda that calls ProfileScaffold again with the captured arguments.
+// Recomposition lambda that calls EditProfileForm (the edit-profile form) again with the captured arguments.
 public final class GroupChatScreenContent implements K6.e_2 {
     public final ActionHandler state;
     public final String main;
@@ -45,11 +45,11 @@ public final class GroupChatScreenContent implements K6.e_2 {
         H0.p_2 composer = (H0.p_2) $composer;
         ((Integer) $force).intValue();
         // index | 1 sets the lowest bit before e0, while block goes to e0 unchanged; arguments
-        // must keep ProfileScaffold's parameter order.
+        // must keep EditProfileForm's parameter order.
         int changed = H0.d_2.e0(index | 1);
         int padding = H0.d_2.e0(block);
-        ChatScreensKt.ProfileScaffold(
-                state, main, onTitleClick, kind, onSubtitleClick,
+        ChatScreensKt.EditProfileForm(
+                (AppColors) state, main, onTitleClick, kind, onSubtitleClick,
                 stateHolder, onLabelClick, token, selector,
                 leadingIcon, trailingIcon, composer, changed, padding);
         return w6.y_2.a;

@@ -18,7 +18,7 @@ import app.messaging.ProfileRepository;
 // names by user id (memberActionState) and typingUsersState their avatar URLs, loadingState
 // headerState (avatar upload running), refreshingState editBusy, menuOpenState addBusy,
 // selectedMessageState inviteCode, mutedState shareState (invite code loading), sendingState hasLeft.
-public final class GroupChatViewModel extends ViewModel {
+public final class GroupChatViewModel extends androidx.lifecycle.d0_2 {
     public final Z6.L_2 hasMore;
     public final String userId;
     public final Z6.f0_2 hasMoreState;

@@ -24,6 +24,25 @@ public abstract class ProfileCardLambdas {
     public static final P0.a_2 cachedLambda18;
     public static final P0.a_2 cachedLambda19;
 
+    /** The group bot dialog's remove button label ("Remove"; app.chat2.ComposeLambda, UiActionTask kind 27). */
+    public static final P0.a_2 actionLabel = textLabel(-1318862091, app.R.string.dialog_remove);
+
+    /** The group info action-error dialog's button label ("OK"; it clears the error: app.auth.ScreenComposables). */
+    public static final P0.a_2 buttonContent = textLabel(-1318862092, app.R.string.dialog_ok);
+
+    private static P0.a_2 textLabel(int key, int stringId) {
+        return new P0.a_2(key, (kotlin.jvm.functions.Function2<Object, Object, Object>) (composerArg, changedArg) -> {
+            H0.p_2 composer = (H0.p_2) composerArg;
+            if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                composer.Q();
+            } else {
+                D0.X4_2.b(o2.h_2.n(stringId, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, composer, 0, 0, 131070);
+            }
+            return w6.y_2.a;
+        }, false);
+    }
+
     static {
         // Each pairs a fixed int key with one instance of ComposeItemLambda or TextButtonLambda,
         // always with false. The instances follow in order after the three of each that

@@ -59,12 +59,12 @@ public final class ProfileContentLambda implements Function2 {
         final boolean z = this.isEditable;
         final List list = this.members;
         final List list2 = this.admins;
-        final Function0 supplier = this.onNameChange;
+        final K6.a_2 supplier = (K6.a_2) this.onNameChange;
         final K6.c_2 function1 = this.onBioChange;
-        final Function0 supplier2 = this.onBioClick;
-        final Function0 supplier3 = this.onPhotoClick;
+        final K6.a_2 supplier2 = (K6.a_2) this.onBioClick;
+        final K6.a_2 supplier3 = (K6.a_2) this.onPhotoClick;
         final K6.c_2 function12 = this.onUsernameChange;
-        final Function0 supplier4 = this.onLinkClick;
+        final K6.a_2 supplier4 = (K6.a_2) this.onLinkClick;
         final K6.c_2 function13 = this.onMemberChange;
         ChatScreensKt.ChatSettingsSheet(profile, appColors, z, list, list2, supplier, function1, supplier2, supplier3, function12, supplier4, function13, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.profile;
 
 import androidx.compose.foundation.layout.FillElement;
-import app.chat2.ListContentLambda;
+import app.chat2.ProfileListLambda;
 
 import java.util.List;
 
@@ -123,7 +123,7 @@ public final class ScrollableColumnContent implements K6.e_2 {
 	         boolean stateChanged = densityChanged | composer.g(state);
 	         Object content = composer.M();
 	         if (stateChanged || content == empty) {
-	            content = new ListContentLambda(onClick, height, density, state, 1);
+	            content = new ProfileListLambda(onClick, height, density, state, 1);
 	            composer.g0(content);
 	         }
 	         K6.c_2 listContent = (K6.c_2) content;

@@ -262,7 +262,7 @@ public final class SheetContent implements K6.f_2 {
                             // The action captures the Uri state, the submit function and the title
                             // state. It is rebuilt only when g reports true for submit or the slot
                             // holds the sentinel.
-                            objM7 = new BackupManager(mutableState5, function2, mutableState6);
+                            objM7 = new ActionLambda(mutableState5, function2, mutableState6);
                             composer2.g0(objM7);
                         }
                         composer2.q(false);

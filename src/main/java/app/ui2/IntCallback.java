@@ -1,21 +1,20 @@
 package app.ui2;
 
 import K6.Function0;
-import K6.Function1;
 import w6.Unit;
 
 /**
  * Passes the fixed `tabRow` value to the callback on each call. Both kinds behave identically.
  */
 public final class IntCallback implements Function0 {
-    public final Function1 callback;
+    public final K6.c_2 callback;
     public final int owner;
     public final int tabRow;
 
     /**
      * The argument order is value, kind, callback, not the field order.
      */
-    public IntCallback(int value, int kind, Function1 callback) {
+    public IntCallback(int value, int kind, K6.c_2 callback) {
         this.owner = kind;
         this.callback = callback;
         this.tabRow = value;

@@ -99,7 +99,7 @@ public final class ComposeSwitchLambda implements functions.Function3 {
                 if ((changed2 & 19) != 18 || !composer3.getSkipping()) {
                     // The shift by 3 moves the color's slot from argument 0 to argument 1 (mask
                     // 112), where LabelText takes it.
-                    ChatScreensKt.LabelText(((Channel) this.payload).name, onSurfaceVariant, composer3, (changed2 << 3) & 112);
+                    ChatScreensKt.showTitleText(((Channel) this.payload).name, onSurfaceVariant, (H0.p_2) composer3, (changed2 << 3) & 112);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -171,7 +171,7 @@ public final class ComposeSwitchLambda implements functions.Function3 {
                     changed8 |= composer9.changedInstance(onClick2) ? 4 : 2;
                 }
                 if ((changed8 & 19) != 18 || !composer9.getSkipping()) {
-                    ChatScreensKt.TintedIcon((java.util.List) this.payload, onClick2, null, composer9, (changed8 << 3) & 112);
+                    ChatScreensKt.showTintedMenu((java.util.List) this.payload, (K6.a_2) onClick2, null, (H0.p_2) composer9, (changed8 << 3) & 112);
                 } else {
                     composer9.skipToGroupEnd();
                 }

@@ -17,7 +17,9 @@ public final class GroupInfoContentLambda implements K6.e_2 {
     public final functions.Callback0 onNavigateBack;
     public final GroupChatViewModel session;
     public final functions.Callback1 onOpenPeerProfile;
-    /** The restart block's changed flags; -1 for the page content. */
+    /** True for GroupInfoContent's restart block, false for the page content. */
+    public final boolean restart;
+    /** The restart block's changed flags (unused by the page content). */
     public final int changed;
 
     public GroupInfoContentLambda(Group group, AppColors colors, functions.Callback0 onNavigateBack, GroupChatViewModel session,
@@ -27,7 +29,8 @@ public final class GroupInfoContentLambda implements K6.e_2 {
         this.onNavigateBack = onNavigateBack;
         this.session = session;
         this.onOpenPeerProfile = onOpenPeerProfile;
-        this.changed = -1;
+        this.restart = false;
+        this.changed = 0;
     }
 
     public GroupInfoContentLambda(Group group, GroupChatViewModel session, AppColors colors, functions.Callback0 onNavigateBack,
@@ -37,12 +40,13 @@ public final class GroupInfoContentLambda implements K6.e_2 {
         this.onNavigateBack = onNavigateBack;
         this.session = session;
         this.onOpenPeerProfile = onOpenPeerProfile;
+        this.restart = true;
         this.changed = changed;
     }
 
     @Override
     public Object invoke(Object composerArg, Object changedArg) {
-        if (this.changed != -1) {
+        if (this.restart) {
             ChatScreensKt.GroupInfoContent(this.group, this.session, this.colors, this.onNavigateBack, this.onOpenPeerProfile,
                     (compose.UiComposer) composerArg, H0.d_2.e0(this.changed | 1));
             return w6.y_2.a;

@@ -1021,7 +1021,7 @@ public final class ScreenContentLambda implements K6.f_2 {
                     } else {
                         app.profile.TabActions callbacks = (app.profile.TabActions) secondCapture;
                         String title = (String) firstCapture;
-                        ChatScreensKt.StickyHeader((List) thirdCapture, title, callbacks, null, composer, 0);
+                        ChatScreensKt.tabRow((List) thirdCapture, title, callbacks, null, composer, 0);
                     }
                     return w6.y_2.a;
                 }

@@ -23,7 +23,6 @@ import app.chat2.CreateChannelJob;
 import app.chat2.FetchByKeyJob2;
 import app.chat2.GroupChatViewModel;
 import app.chat2.PeerChatViewModel;
-import app.chat2.PickerStep;
 import app.chat2.RecordingMode;
 import app.chat2.SavingState;
 import app.chat2.StateCallback;
@@ -47,8 +46,9 @@ import java.util.List;
  * each branch, so the constructor arguments must have the types that branch expects, or c() throws
  * ClassCastException. Any branch value outside 0 to 28 runs the member-removal action in the
  * default case.
- * Kinds 1 and 3 were removed: created by nobody (1 only by ScreenContentLambda kind 0, itself removed); named
- * app.presets.Preset, PresetLists and PendingSelection, which exist nowhere.
+ * Kinds 1, 3 and 24 were removed: created by nobody (1 only by ScreenContentLambda kind 0, itself removed; 24 only by
+ * app.chat2.ComposeLambda case 9, which nobody builds); named app.presets.Preset, PresetLists, PendingSelection and
+ * PickerStep, which exist nowhere.
  */
 public final class UiActionTask implements K6.a_2 {
     public final int branch;
@@ -320,18 +320,6 @@ public final class UiActionTask implements K6.a_2 {
                 if ((ChatMessage) ((H0.b0_2) this.primaryState).getValue() == null && !T6.p_2.D0(ChatScreenKt.getDraftString((app.emoji.EmojiSearchState) this.context))) {
                     Boolean bool = Boolean.TRUE;
                     ((H0.b0_2) this.secondaryState).setValue(bool);
-                }
-                return unit;
-            }
-            case 24: {
-                Number millis = ((D0.M1_2) this.context).b();
-                // With no value, neither the stored millis nor the picker step change, so the
-                // picker stays on its current step.
-                if (millis != null) {
-                    Long value = millis.longValue();
-                    ((H0.b0_2) this.primaryState).setValue(value);
-                    PickerStep step = PickerStep.TIME;
-                    ((H0.b0_2) this.secondaryState).setValue(step);
                 }
                 return unit;
             }

@@ -3286,6 +3286,22 @@ abstract class AppUtils : Decoder, CompositeDecoder {
          * The state is created once per call site. It reads onDelta through rememberUpdatedState,
          * so a new lambda on each recomposition is used without rebuilding the state.
          */
+        /**
+         * rememberScrollableState(onDelta) (the profile header's scrollable state, ProfileHeaderBox): one
+         * j0.B0 remembered at this place, whose onDelta follows the latest lambda (added by prof2).
+         */
+        @JvmStatic
+        fun rememberDragState(onDelta: K6.c_2, composer: H0.p_2, changed: Int): j0.B0 {
+            var stateValue = composer.M()
+            if (stateValue === H0.l_2.a) {
+                stateValue = j0.B0(onDelta)
+                composer.g0(stateValue)
+            }
+            val state = stateValue as j0.B0
+            state.onDelta = onDelta
+            return state
+        }
+
         @JvmStatic
         fun rememberCallbackState(onDelta: Callback1, composer: Composer, changed: Int): CallbackState {
             val latestCallback: MutableState<*> = RuntimeHelpers.rememberUpdatedState(onDelta, composer)

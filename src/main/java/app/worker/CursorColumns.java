@@ -130,6 +130,11 @@ public final class CursorColumns {
         androidx.compose.material3.UiKit.progress(composer, modifier);
     }
 
+    /** The same indicator under the name app.chat2.DispatchingComposable (mode 2, its restart) calls. */
+    public static void CursorColumnsView(int changed, int defaults, Object composer, Object modifier) {
+        loadingIndicator(changed, defaults, composer, modifier);
+    }
+
     /** The same indicator (the player's loading state). */
     public static void render(int changed, int defaults, Object composer, Object modifier) {
         androidx.compose.material3.UiKit.progress(composer, modifier);
@@ -180,6 +185,6 @@ public final class CursorColumns {
             points.add(new app.chat2.ChartPoint(i, width, x, top, 1.0f, top + width + 18.0f, true, 3.0f, 1.0f, ring, 1.0f,
                     1.0f, x + width / 2.0f));
         }
-        return new app.chat2.ExpandableState(points, 92.0f);
+        return new app.chat2.ExpandableState(points, 92.0f, 1.0f);
     }
 }

@@ -553,7 +553,7 @@ public final class PlayerLambda implements K6.e_2 {
                         composer.Q();
                     } else if ((Channel) this.primary == null) {
                         composer.W(-557928510);
-                        ChatScreensKt.EmptyState((ActionHandler) this.secondary, (K6.a_2) this.tertiary, null, composer, 0, 4);
+                        ChatScreensKt.showColorButton((app.profile.AppColors) this.secondary, (K6.a_2) this.tertiary, null, composer, 0, 4);
                         composer.q(false);
                     } else {
                         composer.W(-557829279);

@@ -39,6 +39,8 @@ import widgets.Buttons;
 /**
  * One class serves many call sites. The variant picks the body, and action is the only captured
  * value. Most cases use action as a click handler; case 28 calls it for a colour value.
+ * The default branch (variants outside 0..28: ChatScreensKt.displayParticipantList, which exists nowhere) was
+ * removed: no constructor call builds such a variant.
  */
 public final class ResourceContentLambda implements TwoArgFunction {
    public final int variant;
@@ -416,20 +418,6 @@ public final class ResourceContentLambda implements TwoArgFunction {
             // be a BrushColors or the cast throws ClassCastException. It runs again on every
             // render that is not skipped.
             AvatarBadge.show(DrawableLoader.load(2131165357, composer), null, null, ((BrushColors)this.action.get()).value, composer, 48, 4);
-            return Done.INSTANCE;
-         }
-
-         composer.skipToGroupEnd();
-         break;
-      }
-      // Any variant not matched above, whether negative or above 28, renders the participant list.
-      // This default is never a no-op.
-      default: {
-         ComposeHost composer = (ComposeHost)host;
-         int flags = ((Number)changed).intValue();
-         if ((flags & 3) != 2 || !composer.isSkipping()) {
-            // Action is handed over uncalled, so the participant list decides when it runs.
-            ChatScreensKt.displayParticipantList(this.action, null, composer, 0);
             return Done.INSTANCE;
          }
 

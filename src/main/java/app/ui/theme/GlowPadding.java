@@ -10,6 +10,9 @@ public abstract class GlowPadding {
 
     public static final t0.e_2 ROUNDED_DEFAULT;
 
+    /** The medium rounded shape (12 dp corners, Material's medium) a picked image is clipped to (chat2.DynamicContentLambda). */
+    public static final t0.e_2 mediumPadding = t0.f_2.b(12);
+
     static {
         // GLASS_SHAPE and ROUNDED_18 are separate shapes that share the same 18 radius.
         float radius = 18;

@@ -1,0 +1,10 @@
+package app.chat2;
+
+/** The third entry of ComposableSingletons2: the label of a TextButton (app.auth.ScreenComposables' scan-error dialog). */
+public final class ComposableContent extends PresenceService {
+    public static final ComposableContent thirdLambdaContent = new ComposableContent(300, "OK");
+
+    private ComposableContent(int kind, String label) {
+        super(kind, label, false);
+    }
+}

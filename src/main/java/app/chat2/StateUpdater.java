@@ -1,0 +1,37 @@
+package app.chat2;
+
+import app.channel.ChatMessage;
+
+/**
+ * Clicks on a 1:1 message row that hand the message to a screen state, merged into one class; kind
+ * picks the body (ItemListContent3): 2 the bubble's click (the state the row's menu reads), 3 the
+ * photo's click (the image viewer's message). Like the row's other callbacks, nothing happens while
+ * the guard state is active.
+ */
+public final class StateUpdater implements K6.a_2 {
+    public final ChatMessage item;
+    public final H0.b0_2 guardState;
+    public final H0.b0_2 target;
+    public final int kind;
+
+    public StateUpdater(ChatMessage item, H0.b0_2 guardState, H0.b0_2 target, int kind) {
+        this.item = item;
+        this.guardState = guardState;
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        switch (this.kind) {
+            case 2:
+            case 3:
+                if (!ChatDialogs.isGuardActive(this.guardState)) {
+                    this.target.setValue(this.item);
+                }
+                return w6.y_2.a;
+            default:
+                throw new IllegalStateException("StateUpdater kind " + this.kind);
+        }
+    }
+}

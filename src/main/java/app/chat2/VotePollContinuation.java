@@ -1,0 +1,11 @@
+package app.chat2;
+
+/** Labels of ContentLambda2's three dialogs' closing buttons (kinds 6-8, StateResetter 0-2). */
+public final class VotePollContinuation {
+    public static final P0.a_2 firstButtonLabel = new P0.a_2(-1327635310, new PresenceService(333, "OK", false), false);
+    public static final P0.a_2 secondButtonLabel = new P0.a_2(-1327635311, new PresenceService(334, "OK", false), false);
+    public static final P0.a_2 thirdButtonLabel = new P0.a_2(-1327635312, new PresenceService(335, "OK", false), false);
+
+    private VotePollContinuation() {
+    }
+}
