@@ -4,19 +4,40 @@ package B1;
 
 public class d_2 {
     // HAND-BEGIN
+    // AnnotatedString.Builder under its obfuscated name: s is the text built so far (a StringBuilder);
+    // e/d append a string or an annotated string, h/g push and pop a style, b/c add a range's
+    // annotation or paragraph style, i builds the AnnotatedString. The stand-in's spans carry no
+    // ranges (see text.AnnotatedString), so styles and annotations are kept as plain spans.
+    private final java.util.ArrayList<Object> spans = new java.util.ArrayList<>();
+    private int depth;
     // HAND-END
     // GEN-BEGIN
-    public java.lang.Object s;
+    public java.lang.Object s = new StringBuilder();
     public d_2() {
     }
     public d_2(B1.AnnotatedString p0) {
+        d(p0);
     }
-    public java.lang.Object b(int p0, int p1, java.lang.Object p2) { return null; }
-    public java.lang.Object c(B1.v_2 p0, int p1, int p2) { return null; }
-    public java.lang.Object d(B1.g_2 p0) { return null; }
-    public java.lang.Object e(java.lang.String p0) { return null; }
-    public java.lang.Object g(int p0) { return null; }
-    public int h(java.lang.Object p0) { return 0; }
-    public B1.g_2 i() { return null; }
+    /** addStringAnnotation / addLink(start, end, annotation). */
+    public java.lang.Object b(int p0, int p1, java.lang.Object p2) { if (p2 != null) spans.add(p2); return kotlin.Unit.INSTANCE; }
+    /** addStyle(paragraphStyle, start, end). */
+    public java.lang.Object c(B1.v_2 p0, int p1, int p2) { if (p0 != null) spans.add(p0); return kotlin.Unit.INSTANCE; }
+    /** append(annotatedString): its text and its spans. */
+    public java.lang.Object d(B1.g_2 p0) { return d((B1.AnnotatedString) p0); }
+    private java.lang.Object d(B1.AnnotatedString p0) {
+        if (p0 != null) {
+            ((StringBuilder) s).append(p0.text);
+            spans.addAll(p0.spans);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+    /** append(text). */
+    public java.lang.Object e(java.lang.String p0) { if (p0 != null) ((StringBuilder) s).append(p0); return kotlin.Unit.INSTANCE; }
+    /** pop(index): closes the styles pushed since index. */
+    public java.lang.Object g(int p0) { depth = Math.min(depth, Math.max(0, p0)); return kotlin.Unit.INSTANCE; }
+    /** pushStyle(style): its index on the style stack. */
+    public int h(java.lang.Object p0) { if (p0 != null) spans.add(p0); return depth++; }
+    /** toAnnotatedString(). */
+    public B1.g_2 i() { return new B1.g_2(s.toString(), new java.util.ArrayList<>(spans)); }
     // GEN-END
 }

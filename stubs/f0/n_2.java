@@ -20,7 +20,9 @@ public class n_2 {
     }
     public java.lang.Number a() { return null; }
     public java.lang.Object c() { return null; }
-    public static java.lang.Object h(f0.n_2 p0, int p1, g0.C0_2 p2) { return null; }
-    public static java.lang.Object i(f0.n_2 p0, int p1, g0.C0_2 p2) { return null; }
+    /** slideIntoContainer: an enter transition (animations land on their target, so it carries nothing). */
+    public static f0.J_2 h(f0.n_2 p0, int p1, g0.C0_2 p2) { return new f0.J_2(); }
+    /** slideOutOfContainer: an exit transition. */
+    public static f0.K_2 i(f0.n_2 p0, int p1, g0.C0_2 p2) { return new f0.K_2(); }
     // GEN-END
 }

@@ -22,6 +22,11 @@ public final class f_2 {
         return (1.0f - fraction) * start + fraction * stop;
     }
 
+    /** O: the part of an animation's progress done by [end] (progress / end), coerced into 0..1 (the stories strip's settle). */
+    public static float O(float progress, float end) {
+        return Math.max(0.0f, Math.min(1.0f, progress / end));
+    }
+
     /** y: the fraction coerced into 0..1 (MultiLambda's fade, progress / 0.5 clamped). */
     public static float y(float fraction) {
         return Math.max(0.0f, Math.min(1.0f, fraction));

@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package layout;
 
-public class BoxWithConstraintsScope {
+public class BoxWithConstraintsScope extends m0.w {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

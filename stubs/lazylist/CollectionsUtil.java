@@ -9,5 +9,7 @@ public class CollectionsUtil {
     public CollectionsUtil() {
     }
     public static java.util.List listOf(java.lang.String p0) { return collections.CollectionsUtil.listOf(p0); }
+    /** listOf(element): a one-element read-only list (ProgressRingContent's placeholder span). */
+    public static java.util.List listOf(java.lang.Object p0) { return java.util.Collections.singletonList(p0); }
     // GEN-END
 }

@@ -5,10 +5,13 @@ package m0;
 public class e_2 {
     // HAND-BEGIN
     // SpacerKt / BoxKt under an obfuscated name: b is Spacer(modifier) (shows nothing); a is
-    // Box(modifier, contentAlignment, propagateMinConstraints, content).
+    // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content).
     public static void b(Object composer, Object modifier) { androidx.compose.material3.UiKit.spacer(composer, modifier); }
     public static void a(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material3.UiKit.container(composer, "box", modifier, androidx.compose.material3.UiKit.BOX_SCOPE, content);
+        // every caller is BoxWithConstraints: its content casts the scope to m0.w / layout.BoxWithConstraintsScope
+        layout.BoxWithConstraintsScope scope = new layout.BoxWithConstraintsScope();
+        scope.a = composer instanceof H0.p_2 ? (N1.b_2) ((H0.p_2) composer).l(t1.h0_2.f) : new N1.b_2.Impl();
+        androidx.compose.material3.UiKit.container(composer, "box", modifier, scope, content);
     }
     // HAND-END
     // GEN-BEGIN

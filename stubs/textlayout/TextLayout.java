@@ -8,7 +8,8 @@ public interface TextLayout extends B1.K_2 {
     // GEN-BEGIN
     long layoutSize = 0L;
     textlayout.ParagraphSet paragraphs = new textlayout.ParagraphSet();
-    default java.lang.Object lineLeft(int p0) { return null; }
-    default java.lang.Object lineRight(int p0) { return null; }
+    /** getLineLeft / getLineRight: the stand-in lays nothing out (B1.K_2), so every line spans 0..0. */
+    default float lineLeft(int p0) { return 0.0F; }
+    default float lineRight(int p0) { return 0.0F; }
     // GEN-END
 }

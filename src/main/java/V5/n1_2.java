@@ -110,7 +110,7 @@ public final class n1_2 {
         }
 
         @Override
-        public Object h(Object alternateText, Object composer, Object changed) {
+        public Object d(Object alternateText, Object composer, Object changed) {
             H0.p_2 c = (H0.p_2) composer;
             androidx.compose.material3.UiKit.image(c, this.item.c, androidx.compose.foundation.layout.c_2.c);
             return w6.y_2.a;

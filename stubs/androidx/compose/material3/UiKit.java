@@ -75,7 +75,10 @@ public final class UiKit {
     /** Runs a composable content lambda that takes (scope, composer, changed). */
     public static void content(Object composer, Object scope, Object content) {
         if (content == null) return;
-        if (content instanceof Function3) {
+        // a composable lambda takes every arity: its block says whether the slot takes the scope
+        Object block = content instanceof androidx.compose.runtime.internal.ComposableLambdaImpl
+                ? ((androidx.compose.runtime.internal.ComposableLambdaImpl) content).getBlock() : content;
+        if (content instanceof Function3 && (block instanceof Function3 || !(block instanceof Function2))) {
             ((Function3<Object, Object, Object, Object>) cast(content)).invoke(scope, composer, 0);
         } else {
             content(composer, content);

@@ -129,6 +129,69 @@ public final class ChatComposablesKt {
         androidx.compose.material3.UiKit.leaf(composer, node, null);
     }
 
+    /**
+     * The confirmation before a chat's history is cleared: Clear calls onClearChat and closes the dialog
+     * (onDismiss), Cancel only closes it. onResult is the screen's result callback; the dialog hands it
+     * nothing (no value of this dialog is of its type).
+     */
+    public static void ClearChatDialog(K6.c_2 onResult, K6.a_2 onDismiss, K6.a_2 onClearChat, H0.p_2 composer, int changed) {
+        android.content.Context context = androidx.compose.material3.Theme.context(composer);
+        androidx.compose.material3.UiKit.alertDialog(composer, onDismiss,
+                new ButtonContent(new Both(onClearChat, onDismiss), context.getString(com.velrifen.messenger.R.string.dialog_clear)), null,
+                new ButtonContent(onDismiss, context.getString(com.velrifen.messenger.R.string.miniapp_dialog_cancel)), null,
+                new TextContent(context.getString(com.velrifen.messenger.R.string.clear_history)), null);
+    }
+
+    /**
+     * The bar of the voice message that is playing: who sent it and when, a play/pause button (onToggle),
+     * the progress (0..1), the speed as a button that steps it (onSpeed) and a close button (onClose).
+     */
+    public static void PlaybackBar(String sender, String subtitle, boolean playing, float progress, float speed,
+            K6.a_2 onToggle, K6.a_2 onSpeed, K6.a_2 onClose, H0.p_2 composer, int changed) {
+        androidx.compose.material3.UiKit.open(composer, "row", null);
+        androidx.compose.material3.UiKit.iconButton(composer, onToggle, null, true, new IconContent(playing ? "Pause" : "Play"));
+        androidx.compose.material3.UiKit.text(composer, sender, null);
+        androidx.compose.material3.UiKit.text(composer, subtitle, null);
+        androidx.compose.material3.UiKit.slider(composer, Math.max(0.0f, Math.min(1.0f, progress)), null, null, false);
+        String speedLabel = speed == (int) speed ? ((int) speed) + "x" : speed + "x";
+        androidx.compose.material3.UiKit.button(composer, onSpeed, null, true, new TextContent(speedLabel));
+        androidx.compose.material3.UiKit.iconButton(composer, onClose, null, true, new IconContent("Close"));
+        androidx.compose.material3.UiKit.close(composer);
+    }
+
+    /** An icon as a composable slot, described by its label. */
+    private static final class IconContent implements K6.e_2 {
+        private final String label;
+
+        IconContent(String label) {
+            this.label = label;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            androidx.compose.material3.UiKit.icon(composer, this.label, null);
+            return w6.y_2.a;
+        }
+    }
+
+    /** Runs one action, then the other. */
+    private static final class Both implements K6.a_2 {
+        private final K6.a_2 first;
+        private final K6.a_2 second;
+
+        Both(K6.a_2 first, K6.a_2 second) {
+            this.first = first;
+            this.second = second;
+        }
+
+        @Override
+        public Object c() {
+            this.first.c();
+            this.second.c();
+            return w6.y_2.a;
+        }
+    }
+
     /** A dialog button: the label on a button that calls onClick. */
     private static final class ButtonContent implements K6.e_2 {
         private final Object onClick;

@@ -108,7 +108,7 @@ class ChannelViewModel2(
         memberSearchQuery.value = query
     }
 
-    private companion object {
+    companion object {
         fun toChannel(dto: ChannelResponseDto, muted: Boolean): Channel = Channel(
             dto.channelId, dto.name, dto.avatarUrl, null, null, 0,
             dto.myRole?.let { role -> ChannelRole.entries.firstOrNull { it.name.equals(role, ignoreCase = true) } }

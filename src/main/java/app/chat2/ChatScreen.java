@@ -314,7 +314,7 @@ public final class ChatScreen implements K6.f_2 {
             String title = o2.h_2.n(2131689899, composer);
             String subtitle = o2.h_2.n(2131689900, composer);
             String typingText = o2.h_2.n(2131690584, composer);
-            T0.q_2 wallpaperModifier = app.chat3.WallpaperKt.applyWallpaper(
+            T0.q_2 wallpaperModifier = app.chat3.WallpaperModifier.applyWallpaper(
                     androidx.compose.foundation.layout.c_2.d(rootModifier),
                     ItemUtilsKt.chatBackground(headerState), composer);
             T0.q_2 listModifier = n0.l_2.g(wallpaperModifier, theme);
@@ -1273,7 +1273,7 @@ public final class ChatScreen implements K6.f_2 {
                     }
                     K6.c_2 morphKey = (K6.c_2) typingIndicatorString;
                     composer.t();
-                    app.chat.ui3.ChatUiHelpers.MorphContent(typingIndicatorEnabled, null, morphKey, null,
+                    app.chat.ui3.ChatUiHelpers.AnimatedStateContent(typingIndicatorEnabled, null, morphKey, null,
                             "composer_mic_send_morph", null,
                             P0.f_2.b(1592546345,
                                     new AnimatedPostContent(viewModel, onQuoteTap, onQuoteLongTap, recordingPhase,

@@ -13,12 +13,12 @@ import app.sync.ChatListViewModel;
 import app.sync.ProcessResultJob;
 import app.sync.RenameItemJob;
 import app.sync.StickersUiState;
-import app.tabs.JustTab;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
+// Kind 3 (sticker add with JustTab) removed (lead rule): no constructor call builds it and JustTab exists nowhere.
 public final class CommentMapper implements Function2 {
     public final int kind;
     public final Object target;
@@ -100,26 +100,6 @@ public final class CommentMapper implements Function2 {
                 ((j0.j0_2) this.target).a(delta);
                 previous.element = value;
                 return Unit.INSTANCE;
-            }
-            case 3: {
-                Uri uri = (Uri) obj;
-                String emoji = (String) obj2;
-                Intrinsics.checkNotNullParameter(uri, "uri");
-                Intrinsics.checkNotNullParameter(emoji, "emoji");
-                JustTab justTab = new JustTab(14);
-                ChatListViewModel chatListViewModel = (ChatListViewModel) this.target;
-                StickerPackDto stickerPackDto = (StickerPackDto) this.state;
-                Z6.f0_2 uiState = chatListViewModel.mutableState;
-                // Retries until the copy with the flag set is stored, then launches the job
-                // exactly once.
-                while (true) {
-                    Object value = uiState.getValue();
-                    Object copy = StickersUiState.copy$default((StickersUiState) value, null, null, true, null, 3);
-                    if (uiState.j(value, copy)) {
-                        W6.B_2.v(androidx.lifecycle.X_2.k(chatListViewModel), null, null, new ProcessResultJob(chatListViewModel, stickerPackDto, uri, emoji, justTab, null), 3);
-                        return Unit.INSTANCE;
-                    }
-                }
             }
             default: {
                 String password = (String) obj;

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
-import app.avatar.ImageAvatar;
+import app.avatar.Avatars;
 import app.backup.TaskDispatcher;
 import app.channel.Chat;
 import app.channel.ChannelMember;
@@ -27,11 +27,10 @@ import app.chat.ChatComposablesKt;
 import app.chat.screen.ScreenWidgets;
 import app.chat.screen.StateMachineTask;
 import app.chat.ui2.ResourceContentLambda;
-import app.chat.ui2.StateContentLambda;
+import app.widgets.StateContentLambda;
 import app.chatprefs.AppLockManager;
-import app.chatprefs.ChatFolderState;
+import app.chatprefs.CustomChatFolder;
 import app.chatprefs.PinHasher;
-import app.format.DurationFormatter;
 import app.profile.ActionHandler;
 import app.profile.ChangeHandler;
 import app.profile.ChatScreensKt;
@@ -45,11 +44,10 @@ import app.sync.AuthStateViewModel;
 import app.sync.ChatOrderViewModel;
 import app.sync.CredentialsLambdas;
 import app.sync.DownloadAction;
-import app.sync.ListStateHolder;
+import app.sync.StorageViewModel2;
 import app.sync.PasswordComposables;
-import app.sync.PasswordViewModel;
 import app.sync.ProfileComposables;
-import app.sync.ProfileState;
+import app.sync.SetupViewModel;
 import app.sync.ScreenComposables;
 import app.sync.SessionComposables;
 import app.sync.SettingsComposables;
@@ -66,6 +64,7 @@ import app.update.UpdateUiState;
 import app.util2.AppUtils;
 
 // Composable lambda bodies; kind selects which body invoke renders.
+// Kinds 2-8, 10 and 20 removed (lead rule): no constructor call builds them and they name types that exist nowhere.
 public final class ComposeLambda implements K6.e_2 {
     /**
      * The three fields carry per-kind inputs and their meaning depends on kind. For kind 14, for
@@ -129,107 +128,6 @@ public final class ComposeLambda implements K6.e_2 {
         this.tertiary = first;
         this.secondary = second;
         this.primary = third;
-    }
-
-    /**
-     * Kind 8: a haze-styled column with a titled section, then a row of two StatusButtons that
-     * choose between MessageOwner.MINE and MessageOwner.SCAN in the tertiary state. Secondary must
-     * be the t6.l_2 passed to the haze modifier, and primary the action given to the section
-     * content.
-     */
-    private final Object renderModeButtons(Object composerArg, Object changedArg) {
-        H0.p_2 composer = (H0.p_2) composerArg;
-        // Every renderer begins with this check. When the low two bits of changedArg equal 2 and
-        // composer.D() is true, only composer.Q() runs and nothing is emitted for this pass.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-            composer.Q();
-        } else {
-            T0.n_2 modifier = T0.n_2.s;
-            t6.m_2 hazeStyle = GlassSurface.glassShadowStyle(composer);
-            T0.q_2 hazeModifier = dev.chrisbanes.haze.a_2.a(modifier, (t6.l_2) this.secondary, hazeStyle);
-            m0.y_2 columnPolicy = m0.x_2.a(m0.m_2.c, T0.b_2.Z, composer, 0);
-            // keyHash and localMap are read before the node is opened. They are written into the
-            // node only after composer.m or composer.j0 has run.
-            int keyHash = composer.P;
-            H0.m0_2 localMap = composer.n();
-            T0.q_2 materialized = T0.a_2.d(composer, hazeModifier);
-            s1.j_2.N.getClass();
-            s1.n_2 constructor = s1.i.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
-            } else {
-                composer.j0();
-            }
-            s1.h_2 setMeasurePolicy = s1.i.e;
-            H0.d_2.a0(composer, setMeasurePolicy, columnPolicy);
-            s1.h_2 setLocalMap = s1.i.d;
-            H0.d_2.a0(composer, setLocalMap, localMap);
-            s1.h_2 setKeyHash = s1.i.f;
-            // The key-hash setter runs when composer.O is set or when the stored value differs
-            // from keyHash. Otherwise an unchanged hash is not written again.
-            if (composer.O || !L6.k_2.a(composer.M(), keyHash)) {
-                P.O_2.s(keyHash, composer, keyHash, setKeyHash);
-            }
-            s1.h_2 setModifier = s1.i.c;
-            H0.d_2.a0(composer, setModifier, materialized);
-            ChatComposablesKt.TitledSection(ComposableSingletons2.firstLambda, false,
-                    P0.f_2.b(1150750324, new ResourceContentLambda(23, (K6.a_2) this.primary), composer), null, composer,
-                    390, 10);
-            float spacing = 8;
-            m0.j_2 arrangement = m0.m_2.g(spacing);
-            T0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(
-                    androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 16, spacing);
-            m0.a0_2 rowPolicy = m0.Z_2.a(arrangement, T0.b_2.W, composer, 6);
-            int rowKeyHash = composer.P;
-            H0.m0_2 rowLocalMap = composer.n();
-            T0.q_2 rowMaterialized = T0.a_2.d(composer, rowModifier);
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
-            } else {
-                composer.j0();
-            }
-            H0.d_2.a0(composer, setMeasurePolicy, rowPolicy);
-            H0.d_2.a0(composer, setLocalMap, rowLocalMap);
-            if (composer.O || !L6.k_2.a(composer.M(), rowKeyHash)) {
-                P.O_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
-            }
-            H0.d_2.a0(composer, setModifier, rowMaterialized);
-            String mineLabel = o2.h_2.n(2131690308, composer);
-            H0.b0_2 ownerState = (H0.b0_2) this.tertiary;
-            // A null owner value matches neither MINE nor SCAN, so both buttons then render
-            // unselected.
-            boolean mineSelected = (MessageOwner) ownerState.getValue() == MessageOwner.MINE;
-            composer.W(-872670689);
-            // No key is checked here, so the selector is built on the first pass only and then
-            // reused. It keeps the ownerState it captured at that time.
-            Object rememberedMine = composer.M();
-            H0.W_2 empty = H0.l_2.a;
-            if (rememberedMine == empty) {
-                rememberedMine = new ModeSelectAction(2, ownerState);
-                composer.g0(rememberedMine);
-            }
-            K6.a_2 selectMine = (K6.a_2) rememberedMine;
-            composer.q(false);
-            ScreenWidgets.StatusButton(mineLabel, mineSelected, selectMine, m0.b0_2.a(modifier), composer, 384);
-            String scanLabel = o2.h_2.n(2131690309, composer);
-            boolean scanSelected = (MessageOwner) ownerState.getValue() == MessageOwner.SCAN;
-            composer.W(-872665281);
-            Object rememberedScan = composer.M();
-            if (rememberedScan == empty) {
-                rememberedScan = new ModeSelectAction(3, ownerState);
-                composer.g0(rememberedScan);
-            }
-            K6.a_2 selectScan = (K6.a_2) rememberedScan;
-            composer.q(false);
-            ScreenWidgets.StatusButton(scanLabel, scanSelected, selectScan, m0.b0_2.a(modifier), composer, 384);
-            // The two closing calls end the row and then the column. They must stay paired with
-            // the two composer.a0 openings above.
-            composer.q(true);
-            composer.q(true);
-        }
-        return w6.y_2.a;
     }
 
     /**
@@ -439,7 +337,7 @@ public final class ComposeLambda implements K6.e_2 {
                 // selected.
                 D0.H3_2.a(timeout == ((Number) ((H0.b0_2) this.primary).getValue()).longValue(), null, null, false, null,
                         null, composer, 48, 60);
-                D0.X4_2.b(DurationFormatter.formatMuteDuration(timeout, composer),
+                D0.X4_2.b(app.db.ComposeScreens.formatMuteDuration(timeout, composer),
                         androidx.compose.foundation.layout.a_2.p(modifier, 12, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
                 // Closes this row's node inside the loop. Each iteration must open and close
@@ -519,7 +417,7 @@ public final class ComposeLambda implements K6.e_2 {
             composer.W(1808326781);
             ChatOrderViewModel viewModel = (ChatOrderViewModel) this.secondary;
             boolean viewModelChanged = composer.i(viewModel);
-            ChatFolderState folderState = (ChatFolderState) this.primary;
+            CustomChatFolder folderState = (CustomChatFolder) this.primary;
             boolean invalid = viewModelChanged | composer.i(folderState);
             Object remembered = composer.M();
             if (invalid || remembered == H0.l_2.a) {
@@ -562,86 +460,6 @@ public final class ComposeLambda implements K6.e_2 {
     }
 
     /**
-     * Kind 20. A password column holding a label, the field and an optional error line. Tertiary
-     * holds the password text, primary the error code or message, and secondary the
-     * PasswordViewModel.
-     */
-    private final Object renderPasswordField(Object composerArg, Object changedArg) {
-        H0.p_2 composer = (H0.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-            composer.Q();
-        } else {
-            m0.j_2 arrangement = m0.m_2.g(12);
-            T0.n_2 modifier = T0.n_2.s;
-            m0.y_2 columnPolicy = m0.x_2.a(arrangement, T0.b_2.Z, composer, 6);
-            int keyHash = composer.P;
-            H0.m0_2 localMap = composer.n();
-            T0.q_2 materialized = T0.a_2.d(composer, modifier);
-            s1.j_2.N.getClass();
-            s1.n_2 constructor = s1.i.b;
-            composer.a0();
-            if (composer.O) {
-                composer.m(constructor);
-            } else {
-                composer.j0();
-            }
-            H0.d_2.a0(composer, s1.i.e, columnPolicy);
-            H0.d_2.a0(composer, s1.i.d, localMap);
-            s1.h_2 setKeyHash = s1.i.f;
-            if (composer.O || !L6.k_2.a(composer.M(), keyHash)) {
-                P.O_2.s(keyHash, composer, keyHash, setKeyHash);
-            }
-            H0.d_2.a0(composer, s1.i.c, materialized);
-            D0.X4_2.b(o2.h_2.n(2131689905, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, composer, 0, 0, 131070);
-            H0.V0_2 passwordState = (H0.b0_2) this.tertiary;
-            String password = (String) passwordState.getValue();
-            H1.u_2 visualTransformation = new H1.u_2();
-            H0.V0_2 errorState = (H0.b0_2) this.primary;
-            // The field is flagged as in error whenever the error state is non-null. An empty
-            // string still counts as an error.
-            boolean hasError = (String) errorState.getValue() != null;
-            T0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-            composer.W(-828262765);
-            PasswordViewModel viewModel = (PasswordViewModel) this.secondary;
-            boolean viewModelChanged = composer.i(viewModel);
-            Object remembered = composer.M();
-            if (viewModelChanged || remembered == H0.l_2.a) {
-                // Keyed on the view model only. The captured passwordState stays the one seen when
-                // the handler was built.
-                remembered = new FieldChangeHandler(14, viewModel, passwordState);
-                composer.g0(remembered);
-            }
-            K6.c_2 onValueChange = (K6.c_2) remembered;
-            composer.q(false);
-            D0.t3_2.b(password, onValueChange, fieldModifier, false, false, null, PasswordComposables.fieldLabel, null,
-                    null, null, null, null, null, hasError, visualTransformation, null, null, true, 0, 0, null, null,
-                    null, composer, 1573248, 12582912, 0, 8232888);
-            composer.W(-828245675);
-            if ((String) errorState.getValue() != null) {
-                composer.W(-828243588);
-                String message;
-                // Only the exact code "wrong_password" is replaced by a localized resource string.
-                // Any other non-null value is shown verbatim as the message.
-                if (L6.k_2.a((String) errorState.getValue(), "wrong_password")) {
-                    message = o2.h_2.n(2131689908, composer);
-                } else {
-                    message = (String) errorState.getValue();
-                    if (message == null) {
-                        message = "";
-                    }
-                }
-                composer.q(false);
-                D0.X4_2.b(message, null, ((D0.v0_2) composer.l(D0.x0_2.a)).w_2, 0L, null, null, null, 0L, null, null,
-                        0L, 0, false, 0, 0, null, ((D0.I5_2) composer.l(D0.J5_2.a)).l, composer, 0, 0, 65530);
-            }
-            composer.q(false);
-            composer.q(true);
-        }
-        return w6.y_2.a;
-    }
-
-    /**
      * Kind 21. With a null Profile the avatar gets an empty name and null for both the primary
      * string and the image URL. With a profile present, primary is passed through.
      */
@@ -659,7 +477,7 @@ public final class ComposeLambda implements K6.e_2 {
                 name = null;
             }
             // The avatar is drawn at size 90. Secondary must be the B1.O_2 text style.
-            ImageAvatar.Avatar(name == null ? "" : name, profile != null ? (String) this.primary : null,
+            Avatars.Avatar(name == null ? "" : name, profile != null ? (String) this.primary : null,
                     profile != null ? profile.avatarUrl : noAvatar, null, 90.0F, (B1.O_2) this.secondary, null, false,
                     0L, false, composer, 805330944, 456);
         }
@@ -676,7 +494,7 @@ public final class ComposeLambda implements K6.e_2 {
             composer.Q();
         } else {
             composer.W(-436683375);
-            ProfileState profileState = (ProfileState) this.secondary;
+            SetupViewModel profileState = (SetupViewModel) this.secondary;
             boolean stateChanged = composer.i(profileState);
             K6.a_2 action = (K6.a_2) this.primary;
             boolean invalid = stateChanged | composer.g(action);
@@ -777,7 +595,7 @@ public final class ComposeLambda implements K6.e_2 {
             composer.Q();
         } else {
             composer.W(-827850594);
-            ListStateHolder listStateHolder = (ListStateHolder) this.secondary;
+            StorageViewModel2 listStateHolder = (StorageViewModel2) this.secondary;
             boolean holderChanged = composer.i(listStateHolder);
             Object remembered = composer.M();
             if (holderChanged || remembered == H0.l_2.a) {
@@ -793,7 +611,7 @@ public final class ComposeLambda implements K6.e_2 {
     }
 
     /**
-     * Kinds 8, 11, 12 and 14 to 24 delegate to the methods above, while 0 to 7, 9, 10 and 13
+     * Kinds 11, 12, 14 to 19 and 21 to 24 delegate to the methods above, while 0, 1, 9 and 13
      * render inline. Any other value, including negatives and 25 or more, falls to the update-info
      * body in default.
      */
@@ -844,463 +662,6 @@ public final class ComposeLambda implements K6.e_2 {
                     }
                     return w6.y_2.a;
                 }
-            case 2:
-                {
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        H0.V0_2 postsState = (H0.b0_2) this.tertiary;
-                        // An empty post list shows a single text line instead of the column. The
-                        // list must be non-null, or isEmpty throws.
-                        if (((List) postsState.getValue()).isEmpty()) {
-                            composer.W(336469418);
-                            D0.X4_2.b(o2.h_2.n(2131689835, composer), null, 0L, 0L, null, null, null, 0L, null, null,
-                                    0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                            composer.q(false);
-                        } else {
-                            composer.W(336607740);
-                            T0.n_2 modifier = T0.n_2.s;
-                            // The column is capped at a height of 360 and scrolls beyond that.
-                            T0.q_2 scrollModifier = x7.l_2.Y(
-                                    androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, 360, 1), x7.l_2.W(composer));
-                            m0.f_2 top = m0.m_2.c;
-                            T0.g_2 start = T0.b_2.Z;
-                            m0.y_2 columnPolicy = m0.x_2.a(top, start, composer, 0);
-                            int keyHash = composer.P;
-                            H0.m0_2 localMap = composer.n();
-                            T0.q_2 materialized = T0.a_2.d(composer, scrollModifier);
-                            s1.j_2.N.getClass();
-                            s1.n_2 constructor = s1.i.b;
-                            composer.a0();
-                            if (composer.O) {
-                                composer.m(constructor);
-                            } else {
-                                composer.j0();
-                            }
-                            H0.d_2.a0(composer, s1.i.e, columnPolicy);
-                            H0.d_2.a0(composer, s1.i.d, localMap);
-                            s1.h_2 setKeyHash = s1.i.f;
-                            if (composer.O || !L6.k_2.a(composer.M(), keyHash)) {
-                                P.O_2.s(keyHash, composer, keyHash, setKeyHash);
-                            }
-                            H0.d_2.a0(composer, s1.i.c, materialized);
-                            composer.W(-1598580048);
-                            // Each post gets its own column with text, time and a row of two
-                            // buttons, followed by D0.z2_2.f. Here secondary must be a
-                            // ChannelPostsViewModel, unlike kinds 0, 4, 5 and 6.
-                            for (ChannelScheduledPost post : (List<ChannelScheduledPost>) postsState.getValue()) {
-                                T0.q_2 itemWidth = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                                float spacing = 8;
-                                T0.q_2 itemModifier = androidx.compose.foundation.layout.a_2.n(itemWidth, 0.0F, spacing,
-                                        1);
-                                m0.y_2 itemPolicy = m0.x_2.a(m0.m_2.c, start, composer, 0);
-                                int itemKeyHash = composer.P;
-                                H0.m0_2 itemLocalMap = composer.n();
-                                T0.q_2 itemMaterialized = T0.a_2.d(composer, itemModifier);
-                                s1.j_2.N.getClass();
-                                s1.n_2 itemConstructor = s1.i.b;
-                                composer.a0();
-                                if (composer.O) {
-                                    composer.m(itemConstructor);
-                                } else {
-                                    composer.j0();
-                                }
-                                s1.h_2 setMeasurePolicy = s1.i.e;
-                                H0.d_2.a0(composer, setMeasurePolicy, itemPolicy);
-                                s1.h_2 setLocalMap = s1.i.d;
-                                H0.d_2.a0(composer, setLocalMap, itemLocalMap);
-                                s1.h_2 itemSetKeyHash = s1.i.f;
-                                if (composer.O || !L6.k_2.a(composer.M(), itemKeyHash)) {
-                                    P.O_2.s(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
-                                }
-                                s1.h_2 setModifier = s1.i.c;
-                                H0.d_2.a0(composer, setModifier, itemMaterialized);
-                                String text = post.text;
-                                H0.W0_2 typography = D0.J5_2.a;
-                                D0.X4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                        null, ((D0.I5_2) composer.l(typography)).k, composer, 0, 0, 65534);
-                                String time = app.chat3.ChatItemsKt.formatDateTime(post.scheduledFor);
-                                B1.O_2 timeStyle = ((D0.I5_2) composer.l(typography)).o;
-                                D0.X4_2.b(time, null, ((D0.v0_2) composer.l(D0.x0_2.a)).s, 0L, null, null, null, 0L,
-                                        null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 65530);
-                                m0.a0_2 rowPolicy = m0.Z_2.a(m0.m_2.g(spacing), T0.b_2.W, composer, 6);
-                                int rowKeyHash = composer.P;
-                                H0.m0_2 rowLocalMap = composer.n();
-                                T0.q_2 rowMaterialized = T0.a_2.d(composer, modifier);
-                                composer.a0();
-                                if (composer.O) {
-                                    composer.m(itemConstructor);
-                                } else {
-                                    composer.j0();
-                                }
-                                H0.d_2.a0(composer, setMeasurePolicy, rowPolicy);
-                                H0.d_2.a0(composer, setLocalMap, rowLocalMap);
-                                if (composer.O || !L6.k_2.a(composer.M(), rowKeyHash)) {
-                                    P.O_2.s(rowKeyHash, composer, rowKeyHash, itemSetKeyHash);
-                                }
-                                H0.d_2.a0(composer, setModifier, rowMaterialized);
-                                composer.W(1696953096);
-                                ChannelPostsViewModel viewModel = (ChannelPostsViewModel) this.secondary;
-                                // Both handlers are keyed on the view model and the post, so each
-                                // row acts on its own post, not on the one from an earlier pass.
-                                boolean primaryInvalid = composer.i(viewModel) | composer.g(post);
-                                Object rememberedPrimary = composer.M();
-                                H0.W_2 empty = H0.l_2.a;
-                                if (primaryInvalid || rememberedPrimary == empty) {
-                                    H0.b0_2 state = (H0.b0_2) this.primary;
-                                    rememberedPrimary = new UiActionTask(viewModel, post, state, 14);
-                                    composer.g0(rememberedPrimary);
-                                }
-                                K6.a_2 primaryAction = (K6.a_2) rememberedPrimary;
-                                composer.q(false);
-                                D0.z2_2.k(primaryAction, null, false, null, null, null, null, null, null,
-                                        ScheduledPostsLambdas.primaryActionLabel, composer, 805306368, 510);
-                                composer.W(1696961989);
-                                boolean secondaryInvalid = composer.i(viewModel) | composer.g(post);
-                                Object rememberedSecondary = composer.M();
-                                if (secondaryInvalid || rememberedSecondary == empty) {
-                                    rememberedSecondary = new ClickActionHandler(18, viewModel, post);
-                                    composer.g0(rememberedSecondary);
-                                }
-                                K6.a_2 secondaryAction = (K6.a_2) rememberedSecondary;
-                                composer.q(false);
-                                D0.z2_2.k(secondaryAction, null, false, null, null, null, null, null, null,
-                                        ScheduledPostsLambdas.secondaryActionLabel, composer, 805306368, 510);
-                                composer.q(true);
-                                composer.q(true);
-                                D0.z2_2.f(null, 0.0F, 0L, composer, 0, 7);
-                            }
-                            A.h_2.o(composer, false, true, false);
-                        }
-                    }
-                    return w6.y_2.a;
-                }
-            case 3:
-                {
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        composer.W(1487527483);
-                        K6.c_2 onSubmit = (K6.c_2) this.secondary;
-                        boolean submitChanged = composer.g(onSubmit);
-                        Object remembered = composer.M();
-                        H0.V0_2 textState = (H0.b0_2) this.tertiary;
-                        if (submitChanged || remembered == H0.l_2.a) {
-                            H0.b0_2 state = (H0.b0_2) this.primary;
-                            // Kind 3. Keyed on the submit callback only. The text state and the
-                            // primary state are captured when the handler is built.
-                            remembered = new UiActionTask((Object) onSubmit, (Object) textState, (Object) state, 15);
-                            composer.g0(remembered);
-                        }
-                        K6.a_2 onClick = (K6.a_2) remembered;
-                        composer.q(false);
-                        // The enabled flag is recomputed from textState on every pass. The button
-                        // can therefore toggle as the text changes while the remembered handler
-                        // stays the same.
-                        D0.z2_2.k(onClick, null, !T6.p_2.D0((String) textState.getValue()), null, null, null, null,
-                                null, null, ChannelPostsLambdas.submitLabel, composer, 805306368, 506);
-                    }
-                    return w6.y_2.a;
-                }
-            case 4:
-                {
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        // Kind 4. While selecting, only the clear-selection icon shows. Otherwise
-                        // the second icon shows when the primary state is true, and nothing shows
-                        // when it is false. Both states must hold non-null Booleans, or unboxing
-                        // throws.
-                        boolean selecting = (Boolean) ((H0.b0_2) this.tertiary).getValue();
-                        H0.W_2 empty = H0.l_2.a;
-                        ChannelPostsViewModel viewModel = (ChannelPostsViewModel) this.secondary;
-                        if (selecting) {
-                            composer.W(-911655367);
-                            composer.W(-911654868);
-                            boolean viewModelChanged = composer.i(viewModel);
-                            Object remembered = composer.M();
-                            if (viewModelChanged || remembered == empty) {
-                                // The method name and JVM descriptor are carried as plain strings.
-                                // They are not checked against ChannelPostsViewModel at compile
-                                // time, so renaming clearSelection there leaves them stale.
-                                remembered = new StateMachineTask(0, viewModel, ChannelPostsViewModel.class,
-                                        "clearSelection", "clearSelection()V", 0, 18);
-                                composer.g0(remembered);
-                            }
-                            L6.i clearSelection = (L6.i) remembered;
-                            composer.q(false);
-                            D0.z2_2.g((K6.a_2) clearSelection, null, false, null, null,
-                                    ChannelPostsLambdas.clearSelectionIcon, composer, 196608, 30);
-                            composer.q(false);
-                        } else {
-                            H0.V0_2 actionState = (H0.b0_2) this.primary;
-                            if ((Boolean) actionState.getValue()) {
-                                composer.W(-911647594);
-                                composer.W(-911647098);
-                                boolean viewModelChanged = composer.i(viewModel);
-                                Object remembered = composer.M();
-                                if (viewModelChanged || remembered == empty) {
-                                    remembered = new ClickActionHandler(24, viewModel, actionState);
-                                    composer.g0(remembered);
-                                }
-                                K6.a_2 onClick = (K6.a_2) remembered;
-                                composer.q(false);
-                                D0.z2_2.g(onClick, null, false, null, null, ChannelPostsLambdas.secondaryActionIcon,
-                                        composer, 196608, 30);
-                                composer.q(false);
-                            } else {
-                                // The empty branch still opens and closes its own group, so all
-                                // three branches end with the same nesting.
-                                composer.W(1804227279);
-                                composer.q(false);
-                            }
-                        }
-                    }
-                    return w6.y_2.a;
-                }
-            case 5:
-                {
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        // Kinds 5 and 6 share this shape, differing only in whether primary is a
-                        // Chat or a Group and in the UiActionTask variant (16 or 17).
-                        composer.W(-1657064975);
-                        ChannelPostsViewModel viewModel = (ChannelPostsViewModel) this.secondary;
-                        boolean viewModelChanged = composer.i(viewModel);
-                        Chat chat = (Chat) this.primary;
-                        boolean invalid = viewModelChanged | composer.i(chat);
-                        Object remembered = composer.M();
-                        if (invalid || remembered == H0.l_2.a) {
-                            H0.b0_2 state = (H0.b0_2) this.tertiary;
-                            remembered = new UiActionTask(viewModel, chat, state, 16);
-                            composer.g0(remembered);
-                        }
-                        K6.a_2 onClick = (K6.a_2) remembered;
-                        composer.q(false);
-                        D0.z2_2.k(onClick, null, false, null, null, null, null, null, null,
-                                ChannelPostsLambdas.chatActionLabel, composer, 805306368, 510);
-                    }
-                    return w6.y_2.a;
-                }
-            case 6:
-                {
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        composer.W(-1657039249);
-                        ChannelPostsViewModel viewModel = (ChannelPostsViewModel) this.secondary;
-                        boolean viewModelChanged = composer.i(viewModel);
-                        Group group = (Group) this.primary;
-                        boolean invalid = viewModelChanged | composer.i(group);
-                        Object remembered = composer.M();
-                        if (invalid || remembered == H0.l_2.a) {
-                            H0.b0_2 state = (H0.b0_2) this.tertiary;
-                            remembered = new UiActionTask(viewModel, group, state, 17);
-                            composer.g0(remembered);
-                        }
-                        K6.a_2 onClick = (K6.a_2) remembered;
-                        composer.q(false);
-                        D0.z2_2.k(onClick, null, false, null, null, null, null, null, null,
-                                ChannelPostsLambdas.groupActionLabel, composer, 805306368, 510);
-                    }
-                    return w6.y_2.a;
-                }
-            case 7:
-                {
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.Q();
-                        return w6.y_2.a;
-                    }
-                    // Kind 7: a poll editor. Question field, option fields, add button and a
-                    // switch row, in a column capped at a height of 480 that scrolls past it.
-                    T0.n_2 modifier = T0.n_2.s;
-                    T0.q_2 scrollModifier = x7.l_2.Y(androidx.compose.foundation.layout.c_2.i(modifier, 0.0F, 480, 1),
-                            x7.l_2.W(composer));
-                    m0.y_2 columnPolicy = m0.x_2.a(m0.m_2.g(6), T0.b_2.Z, composer, 6);
-                    int keyHash = composer.P;
-                    H0.m0_2 localMap = composer.n();
-                    T0.q_2 materialized = T0.a_2.d(composer, scrollModifier);
-                    s1.j_2.N.getClass();
-                    s1.n_2 constructor = s1.i.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(constructor);
-                    } else {
-                        composer.j0();
-                    }
-                    H0.d_2.a0(composer, s1.i.e, columnPolicy);
-                    H0.d_2.a0(composer, s1.i.d, localMap);
-                    s1.h_2 setKeyHash = s1.i.f;
-                    if (composer.O || !L6.k_2.a(composer.M(), keyHash)) {
-                        P.O_2.s(keyHash, composer, keyHash, setKeyHash);
-                    }
-                    H0.d_2.a0(composer, s1.i.c, materialized);
-                    H0.b0_2 questionState = (H0.b0_2) this.tertiary;
-                    String question = (String) questionState.getValue();
-                    T0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.e(modifier, 1.0F);
-                    composer.W(598910544);
-                    Object rememberedQuestion = composer.M();
-                    H0.W_2 empty = H0.l_2.a;
-                    if (rememberedQuestion == empty) {
-                        // Built once with no key. The handler keeps the question state it captured
-                        // first.
-                        rememberedQuestion = new SearchStateCallback(12, questionState);
-                        composer.g0(rememberedQuestion);
-                    }
-                    K6.c_2 onQuestionChange = (K6.c_2) rememberedQuestion;
-                    composer.q(false);
-                    D0.t3_2.b(question, onQuestionChange, fieldModifier, false, false, null,
-                            PollEditorLambdas.questionLabel, null, null, null, null, null, null, false, null, null, null,
-                            false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
-                    composer.W(598917926);
-                    R0.t_2 options = (R0.t_2) this.secondary;
-                    // The options list must come from R0.t_2, because the iterator is cast to
-                    // R0.A_2 on every step.
-                    ListIterator iterator = options.listIterator();
-                    int index = 0;
-                    T0.h_2 centerVertically;
-                    while (true) {
-                        R0.A_2 optionIterator = (R0.A_2) iterator;
-                        boolean hasNext = optionIterator.hasNext();
-                        centerVertically = T0.b_2.X;
-                        if (!hasNext) {
-                            break;
-                        }
-                        Object next = optionIterator.next();
-                        int nextIndex = index + 1;
-                        // The index only goes negative if the counter overflows past
-                        // Integer.MAX_VALUE; reaching that point throws.
-                        if (index < 0) {
-                            x6.n_2.u();
-                            throw null;
-                        }
-                        String option = (String) next;
-                        m0.a0_2 rowPolicy = m0.Z_2.a(m0.m_2.a, centerVertically, composer, 48);
-                        int rowKeyHash = composer.P;
-                        H0.m0_2 rowLocalMap = composer.n();
-                        T0.q_2 rowMaterialized = T0.a_2.d(composer, modifier);
-                        s1.j_2.N.getClass();
-                        s1.n_2 rowConstructor = s1.i.b;
-                        composer.a0();
-                        if (composer.O) {
-                            composer.m(rowConstructor);
-                        } else {
-                            composer.j0();
-                        }
-                        H0.d_2.a0(composer, s1.i.e, rowPolicy);
-                        H0.d_2.a0(composer, s1.i.d, rowLocalMap);
-                        s1.h_2 rowSetKeyHash = s1.i.f;
-                        if (composer.O || !L6.k_2.a(composer.M(), rowKeyHash)) {
-                            P.O_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
-                        }
-                        H0.d_2.a0(composer, s1.i.c, rowMaterialized);
-                        T0.q_2 optionModifier = m0.b0_2.a(modifier);
-                        composer.W(1043876884);
-                        // Change and remove handlers are keyed on the index only. The options list
-                        // is captured when they are built, and an option at position 2 keeps the
-                        // handler built for index 2.
-                        boolean indexChanged = composer.e(index);
-                        Object rememberedChange = composer.M();
-                        if (indexChanged || rememberedChange == empty) {
-                            rememberedChange = new IndexedListUpdater(options, index, 1);
-                            composer.g0(rememberedChange);
-                        }
-                        K6.c_2 onOptionChange = (K6.c_2) rememberedChange;
-                        composer.q(false);
-                        // Each field's label is built from its index, so labels renumber when an
-                        // earlier option is removed.
-                        D0.t3_2.b(option, onOptionChange, optionModifier, false, false, null,
-                                P0.f_2.b(1901827721, new IndexLabelContent(index, 4), composer), null, null, null, null,
-                                null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572864,
-                                12582912, 0, 8257464);
-                        composer.W(1043886382);
-                        // Options can be removed only while more than two remain.
-                        if (options.size() > 2) {
-                            composer.W(1043888462);
-                            boolean removeIndexChanged = composer.e(index);
-                            Object rememberedRemove = composer.M();
-                            if (removeIndexChanged || rememberedRemove == empty) {
-                                rememberedRemove = new ItemOffsetAction(options, index);
-                                composer.g0(rememberedRemove);
-                            }
-                            K6.a_2 onRemove = (K6.a_2) rememberedRemove;
-                            composer.q(false);
-                            D0.z2_2.g(onRemove, null, false, null, null, PollEditorLambdas.removeOptionIcon, composer,
-                                    196608, 30);
-                        }
-                        composer.q(false);
-                        composer.q(true);
-                        index = nextIndex;
-                    }
-                    composer.q(false);
-                    composer.W(598944944);
-                    // The add button appears only while fewer than 10 options exist. At 10 it
-                    // disappears, so this screen never adds an eleventh. Removal stops at two, as
-                    // noted above.
-                    if (options.size() < 10) {
-                        composer.W(598946920);
-                        Object rememberedAdd = composer.M();
-                        if (rememberedAdd == empty) {
-                            // Built once with no key; it keeps the options list captured on the
-                            // first pass.
-                            rememberedAdd = new TaskDispatcher(19, options);
-                            composer.g0(rememberedAdd);
-                        }
-                        K6.a_2 onAdd = (K6.a_2) rememberedAdd;
-                        composer.q(false);
-                        D0.z2_2.k(onAdd, null, false, null, null, null, null, null, null,
-                                PollEditorLambdas.addOptionLabel, composer, 805306374, 510);
-                    }
-                    composer.q(false);
-                    m0.a0_2 switchRowPolicy = m0.Z_2.a(m0.m_2.a, centerVertically, composer, 48);
-                    int switchKeyHash = composer.P;
-                    H0.m0_2 switchLocalMap = composer.n();
-                    T0.q_2 switchMaterialized = T0.a_2.d(composer, modifier);
-                    s1.j_2.N.getClass();
-                    s1.n_2 switchConstructor = s1.i.b;
-                    composer.a0();
-                    if (composer.O) {
-                        composer.m(switchConstructor);
-                    } else {
-                        composer.j0();
-                    }
-                    H0.d_2.a0(composer, s1.i.e, switchRowPolicy);
-                    H0.d_2.a0(composer, s1.i.d, switchLocalMap);
-                    s1.h_2 switchSetKeyHash = s1.i.f;
-                    if (composer.O || !L6.k_2.a(composer.M(), switchKeyHash)) {
-                        P.O_2.s(switchKeyHash, composer, switchKeyHash, switchSetKeyHash);
-                    }
-                    H0.d_2.a0(composer, s1.i.c, switchMaterialized);
-                    D0.X4_2.b(o2.h_2.n(2131690278, composer), m0.b0_2.a(modifier), 0L, 0L, null, null, null, 0L, null,
-                            null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
-                    m0.e_2.b(composer, androidx.compose.foundation.layout.c_2.s(modifier, 8));
-                    // Primary must hold a non-null Boolean for the switch. Its change handler is
-                    // built once and keeps that state.
-                    H0.b0_2 toggleState = (H0.b0_2) this.primary;
-                    boolean checked = (Boolean) toggleState.getValue();
-                    composer.W(1520532997);
-                    Object rememberedToggle = composer.M();
-                    if (rememberedToggle == empty) {
-                        rememberedToggle = new SearchStateCallback(13, toggleState);
-                        composer.g0(rememberedToggle);
-                    }
-                    K6.c_2 onCheckedChange = (K6.c_2) rememberedToggle;
-                    composer.q(false);
-                    androidx.compose.material3.a_2.a(checked, onCheckedChange, null, null, false, null, null, composer,
-                            48, 124);
-                    composer.q(true);
-                    composer.q(true);
-                    return w6.y_2.a;
-                }
-            case 8:
-                return renderModeButtons(composerArg, changedArg);
             // Kind 9. Keyed on the D0.M1_2 in secondary only. The states are passed as tertiary,
             // then primary, the reverse of field order, and swapping them changes what variant 24
             // receives.
@@ -1325,21 +686,6 @@ public final class ComposeLambda implements K6.e_2 {
                         composer.q(false);
                         D0.z2_2.k(onClick, null, false, null, null, null, null, null, null,
                                 ComposableSingletons4.itemRowLambda, composer, 805306368, 510);
-                    }
-                    return w6.y_2.a;
-                }
-            case 10:
-                {
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        // Kind 10. Tertiary must be the Uri to preview, secondary the result
-                        // callback and primary the dismiss action.
-                        ImagePlaceholder.placeholder(0, composer);
-                        K6.c_2 onResult = (K6.c_2) this.secondary;
-                        K6.a_2 onDismiss = (K6.a_2) this.primary;
-                        app.avatar.AvatarScreensKt.ImagePreview((Uri) this.tertiary, onResult, onDismiss, composer, 0);
                     }
                     return w6.y_2.a;
                 }
@@ -1374,8 +720,6 @@ public final class ComposeLambda implements K6.e_2 {
                 return renderSelectableItem(composerArg, changedArg);
             case 19:
                 return renderDeleteButton(composerArg, changedArg);
-            case 20:
-                return renderPasswordField(composerArg, changedArg);
             case 21:
                 return renderAvatarHeader(composerArg, changedArg);
             case 22:
@@ -1414,7 +758,7 @@ public final class ComposeLambda implements K6.e_2 {
                         H0.d_2.a0(composer, s1.i.c, materialized);
                         Object[] formatArgs = new Object[2];
                         UpdateUiState updateState = (UpdateUiState) this.tertiary;
-                        AppUpdateDto appUpdateDto = updateState.update;
+                        AppUpdateDto appUpdateDto = updateState.appUpdate;
                         formatArgs[0] = appUpdateDto.getVersionName();
                         long sizeBytes = appUpdateDto.getSizeBytes();
                         // Secondary must be a Context, since the size is formatted with
@@ -1425,7 +769,7 @@ public final class ComposeLambda implements K6.e_2 {
                         composer.W(1057145761);
                         // The required notice and its 8 spacer appear only when the update is
                         // marked required.
-                        if (updateState.isRequired) {
+                        if (updateState.required) {
                             m0.e_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 8));
                             D0.X4_2.b(o2.h_2.n(2131690569, composer), null, 0L, 0L, null, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, null, D0.z2_2.p(composer).k, composer, 0, 0, 65534);

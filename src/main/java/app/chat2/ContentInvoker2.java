@@ -11,6 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
+// Kind 1 (UiHelpers.ChatSelectionBar) removed (lead rule): no constructor call builds it and ChatSelectionBar exists nowhere.
 public final class ContentInvoker2 implements Function2 {
     public final int kind;
     public final Object arg3;
@@ -38,7 +39,6 @@ public final class ContentInvoker2 implements Function2 {
 
     /**
      * Here kind comes from i10 and the fields follow argument order. Kind 0 expects five Strings.
-     * Kind 1 expects a List, ChatFilter, LinkedHashMap, t6.l_2 and K6.c_2.
      */
     public ContentInvoker2(Object obj, Object obj2, Serializable serializable, Object obj3, Object obj4, Function0 function0, int i9, int i10) {
         this.kind = i10;
@@ -65,13 +65,9 @@ public final class ContentInvoker2 implements Function2 {
                 ((Integer) obj2).getClass();
                 UiHelpers.ChatTitleRow((String) obj5, (String) this.arg1, (String) this.arg2, (String) this.arg3, (String) obj6, (Function0) obj4, (Composer) obj, H0.d_2.e0(i10 | 1));
                 return Unit.INSTANCE;
-            case 1:
-                ((Integer) obj2).getClass();
-                UiHelpers.ChatSelectionBar((List) obj5, (ChatFilter) this.arg1, (LinkedHashMap) this.arg2, (t6.l_2) this.arg3, (K6.c_2) obj6, (Function0) obj4, (Composer) obj, H0.d_2.e0(i10 | 1));
-                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                ComposeScreens.AboutSection((P0.a_2) this.arg2, (ArrayList) this.arg3, (String) obj5, (List) obj6, (String) this.arg1, (T0.q_2) obj4, (Composer) obj, H0.d_2.e0(i10 | 1));
+                ComposeScreens.AboutSection((P0.a_2) this.arg2, (ArrayList) this.arg3, (String) obj5, (List) obj6, (String) this.arg1, (T0.q_2) obj4, (H0.p_2) obj, H0.d_2.e0(i10 | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -3,12 +3,13 @@ package app.chat2;
 import app.profile.ActionHandler;
 import app.profile.ProfileViewModel;
 import app.profile.ChatScreensKt;
-import app.recording.RecordingStatus;
 
 /**
  * A single class covers four composable calls, and the constructor picks which one through kind.
  * Fields are stored as Object and cast back in invoke, so their contents must match the types
  * expected by the constructor that set kind.
+ * Kind 0 (RecordingStatus.StatusText) was removed: no constructor call creates it and
+ * RecordingStatus exists nowhere (lead decision, session 3), with its constructor.
  */
 public final class DelegatingComposable implements K6.e_2 {
     public final int kind;
@@ -59,15 +60,6 @@ public final class DelegatingComposable implements K6.e_2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public DelegatingComposable(String firstText, String secondText, T0.q_2 modifier, String content, int changedFlags, int defaultFlags) {
-        this.kind = 0;
-        this.firstText = firstText;
-        this.secondText = secondText;
-        this.modifier = modifier;
-        this.content = content;
-        this.changedFlags = changedFlags;
-        this.defaultFlags = defaultFlags;
-    }
 
     @Override
     public final Object invoke(Object p0, Object p1) {
@@ -75,16 +67,6 @@ public final class DelegatingComposable implements K6.e_2 {
         ((Integer) p1).getClass();
         int kind = this.kind;
         switch (kind) {
-            case 0:
-                RecordingStatus.StatusText(
-                        (String) this.firstText,
-                        (String) this.secondText,
-                        (T0.q_2) this.modifier,
-                        (String) this.content,
-                        $composer,
-                        H0.d_2.e0(this.changedFlags | 1),
-                        this.defaultFlags);
-                break;
             // changedFlags is passed as a plain argument, and defaultFlags is the value with bit 1
             // set before H0.d_2.e0. Keep this order, or the flags reach the wrong parameters.
             case 1:

@@ -66,7 +66,7 @@ public final class DetailRowContent implements K6.e_2 {
                             // longValue drops any fraction, so a count held as 3.7 shows as 3.
                             long longValue = count.longValue();
                             D0.X4_2.b(A.h_2.h(o2.h_2.n(2131690376, composer), " \u00b7 ",
-                                    NumberFormats.formatCount(longValue)), null, 0L, 0L, null, null, null, 0L, null,
+                                    CountBadge.formatCount((int) longValue)), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     }
@@ -145,7 +145,7 @@ public final class DetailRowContent implements K6.e_2 {
                         if (count != null) {
                             long longValue = count.longValue();
                             D0.X4_2.b(A.h_2.h(o2.h_2.n(2131690376, composer), " \u00b7 ",
-                                    NumberFormats.formatCount(longValue)), null, 0L, 0L, null, null, null, 0L, null,
+                                    CountBadge.formatCount((int) longValue)), null, 0L, 0L, null, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                         }
                     }

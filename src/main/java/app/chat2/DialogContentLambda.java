@@ -2,23 +2,22 @@ package app.chat2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import app.channel.ChannelInfo;
-import app.channel.ListEntry;
-import app.channel.MiniAppInfo;
+import app.channel.ChannelPreview;
+import app.channel.GroupInvitePreview;
 import app.chat.ui.UiHelpers;
 import app.poll.Sticker;
-import app.miniapp.ui.MiniAppComposables;
 import app.profile.ProfileScreens;
-import app.sections.SectionHeaderData;
 import app.chat.ChatComposablesKt;
-import app.widgets.ComposeUtils;
+import app.dispatch.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda for seven composables. kind 0 and kind 4 are fixed by their own constructors; the
- * general constructor takes kind last.
+ * general constructor takes kind last. Kind 2 (MiniAppComposables.ToggleRow of a MiniAppInfo) and the
+ * default (UiHelpers.sectionHeader of a SectionHeaderData) were removed: no constructor call creates
+ * them and those types exist nowhere (lead decision, session 3).
  */
 public final class DialogContentLambda implements Function2 {
     public final int kind;
@@ -63,9 +62,8 @@ public final class DialogContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // value must match the kind: ListEntry for 1, MiniAppInfo for 2, ChannelInfo for 3,
-        // Sticker for 4, String for 5 and SectionHeaderData otherwise. Any other pairing throws
-        // ClassCastException.
+        // value must match the kind: ChannelPreview for 1, GroupInvitePreview for 3, Sticker for 4
+        // and String for 5. Any other pairing throws ClassCastException.
         switch (this.kind) {
             case 0: {
                 Composer invoke = (Composer) obj;
@@ -80,21 +78,14 @@ public final class DialogContentLambda implements Function2 {
                 Composer invoke2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposeUtils.ListItemRow((ListEntry) this.value, this.enabled, this.content, invoke2, iUpdateChangedFlags);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer invoke3 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                MiniAppComposables.ToggleRow((MiniAppInfo) this.value, this.enabled, this.content, invoke3, iUpdateChangedFlags);
+                ComposeUtils.ListItemRow((ChannelPreview) this.value, this.enabled, this.content, (H0.p_2) (Object) invoke2, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
                 Composer invoke4 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                ComposeUtils.ChannelListItem((ChannelInfo) this.value, this.enabled, this.content, invoke4, iUpdateChangedFlags);
+                ComposeUtils.ChannelListItem((GroupInvitePreview) this.value, this.enabled, this.content, (H0.p_2) (Object) invoke4, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -113,13 +104,7 @@ public final class DialogContentLambda implements Function2 {
                 app.profile.ChatScreensKt.showRemoteImage((String) this.value, this.enabled, (K6.a_2) this.content, (runtime.Composer) composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
-            default: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UiHelpers.sectionHeader((SectionHeaderData) this.value, this.enabled, this.content, composer, iUpdateChangedFlags);
-                return Unit.INSTANCE;
-            }
         }
+        throw new IllegalStateException("DialogContentLambda kind " + this.kind);
     }
 }

@@ -2,7 +2,7 @@ package app.chat2;
 
 import H0.MutableState;
 import K6.Function0;
-import K6.Function1;
+import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.ViewModelKt;
 import app.channel.ChannelPreview;
 import app.channel.ChatMessage;

@@ -189,7 +189,7 @@ public abstract class EmojiComposables {
                 // Only displayMode 1 looks at the first artwork item; any other mode goes to the
                 // text branch.
                 V5.y1_2 firstItem = displayMode == 1 ? (V5.y1_2) x6.m_2.Y(list) : null;
-                U5.o_2 image = firstItem != null ? firstItem.d : null;
+                app.emoji.EmojiMatch image = firstItem != null ? firstItem.d : null;
                 if (image != null) {
                     composer.W(-559881708);
                     Configuration configuration = (Configuration) composer.l(AndroidCompositionLocals_androidKt.a);
@@ -694,7 +694,7 @@ public abstract class EmojiComposables {
                         // Spans ending past the built text are skipped. Ordinal 5 gets no styling,
                         // ordinal 6 gets a paragraph indent, and the other ordinals get a span
                         // style.
-                        if (span.end <= builder2.s.length()) {
+                        if (span.end <= ((CharSequence) builder2.s).length()) {
                             SpanType type = span.kind;
                             int ordinal = type.ordinal();
                             if (ordinal != 5) {
@@ -728,7 +728,7 @@ public abstract class EmojiComposables {
                                     end++;
                                 }
                                 Object noIndent = M1.o_2.c;
-                                long indent = MarkdownParser.DEFAULT_DURATION;
+                                long indent = MarkdownParser.TEXT_SIZE;
                                 M1.o_2 textIndent = new M1.o_2(indent, indent);
                                 builder2.c(new B1.v_2(0, 0, 0L, textIndent, 503), start, end);
                             }

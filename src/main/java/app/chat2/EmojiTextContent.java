@@ -19,4 +19,10 @@ public final class EmojiTextContent {
         this.inlineContent = inlineContent;
         this.markdown = markdown;
     }
+
+    /** The text as it reads (what a text node of the stand-in shows, e.g. UiHelpers.LinkifiedText). */
+    @Override
+    public String toString() {
+        return this.text.toString();
+    }
 }

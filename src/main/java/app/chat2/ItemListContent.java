@@ -291,7 +291,7 @@ public final class ItemListContent extends L6.l_2 implements K6.g_2 {
                     }
                     K6.a_2 onClick = (K6.a_2) remembered;
                     composer.q(false);
-                    g3.f_2.r(stickerPackDto, onClick, null, composer, 0, 4);
+                    app.media.ui.MediaHelper.stickerPackRow(stickerPackDto, onClick, null, composer, 0, 4);
                     composer.q(false);
                 } else {
                     composer.Q();
@@ -324,7 +324,7 @@ public final class ItemListContent extends L6.l_2 implements K6.g_2 {
                     }
                     K6.a_2 onClick = (K6.a_2) remembered;
                     composer.q(false);
-                    g3.f_2.r(stickerPackDto, onClick, null, composer, 0, 4);
+                    app.media.ui.MediaHelper.stickerPackRow(stickerPackDto, onClick, null, composer, 0, 4);
                     composer.q(false);
                 } else {
                     composer.Q();

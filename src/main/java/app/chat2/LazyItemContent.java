@@ -1,7 +1,6 @@
 package app.chat2;
 
 import app.channel.ChannelPreview;
-import app.channel.ProfilePreview;
 import app.channel.PublicGroup;
 import app.chat.ui.UiHelpers;
 import java.util.List;
@@ -12,8 +11,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Item body for three lazy lists. Variant 0 expects ChannelPreview items, 1 expects PublicGroup,
- * and any other value expects ProfilePreview. A list of another type fails the cast at items.get.
+ * Item body for three lazy lists. Variant 0 expects Profile items (bots), 1 expects ChannelPreview,
+ * and any other value expects PublicGroup. A list of another type fails the cast at items.get.
  */
 public final class LazyItemContent extends Lambda implements Function4 {
 
@@ -57,7 +56,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer.Q();
                 } else {
                     // The index is used directly, so it must be below items.size().
-                    ChannelPreview channelPreview = (ChannelPreview) items.get(intValue);
+                    app.channel.Profile channelPreview = (app.channel.Profile) items.get(intValue);
                     composer.W(-884809315);
                     composer.W(-2106750824);
                     ChatListViewModel chatListViewModel = viewModel;
@@ -76,7 +75,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
-                    UiHelpers.ProfileRow(channelPreview, onClick, composer, 0);
+                    UiHelpers.ProfileRow(channelPreview, (K6.a_2) onClick, composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;
@@ -98,7 +97,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                 if ((i & 147) == 146 && composer.D()) {
                     composer.Q();
                 } else {
-                    PublicGroup publicGroup = (PublicGroup) items.get(intValue);
+                    ChannelPreview publicGroup = (ChannelPreview) items.get(intValue);
                     composer.W(-884559610);
                     String key = publicGroup.name;
                     String str = publicGroup.username;
@@ -108,7 +107,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     String[] elements = new String[2];
                     elements[0] = str2;
                     Object[] formatArgs = new Object[1];
-                    int memberCount = publicGroup.memberCount;
+                    int memberCount = publicGroup.subscriberCount;
                     formatArgs[0] = memberCount;
                     // memberCount is both the plural quantity and the single format argument.
                     elements[1] = o2.h_2.i(2131558410, memberCount, formatArgs, composer);
@@ -150,9 +149,9 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     composer.Q();
                 } else {
                     Object[] formatArgs = new Object[1];
-                    ProfilePreview profilePreview = (ProfilePreview) items.get(intValue);
+                    PublicGroup profilePreview = (PublicGroup) items.get(intValue);
                     composer.W(-883745302);
-                    String key = profilePreview.title;
+                    String key = profilePreview.name;
                     int memberCount = profilePreview.memberCount;
                     formatArgs[0] = Integer.valueOf(memberCount);
                     String pluralStringResource = o2.h_2.i(2131558409, memberCount, formatArgs, composer);
@@ -172,7 +171,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     composer.q(false);
-                    UiHelpers.ChatTitleRow(key, profilePreview.avatar, profilePreview.avatarFallback, joinToString, stringResource, onClick, composer, 0);
+                    UiHelpers.ChatTitleRow(key, profilePreview.avatarUrl, profilePreview.name, joinToString, stringResource, onClick, composer, 0);
                     composer.q(false);
                 }
                 return Unit.INSTANCE;

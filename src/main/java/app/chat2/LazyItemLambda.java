@@ -116,11 +116,11 @@ public final class LazyItemLambda extends L6.l_2 implements K6.g_2 {
                     // the held value is the H0.l_2.a marker. Otherwise the instance from
                     // composer.M() is reused.
                     if (inputsChanged || onClick == H0.l_2.a) {
-                        onClick = new ChangeAction(channelPreview, (K6.c_2) this.callbackA, (ChannelViewModel) this.source, 0);
+                        onClick = new DispatchingAction(channelPreview, (K6.c_2) this.callbackA, (ChannelViewModel) this.source, 0);
                         composer.g0(onClick);
                     }
                     composer.q(false);
-                    ComposeUtils.ListItemRow(channelPreview, selected, (K6.a_2) onClick, composer, 0);
+                    ComposeUtils.ListItemRow(channelPreview, selected, (kotlin.jvm.functions.Function0) onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.Q();
@@ -202,8 +202,8 @@ public final class LazyItemLambda extends L6.l_2 implements K6.g_2 {
                         P.O_2.s(compoundKey, composer, compoundKey, keySetter);
                     }
                     H0.d_2.a0(composer, s1.i.c, materialized);
-                    EmojiComposables.emojiImage(chatId, T6.p_2.J0(title, "@"), avatarUrl, null, 0.0f, null, null, false, 0L, false, composer, 0, 1016);
-                    EmojiTexts.emojiText(title, null, 0L, 0L, null, null, 2, 1, ((D0.I5_2) composer.l(D0.J5_2.a)).j, composer, 14155776, 62);
+                    app.avatar.Avatars.Avatar(chatId, T6.p_2.J0(title, "@"), avatarUrl, null, 0.0f, null, null, false, 0L, false, composer, 0, 1016);
+                    EmojiComposables.emojiText(title, null, 0L, 0L, null, null, 2, 1, ((D0.I5_2) composer.l(D0.J5_2.a)).j, composer, 14155776, 62);
                     composer.q(true);
                     composer.q(false);
                 } else {
@@ -264,7 +264,7 @@ public final class LazyItemLambda extends L6.l_2 implements K6.g_2 {
                     String displayName = profile.displayName;
                     // The image falls back to username only when displayName is null. The text
                     // label goes through resolveLabelOrDefault with username as the default.
-                    EmojiComposables.emojiImage(profileId, displayName == null ? username : displayName, profile.avatarUrl, null, 32, null, null, false, 0L, false, composer, 24576, 1000);
+                    app.avatar.Avatars.Avatar(profileId, displayName == null ? username : displayName, profile.avatarUrl, null, 32, null, null, false, 0L, false, composer, 24576, 1000);
                     String label = ComposeScreens.resolveLabelOrDefault(displayName, username, composer);
                     B1.O_2 textStyle = ((D0.I5_2) composer.l(D0.J5_2.a)).j;
                     D0.X4_2.b(label, m0.b0_2.a(T0.n_2.s), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65532);
@@ -387,34 +387,34 @@ public final class LazyItemLambda extends L6.l_2 implements K6.g_2 {
                     }
                     H0.d_2.a0(composer, modifierSetter, columnModifier);
                     D0.X4_2.b(customChatFolder.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D0.I5_2) composer.l(D0.J5_2.a)).j, composer, 0, 0, 65534);
-                    List folders = ChatScreens.folders;
+                    List folders = ChatScreens.chatTabs;
                     composer.W(-310212081);
                     composer.W(-696190844);
                     y6.b_2 labels = n0.l_2.c();
                     composer.W(-696190595);
-                    // Labels are added in a fixed order: contacts, non-contacts, groups, channels,
+                    // Labels are added in a fixed order: personal, groups, channels, bots (the folder editor's toggles),
                     // then the count of included chats.
-                    if (customChatFolder.includeContacts) {
+                    if (customChatFolder.includePersonal) {
                         labels.add(o2.h_2.n(2131690007, composer));
                     }
                     composer.q(false);
                     composer.W(-696187783);
-                    if (customChatFolder.includeNonContacts) {
+                    if (customChatFolder.includeGroups) {
                         labels.add(o2.h_2.n(2131690006, composer));
                     }
                     composer.q(false);
                     composer.W(-696185091);
-                    if (customChatFolder.includeGroups) {
+                    if (customChatFolder.includeChannels) {
                         labels.add(o2.h_2.n(2131690005, composer));
                     }
                     composer.q(false);
                     composer.W(-696182283);
-                    if (customChatFolder.includeChannels) {
+                    if (customChatFolder.includeBots) {
                         labels.add(o2.h_2.n(2131690004, composer));
                     }
                     composer.q(false);
                     composer.W(-696179690);
-                    List includedChats = customChatFolder.includedChats;
+                    List includedChats = customChatFolder.chatIds;
                     // The count label appears only when at least one chat was included explicitly.
                     // An empty list adds nothing.
                     if (!includedChats.isEmpty()) {

@@ -5,7 +5,6 @@ import java.util.List;
 import app.channel.Profile;
 import app.chat.ui2.TaskRunnable;
 import app.chat3.ChatItemsKt;
-import app.text.DisplayNames;
 
 /**
  * Row content for two lazy lists. Kind 0 renders Profile rows that are clickable as a whole. Other
@@ -94,7 +93,7 @@ public final class LazyListItemContent extends L6.l_2 implements K6.g_2 {
                     H0.p_2 $composer2 = $composer;
                     // The avatar falls back to the username when displayName is null.
                     ChatItemsKt.Avatar(id, displayName == null ? username : displayName, profile.avatarUrl, null, size, null, null, false, 0L, false, $composer2, 24576, 1000);
-                    String label = DisplayNames.displayName(displayName, username, $composer2);
+                    String label = app.db.ComposeScreens.resolveDisplayName(displayName, username, $composer2);
                     B1.O_2 typography = ((D0.I5_2) $composer.l(D0.J5_2.a)).j;
                     H0.p_2 composer = $composer;
                     D0.X4_2.b(label, m0.b0_2.a(modifier), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 65532);
@@ -119,7 +118,7 @@ public final class LazyListItemContent extends L6.l_2 implements K6.g_2 {
                 if ((((48 & $changed) == 0 ? $changed | ($composer.e(index) ? 32 : 16) : $changed) & 147) == 146 && $composer.D()) {
                     $composer.Q();
                 } else {
-                    UserItem item = (UserItem) items.get(index);
+                    PickedMember item = (PickedMember) items.get(index);
                     $composer.W(205970387);
                     T0.n_2 modifier = T0.n_2.s;
                     T0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), 0.0F, 6, 1);
@@ -146,7 +145,7 @@ public final class LazyListItemContent extends L6.l_2 implements K6.g_2 {
 
                     H0.d_2.a0($composer, s1.i.c, modifier1);
                     H0.p_2 $composer2 = $composer;
-                    ChatItemsKt.Avatar(item.id, item.username, null, null, 32, null, null, false, 0L, false, $composer2, 24960, 1000);
+                    ChatItemsKt.Avatar(item.userId, item.username, null, null, 32, null, null, false, 0L, false, $composer2, 24960, 1000);
                     // Prefixes the username, e.g. "user1" becomes "@user1".
                     String label = "@" + item.username;
                     B1.O_2 typography = ((D0.I5_2) $composer.l(D0.J5_2.a)).j;
@@ -166,7 +165,7 @@ public final class LazyListItemContent extends L6.l_2 implements K6.g_2 {
 
                     K6.a_2 onClick = (K6.a_2) state;
                     $composer.q(false);
-                    D0.z2_2.g(onClick, null, false, null, null, SheetIcons.deleteIcon, composer, 196608, 30);
+                    D0.z2_2.g(onClick, null, false, null, null, ComposableSingletons12.closeIcon, composer, 196608, 30);
                     $composer.q(true);
                     $composer.q(false);
                 }

@@ -2,7 +2,6 @@ package app.chat2;
 
 import app.messaging.ActionDispatcher;
 import app.chat.ui2.ListIndexLambda;
-import app.lazylist.ItemListBuilder;
 import java.util.List;
 
 /**
@@ -62,7 +61,7 @@ public final class MediaListContent implements K6.c_2 {
                 ActionDispatcher key = new ActionDispatcher(29);
                 List items = (List) this.source;
                 int size = items.size();
-                ItemListBuilder keyFactory = new ItemListBuilder(29, key, items);
+                IndexedKeyLambda keyFactory = new IndexedKeyLambda(29, key, items);
                 ListIndexLambda contentType = new ListIndexLambda(4, items);
                 MessageListItems itemContent = new MessageListItems(items, itemSize, selected, onToggle, onOpen);
                 // There is one lazy entry per item. size is read once above, so items must not
@@ -81,19 +80,19 @@ public final class MediaListContent implements K6.c_2 {
                 int row = (int) (float) Math.floor((contentY / density - 3.0f) / 70.0f);
                 // Worked example: with density 2 and contentY 146, (146 / 2 - 3) / 70 = 1.0, which
                 // is row 1. When no entry comes back for the row, the tap is ignored.
-                RowEntry entry = (RowEntry) x6.m_2.L(row, (List) ((H0.b0_2) this.selection).getValue());
+                SectionHeader entry = (SectionHeader) x6.m_2.L(row, (List) ((H0.b0_2) this.selection).getValue());
                 if (entry != null) {
-                    if (entry.expandable) {
+                    if (entry.isHidden) {
                         // This maps the row top back to viewport pixels. Row 1, density 2 and
                         // scroll 40 give (70 + 3) * 2 - 40 = 106.
                         int rowTop = N6.a_2.y0((row * 70.0f + 3.0f) * density - scrollState.a.f());
                         int top = ((Number) ((H0.b0_2) this.callback).getValue()).intValue();
                         float height = this.count;
                         ExpandableController controller = (ExpandableController) this.holder;
-                        controller.dragOffset.f();
+                        controller.frameCounter.f();
                         // Worked example: anchor 0.25, height 800 and top 20 give (1 - 0.25) * 800
                         // + 20 = 620.
-                        int shift = N6.a_2.y0((1.0f - controller.anchor.a) * height) + top;
+                        int shift = N6.a_2.y0((1.0f - controller.animationState.startX) * height) + top;
                         K6.c_2 onLongPress = (K6.c_2) ((H0.b0_2) this.primaryAction).getValue();
                         long position = N6.a_2.N(rowTop, shift);
                         onLongPress.invoke(new N1.h_2(position));

@@ -47,6 +47,7 @@ import java.util.Locale;
  * One Function0 serving many callbacks, where kind selects the switch branch. first and second are
  * untyped and each branch casts them to its own types, so passing the wrong pair for a kind fails
  * with ClassCastException only when invoked.
+ * Kind 22 (a coil ImageDecoder decode: n3.*, WebResourceStatus) removed (lead rule): no constructor call builds it and those types exist nowhere.
  */
 public final class MultiActionCallback implements Function0 {
 
@@ -322,32 +323,6 @@ public final class MultiActionCallback implements Function0 {
                     desc.m(en.name(), false);
                 }
                 return desc;
-            }
-            // k=22: ImageDecoder で Drawable をデコード
-            case 22: {
-                final L6.t_2 outputArgB = (L6.t_2)B;
-                L6.x_2 imageDecoder = new L6.x_2();
-                n3.x_2 outer0 = (n3.x_2)A;
-                n3.z_2 imageSource = outer0.a;
-                if (outer0.c) {
-                    D7.l_2 peek = imageSource.g();
-                    // 先頭バイトが一致した場合はソースを包み直す
-                    if (peek.p(0L, n3.q_2.b) || peek.p(0L, n3.q_2.a)) {
-                        D7.E_2 wrapped = D7.b_2.c(new n3.p_2(imageSource.g()));
-                        Context ctx1 = outer0.b.a;
-                        WebResourceStatus webResourceStatus = new WebResourceStatus(ctx1, 3);
-                        imageSource = new n3.B_2(wrapped, webResourceStatus, null);
-                    }
-                }
-                // The finally block closes the decoder held in imageDecoder.s (if set) and the
-                // source, even when decoding throws.
-                try {
-                    return ImageDecoder.decodeDrawable(outer0.b(imageSource), new n3.v_2(imageDecoder, outer0, outputArgB));
-                } finally {
-                    ImageDecoder imageDecoderHolder = (ImageDecoder)imageDecoder.s;
-                    if (imageDecoderHolder != null) imageDecoderHolder.close();
-                    imageSource.close();
-                }
             }
             // それ以外: 要素名 (別名を含む) からインデックスへの対応表を作る
             default: {

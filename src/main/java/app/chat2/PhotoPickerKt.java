@@ -536,9 +536,9 @@ public abstract class PhotoPickerKt {
             composer.q(false);
             D0.z2_2.g(styleAction, null, false, null, null, P0.f_2.b(15613968, new SearchBarIconContent(style, hintColor, 0), composer),
                     composer, 196608, 30);
-            U5.g_2 theme = U5.g_2.a;
-            U5.h_2 textColors = U5.g_2.a();
-            g4.l_2 textFont = U5.g_2.f;
+            app.emoji.EmojiState theme = app.emoji.EmojiState.instance;
+            app.emoji.EmojiIndex textColors = app.emoji.EmojiState.getEmojiData();
+            g4.l_2 textFont = app.emoji.EmojiState.emojiCache;
             B1.O_2 textStyle = new B1.O_2(contentColor, Y2.q_2.C(16), null, 0L, 0, 0L, null, 16777212);
             long cursorColor;
             // The cursor uses the content color, and cursorColor is reused below to tint the
@@ -553,7 +553,7 @@ public abstract class PhotoPickerKt {
                     composer);
             // dirty & 0xe and dirty & 0x70 pass the slots of value and onValueChange through
             // unchanged, since these are also the first two arguments of this call.
-            V5.h0_2.k(value, onValueChange, textColors, textFont, fieldModifier, textStyle, cursorBrush, null, null,
+            app.ui2.EmojiPanelKt.EmojiTextField(value, onValueChange, textColors, textFont, fieldModifier, textStyle, cursorBrush, null, null,
                     style.getAnimListener(), placeholderColor, null, null, placeholder, composer,
                     dirty & 0xe | 0x1b0000 | dirty & 0x70, 3078, 6528);
             composer.q(true);

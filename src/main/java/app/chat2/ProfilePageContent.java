@@ -82,7 +82,7 @@ public final class ProfilePageContent implements K6.c_2 {
         final List value = (List) membersState.getValue();
         final A6.b_2 listKeyLambda = new A6.b_2(7);
         final int size2 = value.size();
-        final ListIndexLambda1 listIndexLambda1 = new ListIndexLambda1(2, listKeyLambda, value);
+        final g0.y0_2 listIndexLambda1 = new g0.y0_2(2, listKeyLambda, value);
         final ListIndexLambda listIndexLambda2 = new ListIndexLambda(7, value);
         final MemberListSection memberListSection = new MemberListSection(value, viewModel, canManage, this.sortKey, this.roleFilter, size, this.statusFilter, this.inviteLabel, this.sortState, this.filterState, membersState);
         // One item per member. listIndexLambda1 applies listKeyLambda to the entry at each index.

@@ -9,7 +9,6 @@ import app.graphics.PaintWrapper;
 import app.graphics.Path2;
 import app.graphics.PathEffectWrapper;
 import base.Unit;
-import channels.ApplicationScope;
 import checks.Intrinsics;
 import collections.EmptyList;
 import constraints.LayoutConstraints;
@@ -54,14 +53,14 @@ public final class ProgressRingContent implements Function3 {
     public final AppTypography density;
     public final float ringSize;
     public final float maxWidth;
-    public final AlphaProvider fillColor;
-    public final AlphaProvider trackColor;
-    public final ApplicationScope animation;
+    public final g0.d_2 fillColor;
+    public final g0.d_2 trackColor;
+    public final b7.d_2 animation;
     public final MutableState visibleState;
-    public final Alignment fontSettings;
+    public final f1.b_2 fontSettings;
     public final TextLayoutMeasurer layoutCache;
 
-    public ProgressRingContent(String label, TextStyle2 textMeasurer, AppTypography density, float ringSize, float maxWidth, AlphaProvider fillColor, AlphaProvider trackColor, ApplicationScope animation, MutableState visibleState, Alignment fontSettings, TextLayoutMeasurer layoutCache) {
+    public ProgressRingContent(String label, TextStyle2 textMeasurer, AppTypography density, float ringSize, float maxWidth, g0.d_2 fillColor, g0.d_2 trackColor, b7.d_2 animation, MutableState visibleState, f1.b_2 fontSettings, TextLayoutMeasurer layoutCache) {
         this.label = label;
         this.textMeasurer = textMeasurer;
         this.density = density;

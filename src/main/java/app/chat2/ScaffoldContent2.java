@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chatinput.ItemContent;
-import app.emoji.EmojiConfig;
+import app.emoji.EmojiIndex;
 import app.emoji.EmojiState;
 import app.ui2.EmojiPanelKt;
 import app.emojiinput.TextFieldCallbacks;
@@ -69,9 +69,9 @@ public final class ScaffoldContent2 implements K6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.Q();
                 } else {
-                    EmojiState emojiState = EmojiState.INSTANCE;
-                    EmojiConfig config = EmojiState.config();
-                    g4.l_2 font = EmojiState.font;
+                    EmojiState emojiState = EmojiState.instance;
+                    EmojiIndex config = EmojiState.getEmojiData();
+                    g4.l_2 font = EmojiState.emojiCache;
                     // The modifier is combined with D0.P4_2.c and D0.P4_2.b before it reaches the
                     // text field.
                     T0.q_2 modifierA = androidx.compose.foundation.layout.c_2.a(this.$modifier, D0.P4_2.c, D0.P4_2.b);

@@ -60,7 +60,7 @@ public final class ScreenSlot implements Function2 {
                 // obj2's value is unused, but the cast above still throws unless obj2 is a
                 // non-null Number.
                 int updateChangedFlags = H0.d_2.updateChangedFlags(this.flags | 1);
-                MiniAppUiUtils.EmojiKeyboard(this.model, this.arguments, this.onClick, this.onDismiss, this.onConfirm, this.modifier, (H0.p_2) obj, updateChangedFlags);
+                MiniAppUiUtils.EmojiKeyboard(this.model, this.arguments, this.onClick, this.onDismiss, this.onConfirm, (modifiers.Modifier) this.modifier, (H0.p_2) obj, updateChangedFlags);
                 return Unit.INSTANCE;
         }
     }

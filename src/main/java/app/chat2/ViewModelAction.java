@@ -25,7 +25,7 @@ public final class ViewModelAction implements Supplier {
                 ChatListViewModel viewModel = this.viewModel;
                 // The coroutine is only launched. clearSelection runs right away and does not wait
                 // for it.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new GetBarcodeValue(viewModel, false, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new FileListIterationTask(viewModel, false, null), 3);
                 viewModel.clearSelection();
                 return Unit.INSTANCE;
             // Kind 1 and any unlisted kind both archive the selection.
@@ -34,7 +34,7 @@ public final class ViewModelAction implements Supplier {
                 return Unit.INSTANCE;
             case 2:
                 ChatListViewModel viewModel3 = this.viewModel;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new GetBarcodeValue(viewModel3, true, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel3), null, null, new FileListIterationTask(viewModel3, true, null), 3);
                 viewModel3.clearSelection();
                 return Unit.INSTANCE;
             default:

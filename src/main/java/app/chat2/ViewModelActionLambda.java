@@ -32,9 +32,9 @@ public final class ViewModelActionLambda implements K6.a_2 {
         switch (kind) {
             case 0:
                 ResultCallback onSuccess = new ResultCallback(2, (K6.c_2) third, (K6.a_2) fourth);
-                FolderSelection selection = (FolderSelection) first;
+                GifSearchViewModel selection = (GifSearchViewModel) first;
                 GifResult gif = (GifResult) second;
-                Z6.f0_2 state = selection.pendingId;
+                Z6.f0_2 state = selection.selectedGifState;
                 // only start when no download is pending
                 if (state.getValue() == null) {
                     // The pending id is set before the download is launched, so a repeat call

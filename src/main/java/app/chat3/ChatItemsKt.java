@@ -58,6 +58,15 @@ public final class ChatItemsKt {
         Avatar(id, name, photoUrl, modifier, size, placeholder, onClick, online, ringColor, saved, composer, changed, defaults);
     }
 
+    /**
+     * The drawable an avatar chip without a photo shows for the id (app.ui3.ScreenContentLambda kind 13,
+     * ChatScreensKt.showIdChip): the chat picture (ic_message) on the id's colour. No caller says of a
+     * per-id choice, so every id gets the same one.
+     */
+    public static int iconFor(String id) {
+        return com.velrifen.messenger.R.drawable.ic_message;
+    }
+
     /** A photo filling its box (a bot's or app's picture), described by name (or id). */
     public static void avatarImage(String id, String name, String url, T0.q_2 modifier, Object placeholder, H0.p_2 composer,
             int changed, int defaults) {

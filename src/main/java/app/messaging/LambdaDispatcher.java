@@ -369,7 +369,7 @@ public final class LambdaDispatcher implements Function2 {
    private static Unit onPublishRequested(final ChatListViewModel viewModel, final MutableState $publishing$delegate, final MutableState $progress$delegate, final String name, final String title) {
       Intrinsics.checkNotNullParameter(name, "name");
       Intrinsics.checkNotNullParameter(title, "title");
-      UriCallbacks callbacks = new UriCallbacks($publishing$delegate, $progress$delegate, 7);
+      UriCallbacks callbacks = new UriCallbacks((H0.b0_2) $publishing$delegate, (H0.b0_2) $progress$delegate, 7);
       StateFlowImpl state;
 
       Object current;
@@ -381,7 +381,7 @@ public final class LambdaDispatcher implements Function2 {
       } while (!state.compareAndSet(current, StickersUiState.copy$default((StickersUiState) current, null, null, true, null, 3)));
 
       // Launched only after the flag is set, so the state shows publishing before the job runs.
-      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateResultJob(viewModel, name, title, callbacks, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new UpdateResultJob(viewModel, name, title, (kotlin.jvm.functions.Function1) callbacks, null), 3);
       return Unit.INSTANCE;
    }
 }

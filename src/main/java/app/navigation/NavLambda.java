@@ -88,8 +88,8 @@ public final class NavLambda implements K6.g_2 {
                         (composition.Composer) composer, 0);
                 break;
             case 3:
-                app.chat2.ChatScreenKt.ChatScreen((K6.c_2) open(c, 6), (K6.c_2) open(c, 7), (K6.c_2) open(c, 8), (K6.c_2) open(c, 9),
-                        back(c), (K6.a_2) routeAction(c, 10), (K6.c_2) open(c, 10), null, null, c, 0);
+                app.chat2.GroupChatScreen.ChatScreen((K6.c_2) open(c, 6), (K6.c_2) open(c, 7), (K6.c_2) open(c, 8), (K6.c_2) open(c, 9),
+                        (K6.a_2) back(c), (K6.a_2) routeAction(c, 10), (K6.c_2) open(c, 10), null, null, c, 0);
                 break;
             case 4:
                 app.call.ui.CallComposables.CallScreen((functions.Supplier) back(c), null, (runtime.Composer) composer, 0);

@@ -49,7 +49,7 @@ public final class ComposeInvoker implements Function2 {
      * Always kind 2. Arguments are stored in a different field order from the first constructor,
      * and the default branch reads them back in this mapping, so both must change together.
      */
-    public ComposeInvoker(Function1 currentTab, Function1 applyChanges, Function1 settingsState, Function0 copyTab, Function0 resetToDefault, PeerChatViewModel isDarkTheme, SettingsViewModel isAmoledTheme, int changed) {
+    public ComposeInvoker(K6.c_2 currentTab, K6.c_2 applyChanges, K6.c_2 settingsState, K6.a_2 copyTab, K6.a_2 resetToDefault, PeerChatViewModel isDarkTheme, SettingsViewModel isAmoledTheme, int changed) {
         this.owner = 2;
         this.indicatorProgress = currentTab;
         this.scrollState = applyChanges;
@@ -93,7 +93,7 @@ public final class ComposeInvoker implements Function2 {
                 int i3 = d_2.e0(this.tabs | 1);
                 // Argument order differs from field order: indicatorProgress is passed first, then
                 // scrollState.
-                ChatDialogs.ChatScreen((Function1) this.indicatorProgress, (Function1) this.scrollState, (Function1) this.scaleAnim, (Function0) this.translationAnim, (Function0) this.indicatorStart, (PeerChatViewModel) this.indicatorEnd, (SettingsViewModel) this.tabRow, composer, i3);
+                ChatDialogs.ChatScreen((K6.c_2) this.indicatorProgress, (K6.c_2) this.scrollState, (K6.c_2) this.scaleAnim, (K6.a_2) this.translationAnim, (K6.a_2) this.indicatorStart, (PeerChatViewModel) this.indicatorEnd, (SettingsViewModel) this.tabRow, composer, i3);
                 return Unit.INSTANCE;
         }
     }

@@ -52,7 +52,8 @@ import kotlin.Pair;
  * switchId it was built with, so a mismatched pair fails with ClassCastException on the first
  * invocation.
  * Kinds 0 and 1 were removed: created by nobody; named LoginListener.entries, N5.MessageEntry and MenuLambdas,
- * which exist nowhere.
+ * which exist nowhere. Kind 9 (a two-item dropdown) was removed too: created by nobody; it read
+ * ComposableSingletons12.firstItemText/firstItemIcon/secondItemText/secondItemIcon, which exist nowhere.
  */
 public final class ScreenContentLambda implements K6.f_2 {
     public final int switchId;
@@ -818,44 +819,6 @@ public final class ScreenContentLambda implements K6.f_2 {
                         K6.a_2 onCancel = (K6.a_2) action;
                         composer.q(false);
                         ChatDialogs.cancelableItem(icon, title, preview, onCancel, composer, 0);
-                    }
-                    return w6.y_2.a;
-                }
-            case 9:
-                {
-                    m0.z_2 columnScope = (m0.z_2) scope;
-                    H0.p_2 composer = (H0.p_2) composerArg;
-                    int changed = ((Number) changedArg).intValue();
-                    L6.k_2.f(columnScope, "$this$VPrimeDropdownMenu");
-                    if ((changed & 0x11) == 16 && composer.D()) {
-                        composer.Q();
-                    } else {
-                        P0.a_2 firstText = ComposableSingletons12.firstItemText;
-                        composer.W(-796828905);
-                        d.i firstLauncher = (d.i) thirdCapture;
-                        boolean firstChanged = composer.i(firstLauncher);
-                        Object firstAction = composer.M();
-                        H0.W_2 empty = H0.l_2.a;
-                        H0.b0_2 state = (H0.b0_2) firstCapture;
-                        if (firstChanged || firstAction == empty) {
-                            firstAction = new PickerLauncherAction(firstLauncher, state, 5);
-                            composer.g0(firstAction);
-                        }
-                        K6.a_2 firstClick = (K6.a_2) firstAction;
-                        composer.q(false);
-                        D0.w.b(firstText, firstClick, null, ComposableSingletons12.firstItemIcon, null, false, null, null, null, composer, 3078, 500);
-                        P0.a_2 secondText = ComposableSingletons12.secondItemText;
-                        composer.W(-796812965);
-                        d.i secondLauncher = (d.i) secondCapture;
-                        boolean secondChanged = composer.i(secondLauncher);
-                        Object secondAction = composer.M();
-                        if (secondChanged || secondAction == empty) {
-                            secondAction = new PickerLauncherAction(secondLauncher, state, 6);
-                            composer.g0(secondAction);
-                        }
-                        K6.a_2 secondClick = (K6.a_2) secondAction;
-                        composer.q(false);
-                        D0.w.b(secondText, secondClick, null, ComposableSingletons12.secondItemIcon, null, false, null, null, null, composer, 3078, 500);
                     }
                     return w6.y_2.a;
                 }

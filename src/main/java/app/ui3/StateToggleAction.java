@@ -46,7 +46,7 @@ public final class StateToggleAction implements K6.a_2 {
         unit = y_2.a;
         break;
       case 2:
-        float pickerSize = PhotoPickerKt.pickerSize;
+        float pickerSize = PhotoPickerKt.thinDividerWidth;
         state.setValue(Boolean.FALSE);
         this.action.c();
         unit = y_2.a;

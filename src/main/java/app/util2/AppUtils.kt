@@ -953,6 +953,21 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         }
 
         /**
+         * One of the user's bots in the bots list (app.ui3.ListItemComposeLambda kind 0): a clickable row
+         * with the bot's avatar, its name and @username; a click calls onClick.
+         */
+        @JvmStatic
+        fun ChatListEntry(bot: app.channel.Bot, onClick: K6.a_2, composer: Composer, changed: Int) {
+            androidx.compose.material3.UiKit.iconButton(composer, onClick, null, true, { c: Any?, _: Any? ->
+                app.chat3.ChatItemsKt.Avatar(bot.botUserId, bot.name, bot.avatarUrl, T0.n_2.s, 40.0f, null, null, false,
+                    0L, false, c as H0.p_2, 0, 0)
+                androidx.compose.material3.UiKit.text(c, bot.name, null)
+                androidx.compose.material3.UiKit.text(c, "@" + bot.username, null)
+                Unit
+            })
+        }
+
+        /**
          * viewModel is looked up through LocalViewModelStoreOwner unless the defaults pass is
          * skipped. If no owner is provided, it throws IllegalStateException.
          */

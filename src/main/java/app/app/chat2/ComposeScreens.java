@@ -18,6 +18,7 @@ import kotlin.Pair;
 
 // Composable content lambdas for several screens; `kind` selects which body runs
 // and how the four captured values are read.
+// Kind 2 (a member panel's animated action) was removed: no constructor call creates it and its MemberPanel/PanelComposables exist nowhere.
 public final class ComposeScreens implements K6.f_2 {
     public final int kind;
     public final Object first;
@@ -674,55 +675,6 @@ public final class ComposeScreens implements K6.f_2 {
                         D0.w.b(ownerItem, onOwnerItem, null, null, null, false, null, null, null, composer, 6, 508);
                     }
                 }
-                return unit;
-            }
-            case 2: {
-                f0.s_2 visibilityScope = (f0.s_2) p1;
-                H0.p_2 composer = (H0.p_2) p2;
-                ((Number) p3).intValue();
-                L6.k_2.f(visibilityScope, "$this$AnimatedVisibility");
-                T0.g_2 centerHorizontally = T0.b_2.a0;
-                m0.y_2 columnPolicy3 = m0.x_2.a(m0.m_2.c, centerHorizontally, composer, 48);
-                int compositeKeyHash5 = composer.P;
-                H0.m0_2 compositionLocalMap5 = composer.n();
-                T0.q_2 materializedSurface = T0.a_2.d(composer, modifier);
-                s1.j_2.N.getClass();
-                s1.n_2 applier3 = s1.i.b;
-                composer.a0();
-                if (composer.O) {
-                    composer.m(applier3);
-                } else {
-                    composer.j0();
-                }
-                H0.d_2.a0(composer, s1.i.e, columnPolicy3);
-                H0.d_2.a0(composer, s1.i.d, compositionLocalMap5);
-                s1.h_2 setCompositeKeyHash4 = s1.i.f;
-                if (composer.O || !L6.k_2.a(composer.M(), compositeKeyHash5)) {
-                    P.O_2.s(compositeKeyHash5, composer, compositeKeyHash5, setCompositeKeyHash4);
-                }
-                H0.d_2.a0(composer, s1.i.c, materializedSurface);
-                composer.W(-911340591);
-                MemberPanelState memberPanelState = (MemberPanelState) fourth;
-                boolean changed6 = composer.g(memberPanelState);
-                // The action is rebuilt when memberPanelState or the launcher changes, so the
-                // handler always uses the current pair.
-                d.i launcher = (d.i) first;
-                boolean changedAction = changed6 | composer.i(launcher);
-                Object rememberedValue6 = composer.M();
-                if (changedAction || rememberedValue6 == emptyInit) {
-                    rememberedValue6 = new app.ui2.ClickActionHandler(23, memberPanelState, launcher);
-                    composer.g0(rememberedValue6);
-                }
-                K6.a_2 onAction = (K6.a_2) rememberedValue6;
-                composer.q(false);
-                MemberPanel.AnimatedAction(onAction, (String) second, null, composer, 0);
-                H0.W0_2 colorSchemeKey = D0.x0_2.a;
-                long primary = ((D0.v0_2) composer.l(colorSchemeKey)).a;
-                long onPrimary = ((D0.v0_2) composer.l(colorSchemeKey)).b;
-                D0.e2_2 defaults = D0.Z1.a(14, 6);
-                P0.a_2 panelContent = PanelComposables.content;
-                D0.k2_2.a((K6.a_2) third, null, null, primary, onPrimary, defaults, null, composer, 12582912);
-                composer.q(true);
                 return unit;
             }
             case 3: {

@@ -161,7 +161,7 @@ public final class LambdaDispatcher implements Function1 {
                 Intrinsics.checkNotNullParameter(uri, "uri");
                 ChannelViewModel2 viewModel = (ChannelViewModel2) this.captured;
                 Boolean val_14 = Boolean.TRUE;
-                Z6.f0_2 flow = viewModel.isMuted;
+                Z6.f0_2 flow = viewModel.loading;
                 flow.getClass();
                 // The flow is set to true before the job is launched, so observers see it before
                 // any of the job's work.

@@ -332,4 +332,73 @@ public final class UiHelpers {
             return w6.y_2.a;
         }
     }
+
+    /**
+     * ChatItem (added by chat2f; its restart is app.chat2.ScreenContentLambda): one chat of a list with its
+     * actions: the title and subtitle, a line naming the flags that are set (muted, pinned, blocked,
+     * archived, verified; a selected row is checked), and one button per action: mute, pin,
+     * block, archive, share, delete, more.
+     */
+    public static void ChatItem(app.channel.Chat chat, String title, String subtitle, boolean isMuted, boolean isPinned,
+            boolean isBlocked, boolean isArchived, boolean isVerified, boolean isSelected, K6.a_2 onMute, K6.a_2 onPin,
+            K6.a_2 onBlock, K6.a_2 onArchive, K6.a_2 onShare, K6.a_2 onDelete, K6.a_2 onMore, H0.p_2 composer, int changed,
+            int changed1) {
+        composer.Y(0x43497465);
+        androidx.compose.material3.UiKit.open(composer, "row", null).checked(isSelected);
+        D0.X4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+        if (subtitle != null) {
+            D0.X4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+        }
+        StringBuilder flags = new StringBuilder();
+        String[] names = {"Muted", "Pinned", "Blocked", "Archived", "Verified"};
+        boolean[] set = {isMuted, isPinned, isBlocked, isArchived, isVerified};
+        for (int i = 0; i < names.length; i++) {
+            if (set[i]) {
+                flags.append(flags.length() == 0 ? "" : ", ").append(names[i]);
+            }
+        }
+        if (flags.length() > 0) {
+            D0.X4_2.b(flags.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    0x1fffe);
+        }
+        D0.z2_2.k(onMute, null, true, null, null, null, null, null, null, label(isMuted ? "Unmute" : "Mute"), composer, 0, 0x1fe);
+        D0.z2_2.k(onPin, null, true, null, null, null, null, null, null, label(isPinned ? "Unpin" : "Pin"), composer, 0, 0x1fe);
+        D0.z2_2.k(onBlock, null, true, null, null, null, null, null, null, label(isBlocked ? "Unblock" : "Block"), composer, 0, 0x1fe);
+        D0.z2_2.k(onArchive, null, true, null, null, null, null, null, null, label(isArchived ? "Unarchive" : "Archive"), composer, 0,
+                0x1fe);
+        D0.z2_2.k(onShare, null, true, null, null, null, null, null, null, label("Share"), composer, 0, 0x1fe);
+        D0.z2_2.k(onDelete, null, true, null, null, null, null, null, null, label("Delete"), composer, 0, 0x1fe);
+        D0.z2_2.k(onMore, null, true, null, null, null, null, null, null, label("More"), composer, 0, 0x1fe);
+        androidx.compose.material3.UiKit.close(composer);
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.chat2.ScreenContentLambda(chat, title, subtitle, isMuted, isPinned, isBlocked, isArchived, isVerified,
+                    isSelected, onMute, onPin, onBlock, onArchive, onShare, onDelete, onMore, changed, changed1);
+        }
+    }
+
+    /**
+     * ChatTitleRow (added by chat2f; LazyItemContent's search results: a public group or a profile; its
+     * restart is app.chat2.ContentInvoker2 kind 0): the avatar of id (photo or the title's initial), the
+     * title, the subtitle line and a button labelled actionLabel that runs onClick.
+     */
+    public static void ChatTitleRow(String id, String avatarUrl, String title, String subtitle, String actionLabel,
+            kotlin.jvm.functions.Function0 onClick, Object composerObj, int changed) {
+        H0.p_2 composer = (H0.p_2) composerObj;
+        composer.Y(0x43545269);
+        androidx.compose.material3.UiKit.open(composer, "row", null);
+        app.avatar.Avatars.Avatar(id, title, avatarUrl, null, 40.0f, null, null, false, 0L, false, composer, 0, 1000);
+        D0.X4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+        if (subtitle != null && !subtitle.isEmpty()) {
+            D0.X4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    0x1fffe);
+        }
+        K6.a_2 action = () -> onClick.invoke();
+        D0.z2_2.k(action, null, true, null, null, null, null, null, null, label(actionLabel), composer, 0, 0x1fe);
+        androidx.compose.material3.UiKit.close(composer);
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.chat2.ContentInvoker2(id, avatarUrl, title, subtitle, actionLabel, onClick, changed, 0);
+        }
+    }
 }

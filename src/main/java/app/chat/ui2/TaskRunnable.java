@@ -12,7 +12,7 @@ import androidx.lifecycle.X_2;
 
 import app.channel.AppCatalogEntry;
 import app.channel.Bot;
-import app.channel.ChannelInfo;
+import com.velrifen.messenger.data.remote.dto.ChannelCommentDto;
 import app.channel.ChannelPost;
 import app.channel.DeviceSession;
 import app.channel.Group;
@@ -90,12 +90,12 @@ public final class TaskRunnable implements K6.a_2 {
                 return y_2.a;
 
             case 2:
-                ((b0_2) this.second).setValue((ChannelInfo) this.first);
+                ((b0_2) this.second).setValue((ChannelCommentDto) this.first);
                 return y_2.a;
 
             case 3:
                 ChannelPostViewModel channelPostViewModel = (ChannelPostViewModel) this.first;
-                ChannelInfo info = (ChannelInfo) this.second;
+                ChannelCommentDto info = (ChannelCommentDto) this.second;
                 f0_2 selectedPost = channelPostViewModel.selectedPost;
                 selectedPost.l(null, info);
                 return y_2.a;

@@ -628,8 +628,8 @@ public abstract class MiniAppComposables {
             H0.b0_2 queryState = m6.a_2.a(current.query, composer);
             H0.b0_2 resultsState = m6.a_2.a(current.results, composer);
             H0.b0_2 loadingState = m6.a_2.a(current.isLoading, composer);
-            H0.b0_2 hasMoreState = m6.a_2.a(current.hasMore, composer);
-            H0.b0_2 errorState = m6.a_2.a(current.error, composer);
+            H0.b0_2 hasMoreState = m6.a_2.a(current.isRefreshing, composer);
+            H0.b0_2 errorState = m6.a_2.a(current.selectedGif, composer);
             resolvedViewModel = current;
             // Only onDismiss's bits (dirtyAll & 0xe) are forwarded, matching the first argument of
             // this call.

@@ -449,24 +449,8 @@ public abstract class UiHelpers {
         return state;
     }
 
-    public static Object sendFileWithDefaults(int defaultsMask, C6.c_2 continuation, T5.b_2 repository, Uri uri, Long size, String target, String fileName, String mimeType) {
-        // Bits 4, 8 and 0x10 of defaultsMask replace fileName, mimeType and size with null. target
-        // and uri are always passed. Example: mask 0x18 keeps fileName but sends type and length
-        // as null.
-        String name = (defaultsMask & 4) != 0 ? null : fileName;
-        String type = (defaultsMask & 8) != 0 ? null : mimeType;
-        Long length = (defaultsMask & 0x10) != 0 ? null : size;
-        return ((MessageSender) repository).g0(target, uri, name, type, length, null, continuation);
-    }
-
-    public static Object sendMessageWithDefaults(int defaultsMask, C6.c_2 continuation, T5.b_2 repository, Uri uri, Long size, String target, String content, String extra) {
-        // Bits 4, 8 and 0x10 null out extra, size and uri in that order, and target and content
-        // are always passed. Example: mask 0x0C keeps the uri but drops extra and size.
-        String extraValue = (defaultsMask & 4) != 0 ? null : extra;
-        Long length = (defaultsMask & 8) != 0 ? null : size;
-        Uri attachment = (defaultsMask & 0x10) != 0 ? null : uri;
-        return ((MessageSender) repository).i0(target, content, extraValue, length, attachment, continuation);
-    }
+    // sendFileWithDefaults and sendMessageWithDefaults (default-argument bridges to MessageSender.g0/i0)
+    // removed: nothing calls them, and MessageSender has no member of those shapes under any name.
 
     public static void setDecorFitsSystemWindows(Window window, boolean decorFits) {
         int sdk = Build.VERSION.SDK_INT;
@@ -1750,7 +1734,7 @@ public abstract class UiHelpers {
             ArrayList badges = new ArrayList<>(x6.o_2.v(cells, 10));
             for (SectionHeader cell : (List<SectionHeader>) cells) {
                 composer.U(-102636131, cell.id);
-                f1.b_2 badge = o0.q_2.e(c6.h_2.c(cell.id), composer);
+                f1.b_2 badge = o0.q_2.e(app.chat3.ChatItemsKt.iconFor(cell.id), composer);
                 composer.q(false);
                 badges.add(badge);
             }

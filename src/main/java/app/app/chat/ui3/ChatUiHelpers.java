@@ -1670,6 +1670,18 @@ public abstract class ChatUiHelpers {
         }
     }
 
+    /** The footer of a channel the user has not joined: one full-width "Join" button calling onJoin. */
+    public static final void JoinButton(K6.a_2 onJoin, H0.p_2 composer, int changed) {
+        k_2.f(onJoin, "onJoin");
+        String label = o2.h_2.n(2131689825, composer);
+        kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
+            androidx.compose.material3.UiKit.text(c, label, null);
+            return w6.y_2.a;
+        };
+        androidx.compose.material3.UiKit.button(composer, onJoin,
+                androidx.compose.foundation.layout.c_2.e(T0.n_2.s, 1.0F), true, text);
+    }
+
     /**
      * time is in epoch milliseconds, as taken by Date(long). A null time shows a fixed string
      * instead.
