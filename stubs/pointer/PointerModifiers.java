@@ -8,6 +8,6 @@ public class PointerModifiers {
     // GEN-BEGIN
     public PointerModifiers() {
     }
-    public static T0.q_2.Impl pointerInput(T0.q_2 p0, core.Unit p1, java.lang.Object p2) { return androidx.compose.ui.ModifierCore.same(p0); }
+    public static T0.q_2.Impl pointerInput(T0.q_2 p0, java.lang.Object p1, java.lang.Object p2) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

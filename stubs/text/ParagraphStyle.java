@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package text;
 
-public class ParagraphStyle {
+public class ParagraphStyle extends textlayout.TextLayoutMeasurer { // TextMeasurer: textlayout.TextLayoutMeasurer is its name too
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

@@ -241,7 +241,14 @@ public final class ChannelPostsViewModel extends ViewModel {
                 FlowKt.combine(channelPosts, pendingUploadsFlow, new FileTransferMergeLambda(this, null)),
                 ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 EmptyList.INSTANCE);
-        channelMessages = new Z6.L_2(displayedPosts);
+        // A mutable copy of displayedPosts: the list's jobs and callbacks read the flow behind this view as a
+        // MutableStateFlow (WriteActionCallback 25, ChannelInputAction), which a stateIn flow is not.
+        Z6.f0_2 loadedPosts = new Z6.f0_2(EmptyList.INSTANCE);
+        channelMessages = new Z6.L_2(loadedPosts);
+        FlowKt.launchIn(FlowKt.onEach(displayedPosts, (posts, continuation) -> {
+            loadedPosts.k(posts);
+            return kotlin.Unit.INSTANCE;
+        }), ViewModelKt.getViewModelScope(this));
         replyTargetFlow = StateFlowKt.MutableStateFlow(null);
         replyTarget = FlowKt.asStateFlow(replyTargetFlow);
         sendingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);

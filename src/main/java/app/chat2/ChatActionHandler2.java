@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 serves several actions on the same view model, chosen by $$default. Any value
  * other than 0, 1 or 2 falls to the bot command case; SidebarContent passes 3.
  */
-public final class ChatActionHandler2 implements Function1, K6.c_2 {
+public final class ChatActionHandler2 implements K6.c_2 {
     public final int $$default;
     public final PeerChatViewModel $viewModel;
 

@@ -2,6 +2,8 @@ package app.chat2;
 
 /**
  * Group chat actions on a state holder, by kind:
+ * 2: the top bar menu's search entry: the menu state closes and search mode opens (refreshingState is the
+ * group view model's search-mode flag, the first commit's searchModeState).
  * 3: the record button is released (AnimatedPostContent's RecordingControls): the recording stops
  * and is sent, unless it was locked (a locked RecordingState keeps running until stopped
  * explicitly).
@@ -20,6 +22,13 @@ public final class ChatActionHandler3 implements K6.a_2 {
     @Override
     public Object c() {
         switch (this.kind) {
+            case 2: {
+                // The top bar menu's search entry (app.ui3.ScreenContentLambda kind 10): the menu closes and the
+                // chat enters search mode (the flag the back handler, ActionContinuation kind 12, clears).
+                this.state.setValue(false);
+                this.viewModel.refreshingState.l(null, Boolean.TRUE);
+                return w6.y_2.a;
+            }
             case 3: {
                 Object value = this.state.getValue();
                 RecordingState recording = value instanceof RecordingState ? (RecordingState) value : null;

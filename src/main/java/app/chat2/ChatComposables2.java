@@ -55,4 +55,12 @@ public abstract class ChatComposables2 {
     public static final P0.a_2 pollButton = new P0.a_2(592309649, ComposableIcons.POLL, false);
 
     public static final P0.a_2 stickerButton = new P0.a_2(-1611128110, ComposableIcons.STICKER, false);
+
+    /**
+     * The group chat top bar menu's first entry (app.ui3.ScreenContentLambda kind 10, whose click is
+     * ChatActionHandler3 kind 2: it opens the message search): its label and its search icon.
+     */
+    public static final P0.a_2 menuItemText = new P0.a_2(1357153515, new chat.ChatComposables.Label(com.velrifen.messenger.R.string.search), false);
+
+    public static final P0.a_2 menuItemIcon = new P0.a_2(1357153516, ComposableLambda.searchIcon, false);
 }

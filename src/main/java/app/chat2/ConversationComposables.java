@@ -11,6 +11,10 @@ public final class ConversationComposables {
     public static final P0.a_2 commonMenuItem = new P0.a_2(-1327635340, new PresenceService(340, "Reply", false), false);
     public static final P0.a_2 ownerMenuItem = new P0.a_2(-1327635341, new PresenceService(341, "Delete", false), false);
 
+    /** The channel post comments list's first and last items (app/db ScreenActionLambda 3): 8-high gaps, as ProfileSpacers'. Added by q3. */
+    public static final P0.a_2 leadingContent = ProfileSpacers.gap(-1327635342);
+    public static final P0.a_2 trailingContent = ProfileSpacers.gap(-1327635343);
+
     private ConversationComposables() {
     }
 }

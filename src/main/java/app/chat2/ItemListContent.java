@@ -5,13 +5,13 @@ import android.net.Uri;
 import java.util.List;
 import java.util.Set;
 
-import actions.StateAction;
+import app.chat.ui2.TaskRunnable;
 import app.sync.ChatScreens;
 import app.sync.FolderChatOption;
-import feed.FeedItemViews;
+import app.chat.ChatComposablesKt;
 import app.chatprefs.CustomChatFolder;
 import handlers.FolderChatHandler;
-import model.FeedItem;
+import app.channel.DeviceSession;
 import app.messaging.StickerPackDto;
 
 /**
@@ -62,9 +62,9 @@ public final class ItemListContent extends L6.l_2 implements K6.g_2 {
                 if ((dirty & 147) != 146 || !composer.D()) {
                     PickedFile pickedFile = (PickedFile) list.get(index);
                     composer.W(-1376512369);
-                    // The set holds the ids that are left out. A file is checked when its id is
-                    // absent, so an empty set leaves every file checked.
-                    boolean checked = !((Set) mutableState.getValue()).contains(pickedFile.id);
+                    // The set holds the uris that are left out (DeferredAction 1 adds and removes them).
+                    // A file is checked when its uri is absent, so an empty set leaves every file checked.
+                    boolean checked = !((Set) mutableState.getValue()).contains(pickedFile.uri);
                     T0.n_2 modifier = T0.n_2.s;
                     T0.q_2 clipped = x7.l_2.D(androidx.compose.foundation.layout.c_2.e(modifier, 1.0f),
                             ((D0.W3_2) composer.l(D0.X3.a)).c);
@@ -221,7 +221,7 @@ public final class ItemListContent extends L6.l_2 implements K6.g_2 {
                     }
                     K6.c_2 onToggle = (K6.c_2) remembered;
                     composer.q(false);
-                    ChatScreens.FolderChatRow(str, contains, onToggle, composer, 0);
+                    ChatScreens.CheckboxRow(str, contains, onToggle, composer, 0);
                     composer.q(false);
                 } else {
                     composer.Q();
@@ -243,7 +243,7 @@ public final class ItemListContent extends L6.l_2 implements K6.g_2 {
                     dirty |= composer.e(index) ? 32 : 16;
                 }
                 if ((dirty & 147) != 146 || !composer.D()) {
-                    FeedItem feedItem = (FeedItem) list.get(index);
+                    DeviceSession feedItem = (DeviceSession) list.get(index);
                     composer.W(529220041);
                     composer.W(-121472672);
                     // Only feedItem is compared here. A different state object by itself does not
@@ -251,12 +251,12 @@ public final class ItemListContent extends L6.l_2 implements K6.g_2 {
                     boolean invalid = composer.g(feedItem);
                     Object remembered = composer.M();
                     if (invalid || remembered == H0.l_2.a) {
-                        remembered = new StateAction(18, feedItem, mutableState);
+                        remembered = new TaskRunnable(18, feedItem, mutableState);
                         composer.g0(remembered);
                     }
                     K6.a_2 onClick = (K6.a_2) remembered;
                     composer.q(false);
-                    FeedItemViews.FeedItemCard(feedItem, onClick, composer, 0);
+                    ChatComposablesKt.DeviceStatusRow(feedItem, onClick, composer, 0);
                     composer.q(false);
                 } else {
                     composer.Q();

@@ -168,9 +168,9 @@ public final class ListItemContent implements e_2 {
         // The stored object is reused unless an input changed or the slot still holds the l_2.a
         // marker. The same pattern repeats for every action below.
         if (changed || clickActionOne == empty) {
-            // The trailing int picks the ClickAction variant. Each call site uses a different
+            // The trailing int picks the MessageActionTask kind. Each call site uses a different
             // value (4, 5, 6, 1, 3), so these are not interchangeable.
-            clickActionOne = new ClickAction(this.viewModel, this.item, 4);
+            clickActionOne = new MessageActionTask(this.viewModel, this.item, 4);
             composer.g0(clickActionOne);
         }
         a_2 onClickItem = (a_2) clickActionOne;
@@ -180,7 +180,7 @@ public final class ListItemContent implements e_2 {
         changed = O_2.x(composer, false, 1501131894, this.stateHolder) | composer.i(this.viewModel) | composer.i(this.item);
         Object changeActionOne = composer.M();
         if (changed || changeActionOne == empty) {
-            changeActionOne = new ChangeAction(this.viewModel, this.item, this.stateHolder, 6);
+            changeActionOne = new DispatchingAction(this.viewModel, this.item, this.stateHolder, 6);
             composer.g0(changeActionOne);
         }
         a_2 onChangeItem = (a_2) changeActionOne;
@@ -188,7 +188,7 @@ public final class ListItemContent implements e_2 {
         changed = O_2.x(composer, false, 1501135597, this.stateHolder) | composer.i(this.item);
         Object valueActionOne = composer.M();
         if (changed || valueActionOne == empty) {
-            valueActionOne = new ValueAction(this.item, this.stateHolder, this.anchor, 5);
+            valueActionOne = new StateUpdater(this.item, this.stateHolder, this.anchor, 5);
             composer.g0(valueActionOne);
         }
         a_2 onValueChange = (a_2) valueActionOne;
@@ -196,7 +196,7 @@ public final class ListItemContent implements e_2 {
         changed = O_2.x(composer, false, 1501140004, this.stateHolder) | composer.i(this.item);
         Object editActionOne = composer.M();
         if (changed || editActionOne == empty) {
-            editActionOne = new EditAction(this.item, this.stateHolder, this.editorState, this.validator, 1);
+            editActionOne = new BoundsUpdater(this.item, this.stateHolder, this.editorState, this.validator, 1);
             composer.g0(editActionOne);
         }
         c_2 onEdit = (c_2) editActionOne;
@@ -206,7 +206,7 @@ public final class ListItemContent implements e_2 {
         changed = composer.i(this.viewModel) | composer.i(this.item);
         Object clickActionTwo = composer.M();
         if (changed || clickActionTwo == empty) {
-            clickActionTwo = new ClickAction(this.viewModel, this.item, 5);
+            clickActionTwo = new MessageActionTask(this.viewModel, this.item, 5);
             composer.g0(clickActionTwo);
         }
         a_2 onClickTwo = (a_2) clickActionTwo;
@@ -216,7 +216,7 @@ public final class ListItemContent implements e_2 {
         changed = composer.i(this.viewModel) | composer.i(this.item);
         Object clickActionThree = composer.M();
         if (changed || clickActionThree == empty) {
-            clickActionThree = new ClickAction(this.viewModel, this.item, 6);
+            clickActionThree = new MessageActionTask(this.viewModel, this.item, 6);
             composer.g0(clickActionThree);
         }
         a_2 onClickThree = (a_2) clickActionThree;
@@ -226,19 +226,19 @@ public final class ListItemContent implements e_2 {
         changed = composer.i(this.viewModel) | composer.i(this.item);
         Object clickActionFour = composer.M();
         if (changed || clickActionFour == empty) {
-            clickActionFour = new ClickAction(this.viewModel, this.item, 1);
+            clickActionFour = new MessageActionTask(this.viewModel, this.item, 1);
             composer.g0(clickActionFour);
         }
         a_2 onClickFour = (a_2) clickActionFour;
 
         composer.q(false);
         composer.W(1501157169);
-        // This call site uses the two-argument ClickAction constructor with item first. Its inputs
+        // This call site uses the two-argument MessageActionTask constructor with item first. Its inputs
         // are checked in that same order.
         changed = composer.i(this.item) | composer.i(this.viewModel);
         Object clickActionFive = composer.M();
         if (changed || clickActionFive == empty) {
-            clickActionFive = new ClickAction(this.item, this.viewModel);
+            clickActionFive = new MessageActionTask(this.item, this.viewModel);
             composer.g0(clickActionFive);
         }
         a_2 onClickFive = (a_2) clickActionFive;
@@ -260,7 +260,7 @@ public final class ListItemContent implements e_2 {
             | composer.g(this.callbackOne) | composer.g(this.callbackTwo) | composer.g(this.callbackThree);
         Object filterAction = composer.M();
         if (changed || filterAction == empty) {
-            filterAction = new ActionSet(this.viewModel, this.callbackOne, this.callbackTwo, this.callbackThree, this.stateHolder, 3);
+            filterAction = new UsernameSubmitAction(this.viewModel, this.callbackOne, this.callbackTwo, this.callbackThree, this.stateHolder, 3);
             composer.g0(filterAction);
         }
         c_2 onFilter = (c_2) filterAction;
@@ -268,7 +268,7 @@ public final class ListItemContent implements e_2 {
         changed = O_2.x(composer, false, 1501173396, this.stateHolder) | composer.i(this.item);
         Object hintAction = composer.M();
         if (changed || hintAction == empty) {
-            hintAction = new ValueAction(this.item, this.stateHolder, this.hints, 4);
+            hintAction = new StateUpdater(this.item, this.stateHolder, this.hints, 4);
             composer.g0(hintAction);
         }
         a_2 onHint = (a_2) hintAction;
@@ -276,7 +276,7 @@ public final class ListItemContent implements e_2 {
         changed = O_2.x(composer, false, 1501176996, this.stateHolder) | composer.i(this.viewModel) | composer.i(this.item);
         Object selectAction = composer.M();
         if (changed || selectAction == empty) {
-            selectAction = new SelectionAction(this.viewModel, this.item, this.stateHolder, 0);
+            selectAction = new PlayerActionHandler(this.viewModel, this.item, this.stateHolder, 0);
             composer.g0(selectAction);
         }
         c_2 onSelect = (c_2) selectAction;
@@ -286,7 +286,7 @@ public final class ListItemContent implements e_2 {
         changed = O_2.x(composer, false, 1501110710, this.stateHolder);
         Object sortAction = composer.M();
         if (changed || sortAction == empty) {
-            sortAction = new SortAction(this.stateHolder, this.anchor, 1);
+            sortAction = new MemberNameUpdater(this.stateHolder, this.anchor, 1);
             composer.g0(sortAction);
         }
         c_2 onSort = (c_2) sortAction;
@@ -294,7 +294,7 @@ public final class ListItemContent implements e_2 {
         changed = O_2.x(composer, false, 1501115563, this.stateHolder);
         Object filterActionTwo = composer.M();
         if (changed || filterActionTwo == empty) {
-            filterActionTwo = new FilterAction(this.stateHolder, this.editorState, this.validator, 1);
+            filterActionTwo = new MemberBoundsCallback(this.stateHolder, this.editorState, this.validator, 1);
             composer.g0(filterActionTwo);
         }
         e_2 onFilterTwo = (e_2) filterActionTwo;
@@ -312,7 +312,7 @@ public final class ListItemContent implements e_2 {
         changed = O_2.x(composer, false, 1501185000, this.stateHolder) | composer.i(this.viewModel) | composer.i(this.item);
         Object selectActionTwo = composer.M();
         if (changed || selectActionTwo == empty) {
-            selectActionTwo = new SelectionAction(this.viewModel, this.item, this.stateHolder, 1);
+            selectActionTwo = new PlayerActionHandler(this.viewModel, this.item, this.stateHolder, 1);
             composer.g0(selectActionTwo);
         }
         c_2 onSelectOne = (c_2) selectActionTwo;
@@ -330,7 +330,7 @@ public final class ListItemContent implements e_2 {
         changed = O_2.x(composer, false, 1501189191, this.stateHolder) | composer.i(this.viewModel) | composer.i(this.item);
         Object selectActionThree = composer.M();
         if (changed || selectActionThree == empty) {
-            selectActionThree = new SelectionAction(this.viewModel, this.item, this.stateHolder, 2);
+            selectActionThree = new PlayerActionHandler(this.viewModel, this.item, this.stateHolder, 2);
             composer.g0(selectActionThree);
         }
         c_2 onSelectTwo = (c_2) selectActionThree;
@@ -340,7 +340,7 @@ public final class ListItemContent implements e_2 {
         changed = composer.i(this.viewModel) | composer.i(this.item);
         Object clickActionSix = composer.M();
         if (changed || clickActionSix == empty) {
-            clickActionSix = new ClickAction(this.viewModel, this.item, 3);
+            clickActionSix = new MessageActionTask(this.viewModel, this.item, 3);
             composer.g0(clickActionSix);
         }
         a_2 onClickSix = (a_2) clickActionSix;

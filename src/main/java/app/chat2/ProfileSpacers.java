@@ -12,7 +12,7 @@ public final class ProfileSpacers {
     private ProfileSpacers() {
     }
 
-    private static P0.a_2 gap(int key) {
+    static P0.a_2 gap(int key) {
         return new P0.a_2(key, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, composerArg, changedArg) -> {
             H0.p_2 composer = (H0.p_2) composerArg;
             if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {

@@ -11,12 +11,11 @@ import app.graphics.PathEffectWrapper;
 import base.Unit;
 import checks.Intrinsics;
 import collections.EmptyList;
-import constraints.LayoutConstraints;
+import app.unit.LayoutConstraints;
 import fonts.Alignment;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import input.PointerInputs;
 import java.util.List;
 
 import kotlin.Pair;
@@ -230,7 +229,7 @@ public final class ProgressRingContent implements Function3 {
                 PaintWrapper ringPaint = ColorKt.newPaint();
                 paintResult = ringPaint;
                 ringPaint.nativePaint.setAntiAlias(true);
-                ringPaint.setColor(AnimationSpecs.bubbleColor);
+                ringPaint.setColor(AnimationSpecs.fadeDuration);
                 // Every corner is rounded with an 8 dp radius, including the pointer's.
                 CornerPathEffect cornerRadius = new CornerPathEffect(8.0F * this.ringSize);
                 ringPaint.setPathEffect(new PathEffectWrapper(cornerRadius));
@@ -287,7 +286,7 @@ public final class ProgressRingContent implements Function3 {
             Function2 trackFn = (Function2) trackResult;
             composerStats.endGroup(false);
 
-            Modifier2 trackModifier = PointerInputs.pointerInput(bgModifier, unit, trackFn);
+            Modifier2 trackModifier = pointer.PointerModifiers.pointerInput(bgModifier, unit, trackFn);
             composerStats.startGroup(929809457);
             // The keys list every value the draw lambda captures, so it is never left holding
             // stale values.

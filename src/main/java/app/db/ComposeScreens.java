@@ -756,11 +756,12 @@ public final class ComposeScreens {
             composer.Q();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            H0.b0_2 infoState = m6.a_2.a(viewModel.infoState, composer);
-            H0.b0_2 membersState = m6.a_2.a(viewModel.membersState, composer);
-            H0.b0_2 adminsState = m6.a_2.a(viewModel.adminsState, composer);
-            H0.b0_2 statsState = m6.a_2.a(viewModel.statsState, composer);
-            H0.b0_2 headerState = m6.a_2.a(viewModel.headerState, composer);
+            // The member list, member names and avatars by user id, the member search text, the channel row.
+            H0.b0_2 infoState = m6.a_2.a(viewModel.members, composer);
+            H0.b0_2 membersState = m6.a_2.a(viewModel.memberNames, composer);
+            H0.b0_2 adminsState = m6.a_2.a(viewModel.memberAvatars, composer);
+            H0.b0_2 statsState = m6.a_2.a(viewModel.memberSearchQuery, composer);
+            H0.b0_2 headerState = m6.a_2.a(viewModel.channel, composer);
             composer.W(1240104294);
             Object remembered = composer.M();
             H0.W_2 empty = H0.l_2.a;

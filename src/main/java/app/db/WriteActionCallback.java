@@ -59,6 +59,7 @@ import java.util.Set;
  * case expects, so a mismatched pairing fails with ClassCastException only when invoked. Cases 14,
  * 15 and 20 expect a Throwable, and the rest UI scopes, values or a Uri. The database writes that
  * were cases 0 to 13 are app.db.EntityWriteTask.
+ * Kind 19 (a row placement reading Dimens.itemSpacing) was removed: created by nobody, and the member exists nowhere.
  */
 public final class WriteActionCallback implements K6.c_2 {
    public final Object payload;
@@ -108,29 +109,6 @@ public final class WriteActionCallback implements K6.c_2 {
             Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
             PopupPosition position = ((LabelInfo)this.payload).bounds;
             LayoutPlacement.place(placementScope, (Placeable)this.target, position.x, position.y);
-            return Unit.INSTANCE;
-         }
-         case 19: {
-            LayoutPlacement placementScope = (LayoutPlacement)obj;
-            Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
-            int _indexedValue = 0;
-
-            // Items are laid out in a row, one spacing step apart
-            for (Object item : (ArrayList)this.target) {
-               int index = _indexedValue;
-               _indexedValue++;
-               // The index only goes negative after incrementing past Integer.MAX_VALUE.
-               // throwIndexOverflow throws, so the following throw is never reached.
-               if (index < 0) {
-                  CollectionsKt.throwIndexOverflow();
-                  throw null;
-               }
-
-               // The x position is index times itemSpacing. With a spacing of 12, items land at x
-               // = 0, 12, 24 and so on, all at y = 0.
-               LayoutPlacement.place(placementScope, (Placeable)item, index * ((Dimens)this.payload).itemSpacing, 0);
-            }
-
             return Unit.INSTANCE;
          }
          case 20: {
@@ -205,12 +183,12 @@ public final class WriteActionCallback implements K6.c_2 {
             ChatItem picked = (ChatItem)obj;
             Intrinsics.checkNotNullParameter(picked, "picked");
             ChannelPostsViewModel viewModel = (ChannelPostsViewModel)this.target;
-            Iterable items = (Iterable)((MutableStateFlow)viewModel.chatMessages.flow).getValue();
+            Iterable items = (Iterable)((MutableStateFlow)viewModel.channelMessages.flow).getValue();
             Collection heldMessages = new ArrayList();
 
             for (Object element : items) {
                ChatMessage message = (ChatMessage)element;
-               if (((Set)viewModel.forwardIdsState.getValue()).contains(message.messageId)) {
+               if (((Set)viewModel.selectedReactions.getValue()).contains(message.messageId)) {
                   heldMessages.add(element);
                }
             }
@@ -226,12 +204,12 @@ public final class WriteActionCallback implements K6.c_2 {
             // The ids are copied before the selection is cleared, so clearing it cannot shrink the
             // set being forwarded. The forwarding order follows the message list, not the order of
             // selection.
-            viewModel.clearForwardSelection();
+            viewModel.clearPickedReactions();
             Iterator iterator = ids.iterator();
 
             while (iterator.hasNext()) {
                Object id = iterator.next();
-               viewModel.forwardMessage((String)id, picked);
+               viewModel.reactToPost((String)id, (app.chat2.GroupSummaryInfo)picked);
             }
 
             ((MutableState)this.payload).setValue(false);
@@ -272,13 +250,12 @@ public final class WriteActionCallback implements K6.c_2 {
             while (iterator.hasNext()) {
                ChatMessage message = (ChatMessage)iterator.next();
                Intrinsics.checkNotNullParameter(message, "message");
-               BuildersKt.launch$default(
+               W6.B_2.v(
                   ViewModelKt.getViewModelScope(viewModel),
                   null,
                   null,
                   new ForwardMessageJob(picked, viewModel, message, null),
-                  3,
-                  null
+                  3
                );
             }
 
@@ -305,13 +282,12 @@ public final class WriteActionCallback implements K6.c_2 {
                   }
 
                   attachmentState.setValue(null);
-                  BuildersKt.launch$default(
+                  W6.B_2.v(
                      ViewModelKt.getViewModelScope(viewModel),
                      null,
                      null,
                      new UriLoadCoroutine(null, viewModel, uri, messageId),
-                     3,
-                     null
+                     3
                   );
                }
             }

@@ -13,7 +13,7 @@ import app.chat2.ChannelScreenKt;
 import app.chat2.ChannelViewModel;
 import app.chat2.ChannelViewModel2;
 import app.chat2.ChatDialogs;
-import app.chat2.ChatLayout;
+import app.chat2.PhotoPickerKt;
 import app.chat2.ChatListViewModel;
 import app.chat2.ChatScreenKt;
 import app.chat2.CheckTokenJob;
@@ -49,6 +49,8 @@ import java.util.List;
  * Kinds 1, 3 and 24 were removed: created by nobody (1 only by ScreenContentLambda kind 0, itself removed; 24 only by
  * app.chat2.ComposeLambda case 9, which nobody builds); named app.presets.Preset, PresetLists, PendingSelection and
  * PickerStep, which exist nowhere.
+ * Kind 20 (the 1:1 chat's message-timer pick, writing PeerChatViewModel.scrollTargetState as a Long) was removed:
+ * only app.chat2.ChatTopBarContent builds it, and nothing references ChatTopBarContent.
  */
 public final class UiActionTask implements K6.a_2 {
     public final int branch;
@@ -120,7 +122,7 @@ public final class UiActionTask implements K6.a_2 {
                 }
                 return unit;
             case 5: {
-                float spacing = ChatLayout.spacing;
+                float spacing = PhotoPickerKt.thinDividerWidth;
                 ((H0.b0_2) this.primaryState).setValue((String) this.context);
                 Boolean bool = Boolean.FALSE;
                 ((H0.b0_2) this.secondaryState).setValue(bool);
@@ -292,13 +294,6 @@ public final class UiActionTask implements K6.a_2 {
                     ((d.i) this.secondaryState).V("android.permission.RECORD_AUDIO");
                 }
                 return unit;
-            case 20: {
-                ((PeerChatViewModel) this.context).scrollTargetState.k((Long) this.secondaryState);
-                R6.e_2[] propertyReferences = ChatDialogs.propertyReferences;
-                Boolean bool = Boolean.FALSE;
-                ((H0.b0_2) this.primaryState).setValue(bool);
-                return unit;
-            }
             case 21:
                 if (V1.c_2.a((Context) this.context, "android.permission.RECORD_AUDIO") == 0) {
                     ((GroupChatViewModel) this.primaryState).startRecording();

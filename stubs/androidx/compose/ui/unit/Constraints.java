@@ -38,6 +38,31 @@ public class Constraints {
     public boolean isZero() {
         return getMaxWidth() == 0 || getMaxHeight() == 0;
     }
+    /** Compose's createConstraints: packs the four bounds into a (the focus follows the bits the width needs). */
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int heightVal = maxHeight == Infinity ? minHeight : maxHeight;
+        int widthVal = maxWidth == Infinity ? minWidth : maxWidth;
+        int widthBits = bitsNeeded(widthVal);
+        int heightBits = bitsNeeded(heightVal);
+        if (widthBits + heightBits > 31) {
+            throw new IllegalArgumentException("Can't represent a width of " + widthVal + " and height of " + heightVal + " in Constraints");
+        }
+        int focus = widthBits == 13 ? 0 : widthBits == 15 ? 1 : widthBits == 16 ? 2 : 3;
+        int offset = ((focus & 0x1) << 1) + ((focus & 0x2) >> 1) * 3;
+        int minHeightOffset = 15 + offset;
+        long maxWidthValue = maxWidth == Infinity ? 0 : maxWidth + 1L;
+        long maxHeightValue = maxHeight == Infinity ? 0 : maxHeight + 1L;
+        return focus | ((long) minWidth << 2) | (maxWidthValue << 33) | ((long) minHeight << minHeightOffset)
+                | (maxHeightValue << (minHeightOffset + 31));
+    }
+
+    private static int bitsNeeded(int size) {
+        if (size < 0x1FFF) return 13;
+        if (size < 0x7FFF) return 15;
+        if (size < 0xFFFF) return 16;
+        if (size < 0x3FFFF) return 18;
+        return 255;
+    }
     // HAND-END
     // GEN-BEGIN
     public long a;

@@ -1,16 +1,10 @@
 package app.webkit.feature;
 
-import A.D_2;
-import A.F0_2;
-import A.Y_2;
 
 import H0.V0_2;
 
 import T6.p_2;
 
-import W.A_2;
-import W.t_2;
-import W.z_2;
 
 import Z.q_2;
 
@@ -43,7 +37,6 @@ import java.util.Optional;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-import m5.u_2;
 
 import miniapp.CloseEvent;
 import miniapp.ExpandEvent;
@@ -71,10 +64,9 @@ import org.chromium.support_lib_boundary.WebMessageListenerBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePayloadBoundaryInterface;
 import org.chromium.support_lib_boundary.WebMessagePortBoundaryInterface;
 
-import y.W_2;
-import y.h0_2;
 
-public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, k0.m_2, D2.e_2, S1.j_2, M2.b_2, E.c_2, W_2, e8.g_2, e8.m_2, s_2, H0_2 {
+// Dead branches removed (lead's rule: nothing constructs them, and they name types that exist nowhere): the vector animation spec (m5.u_2), the emoji font state (p2.i), the accessibility node provider (f2.*) with int kinds 5 and 24, the preview surface provider (y.*) and the encoder input-buffer callback (W.*), with their interfaces k0.m_2, D2.e_2 (and its s(float)), E.c_2 and y.W_2.
+public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, S1.j_2, M2.b_2, e8.g_2, e8.m_2, s_2, H0_2 {
     public Object delegate;
 
     @Override
@@ -129,7 +121,7 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, k
             }
             String json = (String) messagePayload.P;
             if (json != null) {
-                m7.c_2 decoder = MiniAppUtils.lazyValue;
+                m7.c_2 decoder = MiniAppUtils.json;
                 // Texts longer than 65536 chars are ignored entirely, without being parsed.
                 if (json.length() <= 65536) {
                     Object element = null;
@@ -363,7 +355,7 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, k
         if (response.a.d()) {
             ((W6.l_2) this.delegate).resumeWith(response.b);
         } else {
-            ((W6.l_2) this.delegate).resumeWith(x6.z_2.b(new J4.s_2(response)));
+            ((W6.l_2) this.delegate).resumeWith(x6.z_2.b(new retrofit2.HttpException(response.real)));
         }
     }
 
@@ -433,141 +425,8 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, k
         return true;
     }
 
-    public float s(float f) {
-        return ((g3.e_2) this.delegate).s(f);
-    }
-
-    public long e(r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
-        return ((u_2) this.delegate).e(initialValue, targetValue, initialVelocity);
-    }
-
-    public r_2 p(long j, r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
-        return ((u_2) this.delegate).p(j, initialValue, targetValue, initialVelocity);
-    }
-
-    public r_2 l(r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
-        return ((u_2) this.delegate).l(initialValue, targetValue, initialVelocity);
-    }
-
     public float k(float f, float f2) {
         return 0.0f;
-    }
-
-    public r_2 m(long j, r_2 initialValue, r_2 targetValue, r_2 initialVelocity) {
-        return ((u_2) this.delegate).m(j, initialValue, targetValue, initialVelocity);
-    }
-
-    public boolean a() {
-        ((u_2) this.delegate).getClass();
-        return false;
-    }
-
-    public WebMessageAdapter(float f, float f2, r_2 vector) {
-        s_2 listener;
-        // With no vector, an inner adapter wraps a g0.E_2 built with 0.01 as its third argument.
-        // Either way, u_2 gets the listener.
-        if (vector != null) {
-            listener = new F0_2(f, f2, vector);
-        } else {
-            WebMessageAdapter adapter = new WebMessageAdapter();
-            listener = adapter;
-            adapter.delegate = new g0.E_2(f, f2, 0.01f);
-        }
-        this.delegate = new u_2(listener);
-    }
-
-    public f2.e_2 w(int i) {
-        return null;
-    }
-
-    public f2.e_2 x() {
-        return null;
-    }
-
-    public V0_2 y() {
-        p2.i instance = p2.i.a();
-        V0_2 state;
-        // When p2.i reports state 1, an already-true state is returned. Otherwise the state starts
-        // false, and J1.g_2, registered with p2.i, receives it.
-        if (instance.b() == 1) {
-            state = new J1.k_2(true);
-        } else {
-            H0.i0_2 mutableState = H0.d_2.Q(Boolean.FALSE, H0.W_2.S);
-            instance.g(new J1.g_2(mutableState, this));
-            state = mutableState;
-        }
-        return state;
-    }
-
-    public void t(int i, f2.e_2 info, String str, Bundle bundle) {
-    }
-
-    public boolean z(int i, int action, Bundle bundle) {
-        return false;
-    }
-
-    public void d(Object obj) {
-        A_2 bufferHolder = (A_2) obj;
-        z_2 bufferPool = (z_2) this.delegate;
-        bufferPool.q.getClass();
-        long timestamp = h4.g_2.t();
-        // The submitted-or-canceled flag is checked both before and after the timestamp is taken.
-        // A buffer closed in between is never marked.
-        if (bufferHolder.f.get()) {
-            throw new IllegalStateException("The buffer is submitted or canceled.");
-        }
-        // Timestamps must be non-negative.
-        F7.b_2.b0(timestamp >= 0);
-        bufferHolder.g = timestamp;
-        if (bufferHolder.f.get()) {
-            throw new IllegalStateException("The buffer is submitted or canceled.");
-        }
-        bufferHolder.h = true;
-        bufferHolder.b();
-        E.j_2.a(E.j_2.f(bufferHolder.d), new o5.c_2(16, this), bufferPool.h);
-    }
-
-    public void c(h0_2 request) {
-        // When D.k_2.Y() is false, the request is re-posted to the context executor and handled
-        // there. The code below therefore only runs where D.k_2.Y() holds.
-        if (!D.k_2.Y()) {
-            V1.c_2.b(((Z.j_2) this.delegate).getContext()).execute(new t_2(10, this, request));
-            return;
-        }
-        n6.a_2.a("PreviewView", "Surface requested by Preview.");
-        D_2 surfaceRequest = request.e;
-        ((Z.j_2) this.delegate).V = surfaceRequest.i();
-        Z.k_2 transform = ((Z.j_2) this.delegate).U;
-        Rect rect = surfaceRequest.n().e();
-        transform.getClass();
-        new Rational(rect.width(), rect.height());
-        synchronized (transform) {
-            transform.b = rect;
-        }
-        request.c(V1.c_2.b(((Z.j_2) this.delegate).getContext()), new Y_2(this, surfaceRequest, request, 14));
-        // The current implementation is replaced unless it is already a q_2 and Z.j_2.b is false.
-        // So a q_2 is reused across requests of that kind.
-        if (!(((Z.j_2) this.delegate).O instanceof q_2) || Z.j_2.b(request, ((Z.j_2) this.delegate).s)) {
-            if (Z.j_2.b(request, ((Z.j_2) this.delegate).s)) {
-                Z.s_2 implementation = new Z.s_2((Z.j_2) this.delegate, ((Z.j_2) this.delegate).Q);
-                implementation.i = false;
-                implementation.k = new AtomicReference<>();
-                ((Z.j_2) this.delegate).O = implementation;
-            } else {
-                ((Z.j_2) this.delegate).O = new q_2((Z.j_2) this.delegate, ((Z.j_2) this.delegate).Q);
-            }
-        }
-        // The observer is stored in T before it is registered, so it is reachable as soon as it
-        // can be called.
-        Z.c_2 observer = new Z.c_2(surfaceRequest.i(), ((Z.j_2) this.delegate).S, ((Z.j_2) this.delegate).O);
-        ((Z.j_2) this.delegate).T.set(observer);
-        surfaceRequest.m().f(V1.c_2.b(((Z.j_2) this.delegate).getContext()), observer);
-        ((Z.j_2) this.delegate).O.h(request, new Y_2(this, observer, surfaceRequest, 15));
-        // P is added as a child only once, however many surface requests arrive.
-        if (((Z.j_2) this.delegate).indexOfChild(((Z.j_2) this.delegate).P) == -1) {
-            ((Z.j_2) this.delegate).addView(((Z.j_2) this.delegate).P);
-        }
-        ((Z.j_2) this.delegate).getClass();
     }
 
     public boolean u(g3.o_2 workSpec) {
@@ -613,10 +472,6 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, k
         new HashMap();
     }
 
-    public void v(Throwable th) {
-        ((z_2) this.delegate).b(0, "Unable to acquire InputBuffer.", th);
-    }
-
     public M2.a_2 b(String str) {
         L6.k_2.f(str, "fileName");
         N2.f_2 openHelper = (N2.f_2) this.delegate;
@@ -639,20 +494,13 @@ public class WebMessageAdapter implements WebMessageListenerBoundaryInterface, k
 
     public WebMessageAdapter(int i) {
         switch (i) {
-            case 5:
-                // Case 5 picks its delegate by SDK level 28. Both choices are created with 10.
-                this.delegate = Build.VERSION.SDK_INT >= 28 ? new e5.e_2(10) : new h4.g_2(10, false);
-                return;
             case 8: {
                 SparseArray array = new SparseArray<>(10);
                 this.delegate = array;
                 return;
             }
-            case 24:
-                this.delegate = new f2.f_2(this);
-                return;
             default:
-                // Every value other than 5, 8 and 24 gets an empty HashSet.
+                // Every value other than 8 gets an empty HashSet.
                 this.delegate = new HashSet<>();
                 return;
         }
