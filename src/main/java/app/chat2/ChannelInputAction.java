@@ -29,11 +29,11 @@ public final class ChannelInputAction implements K6.c_2 {
                 ChannelPostsViewModel channelPostsViewModel = this.viewModel;
                 // The draft text is stored before matching, so it updates even when there are no
                 // matches.
-                channelPostsViewModel.draftTextFlow.l(null, str);
+                channelPostsViewModel.draftTextFlow.setValue(str);
                 // In this case attachments reset to x6.u_2.s and the selection resets to -1.
                 if (T6.p_2.D0(str)) {
-                    channelPostsViewModel.draftAttachmentsFlow.l(null, x6.u_2.s);
-                    channelPostsViewModel.selectedIndexFlow.l(null, -1);
+                    channelPostsViewModel.draftAttachmentsFlow.setValue(x6.u_2.s);
+                    channelPostsViewModel.editingIndexFlow.setValue(-1);
                 } else {
                     Iterable iterable = (Iterable) ((Z6.f0_2) channelPostsViewModel.channelMessages.s).getValue();
                     ArrayList arrayList = new ArrayList();
@@ -45,9 +45,9 @@ public final class ChannelInputAction implements K6.c_2 {
                             arrayList.add(message);
                         }
                     }
-                    channelPostsViewModel.draftAttachmentsFlow.l(null, arrayList);
+                    channelPostsViewModel.draftAttachmentsFlow.setValue(arrayList);
                     // The selection is x6.n_2.o of the matches, or -1 when there are none.
-                    channelPostsViewModel.selectedIndexFlow.l(null, !arrayList.isEmpty() ? new Integer(x6.n_2.o(arrayList)) : new Integer(-1));
+                    channelPostsViewModel.editingIndexFlow.setValue(!arrayList.isEmpty() ? new Integer(x6.n_2.o(arrayList)) : new Integer(-1));
                 }
                 return unit;
         }

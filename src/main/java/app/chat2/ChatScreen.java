@@ -1254,7 +1254,7 @@ public final class ChatScreen implements K6.f_2 {
                                             enterTransition, exitTransition, pinnedMessages, replyPreviewState,
                                             linkPreviewState, quoteState, 1),
                                     composer);
-                            app.db.ComposeScreens.ComposerTextField(sendClickTextFieldValue, onValueChange,
+                            ComposerField.ComposerTextField(sendClickTextFieldValue, onValueChange,
                                     !callState.isOpen(), sendClickInputField, composerNameLabel,
                                     sendClickEmojiLambda, sendClickMessageLambda, fieldShape, sendClickInputColors,
                                     composer, 1794048, 0);

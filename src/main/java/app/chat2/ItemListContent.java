@@ -134,8 +134,8 @@ public final class ItemListContent extends L6.l_2 implements K6.g_2 {
                     G1.k_2 titleWeight = G1.k_2.Q;
                     long titleColor = ((D0.v0_2) composer.l(colorScheme)).q;
                     B1.O_2 titleStyle = new B1.O_2(titleColor, titleSize, titleWeight, 0L, 0, 0L, null, 16777208);
-                    a.a_2.d(pickedFile.name, titleStyle, 1, null, composer, 384);
-                    String sizeText = a.a_2.q0(pickedFile.sizeBytes);
+                    D0.X4_2.b(pickedFile.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 0, 0, 55294);
+                    String sizeText = app.sync.StorageScreens.formatBytes(pickedFile.sizeBytes);
                     long sizeTextSize = Y2.q_2.C(12);
                     D0.X4_2.b(sizeText, null, ((D0.v0_2) composer.l(colorScheme)).s, sizeTextSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                     A.h_2.o(composer, true, true, false);

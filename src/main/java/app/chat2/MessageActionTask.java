@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action on one message; kind selects the operation. The (message, viewModel) constructor always
- * uses kind 2. Kinds 1 and 3 were removed: no constructor call creates them and their jobs
- * (MessageActionCoroutine, MessageUpdateCoroutine) exist nowhere (lead decision, session 3).
+ * uses kind 2.
  */
 public final class MessageActionTask implements K6.a_2 {
     public final int kind;
@@ -45,6 +44,16 @@ public final class MessageActionTask implements K6.a_2 {
 
                 return Unit.INSTANCE;
             }
+            case 1: {
+                ChatMessage chatMessage = this.message;
+                GroupChatViewModel conversationViewModel = this.viewModel;
+                String messageId = chatMessage.messageId;
+                Intrinsics.checkNotNullParameter(messageId, "messageId");
+                // Stops the upload and removes the message (its removal runs in viewModelScope).
+                conversationViewModel.cancelUpload(messageId);
+
+                return Unit.INSTANCE;
+            }
             case 2: {
                 ChatMessage message = this.message;
                 GroupChatViewModel viewModel = this.viewModel;
@@ -57,6 +66,16 @@ public final class MessageActionTask implements K6.a_2 {
                 } else {
                     viewModel.deleteMessage(messageId);
                 }
+
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ChatMessage chatMessage = this.message;
+                GroupChatViewModel conversationViewModel = this.viewModel;
+                String messageId = chatMessage.messageId;
+                Intrinsics.checkNotNullParameter(messageId, "messageId");
+                // Launches SyncShelfJob(vm, messageId) in viewModelScope.
+                conversationViewModel.pinMessage(messageId);
 
                 return Unit.INSTANCE;
             }

@@ -77,7 +77,7 @@ public final class PlayerActionHandler implements Function1 {
                 L6.Intrinsics.f(button, "button");
                 // While busy, button presses are dropped and no coroutine is started.
                 if (!ChatScreenKt.isBusy(uiState)) {
-                    W6.B_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new GroupChatViewModel$pressInlineButton$1(viewModel, message, button, null), 3);
+                    W6.B_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new PressInlineButtonJob(viewModel, message, button, null), 3);
                 }
                 return w6.Unit.INSTANCE;
             default:
@@ -87,7 +87,7 @@ public final class PlayerActionHandler implements Function1 {
                 if (!ChatScreenKt.isBusy(uiState)) {
                     String messageId = message.messageId;
                     L6.Intrinsics.f(messageId, "messageId");
-                    W6.B_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new GroupChatViewModel$chooseKeyboardButton$1(viewModel, messageId, choices, null), 3);
+                    W6.B_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new ChooseKeyboardButtonJob(viewModel, messageId, choices, null), 3);
                 }
                 return w6.Unit.INSTANCE;
         }
