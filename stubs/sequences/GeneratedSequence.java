@@ -1,3 +1,4 @@
+// Stand-in: the Sequence that kotlin.sequences' Sequence { iterator } builds, under an invented name.
 package sequences;
 
 import java.util.Iterator;
