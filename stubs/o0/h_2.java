@@ -12,7 +12,8 @@ public class h_2 {
     // GEN-BEGIN
     public h_2() {
     }
-    public static p7.s_2 c(java.lang.String p0) { return null; }
+    // c: okhttp3 MediaType.get(String) (toMediaType).
+    public static p7.s_2 c(java.lang.String p0) { return p7.s_2.get(p0); }
     public static a1.g_2 e(int p0, H0.p_2 p1) { return new a1.g_2(); }
     // GEN-END
 }

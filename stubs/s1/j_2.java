@@ -4,9 +4,10 @@ package s1;
 
 public class j_2 {
     // HAND-BEGIN
+    // N: LayoutNode's companion, the object compiled layouts read the node constructor through (s1.i).
+    public static java.lang.Object N = new s1.i();
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object N = null;
     public j_2() {
     }
     // GEN-END

@@ -6,5 +6,5 @@ package w7;
  * code names.
  */
 public abstract class m_2 implements java.io.Closeable {
-    public abstract void a(int code, int status, Exception error) throws java.io.IOException;
+    public abstract void a(int code, int status, Exception error);
 }

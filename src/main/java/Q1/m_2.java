@@ -6,7 +6,7 @@ import app.dispatch.ComposeUtils;
  * Restart block of ComposeUtils.AnimatedContentSwitch (the Crossfade body): calls it again with
  * the captured arguments, the composer handed in and the changed flags with bit 0 forced.
  */
-public final class m_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class m_2 implements K6.e_2 {
     public final g0.w0_2 transition;
     public final T0.q_2 modifier;
     public final g0.B_2 animationSpec;

@@ -4,7 +4,7 @@ import androidx.compose.material3.UiKit;
 import uitree.UiNode;
 
 /** The backup settings screen's top bar (kind 2; MiniAppUiUtils.BackupSettingsScreen): back and the title. */
-public final class BackTopBar implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BackTopBar implements K6.e_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onNavigateBack;
 

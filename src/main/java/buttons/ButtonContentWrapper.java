@@ -4,7 +4,7 @@ package buttons;
  * The gradient button's content under its content colour (kind 0; MiniAppUiUtils' gradient button):
  * the button's content in a row.
  */
-public final class ButtonContentWrapper implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ButtonContentWrapper implements K6.e_2 {
     public final Object content;
     public final int kind;
 

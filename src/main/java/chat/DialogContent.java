@@ -10,7 +10,7 @@ import snapshots.SnapshotStateList;
  * switch. Kind 17, the backup restore prompt's confirm button (RestorePromptHost): "Restore" closes
  * the prompt, marks it shown and opens the restore screen.
  */
-public final class DialogContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DialogContent implements K6.e_2 {
     public final Object options;
     public final Object question;
     public final Object multipleChoice;

@@ -1,7 +1,7 @@
 package chat;
 
 /** The emoji title chip's content (kind 0; MiniAppUiUtils.ShowTitle): the emoji, at the chip's font size. */
-public final class EmojiChipContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EmojiChipContent implements K6.e_2 {
     public final long fontSize;
     public final String emoji;
     public final int kind;

@@ -9,7 +9,7 @@ import java.util.List;
  * with a question and at least two options; it hands the trimmed question, the non-empty options and
  * the multiple-choice flag to onCreate.
  */
-public final class PollFormContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PollFormContent implements K6.e_2 {
     public final kotlin.jvm.functions.Function3 onCreate;
     public final List options;
     public final runtime.MutableState question;

@@ -1,7 +1,7 @@
 package common;
 
 /** Restart of ChatScreensKt.provideScreenDefaults: composes it again with the same content (kind 1 is the one the code builds). */
-public final class ContentRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ContentRestart implements K6.e_2 {
     public final P0.a_2 content;
     public final int changed;
     public final int kind;

@@ -1,7 +1,7 @@
 package common;
 
 /** Restart of ChatScreensKt.showIconButton: composes it again with the same arguments. */
-public final class IconButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IconButtonRestart implements K6.e_2 {
     public final K6.a_2 onClick;
     public final String contentDescription;
     public final T0.q_2 modifier;

@@ -17,7 +17,7 @@ import app.util.ComposeHelpers;
  * The constructor taking ContentState sets kind 1 and renders content. The constructor taking a
  * Function2 sets kind 0 and calls BackHandler.
  */
-public final class ContentFunction extends Lambda implements Function2 {
+public final class ContentFunction extends Lambda implements K6.e_2 {
     public final int kind;
     public final Object target;
     public final boolean flag;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Applies a new enabled value to the callback and notifies the callback's listener.
  */
-public final class PredictiveBackJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PredictiveBackJob extends SuspendLambda implements K6.e_2 {
     public final PredictiveBackCallback callback;
     public final boolean enabled;
     public PredictiveBackJob(PredictiveBackCallback callback, boolean enabled, Continuation continuation) {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * what a subscriber may see), oldest first;
  * 5: all stored posts of the channel, oldest first.
  */
-public final class PostQuery implements Function1<Object, Object> {
+public final class PostQuery implements K6.c_2 {
     public final int kind;
     public final String ownerId;
     public final String channelId;

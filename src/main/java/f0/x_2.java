@@ -7,7 +7,7 @@ import app.dispatch.ComposeUtils;
  * calls it again with the captured arguments and defaults mask, the composer handed in and the
  * changed flags with bit 0 forced.
  */
-public final class x_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class x_2 implements K6.e_2 {
     public final Object state;
     public final T0.q_2 modifier;
     public final g0.B_2 animationSpec;

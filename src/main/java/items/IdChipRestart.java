@@ -1,7 +1,7 @@
 package items;
 
 /** Restart of ChatScreensKt.showIdChip: composes it again with the same arguments (kind 1 is the one the code builds). */
-public final class IdChipRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class IdChipRestart implements K6.e_2 {
     public final String id;
     public final String label;
     public final String caption;

@@ -1,7 +1,7 @@
 package menus;
 
 /** Restart of ChatScreensKt.showColorButton: composes it again with the same arguments (kind 3 is the one the code builds). */
-public final class ColorButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ColorButtonRestart implements K6.e_2 {
     public final app.profile.AppColors colors;
     public final K6.a_2 onClick;
     public final String label;

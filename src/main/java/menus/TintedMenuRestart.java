@@ -1,7 +1,7 @@
 package menus;
 
 /** Restart of ChatScreensKt.showTintedMenu: composes it again with the same arguments (kind 28 is the one the code builds). */
-public final class TintedMenuRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TintedMenuRestart implements K6.e_2 {
     public final java.util.List items;
     public final K6.a_2 tint;
     public final T0.q_2 modifier;

@@ -3,7 +3,7 @@ package popups;
 import androidx.compose.material3.UiKit;
 
 /** A dialog's dismiss button (kind 22: the new-poll dialog's "Cancel"): runs onDismiss. */
-public final class DismissButton implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class DismissButton implements K6.e_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0 onDismiss;
 

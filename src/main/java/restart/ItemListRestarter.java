@@ -1,7 +1,7 @@
 package restart;
 
 /** Restart of ChatScreensKt.showItemList(viewModel, colors, items): composes it again with the same arguments (kind 29 is the one the code builds). */
-public final class ItemListRestarter implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ItemListRestarter implements K6.e_2 {
     public final app.profile.ScrollAnimator viewModel;
     public final app.profile.AppColors colors;
     public final java.util.List<app.profile.ProfileActionItem> items;

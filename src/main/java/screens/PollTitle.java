@@ -3,7 +3,7 @@ package screens;
 import app.channel.PollView;
 
 /** A poll dialog's title (kind 10: the voters dialog): the poll's question. */
-public final class PollTitle implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PollTitle implements K6.e_2 {
     public final int kind;
     public final PollView poll;
 

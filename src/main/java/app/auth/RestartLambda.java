@@ -1,7 +1,7 @@
 package app.auth;
 
 /** Restart of ChatScreensKt.GroupInfoScreen: composes it again with the same arguments (kind 13 is the one the code builds). */
-public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestartLambda implements K6.e_2 {
     public final functions.Callback0 onNavigateBack;
     public final functions.Callback0 onLeft;
     public final functions.Callback1 onOpenPeerProfile;

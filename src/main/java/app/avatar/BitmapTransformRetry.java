@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda. Kind 0 calls ImageConfirmation again and any other kind calls ImagePreview, both
  * with the same stored arguments.
  */
-public final class BitmapTransformRetry implements Function2 {
+public final class BitmapTransformRetry implements K6.e_2 {
     public final K6.a_2 action;
     public final int kind;
     public final int changed;

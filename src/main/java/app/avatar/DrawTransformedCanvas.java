@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws the bitmap under the current transform, then dims everything outside the crop circle, then
  * draws the circle outline.
  */
-public final class DrawTransformedCanvas implements Function1 {
+public final class DrawTransformedCanvas implements K6.c_2 {
     public final State alpha;
     public final a1.g_2 painter;
     public final float radius;

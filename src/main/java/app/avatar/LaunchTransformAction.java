@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Save handler that takes a crop transform and scale and launches a BitmapSaveJob in scope.
  */
-public final class LaunchTransformAction implements Function2 {
+public final class LaunchTransformAction implements K6.e_2 {
     public final Uri uri;
     public final Context context;
     public final MutableState runningState;

@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Loads the image at uri through loadOrientedBitmap and yields null instead of throwing on any
  * failure.
  */
-public final class LoadBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class LoadBitmapCoroutine extends SuspendLambda implements K6.e_2 {
     public Object L$0;
     public final Context context;
     public final Uri uri;

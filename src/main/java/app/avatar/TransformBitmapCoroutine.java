@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Renders the transformed avatar, saves it to the cache and yields the saved result, or null if
  * anything fails.
  */
-public final class TransformBitmapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TransformBitmapCoroutine extends SuspendLambda implements K6.e_2 {
     public final Bitmap bitmap;
     public final Context context;
     public Object L$0;

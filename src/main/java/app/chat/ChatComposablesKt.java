@@ -329,4 +329,24 @@ public final class ChatComposablesKt {
             return w6.y_2.a;
         }
     }
+
+    /** New bot (settings/bots/create). */
+    public static void BotScreen(functions.Supplier onCreated, functions.Supplier onBack, app.ui3.BotViewModel viewModel, Object composer, int changed) {
+        SettingsScreens.BotScreen(onCreated, onBack, viewModel, composer, changed);
+    }
+
+    /** The signed-in devices (settings/stickers). */
+    public static void StickerPackScreen(functions.Function0 onBack, app.sync.AuthStateViewModel viewModel, Object composer, int changed) {
+        SettingsScreens.StickerPackScreen(onBack, viewModel, composer, changed);
+    }
+
+    /** The create-bot screen's username status. */
+    public static void UsernameStatus(app.ui3.CreateBotUiState state, Object composer, int changed) {
+        SettingsScreens.UsernameStatus(state, composer, changed);
+    }
+
+    /** The avatar picker holder (app.chat.CropHolders; append when app/chat2/PickImageLauncher.java compiles). */
+    public static app.avatar.CropHolder rememberCropHolder(Object onPicked, Object composer) {
+        return CropHolders.rememberCropHolder(onPicked, composer);
+    }
 }

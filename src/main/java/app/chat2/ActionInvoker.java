@@ -1,7 +1,7 @@
 package app.chat2;
 
 /** Restart of app.profile.ChatScreensKt.drawTagChip (the profile header's top row): composes it again with the same arguments. */
-public final class ActionInvoker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class ActionInvoker implements K6.e_2 {
     public final app.profile.ScrollAnimator scrollAnimator;
     public final app.profile.ActionHandler actionHandler;
     public final kotlin.jvm.functions.Function0 onIconClick;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback for IconBadge. It keeps the original arguments and takes the Composer as its
  * first argument.
  */
-public final class ActionWrapper implements Function2 {
+public final class ActionWrapper implements K6.e_2 {
     public final int variant;
     public final ToolbarAction content;
     public final Modifier modifier;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Kind 0 draws the emoji icon and any other kind the AutoAwesome icon; each icon takes unicodeTint
  * when its own style is selected and defaultTint otherwise.
  */
-public final class AutoAwesomeIconContent implements Function2 {
+public final class AutoAwesomeIconContent implements K6.e_2 {
 
     public final int kind;
     public final EmojiType style;

@@ -4,7 +4,7 @@ package app.chat2;
  * The restart block of AppDispatchers.BotButton: composes the bot inline button again with the
  * arguments it was last called with.
  */
-public final class BotButtonRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class BotButtonRestart implements K6.e_2 {
     public final app.channel.BotInlineButton button;
     public final shape.RoundedShape buttonShape;
     public final boolean pending;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * unless the flag read from state is set. Variant 0 reads that flag through ChatDialogs, and any
  * other variant through ChatScreenKt.
  */
-public final class BoundsUpdater implements Function1 {
+public final class BoundsUpdater implements K6.c_2 {
     public final int variant;
     public final ChatMessage source;
     public final H0.b0_2 sourceState;

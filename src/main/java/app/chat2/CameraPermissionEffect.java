@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Asks for the camera permission while it is not granted.
-public final class CameraPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CameraPermissionEffect extends SuspendLambda implements K6.e_2 {
     /**
      * The constructor's composition and scrollState parameters fill these two fields.
      */

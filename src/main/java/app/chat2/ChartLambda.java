@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for ChartSeries. Every field is passed through unchanged; only flags gets bit 0
  * set.
  */
-public final class ChartLambda implements Function2 {
+public final class ChartLambda implements K6.e_2 {
     public final B1.g_2 layout;
 
     public final ArrayList segments;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One handler per variant: 0 takes a Boolean, 1 takes a Sticker, and any other value takes a
  * search query String.
  */
-public final class ChatActionHandler implements Function1 {
+public final class ChatActionHandler implements K6.c_2 {
 
     public final GroupChatViewModel viewModel;
     public final int variant;

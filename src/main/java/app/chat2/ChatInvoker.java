@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Both kind values make the same RichText call with the captured arguments. kind only tells
  * instances apart.
  */
-public final class ChatInvoker implements Function2 {
+public final class ChatInvoker implements K6.e_2 {
     public final int kind;
     public final InlineTextContent inlineText;
     public final B1.O_2 textStyle;

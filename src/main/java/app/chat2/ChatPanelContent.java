@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of one UiHelpers.GroupRow call so invoke can replay it later. Fields are
  * final and only copied from the constructor.
  */
-public final class ChatPanelContent implements Function2 {
+public final class ChatPanelContent implements K6.e_2 {
     public final Function0 onClick;
     public final Function0 onDismiss;
     public final boolean editable;

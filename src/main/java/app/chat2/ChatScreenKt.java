@@ -5,7 +5,7 @@ package app.chat2;
  * through, and the accessors of its flags that the screen's lambdas call.
  * Not written yet (see issue 10): ChatScreen (the group chat screen, route groups/{id}; its body is
  * GroupChatContent; the method waits until GroupChatViewModel builds, as this class is in the
- * build), MessageBubble and ReactionSummary.
+ * build) and ReactionSummary.
  */
 public final class ChatScreenKt {
     public static final R6.e_2[] delegates;
@@ -78,5 +78,67 @@ public final class ChatScreenKt {
 
     public static final void setFlag(runtime.MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
+    }
+
+    /**
+     * The group chat's message row (ListItemContent draws it, ScaffoldContent restarts it): the
+     * sender's name over a bubble that starts a run of another member's messages, then the bubble
+     * itself, drawn by ChatDialogs.renderMessage with each callback in the slot that the 1:1 row
+     * (ItemListContent3) fills with its twin. storedName (the sender's entry in the second name
+     * map) is carried for the restart only.
+     */
+    public static final void MessageBubble(app.channel.ChatMessage message, app.channel.ShareState shareState,
+            String senderName, String storedName, app.channel.ChatMessage parent, String parentLabel,
+            boolean highlighted, float highlightAlpha, boolean selected, boolean expanded, boolean selectable,
+            boolean matchesSearch, java.util.Map reactions, boolean selectionMode, boolean compact,
+            K6.a_2 onSelect, K6.a_2 onTogglePlayback, K6.a_2 onImageClick, K6.c_2 onLongPress,
+            K6.a_2 onDownload, K6.a_2 onDelete, Float uploadProgress, K6.a_2 onCancelUpload, K6.a_2 onRetry,
+            K6.e_2 onReactionClick, K6.c_2 onMentionClick, K6.a_2 onScheduledClick, K6.c_2 onUrlClick,
+            K6.c_2 onReplyClick, java.util.List albumMembers, K6.c_2 onReactionSelected,
+            K6.e_2 onPollOptionClick, K6.c_2 onVote, java.util.Set activeButtons, K6.c_2 onButtonClick,
+            K6.e_2 onSeek, K6.c_2 onFileClick, K6.a_2 onCallClick, K6.c_2 onEdit, H0.p_2 composer,
+            int changed, int changed1, int changed2, int changed3) {
+        composer.Y(1772093184);
+        T0.n_2 modifierCompanion = T0.n_2.s;
+        m0.y_2 columnPolicy = m0.x_2.a(m0.m_2.c, message.isMine ? T0.b_2.b0 : T0.b_2.Z, composer, 0);
+        int columnKey = H0.d_2.J(composer);
+        H0.m0_2 columnLocals = composer.z();
+        T0.q_2 columnMaterialized = T0.a_2.d(composer, modifierCompanion);
+        s1.n_2 columnFactory = s1.i.a();
+        composer.a0();
+        if (composer.C()) {
+            composer.m(columnFactory);
+        } else {
+            composer.j0();
+        }
+        s1.h_2 columnSetKey = P.O_2.p(composer, columnPolicy, composer, columnLocals);
+        if (composer.C() || !L6.k_2.a(composer.M(), columnKey)) {
+            P.O_2.s(columnKey, composer, columnKey, columnSetKey);
+        }
+        H0.d_2.a0(composer, s1.i.d(), columnMaterialized);
+        composer.W(-1391262712);
+        if (senderName != null) {
+            D0.X4_2.b(senderName, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 12, 0.0F, 0.0F, 2, 6),
+                    ((D0.v0_2) composer.l(D0.x0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0,
+                    null, null, composer, 0, 0, 131064);
+        }
+        composer.q(false);
+        ChatDialogs.renderMessage(message, shareState, parent, parentLabel, highlighted, highlightAlpha, selected,
+                expanded, selectable, matchesSearch, reactions, selectionMode, compact, onSelect, onTogglePlayback,
+                onImageClick, onLongPress, onDownload, onDelete, onReactionClick, onSeek, onMentionClick,
+                onScheduledClick, onUrlClick, onReplyClick, null, false, albumMembers, onReactionSelected,
+                onPollOptionClick, onVote, uploadProgress, onCancelUpload, onRetry, true, activeButtons,
+                onButtonClick, null, null, onFileClick, onCallClick, onEdit, null, composer, 0, 0, 0, 0, 0,
+                0x2000000 | 0x4000000, 0x800 | 0x40 | 0x80);
+        composer.t();
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.f(new ScaffoldContent(message, shareState, senderName, storedName, parent, parentLabel, highlighted,
+                    highlightAlpha, selected, expanded, selectable, matchesSearch, reactions, selectionMode, compact,
+                    onSelect, onTogglePlayback, onImageClick, onLongPress, onDownload, onDelete, uploadProgress,
+                    onCancelUpload, onRetry, onReactionClick, onMentionClick, onScheduledClick, onUrlClick,
+                    onReplyClick, albumMembers, onReactionSelected, onPollOptionClick, onVote, activeButtons,
+                    onButtonClick, onSeek, onFileClick, onCallClick, onEdit, changed, changed1, changed2, changed3));
+        }
     }
 }

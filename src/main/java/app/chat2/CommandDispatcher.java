@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Kind 0 asks for a download of the message's file, and any other kind forwards the command
  * string. A null argument throws before the view model is called.
  */
-public final class CommandDispatcher implements Function1 {
+public final class CommandDispatcher implements K6.c_2 {
     public final int kind;
     public final PeerChatViewModel sink;
 

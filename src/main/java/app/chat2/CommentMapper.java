@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 // Kind 3 (sticker add with JustTab) removed (lead rule): no constructor call builds it and JustTab exists nowhere.
-public final class CommentMapper implements Function2 {
+public final class CommentMapper implements K6.e_2 {
     public final int kind;
     public final Object target;
     public final Object state;

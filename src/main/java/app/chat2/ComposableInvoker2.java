@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Holds the arguments of one PhotoPickerSheet call so the call can be replayed with a new
  * composer.
  */
-public final class ComposableInvoker2 implements Function2 {
+public final class ComposableInvoker2 implements K6.e_2 {
     public final int sourceId;
     public final String title;
     public final Map params;

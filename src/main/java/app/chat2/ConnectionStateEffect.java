@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 // Closes the panel unless the result state is empty.
-public final class ConnectionStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ConnectionStateEffect extends SuspendLambda implements K6.e_2 {
     /**
      * The constructor takes parameters kc and scrollState; these fields hold them.
      */

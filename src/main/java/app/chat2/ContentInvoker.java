@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that calls PhotoThumbnail again with the arguments it captured.
  */
-public final class ContentInvoker implements Function2 {
+public final class ContentInvoker implements K6.e_2 {
     public final GalleryPhoto modifier;
     public final float weight;
     public final int flags;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 // Kind 1 (UiHelpers.ChatSelectionBar) removed (lead rule): no constructor call builds it and ChatSelectionBar exists nowhere.
-public final class ContentInvoker2 implements Function2 {
+public final class ContentInvoker2 implements K6.e_2 {
     public final int kind;
     public final Object arg3;
     public final Object arg1;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda. Kinds 0 and 1 both redraw TableRows; any other kind redraws TintedText. target
  * must be a TableNode for kinds 0 and 1 and a String otherwise.
  */
-public final class ContentLambda6 implements Function2 {
+public final class ContentLambda6 implements K6.e_2 {
     public final int kind;
 
     public final Object target;

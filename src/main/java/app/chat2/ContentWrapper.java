@@ -14,7 +14,7 @@ import layout.ContentAlignment;
  * Restart callback for showCameraRationale. It holds the arguments of one call so the composer can
  * run that call again with a fresh Composer. The second argument is never used.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements K6.e_2 {
     public final int variant;
     public final boolean items;
     public final String message;

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Returns the stored value whatever kind is; a null context argument throws before anything is
  * returned.
  */
-public final class ContextValue implements Function1 {
+public final class ContextValue implements K6.c_2 {
     public final int kind;
     public final Z.j_2 value;
 

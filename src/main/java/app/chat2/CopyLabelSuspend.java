@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the text of the message held in clipboardSource into chatTitleState.
  * It contains no suspension point.
  */
-public final class CopyLabelSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CopyLabelSuspend extends SuspendLambda implements K6.e_2 {
     public final MutableState clipboardSource;
     public final EmojiSearchState chatTitleState;
 

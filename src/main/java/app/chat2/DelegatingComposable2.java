@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * TitleAndSubtitle and 2 renders emojiImageSized. Any other value falls to emojiImage, which gets
  * title and subtitle as its first two arguments.
  */
-public final class DelegatingComposable2 implements Function2 {
+public final class DelegatingComposable2 implements K6.e_2 {
 
     public final int variant;
     public final String title;

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * default (UiHelpers.sectionHeader of a SectionHeaderData) were removed: no constructor call creates
  * them and those types exist nowhere (lead decision, session 3).
  */
-public final class DialogContentLambda implements Function2 {
+public final class DialogContentLambda implements K6.e_2 {
     public final int kind;
 
     public final Object value;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Adapter chosen by kind: 0 and 1 turn a MenuEntry into a Sticker for target, and any other kind
  * forwards a Boolean.
  */
-public final class EventForwarder implements Function1 {
+public final class EventForwarder implements K6.c_2 {
     public final int kind;
     public final Function0 onDone;
     public final Function1 target;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for two composables. kind 0 re-invokes PermissionHint; any other kind re-invokes
  * ProgressBar.
  */
-public final class FloatParamLambda implements Function2 {
+public final class FloatParamLambda implements K6.e_2 {
     public final int kind;
 
     public final float width;

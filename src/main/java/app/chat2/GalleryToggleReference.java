@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Bound reference to the gallery sheet's toggle, with index and selectionState fixed at
  * construction. Each call passes only the Uri on, and both variants behave the same.
  */
-public final class GalleryToggleReference extends L6.i implements Function1<Object, Object> {
+public final class GalleryToggleReference extends L6.i implements K6.c_2 {
     public final int variant;
     public final int index;
     public final H0.b0_2 selectionState;

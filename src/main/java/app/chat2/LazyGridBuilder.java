@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Grid builder. Kind 0 emits a header and then the items for each emoji category; any other kind
  * emits one flat run of items.
  */
-public final class LazyGridBuilder implements Function1 {
+public final class LazyGridBuilder implements K6.c_2 {
     public final int kind;
     public final List items;
     public final Function1 itemContent;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // LazyColumn content that lists the items held in itemsState.
-public final class LazyListContent3 implements Function1 {
+public final class LazyListContent3 implements K6.c_2 {
 
     public final H0.b0_2 itemsState;
     public final ChatListViewModel theme;

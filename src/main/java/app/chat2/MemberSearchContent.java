@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * when hasResults is true, a search field while searching, and otherwise a banner holding
  * emptyMessage.
  */
-public final class MemberSearchContent implements Function2 {
+public final class MemberSearchContent implements K6.e_2 {
 
     public final ChatListViewModel viewModel;
     public final boolean enabled;

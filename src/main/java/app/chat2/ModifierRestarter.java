@@ -6,7 +6,7 @@ import app.dispatch.ComposeUtils;
  * Restart lambda of the ComposeUtils composables that take (changed, composer, modifier): kind 6 is
  * VersionBadge, kind 3 SlideToCancel. The restarted call gets the saved flags with bit 0 set.
  */
-public final class ModifierRestarter implements kotlin.jvm.functions.Function2 {
+public final class ModifierRestarter implements K6.e_2 {
     public final int changed;
     public final int kind;
     public final T0.q_2 modifier;

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback that calls RecordPulse again with the captured arguments. The second argument
  * is ignored.
  */
-public final class ParamWrapper implements Function2 {
+public final class ParamWrapper implements K6.e_2 {
     public final float alignment;
     public final Modifier modifier;
     public final int changed;

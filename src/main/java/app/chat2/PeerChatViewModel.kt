@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import java.util.UUID
 
@@ -519,6 +520,11 @@ class PeerChatViewModel(
 
     fun clearForwardSelection() {
         _forwardSelectedIds.value = emptySet()
+    }
+
+    /** Takes [messageId] out of the selection when it is in, else adds it (a tap on a row in selection mode). */
+    fun toggleMessageSelection(messageId: String) {
+        _forwardSelectedIds.update { if (messageId in it) it - messageId else it + messageId }
     }
 
     fun clearEditMessage() {

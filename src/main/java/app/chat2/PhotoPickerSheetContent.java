@@ -15,7 +15,7 @@ import java.util.Map;
  * app may not use it yet). Once photos are picked, a caption field (the query state) and a send
  * button, which hands the picked uris and the caption to onSend and closes the picker.
  */
-public final class PhotoPickerSheetContent implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class PhotoPickerSheetContent implements K6.e_2 {
     private static final float CELL_SIZE = 110.0F;
 
     public final Y0.n_2 focusRequester;

@@ -3,7 +3,7 @@ package app.chat2;
 import app.dispatch.ComposeUtils;
 
 /** Restart lambda of ComposeUtils.RecordTimer: the same elapsed time, the saved flags with bit 0 set. */
-public final class RecordTimerRestarter implements kotlin.jvm.functions.Function2 {
+public final class RecordTimerRestarter implements K6.e_2 {
     public final long elapsed;
     public final int changed;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Canvas draw lambda that reads progress on each draw, so redraws follow the state.
  */
-public final class RecordingIndicatorDrawer implements Function1 {
+public final class RecordingIndicatorDrawer implements K6.c_2 {
     public final long colorValue;
     public final float size;
     public final State<Float> progress;

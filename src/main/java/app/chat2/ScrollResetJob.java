@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that returns the controller to full expansion when state reads false. It never
  * suspends.
  */
-public final class ScrollResetJob extends SuspendLambda implements Function2 {
+public final class ScrollResetJob extends SuspendLambda implements K6.e_2 {
     public final ExpandableController controller;
     public final State state;
 

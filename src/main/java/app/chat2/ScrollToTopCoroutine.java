@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class ScrollToTopCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScrollToTopCoroutine extends SuspendLambda implements K6.e_2 {
 
     public final H0.V0_2 state;
     public final H0.f0_2 visibilityScope;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Launches a request for the current search text, but only while activeState is true; when it is
  * false nothing happens.
  */
-public final class SearchDebounceCoroutine2 extends SuspendLambda implements Function2 {
+public final class SearchDebounceCoroutine2 extends SuspendLambda implements K6.e_2 {
 
     public final ChannelPostsViewModel viewModel;
     public final H0.b0_2 activeState;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /** Restart of app.profile.ChatScreensKt.drawSegments: composes it again with the same arguments. */
-public final class SegmentsRecomposer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class SegmentsRecomposer implements K6.e_2 {
     public final int count;
     public final boolean rounded;
     public final compose.ComposeModifiers.Modifier2 modifier;

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that runs once per list of selected values and sends a payload for the newest
  * matching incoming message. It contains no suspension points, so it always finishes in one pass.
  */
-public final class SelectionUpdateContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SelectionUpdateContinuation extends SuspendLambda implements K6.e_2 {
     public Object ids;
     public final ChatViewModel viewModel;
     public final List messages;

@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
  * when neither is set the overflow menu is shown. All state holders come from outside and are only
  * read or captured here.
  */
-public final class SidebarContent implements Function2 {
+public final class SidebarContent implements K6.e_2 {
     public final PeerChatViewModel viewModel;
     public final BotReplyKeyboard currentUser;
     public final H0.b0_2 expandedState;

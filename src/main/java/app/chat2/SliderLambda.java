@@ -14,7 +14,7 @@ import kotlin.math.MathKt;
 /**
  * The three-argument constructor always sets kind 2; the four-argument one takes kind last.
  */
-public final class SliderLambda implements Function1 {
+public final class SliderLambda implements K6.c_2 {
     public final int kind;
 
     public final int count;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Slider callback that uses only the Float first argument. Kinds 0 and 1 go through updateWidth,
  * and every other kind writes the value straight into the state.
  */
-public final class SliderValueHandler implements Function2 {
+public final class SliderValueHandler implements K6.e_2 {
     public final int kind;
     public final MutableFloatState setter;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Variants 0 and 1 set graphics layer values from the number read from spinner.Q. Any other
  * variant draws an arc on a canvas.
  */
-public final class SpinnerDrawer implements Function1 {
+public final class SpinnerDrawer implements K6.c_2 {
 
     public final g0.H_2 spinner;
     public final int variant;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that reacts to stateHolder. Only a ChannelCreated value triggers any work; any other
  * value returns without changes.
  */
-public final class StateChangeContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateChangeContinuation extends SuspendLambda implements K6.e_2 {
     public final Function1 callback;
     public final MutableState stateHolder;
     public final MutableState resultHolder;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads the current UiEvent once. When it is a GroupSuccess, its groupId is passed to onSelect;
  * any other event, including null, is ignored.
  */
-public final class StateCollectEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateCollectEffect extends SuspendLambda implements K6.e_2 {
     public final Function1 onSelect;
     public final H0.b0_2 state;
 

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Copies the ChatMessage in sourceState into targetState. A null source leaves the target holding
  * its previous message, so this never clears the target.
  */
-public final class StateSyncCoroutine2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateSyncCoroutine2 extends SuspendLambda implements K6.e_2 {
 
     public final H0.b0_2 sourceState;
     public final H0.b0_2 targetState;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for two composables. kind is fixed by the constructor: 0 for StoryViewer, 1 for
  * SliderWithLabel.
  */
-public final class StoryItemLambda implements Function2 {
+public final class StoryItemLambda implements K6.e_2 {
     public final int kind;
 
     public final int width;

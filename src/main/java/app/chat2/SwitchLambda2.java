@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class SwitchLambda2 implements Function2 {
+public final class SwitchLambda2 implements K6.e_2 {
     public final int kind;
 
     public final boolean enabled;

@@ -1,7 +1,7 @@
 package app.chat2;
 
 /** Restart of app.profile.ChatScreensKt.drawTagItem: composes it again with the same arguments. */
-public final class TagItemRecomposer implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class TagItemRecomposer implements K6.e_2 {
     public final app.profile.ScrollAnimator scrollAnimator;
     public final app.profile.ActionHandler actionHandler;
     public final java.util.List list;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Holds the arguments of one renderAnnotatedText call so it can be replayed with a new composer.
  */
-public final class TextComposableInvoker implements Function2 {
+public final class TextComposableInvoker implements K6.e_2 {
     public final int kind;
     public final B1.g_2 text;
     public final ParsedMarkdown textStyle;

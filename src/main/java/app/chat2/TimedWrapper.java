@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback that redraws TypingDotsIndicator with the captured modifier, duration and font
  * size.
  */
-public final class TimedWrapper implements Function2 {
+public final class TimedWrapper implements K6.e_2 {
     public final Modifier color;
     public final long duration;
     public final float fontSize;

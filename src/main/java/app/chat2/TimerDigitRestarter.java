@@ -6,7 +6,7 @@ import app.dispatch.ComposeUtils;
  * Restart lambda of ComposeUtils.RecordTimerDigit (kind 0, the only one the code makes): the same
  * digit, the saved flags with bit 0 set.
  */
-public final class TimerDigitRestarter implements kotlin.jvm.functions.Function2 {
+public final class TimerDigitRestarter implements K6.e_2 {
     public final char digit;
     public final int changed;
     public final int kind;

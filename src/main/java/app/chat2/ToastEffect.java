@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Shows the integer held in messageState as a string-resource toast, then clears the view model's
  * inline bot error state.
  */
-public final class ToastEffect extends SuspendLambda implements Function2 {
+public final class ToastEffect extends SuspendLambda implements K6.e_2 {
     public final Context context;
     public final GroupChatViewModel viewModel;
     public final H0.b0_2 messageState;

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * back icon, each with its own string. Kind 1 shows delete, 2 stop and 3 send, each with a fixed
  * English description. Kinds 4 and 5 show text from string resources.
  */
-public final class ToolbarLabelContent implements Function2 {
+public final class ToolbarLabelContent implements K6.e_2 {
     /**
      * An instance holds nothing but kind, so one shared instance per variant is reused.
      */

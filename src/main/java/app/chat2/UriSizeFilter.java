@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each instance runs one of three branches, chosen by $r8$classId. The branches differ only in how
  * the toast text is built, so any change to the size rule has to be made in all three.
  */
-public final class UriSizeFilter implements Function1 {
+public final class UriSizeFilter implements K6.c_2 {
     public final int $r8$classId;
     public final Context context;
     public final H0.b0_2 liveData;

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that resets visibility to 0 when stateFlag reads true. A false flag leaves the
  * current value untouched.
  */
-public final class ValueGateContinuation extends SuspendLambda implements Function2 {
+public final class ValueGateContinuation extends SuspendLambda implements K6.e_2 {
     public final State stateFlag;
     public final MutableIntState visibility;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Offset block: x from the scaled wave state, y from index minus startIndex.
-public final class WaveOffset implements Function1 {
+public final class WaveOffset implements K6.c_2 {
     public final ExpandableController wave;
     public final List items;
     public final boolean reverse;

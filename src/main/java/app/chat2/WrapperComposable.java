@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * pair gives variant 1 and SettingsCard; the modifier and content pair gives variant 0 and
  * ReplyBar. The casts in invoke rely on that pairing.
  */
-public final class WrapperComposable implements Function2 {
+public final class WrapperComposable implements K6.e_2 {
 
     public final int variant;
     public final Object firstArg;

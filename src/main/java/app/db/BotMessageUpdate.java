@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Overwrites the bot-provided content and the edited flag of one message. The message is found by
  * owner, chat and id together.
  */
-public final class BotMessageUpdate implements Function1 {
+public final class BotMessageUpdate implements K6.c_2 {
     public final String text;
     public final String botEntities;
     public final String botReplyMarkup;

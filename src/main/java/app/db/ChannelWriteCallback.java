@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Writes one channel post on a given connection. It uses the DAO's scheduler when kind is 0 and
  * its gate for any other kind.
  */
-public final class ChannelWriteCallback implements Function1 {
+public final class ChannelWriteCallback implements K6.c_2 {
     public final ChannelPostEntity entity;
     // Selects which of the DAO's adapters writes the entity.
     public final int kind;

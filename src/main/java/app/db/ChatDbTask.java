@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
  * 15 the conversation's flags, 16 the group row, 18 clear a group's last-message summary, 23 remove a group's members, 24 the group's
  * members, 25 remove the sender keys of a group, 26 delete one message by id, 28 one message by id, 29 the chat's latest message.
  */
-public final class ChatDbTask implements Function1<Object, Object> {
+public final class ChatDbTask implements K6.c_2 {
     public final int kind;
     public final String ownerId;
     public final String targetId;

@@ -22,7 +22,7 @@ import java.util.Iterator;
  * One function object serves every kind. The meaning of value depends on kind: a cutoff for 0 and
  * 1, a command id for 2, a color for the drawing and markdown cases, and a stored number for 8.
  */
-public final class ChatLambda implements Function1 {
+public final class ChatLambda implements K6.c_2 {
     public final int kind;
     public final long value;
 

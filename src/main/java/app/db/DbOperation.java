@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * type also varies: Unit for writes, a ChannelPostEntity or null, a List of MessageRow, a MessageRow
  * or null, or a boxed Boolean. A caller must cast the result according to the code it passed.
  */
-public final class DbOperation implements Function1<Object, Object> {
+public final class DbOperation implements K6.c_2 {
     /**
      * Codes 0 through 14 each have their own statement. Any other value, negative ones included,
      * falls to the default branch, which marks a message FAILED.

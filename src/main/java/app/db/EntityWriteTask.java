@@ -23,7 +23,7 @@ import java.util.List;
  * app.db.WriteActionCallback, where the shrinker had merged them with unrelated UI callbacks; they
  * are moved here unchanged so that the DAOs do not wait on that UI.
  */
-public final class EntityWriteTask implements Function1 {
+public final class EntityWriteTask implements K6.c_2 {
    public final Object payload;
    public final Object target;
    public final int classId;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function1 that draws a background (kind 2). The chat and group row updates that shared it
  * as kinds 0 and 1 are app.db.LastMessageWrite.
  */
-public final class LastMessageUpdate implements Function1 {
+public final class LastMessageUpdate implements K6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * connection. These cases stood in app.db.LastMessageUpdate, where the shrinker had merged them with
  * a drawing lambda; they are moved here unchanged so that the DAOs do not wait on that UI.
  */
-public final class LastMessageWrite implements Function1 {
+public final class LastMessageWrite implements K6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

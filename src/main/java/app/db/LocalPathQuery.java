@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * downloaded media of messages (image, audio, video, file), kind 1 the images and attachments of channel
  * posts. The orphan-file sweep keeps every file named here.
  */
-public final class LocalPathQuery implements Function1<Object, Object> {
+public final class LocalPathQuery implements K6.c_2 {
     public final int kind;
 
     public LocalPathQuery(int kind) {

@@ -22,7 +22,7 @@ import android.webkit.WebView;
  * Runs one of two jobs chosen by kind (1 and any other). The message media update that was
  * kind 0 is app.db.MessageMediaWrite.
  */
-public final class MediaTask implements Function1 {
+public final class MediaTask implements K6.c_2 {
     public final int kind;
     public final Object player;
     public final String text;

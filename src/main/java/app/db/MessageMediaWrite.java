@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * stood as kind 0 of app.db.MediaTask, where the shrinker had merged it with player and web-view
  * lambdas; it is moved here unchanged so that the DAOs do not wait on that UI.
  */
-public final class MessageMediaWrite implements Function1 {
+public final class MessageMediaWrite implements K6.c_2 {
     public final Object player;
     public final String text;
     public final Object theme;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * cutoff time captured at construction. Each instance always runs the same query, so one task
  * object can be handed to any code that takes a Function1 over a connection.
  */
-public final class MessageQueryTask implements Function1 {
+public final class MessageQueryTask implements K6.c_2 {
     /**
      * 0 reads due scheduled messages, 1 reads streaming messages in one fixed chat, 2 deletes old
      * processed control frames, and any other value reads due scheduled channel posts.

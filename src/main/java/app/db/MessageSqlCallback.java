@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * fields are bound as parameters in every case. Depending on the case, seq is written as
  * historyFloorSeq or lastSyncedSeq, matched against botSeq, or used as a timestamp upper bound.
  */
-public final class MessageSqlCallback implements Function1 {
+public final class MessageSqlCallback implements K6.c_2 {
    public final String chatId;
    public final String ownerId;
    public final long seq;

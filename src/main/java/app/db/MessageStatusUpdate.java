@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 // Marks a message as sent and stores its bot sequence, timestamp and reply target.
-public final class MessageStatusUpdate implements Function1 {
+public final class MessageStatusUpdate implements K6.c_2 {
         public final long botSeq;
 
         public final long timestamp;

@@ -17,7 +17,7 @@ import x6.m_2;
  * parameters of the statement for that kind. Kinds 0-12 expect the argument to be an a_2
  * connection and run exactly one statement on it.
  */
-public final class QueryTask implements Function1 {
+public final class QueryTask implements K6.c_2 {
     public final int kind;
     public final String ownerId;
     public final String targetId;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
  * deviceId carries the row limit. Kinds 1 and 2 use all three fields as the key of a signal
  * session.
  */
-public final class SignalAndMessageQuery implements Function1 {
+public final class SignalAndMessageQuery implements K6.c_2 {
     public final int kind;
     public final String ownerId;
     public final String address;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * kind 0 the chats and kind 1 the groups (by lastMessageAt), kind 2 the channels (by lastPostAt). Rows with
  * no time come last. This is the database snapshot the list sync reads (app.di.DatabaseSnapshotLoader).
  */
-public final class SnapshotQuery implements Function1<Object, Object> {
+public final class SnapshotQuery implements K6.c_2 {
     public final int kind;
 
     public SnapshotQuery(int kind) {

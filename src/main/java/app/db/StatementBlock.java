@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * A query whose SQL is built by its DAO for a list of ids (one placeholder each), run on the connection it
  * is invoked with; the ids are bound in list order. kind 8: the message_reactions rows of the messages.
  */
-public final class StatementBlock implements Function1<Object, Object> {
+public final class StatementBlock implements K6.c_2 {
     public final int kind;
     public final String sql;
     public final List ids;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Renders the notice "Приложение упало при прошлом запуске" (the app crashed on the previous
  * launch).
  */
-public final class CrashNoticeRenderer implements Function2 {
+public final class CrashNoticeRenderer implements K6.e_2 {
     public static final CrashNoticeRenderer INSTANCE = new CrashNoticeRenderer();
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Coroutine that runs the application's temp file sweeper. */
-public final class TempFileSweepTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TempFileSweepTask extends SuspendLambda implements K6.e_2 {
     public final VPrimeApplication application;
 
     public TempFileSweepTask(VPrimeApplication application, Continuation continuation) {

@@ -158,4 +158,24 @@ public final class SupportUtils {
 
     /** The Filled.FiberManualRecord icon (the record button), built once by its first reader (app.chat2.ContentLambda2) and kept here. */
     public static g1.f_2 iconCacheB;
+
+    // Frame screens (routes of the navigation graph; the bodies are app.navigation.FrameScreens).
+
+    /** reset_password/{token}: the new password for the reset link's token; onDone goes on to sign-in. */
+    public static void PasswordResetScreen(String token, kotlin.jvm.functions.Function0 onDone, app.auth.AuthViewModel viewModel,
+            H0.p_2 composer, int changed) {
+        app.navigation.FrameScreens.ResetPasswordScreen(token, onDone, viewModel, composer);
+    }
+
+    /** settings/recovery_email: the account's recovery email (currentEmail when known). */
+    public static void SupportScreen(String currentEmail, kotlin.jvm.functions.Function0 onBack, app.auth.AuthViewModel viewModel,
+            Object composer, int changed) {
+        app.navigation.FrameScreens.RecoveryEmailScreen(currentEmail, onBack, viewModel, composer);
+    }
+
+    /** channels/{channelId}/posts/{postId}/comments: the post's comments and a field to add one. */
+    public static void NavigationScreen(kotlin.jvm.functions.Function0 onBack, app.chat2.ChannelPostViewModel viewModel,
+            Object composer, int changed) {
+        app.navigation.FrameScreens.CommentsScreen(onBack, viewModel, composer);
+    }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * that may carry keys this version does not know, so they ignore unknown keys; so does kind 28
  * (lambdas.ConfigLambda: the reaction counts ChannelPostUtilsKt stores with a post).
  */
-public class JsonConfigLambda implements Function1<Object, Object> {
+public class JsonConfigLambda implements K6.c_2 {
     public final int kind;
 
     public JsonConfigLambda(int kind) {

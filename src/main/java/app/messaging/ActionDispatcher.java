@@ -27,7 +27,7 @@ import kotlin.sequences.Sequence;
  * Function1 whose behaviour is fixed by kind at construction. Kinds 0 to 28 have their own branch,
  * and any other value takes the default branch, which expects a list row.
  */
-public final class ActionDispatcher implements Function1 {
+public final class ActionDispatcher implements K6.c_2 {
     public final int kind;
 
     public ActionDispatcher(int i) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Removes the rows matching the owner id in path, then deletes the files/attachments tree. Returns
  * true only if nothing under it remains.
  */
-public final class ClearAttachmentsContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearAttachmentsContinuation extends SuspendLambda implements K6.e_2 {
    public final AuthRepository chatRow;
    public final String path;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the whole picked file into one byte array, so heap use grows with the file size.
  */
-public final class PickedFileReadTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PickedFileReadTask extends SuspendLambda implements K6.e_2 {
     public final ChatMessageSender repo;
     public final Uri uri;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Takes a scope and returns url compressed through rateState.queryManager.
  */
-public final class UriFetchContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class UriFetchContinuation extends SuspendLambda implements K6.e_2 {
    public final ChannelRepository rateState;
    public final Uri url;
 

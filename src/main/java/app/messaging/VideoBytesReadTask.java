@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Reads the whole picked video into one byte array, so heap use grows with the video size.
  */
-public final class VideoBytesReadTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VideoBytesReadTask extends SuspendLambda implements K6.e_2 {
     public final MessageSender repo;
     public final Uri uri;
 

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Suspend task that gets the media duration for a Uri. The value comes back boxed as a Long
  * because the result type is Object.
  */
-public final class VideoDurationTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VideoDurationTask extends SuspendLambda implements K6.e_2 {
     public final MessageSender repo;
     public final Uri uri;
 

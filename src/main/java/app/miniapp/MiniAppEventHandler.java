@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Dispatches one MiniAppEvent. Singleton events are matched with equals first, then data-carrying
  * events by type. Any other type throws, so a new event subtype needs its own branch here.
  */
-public final class MiniAppEventHandler extends L6.i implements Function1<Object, Object> {
+public final class MiniAppEventHandler extends L6.i implements K6.c_2 {
     public final b7.d_2 $eventScope;
     public final Function2 $onPostEvent;
     public final Function0 $onCloseRequest;

@@ -31,7 +31,7 @@ import m0.i0_2;
  * Lays out the sheet scaffold with resolved colors and a sheet fraction. It also overlays the
  * close-confirmation dialog while the isMainButtonVisible state is true.
  */
-public final class MiniAppLayoutContent implements Function2 {
+public final class MiniAppLayoutContent implements K6.e_2 {
     public final b7.d_2 animationScope;
     public String $botHex;
     public final b0_2 $bottomBarColor$delegate;

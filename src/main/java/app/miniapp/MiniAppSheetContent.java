@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Builds the confirm button for the close-confirmation dialog. The click action is remembered
  * across recompositions.
  */
-public final class MiniAppSheetContent implements Function2 {
+public final class MiniAppSheetContent implements K6.e_2 {
     public final b7.d_2 scope;
     public final Function0 onCloseRequest;
     public final b0_2 showDialogState;

@@ -4,7 +4,6 @@ import L6.Intrinsics;
 import app.config.JsonConfigLambda;
 import app.json.JsonEntryLambda;
 
-import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,8 +34,8 @@ public abstract class MiniAppUtils {
 	 * URLEncoder writes a space as '+' and a literal '+' as "%2B", so every '+' in its output is a
 	 * space. "a b+c" encodes to "a+b%2Bc" and here becomes "a%20b%2Bc".
 	 */
-	public static String encodeUriComponent(String s) throws UnsupportedEncodingException {
-		String encoded = URLEncoder.encode(s, "UTF-8");
+	public static String encodeUriComponent(String s) {
+		String encoded = URLEncoder.encode(s, java.nio.charset.StandardCharsets.UTF_8);
 		Intrinsics.checkNotNullExpressionValue(encoded, "encode(...)");
 		return T6.w.k0(encoded, "+", "%20");
 	}

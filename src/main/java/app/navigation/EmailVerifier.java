@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that opens the email verification screen, then runs onVerified. It never
  * suspends, so it finishes on its first run.
  */
-public final class EmailVerifier extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EmailVerifier extends SuspendLambda implements K6.e_2 {
     public final String email;
     public final NavController navController;
     public final Function0 onVerified;

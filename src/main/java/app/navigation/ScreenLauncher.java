@@ -14,7 +14,7 @@ import app.messaging.ProfileRepository;
  * Compose restart lambda. It stores every argument of a launchScreen call so that call can be
  * replayed when the group recomposes.
  */
-public final class ScreenLauncher implements Function2 {
+public final class ScreenLauncher implements K6.e_2 {
     public final AuthRepository session;
     public final ProfileRepository repository;
     public final EventHub navigator;

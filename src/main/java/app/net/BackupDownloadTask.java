@@ -22,7 +22,7 @@ import r.M_2;
  * Coroutine body that streams the GET response at downloadUrl into dest and returns the copied
  * byte count as a Long.
  */
-public final class BackupDownloadTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackupDownloadTask extends SuspendLambda implements K6.e_2 {
    public final File $dest;
    public final String $downloadUrl;
    public final ApiClient this$0;

@@ -21,7 +21,7 @@ import r.M_2;
  * Coroutine body that PUTs source to uploadUrl as application/octet-stream and returns Unit on a
  * success status.
  */
-public final class BackupUploadTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackupUploadTask extends SuspendLambda implements K6.e_2 {
    public final File $source;
    public final String $uploadUrl;
    public final ApiClient this$0;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Replays contentCard with the captured leading and trailing lambdas, texts, modifier, alpha,
  * enabled flag and click handler.
  */
-public final class ChangeAction implements Function2 {
+public final class ChangeAction implements K6.e_2 {
     public final P0.a_2 leading;
     public final P0.a_2 trailing;
     public final String title;

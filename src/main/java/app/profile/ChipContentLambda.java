@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Replays settingsItem with the captured title, subtitle, icon, click handler, enabled and
  * selected flags and content.
  */
-public final class ChipContentLambda implements Function2 {
+public final class ChipContentLambda implements K6.e_2 {
     public final String title;
     public final String subtitle;
     public final T0.q_2 icon;

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Resets the search state, but only while pageIndex points at an existing entry of
  * chatSettings.members.
  */
-public final class ClearSearchJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClearSearchJob extends SuspendLambda implements K6.e_2 {
     public final Group chatSettings;
     public final H0.b0_2 isLoading;
     public final GroupChatViewModel viewModel;

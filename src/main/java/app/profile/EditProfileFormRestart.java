@@ -1,7 +1,7 @@
 package app.profile;
 
 /** Restart of ChatScreensKt.EditProfileForm: composes it again with the same arguments. */
-public final class EditProfileFormRestart implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class EditProfileFormRestart implements K6.e_2 {
     public final AppColors colors;
     public final String name;
     public final K6.c_2 onNameChange;

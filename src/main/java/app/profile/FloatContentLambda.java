@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Replays verticalSpacer with the captured size.
  */
-public final class FloatContentLambda implements Function2 {
+public final class FloatContentLambda implements K6.e_2 {
     public final float size;
     public final int changedFlags;
     public final int defaultFlags;

@@ -719,8 +719,9 @@ public abstract class FormComponentsKt {
             BrushColors restartTitleColor = usedTitleColor;
             BrushColors restartIconTint = usedIconTint;
             String restartValue = usedValue;
+            boolean restartShowBorder = showBorder;
             scope.block = (kotlin.jvm.functions.Function2<Object, Object, Object>) (restartComposer, force) -> {
-                iconListItem(title, restartModifier, restartIcon, restartTitleColor, restartIconTint, restartValue, showBorder, onClick,
+                iconListItem(title, restartModifier, restartIcon, restartTitleColor, restartIconTint, restartValue, restartShowBorder, onClick,
                         (Composer) restartComposer, H0.d_2.e0(changed | 1), defaults);
                 return w6.y_2.a;
             };

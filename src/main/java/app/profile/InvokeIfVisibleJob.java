@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Calls onDone at most once, and only if visible is true when the body runs. The body has no
  * suspension point, so it never waits for visibility to change.
  */
-public final class InvokeIfVisibleJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InvokeIfVisibleJob extends SuspendLambda implements K6.e_2 {
     public final Function0 onDone;
     public final H0.b0_2 visible;
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Wraps one ChatSettingsSheet call, replaying the profile, colours, edit flag, member lists and
  * callbacks captured at construction.
  */
-public final class ProfileContentLambda implements Function2 {
+public final class ProfileContentLambda implements K6.e_2 {
     public final Profile profileState;
     public final AppColors chatInfo;
     public final boolean isEditable;

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
  * Replays styledText with every captured argument. lineHeight is a boxed Float that may be null
  * and is passed through as is.
  */
-public final class TextSizeLambda implements Function2 {
+public final class TextSizeLambda implements K6.e_2 {
     public final String text;
     public final float size;
     public final long color;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * This captures every argument of a ColumnScopeUtils.BottomBar call so the call can be repeated
  * later with identical inputs.
  */
-public final class BottomBarContent implements Function2 {
+public final class BottomBarContent implements K6.e_2 {
     public final Function0 slot0;
     public final Function0 slot1;
     public final Function0 slot2;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Section cases build a nested ContentLambda by id: 2→1, 4→3, 6→5, 9→8, 11→10, 13→12, 16→15, 18→17
  * and 21→20. Renumbering any case means updating the id passed at its parent call site.
  */
-public final class ContentLambda implements Function2 {
+public final class ContentLambda implements K6.e_2 {
     /**
      * This is fixed at construction. Any value not matched by a case, including negatives, falls
      * to the default body instead of failing.

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * with bit 0 set, through H0.d_2.e0. The caller's int argument is unboxed and otherwise ignored,
  * so a null there throws.
  */
-public final class ForwardingComposable implements Function2 {
+public final class ForwardingComposable implements K6.e_2 {
     public final int selected;
     public final int count;
     public final Function2 callback;

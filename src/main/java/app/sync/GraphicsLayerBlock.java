@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Both ids run the same body. Any value other than 0 takes the default branch, so the id changes
  * nothing.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements K6.c_2 {
     public final int $$id;
     public final ScaleState f$0;
 

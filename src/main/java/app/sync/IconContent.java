@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * The constructor takes the state first and the id second, the reverse of the field order. Both
  * ids run the same call.
  */
-public final class IconContent implements Function2 {
+public final class IconContent implements K6.e_2 {
     public final int $$id;
     public final F5_2 f$0;
 

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that hands three observer lambdas for vm (profile, app lock, session) to W6.B_2.v
  * within the received scope. It returns after that and never suspends itself.
  */
-public final class InitialLoadScope extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InitialLoadScope extends SuspendLambda implements K6.e_2 {
     public final SettingsViewModel2 viewModel;
     public Object scope;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * This captures a ComposeUtils.ProfileHeader call so it can be repeated with the same arguments.
  */
-public final class MessageTextContent implements Function2 {
+public final class MessageTextContent implements K6.e_2 {
     public final String $text;
     public final String f$0;
     public final boolean f$1;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * setSavePersonalChats, 3 setSaveGroups (saving received media to the gallery). Each stores the value and
  * publishes it on the setting's flow.
  */
-public final class PrivacyFunctionReference extends L6.i implements Function1<Object, Object> {
+public final class PrivacyFunctionReference extends L6.i implements K6.c_2 {
     public final int kind;
 
     public PrivacyFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * back to what the constructor for its variant stored, so field meaning depends entirely on
  * variant.
  */
-public final class ProgressDrawer implements Function1 {
+public final class ProgressDrawer implements K6.c_2 {
     // 0 sets the slider semantics, 1 draws track, progress and thumb
     public final int variant;
     public final Object progressOrLabel;

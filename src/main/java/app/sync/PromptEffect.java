@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This runs once per invoke and can only set $promptShown to true, never back to false.
  */
-public final class PromptEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PromptEffect extends SuspendLambda implements K6.e_2 {
     public final H0.b0_2 $promptShown;
     public final H0.b0_2 $uiState;
     public final StorageViewModel $viewModel;

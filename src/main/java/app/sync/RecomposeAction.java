@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Calls ComposeScreens.AuthGatedScreen again with the captured action and evaluator. Both variant
  * branches make the same call, so variant does not change the result.
  */
-public final class RecomposeAction implements Function2 {
+public final class RecomposeAction implements K6.e_2 {
     public final int variant;
     public final Function0 action;
     public final FadeFloatEvaluator evaluator;

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Page root. It builds a top bar with onBack, two string resources and three spacing values, and
  * wraps SubPageContent with all the captured states.
  */
-public final class SettingsPageContent2 implements Function2 {
+public final class SettingsPageContent2 implements K6.e_2 {
     public final Function0 onBack;
     public final H0.b0_2 enabledState;
     public final H0.b0_2 pinDialogState;

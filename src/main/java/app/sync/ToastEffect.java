@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This runs once per invoke. The body has no suspension point, so it completes within invoke.
  */
-public final class ToastEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ToastEffect extends SuspendLambda implements K6.e_2 {
     public final Context $context;
     public final String $message;
     public final BottomBarViewModel $visible;

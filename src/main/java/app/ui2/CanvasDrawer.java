@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * 1 draws a ring chart: packedValue is the track colour, segments holds type and count pairs, and
  * total is the count that fills 360 degrees.
  */
-public final class CanvasDrawer implements Function1 {
+public final class CanvasDrawer implements K6.c_2 {
     public final int mode;
     public final long packedValue;
     public final Object segments;

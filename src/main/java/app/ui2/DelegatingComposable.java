@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
  * section and 1 for the input field. Each field is cast back to the type that constructor stored,
  * so the two sets of fields must not be mixed.
  */
-public final class DelegatingComposable implements Function2 {
+public final class DelegatingComposable implements K6.e_2 {
     public final int $id;
     public final Object value;
     public final Function1 callback;

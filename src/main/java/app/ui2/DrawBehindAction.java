@@ -20,7 +20,7 @@ import java.util.ArrayList;
  * Draws the balloon, then two rows of five swatches, each row with a moving highlight, then the
  * combined swatch in cell 0 and a divider.
  */
-public final class DrawBehindAction implements Function1 {
+public final class DrawBehindAction implements K6.c_2 {
     public final HandleImages state;
     public final PxConverter px;
     public final PanelState palette;

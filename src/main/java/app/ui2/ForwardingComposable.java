@@ -24,7 +24,7 @@ import kotlin.jvm.functions.Function2;
  * types or functions that exist nowhere (DataHolder/EmojiSectionKt, common.ColumnScopeUtils,
  * ChatScreensKt.actionRow).
  */
-public final class ForwardingComposable implements Function2 {
+public final class ForwardingComposable implements K6.e_2 {
     public final int $id;
     public final Object subject;
     public final Object argument;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Both mode values run the same steps.
  */
-public final class GraphicsLayerUpdater implements Function1 {
+public final class GraphicsLayerUpdater implements K6.c_2 {
     public final int mode;
     public final AlphaProvider scaleState;
     public final AlphaProvider alphaState;

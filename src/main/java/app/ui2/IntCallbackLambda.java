@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One class serves several call sites. $kind picks the branch, and every branch passes an int to g
  * on the stored object.
  */
-public final class IntCallbackLambda implements Function1 {
+public final class IntCallbackLambda implements K6.c_2 {
     public final int $kind;
     public final H0.f0_2 callback;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Modes 3 and above skip the null check, and only modes 4 and above use placeRelative.
  */
-public final class LayoutPlacer implements Function1 {
+public final class LayoutPlacer implements K6.c_2 {
     public final int mode;
     public final PlacedItem placeable;
 

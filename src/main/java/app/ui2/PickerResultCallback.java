@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * $id is 0 when built with (state, callback) and 1 when built with (callback, state). Only the
  * argument order tells the two constructors apart.
  */
-public final class PickerResultCallback implements Function1 {
+public final class PickerResultCallback implements K6.c_2 {
     public final int $id;
     public final MutableState state;
     public final Function1 callback;

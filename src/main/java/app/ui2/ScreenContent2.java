@@ -66,7 +66,7 @@ import kotlin.reflect.KProperty;
  * Kind 0 (the icon grid) was removed in session 3: no constructor call creates it and it named
  * types that exist nowhere (InteractionHolder, StoryEffectCallback, GridCell, DismissGesture, ...).
  */
-public final class ScreenContent2 implements Function2 {
+public final class ScreenContent2 implements K6.e_2 {
     public final int kind;
     public final Object modifier;
     public final Object density;

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lays out the wrapped content with a modifier chain that draws the selection handles behind it.
  */
-public final class SelectionContent implements Function2 {
+public final class SelectionContent implements K6.e_2 {
     public final h0.E0_2 theme;
     public final float handleWidth;
     public final R0.w handleImages;

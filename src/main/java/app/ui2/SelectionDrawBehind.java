@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one handle image for each selection span that has an emoji payload, positioned from the
  * span's horizontal extent.
  */
-public final class SelectionDrawBehind implements Function1 {
+public final class SelectionDrawBehind implements K6.c_2 {
     public final float handleWidth;
     public final R0.w handleImages;
     public final HandleFactory handleFactory;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Calls TabActions.showToolbar again with the stored arguments. Both kinds make the identical
  * call.
  */
-public final class ToolbarLambda implements Function2 {
+public final class ToolbarLambda implements K6.e_2 {
     public final int $kind;
     public final ShareTarget state;
     public final HandleFactory handleFactory;

@@ -43,7 +43,7 @@ import kotlin.jvm.functions.Function3;
  * (ShareTarget, AuthProfileViewModel, app.chat2.ColumnScopeUtils, app.util2.AppUtils,
  * SupportUtils.NavigationScreen, LockStatus, ListViewModel, ItemViewModel).
  */
-public final class UpdateFlagsLambda implements Function2 {
+public final class UpdateFlagsLambda implements K6.e_2 {
     public final int $kind;
     public final Object target;
     public final Object value;

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * that composable's only argument. target must match the cast for its kind, or invoke throws
  * ClassCastException.
  */
-public final class ComposableCall implements Function2 {
+public final class ComposableCall implements K6.e_2 {
     public final int kind;
     public final Object target;
     public final int flags;

@@ -213,4 +213,14 @@ public final class AppUtils {
             return w6.y_2.a;
         };
     }
+
+    /** The blocked users screen (settings/blocked). */
+    public static void ScreenWithViewModel(K6.a_2 onBack, app.sync.ProfileViewModel viewModel, Object composer, int changed) {
+        AppScreens.ScreenWithViewModel(onBack, viewModel, composer, changed);
+    }
+
+    /** The QR screen (qr). */
+    public static void ChatListScreen(K6.a_2 onBack, K6.c_2 openChat, app.profile.ProfileViewModel viewModel, Object composer, int changed) {
+        AppScreens.ChatListScreen(onBack, openChat, viewModel, composer, changed);
+    }
 }

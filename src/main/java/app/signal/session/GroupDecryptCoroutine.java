@@ -20,7 +20,7 @@ import org.signal.libsignal.protocol.groups.GroupCipher;
  * Coroutine body that decrypts one group message from senderName in groupId and returns it as
  * UTF-8 text. It never suspends, so it never returns COROUTINE_SUSPENDED.
  */
-public final class GroupDecryptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class GroupDecryptCoroutine extends SuspendLambda implements K6.e_2 {
     public final GroupSessionManager store;
     public final String groupId;
     public final String senderName;

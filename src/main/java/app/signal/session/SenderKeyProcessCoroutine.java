@@ -19,7 +19,7 @@ import org.signal.libsignal.protocol.message.SenderKeyDistributionMessage;
  * Coroutine body that feeds a received sender-key distribution message into the group store, so
  * later messages from that sender in this group can be decrypted.
  */
-public final class SenderKeyProcessCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SenderKeyProcessCoroutine extends SuspendLambda implements K6.e_2 {
     public final GroupSessionManager store;
     public final String groupId;
     public final String senderName;

@@ -19,7 +19,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that runs one write transaction against the sender-key database for the current
  * account and group. It never suspends.
  */
-public final class SenderKeyResetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SenderKeyResetCoroutine extends SuspendLambda implements K6.e_2 {
     public final GroupSessionManager store;
     public final String groupId;
 

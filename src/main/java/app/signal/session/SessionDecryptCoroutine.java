@@ -22,7 +22,7 @@ import org.signal.libsignal.protocol.message.SignalMessage;
  * Decrypts one pairwise message from senderName's deviceId with the manager's protocol store and
  * returns UTF-8 text. It never suspends.
  */
-public final class SessionDecryptCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class SessionDecryptCoroutine extends SuspendLambda implements K6.e_2 {
     public final SignalSessionManager owner;
     public final String senderName;
     public final int deviceId;
