@@ -4,6 +4,14 @@ package F7;
 
 public class b_2 {
     // HAND-BEGIN
+    // androidx.core.util.Preconditions.checkNotNull(reference, errorMessage): the reference, or a
+    // NullPointerException with the message when it is null.
+    public static <T> T d0(T reference, Object errorMessage) {
+        if (reference == null) {
+            throw new NullPointerException(String.valueOf(errorMessage));
+        }
+        return reference;
+    }
     // material3 AlertDialog (S) and icon vectors under an obfuscated name: S(onDismissRequest,
     // confirmButton, dismissButton, title, text, composer, changed, defaults).
     public static void S(Object onDismissRequest, Object confirmButton, Object dismissButton, Object title, Object text, Object composer, int changed, int defaults) {

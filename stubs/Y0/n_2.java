@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package Y0;
 
-public class n_2 implements focus.FocusTarget {
+public class n_2 extends androidx.compose.ui.focus.FocusRequester implements focus.FocusTarget {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

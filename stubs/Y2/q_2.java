@@ -10,6 +10,10 @@ public final class q_2 {
     public static void d(int changed, int defaults, H0.p_2 composer, Object modifier) {
         androidx.compose.material3.UiKit.icon(composer, null, modifier);
     }
+    /** x(): the keyboard icon (an ImageVector; the stand-in draws no paths): LinkPreviewContent's button while the emoji panel is open. */
+    public static g1.f_2.Impl x() {
+        return new g1.f_2.Impl();
+    }
     // HAND-END
 
     private q_2() {}

@@ -1,12 +1,7 @@
 // Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (units.ScreenDensity).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Density (androidx.compose.ui.unit.Density) under another invented name: N1.b_2 (the one Density)
+// extends it, so the density LocalDensity holds passes as this name.
 package units;
 
-public class ScreenDensity {
-    // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
-    public ScreenDensity() {
-    }
-    // GEN-END
+public interface ScreenDensity {
 }

@@ -1,12 +1,11 @@
 // Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (animation.core.VisibilityState).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// It is the counter's slide easing (CubicBezierEasing, g0.v_2) under the name SearchAnimatedContent gives it.
 package animation.core;
 
-public class VisibilityState {
+public class VisibilityState extends g0.v_2 {
     // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
-    public VisibilityState() {
+    public VisibilityState(float a, float b, float c, float d) {
+        super(a, b, c, d);
     }
-    // GEN-END
+    // HAND-END
 }

@@ -4,10 +4,11 @@ package app.graphics;
 
 public class Q_2 {
     // HAND-BEGIN
+    // GraphicsLayerScope: f0 is its density (graphicsDensity; callers read f0.a() as pixels per dp).
+    public N1.b_2 f0;
     // HAND-END
     // GEN-BEGIN
     public long e0;
-    public java.lang.Object f0;
     public Q_2() {
     }
     public java.lang.Object b(float p0) { return null; }

@@ -1,22 +1,16 @@
 package camera;
 
-import core.CallManager;
-import core.StoryCountEffect;
-import core.Bot;
 import core.UseCaseGroup;
 import core.TabActions;
 import core.ProfileViewModel;
 import core.UseCaseGroupBuilder;
 
-import sessions.ChatSource;
 
 import checks.Intrinsics;
 
 import provider.ParamQueryLambda;
 
 import model.SyncViewModel;
-import model.DaoProvider;
-import model.ViewModelHolder;
 
 import view.CallState;
 
@@ -25,7 +19,6 @@ import app.chat2.SearchStateCallback;
 
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.Objects;
 
 import base.ResultUtils;
 
@@ -39,11 +32,11 @@ import results.ResultKt;
 
 import app.enclave.EnclaveJob;
 
-import registry.ViewModelRegistry;
 
 /**
  * Runnable with two unrelated jobs chosen by mode: 0 binds camera use cases, 1 reopens a chat
  * session. What the five fields hold depends on which constructor stored them.
+ * Mode 1 (its constructor and case) was removed: created by nobody; its types (core.CallManager, core.Bot, sessions.ChatSource, model.DaoProvider/ViewModelHolder, registry.ViewModelRegistry) exist nowhere.
  */
 public final class CameraStarter implements Runnable {
     public final int mode;
@@ -68,21 +61,6 @@ public final class CameraStarter implements Runnable {
         this.third = owner;
         this.fourth = callState;
         this.fifth = callback;
-    }
-
-    public CameraStarter(
-            DaoProvider viewModel,
-            ChatSource chatSource,
-            CallManager callManager,
-            ViewModelRegistry viewModelHolder,
-            StoryCountEffect dao
-    ) {
-        this.mode = 1;
-        this.first = viewModel;
-        this.second = chatSource;
-        this.third = callManager;
-        this.fourth = viewModelHolder;
-        this.fifth = dao;
     }
 
     @Override
@@ -129,31 +107,6 @@ public final class CameraStarter implements Runnable {
                 return;
             }
 
-            case 1: {
-                DaoProvider provider = (DaoProvider) this.first;
-                CallManager managerCurrent = provider.getManager();
-                CallManager managerOther = (CallManager) this.third;
-
-                // This is a reference comparison. The work runs only if the provider still holds
-                // the exact manager captured at construction; otherwise run does nothing.
-                if (managerOther == managerCurrent) {
-                    ChatSource chatSource = (ChatSource) this.second;
-                    // The session is stored before the holder lookup, so it stays set even if the
-                    // lookup below throws.
-                    provider.activeSession = chatSource.open(managerOther, true);
-
-                    Bot key = ViewModelRegistry.KEY;
-                    ViewModelRegistry holderRegistry = (ViewModelRegistry) this.fourth;
-                    ViewModelHolder holderFromRegistry = (ViewModelHolder) holderRegistry.get(key);
-                    // Throws NullPointerException when the registry has no holder under KEY, and
-                    // refresh is then skipped.
-                    Objects.requireNonNull(holderFromRegistry);
-                    StoryCountEffect effect = (StoryCountEffect) this.fifth;
-                    holderFromRegistry.update(provider.activeSession, effect);
-
-                    provider.refresh();
-                }
-            }
         }
     }
 }

@@ -13,7 +13,7 @@ import app.db.ComposeScreens;
 /**
  * Composable wrapper that calls BackHandler with the values captured at construction.
  */
-public final class ContentComposable extends Lambda implements K6.e_2 {
+public final class ContentComposable extends Lambda<Object> implements K6.e_2 {
 
     public final boolean flag;
     public final Function0 content;

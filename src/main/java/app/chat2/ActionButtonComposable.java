@@ -46,7 +46,7 @@ public final class ActionButtonComposable implements Function2 {
                 c |= composer.changedInstance(this.viewModel);
                 Object it = composer.rememberedValue();
                 if (c || it == ComposerEmpty.EMPTY) {
-                    it = new MessageActions(this.handler, this.viewModel, this.revealState, 1);
+                    it = new MessageActions(this.handler, this.viewModel, (H0.b0_2) this.revealState, 1);
                     composer.updateRememberedValue(it);
                 }
                 composer.endReplaceableGroup(false);
@@ -67,7 +67,7 @@ public final class ActionButtonComposable implements Function2 {
                     c3 |= c2.changedInstance(this.viewModel);
                     Object it2 = c2.rememberedValue();
                     if (c3 || it2 == ComposerEmpty.EMPTY) {
-                        it2 = new MessageActions(this.handler, this.viewModel, this.revealState, 2);
+                        it2 = new MessageActions(this.handler, this.viewModel, (H0.b0_2) this.revealState, 2);
                         c2.updateRememberedValue(it2);
                     }
                     c2.endReplaceableGroup(false);
@@ -79,7 +79,7 @@ public final class ActionButtonComposable implements Function2 {
                     c2.startReplaceableGroup(-1598690569);
                     Object it3 = c2.rememberedValue();
                     if (it3 == ComposerEmpty.EMPTY) {
-                        it3 = new StateResetAction3(11, this.revealState);
+                        it3 = new StateResetAction3(11, (H0.b0_2) this.revealState);
                         c2.updateRememberedValue(it3);
                     }
                     c2.endReplaceableGroup(false);
@@ -99,7 +99,7 @@ public final class ActionButtonComposable implements Function2 {
                 c5 |= c4.changedInstance(this.viewModel);
                 Object it4 = c4.rememberedValue();
                 if (c5 || it4 == ComposerEmpty.EMPTY) {
-                    it4 = new MessageActions(this.handler, this.viewModel, this.revealState, 3);
+                    it4 = new MessageActions(this.handler, this.viewModel, (H0.b0_2) this.revealState, 3);
                     c4.updateRememberedValue(it4);
                 }
                 c4.endReplaceableGroup(false);

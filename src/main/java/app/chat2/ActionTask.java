@@ -31,7 +31,7 @@ public final class ActionTask implements Function0 {
             case 0:
                 State state = this.ownerState;
                 ImePanelController panelController = (ImePanelController) state.getValue();
-                if (panelController != null && panelController.isPanelOpen()) {
+                if (panelController != null && panelController.isOpen()) {
                     // The state is read again, and the null check is repeated on that second read.
                     ImePanelController imePanelController = (ImePanelController) state.getValue();
                     if (imePanelController != null) {
@@ -51,13 +51,13 @@ public final class ActionTask implements Function0 {
             case 1:
                 // The sheet is hidden and the mode is set before onDismiss runs.
                 ChannelScreenKt.setShowSheet(this.ownerState, false);
-                RecordMode recordMode = RecordMode.VOICE;
+                RecordingMode recordMode = RecordingMode.VOICE;
                 this.modeState.setValue(recordMode);
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;
             default:
                 ChannelScreenKt.setShowSheet(this.ownerState, false);
-                RecordMode recordMode2 = RecordMode.VIDEO_CIRCLE;
+                RecordingMode recordMode2 = RecordingMode.VIDEO_CIRCLE;
                 this.modeState.setValue(recordMode2);
                 this.onDismiss.invoke();
                 return Unit.INSTANCE;

@@ -38,7 +38,7 @@ public final class AnimatedContentLambda implements Function4 {
 
         if (typing) {
             $composer.startReplaceableGroup(1636661576);
-            AppUtils.TypingDotsIndicator(null, 0L, 0.0f, $composer, 0);
+            AppUtils.TypingIndicator(null, 0L, 0.0f, $composer, 0);
             $composer.endReplaceableGroup(false);
         } else if (title != null) {
             $composer.startReplaceableGroup(1636781515);

@@ -133,7 +133,7 @@ public final class ChatBubbleLambda implements K6.e_2 {
             if (isOutgoing) {
                 String str = replyTo.text;
                 // A null text is passed as "", so buildEmojiText always receives a string.
-                InlineTextContent richTextContent = EmojiComposables.buildEmojiText(str != null ? str : "", this.emojiMap, this.onLinkClick, 0L, true, false, null, composer10, 1769472, 152);
+                InlineTextContent richTextContent = EmojiComposables.rememberEmojiText(str != null ? str : "", this.emojiMap, this.onLinkClick, 0L, true, false, null, composer10, 1769472, 152);
                 T0.q_2 modifier62 = androidx.compose.foundation.layout.a_2.o(modifier4, 12, 8, 12, 4);
                 m0.y_2 columnMeasurePolicy = m0.x_2.a(m0.m_2.c, T0.b_2.Z, composer10, 0);
                 int compoundKey75 = composer10.P;

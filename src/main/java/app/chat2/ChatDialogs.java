@@ -5804,4 +5804,20 @@ public abstract class ChatDialogs {
             scope.d = new ScreenLambda(content, changed, 0);
         }
     }
+
+    /**
+     * TitleAndSubtitle (added by chat2L; its restart is DelegatingComposable2 variant 0): a title line over a
+     * subtitle line, in modifier.
+     */
+    public static void TitleAndSubtitle(String title, String subtitle, T0.q_2 modifier, H0.p_2 composer, int changed) {
+        composer.Y(0x54415374);
+        androidx.compose.material3.UiKit.open(composer, "column", modifier);
+        D0.X4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+        D0.X4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+        androidx.compose.material3.UiKit.close(composer);
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new DelegatingComposable2(title, subtitle, modifier, changed, 0);
+        }
+    }
 }

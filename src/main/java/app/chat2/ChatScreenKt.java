@@ -5,7 +5,7 @@ package app.chat2;
  * through, and the accessors of its flags that the screen's lambdas call.
  * Not written yet (see issue 10): ChatScreen (the group chat screen, route groups/{id}; its body is
  * GroupChatContent; the method waits until GroupChatViewModel builds, as this class is in the
- * build) and ReactionSummary.
+ * build).
  */
 public final class ChatScreenKt {
     public static final R6.e_2[] delegates;
@@ -139,6 +139,28 @@ public final class ChatScreenKt {
                     onCancelUpload, onRetry, onReactionClick, onMentionClick, onScheduledClick, onUrlClick,
                     onReplyClick, albumMembers, onReactionSelected, onPollOptionClick, onVote, activeButtons,
                     onButtonClick, onSeek, onFileClick, onCallClick, onEdit, changed, changed1, changed2, changed3));
+        }
+    }
+    /**
+     * ReactionSummary (added by chat2M; its restart is SlotRenderer): the reactions under a message, one line each
+     * for every emoji with its count (a count, or the size of the list of who reacted); nothing when there are none.
+     */
+    public static final void ReactionSummary(java.util.Map reactions, T0.q_2 modifier, H0.p_2 composer, int changed) {
+        composer.Y(0x52656163);
+        if (reactions != null && !reactions.isEmpty()) {
+            androidx.compose.material3.UiKit.open(composer, "row", modifier);
+            for (Object o : reactions.entrySet()) {
+                java.util.Map.Entry entry = (java.util.Map.Entry) o;
+                Object value = entry.getValue();
+                Object count = value instanceof java.util.Collection ? Integer.valueOf(((java.util.Collection) value).size()) : value;
+                D0.X4_2.b(entry.getKey() + " " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 0, 0, 0x1fffe);
+            }
+            androidx.compose.material3.UiKit.close(composer);
+        }
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new SlotRenderer(reactions, modifier, changed, 0);
         }
     }
 }

@@ -8,12 +8,12 @@ import app.channel.ChatMessage;
  */
 public final class ChatSelectionHandler implements K6.Function1 {
     public final int kind;
-    public final ChatViewModel viewModel;
+    public final PeerChatViewModel viewModel;
     public final H0.MutableState state;
     public final ChatMessage msg;
 
     public ChatSelectionHandler(
-            ChatViewModel viewModel,
+            PeerChatViewModel viewModel,
             ChatMessage msg,
             H0.MutableState state,
             int kind) {

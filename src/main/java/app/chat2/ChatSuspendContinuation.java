@@ -24,6 +24,6 @@ public final class ChatSuspendContinuation extends C6.c_2 {
         this.result = obj;
         // Setting the sign bit turns label 1 into -2147483647. The lower bits still hold the step.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -21,6 +21,6 @@ public final class ChatSuspendContinuation2 extends C6.ContinuationImpl {
         // Setting the sign bit leaves the lower bits of label intact; for example, label 1 becomes
         // 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.router.route(null, this);
+        return this.router.emit(null, this);
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda. Kinds 0 and 1 both redraw TableRows; any other kind redraws TintedText. target
  * must be a TableNode for kinds 0 and 1 and a String otherwise.
+ * Kinds 0 and 1 (TableRows of a TableNode) were removed: no constructor call creates them and TableNode exists nowhere.
  */
 public final class ContentLambda6 implements K6.e_2 {
     public final int kind;
@@ -35,22 +36,6 @@ public final class ContentLambda6 implements K6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                Composer invoke = (Composer) obj;
-                ((Integer) obj2).intValue();
-                TableNode node = (TableNode) this.target;
-                // Bit 0 is set on the saved flags before they are adapted; the other branches
-                // follow the same pattern.
-                int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UiHelpers.TableRows(node, this.style, this.offset, invoke, iUpdateChangedFlags);
-                return Unit.INSTANCE;
-            case 1:
-                Composer invoke2 = (Composer) obj;
-                ((Integer) obj2).intValue();
-                TableNode block = (TableNode) this.target;
-                int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                UiHelpers.TableRows(block, this.style, this.offset, invoke2, iUpdateChangedFlags2);
-                return Unit.INSTANCE;
             default:
                 Composer invoke3 = (Composer) obj;
                 ((Integer) obj2).intValue();

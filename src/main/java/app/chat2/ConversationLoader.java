@@ -36,7 +36,7 @@ public final class ConversationLoader implements K6.a_2 {
         // set to true, makes the call a no-op.
         if (!z && l != null) {
             b7.d_2 applicationScope = this.scope;
-            W6.B_2.v(applicationScope, null, null, new PlayMediaJob(this.onLoaded, l, this.autoPlay, this.repository, this.context, this.state, null), 3);
+            W6.B_2.v(applicationScope, null, null, new PlayMediaJob(this.onLoaded, l, this.autoPlay, this.repository, this.context, (androidx.compose.runtime.MutableState) this.state, null), 3);
         }
         return w6.y_2.a;
     }

@@ -368,7 +368,7 @@ public abstract class EmojiComposables {
             // gets the raw color. changed1 228 sets bits 4, 32, 64 and 128, selecting the default
             // click handler, no markdown parsing, markdownFlag true and no markdown. Bit 8 is
             // clear, so linkify is off.
-            EmojiTextContent content = rememberEmojiText(text, x6.v_2.s, null, textColor, false, false, null, composer, (dirty & 14) | 3120, 228);
+            InlineTextContent content = rememberEmojiText(text, x6.v_2.s, null, textColor, false, false, null, composer, (dirty & 14) | 3120, 228);
             D0.X4_2.c(content.text, modifier2, color, fontSize, null, fontWeight, null, 0L, null, textAlign2, 0L, overflow, false, maxLines, 0, content.inlineContent, null, style2, composer, (dirty & 8176) | ((dirty << 3) & 458752) | ((dirty << 12) & 1879048192), ((dirty >> 15) & 112) | ((dirty >> 12) & 7168) | ((dirty >> 3) & 29360128), 87504);
         }
         H0.r0_2 scope = composer.v();
@@ -465,7 +465,7 @@ public abstract class EmojiComposables {
      * it), 16 takes color from the content color, 32 forces parseMarkdown false, 64 forces
      * markdownFlag true, and 128 forces markdown null.
      */
-    public static final EmojiTextContent rememberEmojiText(String text, Map catalog, K6.c_2 onUsernameClick, long color, boolean parseMarkdown, boolean markdownFlag, ParsedMarkdown markdown, H0.p_2 composer, int changed, int changed1) {
+    public static final InlineTextContent rememberEmojiText(String text, Map catalog, K6.c_2 onUsernameClick, long color, boolean parseMarkdown, boolean markdownFlag, ParsedMarkdown markdown, H0.p_2 composer, int changed, int changed1) {
         String source = text;
         L6.k_2.f(text, "text");
         L6.k_2.f(catalog, "catalog");
@@ -751,10 +751,10 @@ public abstract class EmojiComposables {
             if (!map2.isEmpty()) {
                 map = map.isEmpty() ? map2 : x6.z_2.k(map, map2);
             }
-            cachedContent = new EmojiTextContent(annotatedText, map, parsed);
+            cachedContent = new InlineTextContent(annotatedText, map, parsed);
             composer.g0(cachedContent);
         }
-        EmojiTextContent content = (EmojiTextContent) cachedContent;
+        InlineTextContent content = (InlineTextContent) cachedContent;
         composer.q(false);
         composer.q(false);
         return content;

@@ -2,18 +2,18 @@ package app.chat2;
 
 import K6.Function1;
 import R6.KProperty;
-import app.emoji.EmojiRepository;
+import app.emoji.EmojiSearchState;
 import app.ui.MiniAppUiUtils;
 
 /**
  * Mode 0 inserts the emoji text as given; any other mode inserts a shortcode.
  */
 public final class EmojiLookupHandler implements Function1 {
-    public final EmojiRepository repository;
+    public final EmojiSearchState repository;
     public final ChannelPostsViewModel listener;
     public final int mode;
 
-    public EmojiLookupHandler(EmojiRepository repository, ChannelPostsViewModel viewModel, int i) {
+    public EmojiLookupHandler(EmojiSearchState repository, ChannelPostsViewModel viewModel, int i) {
         this.mode = i;
         this.repository = repository;
         this.listener = viewModel;
@@ -24,14 +24,14 @@ public final class EmojiLookupHandler implements Function1 {
         String shortcode = (String) obj;
         int i = this.mode;
         ChannelPostsViewModel channelPostsViewModel = this.listener;
-        EmojiRepository emojiRepository = this.repository;
+        EmojiSearchState emojiRepository = this.repository;
         switch (i) {
             case 0:
                 L6.Intrinsics.f(shortcode, "emoji");
-                H1.TextFieldValue next = MiniAppUiUtils.insertText(emojiRepository.getTextValue(), shortcode);
+                H1.B_2 next = MiniAppUiUtils.insertText(emojiRepository.getValue(), shortcode);
                 KProperty[] propertyHolderArr = ChannelScreenKt.delegatedProperties;
                 // The send error is cleared only when updateText returns true.
-                if (emojiRepository.updateText(next)) {
+                if (emojiRepository.handleChange(next)) {
                     channelPostsViewModel.clearSendError();
                 }
                 return w6.Unit.INSTANCE;
@@ -39,9 +39,9 @@ public final class EmojiLookupHandler implements Function1 {
             default:
                 L6.Intrinsics.f(shortcode, "shortcode");
                 // Shortcodes are inserted wrapped in colons.
-                H1.TextFieldValue next2 = MiniAppUiUtils.insertText(emojiRepository.getTextValue(), ":" + shortcode + ":");
+                H1.B_2 next2 = MiniAppUiUtils.insertText(emojiRepository.getValue(), ":" + shortcode + ":");
                 KProperty[] propertyHolderArr2 = ChannelScreenKt.delegatedProperties;
-                if (emojiRepository.updateText(next2)) {
+                if (emojiRepository.handleChange(next2)) {
                     channelPostsViewModel.clearSendError();
                 }
                 return w6.Unit.INSTANCE;

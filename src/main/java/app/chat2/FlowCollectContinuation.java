@@ -18,6 +18,6 @@ public final class FlowCollectContinuation extends C6.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.resultFlags |= Integer.MIN_VALUE;
-        return this.router.route(null, this);
+        return this.router.emit(null, this);
     }
 }

@@ -18,4 +18,10 @@ public final class InlineTextContent {
         this.inlineContent = inlineContent;
         this.style = parsedMarkdown;
     }
+
+    /** The text as it reads (what a text node of the stand-in shows, e.g. app.ui.util.UiHelpers.LinkifiedText). */
+    @Override
+    public String toString() {
+        return this.text.toString();
+    }
 }

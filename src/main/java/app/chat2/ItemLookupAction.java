@@ -48,7 +48,7 @@ public final class ItemLookupAction implements K6.c_2 {
             int i2 = i;
             // i is -1 when no message contains the id, and then no task is launched.
             if (i2 >= 0) {
-                W6.B_2.v(scope, null, null, new ResetFlagAfterDelay(listState, i2, str, state, null), 3);
+                W6.B_2.v(scope, null, null, new ResetFlagAfterDelay(listState, i2, str, (androidx.compose.runtime.MutableState) state, null), 3);
             }
         } else {
             String str2 = (String) obj;

@@ -44,10 +44,10 @@ public final class LinkPreviewContent implements K6.e_2 {
                         composer.Q();
                     } else {
                         ImePanelController panelController = (ImePanelController) target;
-                        // The icon and the string both follow isPanelOpen, so they switch
+                        // The icon and the string both follow isOpen, so they switch
                         // together. tint colours both states.
-                        D0.o2_2.b(panelController.isPanelOpen() ? Y2.q_2.x() : k1.c_2.E(),
-                                o2.h_2.n(panelController.isPanelOpen() ? 2131690510 : 2131689922, composer),
+                        D0.o2_2.b(panelController.isOpen() ? Y2.q_2.x() : k1.c_2.E(),
+                                o2.h_2.n(panelController.isOpen() ? 2131690510 : 2131689922, composer),
                                 null, tint, composer, 3072, 4);
                     }
                     return w6.y_2.a;

@@ -6,6 +6,8 @@ import java.util.List;
 /**
  * Three bodies chosen by kind: 0 a dropdown menu item, 1 the empty-state card with a waving hand,
  * 2 a list item showing the unread badge.
+ * Kind 0 (the dropdown menu item) was removed by the lead's dead-branch rule: no constructor call creates it and its
+ * label ComposableSingletons8.lambda3 exists nowhere.
  */
 public final class MenuAndEmptyStateContent implements K6.f_2
 {
@@ -25,35 +27,6 @@ public final class MenuAndEmptyStateContent implements K6.f_2
 	{
 		switch (this.kind)
 		{
-			case 0:
-			{
-				m0.z_2 menuScope = (m0.z_2)scopeArg;
-				H0.p_2 composer = (H0.p_2)composerArg;
-				int changed = ((Number)changedArg).intValue();
-				L6.k_2.f(menuScope, "$this$VPrimeDropdownMenu");
-				// Skipping needs bit 4 set and bit 0 clear. Other bits are not tested.
-				if ((changed & 0b010001) == 0b010000 && composer.D())
-					composer.Q();
-				else
-				{
-					P0.a_2 itemText = ComposableSingletons8.lambda3;
-					composer.W(806881226);
-					K6.a_2 onCancel = onItemClick;
-					// The cached click action is keyed only on the callback, so a different state
-					// holder is not picked up while the callback stays the same.
-					boolean actionChanged = composer.g(onCancel);
-					Object remembered = composer.M();
-					if (actionChanged || remembered == H0.l_2.a)
-					{
-						remembered = new StateToggleAction(onCancel, state, 2);
-						composer.g0(remembered);
-					}
-					K6.a_2 onClick = (K6.a_2)remembered;
-					composer.q(false);
-					D0.w.b(itemText, onClick, null, null, null, false, null, null, null, composer, 6, 508);
-				}
-				return w6.y_2.a;
-			}
 			case 1:
 			{
 				f0.s_2 visibilityScope = (f0.s_2)scopeArg;

@@ -156,7 +156,7 @@ public final class MessageBubble implements K6.e_2 {
                 composer.q(false);
                 composer.q(true);
                 if (textless == 0) {
-                    EmojiTextContent formattedText = EmojiComposables.rememberEmojiText(str2 == null ? "" : str2, this.labels, this.onClick, 0L, true, false, null, composer, 1769472, 152);
+                    InlineTextContent formattedText = EmojiComposables.rememberEmojiText(str2 == null ? "" : str2, this.labels, this.onClick, 0L, true, false, null, composer, 1769472, 152);
                     float horizontalPadding = 12;
                     T0.q_2 standard4 = androidx.compose.foundation.layout.a_2.o(standard, horizontalPadding, 8, horizontalPadding, 4);
                     m0.y_2 measurePolicy2 = m0.x_2.a(m0.m_2.c, T0.b_2.Z, composer, 0);

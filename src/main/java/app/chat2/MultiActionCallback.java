@@ -49,7 +49,7 @@ import java.util.Locale;
  * with ClassCastException only when invoked.
  * Kind 22 (a coil ImageDecoder decode: n3.*, WebResourceStatus) removed (lead rule): no constructor call builds it and those types exist nowhere.
  */
-public final class MultiActionCallback implements Function0 {
+public final class MultiActionCallback implements K6.a_2 {
 
     public final int kind;
     public final Object first;
@@ -77,6 +77,11 @@ public final class MultiActionCallback implements Function0 {
     /** The collapse notice of an expandable header (ExpandableController.updateProgress): runs this callback. */
     public final void onCollapse() {
         invoke();
+    }
+
+    /** K6.a_2's name for invoke (callers take it as the obfuscated Function0). */
+    @Override public final Object c() {
+        return invoke();
     }
 
     @Override public final Object invoke() {

@@ -60,14 +60,14 @@ public final class NestedFlingConnection implements RecordSource {
    public final Object loadRecords(long available, Continuation completion) {
       float current = this.offsetState.getFloatValue();
       float threshold = this.threshold;
-      // Above threshold + 1, the fling goes to restartJob and all velocity is reported consumed.
+      // Above threshold + 1, the fling goes to launchOffsetAnimation and all velocity is reported consumed.
       // At or below that point, nothing is consumed here.
       if (current > 1.0F + threshold) {
          float speed = Velocity.getX(available);
          ApplicationScope scope = this.scope;
          Supplier settled = this.onSettled;
          MutableFloatState offset = this.offsetState;
-         SearchResultsContent.restartJob(scope, this.flingJob, this.velocity, this.anchor, threshold, settled, offset, speed);
+         SearchResultsContent.launchOffsetAnimation(scope, this.flingJob, this.velocity, this.anchor, threshold, settled, offset, speed);
          return new Velocity(available);
       }
       return new Velocity(0L);
@@ -110,7 +110,7 @@ public final class NestedFlingConnection implements RecordSource {
             ApplicationScope scope = this.scope;
             Supplier settled = this.onSettled;
             MutableFloatState offset = this.offsetState;
-            SearchResultsContent.restartJob(scope, this.flingJob, this.velocity, this.anchor, threshold, settled, offset, speed);
+            SearchResultsContent.launchOffsetAnimation(scope, this.flingJob, this.velocity, this.anchor, threshold, settled, offset, speed);
             return new Velocity(available);
          }
       }

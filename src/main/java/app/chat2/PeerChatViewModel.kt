@@ -298,6 +298,7 @@ class PeerChatViewModel(
     }
     val fileTransferProgress = fileTransferTracker.progressFlow
 
+    @JvmName("getWebAppInitData") // Java resumes it by name (SuspendResultContinuation)
     suspend fun getWebAppInitData(webViewUrl: String?, requestWriteAccess: Boolean) =
         botChatRepository.fetchWebAppInitData(peerUserId, webViewUrl.orEmpty(), requestWriteAccess)
 

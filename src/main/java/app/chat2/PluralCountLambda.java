@@ -44,7 +44,7 @@ public final class PluralCountLambda implements K6.e_2 {
                 P.O_2.s(compositeKeyHash, composer, compositeKeyHash, composeNodeSetter);
             }
             H0.d_2.a0(composer, s1.i.c, materializedModifier);
-            D0.o2_2.b(ChatUiHelpers.icon(), null, null, ((D0.v0_2) composer.l(D0.x0_2.a)).d, composer, 48, 4);
+            D0.o2_2.b(ChatUiHelpers.getCallIcon(), null, null, ((D0.v0_2) composer.l(D0.x0_2.a)).d, composer, 48, 4);
             // count is passed twice. It picks the plural form and is also the only format
             // argument, so 0, 1 and larger counts may use different wording.
             String label = o2.h_2.i(2131558406, this.count, new Object[]{Integer.valueOf(this.count)}, composer);

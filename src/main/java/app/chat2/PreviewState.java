@@ -1,6 +1,6 @@
 package app.chat2;
 
-import model.LinkPreview;
+import app.channel.LinkPreview;
 
 /**
  * Equality, hash and text all depend only on preview. Two instances wrapping equal previews are

@@ -38,7 +38,7 @@ public final class ProgressAnimationRunner extends C6.j_2 implements K6.f_2 {
         x6.z_2.p(obj);
         // Every emitted progress value restarts the job with the same captured bounds, target and
         // callback.
-        MessageSearchRouterKt.restartJob(this.scope, this.state, this.from, this.to, this.target, this.callback, this.animation, this.progress);
+        SearchResultsContent.launchOffsetAnimation(this.scope, this.state, this.from, this.to, this.target, this.callback, this.animation, this.progress);
         return w6.y_2.a;
     }
 }

@@ -17,9 +17,9 @@ public final class ResultContinuation extends C6.c_2
 	public final Object invokeSuspend(Object result)
 	{
 		this.result = result;
-		// Sets the top bit of label before re-entering router.a. The lower bits are left as they
+		// Sets the top bit of label before re-entering router.emit. The lower bits are left as they
 		// were.
 		this.label |= 0b10000000000000000000000000000000;
-		return this.router.a(null, this);
+		return this.router.emit(null, this);
 	}
 }

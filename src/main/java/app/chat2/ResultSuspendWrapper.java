@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Continuation for `router.a`. It records the resumed result and re-enters that method.
+ * Continuation for `router.emit`. It records the resumed result and re-enters that method.
  */
 public final class ResultSuspendWrapper extends C6.c_2 {
     public Object result;
@@ -19,6 +19,6 @@ public final class ResultSuspendWrapper extends C6.c_2 {
         // Setting the sign bit marks the label as resumed, so the re-entered call continues from
         // the saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.router.a(null, this);
+        return this.router.emit(null, this);
     }
 }

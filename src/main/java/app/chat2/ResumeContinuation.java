@@ -15,9 +15,9 @@ public final class ResumeContinuation extends C6.c_2 {
     @Override
     public final Object invokeSuspend(Object o) {
         this.result = o;
-        // The top bit of label is set before re-entering collect with this continuation, and
-        // collect gets null as its first argument.
+        // The top bit of label is set before re-entering emit with this continuation, and
+        // emit gets null as its first argument.
         this.label |= 0x80000000;
-        return this.this$0.collect(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Launches onAction in the application scope, wrapped in ScopedBlockRunner for kind 0 and in
- * BlockRunner otherwise. It returns without waiting for the job.
+ * Launches onAction in the application scope, wrapped in BlockRunner (kind 0's ScopedBlockRunner exists under
+ * no name; it runs the same suspend block). It returns without waiting for the job.
  */
 public final class ScopeLauncher implements Function0 {
     public final int kind;
@@ -24,7 +24,7 @@ public final class ScopeLauncher implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ScopedBlockRunner scopedRunnable = new ScopedBlockRunner(null, onAction);
+                BlockRunner scopedRunnable = new BlockRunner(null, onAction);
                 W6.B_2.v(scope, null, null, scopedRunnable, 3);
                 return Unit.INSTANCE;
             default:

@@ -44,9 +44,9 @@ public final class ScrollResetJob extends SuspendLambda implements K6.e_2 {
         // When state is true nothing is touched, not even the frame counter.
         if (!(Boolean) state.getValue()) {
             ExpandableController expandableController = controller;
-            expandableController.frameCounter.reset();
+            expandableController.frameCounter.f();
             // Animate back to fully expanded when not already there.
-            if (expandableController.animationState.value < 1.0F) {
+            if (expandableController.animationState.startX < 1.0F) {
                 expandableController.startAnimation(1.0F, 250.0F);
             }
         }

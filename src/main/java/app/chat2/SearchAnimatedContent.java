@@ -19,8 +19,8 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
- * AnimatedVisibility content: a rounded surface holding a SearchLoadItem. The two kinds differ
- * only in the lambda key and in the SearchLoadItem kind (0 or 1).
+ * AnimatedVisibility content: a rounded surface holding a SearchLoadItem (PageDownCounterContent, the animated
+ * counter). The two kinds differ only in the lambda key and in the PageDownCounterContent kind (0 or 1).
  */
 public final class SearchAnimatedContent implements Function3 {
    public final int kind;
@@ -52,12 +52,12 @@ public final class SearchAnimatedContent implements Function3 {
             Modifier modifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.c_2.u(androidx.compose.foundation.layout.b_2.a.a(companion,
                   alignment), 23, 0.0F, 2), 28);
             VisibilityState visibility = this.visibility;
-            // Index, counter and visibility are passed through unchanged. SearchLoadItem reads and
+            // Index, counter and visibility are passed through unchanged. PageDownCounterContent reads and
             // updates the shared counter, not a copy.
             int position = this.index;
             MutableIntState counter = this.intState;
             // Each kind has its own lambda key, so the two variants never share remembered slots.
-            Surface.show(modifier, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(1487917272, new SearchLoadItem(position, counter, visibility, 0), composer), composer,
+            Surface.show(modifier, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(1487917272, new PageDownCounterContent(position, (H0.f0_2) counter, visibility, 0), composer), composer,
                   12582912, 120);
             return Unit.INSTANCE;
          }
@@ -75,7 +75,7 @@ public final class SearchAnimatedContent implements Function3 {
             VisibilityState visibility = this.visibility;
             int position = this.index;
             MutableIntState counter = this.intState;
-            Surface.show(modifier, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(1071629205, new SearchLoadItem(position, counter, visibility, 1), composer), composer,
+            Surface.show(modifier, shape, color, 0L, 0.0F, 0.0F, null, ComposableLambdas.create(1071629205, new PageDownCounterContent(position, (H0.f0_2) counter, visibility, 1), composer), composer,
                   12582912, 120);
             return Unit.INSTANCE;
          }

@@ -1,6 +1,6 @@
 package app.chat2;
 
-import app.emoji.EmojiCatalog;
+import app.emoji.EmojiSearchState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -16,9 +16,9 @@ public final class SearchDebounceCoroutine2 extends SuspendLambda implements K6.
 
     public final ChannelPostsViewModel viewModel;
     public final H0.b0_2 activeState;
-    public final EmojiCatalog textSource;
+    public final EmojiSearchState textSource;
 
-    public SearchDebounceCoroutine2(ChannelPostsViewModel channelPostsViewModel, H0.b0_2 activeState, EmojiCatalog textSource, Continuation continuation) {
+    public SearchDebounceCoroutine2(ChannelPostsViewModel channelPostsViewModel, H0.b0_2 activeState, EmojiSearchState textSource, Continuation continuation) {
         super(2, continuation);
         this.viewModel = channelPostsViewModel;
         this.activeState = activeState;
@@ -45,13 +45,13 @@ public final class SearchDebounceCoroutine2 extends SuspendLambda implements K6.
             String searchQuery = ChannelScreenKt.getSearchQuery(textSource);
             ChannelPostsViewModel viewModel2 = viewModel;
             Intrinsics.checkNotNullParameter(searchQuery, "text");
-            // Any earlier mediaJob is cancelled before the new one is stored, so the view model
+            // Any earlier refreshJob is cancelled before the new one is stored, so the view model
             // holds one job at a time.
-            W6.m0_2 job = viewModel2.mediaJob;
+            W6.m0_2 job = (W6.m0_2) viewModel2.refreshJob;
             if (job != null) {
                 job.d(null);
             }
-            viewModel2.mediaJob = W6.B_2.v(androidx.lifecycle.X_2.k(viewModel2), null, null, new DelayedRequestCoroutine(viewModel2, searchQuery, null), 3);
+            viewModel2.refreshJob = W6.B_2.v(androidx.lifecycle.X_2.k(viewModel2), null, null, new DelayedRequestCoroutine(viewModel2, searchQuery, null), 3);
         }
         return Unit.INSTANCE;
     }

@@ -46,7 +46,7 @@ public final class SlideTransition implements K6.c_2 {
                 int exitOffset = -enterOffset;
                 g0.v_2 easing = (g0.v_2) this.direction;
                 g0.C0_2 tween = g0.e_2.r(430, 0, easing, 2);
-                return ChatUiHelpers.createSwipeState(
+                return ChatUiHelpers.contentTransform(
                         f0.E_2.c(g0.e_2.r(430, 0, easing, 2), 0.0F, 2)
                                 .a(f0.E_2.i(new StateLambda(enterOffset, 2), tween)),
                         f0.E_2.d(g0.e_2.r(430, 0, easing, 2), 2)
@@ -64,7 +64,7 @@ public final class SlideTransition implements K6.c_2 {
                 int exitOffset = -enterOffset;
                 g0.v_2 easing = (g0.v_2) this.direction;
                 g0.C0_2 tween = g0.e_2.r(430, 0, easing, 2);
-                return ChatUiHelpers.createSwipeState(
+                return ChatUiHelpers.contentTransform(
                         f0.E_2.c(g0.e_2.r(430, 0, easing, 2), 0.0F, 2)
                                 .a(f0.E_2.i(new StateLambda(enterOffset, 2), tween)),
                         f0.E_2.d(g0.e_2.r(430, 0, easing, 2), 2)

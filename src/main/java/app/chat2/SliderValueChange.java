@@ -27,7 +27,7 @@ public final class SliderValueChange implements K6.c_2 {
             job.d(null);
         }
         H0.e0_2 floatState = this.sliderState;
-        SearchResultsContent.updateWidth(a.a_2.v(floatState.f() + floatValue, this.startValue, this.endValue), floatState);
+        SearchResultsContent.setOffset(a.a_2.v(floatState.f() + floatValue, this.startValue, this.endValue), floatState);
         return w6.y_2.a;
     }
 }

@@ -26,10 +26,10 @@ public final class SliderValueHandler implements K6.e_2 {
         float newValue = ((Float) obj).floatValue();
         switch (kind) {
             case 0:
-                SearchResultsContent.updateWidth(newValue, vm);
+                SearchResultsContent.setOffset(newValue, (H0.e0_2) vm);
                 break;
             case 1:
-                SearchResultsContent.updateWidth(newValue, vm);
+                SearchResultsContent.setOffset(newValue, (H0.e0_2) vm);
                 break;
             case 2:
                 vm.setFloatValue(newValue);

@@ -31,7 +31,7 @@ public final class StateSyncCoroutine extends C6.j_2 implements K6.e_2 {
     public final Object invokeSuspend(Object obj) {
         B6.a_2 coroutineSingletons = B6.a_2.COROUTINE_SUSPENDED;
         x6.z_2.p(obj);
-        R6.e_2[] properties = ChatScreen.delegatedProperties;
+        R6.e_2[] properties = ChatScreenKt.delegatedProperties;
         H0.V0_2 root = this.openedRoot;
         if (((ChatMessage) root.getValue()) != null) {
             ChatMessage chatMessage = (ChatMessage) root.getValue();

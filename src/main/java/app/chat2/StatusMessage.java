@@ -39,7 +39,7 @@ public final class StatusMessage implements K6.e_2 {
                     composer.Q();
                 } else {
                     Channel channel = info;
-                    g1.f_2 icon = channel.silentPosts ? AppUtils.getNotificationsOffIcon() : UiHelpers.getNotificationsIcon();
+                    vectors.ImageVector icon = channel.silentPosts ? AppUtils.getNotificationsOffIcon() : UiHelpers.getNotificationsIcon();
                     boolean silent = channel.silentPosts;
                     String str = o2.h_2.n(silent ? 2131689840 : 2131689799, composer);
                     long tint;

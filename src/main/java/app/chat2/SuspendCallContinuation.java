@@ -3,9 +3,9 @@ package app.chat2;
 public final class SuspendCallContinuation extends C6.c_2 {
     public Object result;
     public int resultFlags;
-    public final FilteringFlowCollector repository;
+    public final KeyedFilterRouter repository;
 
-    public SuspendCallContinuation(FilteringFlowCollector filteringFlowCollector, A6.d_2 continuation) {
+    public SuspendCallContinuation(KeyedFilterRouter filteringFlowCollector, A6.d_2 continuation) {
         super(continuation);
         this.repository = filteringFlowCollector;
     }

@@ -3,7 +3,7 @@ package app.chat2;
 import app.messaging.MappingFlowCollector2;
 
 /**
- * Continuation that resumes by calling collector.a again with null and itself.
+ * Continuation that resumes by calling collector.emit again with null and itself.
  */
 public final class SuspendContinuation extends C6.c_2 {
     public final MappingFlowCollector2 collector;
@@ -17,10 +17,10 @@ public final class SuspendContinuation extends C6.c_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // Stored before re-entry, because collector.a receives this object.
+        // Stored before re-entry, because collector.emit receives this object.
         this.result = result;
         // marks the call as resumed before re-entering the suspend function
         this.label |= 0x80000000;
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }

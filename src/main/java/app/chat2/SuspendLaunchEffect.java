@@ -1,7 +1,7 @@
 package app.chat2;
 
 import android.content.Context;
-import app.settings.AppSettings;
+import camera.CircleRecorder;
 import app.util2.AppUtils;
 
 /**
@@ -13,10 +13,10 @@ public final class SuspendLaunchEffect extends C6.j_2 implements K6.e_2 {
     public final H0.b0_2 $dataState;
     public final K6.a_2 $onConfirm;
     public final K6.e_2 $onDismiss;
-    public final AppSettings settings;
+    public final CircleRecorder settings;
     public final H0.b0_2 visibleState;
 
-    public SuspendLaunchEffect(H0.b0_2 mutableState, Context context, AppSettings appSettings, H0.b0_2 mutableState2, K6.e_2 function2, K6.a_2 function0, A6.d_2 continuation) {
+    public SuspendLaunchEffect(H0.b0_2 mutableState, Context context, CircleRecorder appSettings, H0.b0_2 mutableState2, K6.e_2 function2, K6.a_2 function0, A6.d_2 continuation) {
         super(2, continuation);
         this.visibleState = mutableState;
         this.$context = context;
@@ -30,7 +30,7 @@ public final class SuspendLaunchEffect extends C6.j_2 implements K6.e_2 {
     public final A6.d_2 create(Object obj, A6.d_2 continuation) {
         H0.b0_2 mutableState = this.visibleState;
         Context context = this.$context;
-        AppSettings appSettings = this.settings;
+        CircleRecorder appSettings = this.settings;
         H0.b0_2 mutableState2 = this.$dataState;
         // Each launch gets a new instance carrying the same captured values and the given
         // continuation.

@@ -4,13 +4,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 
-import common.AppUtils;
+import app.util2.AppUtils;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart callback that redraws TypingDotsIndicator with the captured modifier, duration and font
+ * Restart callback that redraws TypingIndicator with the captured modifier, duration and font
  * size.
  */
 public final class TimedWrapper implements K6.e_2 {
@@ -31,7 +31,7 @@ public final class TimedWrapper implements K6.e_2 {
         Composer composer = (Composer) p0;
         // OR-ing in 1 forces the restarted call to recompose.
         int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        AppUtils.TypingDotsIndicator(color, duration, fontSize, composer, flags);
+        AppUtils.TypingIndicator((ui.Modifier) color, duration, fontSize, (runtime.Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

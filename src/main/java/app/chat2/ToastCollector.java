@@ -9,7 +9,7 @@ import app.channel.Alert;
 import app.channel.BotUserHolder;
 import app.channel.OpenUrl;
 import app.channel.Toast2;
-import app.errors.InvalidAttachmentTypeException;
+import app.chat.screen.InvalidAttachmentTypeException;
 import app.ui.util.UiHelpers;
 
 import kotlin.Unit;

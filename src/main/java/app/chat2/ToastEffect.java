@@ -20,10 +20,10 @@ public final class ToastEffect extends SuspendLambda implements K6.e_2 {
     public final H0.b0_2 messageState;
 
     public ToastEffect(H0.b0_2 mutableState, Context context, GroupChatViewModel conversationViewModel, Continuation continuation) {
+        super(2, continuation);
         this.messageState = mutableState;
         this.context = context;
         this.viewModel = conversationViewModel;
-        super(2, continuation);
     }
 
     @Override

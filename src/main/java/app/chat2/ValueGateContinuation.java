@@ -19,9 +19,9 @@ public final class ValueGateContinuation extends SuspendLambda implements K6.e_2
     public final MutableIntState visibility;
 
     public ValueGateContinuation(State state, MutableIntState mutableIntState, Continuation continuation) {
+        super(2, continuation);
         this.stateFlag = state;
         this.visibility = mutableIntState;
-        super(2, continuation);
     }
 
     @Override

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor used fixes the variant and the types held in firstArg and secondArg. The String
- * pair gives variant 1 and SettingsCard; the modifier and content pair gives variant 0 and
+ * pair gives variant 1 and SettingsCard (AppUtils.ValueRow); the modifier and content pair gives variant 0 and
  * ReplyBar. The casts in invoke rely on that pairing.
  */
 public final class WrapperComposable implements K6.e_2 {
@@ -59,7 +59,7 @@ public final class WrapperComposable implements K6.e_2 {
                 return Unit.INSTANCE;
             default:
                 ((Number) changedArg).intValue();
-                AppUtils.SettingsCard((String) this.firstArg, (String) this.secondArg, this.onClick, this.enabled, this.selected, composer, H0.d_2.e0(this.changed | 1));
+                AppUtils.ValueRow((String) this.firstArg, (String) this.secondArg, (functions.Callback) this.onClick, this.enabled, this.selected, composer, H0.d_2.e0(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -24,6 +24,6 @@ public final class WrapperSuspendState extends ContinuationImpl {
         this.result = obj;
         // Flags the state machine as resumed before re-entering it
         this.state |= 0x80000000;
-        return ImePanelController.settlePanel(this.owner, 0, false, this);
+        return this.owner.settlePanel(0, false, this);
     }
 }

@@ -1211,7 +1211,7 @@ public final class ComposeScreens {
             H0.b0_2 resultsState = m6.a_2.a(resolved.members, composer);
             H0.b0_2 loadingState = m6.a_2.a(resolved.isBusy, composer);
             H0.b0_2 startState = m6.a_2.a(resolved.uiState, composer);
-            ListItemMarker start = (ListItemMarker) startState.getValue();
+            Object start = startState.getValue();
             composer.W(1049804192);
             // The start effect is rebuilt when onChatStarted's slot reads 4 or the state object
             // changes. It is passed the current start marker.

@@ -29,6 +29,6 @@ public final class BContinuation2 extends C6.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return this.owner.handleInbound(null, this);
+        return this.owner.emit(null, this);
     }
 }

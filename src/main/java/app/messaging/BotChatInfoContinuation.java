@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the saved locals of owner.fetchBotChatInfo across suspensions. chatId receives the value
+ * Keeps the saved locals of owner.loadChatInfo across suspensions. chatId receives the value
  * this continuation is resumed with.
  */
 public final class BotChatInfoContinuation extends ContinuationImpl {
@@ -28,7 +28,7 @@ public final class BotChatInfoContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object o) {
         this.chatId = o;
         this.right |= Integer.MIN_VALUE;
-        Object b = owner.fetchBotChatInfo(null, this);
+        Object b = owner.loadChatInfo(null, this);
         // A suspended marker passes through, and other results are wrapped.
         return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : new w6.l_2(b);
     }

@@ -1020,6 +1020,7 @@ class ChatMessageSender(
      * stays SCHEDULED in the group's messages until [sendScheduledMessage] sends it (app/chat2/SendMessageJob, the
      * composer's schedule action); gives the message id.
      */
+    @JvmName("scheduleMessage")
     suspend fun scheduleMessage(groupId: String, text: String, scheduledFor: Long, replyToId: String?): Result<String> = runCatching {
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()

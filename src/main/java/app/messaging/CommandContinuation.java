@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries the state of sendPollVote across its suspension points.
+ * Carries the state of votePoll across its suspension points.
  */
 public final class CommandContinuation extends ContinuationImpl {
     public String L$0;
@@ -27,7 +27,7 @@ public final class CommandContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so the null arguments below are not read as input.
         this.label |= Integer.MIN_VALUE;
-        Object voteResult = this.this$0.sendPollVote(null, null, null, this);
+        Object voteResult = this.this$0.votePoll(null, null, null, this);
         // The suspended marker is returned as is. Any other outcome is wrapped in w6.l_2.
         if (voteResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return voteResult;

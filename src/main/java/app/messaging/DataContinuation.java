@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Carries the state of uploadVoiceMessage, which needs many saved values, across its suspension
+ * Carries the state of sendVoiceMessage, which needs many saved values, across its suspension
  * points.
  */
 public final class DataContinuation extends ContinuationImpl {
@@ -38,7 +38,7 @@ public final class DataContinuation extends ContinuationImpl {
         // The sign bit marks a resumption, so the null and zero arguments below are placeholders
         // that are not read as input.
         this.label |= Integer.MIN_VALUE;
-        Object uploaded = this.this$0.uploadVoiceMessage(null, null, 0L, null, null, null, this);
+        Object uploaded = this.this$0.sendVoiceMessage(null, null, 0L, null, null, this);
         // The suspended marker is returned unwrapped so the caller suspends too. Any other outcome
         // is wrapped in w6.l_2.
         if (uploaded == CoroutineSingletons.COROUTINE_SUSPENDED) {

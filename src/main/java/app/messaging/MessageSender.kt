@@ -390,6 +390,26 @@ class MessageSender(
         return id
     }
 
+    /**
+     * Takes in the saved messages the server keeps for [me] since the last sequence taken (REST saved-messages, page
+     * by page): each lands in the saved-messages chat as sendAttachmentMessage stores it, and the highest sequence is
+     * kept for the next sync (SavedHistoryContinuation is its frame).
+     */
+    suspend fun syncSavedMessages(me: String) {
+        val key = "saved_messages_seq_$me"
+        var since = prefs.getLong(key, 0L)
+        while (true) {
+            val items = api.getSavedMessages(since, SAVED_MESSAGES_PAGE).bodyOrThrow("saved messages").items
+            for (item in items) {
+                sendAttachmentMessage(me, item.id, item.messageType, item.text, item.objectKey, item.fileName, item.fileSizeBytes,
+                    item.durationMs, item.waveform, item.replyToId, item.timestamp)
+                since = maxOf(since, item.seq)
+            }
+            prefs.edit().putLong(key, since).apply()
+            if (items.size < SAVED_MESSAGES_PAGE) break
+        }
+    }
+
     /** A news message of the service lands in the news channel (ChatEventCollector mode 1). */
     suspend fun sendPhotoMessage(me: String, id: String, text: String, imageUrl: String?, timestamp: String) {
         val row = MessageEntity(id = id, ownerId = me, chatId = NEWS_CHAT_ID, isMine = false,
@@ -958,6 +978,7 @@ class MessageSender(
     companion object {
         /** The chat id of the saved-messages chat and of the service's news channel. */
         const val SAVED_MESSAGES_CHAT_ID = "6f2b8e91-4c7a-4f2e-9d3b-8a1c5e6f7b2d"
+        const val SAVED_MESSAGES_PAGE = 100
         const val NEWS_CHAT_ID = "f3c9a1e0-6b52-4a3d-9c17-2d8e5f0a1b4c"
         private val PENDING = setOf(DeliveryStatus.SENDING.name, DeliveryStatus.QUEUED.name, DeliveryStatus.FAILED.name)
         private val NO_ACK_TYPES = setOf(MessagePayload.TYPE_TYPING, MessagePayload.TYPE_READ, MessagePayload.TYPE_EDIT,

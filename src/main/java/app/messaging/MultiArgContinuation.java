@@ -30,6 +30,6 @@ public final class MultiArgContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      return this.owner2.handleIncoming(null, null, null, null, null, this);
+      return this.owner2.handleIncoming(null, this);
    }
 }

@@ -31,8 +31,7 @@ public final class NContinuation2 extends C6.c_2 {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // The sign bit of label is set first. The continuation is passed second, after 0L, and the
-        // four object arguments are null.
-        return this.owner.updateGroupNotification(0L, this, null, null, null, null);
+        // The sign bit of label is set first; the object arguments are null and the time 0L.
+        return this.owner.scheduleMessage(null, null, 0L, null, this);
     }
 }

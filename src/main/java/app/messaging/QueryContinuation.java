@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the state of query across a suspension, including three saved strings.
+ * Holds the state of queueMessage across a suspension, including three saved strings.
  */
 public final class QueryContinuation extends ContinuationImpl {
     public BotChatRepository L$0;
@@ -25,7 +25,7 @@ public final class QueryContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks a resumption, so the null arguments are not read as input.
         this.label |= Integer.MIN_VALUE;
-        Object queryResult = this.this$0.query(null, null, this);
+        Object queryResult = this.this$0.queueMessage(null, null, this);
         // The suspended marker is returned as is. Any other outcome is wrapped in w6.l_2.
         if (queryResult == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return queryResult;

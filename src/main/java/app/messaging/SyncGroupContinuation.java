@@ -20,7 +20,7 @@ public final class SyncGroupContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objSyncGroup = this.repo.syncGroup(null, null, this);
+        Object objSyncGroup = this.repo.syncGroup(null, this);
         // The suspended marker passes through, and a finished result is wrapped.
         return objSyncGroup == CoroutineSingletons.COROUTINE_SUSPENDED ? objSyncGroup : new w6.l_2(objSyncGroup);
     }

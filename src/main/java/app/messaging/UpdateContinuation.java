@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the saved locals of owner.sendAudioMessage across suspensions. chatId receives the resumed
+ * Keeps the saved locals of owner.sendVoiceMessage across suspensions. chatId receives the resumed
  * value.
  */
 public final class UpdateContinuation extends ContinuationImpl {
@@ -34,9 +34,9 @@ public final class UpdateContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object o) {
         this.chatId = o;
-        // The sign bit of right marks a resumption for sendAudioMessage.
+        // The sign bit of right marks a resumption for sendVoiceMessage.
         this.right |= Integer.MIN_VALUE;
-        Object b = owner.sendAudioMessage(null, null, 0L, null, null, null, this);
+        Object b = owner.sendVoiceMessage(null, null, 0L, null, null, this);
         // Only a non-suspended result is wrapped in w6.l_2. The suspended marker is returned as
         // is.
         return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : new w6.l_2(b);

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame that lets sendVideoMessage resume. It keeps the encrypted attachment and the presign
+ * Frame that lets sendVideoCircle resume. It keeps the encrypted attachment and the presign
  * response alive across suspensions.
  */
 public final class UploadPresignContinuation extends ContinuationImpl {
@@ -40,7 +40,7 @@ public final class UploadPresignContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        Object objSendVideoMessage = this.sender.sendVideoMessage(null, null, null, null, this);
+        Object objSendVideoMessage = this.sender.sendVideoCircle(null, null, 0L, null, null, this);
         // The suspended marker goes back unchanged, and a finished result is wrapped.
         return objSendVideoMessage == CoroutineSingletons.COROUTINE_SUSPENDED ? objSendVideoMessage : new w6.l_2(objSendVideoMessage);
     }

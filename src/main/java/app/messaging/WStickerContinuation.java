@@ -24,9 +24,9 @@ public final class WStickerContinuation extends C6.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters retryMessage with its three ordinary
+        // Sets the sign bit of label, then re-enters retryMessage with its ordinary
         // arguments null.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.retryMessage(null, null, null, this);
+        return this.owner.retryMessage(null, this);
     }
 }

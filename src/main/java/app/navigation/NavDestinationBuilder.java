@@ -125,7 +125,7 @@ public final class NavDestinationBuilder implements K6.g_2 {
                 composer4.q(false);
                 // Cases 3 and 4 bind actions 2 and 3, and both end in navController.n(). The two
                 // calls differ only in the boolean and the trailing int arguments.
-                MiniAppUiUtils.BackupSettingsScreen((functions.Function0) rememberedValue6, false, null, composer4, 0, 6);
+                MiniAppUiUtils.BackupSettingsScreen((kotlin.jvm.functions.Function0) rememberedValue6, false, null, composer4, 0, 6);
                 return w6.y_2.a;
             case 4:
                 f0.i composable5 = (f0.i) scopeArg;
@@ -140,7 +140,7 @@ public final class NavDestinationBuilder implements K6.g_2 {
                     composer5.g0(rememberedValue7);
                 }
                 composer5.q(false);
-                MiniAppUiUtils.BackupSettingsScreen((functions.Function0) rememberedValue7, true, null, composer5, 48, 4);
+                MiniAppUiUtils.BackupSettingsScreen((kotlin.jvm.functions.Function0) rememberedValue7, true, null, composer5, 48, 4);
                 return w6.y_2.a;
             case 5:
                 f0.i composable6 = (f0.i) scopeArg;
@@ -316,7 +316,7 @@ public final class NavDestinationBuilder implements K6.g_2 {
                     composer10.g0(rememberedValue23);
                 }
                 composer10.q(false);
-                MiniAppUiUtils.RestorePromptHost((functions.Function0) rememberedValue23, null, composer10, 0);
+                MiniAppUiUtils.RestorePromptHost((kotlin.jvm.functions.Function0) rememberedValue23, null, composer10, 0);
                 return w6.y_2.a;
             case 10:
                 f0.i composable11 = (f0.i) scopeArg;

@@ -19,6 +19,6 @@ public final class AnimationContinuation extends C6.c_2 {
         this.label = obj;
         this.kind |= Integer.MIN_VALUE;
         // Re-entry passes null and 0.0f; the resumed value is kept in label.
-        return this.owner.a(null, 0.0f, this);
+        return this.owner.performFling(null, 0.0f, this);
     }
 }

@@ -23,6 +23,6 @@ public final class RepositoryContinuation extends C6.c_2 {
         // Flags the continuation as resumed before re-entering the suspending call.
         this.label |= Integer.MIN_VALUE;
         // Resumption always passes null as the first argument and this object as the saved state.
-        return this.collector.a(null, this);
+        return this.collector.emit(null, this);
     }
 }

@@ -1,7 +1,6 @@
 package app.ui2;
 
 import app.call.ui.CallScreenKt;
-import app.chat2.UriPreviewKt;
 import app.chat.ui.UiHelpers;
 import H0.Composer;
 import android.net.Uri;
@@ -11,6 +10,7 @@ import w6.Unit;
 /**
  * One class serves four composable calls. Fields change meaning by kind, so each constructor's
  * assignments must match the casts in its branch.
+ * Kind 2 (UriPreviewKt.UriPreview) was removed: no constructor call creates it and app.chat2.UriPreviewKt exists nowhere.
  */
 public final class ComposableInvoker implements K6.e_2 {
    public final int kind;
@@ -38,7 +38,7 @@ public final class ComposableInvoker implements K6.e_2 {
    }
 
    /**
-    * Used for kinds 1 and 2. content holds the onClick callback and onClick holds the text.
+    * Used for kind 1. content holds the onClick callback and onClick holds the text.
     */
    public ComposableInvoker(Object target, String text, K6.a_2 onClick, Object first, Object second, int changed, int defaults, int kind) {
       this.kind = kind;
@@ -88,15 +88,6 @@ public final class ComposableInvoker implements K6.e_2 {
          CallScreenKt.ActionButton(icon, (String)this.onClick, (K6.a_2)this.content, (a1.r_2)this.modifier, colors, composer, changedFlags, defaults);
          return Unit.INSTANCE;
       }
-      case 2: {
-         Composer composer = (Composer)composerArg;
-         int changedFlags = H0.d_2.e0(this.flags | 1);
-         Uri uri = (Uri)this.target;
-         List list = (List)this.extra;
-         int defaults = this.flags2;
-         UriPreviewKt.UriPreview(uri, (String)this.onClick, (K6.a_2)this.content, (K6.c_2)this.modifier, list, composer, changedFlags, defaults);
-         return Unit.INSTANCE;
-      }
       // Handles kind 3 and any other kind value.
       default: {
          Composer composer = (Composer)composerArg;
@@ -104,7 +95,7 @@ public final class ComposableInvoker implements K6.e_2 {
          P0.a_2 lambda = (P0.a_2)this.content;
          K6.e_2 third = (K6.e_2)this.extra;
          int defaults = this.flags2;
-         UiHelpers.AlertDialogContent((K6.a_2)this.target, lambda, (K6.e_2)this.onClick, (K6.e_2)this.modifier, third, composer, changedFlags, defaults);
+         UiHelpers.ChatAlertDialog((K6.a_2)this.target, lambda, (K6.e_2)this.onClick, (K6.e_2)this.modifier, third, composer, changedFlags, defaults);
          return Unit.INSTANCE;
       }
       }

@@ -3,7 +3,6 @@ package app.ui2;
 import android.net.Uri;
 
 import runtime.MutableState;
-import text.PickedImage;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,17 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * $id is 0 when built with (state, callback) and 1 when built with (callback, state). Only the
  * argument order tells the two constructors apart.
+ * Kind 0 (a picked text.PickedImage put into the state) and its constructor were removed: no constructor call creates it and PickedImage exists nowhere.
  */
 public final class PickerResultCallback implements K6.c_2 {
     public final int $id;
     public final MutableState state;
     public final Function1 callback;
-
-    public PickerResultCallback(MutableState mutableState, Function1 function1) {
-        this.$id = 0;
-        this.state = mutableState;
-        this.callback = function1;
-    }
 
     public PickerResultCallback(Function1 function1, MutableState mutableState) {
         this.$id = 1;
@@ -33,13 +27,6 @@ public final class PickerResultCallback implements K6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         switch (this.$id) {
-            case 0:
-                PickedImage pickedImage = (PickedImage) obj;
-                // A null image is rejected before the state is touched or the callback runs.
-                Intrinsics.checkNotNullParameter(pickedImage, "it");
-                this.state.setValue(pickedImage);
-                this.callback.invoke(pickedImage);
-                return Unit.INSTANCE;
             default:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 MutableState mutableState = this.state;

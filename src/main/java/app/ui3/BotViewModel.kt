@@ -40,7 +40,7 @@ class BotViewModel(
         }
     }
 
-    private suspend fun loadBotByToken(token: String) {
+    suspend fun loadBotByToken(token: String) {
         // Empty input leaves the current status unchanged.
         if (token.isEmpty()) return
         val contentValidationError = BotValidator.checkBotUsername(token)

@@ -7,7 +7,7 @@ import core.Unit;
 import coroutines.BuildersKt;
 import functions.Function4;
 import internal.Intrinsics;
-import runtime.MutableState;
+import H0.MutableState;
 import strings.StringUtils;
 
 // Launches the send job for non-blank text in the owner's view model scope.
@@ -16,10 +16,10 @@ public final class GroupTextSubmitLambda implements Function4 {
      * Its view model scope owns the launched job, so the job is cancelled when this view model is
      * cleared.
      */
-    public final AuthApi owner;
+    public final BotAutomationViewModel owner;
     public final MutableState state;
 
-    public GroupTextSubmitLambda(AuthApi authApi, MutableState mutableState) {
+    public GroupTextSubmitLambda(BotAutomationViewModel authApi, MutableState mutableState) {
         this.owner = authApi;
         this.state = mutableState;
     }
@@ -35,7 +35,7 @@ public final class GroupTextSubmitLambda implements Function4 {
         Intrinsics.checkNotNullParameter(groupId, "groupId");
         Intrinsics.checkNotNullParameter(text, "text");
         final StateResetAction stateResetAction = new StateResetAction(11, this.state);
-        final AuthApi authApi = this.owner;
+        final BotAutomationViewModel authApi = this.owner;
         // Blank text, meaning empty or whitespace only, launches nothing; the reset action is then
         // never used.
         if (!StringUtils.isBlank(text)) {

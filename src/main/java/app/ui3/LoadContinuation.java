@@ -25,6 +25,6 @@ public final class LoadContinuation extends C6.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Re-enters loadBotByToken with this object as the continuation, passing null for the
         // String argument.
-        return BotViewModel.loadBotByToken((BotViewModel) this.owner, (String) null, this);
+        return this.owner.loadBotByToken((String) null, this);
     }
 }

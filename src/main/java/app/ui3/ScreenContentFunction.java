@@ -1,10 +1,8 @@
 package app.ui3;
 
-import app.channel.BotMedia;
 import app.channel.CommandIssue;
 import app.channel.PollView;
 import app.chat.screen.AppUtils;
-import app.media.ui.MediaHelper;
 import app.ui.MiniAppUiUtils;
 import H0.d_2;
 import H0.p_2;
@@ -14,6 +12,7 @@ import w6.y_2;
 /**
  * One two-argument callback for three layouts chosen by kind. The same fields hold different types
  * per kind, so each constructor must match its case.
+ * Kind 1 (MediaHelper.MediaItemContent of a BotMedia) and its constructor were removed: no constructor call creates it and MediaItemContent exists nowhere.
  */
 public final class ScreenContentFunction implements K6.e_2 {
     public final int kind;
@@ -26,21 +25,7 @@ public final class ScreenContentFunction implements K6.e_2 {
     public final int changed;
 
     /**
-     * kind 1: detail holds the Long and extra holds the modifier.
-     */
-    public ScreenContentFunction(BotMedia botMedia, Long l, K6.e_2 function2, K6.a_2 supplier, boolean z, q_2 modifier2, int i) {
-        this.kind = 1;
-        this.item = botMedia;
-        this.detail = l;
-        this.handler = function2;
-        this.action = supplier;
-        this.enabled = z;
-        this.extra = modifier2;
-        this.changed = i;
-    }
-
-    /**
-     * kind 2: extra holds a second callback and detail holds the modifier, the reverse of kind 1.
+     * kind 2: extra holds a second callback and detail holds the modifier.
      */
     public ScreenContentFunction(PollView pollView, boolean z, K6.c_2 function1, K6.a_2 supplier, K6.c_2 function12, q_2 modifier2, int i) {
         this.kind = 2;
@@ -86,13 +71,6 @@ public final class ScreenContentFunction implements K6.e_2 {
                 AppUtils.ValidationErrorFields(commandDraft, defaultValues, enabled, function1, function12, action, composer, i);
                 return y_2.a;
 
-            case 1:
-                p_2 composer2 = (p_2) obj;
-                ((Integer) obj2).intValue();
-                i = d_2.e0(changed | 1);
-                MediaHelper.MediaItemContent((BotMedia) item, (Long) detail, (K6.e_2) handler, action, enabled, (q_2) extra, composer2, i);
-                return y_2.a;
-
             default:
                 p_2 composer3 = (p_2) obj;
                 ((Integer) obj2).getClass();
@@ -101,7 +79,7 @@ public final class ScreenContentFunction implements K6.e_2 {
                 K6.c_2 function14 = (K6.c_2) extra;
                 q_2 modifier2 = (q_2) detail;
 
-                MiniAppUiUtils.PollView(pollView, enabled, (K6.c_2) handler, action, function14, modifier2, composer3, e0);
+                MiniAppUiUtils.PollView(pollView, enabled, (K6.c_2) handler, action, function14, (modifiers.Modifier) modifier2, composer3, e0);
                 return y_2.a;
         }
     }

@@ -3,12 +3,12 @@ package app.ui3;
 import coroutines.ContinuationImpl;
 
 public final class StateContinuation extends ContinuationImpl {
-    public AutomationLoader saved;
+    public BotAutomationViewModel saved;
     public Object result;
     public int label;
-    public final AutomationLoader loader;
+    public final BotAutomationViewModel loader;
 
-    public StateContinuation(AutomationLoader loader, ContinuationImpl completion) {
+    public StateContinuation(BotAutomationViewModel loader, ContinuationImpl completion) {
         super(completion);
         this.loader = loader;
     }
@@ -19,6 +19,6 @@ public final class StateContinuation extends ContinuationImpl {
         // Setting the sign bit marks this continuation as resumed, so load continues from label
         // instead of starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return AutomationLoader.load(this.loader, this);
+        return LoadDetailsJobKt.loadDetailsJob(this.loader, this);
     }
 }

@@ -1009,7 +1009,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     val factory: ViewModelFactory = ViewModelFactories.defaultFactory(owner, composer)
                     composer.startReplaceableGroup(1729797275)
                     val extras = if (owner is androidx.lifecycle.j_2) owner.e() else EmptyExtras.INSTANCE
-                    val created: d0_2 = ViewModels.get(BotsViewModel::class.java, owner, factory, extras, composer)
+                    val created: androidx.lifecycle.ViewModel = ViewModels.get(BotsViewModel::class.java, owner, factory, extras, composer)
                     composer.end(false)
                     composer.end(false)
                     resolved = created as BotsViewModel
@@ -1906,6 +1906,10 @@ abstract class AppUtils : Decoder, CompositeDecoder {
         fun packInts(first: Int, second: Int): Long {
             return (second.toLong() and 0xffffffffL) or (first.toLong() shl 32)
         }
+
+        /** Float.roundToInt for the Java callers (layouts round a px offset). */
+        @JvmStatic
+        fun roundFloatToInt(value: Float): Int = Math.round(value)
 
         /**
          * Two steps in one dialog: DATE first, then TIME. The stage and the picked date are

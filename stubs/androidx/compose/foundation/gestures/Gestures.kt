@@ -43,6 +43,11 @@ suspend fun PointerInputScope.awaitEachGesture(block: Any) {
     }
 }
 
+/** awaitEachGesture as Kotlin source calls it with a suspend lambda: [block] runs in the pointer event scope. */
+suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventScope.() -> Unit) {
+    awaitPointerEventScope { block() }
+}
+
 suspend fun AwaitPointerEventScope.awaitFirstDown(
     requireUnconsumed: Boolean = true,
     pass: PointerEventPass = PointerEventPass.Main

@@ -46,6 +46,10 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 
+    /** scrollToItem and animateScrollToItem under the obfuscated names n0.x_2's Kotlin callers use (j, f). */
+    suspend fun j(index: Int) = scrollToItem(index)
+    suspend fun f(index: Int) = animateScrollToItem(index)
+
     /** requestScrollToItem: the scroll position moves at once (there is no layout pass to wait for). */
     fun requestScrollToItem(index: Int, scrollOffset: Int = 0) {
         this.index.value = index; this.offset.value = scrollOffset

@@ -4,10 +4,6 @@ import app.call.CallState;
 
 import app.chat.ui3.ChatUiHelpers;
 
-import app.media.ui.MediaHelper;
-
-import app.messaging.StickerPackDto;
-
 import android.net.Uri;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -23,6 +19,7 @@ import kotlin.Unit;
 /**
  * Restart lambda for three composables. Each constructor fixes the variant and decides which field
  * holds which argument.
+ * Variant 2 (MediaHelper.AlbumContent, a sticker pack sheet) and its constructor were removed: no constructor call creates it and AlbumContent exists nowhere.
  */
 public final class CallComposeWrapper implements Function2 {
    public final int variant;
@@ -48,21 +45,6 @@ public final class CallComposeWrapper implements Function2 {
       this.detail = third;
       this.callback = fourth;
       this.extra = fifth;
-      this.changed = changed;
-   }
-
-   /**
-    * Variant 2: text goes into detail, onSelect into callback and onChange into extra.
-    */
-   public CallComposeWrapper(StickerPackDto pack, boolean flag, String text, Supplier first, Function2 onSelect, Function1 onChange, Supplier second, int changed) {
-      this.variant = 2;
-      this.subject = pack;
-      this.flag = flag;
-      this.detail = text;
-      this.firstAction = first;
-      this.callback = onSelect;
-      this.extra = onChange;
-      this.secondAction = second;
       this.changed = changed;
    }
 
@@ -103,27 +85,11 @@ public final class CallComposeWrapper implements Function2 {
             );
             return Unit.INSTANCE;
          }
-         case 1: {
+         default: {
             ComposerImpl composer = (ComposerImpl) composerArg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ChatUiHelpers.PhotoCaptionDialog(
                (Uri) this.subject, (String) this.detail, (Function1) this.callback, this.flag, (String) this.extra, this.firstAction, this.secondAction, composer, flags
-            );
-            return Unit.INSTANCE;
-         }
-         default: {
-            ComposerImpl composer = (ComposerImpl) composerArg;
-            int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-            MediaHelper.AlbumContent(
-               (StickerPackDto) this.subject,
-               this.flag,
-               (String) this.detail,
-               this.firstAction,
-               (Function2) this.callback,
-               (Function1) this.extra,
-               this.secondAction,
-               composer,
-               flags
             );
             return Unit.INSTANCE;
          }

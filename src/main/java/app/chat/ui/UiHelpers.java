@@ -401,4 +401,78 @@ public final class UiHelpers {
             scope.d = new app.chat2.ContentInvoker2(id, avatarUrl, title, subtitle, actionLabel, onClick, changed, 0);
         }
     }
+
+    /**
+     * TitleSubtitle (added by chat2L; its restart is app.chat2.ContentRenderer kind 1): a title line over a
+     * subtitle line.
+     */
+    public static void TitleSubtitle(String title, String subtitle, Object composerObj, int changed) {
+        H0.p_2 composer = (H0.p_2) composerObj;
+        composer.Y(0x54697453);
+        D0.X4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+        D0.X4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.chat2.ContentRenderer(title, subtitle, changed, 1);
+        }
+    }
+
+    /**
+     * TintedText (added by chat2L; its restart is app.chat2.ContentLambda6): text in style, drawn in the
+     * color tint.
+     */
+    public static void TintedText(String text, B1.O_2 style, long tint, Object composerObj, int changed) {
+        H0.p_2 composer = (H0.p_2) composerObj;
+        composer.Y(0x54696e74);
+        D0.X4_2.b(text, null, tint, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 0xfffa);
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.chat2.ContentLambda6(text, style, tint, changed, 2);
+        }
+    }
+
+    /**
+     * ChartSeries (added by chat2L; its restart is app.chat2.ChartLambda): an annotated text with its inline
+     * content (the placeholders and the content map by id), in style with the given color and font size;
+     * the stand-in shows the text as one text node.
+     */
+    public static void ChartSeries(B1.g_2 text, java.util.ArrayList placeholders, B1.O_2 style, long color, long fontSize,
+            java.util.Map inlineContent, Object composerObj, int changed) {
+        H0.p_2 composer = (H0.p_2) composerObj;
+        composer.Y(0x43687253);
+        D0.X4_2.b(text.s, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0,
+                0xfff2);
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.chat2.ChartLambda(text, placeholders, style, color, fontSize, inlineContent, changed);
+        }
+    }
+    /**
+     * unreadBadge (added by chat2M; its restart is app.chat2.RetryChangedLambda kind 1; MenuAndEmptyStateContent's list item
+     * passes the size of a list): a button labelled with the count that runs onClick.
+     */
+    public static void unreadBadge(int count, K6.a_2 onClick, H0.p_2 composer, int changed) {
+        composer.Y(0x55424467);
+        D0.z2_2.k(onClick, null, true, null, null, null, null, null, null, label(String.valueOf(count)), composer, 0, 0x1fe);
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.chat2.RetryChangedLambda(count, onClick, changed, 1);
+        }
+    }
+    /**
+     * renderAnnotatedText (added by chat2M; its restart is app.chat2.TextComposableInvoker): an annotated text with its
+     * inline content (custom emoji by id), one line when singleLine, else between minLines and maxLines.
+     */
+    public static void renderAnnotatedText(B1.g_2 text, app.chat2.ParsedMarkdown markdown, int minLines, int maxLines, B1.O_2 style,
+            long letterSpacing, long lineHeight, java.util.Map inlineContent, boolean softWrap, boolean singleLine, H0.p_2 composer,
+            int changed, int defaults) {
+        composer.Y(0x52415478);
+        D0.X4_2.c(text, null, 0L, 0L, null, null, null, letterSpacing, null, null, lineHeight, 0, softWrap, singleLine ? 1 : maxLines,
+                singleLine ? 1 : minLines, inlineContent, null, style, composer, 0, 0, 0);
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.chat2.TextComposableInvoker(text, markdown, minLines, maxLines, style, letterSpacing, lineHeight, inlineContent,
+                    softWrap, singleLine, changed, defaults, 0);
+        }
+    }
 }
