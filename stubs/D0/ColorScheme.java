@@ -4,6 +4,9 @@ package D0;
 
 public class ColorScheme {
     // HAND-BEGIN
+    // ColorScheme under an invented name: the root supertype of the one ColorScheme (D0.v0_2, through
+    // material.ColorScheme10); its a (primary), s (onSurfaceVariant) and w_2 (error) are set by
+    // material.ColorScheme.setRoles.
     // HAND-END
     // GEN-BEGIN
     public long a;

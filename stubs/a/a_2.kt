@@ -53,6 +53,9 @@ object a_2 {
     /** Modifier.border(width, color, shape) as the code calls it (width, color, modifier, shape): borders are drawing, which shows nothing (added by compose3). */
     @JvmStatic fun m(width: Float, color: Long, modifier: Any?, shape: Any?): T0.q_2.Impl = androidx.compose.ui.ModifierCore.same(modifier)
 
+    /** Modifier.border(width, brush, shape) as the code calls it (modifier, width, brush, shape): drawing, which shows nothing. */
+    @JvmStatic fun n(modifier: Any?, width: Float, brush: Any?, shape: Any?): T0.q_2.Impl = androidx.compose.ui.ModifierCore.same(modifier)
+
     /** t0 and x0: material icons (image vectors) the code asks for by these names (ProfileCard/SearchScreenLambda
      *  header icon; ActionRowContent:69) (added by misc5). */
     @JvmStatic fun t0(): g1.f_2 = g1.f_2.Impl()

@@ -27,6 +27,8 @@ public interface e_2 extends app.graphics.draw.DrawScope, app.draw.DrawScope {
     static java.lang.Object q(c1.e_2 p0, a1.j_2 p1, app.graphics.F_2 p2, float p3, c1.i p4, int p5) { return kotlin.Unit.INSTANCE; }
     static java.lang.Object x0(c1.e_2 p0, long p1, long p2, long p3, long p4, java.lang.Object p5, int p6) { return kotlin.Unit.INSTANCE; }
     static java.lang.Object z(c1.e_2 p0, long p1, float p2, float p3, long p4, long p5, float p6, c1.i p7, int p8) { return kotlin.Unit.INSTANCE; }
+    /** drawArc on a content draw scope (s1.F_2), as l0 above: drawing shows nothing. */
+    static java.lang.Object z(s1.F_2 p0, long p1, float p2, float p3, long p4, long p5, float p6, c1.i p7, int p8) { return kotlin.Unit.INSTANCE; }
     /** The one implementation of this name and its joined names. */
     class Impl implements app.graphics.draw.DrawScope, c1.e_2 {
     }

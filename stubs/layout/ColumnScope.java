@@ -4,9 +4,10 @@ package layout;
 
 public class ColumnScope {
     // HAND-BEGIN
+    /** ColumnScopeInstance: the one ColumnScope the column hands its content (m0.z_2.a_3). */
+    public static java.lang.Object instance = m0.z_2.a_3;
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object instance = null;
     public ColumnScope() {
     }
     // GEN-END

@@ -31,6 +31,10 @@ public class ColorScheme extends app.material.ColorScheme {
             long onSurface, long onSurfaceVariant, long error, long outline) {
         this.accentColor = this.primary = primary;
         ((app.material.ColorScheme) this).a = primary;
+        // D0.ColorScheme (the root of the joined names) reads primary, onSurfaceVariant and error.
+        ((D0.ColorScheme) this).a = primary;
+        ((D0.ColorScheme) this).s = onSurfaceVariant;
+        ((D0.ColorScheme) this).w_2 = error;
         this.onPrimary = onPrimary;
         this.secondaryColor = secondary;
         this.backgroundColor = background;

@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package material;
 
-public class ColorScheme10 {
+public class ColorScheme10 extends D0.ColorScheme {
     // HAND-BEGIN
     // ColorScheme under an invented name (a supertype of the one ColorScheme, D0.v0_2): labelColor is
     // onSurfaceVariant.

@@ -4,9 +4,12 @@ package n0;
 
 public class o_2 {
     // HAND-BEGIN
+    // LazyListLayoutInfo under its obfuscated name. j is visibleItemsInfo: the stand-in lays no item
+    // out (layout shows nothing), so no item is visible and the list is empty, as LazyListState's
+    // layoutInfo answers.
+    public java.util.List j = new java.util.ArrayList();
     // HAND-END
     // GEN-BEGIN
-    public java.util.List j;
     public int k;
     public int m;
     public int o;

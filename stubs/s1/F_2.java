@@ -4,6 +4,8 @@ package s1;
 
 public class F_2 {
     // HAND-BEGIN
+    /** Dp.toPx of the draw scope's density (1 in the stand-in). */
+    public float A(float dp) { return dp; }
     // HAND-END
     // GEN-BEGIN
     public c1.c_2 s;

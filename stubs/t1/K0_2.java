@@ -4,6 +4,8 @@ package t1;
 
 public class K0_2 {
     // HAND-BEGIN
+    // SoftwareKeyboardController under this obfuscated name (ImePanelController.imeListener): the
+    // keyboard controller LocalSoftwareKeyboardController holds (t1.g_2.Impl) extends it.
     // HAND-END
     // GEN-BEGIN
     public K0_2() {

@@ -8,7 +8,7 @@ public interface g_2 {
     // GEN-BEGIN
     default java.lang.Object a(B1.g_2 p0) { return null; }
     /** The one implementation of this name and its joined names. */
-    class Impl implements t1.e0_2, t1.g_2, platform.PlatformService {
+    class Impl extends t1.K0_2 implements t1.e0_2, t1.g_2, platform.PlatformService {
     }
     // GEN-END
 }

@@ -15,6 +15,8 @@ public class BrushColors extends graphics.ColorValue {
     public static boolean same(long a, long b) { return a == b; }
     public static long withAlpha(float alpha, long color) { return androidx.compose.ui.graphics.ColorPack.withAlpha(alpha, color); }
     public static long withAlpha(int alpha255, long color) { return androidx.compose.ui.graphics.ColorPack.withAlpha(alpha255 / 255f, color); }
+    /** The fixed tint of the recorder toolbar's back icon (ToolbarLabelContent): white, a packed Color. */
+    public static long tint = androidx.compose.ui.graphics.ColorPack.WHITE;
     // HAND-END
     // GEN-BEGIN
     /** The backdrop behind the profile card's avatar: black at 12 % alpha (a packed Color). */
@@ -26,6 +28,5 @@ public class BrushColors extends graphics.ColorValue {
     public static java.lang.Object defaultBrush = null;
     public static long dividerColor = 0L;
     public static java.lang.Object iconFillColor = null;
-    public static java.lang.Object tint = null;
     // GEN-END
 }

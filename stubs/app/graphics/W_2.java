@@ -2,8 +2,9 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package app.graphics;
 
-public class W_2 {
+public class W_2 extends app.graphics.F_2 {
     // HAND-BEGIN
+    // SolidColor: a Brush (F_2) of one colour.
     // HAND-END
     // GEN-BEGIN
     public W_2() {

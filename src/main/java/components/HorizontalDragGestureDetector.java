@@ -67,7 +67,21 @@ public final class HorizontalDragGestureDetector {
 
     public static void toggleSection(int titleRes, java.util.List<?> items, Object footer, Object onChanged, Object composer,
             int changed, int defaults) {
-        AppUtils.SwitchGroup(titleRes, items, (functions.Callback3) footer, callback(onChanged), (runtime.Composer) composer, changed,
+        // The rows come as w6.o_2 (Triple under its obfuscated name); SwitchGroup reads kotlin.Triple.
+        java.util.List<Object> rows = new java.util.ArrayList<>();
+        for (Object item : items) {
+            if (!(item instanceof w6.o_2)) {
+                rows.add(item);
+                continue;
+            }
+            // The row's switch callback goes to SwitchGroup as the Callback1 it takes.
+            Object onCheckedChange = ((w6.o_2) item).P;
+            if (onCheckedChange != null && !(onCheckedChange instanceof functions.Callback1)) {
+                onCheckedChange = new Action1((kotlin.jvm.functions.Function1<Object, ?>) onCheckedChange);
+            }
+            rows.add(new kotlin.Triple<>(((w6.o_2) item).s, ((w6.o_2) item).O, onCheckedChange));
+        }
+        AppUtils.SwitchGroup(titleRes, rows, (functions.Callback3) footer, callback(onChanged), (runtime.Composer) composer, changed,
                 defaults);
     }
 }

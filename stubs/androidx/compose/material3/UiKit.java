@@ -25,7 +25,7 @@ public final class UiKit {
     // ---- scopes handed to content lambdas -------------------------------------------------------
 
     public static final m0.b0_2 ROW_SCOPE = new m0.b0_2();
-    public static final m0.z_2 COLUMN_SCOPE = new m0.z_2();
+    public static final m0.z_2 COLUMN_SCOPE = m0.z_2.a_3;
     public static final androidx.compose.foundation.layout.b_2 BOX_SCOPE = new androidx.compose.foundation.layout.b_2();
     public static final androidx.compose.foundation.lazy.a_2 LAZY_ITEM_SCOPE = new androidx.compose.foundation.lazy.a_2();
 

@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionWrapper implements K6.e_2 {
     public final int variant;
-    public final ToolbarAction content;
+    public final ItemModel content;
     public final Modifier modifier;
     public final ComposableLambda icon;
     public final int changed;
 
-    public ActionWrapper(ToolbarAction content, Modifier modifier, ComposableLambda icon, int changed, int variant) {
+    public ActionWrapper(ItemModel content, Modifier modifier, ComposableLambda icon, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.modifier = modifier;
@@ -35,12 +35,12 @@ public final class ActionWrapper implements K6.e_2 {
             case 0: {
                 // The force bit (1) is set so the restarted call never skips.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                CountBadge.IconBadge(content, modifier, icon, composer, flags);
+                CountBadge.IconBadge(content, (T0.q_2) modifier, (P0.a_2) icon, (H0.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                CountBadge.IconBadge(content, modifier, icon, composer, flags);
+                CountBadge.IconBadge(content, (T0.q_2) modifier, (P0.a_2) icon, (H0.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -29,7 +29,7 @@ public final class BarAnimationAction implements K6.a_2 {
         K6.a_2 owner = this.owner;
         H0.e0_2 spec = this.spec;
         // The last argument is always 901f. Only the captured values vary between instances.
-        SearchResultsContent.restartJob(applicationScope, this.expandedState, this.offsetY, this.translationY, this.fraction, owner, spec, 901.0f);
+        SearchResultsContent.launchOffsetAnimation(applicationScope, this.expandedState, this.offsetY, this.translationY, this.fraction, owner, spec, 901.0f);
         return w6.y_2.a;
     }
 }

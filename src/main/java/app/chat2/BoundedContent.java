@@ -33,7 +33,7 @@ public final class BoundedContent implements Function2 {
         // Arguments must stay in PhotoGrid's parameter order. Bit 0 is set on the saved flags
         // before H0.d_2.updateChangedFlags (for example, 6 becomes 7), so the value passed in
         // never has low bits equal to 2.
-        PhotoGridKt.PhotoGrid(this.items, this.extras, this.spacing, this.header, this.onFirst, this.onSecond, this.modifier, (H0.p_2) obj, H0.d_2.updateChangedFlags(this.flags | 1));
+        PhotoPickerKt.PhotoGrid(this.items, this.extras, this.spacing, this.header, this.onFirst, this.onSecond, this.modifier, (H0.p_2) obj, H0.d_2.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.chat2;
 
-import app.controls.ButtonViewKt;
+import app.chat.ChatComposablesKt;
 
 /**
- * Replays ButtonView with the arguments captured at construction, in the same order.
+ * Replays PlaybackBar with the arguments captured at construction, in the same order.
  */
 public final class ButtonContent implements K6.e_2
 {
@@ -38,7 +38,7 @@ public final class ButtonContent implements K6.e_2
 		// The caller's changed value is discarded. The captured flags with bit 0 set go through e0
 		// instead.
 		int updatedFlags = H0.d_2.e0(changedFlags | 1);
-		ButtonViewKt.ButtonView(title, subtitle, enabled, width, height, onClick, onLongClick, onDismiss, composerImpl, updatedFlags);
+		ChatComposablesKt.PlaybackBar(title, subtitle, enabled, width, height, onClick, onLongClick, onDismiss, composerImpl, updatedFlags);
 		return w6.y_2.a;
 	}
 }

@@ -5820,4 +5820,28 @@ public abstract class ChatDialogs {
             scope.d = new DelegatingComposable2(title, subtitle, modifier, changed, 0);
         }
     }
+
+    /**
+     * A message bubble's link preview card (MessageContent, GroupBotItemContent): the site name,
+     * the title and the description of the page the message links to, each line only when the
+     * preview has it, in modifier, at most maxWidthDp wide.
+     */
+    public static void LinkPreviewCard(app.channel.LinkPreview preview, T0.q_2 modifier, int maxWidthDp, H0.p_2 composer, int changed) {
+        L6.k_2.f(preview, "preview");
+        androidx.compose.material3.UiKit.open(composer, "column", modifier);
+        for (String line : new String[]{preview.siteName, preview.title, preview.description}) {
+            if (line != null && !line.isEmpty()) {
+                D0.X4_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+            }
+        }
+        androidx.compose.material3.UiKit.close(composer);
+    }
+
+    /**
+     * The column a message bubble's body is laid out in (MessageContent's photo bubbles,
+     * GroupBotItemContent's grouped photos): content, one child under the other.
+     */
+    public static void BubbleColumn(Object content, H0.p_2 composer, int changed) {
+        androidx.compose.material3.UiKit.container(composer, "column", null, content);
+    }
 }

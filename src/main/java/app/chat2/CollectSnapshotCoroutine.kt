@@ -12,5 +12,7 @@ internal suspend fun PointerInputScope.CollectSnapshotCoroutine(
 ) {
     // awaitEachGesture starts the handler again for every new gesture, so one gesture ending does
     // not stop later ones.
-    awaitEachGesture(OffsetAnimationJob(source, target, transform, null))
+    // OffsetAnimationJob reads the gesture through the compiled names (m1.z_2 over an input area of this size).
+    @Suppress("UNCHECKED_CAST")
+    awaitEachGesture { OffsetAnimationJob(source, target, transform as H0.b0_2<Z0.c_2>).run(m1.z_2().also { it.R.j0 = size.packedValue }) }
 }

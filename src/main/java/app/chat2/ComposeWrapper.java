@@ -45,13 +45,13 @@ public final class ComposeWrapper implements Function2 {
                 // The low bit is set on styleFlags before the flags are passed on.
                 int updatedFlags = H0.d_2.e0(this.styleFlags | 1);
                 int flags = this.changeFlags;
-                MediaHelper.MediaThumbnail(this.channel, this.messageId, this.text, this.content, this.onAction, this.enabled, this.modifier, this.label, composer, updatedFlags, flags);
+                MediaHelper.MediaThumbnail(this.channel, this.messageId, this.text, this.content, this.onAction, this.enabled, this.modifier, this.label, (H0.p_2) composer, updatedFlags, flags);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
                 int updatedFlags2 = H0.d_2.e0(this.styleFlags | 1);
                 int flags2 = this.changeFlags;
-                MediaHelper.MediaThumbnail(this.channel, this.messageId, this.text, this.content, this.onAction, this.enabled, this.modifier, this.label, composer2, updatedFlags2, flags2);
+                MediaHelper.MediaThumbnail(this.channel, this.messageId, this.text, this.content, this.onAction, this.enabled, this.modifier, this.label, (H0.p_2) composer2, updatedFlags2, flags2);
                 return Unit.a;
         }
     }

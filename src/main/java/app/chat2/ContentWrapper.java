@@ -18,13 +18,13 @@ public final class ContentWrapper implements K6.e_2 {
     public final int variant;
     public final boolean items;
     public final String message;
-    public final ContentAlignment verticalArrangement;
+    public final f1.b_2 verticalArrangement;
     public final float contentPadding;
     public final Function0 horizontalArrangement;
     public final Modifier modifier;
     public final int changed;
 
-    public ContentWrapper(boolean items, String message, ContentAlignment verticalArrangement, float contentPadding,
+    public ContentWrapper(boolean items, String message, f1.b_2 verticalArrangement, float contentPadding,
             Function0 horizontalArrangement, Modifier modifier, int changed, int variant) {
         this.variant = variant;
         this.items = items;
@@ -45,15 +45,15 @@ public final class ContentWrapper implements K6.e_2 {
                 // Setting bit 1 of the changed flags forces the restarted call to recompose
                 // instead of skipping.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                CameraComposables.showCameraRationale(items, message, verticalArrangement, contentPadding,
-                        horizontalArrangement, modifier, composer, flags);
+                AnimationSpecs.showCameraRationale(items, message, verticalArrangement, contentPadding,
+                        (K6.a_2) horizontalArrangement, (T0.q_2) modifier, (H0.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) p0;
                 int flags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-                CameraComposables.showCameraRationale(items, message, verticalArrangement, contentPadding,
-                        horizontalArrangement, modifier, composer, flags);
+                AnimationSpecs.showCameraRationale(items, message, verticalArrangement, contentPadding,
+                        (K6.a_2) horizontalArrangement, (T0.q_2) modifier, (H0.p_2) composer, flags);
                 return Unit.INSTANCE;
             }
         }

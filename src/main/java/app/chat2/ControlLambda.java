@@ -13,7 +13,7 @@ public final class ControlLambda implements K6.e_2 {
     public final float $progress;
     public final boolean $isPlaying;
     public final boolean $isLoading;
-    public final PlayerStyle $style;
+    public final ListItemStyle $style;
     public final boolean $isOutgoing;
     public final boolean $isRead;
     public final boolean $isEdited;
@@ -25,7 +25,7 @@ public final class ControlLambda implements K6.e_2 {
     public final int $changed;
     public final int $changed1;
 
-    public ControlLambda(boolean isActive, long color, List samples, float progress, boolean isPlaying, boolean isLoading, PlayerStyle style, boolean isOutgoing, boolean isRead, boolean isEdited, String time, K6.a_2 onClick, K6.c_2 onSeek, P0.a_2 content, T0.q_2 modifier, int changed, int changed1) {
+    public ControlLambda(boolean isActive, long color, List samples, float progress, boolean isPlaying, boolean isLoading, ListItemStyle style, boolean isOutgoing, boolean isRead, boolean isEdited, String time, K6.a_2 onClick, K6.c_2 onSeek, P0.a_2 content, T0.q_2 modifier, int changed, int changed1) {
         this.$isActive = isActive;
         this.$color = color;
         this.$samples = samples;

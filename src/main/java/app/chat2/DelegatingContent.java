@@ -56,15 +56,15 @@ public final class DelegatingContent implements Function2 {
                 ((Integer) obj2).getClass();
                 // The low bit is forced on in the saved flags before they are converted and passed
                 // to the composable.
-                int changed = ComposeUtils.changedFlags(this.flags | 1);
+                int changed = H0.d_2.updateChangedFlags(this.flags | 1);
                 TextStyle2 textStyle2 = (TextStyle2) this.target;
                 Modifier2 modifier2 = this.modifier;
-                CountBadge.StyledText(this.text, this.flag, this.color, textStyle2, modifier2, composer, changed);
+                CountBadge.StyledText(this.text, this.flag, this.color, textStyle2, modifier2, (H0.p_2) composer, changed);
                 return Unit.a;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                int changed2 = ComposeUtils.changedFlags(this.flags | 1);
+                int changed2 = H0.d_2.updateChangedFlags(this.flags | 1);
                 ListItemStyle listItemStyle = (ListItemStyle) this.target;
                 Modifier2 modifier22 = this.modifier;
                 long j = this.color;

@@ -115,7 +115,7 @@ public abstract class EmojiComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new EmojiImageLambda(shortcode, url, modifier, changed, 3);
+        scope.d = new DelegatingComposable2(shortcode, url, modifier, changed, 3);
     }
 
     public static final void emojiImageSized(String shortcode, String url, T0.q_2 modifier, H0.p_2 composer, int changed) {
@@ -145,7 +145,7 @@ public abstract class EmojiComposables {
         if (scope == null) {
             return;
         }
-        scope.d = new EmojiImageLambda(shortcode, url, modifier, changed, 2);
+        scope.d = new DelegatingComposable2(shortcode, url, modifier, changed, 2);
     }
 
     /**

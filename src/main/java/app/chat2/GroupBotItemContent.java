@@ -10,12 +10,12 @@ import app.channel.ChatMessage;
 import app.channel.LinkPreview;
 import app.channel.PollView;
 import app.channel.ShareState;
-import chatui.UiHelpers;
+import app.ui.util.UiHelpers;
 import checks.Checks;
-import common.ColumnScopeUtils;
+import app.chat.ui3.ChatUiHelpers;
 import compose.ComposeRestarter;
 import core.UnitValue;
-import errors.InvalidAttachmentTypeException;
+import app.chat.screen.InvalidAttachmentTypeException;
 import functions.Lambda0;
 import functions.Lambda1;
 import functions.Lambda2;
@@ -44,7 +44,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeLayout;
 import node.ComposeNodeSetter;
 import node.NodeFactory;
-import poll.PollComposables;
+import app.ui.MiniAppUiUtils;
 import app.chatprefs.ChatAppearance;
 import resources.StringResources;
 import runtime.ComposeUtils;
@@ -150,7 +150,7 @@ public final class GroupBotItemContent implements Lambda2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SlotComposer composer = (SlotComposer) obj;
+        H0.p_2 composer = (H0.p_2) obj;
         // When the low two bits of the flags equal 2 and the composer reports that it may skip,
         // the body jumps to the group end and the earlier output stays. Any other flag value runs
         // the full body.
@@ -204,7 +204,7 @@ public final class GroupBotItemContent implements Lambda2 {
                             ComposeRestarter.updateCompositeKey(keyHash, composer, keyHash, setter);
                         }
                         ComposeRestarter.applyModifier(926454930, composer, modifier);
-                        String title = item.title;
+                        String title = item.viaBot;
                         // A message without a title gets no title row and no padding for one.
                         if (title != null) {
                             float horizontal = 12;
@@ -219,7 +219,7 @@ public final class GroupBotItemContent implements Lambda2 {
                             // The key joins the message id, the media source id and the media item
                             // id. For example, id "m1", source "s2" and item "i3" give
                             // "groupbot:m1:s2:i3".
-                            String key = ComposeRestarter.builder("groupbot:", item.getId(), ":").append(botMedia.sourceId).append(":").append(botMedia.itemId)
+                            String key = P.O_2.m("groupbot:", item.getMessageId(), ":").append(botMedia.size).append(":").append(botMedia.width)
                                     .toString();
                             composer.startReplaceableGroup(926478336);
                             Lambda1 onOpen = this.$zIndexOuterArray;
@@ -230,12 +230,12 @@ public final class GroupBotItemContent implements Lambda2 {
                             Object openRemembered = composer.rememberedValue();
                             if (openChanged || openRemembered == composerEmpty) {
                                 StateBox selectedState = $selected$delegate;
-                                openRemembered = new ClickCallbackAction2(15, selectedState, onOpen);
+                                openRemembered = new ClickCallbackAction(15, selectedState, onOpen);
                                 composer.updateRememberedValue(openRemembered);
                             }
                             Lambda0 onClick = (Lambda0) openRemembered;
                             composer.endReplaceableGroup();
-                            MediaHelper.MediaThumbnail(botMedia, item.botId, key, $zIndex, onClick, $zIndexParentData1, null, null, composer, 0, 192);
+                            MediaHelper.MediaThumbnail(botMedia, item.botSeq, key, $zIndex, onClick, $zIndexParentData1, null, null, composer, 0, 192);
                         }
                         composer.endReplaceableGroup();
                         float spacing = 10;
@@ -277,15 +277,15 @@ public final class GroupBotItemContent implements Lambda2 {
                         }
                         // This end pairs with the keyed applyModifier call for the text column.
                         composer.endReplaceableGroup();
-                        String id = item.getId();
+                        String id = item.getMessageId();
                         String text = item.getText();
                         composer.startReplaceableGroup(-262505502);
                         // The parsed markdown is cached on id, text, entities and botId. Changing
                         // any one of them reparses; otherwise the previous result is reused.
                         boolean textChanged = composer.changed(id) | composer.changed(text);
-                        List entities = item.entities;
+                        List entities = item.botEntities;
                         boolean entitiesChanged = textChanged | composer.changed(entities);
-                        Long botId = item.botId;
+                        Long botId = item.botSeq;
                         boolean markdownChanged = entitiesChanged | composer.changed(botId);
                         Object markdownRemembered = composer.rememberedValue();
                         if (markdownChanged || markdownRemembered == composerEmpty) {
@@ -293,7 +293,7 @@ public final class GroupBotItemContent implements Lambda2 {
                             // Markdown is parsed only for messages that have both a botId and
                             // non-null text. In every other case null is remembered.
                             if (botId != null && (markdownText = item.getText()) != null) {
-                                markdownRemembered = ColumnScopeUtils.parseMarkdown(markdownText, entities);
+                                markdownRemembered = ChatUiHelpers.parseMentions(markdownText, entities);
                             } else {
                                 markdownRemembered = null;
                             }
@@ -302,12 +302,12 @@ public final class GroupBotItemContent implements Lambda2 {
                         ParsedMarkdown parsed = (ParsedMarkdown) markdownRemembered;
                         composer.endReplaceableGroup();
                         String currentText = item.getText();
-                        // Null text becomes an empty string, so buildEmojiText always receives a
+                        // Null text becomes an empty string, so rememberEmojiText always receives a
                         // value.
                         String displayText = currentText == null ? "" : currentText;
                         // noBot is true exactly when parsed was left null for lack of a botId.
                         boolean noBot = botId == null;
-                        EmojiText emojiText = EmojiComposables.buildEmojiText(displayText, $state, $onLinkClick, 0L, noBot, false, parsed, composer, 1572864, 24);
+                        InlineTextContent emojiText = EmojiComposables.rememberEmojiText(displayText, $state, $onLinkClick, 0L, noBot, false, parsed, composer, 1572864, 24);
                         composer.startReplaceableGroup(-262485610);
                         // The label lets the blank-caption case leave the block and still reach
                         // the group end below, so the group stays balanced.
@@ -319,12 +319,12 @@ public final class GroupBotItemContent implements Lambda2 {
                                     break richText;
                                 }
                             }
-                            UiHelpers.RichText(emojiText,
+                            UiHelpers.LinkifiedText(emojiText,
                                     TextStyle2.copy(((LocalTypography) composer.consume(LocalThemeLocals.current)).bodyText, 0L, TextUnits.sp(16), null, null, 0L, 0,
                                     TextUnits.sp(19), null, null, 16646141), null, 0L, null, composer, 0, 28);
                         }
                         composer.endReplaceableGroup();
-                        String previewId = item.getId();
+                        String previewId = item.getMessageId();
                         String previewText = item.getText();
                         composer.startReplaceableGroup(-262472237);
                         boolean previewChanged = composer.changed(previewId) | composer.changed(previewText);
@@ -351,7 +351,7 @@ public final class GroupBotItemContent implements Lambda2 {
                         composer.startReplaceableGroup(-262467300);
                         // A preview needs both a detected URL and the showLinkPreviews setting.
                         // When either is missing, no state or effect is created.
-                        int showPreview = url != null && ((ChatAppearance) composer.consume(GlassSurface.darkSpec)).showLinkPreviews ? 1 : 0;
+                        int showPreview = url != null && ((ChatAppearance) composer.consume(GlassSurface.darkSpec)).linkPreviews ? 1 : 0;
                         composer.endReplaceableGroup();
                         if (showPreview != 0) {
                             composer.startReplaceableGroup(-262463495);
@@ -386,7 +386,7 @@ public final class GroupBotItemContent implements Lambda2 {
                                 int hasAvatar;
                                 // Only incoming messages in SINGLE or LAST position count as
                                 // having an avatar. Outgoing messages never do.
-                                if (!item.isOutgoing()) {
+                                if (!item.isMine()) {
                                     ShareState single = ShareState.SINGLE;
                                     ShareState position = this.$xPosition;
                                     if (position == single || position == ShareState.LAST) {
@@ -400,16 +400,15 @@ public final class GroupBotItemContent implements Lambda2 {
                                 // The value passed is screenWidthDp minus 132 next to an avatar,
                                 // or minus 80 otherwise. For example, a 411 screen gives 279 or
                                 // 331.
-                                ChatDialogs.ContextActionButton(preview, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13),
+                                ChatDialogs.LinkPreviewCard(preview, androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, spacing, 0.0F, 0.0F, 13),
                                         ((Configuration) composer.consume(AndroidCompositionLocals_androidKt.a)).screenWidthDp
                                         - (hasAvatar != 0 ? 132 : 80), composer, 48);
                             }
                         }
                         composer.endReplaceableGroup();
                         long timestamp = item.getTimestamp();
-                        // Any non-null getEditedAt marks the message as edited, whatever its
-                        // value.
-                        boolean edited = item.getEditedAt() != null;
+                        // The message's edited flag gives the time row its edited mark.
+                        boolean edited = item.isEdited;
                         ChatDialogs.trackRow(0, 36, timestamp, composer, null,
                                 androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(end), 0.0F, 2, 0.0F,
                                 0.0F, 13), null, $selected, edited);
@@ -444,7 +443,7 @@ public final class GroupBotItemContent implements Lambda2 {
                         // Only the size of $items is read here. The list itself goes unchanged
                         // into the bubble lambda together with the callbacks and the selection
                         // state.
-                        ChatDialogs.ShowComposable(ComposableLambdas.composableLambda(-1307375242, new ChatBubbleLambda(reply, hasText, item, contentMap, onLinkClick, replyName, avatarClick, items, onItemClick, onResolve, onSelect, selectedState, selected),
+                        ChatDialogs.BubbleColumn(ComposableLambdas.composableLambda(-1307375242, new ChatBubbleLambda(reply, hasText, item, contentMap, onLinkClick, replyName, avatarClick, items, onItemClick, onResolve, onSelect, selectedState, selected),
                                 composer), composer, 6);
                         composer.endReplaceableGroup();
                     } else {
@@ -480,7 +479,7 @@ public final class GroupBotItemContent implements Lambda2 {
                         composer.endReplaceableGroup();
                         // With a local photo path the photo is drawn. Without one, a text
                         // placeholder is shown instead.
-                        String photoPath = item.photoPath;
+                        String photoPath = item.localImagePath;
                         if (photoPath != null) {
                             composer.startReplaceableGroup(-1353519949);
                             LayoutPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
@@ -503,7 +502,7 @@ public final class GroupBotItemContent implements Lambda2 {
                             long intrinsicSize = painter.getIntrinsicSize();
                             // Aspect ratio of the photo, kept between 0.5 and 2.5; 1 when the size is unknown.
                             float aspectRatio = intrinsicSize != 9205357640488583168L && Sizes.width(intrinsicSize) > 0.0F && Sizes.height(intrinsicSize) > 0.0F
-                                    ? ColumnScopeUtils.coerceIn(Sizes.width(intrinsicSize) / Sizes.height(intrinsicSize), 0.5F, 2.5F) : 1.0F;
+                                    ? a.a_2.v(Sizes.width(intrinsicSize) / Sizes.height(intrinsicSize), 0.5F, 2.5F) : 1.0F;
                             ScaleMode scale = Scales.cropScale;
                             // The clamped ratio feeds the aspect-ratio modifier with crop scaling.
                             // For example, a 4000 × 1000 photo gets 2.5, a 300 × 900 photo gets
@@ -520,7 +519,7 @@ public final class GroupBotItemContent implements Lambda2 {
                             composer.endReplaceableGroup();
                             long timestamp = item.getTimestamp();
                             boolean edited;
-                            if (item.getEditedAt() != null) {
+                            if (item.isEdited) {
                                 edited = true;
                             } else {
                                 edited = false;
@@ -552,7 +551,7 @@ public final class GroupBotItemContent implements Lambda2 {
                             ComposeUtils.set(composer, ComposeNodeLayout.modifierSetter(), placeholderModifier);
                             // The placeholder string depends only on whether a download URL
                             // exists.
-                            Text.render(StringResources.string(item.getDownloadUrl() != null ? 2131690501 : 2131690272, composer), null, 0L, 0L, null, null,
+                            Text.render(StringResources.string(item.getObjectKey() != null ? 2131690501 : 2131690272, composer), null, 0L, 0L, null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                             composer.endNode();
                             composer.endReplaceableGroup();
@@ -596,16 +595,16 @@ public final class GroupBotItemContent implements Lambda2 {
                             ChatDialogs.MessageCard(replyTo, $yPosition2, onReplyCardClick, replyModifier, composer, 0);
                         }
                         composer.endReplaceableGroup();
-                        String audioPath = item.audioPath;
+                        String audioPath = item.localAudioPath;
                         int needsDownload;
                         // A download is offered only when no local audio exists and a download URL
                         // does. With neither, the action ends up disabled.
-                        if (audioPath == null && item.getDownloadUrl() != null) {
+                        if (audioPath == null && item.getObjectKey() != null) {
                             needsDownload = 1;
                         } else {
                             needsDownload = 0;
                         }
-                        boolean outgoing = item.isOutgoing();
+                        boolean outgoing = item.isMine();
                         Long durationMs = item.durationMs;
                         // A missing duration is passed as 0.
                         long duration = durationMs != null ? durationMs.longValue() : 0L;
@@ -616,7 +615,7 @@ public final class GroupBotItemContent implements Lambda2 {
                         // Priority is an active download first, then a needed download, then the
                         // playing flag. The label and the callback below follow the same order and
                         // must stay in step with it.
-                        PlaybackAction action = downloading ? PlaybackAction.CANCEL : needsDownload != 0 ? PlaybackAction.DOWNLOAD : playing ? PlaybackAction.PAUSE : PlaybackAction.PLAY;
+                        ListItemStyle action = downloading ? ListItemStyle.CANCEL : needsDownload != 0 ? ListItemStyle.DOWNLOAD : playing ? ListItemStyle.PAUSE : ListItemStyle.PLAY;
                         boolean uploading = item.isUploading();
                         // The action is enabled only when there is audio, something to download or
                         // a download to cancel. It is never enabled while the message is
@@ -697,7 +696,7 @@ public final class GroupBotItemContent implements Lambda2 {
                         // With a media preview, the preview is drawn with the upload indicator and
                         // the timestamp tag. Without one, a filled placeholder with an icon and a
                         // label is shown.
-                        if (item.getMediaPreview() != null) {
+                        if (item.getLocalVideoPath() != null) {
                             composer.startReplaceableGroup(-1348437902);
                             LayoutPolicy boxPolicy = Boxes.measurePolicy(topStart, false);
                             int boxKeyHash = ComposeUtils.currentKeyHash(composer);
@@ -715,14 +714,14 @@ public final class GroupBotItemContent implements Lambda2 {
                                 ComposeRestarter.updateCompositeKey(boxKeyHash, composer, boxKeyHash, boxSetter);
                             }
                             ComposeUtils.set(composer, ComposeNodeLayout.modifierSetter(), boxModifier);
-                            ChatDialogs.mediaPreview(item.getMediaPreview(), androidx.compose.foundation.layout.c_2.o(modifierCompanion, 220), composer, 48);
+                            ChatDialogs.mediaPreview(item.getLocalVideoPath(), androidx.compose.foundation.layout.c_2.o(modifierCompanion, 220), composer, 48);
                             composer.startReplaceableGroup(-262673717);
                             if (item.isUploading()) {
                                 ChatDialogs.loadingIndicator(6, composer);
                             }
                             composer.endReplaceableGroup();
                             long timestamp = item.getTimestamp();
-                            boolean edited = item.getEditedAt() != null;
+                            boolean edited = item.isEdited;
                             ChatDialogs.MessageTag(0, 50, timestamp, composer, null, androidx.compose.foundation.layout.a_2.l(boxScope.a(modifierCompanion, bottomEnd), 10), null,
                                     edited, false);
                             composer.endNode();
@@ -767,11 +766,11 @@ public final class GroupBotItemContent implements Lambda2 {
                             ComposeUtils.set(composer, ComposeNodeLayout.modifierSetter(), iconColumnModifier);
                             // Both the icon and the label change with whether a download URL
                             // exists.
-                            VectorIcon icon = item.getDownloadUrl() != null ? ColumnScopeUtils.getMediaIcon() : ChatIcons.getChatIcon();
+                            VectorIcon icon = item.getObjectKey() != null ? MediaHelper.getPhotoIcon() : ChatIcons.getChatIcon();
                             int blendMode = BrushColors.defaultBlendMode;
                             long tint = Colors.white();
                             IconImage.draw(icon, null, androidx.compose.foundation.layout.c_2.o(modifierCompanion, 32), tint, composer, 3504, 0);
-                            Text.render(StringResources.string(item.getDownloadUrl() != null ? 2131690501 : 2131690578, composer), null, Colors.white(), 0L, null,
+                            Text.render(StringResources.string(item.getObjectKey() != null ? 2131690501 : 2131690578, composer), null, Colors.white(), 0L, null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     ((LocalTypography) composer.consume(LocalThemeLocals.current)).labelText(), composer, 384, 0, 65530);
                             composer.endNode();
@@ -819,9 +818,9 @@ public final class GroupBotItemContent implements Lambda2 {
                         }
                         composer.endReplaceableGroup();
                         // $yPosition1 may be null and is passed unchanged to attachmentContent.
-                        ColumnScopeUtils.attachmentContent(item, $yPosition1, composer, 0);
+                        ChatUiHelpers.FileAttachment(item, $yPosition1, composer, 0);
                         long timestamp = item.getTimestamp();
-                        boolean edited = item.getEditedAt() != null;
+                        boolean edited = item.isEdited;
                         ChatDialogs.trackRow(0, 36, timestamp, composer, null,
                                 androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(end), 0.0F, 2, 0.0F,
                                 0.0F, 13), null, $selected, edited);
@@ -871,9 +870,9 @@ public final class GroupBotItemContent implements Lambda2 {
                         // The poll card is drawn only when the item carries a poll. The timestamp
                         // row below is drawn either way.
                         if (poll != null) {
-                            boolean outgoing = item.isOutgoing();
+                            boolean outgoing = item.isMine();
                             Lambda0 onPollAction = this.$zIndexOuternum;
-                            PollComposables.PollCard(poll, outgoing, $zIndexIntArray, onPollAction, $onReply, null, composer, 0);
+                            MiniAppUiUtils.PollView(poll, outgoing, $zIndexIntArray, onPollAction, $onReply, null, composer, 0);
                         }
                         composer.endReplaceableGroup();
                         // Unlike the other branches, this timestamp row always passes false for

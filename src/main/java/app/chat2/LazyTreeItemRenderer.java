@@ -9,7 +9,7 @@ import app.channel.ChatMessage;
 import app.channel.DatePill;
 import app.channel.Message;
 import app.channel.ShareState;
-import helpers.ComposeHelpers;
+import app.util.ComposeHelpers;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -186,14 +186,14 @@ public final class LazyTreeItemRenderer extends L6.l_2 implements K6.g_2 {
                 Object value$iv = $composer.M();
                 H0.W_2 empty = H0.l_2.a;
                 if (invalid$iv || value$iv == empty) {
-                    // The trailing 0 here and 1 in the second StatePair select different behaviour
-                    // on the same class. Keep the two tags distinct.
-                    value$iv = new StatePair(messageItem, picker, this.$writeingComment$delegate, 0);
+                    // The trailing 0 here and 1 in the second StateUpdater tag the share and the photo click
+                    // (one body). Keep the two tags distinct.
+                    value$iv = new StateUpdater(messageItem, picker, this.$writeingComment$delegate, 0);
                     $composer.g0(value$iv);
                 }
                 K6.a_2 action = (K6.a_2) value$iv;
                 $composer.q(false);
-                PublicationInfo channelInfo = new PublicationInfo(channelTitle, viewCount, action);
+                ChannelBubbleInfo channelInfo = new ChannelBubbleInfo(channelTitle, viewCount, action);
                 boolean z3 = channel2 != null && channel2.canManage();
                 $composer.W(1278814916);
                 ChannelPostsViewModel viewModel = this.$viewModel;
@@ -220,7 +220,7 @@ public final class LazyTreeItemRenderer extends L6.l_2 implements K6.g_2 {
                 boolean invalid$iv4 = ComposeHelpers.endAndStartGroupChanged($composer, false, 1278821166, picker) | $composer.i(messageItem);
                 Object value$iv5 = $composer.M();
                 if (invalid$iv4 || value$iv5 == empty) {
-                    value$iv5 = new StatePair(messageItem, picker, this.$writeingMessage$delegate2, 1);
+                    value$iv5 = new StateUpdater(messageItem, picker, this.$writeingMessage$delegate2, 1);
                     $composer.g0(value$iv5);
                 }
                 K6.a_2 action4 = (K6.a_2) value$iv5;
@@ -307,7 +307,7 @@ public final class LazyTreeItemRenderer extends L6.l_2 implements K6.g_2 {
                 // Arguments are positional and many are null or false. The trailing integers
                 // belong to this exact argument list, so adding, removing or reordering an
                 // argument means recomputing them.
-                MessageItemKt.renderMessage(messageItem, shareStateValue, null, null, z, f, null, false, z2, false, postContext, isExpanded, isExpanded2, action2, action3, action4, action$iv, action2$iv, null, job, null, action$iv2, null, action$iv3, null, channelInfo, false, null, null, null, null, scrollProgress, action4$iv, action5, false, null, null, null, null, vote, action5$iv, null, z3, $composer, 3456, 0, 0, 0, 0, 2102657728, 1272);
+                ChatDialogs.renderMessage(messageItem, shareStateValue, null, null, z, f, null, false, z2, false, postContext, isExpanded, isExpanded2, action2, action3, action4, action$iv, action2$iv, null, job, null, action$iv2, null, action$iv3, null, channelInfo, false, null, null, null, null, scrollProgress, action4$iv, action5, false, null, null, null, null, vote, action5$iv, null, z3, $composer, 3456, 0, 0, 0, 0, 2102657728, 1272);
                 $composer.W(1278895407);
                 // The reaction row is emitted only when the post exists and has at least one
                 // reaction. An empty collection adds no row at all.

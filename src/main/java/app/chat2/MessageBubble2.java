@@ -106,7 +106,7 @@ public final class MessageBubble2 implements K6.e_2 {
             // Rebuilt only when mediaContent changes. mediaState is captured but not compared, so
             // a new mediaState alone keeps the old slot.
             if (contentChanged || slotValue == empty) {
-                slotValue = new ContentSlotFunction(content, mediaState, 0);
+                slotValue = new ChatBubbleBinding(content, mediaState, 0);
                 composer.g0(slotValue);
             }
             K6.c_2 slot = (K6.c_2) slotValue;
@@ -130,7 +130,7 @@ public final class MessageBubble2 implements K6.e_2 {
                 }
                 Map emojis = this.emojiMap;
                 K6.c_2 onEmoji = this.onEmojiAction;
-                InlineTextContent richText = EmojiComposables.buildEmojiText(displayText, emojis, onEmoji, 0L, true, false, null, composer, 1769472, 152);
+                InlineTextContent richText = EmojiComposables.rememberEmojiText(displayText, emojis, onEmoji, 0L, true, false, null, composer, 1769472, 152);
                 // Padding of 12 at the start and end, 8 at the top and 4 at the bottom. The quoted
                 // card above uses 8 and the media tag uses 10.
                 T0.q_2 padded = androidx.compose.foundation.layout.a_2.o(modifierCompanion, 12, 8, 12, 4);
@@ -154,7 +154,7 @@ public final class MessageBubble2 implements K6.e_2 {
                 boolean expiring = expiresAt != null;
                 // showStatus reaches only this row. The tag drawn on the media always gets false
                 // there.
-                ChatDialogs.TimestampRow(0, 32, message.timestamp, composer, this.deliveryStatus, androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(T0.b_2.b0), 0.0f, 2, 0.0f, 0.0f, 13), null, this.showStatus, expiring);
+                ChatDialogs.MessageTag(0, 32, message.timestamp, composer, this.deliveryStatus, androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(T0.b_2.b0), 0.0f, 2, 0.0f, 0.0f, 13), null, this.showStatus, expiring);
                 composer.q(true);
             }
         } else {

@@ -16,7 +16,7 @@ import app.chat.screen.AppUtils;
 import app.chat.ui3.ChatUiHelpers;
 import app.chatprefs.ChatAppearance;
 import app.media.ui.MediaHelper;
-import app.text.WordFanningSpec;
+import app.dispatch.SupportUtils;
 import app.ui.MiniAppUiUtils;
 import app.ui.theme.GlassSurface;
 import app.ui.util.UiHelpers;
@@ -44,7 +44,7 @@ public final class MessageContent implements K6.e_2 {
     public final boolean showStatus;
     public final K6.c_2 onMediaClick;
     public final K6.a_2 onMediaAction;
-    public final ShareTarget shareTarget;
+    public final ChannelBubbleInfo shareTarget;
     public final float progress;
     public final boolean isPlaying;
     public final Boolean isLoaded;
@@ -82,7 +82,7 @@ public final class MessageContent implements K6.e_2 {
         boolean showStatus,
         K6.c_2 onMediaClick,
         K6.a_2 onMediaAction,
-        ShareTarget shareTarget,
+        ChannelBubbleInfo shareTarget,
         float progress,
         boolean isPlaying,
         Boolean isLoaded,
@@ -161,7 +161,7 @@ public final class MessageContent implements K6.e_2 {
             long duration = 0L;
             K6.c_2 onReplyClick = this.onReplyClick;
             ChatMessage replyMessage = this.replyMessage;
-            ShareTarget shareTarget = this.shareTarget;
+            ChannelBubbleInfo shareTarget = this.shareTarget;
             switch (ordinal) {
                 case 0:
                     {
@@ -186,7 +186,7 @@ public final class MessageContent implements K6.e_2 {
                         String viaBot = message.viaBot;
                         if (viaBot != null) {
                             float horizontal = 12;
-                            WordFanningSpec.TitleText(viaBot,
+                            SupportUtils.TitleText(viaBot,
                                     androidx.compose.foundation.layout.a_2.p(modifier, horizontal, 6, horizontal, 0.0F, 8),
                                     composer, 0);
                         }
@@ -269,7 +269,7 @@ public final class MessageContent implements K6.e_2 {
                                 String title = shareTarget.title;
                                 long titleColor = ((D0.v0_2) composer.l(D0.x0_2.a)).d();
                                 B1.O_2 titleStyle = CountBadge.getDefaultTextStyle();
-                                EmojiComposables.StyledText(title,
+                                EmojiComposables.emojiText(title,
                                         androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, CountBadge.dotSize, 7),
                                         titleColor, 0L, null, null, 2, 1, titleStyle, composer, 114819120, 56);
                             }
@@ -290,7 +290,7 @@ public final class MessageContent implements K6.e_2 {
                             K6.a_2 onQuoteClick = (K6.a_2) cachedReply;
                             composer.t();
                             T0.q_2 quoteModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, 4, 7);
-                            ChatDialogs.ReplyQuote(replyMessage, replyAuthor, onQuoteClick, quoteModifier, composer, 3072);
+                            ChatDialogs.MessageCard(replyMessage, replyAuthor, onQuoteClick, quoteModifier, composer, 3072);
                         }
                         composer.t();
                         String messageId = message.getMessageId();
@@ -363,7 +363,7 @@ public final class MessageContent implements K6.e_2 {
                         // Spoilers are only hidden in other people's messages; the sender always
                         // sees their own spoiler text.
                         boolean hideSpoilers = spoilersHidden && !message.isMine();
-                        FormattedText formatted = EmojiComposables.rememberFormattedText(displayText, userMap, onMentionClick,
+                        InlineTextContent formatted = EmojiComposables.rememberEmojiText(displayText, userMap, onMentionClick,
                                 textColor, linkify, hideSpoilers, markdown, composer, 0, 8);
                         if (awaitingText) {
                             composer.W(479173114);
@@ -402,16 +402,16 @@ public final class MessageContent implements K6.e_2 {
                             Object cachedUrl = composer.M();
                             if (previewChanged || cachedUrl == empty) {
                                 String source = message.getText();
-                                T6.k_2 match;
+                                T6.MatcherMatchResult match;
                                 String url;
                                 // For messages that are not from a bot, spoiler text is redacted
                                 // before the link search, so a URL inside a hidden spoiler never
                                 // yields a preview. Bot text is searched as it stands. Own
                                 // messages are never redacted, which matches hideSpoilers.
-                                if (source != null && (match = ChatDialogs.linkRegex.a(0,
+                                if (source != null && (match = ChatDialogs.bubbleDefaults.find(0,
                                         !isBotMessage ? MarkdownParser.redactSpoilers(source, spoilersHidden && !message.isMine())
                                                 : source)) != null) {
-                                    url = match.a_3.group();
+                                    url = match.matcher.group();
                                     L6.k_2.e(url, "group(...)");
                                 } else {
                                     url = null;
@@ -424,7 +424,7 @@ public final class MessageContent implements K6.e_2 {
                             composer.W(-1231442433);
                             composer.W(-1231443052);
                             boolean showPreview = previewUrl != null
-                                    && ((ChatAppearance) composer.l(GlassSurface.LocalChatAppearance)).showLinkPreviews;
+                                    && ((ChatAppearance) composer.l(GlassSurface.LocalChatAppearance)).linkPreviews;
                             composer.t();
                             if (showPreview) {
                                 composer.W(-1231439503);
@@ -472,9 +472,9 @@ public final class MessageContent implements K6.e_2 {
                                     0.0F, 2, 0.0F, 0.0F, 13);
                             // A color index is only passed when there is a share target; otherwise
                             // it stays null.
-                            Integer colorIndex = shareTarget != null ? Integer.valueOf(shareTarget.getColorIndex()) : null;
+                            Integer colorIndex = shareTarget != null ? Integer.valueOf(shareTarget.getViewCount()) : null;
                             boolean statusVisible = this.showStatus;
-                            ChatDialogs.MessageMeta(0, 0, timestamp, composer, deliveryStatus, metaModifier, colorIndex,
+                            ChatDialogs.trackRow(0, 0, timestamp, composer, deliveryStatus, metaModifier, colorIndex,
                                     statusVisible, hasExpiry);
                         }
                         composer.t();
@@ -542,7 +542,7 @@ public final class MessageContent implements K6.e_2 {
                             float vertical = 4;
                             T0.q_2 quoteModifier = androidx.compose.foundation.layout.a_2.o(modifier, horizontal, vertical,
                                     horizontal, vertical);
-                            ChatDialogs.ReplyQuote(replyMessage, replyAuthor, onQuoteClick, quoteModifier, composer, 0);
+                            ChatDialogs.MessageCard(replyMessage, replyAuthor, onQuoteClick, quoteModifier, composer, 0);
                         }
                         composer.t();
                         String localAudioPath = message.localAudioPath;
@@ -642,10 +642,10 @@ public final class MessageContent implements K6.e_2 {
                             K6.a_2 onQuoteClick = (K6.a_2) cachedReply;
                             composer.t();
                             T0.q_2 quoteModifier = androidx.compose.foundation.layout.a_2.l(modifier, 8);
-                            ChatDialogs.ReplyQuote(replyMessage, replyAuthor, onQuoteClick, quoteModifier, composer, 3072);
+                            ChatDialogs.MessageCard(replyMessage, replyAuthor, onQuoteClick, quoteModifier, composer, 3072);
                         }
                         composer.t();
-                        if (message.getImageSource() != null) {
+                        if (message.getLocalVideoPath() != null) {
                             composer.W(1408242702);
                             q1.H_2 boxPolicy = m0.r_2.e(T0.b_2.s, false);
                             int boxKeyHash = H0.d_2.J(composer);
@@ -664,12 +664,12 @@ public final class MessageContent implements K6.e_2 {
                             }
                             H0.d_2.a0(composer, s1.i.d(), boxMaterialized);
                             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                            ChatDialogs.MessageImage(message.getImageSource(), androidx.compose.foundation.layout.c_2.o(modifier, 220),
+                            ChatDialogs.mediaPreview(message.getLocalVideoPath(), androidx.compose.foundation.layout.c_2.o(modifier, 220),
                                     composer, 48);
                             composer.W(-1231715805);
                             // The upload overlay sits on top of the image while it is uploading.
                             if (message.isUploading()) {
-                                ChatDialogs.UploadOverlay(6, composer);
+                                ChatDialogs.loadingIndicator(6, composer);
                             }
                             composer.t();
                             long timestamp = message.getTimestamp();
@@ -677,10 +677,10 @@ public final class MessageContent implements K6.e_2 {
                             T0.q_2 metaModifier = androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, T0.b_2.V), 10);
                             // The overlay shows status only when there is a share target and
                             // status display is on. Note that the last two arguments here come in
-                            // the order expiry, status, which is the reverse of MessageMeta.
+                            // the order expiry, status, which is the reverse of trackRow.
                             boolean showOverlayStatus = shareTarget != null && showStatus;
-                            Integer colorIndex = shareTarget != null ? Integer.valueOf(shareTarget.getColorIndex()) : null;
-                            ChatDialogs.OverlayMessageMeta(0, 0, timestamp, composer, deliveryStatus, metaModifier, colorIndex,
+                            Integer colorIndex = shareTarget != null ? Integer.valueOf(shareTarget.getViewCount()) : null;
+                            ChatDialogs.MessageTag(0, 0, timestamp, composer, deliveryStatus, metaModifier, colorIndex,
                                     hasExpiry, showOverlayStatus);
                             composer.s();
                             composer.t();
@@ -724,7 +724,7 @@ public final class MessageContent implements K6.e_2 {
                             // With no image source, the icon and label depend on whether a remote
                             // object key exists, which tells a downloadable image apart from one
                             // with neither.
-                            g1.f_2 icon = message.getObjectKey() != null ? ChatUiHelpers.getPhotoIcon() : k1.c_2.J();
+                            g1.f_2 icon = message.getObjectKey() != null ? MediaHelper.getPhotoIcon() : k1.c_2.J();
                             long iconColor = app.graphics.O_2.z();
                             D0.o2_2.b(icon, null, androidx.compose.foundation.layout.c_2.o(modifier, 32), iconColor, composer,
                                     3504, 0);
@@ -771,7 +771,7 @@ public final class MessageContent implements K6.e_2 {
                             K6.a_2 onQuoteClick = (K6.a_2) cachedReply;
                             composer.t();
                             T0.q_2 quoteModifier = androidx.compose.foundation.layout.a_2.p(modifier, 0.0F, 0.0F, 0.0F, 4, 7);
-                            ChatDialogs.ReplyQuote(replyMessage, replyAuthor, onQuoteClick, quoteModifier, composer, 3072);
+                            ChatDialogs.MessageCard(replyMessage, replyAuthor, onQuoteClick, quoteModifier, composer, 3072);
                         }
                         composer.t();
                         ChatUiHelpers.FileAttachment(message, uploadProgress, composer, 0);
@@ -779,9 +779,9 @@ public final class MessageContent implements K6.e_2 {
                         boolean hasExpiry = message.getExpiresAt() != null;
                         T0.q_2 metaModifier = androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(alignEnd), 0.0F,
                                 2, 0.0F, 0.0F, 13);
-                        Integer colorIndex = shareTarget != null ? Integer.valueOf(shareTarget.getColorIndex()) : null;
+                        Integer colorIndex = shareTarget != null ? Integer.valueOf(shareTarget.getViewCount()) : null;
                         boolean statusVisible = this.showStatus;
-                        ChatDialogs.MessageMeta(0, 0, timestamp, composer, deliveryStatus, metaModifier, colorIndex, statusVisible,
+                        ChatDialogs.trackRow(0, 0, timestamp, composer, deliveryStatus, metaModifier, colorIndex, statusVisible,
                                 hasExpiry);
                         composer.s();
                         composer.t();
@@ -828,9 +828,9 @@ public final class MessageContent implements K6.e_2 {
                             P.O_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         H0.d_2.a0(composer, s1.i.d(), rowMaterialized);
-                        g1.f_2 icon = message.alternateIcon ? k1.c_2.J() : q4.a_2.M();
+                        g1.f_2 icon = message.callWasVideo ? k1.c_2.J() : q4.a_2.M();
                         long iconColor;
-                        if (ChatDialogs.isAccented(message)) {
+                        if (ChatDialogs.isMissedCall(message)) {
                             composer.W(-1231388547);
                             iconColor = ((D0.v0_2) composer.l(D0.x0_2.a)).a();
                         } else {
@@ -855,10 +855,10 @@ public final class MessageContent implements K6.e_2 {
                             P.O_2.s(textKeyHash, composer, textKeyHash, textSetKeyHash);
                         }
                         H0.d_2.a0(composer, s1.i.d(), textMaterialized);
-                        String statusLabel = ChatDialogs.statusLabel(message, composer);
+                        String statusLabel = ChatDialogs.getCallStatusText(message, composer);
                         composer.W(-712307568);
                         long labelColor;
-                        if (ChatDialogs.isAccented(message)) {
+                        if (ChatDialogs.isMissedCall(message)) {
                             labelColor = ((D0.v0_2) composer.l(D0.x0_2.a)).a();
                         } else {
                             labelColor = app.graphics.O_2.y();
@@ -899,7 +899,7 @@ public final class MessageContent implements K6.e_2 {
                                 2, 0.0F, 0.0F, 13);
                         // This type's meta line never passes a color index, status or expiry,
                         // unlike the other message types.
-                        ChatDialogs.MessageMeta(3120, 32, timestamp, composer, deliveryStatus, metaModifier, null, false, false);
+                        ChatDialogs.trackRow(3120, 32, timestamp, composer, deliveryStatus, metaModifier, null, false, false);
                         composer.s();
                         composer.t();
                         break;
@@ -935,7 +935,7 @@ public final class MessageContent implements K6.e_2 {
                             composer.t();
                             float inset = 8;
                             T0.q_2 quoteModifier = androidx.compose.foundation.layout.a_2.p(modifier, inset, inset, inset, 0.0F, 8);
-                            ChatDialogs.ReplyQuote(replyMessage, replyAuthor, onQuoteClick, quoteModifier, composer, 0);
+                            ChatDialogs.MessageCard(replyMessage, replyAuthor, onQuoteClick, quoteModifier, composer, 0);
                         }
                         composer.t();
                         composer.W(184085983);
@@ -952,10 +952,10 @@ public final class MessageContent implements K6.e_2 {
                         long timestamp = message.getTimestamp();
                         T0.q_2 metaModifier = androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(alignEnd), 0.0F,
                                 0.0F, 10, 6, 3);
-                        Integer colorIndex = shareTarget != null ? Integer.valueOf(shareTarget.getColorIndex()) : null;
+                        Integer colorIndex = shareTarget != null ? Integer.valueOf(shareTarget.getViewCount()) : null;
                         // The poll meta line always passes false for both status and expiry,
                         // whatever showStatus says.
-                        ChatDialogs.MessageMeta(0, 10, timestamp, composer, deliveryStatus, metaModifier, colorIndex, false, false);
+                        ChatDialogs.trackRow(0, 10, timestamp, composer, deliveryStatus, metaModifier, colorIndex, false, false);
                         composer.s();
                         composer.t();
                         break;

@@ -50,7 +50,7 @@ public final class NestedFlingConnection implements RecordSource {
 
          MutableFloatState offset = this.offsetState;
          float current = offset.getFloatValue();
-         SearchResultsContent.updateWidth(ColumnScopeUtils.clampMax(Offset.getX(available) + current, this.anchor), offset);
+         SearchResultsContent.setOffset(ColumnScopeUtils.clampMax(Offset.getX(available) + current, this.anchor), offset);
          return SupportUtils.packFloatPair(0.0F, Offset.getX(available));
       }
       return 0L;
@@ -91,7 +91,7 @@ public final class NestedFlingConnection implements RecordSource {
             float latest = offset.getFloatValue();
             float clamped = ColumnScopeUtils.clampMin(Offset.getX(available) + latest, threshold);
             float delta = clamped - offset.getFloatValue();
-            SearchResultsContent.updateWidth(clamped, offset);
+            SearchResultsContent.setOffset(clamped, offset);
             return SupportUtils.packFloatPair(0.0F, delta);
          }
       }

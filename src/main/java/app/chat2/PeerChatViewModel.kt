@@ -53,6 +53,8 @@ class PeerChatViewModel(
     @JvmField var recordingJob: W6.m0_2? = null
     @JvmField var recordingLock: W6.Job? = null
     @JvmField var recordingStartTime = 0L
+    /** Timestamp of the newest incoming message a read receipt went out for (SelectionUpdateContinuation sends newer ones only). */
+    @JvmField var lastTypingTime = 0L
     private var playbackJob: Job? = null
     @JvmField var typingJob: W6.m0_2? = null
     private var pendingSince = 0L

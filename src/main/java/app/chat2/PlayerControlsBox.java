@@ -182,7 +182,7 @@ public final class PlayerControlsBox implements K6.f_2 {
             List segments = this.segments;
             long trackColor = this.trackColor;
             long accentColor = this.accentColor;
-            PlayerOverlay.SeekBar(progress, segments, trackColor, accentColor, showRem, onSeek, seekBarModifier,
+            PlayerOverlay.drawProgress(progress, segments, trackColor, accentColor, showRem, onSeek, seekBarModifier,
                     composer, 0);
             T0.q_2 timeRowModifier = androidx.compose.foundation.layout.a_2.i(modifierCompanion, timeStart,
                     PlayerOverlay.iconSize);

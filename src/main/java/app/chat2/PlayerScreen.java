@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.Arrays;
 
 import app.ui3.MessageSendTask;
-import app.tasks.PositionTypeTask;
+import app.ui3.UiActionTask;
 
 /**
  * Draws the player: a full-size background box holding a 280-sized bordered preview, an
@@ -17,13 +17,13 @@ public final class PlayerScreen implements K6.e_2 {
     public final Z.j_2 viewModel;
     public final H0.b0_2 isPlaying;
     public final H0.b0_2 durationMillis;
-    public final Q5.a_2 onSkip;
+    public final camera.CircleRecorder onSkip;
     public final K6.a_2 onAction;
     public final Context context;
     public final K6.e_2 onSeek;
     public final H0.b0_2 isEnabled;
 
-    public PlayerScreen(Z.j_2 vm, H0.b0_2 playing, H0.b0_2 duration, Q5.a_2 skip, K6.a_2 action, Context context, K6.e_2 seek, H0.b0_2 enabled) {
+    public PlayerScreen(Z.j_2 vm, H0.b0_2 playing, H0.b0_2 duration, camera.CircleRecorder skip, K6.a_2 action, Context context, K6.e_2 seek, H0.b0_2 enabled) {
         this.viewModel = vm;
         this.isPlaying = playing;
         this.durationMillis = duration;
@@ -151,7 +151,7 @@ public final class PlayerScreen implements K6.e_2 {
             }
             H0.d_2.a0(composer, modifiers, playPauseModifier);
             composer.W(-567348025);
-            Q5.a_2 skip = this.onSkip;
+            camera.CircleRecorder skip = this.onSkip;
             boolean skipChanged = composer.i(skip);
             K6.a_2 onAction = this.onAction;
             // Uses | rather than ||, so composer.g(onAction) is always evaluated even when skip
@@ -160,7 +160,7 @@ public final class PlayerScreen implements K6.e_2 {
             Object cachedAction = composer.M();
             if (b || cachedAction == empty) {
                 // Keyed on skip and onAction only; playing is captured but never compared.
-                cachedAction = new PositionTypeTask(skip, onAction, playing, 25);
+                cachedAction = new UiActionTask(skip, onAction, playing, 25);
                 composer.g0(cachedAction);
             }
             K6.a_2 action = (K6.a_2) cachedAction;

@@ -1,7 +1,7 @@
 package app.chat2;
 
+import app.emoji.EmojiSearchState;
 import app.emoji.EmojiState;
-import app.emoji.TextInputState;
 import app.ui.MiniAppUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -14,17 +14,17 @@ import kotlin.reflect.KProperty;
 public final class ProfileActionTask implements Function0 {
     public final int kind;
 
-    public final TextInputState payload;
+    public final EmojiSearchState payload;
 
-    public final AccountSession presenter;
+    public final ChannelPostsViewModel presenter;
 
-    public ProfileActionTask(TextInputState textInputState, AccountSession accountSession) {
+    public ProfileActionTask(EmojiSearchState textInputState, ChannelPostsViewModel accountSession) {
         this.kind = 1;
         this.payload = textInputState;
         this.presenter = accountSession;
     }
 
-    public ProfileActionTask(AccountSession accountSession, TextInputState textInputState) {
+    public ProfileActionTask(ChannelPostsViewModel accountSession, EmojiSearchState textInputState) {
         this.kind = 0;
         this.presenter = accountSession;
         this.payload = textInputState;
@@ -34,15 +34,15 @@ public final class ProfileActionTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AccountSession accountSession = (AccountSession) this.presenter;
-                TextInputState textInputState = (TextInputState) this.payload;
+                ChannelPostsViewModel accountSession = (ChannelPostsViewModel) this.presenter;
+                EmojiSearchState textInputState = (EmojiSearchState) this.payload;
                 // Posts the current search query. A ClearTextAction built on the same input is
                 // passed along with it.
                 accountSession.postMessage(ChannelScreenKt.getSearchQuery(textInputState), null, new ClearTextAction(textInputState, 4));
                 return Unit.INSTANCE;
             default:
-                AccountSession accountSession2 = (AccountSession) this.presenter;
-                TextInputState textInputState2 = (TextInputState) this.payload;
+                ChannelPostsViewModel accountSession2 = (ChannelPostsViewModel) this.presenter;
+                EmojiSearchState textInputState2 = (EmojiSearchState) this.payload;
                 boolean z;
                 // Empty text returns false and changes nothing. Otherwise the result is true, even
                 // when setValue reports no change.
@@ -53,8 +53,8 @@ public final class ProfileActionTask implements Function0 {
                     EmojiState instance = EmojiState.instance;
                     H1.B_2 textFieldValueDeleteBackward = MiniAppUiUtils.deleteBackward(currentValue, EmojiState.getEmojiData());
                     KProperty[] propertyHolderArr = ChannelScreenKt.delegatedProperties;
-                    if (textInputState2.setValue(textFieldValueDeleteBackward)) {
-                        // The send error is cleared only when setValue returns true.
+                    if (textInputState2.handleChange(textFieldValueDeleteBackward)) {
+                        // The send error is cleared only when handleChange returns true.
                         accountSession2.clearSendError();
                     }
                     z = true;

@@ -167,11 +167,11 @@ public final class SearchResultsContent implements K6.f_2 {
             // sizes.
             if (connectionInputsChanged || connectionValue == emptyValue) {
                 K6.a_2 connectionAction = onAction;
-                connectionValue = new SearchDragScope(topInset, fullSize, peekOffset, animationJob, offsetState,
+                connectionValue = new NestedFlingConnection(topInset, fullSize, peekOffset, animationJob, offsetState,
                         connectionAction, scope);
                 composer.g0(connectionValue);
             }
-            SearchDragScope nestedScrollConnection = (SearchDragScope) connectionValue;
+            NestedFlingConnection nestedScrollConnection = (NestedFlingConnection) connectionValue;
             composer.q(false);
             T0.n_2 modifier = T0.n_2.s;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
@@ -200,7 +200,7 @@ public final class SearchResultsContent implements K6.f_2 {
             Object scrimClickValue = composer.M();
             if (clickInputsChanged || scrimClickValue == emptyValue) {
                 K6.a_2 clickAction = onAction;
-                scrimClickValue = new SearchClickLambda(peekOffset, fullSize, topInset, animationJob, offsetState,
+                scrimClickValue = new BarAnimationAction(peekOffset, fullSize, topInset, animationJob, offsetState,
                         clickAction, scope);
                 composer.g0(scrimClickValue);
             }
@@ -215,7 +215,7 @@ public final class SearchResultsContent implements K6.f_2 {
             Object layoutValue = composer.M();
             // The measure block reads only fullSize and offsetState, so only fullSize is tracked.
             if (fullSizeChanged || layoutValue == emptyValue) {
-                layoutValue = new SearchNestedLambda(fullSize, offsetState);
+                layoutValue = new OffsetWidthLayout(fullSize, offsetState);
                 composer.g0(layoutValue);
             }
             K6.f_2 measureBlock = (K6.f_2) layoutValue;
@@ -226,7 +226,7 @@ public final class SearchResultsContent implements K6.f_2 {
             Object graphicsValue = composer.M();
             // The graphics block changes only with topInset.
             if (topInsetChanged || graphicsValue == emptyValue) {
-                graphicsValue = new SearchGraphicsLambda(topInset, offsetState);
+                graphicsValue = new TopCornerLayer(topInset, offsetState);
                 composer.g0(graphicsValue);
             }
             K6.c_2 graphicsBlock = (K6.c_2) graphicsValue;
@@ -289,7 +289,7 @@ public final class SearchResultsContent implements K6.f_2 {
             boolean deltaInputsChanged = composer.d(topInset) | composer.d(fullSize);
             Object deltaValue = composer.M();
             if (deltaInputsChanged || deltaValue == emptyValue) {
-                deltaValue = new SearchTitleLambda(topInset, fullSize, animationJob, offsetState);
+                deltaValue = new SliderValueChange(topInset, fullSize, animationJob, offsetState);
                 composer.g0(deltaValue);
             }
             K6.c_2 onDelta = (K6.c_2) deltaValue;
@@ -304,7 +304,7 @@ public final class SearchResultsContent implements K6.f_2 {
             boolean dragStopChanged = dragStopInputsChanged | composer.g(dragAction);
             Object dragStopValue = composer.M();
             if (dragStopChanged || dragStopValue == emptyValue) {
-                dragStopValue = new SearchDetailsLambda(scope, animationJob, peekOffset, fullSize, topInset, dragAction,
+                dragStopValue = new ProgressAnimationRunner(scope, animationJob, peekOffset, fullSize, topInset, dragAction,
                         offsetState, null);
                 composer.g0(dragStopValue);
             }

@@ -19,10 +19,10 @@ import kotlin.jvm.functions.Function2;
  */
 public final class SelectionUpdateContinuation extends SuspendLambda implements K6.e_2 {
     public Object ids;
-    public final ChatViewModel viewModel;
+    public final PeerChatViewModel viewModel;
     public final List messages;
 
-    public SelectionUpdateContinuation(ChatViewModel viewModel, List messages, Continuation continuation) {
+    public SelectionUpdateContinuation(PeerChatViewModel viewModel, List messages, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.messages = messages;
@@ -58,7 +58,7 @@ public final class SelectionUpdateContinuation extends SuspendLambda implements 
             // that is not a Message contributes the x6.u_2.s fallback instead of ids.
             Object element = x6.m_2.L(((Number) it.next()).intValue(), this.messages);
             Message message = element instanceof Message ? (Message) element : null;
-            List memberIds = message != null ? message.getMessageIds() : null;
+            List memberIds = message != null ? message.getMemberIds() : null;
             if (memberIds == null) {
                 memberIds = x6.u_2.s;
             }
@@ -67,8 +67,8 @@ public final class SelectionUpdateContinuation extends SuspendLambda implements 
         Set set = x6.m_2.j0(allMemberIds);
         // An empty id set skips reading the message store altogether.
         if (!((Collection) set).isEmpty()) {
-            ChatViewModel chatViewModel = this.viewModel;
-            Iterable values = (Iterable) ((Z6.f0_2) chatViewModel.messageStore.messages).getValue();
+            PeerChatViewModel chatViewModel = this.viewModel;
+            Iterable values = (Iterable) chatViewModel.getMessages().getValue();
             ArrayList candidates = new ArrayList();
             for (Object value : values) {
                 ChatMessage chatMessage = (ChatMessage) value;

@@ -1,11 +1,11 @@
 package app.chat2;
 
 public final class SpacerLayout implements K6.f_2 {
-    public final ChannelsOwner $this_channelsOwner;
+    public final ExpandableController $this_channelsOwner;
     public final int $height;
     public final int $margin;
 
-    public SpacerLayout(ChannelsOwner channelsOwner, int i, int i2) {
+    public SpacerLayout(ExpandableController channelsOwner, int i, int i2) {
         this.$this_channelsOwner = channelsOwner;
         this.$height = i;
         this.$margin = i2;
@@ -18,16 +18,16 @@ public final class SpacerLayout implements K6.f_2 {
         long j = ((N1.a_2) obj3).a;
         L6.k_2.f(scope, "$this$layout");
         L6.k_2.f(measurable, "measurable");
-        H0.f0_2 observerHolder = this.$this_channelsOwner.revision;
+        H0.f0_2 observerHolder = this.$this_channelsOwner.frameCounter;
         observerHolder.f();
-        float fA = this.$this_channelsOwner.collapse.fraction;
+        float fA = this.$this_channelsOwner.animationState.startX;
         int i = 0;
         int i2;
         // The height shrinks linearly until the fraction reaches 0.2, then drops to 0. For
         // example, height 100 at fraction 0.1 gives 90 before N6.a_2.y0 rounds it.
         if (fA <= 0.2f) {
             observerHolder.f();
-            i2 = N6.a_2.y0(this.$height * (1.0f - this.$this_channelsOwner.collapse.fraction));
+            i2 = N6.a_2.y0(this.$height * (1.0f - this.$this_channelsOwner.animationState.startX));
         } else {
             i2 = 0;
         }

@@ -6,7 +6,8 @@ import app.channel.ChatMessage;
  * Clicks on a 1:1 message row that hand the message to a screen state, merged into one class; kind
  * picks the body (ItemListContent3): 2 the bubble's click (the state the row's menu reads), 3 the
  * photo's click (the image viewer's message). Like the row's other callbacks, nothing happens while
- * the guard state is active.
+ * the guard state is active. LazyTreeItemRenderer (the channel feed) builds kinds 0 (the post's
+ * share in its channel badge) and 1 (the photo's click) with the same body.
  */
 public final class StateUpdater implements K6.a_2 {
     public final ChatMessage item;
@@ -24,6 +25,8 @@ public final class StateUpdater implements K6.a_2 {
     @Override
     public Object c() {
         switch (this.kind) {
+            case 0:
+            case 1:
             case 2:
             case 3:
                 if (!ChatDialogs.isGuardActive(this.guardState)) {

@@ -34,7 +34,7 @@ class StoriesViewModel(
     val loading: StateFlow<Boolean> = loadingState.real.asStateFlow() as StateFlow<Boolean>
 
     /** The error message shown for a failed publish or delete; clearError sets it to null. */
-    val selectedState = Z6.f0_2(null)
+    val selectedState = Z6.f0_2(null as Any?)
     @Suppress("UNCHECKED_CAST")
     val selected: StateFlow<String?> = selectedState.real.asStateFlow() as StateFlow<String?>
 

@@ -1,13 +1,13 @@
 package app.chat2;
 
-import app.draft.DraftHolder;
-import app.model.TextItem;
+import app.emoji.EmojiSearchState;
+import app.channel.ChatMessage;
 
 public final class SubtitleUpdater extends C6.j_2 implements K6.e_2 {
     public final H0.b0_2 subtitleState;
-    public final DraftHolder draftHolder;
+    public final EmojiSearchState draftHolder;
 
-    public SubtitleUpdater(H0.b0_2 subtitleState, DraftHolder draftHolder, A6.d_2 completion) {
+    public SubtitleUpdater(H0.b0_2 subtitleState, EmojiSearchState draftHolder, A6.d_2 completion) {
         super(2, completion);
         this.subtitleState = subtitleState;
         this.draftHolder = draftHolder;
@@ -33,7 +33,7 @@ public final class SubtitleUpdater extends C6.j_2 implements K6.e_2 {
         B6.a_2 coroutineSuspended = B6.a_2.COROUTINE_SUSPENDED;
         x6.z_2.p(obj);
         R6.e_2[] properties = ChatScreenKt.delegatedProperties;
-        TextItem value = (TextItem) this.subtitleState.getValue();
+        ChatMessage value = (ChatMessage) this.subtitleState.getValue();
         // A null subtitle leaves the draft untouched. A subtitle with null text sets the draft to
         // an empty string.
         if (value != null) {

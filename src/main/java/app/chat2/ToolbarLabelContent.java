@@ -85,7 +85,7 @@ public final class ToolbarLabelContent implements K6.e_2 {
                 } else {
                     // 131070 = 0x1FFFE has bits 1 to 16 set and bit 0 clear, matching the 16
                     // placeholder arguments after the text.
-                    TextComposablesKt.showText(StringResources.stringResource(2131690513, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    D0.X4_2.b(StringResources.stringResource(2131690513, composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -94,7 +94,7 @@ public final class ToolbarLabelContent implements K6.e_2 {
                 if ((((Number) arg1).intValue() & 3) == 2 && composer6.getSkipping()) {
                     composer6.skipToGroupEnd();
                 } else {
-                    TextComposablesKt.showText(StringResources.stringResource(2131690512, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    D0.X4_2.b(StringResources.stringResource(2131690512, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -19,10 +19,10 @@ public final class ViewModelActions2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        Z6.f0_2 mutableStateFlow;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow;
         ResultState resultState;
         ResultState copy$default;
-        Z6.f0_2 mutableStateFlow2;
+        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2;
         Object value;
         int i9 = this.kind;
         ChannelPostsViewModel channelPostsViewModel = this.viewModel;
@@ -35,39 +35,39 @@ public final class ViewModelActions2 implements Function0 {
                 // and the write. Only RecordingState is copied with the flag set; the copy mask of
                 // 1 keeps its first field. Other states are written back unchanged.
                 do {
-                    mutableStateFlow = channelPostsViewModel.recordPermission;
+                    mutableStateFlow = channelPostsViewModel.recordingStateFlow;
                     resultState = (ResultState) mutableStateFlow.getValue();
                     RecordingState resultSuccess = resultState instanceof RecordingState ? (RecordingState) resultState : null;
                     copy$default = resultSuccess != null ? RecordingState.copy(resultSuccess, 0L, true, 1) : resultState;
                 }
-                while (!mutableStateFlow.j(resultState, copy$default));
+                while (!mutableStateFlow.compareAndSet(resultState, copy$default));
                 return Unit.INSTANCE;
             case 2:
                 channelPostsViewModel.refreshChannel();
                 return Unit.INSTANCE;
             case 3:
-                channelPostsViewModel.selectionModeFlow.l(null, Boolean.TRUE);
+                channelPostsViewModel.selectionModeFlow.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             case 4:
                 List list = (List) channelPostsViewModel.draftAttachmentsFlow.getValue();
                 // An empty list is skipped, which also avoids a modulo by zero.
                 if (!list.isEmpty()) {
                     do {
-                        mutableStateFlow2 = channelPostsViewModel.selectedIndexFlow;
+                        mutableStateFlow2 = channelPostsViewModel.editingIndexFlow;
                         value = mutableStateFlow2.getValue();
                     }
-                    while (!mutableStateFlow2.j(value, (((Number) value).intValue() - 1 + list.size()) % list.size()));
+                    while (!mutableStateFlow2.compareAndSet(value, (((Number) value).intValue() - 1 + list.size()) % list.size()));
                 }
                 return Unit.INSTANCE;
             case 5:
                 List list2 = (List) channelPostsViewModel.draftAttachmentsFlow.getValue();
                 if (!list2.isEmpty()) {
                     while (true) {
-                        Z6.f0_2 mutableStateFlow3 = channelPostsViewModel.selectedIndexFlow;
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow3 = channelPostsViewModel.editingIndexFlow;
                         Object value2 = mutableStateFlow3.getValue();
                         // Moves forward one and wraps around. Example: with 3 items, index 2
                         // becomes 3 % 3 = 0.
-                        if (mutableStateFlow3.j(value2, (((Number) value2).intValue() + 1) % list2.size())) {
+                        if (mutableStateFlow3.compareAndSet(value2, (((Number) value2).intValue() + 1) % list2.size())) {
                             break;
                         }
                     }
@@ -81,10 +81,10 @@ public final class ViewModelActions2 implements Function0 {
                 // and the recorder is cancelled.
                 Job job = channelPostsViewModel.recordingJob;
                 if (job != null) {
-                    job.d(null);
+                    job.cancel((java.util.concurrent.CancellationException) null);
                 }
                 channelPostsViewModel.recordingJob = null;
-                channelPostsViewModel.recordPermission.l(null, EmptyValue.INSTANCE);
+                channelPostsViewModel.recordingStateFlow.setValue(EmptyValue.INSTANCE);
                 channelPostsViewModel.voiceRecorder.cancel();
                 return Unit.INSTANCE;
         }

@@ -53,6 +53,12 @@ public final class AppLockManager {
         this.lockedFlow = new L_2(this.locked);
     }
 
+    /** The privacy switch "block screenshots" (settings/privacy): stored and published at once (WindowFlagSetter reads the flow). */
+    public final void setBlockScreenshots(boolean block) {
+        this.storage.putBoolean("block_screenshots", block);
+        this.blockScreenshots.k(Boolean.valueOf(block));
+    }
+
     public final void clearLock() {
         storage.remove("app_lock_salt");
         storage.remove("app_lock_hash");

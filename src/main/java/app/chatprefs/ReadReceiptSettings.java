@@ -28,4 +28,10 @@ public final class ReadReceiptSettings {
     public final L_2 getSendReadReceiptsFlow() {
         return this.sendReadReceiptsFlow;
     }
+
+    /** The privacy switch "send read receipts" (settings/privacy): stored and published at once. */
+    public final void setSendReadReceipts(boolean send) {
+        this.prefs.edit().putBoolean("send_read_receipts_enabled", send).apply();
+        this.sendReadReceipts.k(Boolean.valueOf(send));
+    }
 }

@@ -66,6 +66,21 @@ class AuthRepository(
     companion object {
         const val ONE_TIME_PREKEYS = 100
         const val PREKEY_LOW_WATER = 20
+
+        /**
+         * keys/count for this device, and keys/upload-prekeys with new one-time prekeys from [keyStore] when few are
+         * left (also MessageSender.replenishPreKeys, which holds the API and the key store but no AuthRepository).
+         */
+        @JvmStatic
+        suspend fun uploadPreKeysIfLow(api: MessengerApi, keyStore: AccountKeyStore) {
+            val deviceId = keyStore.getDeviceId() ?: return
+            val available = api.getPreKeyCount(deviceId).bodyOrThrow("keys/count").available
+            if (available >= PREKEY_LOW_WATER) return
+            val fresh = keyStore.generatePreKeys(ONE_TIME_PREKEYS - available)
+            @Suppress("UNCHECKED_CAST")
+            api.uploadPreKeys(UploadPreKeysRequestDto(deviceId, fresh as List<com.velrifen.messenger.data.remote.dto.OneTimePreKeyDto>))
+                .requireSuccess("keys/upload-prekeys")
+        }
     }
 
     fun currentSession(): AuthSession? = tokenStore.getSession()
@@ -187,15 +202,7 @@ class AuthRepository(
     }
 
     /** keys/count, and keys/upload-prekeys with new one-time prekeys when few are left. */
-    suspend fun uploadPreKeysIfLow() {
-        val deviceId = keyStore.getDeviceId() ?: return
-        val available = api.getPreKeyCount(deviceId).bodyOrThrow("keys/count").available
-        if (available >= PREKEY_LOW_WATER) return
-        val fresh = keyStore.generatePreKeys(ONE_TIME_PREKEYS - available)
-        @Suppress("UNCHECKED_CAST")
-        api.uploadPreKeys(UploadPreKeysRequestDto(deviceId, fresh as List<com.velrifen.messenger.data.remote.dto.OneTimePreKeyDto>))
-            .requireSuccess("keys/upload-prekeys")
-    }
+    suspend fun uploadPreKeysIfLow() = uploadPreKeysIfLow(api, keyStore)
 
     /** Ends this session on the server (when reachable), closes the socket and forgets the tokens. */
     @JvmName("logout")

@@ -100,6 +100,29 @@ class ChatMessageSender(
 
         private val ACTION_TYPES = setOf(MessagePayload.TYPE_EDIT, MessagePayload.TYPE_DELETE, MessagePayload.TYPE_REACTION,
             MessagePayload.TYPE_POLL_VOTE, MessagePayload.TYPE_POLL_CLOSE, MessagePayload.TYPE_PIN)
+
+        /**
+         * Sends our stored group messages that are still QUEUED or FAILED again, group by group (the groups held here
+         * and the stored ones), as [handleIncomingPayload] resends one: the group side of MessageSender.resendPending.
+         * A message whose encrypted frame still waits in the reconnect queue is left to [syncMessages]
+         * (ExportListContinuation is its frame).
+         */
+        @JvmStatic
+        suspend fun processPendingMessages(sender: ChatMessageSender) {
+            val me = sender.getCurrentUserId()
+            val waiting = synchronized(sender.pendingSends) {
+                sender.pendingSends.mapNotNull { runCatching { sender.json.decodeFromString(OutboundEnvelopeDto.serializer(), it.second).requestId }.getOrNull() }
+            }.toSet()
+            @Suppress("UNCHECKED_CAST")
+            val stored = androidx.room.util.performSuspending(sender.messageDao.database, true, false, app.db.OwnerQuery(me, 4)) as List<GroupEntity>
+            for (groupId in (sender.groups.value.keys + stored.map { it.groupId }).distinct()) {
+                for (message in sender.rowsOf(groupId)) {
+                    if (!message.isMine || message.id in waiting) continue
+                    if (message.status != DeliveryStatus.QUEUED.name && message.status != DeliveryStatus.FAILED.name) continue
+                    runCatching { sender.handleIncomingPayload(groupId, message.id) }
+                }
+            }
+        }
     }
 
     // ── the AI assistant chat (AiChatInboundCollector) ─────────────────────────────
@@ -373,7 +396,7 @@ class ChatMessageSender(
                 all.values.map { dto ->
                     val row = byId[dto.groupId]
                     val groupBots = (bots as? Map<String, com.velrifen.messenger.data.remote.dto.GroupBotsResponseDto>)?.get(dto.groupId)
-                    app.channel.Group(dto.groupId, dto.name, dto.avatarUrl, dto.members, row?.lastMessagePreview, row?.lastMessageAt,
+                    app.channel.Group(dto.groupId, dto.name, dto.avatarUrl, groupMembers(dto), row?.lastMessagePreview, row?.lastMessageAt,
                         row?.lastMessageIsMine ?: false, row?.isMuted ?: false, row?.pinnedMessageId, row?.unreadCount ?: 0, row?.draftText,
                         groupBots?.bots.orEmpty(), groupBots?.restricted ?: false, groupBots?.restrictedUntil?.let { parseMillis(it) },
                         (removed as? Set<*>)?.contains(dto.groupId) == true)
@@ -389,11 +412,21 @@ class ChatMessageSender(
             val dto = all[groupId] ?: return@combine null
             val row = runCatching { groupSessionManager.sessionConfig.deleteGroup(getCurrentUserId(), groupId) as GroupEntity? }.getOrNull()
             val groupBots = (bots as? Map<String, com.velrifen.messenger.data.remote.dto.GroupBotsResponseDto>)?.get(groupId)
-            app.channel.Group(dto.groupId, dto.name, dto.avatarUrl, dto.members, row?.lastMessagePreview, row?.lastMessageAt,
+            app.channel.Group(dto.groupId, dto.name, dto.avatarUrl, groupMembers(dto), row?.lastMessagePreview, row?.lastMessageAt,
                 row?.lastMessageIsMine ?: false, row?.isMuted ?: false, row?.pinnedMessageId, row?.unreadCount ?: 0, row?.draftText,
                 groupBots?.bots.orEmpty(), groupBots?.restricted ?: false, groupBots?.restrictedUntil?.let { parseMillis(it) },
                 (removed as? Set<*>)?.contains(groupId) == true)
         }
+
+    /** The group's members as the screens read them (app.channel.GroupMember; names come from the profiles). */
+    private fun groupMembers(dto: GroupResponseDto): List<app.channel.GroupMember> = dto.members.map {
+        val role = when (it.role.lowercase()) {
+            "owner" -> app.channel.GroupRole.OWNER
+            "admin" -> app.channel.GroupRole.ADMIN
+            else -> app.channel.GroupRole.MEMBER
+        }
+        app.channel.GroupMember(it.userId, null, null, role)
+    }
 
     private fun parseMillis(value: String): Long? =
         value.toLongOrNull() ?: runCatching { java.time.Instant.parse(value).toEpochMilli() }.getOrNull()
@@ -723,6 +756,20 @@ class ChatMessageSender(
     }
 
     // ── what the group chat screen's jobs call ──────────────────────────────────
+
+    /**
+     * A member's ([senderId]) new message [text] in [groupId] shows a notification titled with the group's name, under the
+     * member's name from their profile; a muted group stays silent (ParseFeedContinuation is its frame).
+     */
+    suspend fun sendNotification(groupId: String, senderId: String, text: String) {
+        if (senderId == getCurrentUserId()) return
+        val row = ensureGroupRow(groupId)
+        if (row.isMuted) return
+        val profile = runCatching { api.getUserProfile(senderId).body() }.getOrNull()
+        val senderName = profile?.displayName ?: profile?.username ?: senderId
+        MessageNotifier.postMessage(messageNotifier, groupId, true, groups.value[groupId]?.name ?: row.name ?: groupId, senderName, text,
+            System.currentTimeMillis(), null, false, 0)
+    }
 
     /** Fetches the group's bots and keeps them in the group bots store ([observeGroup] reads them there). */
     @JvmName("refreshBotsCache")

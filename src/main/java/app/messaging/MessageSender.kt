@@ -640,6 +640,14 @@ class MessageSender(
     /** The draft kept for the chat with [peerUserId] ([sendTextMessage] stores it). */
     suspend fun getStoredText(peerUserId: String): String? = readDao.findChat(getCurrentUserId(), peerUserId)?.draftText
 
+    /**
+     * Sends [text] to the bot chat [chatId], answering [replyTo] (a ChatMessage or its id) when given: BotChatRepository's
+     * send through the bot chat endpoints (LoadRecordContinuation is its frame).
+     */
+    @JvmName("sendBotMessage")
+    suspend fun sendBotMessage(chatId: String, text: String, replyTo: Any?): Result<Unit> =
+        botChatRepository.sendTextMessage(chatId, text, (replyTo as? ChatMessage)?.messageId ?: replyTo as? String)
+
     /** Fetches [peerUserId]'s profile and keeps the name ([displayName] first) and avatar in the chat row. */
     @JvmName("refreshChat")
     suspend fun refreshChat(peerUserId: String, displayName: String?): Result<Unit> = runCatching {
@@ -976,6 +984,69 @@ class MessageSender(
     private fun b64(bytes: ByteArray): String = Base64.encodeToString(bytes, Base64.NO_WRAP)
 
     companion object {
+        /**
+         * Tops this device's one-time prekeys up when the server holds few, as AuthRepository.uploadPreKeysIfLow does
+         * (StickerGContinuation is its frame).
+         */
+        @JvmStatic
+        suspend fun replenishPreKeys(sender: MessageSender) = AuthRepository.uploadPreKeysIfLow(sender.api, sender.keyStore)
+
+        /**
+         * Answers the peers' messages that wait in AutoReplyStore's queue with the auto-reply text, sent as our
+         * message (marked isAutoReply) to each peer's chat. A message gets none (and leaves the queue) when the
+         * auto-reply was off when it came (turned off, or outside its hours when it has them), when it is ours or the
+         * saved or news chat's, or when its peer was answered less than [AUTO_REPLY_PEER_COOLDOWN_MS] ago; at most
+         * [AUTO_REPLY_HOURLY_LIMIT] replies go out in an hour, the rest wait for the next run (StickerIContinuation
+         * is its frame).
+         */
+        @JvmStatic
+        suspend fun sendAutoReplies(sender: MessageSender) {
+            val store = sender.autoReplyStore
+            val me = sender.getCurrentUserId()
+            val settings = store.settings.real.value as app.chatprefs.AutoReplySettings
+            val queued = store.prefs.getStringSet(AUTO_REPLY_QUEUE_KEY, emptySet()).orEmpty().toList()
+            for (id in queued) {
+                val message = (sender.messageDao as app.db.MessageQueries).findByPair(me, id)
+                if (message == null || message.isMine || message.chatId == SAVED_MESSAGES_CHAT_ID || message.chatId == NEWS_CHAT_ID ||
+                    !settings.enabled || settings.text.isBlank() || !autoReplyActiveAt(settings, message.timestamp)) {
+                    store.removeQueuedMessage(id)
+                    continue
+                }
+                val now = System.currentTimeMillis()
+                val repliedAt = store.getLastRepliedAtByPeer()
+                val last = repliedAt[message.chatId]
+                if (last != null && now - last < AUTO_REPLY_PEER_COOLDOWN_MS) {
+                    store.removeQueuedMessage(id)
+                    continue
+                }
+                val lastHour = store.getGlobalReplyTimestamps().filter { now - it < 3_600_000L }
+                if (lastHour.size >= AUTO_REPLY_HOURLY_LIMIT) break
+                // Sent as our text, marked as an auto-reply (MessagePayload.isAutoReply).
+                val replyId = UUID.randomUUID().toString()
+                sender.storeAndSend(
+                    MessageEntity(id = replyId, ownerId = me, chatId = message.chatId, isMine = true, type = "TEXT", text = settings.text,
+                        timestamp = now, status = DeliveryStatus.SENDING.name, senderId = me),
+                    MessagePayload(type = "text", id = replyId, text = settings.text, isAutoReply = true))
+                store.saveLastRepliedAtByPeer(repliedAt + (message.chatId to now))
+                store.prefs.edit().putString(AUTO_REPLY_TIMESTAMPS_KEY, org.json.JSONArray(lastHour + now).toString()).apply()
+                store.removeQueuedMessage(id)
+            }
+        }
+
+        /** Whether the auto-reply [settings] were on at [timestamp]: always, or in their hours (which may pass midnight). */
+        private fun autoReplyActiveAt(settings: app.chatprefs.AutoReplySettings, timestamp: Long): Boolean {
+            if (!settings.scheduleEnabled || settings.fromMinute == settings.toMinute) return true
+            val at = java.util.Calendar.getInstance().apply { timeInMillis = timestamp }
+            val minute = at.get(java.util.Calendar.HOUR_OF_DAY) * 60 + at.get(java.util.Calendar.MINUTE)
+            return if (settings.fromMinute < settings.toMinute) minute >= settings.fromMinute && minute < settings.toMinute
+            else minute >= settings.fromMinute || minute < settings.toMinute
+        }
+
+        private const val AUTO_REPLY_QUEUE_KEY = "auto_reply_queued_message_ids"
+        private const val AUTO_REPLY_TIMESTAMPS_KEY = "auto_reply_global_reply_timestamps"
+        private const val AUTO_REPLY_PEER_COOLDOWN_MS = 24 * 3_600_000L
+        private const val AUTO_REPLY_HOURLY_LIMIT = 30
+
         /** The chat id of the saved-messages chat and of the service's news channel. */
         const val SAVED_MESSAGES_CHAT_ID = "6f2b8e91-4c7a-4f2e-9d3b-8a1c5e6f7b2d"
         const val SAVED_MESSAGES_PAGE = 100

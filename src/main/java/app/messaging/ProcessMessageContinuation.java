@@ -3,7 +3,9 @@ package app.messaging;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Frame that lets processMessage resume. It keeps longs, booleans and an int across suspensions.
+ * Frame that lets saveIncomingMessage(senderId, envelopeId, plaintext, timestamp) resume (the inbound
+ * message's store, which InboundEnvelopeHandler calls). It keeps longs, booleans and an int across
+ * suspensions.
  */
 public final class ProcessMessageContinuation extends ContinuationImpl {
     public MessageSender L$0;
@@ -30,6 +32,6 @@ public final class ProcessMessageContinuation extends ContinuationImpl {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // The result is returned as is, with no wrapping.
-        return this.sender.processMessage(null, null, null, null, this);
+        return this.sender.saveIncomingMessage(null, null, null, null, this);
     }
 }

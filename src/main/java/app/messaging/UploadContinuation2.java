@@ -4,8 +4,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the saved locals of owner.sendStoredMessage across suspensions. chatId receives the value
- * this continuation is resumed with.
+ * Keeps the saved locals of owner.sendTextMessage(groupId, text, replyToId, mimeType) (the group text
+ * send) across suspensions. chatId receives the value this continuation is resumed with.
  */
 public final class UploadContinuation2 extends ContinuationImpl {
    public String context;
@@ -29,7 +29,7 @@ public final class UploadContinuation2 extends ContinuationImpl {
     public final Object invokeSuspend(Object o) {
         this.chatId = o;
         this.right |= Integer.MIN_VALUE;
-        Object b = owner.sendStoredMessage(null, null, null, null, this);
+        Object b = owner.sendTextMessage(null, null, null, null, this);
         // A suspended marker is returned as is, and other results are wrapped.
         return b == CoroutineSingletons.COROUTINE_SUSPENDED ? b : new w6.l_2(b);
     }

@@ -72,7 +72,7 @@ public final class NavDestinationBuilder implements K6.g_2 {
                     composer2.g0(rememberedValue2);
                 }
                 composer2.q(false);
-                ColumnScopeUtils.renderColumnContent((K6.a_2) rememberedValue2, null, composer2, 0);
+                ChooseUsernameScreen.Screen((K6.a_2) rememberedValue2, null, composer2, 0);
                 return w6.y_2.a;
             case 2:
                 f0.i composable3 = (f0.i) scopeArg;

@@ -552,7 +552,7 @@ public abstract class ChatScreensKt {
                 ComposeRestarter.applyKeyHash(nameKeyHash, composer, nameKeyHash, setKeyHash);
             }
             ComposeUtils.updateNode(composer, setModifier, nameMaterialized);
-            nameContent.invoke(new BrushColors(tintedColor), composer, slotFlags & 112);
+            nameContent.invoke(new a1.w(tintedColor), composer, slotFlags & 112);
             composer.end(true);
             Modifier2 statusModifier = androidx.compose.foundation.layout.a_2.m(androidx.compose.ui.layout.a_2.c(modifier, "tg:status"), 4.0f, 2);
             MeasurePolicy statusPolicy = RowMeasurePolicy.boxMeasurePolicy(alignment, false);
@@ -571,7 +571,7 @@ public abstract class ChatScreensKt {
                 ComposeRestarter.applyKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             ComposeUtils.updateNode(composer, setModifier, statusMaterialized);
-            statusContent.invoke(new BrushColors(secondaryColor), composer, (flags >> 21) & 112);
+            statusContent.invoke(new a1.w(secondaryColor), composer, (flags >> 21) & 112);
             composer.end(true);
             Modifier2 actionsModifier = androidx.compose.ui.layout.a_2.c(modifier, "tg:actions");
             MeasurePolicy actionsPolicy = RowMeasurePolicy.boxMeasurePolicy(alignment, false);
@@ -1112,7 +1112,7 @@ public abstract class ChatScreensKt {
      * lays out the collapsing header (avatar with its story ring, title, subtitle and status slots,
      * navigation icon and actions) over the scrolling list of items and details. defaults marks
      * the arguments the caller left out: modifier (bit 2), topInset (bit 9: the status bar's own),
-     * navigationIcon (bit 10: none) and onAnimator (bit 12: nothing to tell).
+     * onRingOpen (bit 6: nothing to open), navigationIcon (bit 10: none) and onAnimator (bit 12: nothing to tell).
      */
     public static final void tabContainer(AppColors colors, List items, T0.q_2 modifier, K6.a_2 onBack, PagedMessages ring,
             boolean hasAvatar, K6.a_2 onRingOpen, K6.a_2 onAvatarClick, float bottomPadding, Integer topInset,
@@ -1124,7 +1124,9 @@ public abstract class ChatScreensKt {
         // The default navigation icon is an empty slot (drawTagChip invokes it unconditionally).
         K6.f_2 usedNavigationIcon = (defaults & 1024) != 0 ? (K6.f_2) (tint, slotComposer, slotChanged) -> w6.y_2.a : navigationIcon;
         K6.c_2 usedOnAnimator = (defaults & 4096) != 0 ? (K6.c_2) animator -> w6.y_2.a : onAnimator;
-        ProfileHeaderBox page = new ProfileHeaderBox(usedTopInset, ring, hasAvatar, onRingOpen, usedOnAnimator, colors,
+        // Bit 6: no story ring to open (the group and channel pages): the ring's open action does nothing.
+        K6.a_2 usedOnRingOpen = (defaults & 64) != 0 ? (K6.a_2) () -> w6.y_2.a : onRingOpen;
+        ProfileHeaderBox page = new ProfileHeaderBox(usedTopInset, ring, hasAvatar, usedOnRingOpen, usedOnAnimator, colors,
                 bottomPadding, listContent, items, onBack, title, subtitle, status, onAvatarClick, usedNavigationIcon, actions);
         layout.InsetsSupport.boxWithConstraints(usedModifier, null, false, P0.f_2.b(-1512389044, page, composer), composer, 0, 0);
         H0.r0_2 scope = composer.v();
@@ -1527,7 +1529,7 @@ public abstract class ChatScreensKt {
                 showMessageValue = new MultiActionCallback(9, group, dialogMessage);
                 composer.updateRememberedValue(showMessageValue);
             }
-            Callback0 showMessage = (Callback0) showMessageValue;
+            K6.a_2 showMessage = (K6.a_2) showMessageValue;
             composer.endReplaceGroup(false);
             float fTabElevation = tabElevation(composer);
             ComposableLambdaWrapper menuContent = composables.ComposableLambdaFactory.create(-1048422208, new ComposeSwitchLambda(7, actions), composer);
@@ -1550,7 +1552,7 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(channelPostRow);
                 rowContentValue = channelPostRow;
             }
-            Callback1 rowContent = (Callback1) rowContentValue;
+            K6.c_2 rowContent = (K6.c_2) rowContentValue;
             composer.endReplaceGroup(false);
             // The mask for tabContainer is built from this call's slots. (i >> 6) & 14 moves the
             // colors slot (128 to 896) into slot 0 (2 to 14), because colors is its first

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * kind 0 launches ToggleSwitcher; any other kind launches UserSettingsLoader for the loaded
  * profile.
  */
-public final class RefreshAction implements Function0 {
+public final class RefreshAction implements K6.a_2 {
     public final int kind;
     public final ChatViewModel viewModel;
 
@@ -17,6 +17,13 @@ public final class RefreshAction implements Function0 {
         this.viewModel = chatViewModel;
     }
 
+    /** K6.a_2's name for invoke (ComposeContent takes these as the obfuscated Function0). */
+    @Override
+    public final Object c() {
+        return invoke();
+    }
+
+    @Override
     public final Object invoke() {
         LoadedState loadedState;
         ChatViewModel chatViewModel;

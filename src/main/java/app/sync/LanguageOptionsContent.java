@@ -77,7 +77,7 @@ public final class LanguageOptionsContent implements Function3 {
                         composer2.end(false);
                         // The divider flag is true for every row but the last. With the two
                         // languages listed, only the first row gets it.
-                        ChatUiHelpers.optionRow(title, description, selected, (Function0) objM, i < CollectionUtils.lastIndex(LanguagePicker.languages), false, composer2, 0);
+                        ChatUiHelpers.optionRow(title, description, selected, (kotlin.jvm.functions.Function0) objM, i < CollectionUtils.lastIndex(LanguagePicker.languages), false, composer2, 0);
                         i = i2;
                     }
                 } else {

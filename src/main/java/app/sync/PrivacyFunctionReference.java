@@ -10,7 +10,8 @@ import kotlin.jvm.functions.Function1;
  * The storage settings page's toggles as function references to the view model's setters (this.O is the
  * StorageSettingsViewModel): kind 0 setWifiEnabled, 1 setRoamingEnabled (automatic media download), 2
  * setSavePersonalChats, 3 setSaveGroups (saving received media to the gallery). Each stores the value and
- * publishes it on the setting's flow.
+ * publishes it on the setting's flow. Kinds 4 setHideLastSeen, 5 setSendReadReceipts, 6 setBlockScreenshots are the
+ * privacy card's switches on app.sync.SettingsViewModel2 (settings.PrivacyViewModel).
  */
 public final class PrivacyFunctionReference extends L6.i implements K6.c_2 {
     public final int kind;
@@ -23,6 +24,14 @@ public final class PrivacyFunctionReference extends L6.i implements K6.c_2 {
     @Override
     public final Object invoke(Object obj) {
         Boolean enabled = (Boolean) obj;
+        // Kinds 4-6: the privacy card's switches (app.chat2.ComposeScreens kind 9) on SettingsViewModel2.
+        if (this.kind >= 4 && this.kind <= 6) {
+            settings.PrivacyViewModel privacy = (settings.PrivacyViewModel) this.O;
+            if (this.kind == 4) privacy.setHideLastSeen(enabled);
+            else if (this.kind == 5) privacy.setSendReadReceipts(enabled);
+            else privacy.setBlockScreenshots(enabled);
+            return Unit.INSTANCE;
+        }
         StorageSettingsViewModel viewModel = (StorageSettingsViewModel) this.O;
         switch (this.kind) {
             case 0: {

@@ -5,7 +5,7 @@ import D0.J5_2;
 import D0.X4_2;
 
 import app.chat2.ChatDialogs;
-import app.model.MessageStatus;
+import app.channel.DeliveryStatus;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
@@ -69,10 +69,10 @@ public final class SettingTitleContent implements K6.e_2 {
             X4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
             // When highlighted is set, the status line shows READ. Otherwise a null status is
             // passed.
-            MessageStatus status = highlighted ? MessageStatus.READ : null;
+            DeliveryStatus status = highlighted ? DeliveryStatus.READ : null;
             T0.g_2 alignment = T0.b_2.b0;
             T0.q_2 statusModifier = androidx.compose.foundation.layout.a_2.p(new HorizontalAlignElement(alignment), 0.0F, 2, 0.0F, 0.0F, 13);
-            ChatDialogs.TimeWithStatus(0, 42, textColor, composer, status, statusModifier, null, false, false);
+            ChatDialogs.trackRow(0, 42, textColor, composer, status, statusModifier, null, false, false);
             // This closes the node opened above, so anything added to the block must come before
             // it.
             composer.q(true);

@@ -9,7 +9,7 @@ import app.messaging.ProfileRepository;
 import app.channel.Profile;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsViewModel2 extends ViewModel {
+public final class SettingsViewModel2 extends ViewModel implements settings.PrivacyViewModel {
     public final AppLockManager appLockManager;
     public final Z6.L_2 appLockEnabledFlow;
     public final Z6.L_2 appLockTimeoutFlow;
@@ -73,6 +73,24 @@ public final class SettingsViewModel2 extends ViewModel {
      * A loadJob whose a() is true is left in place. When there is no job, or a() is false, a new
      * RefreshProfileCoroutine job replaces loadJob.
      */
+    /** The privacy switch "hide last seen": shown at once, saved on the profile (PrivacySettingsJobs). */
+    @Override
+    public final void setHideLastSeen(boolean hide) {
+        PrivacySettingsJobsKt.saveHideLastSeen(this, hide);
+    }
+
+    /** The privacy switch "send read receipts". */
+    @Override
+    public final void setSendReadReceipts(boolean send) {
+        this.readReceiptSettings.setSendReadReceipts(send);
+    }
+
+    /** The privacy switch "block screenshots". */
+    @Override
+    public final void setBlockScreenshots(boolean block) {
+        this.appLockManager.setBlockScreenshots(block);
+    }
+
     public final void ensureJob() {
         W6.m0_2 job = this.loadJob;
         if (job == null || !job.a()) {

@@ -1783,7 +1783,8 @@ public abstract class MiniAppUiUtils {
             composer.startReplaceGroup(242371598);
             Object secondInitValue = composer.rememberedValue();
             if (secondInitValue == empty) {
-                secondInitValue = new BooleanSupplierCallback(1, false);
+                // The backup key typed in restore mode (AuthScreenContent2's keyInput): a text state, starting empty.
+                secondInitValue = (Function0) () -> H0.d_2.Q("", H0.W_2.S);
                 composer.updateRememberedValue(secondInitValue);
             }
             Function0 secondInit = (Function0) secondInitValue;

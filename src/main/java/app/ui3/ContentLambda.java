@@ -403,7 +403,7 @@ public final class ContentLambda implements Function3 {
                                 saveReference = new StateMachineTask(0, model, BotAutomationViewModel.class, "save", "save()V", 0, 4);
                                 composer.updateRememberedValue(saveReference);
                             }
-                            Supplier save = (Supplier) saveReference;
+                            kotlin.jvm.functions.Function0 save = (kotlin.jvm.functions.Function0) saveReference;
                             composer.endGroup(false);
                             // The save card is disabled while the saving flag is set.
                             boolean enabled = !((BotAutomationUiState) state.getValue()).saving;

@@ -8,7 +8,8 @@ import app.profile.GroupChatViewModel;
 /**
  * The group info page's content (app.profile.ChatScreensKt.GroupInfoScreen hands it to its surface):
  * composes ChatScreensKt.GroupInfoContent for the group the view model holds, with the story colours,
- * the back action and the open-member-profile callback. The form with changed flags is
+ * the back action and the open-member-profile callback (a progress indicator while the group is not read
+ * yet). The form with changed flags is
  * GroupInfoContent's restart block: it composes it again with the arguments it was last called with.
  */
 public final class GroupInfoContentLambda implements K6.e_2 {
@@ -54,6 +55,9 @@ public final class GroupInfoContentLambda implements K6.e_2 {
         H0.p_2 composer = (H0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
+        } else if (this.group == null) {
+            // The view model's group flow starts empty until the group is read: a progress indicator meanwhile.
+            D0.F3_2.b(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
         } else {
             ChatScreensKt.GroupInfoContent(this.group, this.session, this.colors, this.onNavigateBack, this.onOpenPeerProfile,
                     (compose.UiComposer) composerArg, 0);

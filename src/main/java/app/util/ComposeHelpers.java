@@ -838,7 +838,7 @@ public abstract class ComposeHelpers {
             close = new MultiActionCallback(5, panel, keyboard);
             composer.updateRememberedValue(close);
         }
-        Supplier closeAction = (Supplier) close;
+        kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) close;
         composer.endReplaceGroup(false);
         ComposeUtils.sideEffect(closeAction, composer);
         Boolean landscapeKey = isLandscape;
@@ -851,7 +851,7 @@ public abstract class ComposeHelpers {
             sync = new StoryDataCollector(panel, (N1.b_2) (Object) density, isLandscape, null);
             composer.updateRememberedValue(sync);
         }
-        Function2 syncEffect = (Function2) sync;
+        kotlin.jvm.functions.Function2 syncEffect = (kotlin.jvm.functions.Function2) sync;
         composer.endReplaceGroup(false);
         ComposeUtils.launchedEffectWithKeys(panel, density, landscapeKey, syncEffect, composer);
         composer.startReplaceGroup(-306602652);
@@ -860,7 +860,7 @@ public abstract class ComposeHelpers {
             observeIme = new LaunchFlowCollector(panel, null);
             composer.updateRememberedValue(observeIme);
         }
-        Function2 imeEffect = (Function2) observeIme;
+        kotlin.jvm.functions.Function2 imeEffect = (kotlin.jvm.functions.Function2) observeIme;
         composer.endReplaceGroup(false);
         // Both flow collectors are keyed only on panel, so each launches once per controller.
         ComposeUtils.launchedEffect(composer, imeEffect, panel);
@@ -870,7 +870,7 @@ public abstract class ComposeHelpers {
             observeGroup = new CollectFlowCoroutine(panel, null);
             composer.updateRememberedValue(observeGroup);
         }
-        Function2 groupEffect = (Function2) observeGroup;
+        kotlin.jvm.functions.Function2 groupEffect = (kotlin.jvm.functions.Function2) observeGroup;
         composer.endReplaceGroup(false);
         ComposeUtils.launchedEffect(composer, groupEffect, panel);
         // These two calls close groups 1837264645 and 702335560, so any group added above must be
@@ -1490,7 +1490,7 @@ public abstract class ComposeHelpers {
                 effectValue = new StateCollectEffect(onGroupCreated, events, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Function2 effect = (Function2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.endReplaceGroup(false);
             ComposeUtils.launchedEffect(composer, effect, event);
             Scaffold.layout(null, ComposableLambdas.of(295368894, new TopBarContent(21, onNavigateBack), composer), null,

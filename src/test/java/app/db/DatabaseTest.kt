@@ -3,9 +3,6 @@ package app.db
 import android.app.Application
 import app.data.store.Migrations
 import com.velrifen.messenger.data.local.db.VPrimeDatabase
-import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -15,7 +12,8 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 // The encrypted message store: vprime.db opened with its migrations and key, as the app's component
-// opens it (app.di.ServiceFactory, the database binding); chat screens collect observeMessages.
+// opens it (app.di.ServiceFactory, the database binding); an older schema is migrated with its rows.
+// (Messages stored and read back through the component's DAOs from the start: app.messaging.DirectMessageTest.)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DatabaseTest {
@@ -27,25 +25,6 @@ class DatabaseTest {
             .map { it.get(null) }.toTypedArray())
         builder.h = net.sqlcipher.database.SupportFactory(ByteArray(32) { it.toByte() })
         return builder.b() as VPrimeDatabase
-    }
-
-    @Test
-    fun storedMessagesAreReadBackAndObserved() = runBlocking {
-        val db = open()
-        val messages = db.messageDao() as MessageQueries
-        @Suppress("UNCHECKED_CAST")
-        val flow = db.messageDao().observeMessages("me", "peer") as Flow<List<MessageEntity>>
-        val seen = java.util.Collections.synchronizedList(ArrayList<Int>())
-        val job = launch(kotlinx.coroutines.Dispatchers.IO) { flow.collect { seen.add(it.size) } }
-        delay(300)
-        messages.insertMessage(MessageEntity("m1", "me", "peer", true, "text", text = "hello", timestamp = 1L))
-        delay(300)
-        messages.insertMessage(MessageEntity("m2", "me", "peer", false, "text", text = "hi", timestamp = 2L))
-        delay(300)
-        job.cancel()
-        assertEquals("hello", messages.findByKeys("me", "peer", "m1")?.text)
-        assertEquals("m2", messages.findLastMessage("me", "peer")?.id)
-        assertEquals(2, seen.last())
     }
 
     @Test

@@ -1,17 +1,7 @@
 package app.messaging
 
 import android.app.Application
-import android.util.Base64
-import app.net.ConnectionState
-import app.signal.session.DeviceCiphertextMapper
-import com.velrifen.messenger.data.remote.dto.InboundEnvelopeDto
-import encryption.EncryptedMessage
-import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.async
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,9 +12,8 @@ import org.robolectric.annotation.Config
 import stubserver.StubClient
 import stubserver.StubServer
 
-// Register on this device (identity and prekeys made and uploaded, socket connected), then an
-// end-to-end exchange with a second account: a message encrypted for each of its devices, and its
-// answer decrypted here.
+// The account's requests on the data layer: two-step verification, password reset and deletion,
+// other sessions. (Registering and the end-to-end exchange run from the start: DirectMessageTest.)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountE2ETest {
@@ -34,37 +23,7 @@ class AccountE2ETest {
     fun stop() = server.stop()
 
     private val parts = AppParts(server)
-    private val keys = parts.keys
-    private val sessions = parts.sessions
-    private val realtime = parts.realtime
     private val auth = parts.auth
-
-    @Test
-    fun registerThenExchangeAnEncryptedMessage() = runBlocking {
-        val me = (auth.register("ann", "correct horse").getOrThrow() as app.channel.Success).session
-        assertTrue(auth.isLoggedIn())
-        val myDevice = keys.getDeviceId()!!
-        val account = server.store().users.values.first { it.id == me.userId }
-        assertEquals(listOf(myDevice), account.devices.keys.toList())
-        // this device's push token was registered at sign-in
-        assertEquals(1, account.pushTokens.size)
-        withTimeout(5000) { realtime.connectionStateFlow.first { it == ConnectionState.CONNECTED } }
-
-        val bob = StubClient(server).apply { register("bob", "battery staple"); setupKeys(5); connect() }
-        val perDevice = DeviceCiphertextMapper(sessions, bob.userId, "hello bob").encryptForDevices()
-        val wire = LinkedHashMap<Int, String>()
-        for ((device, message) in perDevice) wire[device] = message.type.toString() + ":" + Base64.encodeToString(message.bytes, Base64.NO_WRAP)
-        realtime.sendMessage(bob.userId, wire, "text", "m-1")
-        assertEquals("hello bob", bob.decrypt(bob.awaitFrame("message", 5000)))
-
-        @Suppress("UNCHECKED_CAST")
-        val inbound = async(start = CoroutineStart.UNDISPATCHED) { (realtime.messageFlow as Flow<InboundEnvelopeDto>).first() }
-        bob.sendEncrypted(me.userId, "hello ann")
-        val frame = withTimeout(5000) { inbound.await() }
-        val (type, body) = frame.ciphertext.split(":", limit = 2)
-        val plain = sessions.sendMessage(frame.senderId, frame.senderDeviceId!!, EncryptedMessage(type.toInt(), Base64.decode(body, Base64.NO_WRAP)))
-        assertEquals("hello ann", plain)
-    }
 
     @Test
     fun twoStepVerificationIsSetUpThenAskedAtLogin() = runBlocking {

@@ -106,11 +106,8 @@ public final class UiHelpers {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = (K6.e_2) (c, ch) -> {
-                ChatsContent(onOpenChat, onOpenGroup, onOpenChannel, onNewChat, onNewGroup, onJoin, onDiscover, onScanQr, onArchived,
-                        onFolders, modifier, (H0.p_2) c, changed | 1, defaults);
-                return w6.y_2.a;
-            };
+            scope.d = new app.chat2.FormContent(onOpenChat, onOpenGroup, onOpenChannel, onNewChat, onNewGroup, onJoin, onDiscover,
+                    onScanQr, onArchived, onFolders, modifier, changed, defaults);
         }
     }
 
@@ -475,4 +472,49 @@ public final class UiHelpers {
                     softWrap, singleLine, changed, defaults, 0);
         }
     }
+
+    /**
+     * TitledSection (added by tail; its restart is app.sync.ButtonContentLambda): a sample message bubble whose
+     * body is app.sync.SettingTitleContent: the optional leading content, the text and the meta row with the
+     * time (time, passed on as ChatDialogs.trackRow's timeMillis) and, when highlighted (an own message),
+     * the READ mark. Bit 8 of defaults leaves content out.
+     */
+    public static void TitledSection(boolean highlighted, String title, long time, K6.e_2 content, H0.p_2 composer, int changed,
+            int defaults) {
+        composer.Y(0x54744c53);
+        K6.e_2 leading = (defaults & 8) != 0 ? null : content;
+        androidx.compose.material3.UiKit.container(composer, "surface", null,
+                new app.sync.SettingTitleContent(leading, title, time, highlighted));
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.sync.ButtonContentLambda(highlighted, title, time, content, changed, defaults);
+        }
+    }
+
+    /**
+     * showBanner (added by tail; its restart is app.ui3.BotDetailRecomposer): a bot's inline mode screen. While
+     * the bot's details load, a progress; then a card whose body is app.ui3.ScreenContentLambda kind 2 (the
+     * inline-mode switch, the placeholder editor with its save button, the error line) over the view model's
+     * state. Switching inline mode on with a blank placeholder fills in the default hint.
+     */
+    public static void showBanner(app.ui3.BotInlineViewModel viewModel, H0.p_2 composer, int changed) {
+        composer.Y(0x42496e6c);
+        H0.b0_2 state = androidx.compose.runtime.internal.RuntimeFacade.collectAsState(viewModel.stateFlow, composer);
+        if (!((app.ui3.BotInlineUiState) state.getValue()).loaded) {
+            androidx.compose.material3.UiKit.progress(composer, null);
+        } else {
+            androidx.compose.material3.UiKit.container(composer, "card", null, androidx.compose.material3.UiKit.COLUMN_SCOPE,
+                    new app.ui3.ScreenContentLambda(viewModel, INLINE_DEFAULT_HINT, state, 2));
+        }
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui3.BotDetailRecomposer(viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * The inline placeholder filled in when inline mode is switched on with a blank one: the same "\u2026" that
+     * BotInlineViewModel.submit sends for an empty placeholder.
+     */
+    private static final String INLINE_DEFAULT_HINT = "\u2026";
 }

@@ -341,4 +341,41 @@ public final class MediaHelper {
             int defaults) {
         stickerPackRow(pack, onClick, trailing, composer, changed, defaults);
     }
+
+    /**
+     * A bot message's media thumbnail (MessageContent, GroupBotItemContent): the picture from the
+     * local copy when there is one; otherwise, when load is on, the media's URL is asked of
+     * loadUrl (by the bot sequence number, once per key) and the picture shown once it is known, a
+     * progress indicator until then. A tap on the picture runs onClick.
+     */
+    public static void MediaThumbnail(app.channel.BotMedia media, Long botSeq, String key, K6.e_2 loadUrl, K6.a_2 onClick,
+            boolean load, T0.q_2 modifier, String localPath, H0.p_2 composer, int changed, int defaults) {
+        composer.Y(-1960235731);
+        Object slot = composer.M();
+        if (slot == H0.l_2.a) {
+            slot = H0.d_2.R(null);
+            composer.g0(slot);
+        }
+        H0.b0_2 url = (H0.b0_2) slot;
+        if (localPath == null && load && botSeq != null && loadUrl != null) {
+            H0.d_2.f(composer, new BotMediaUrlLoad(loadUrl, botSeq.longValue(), url), key);
+        }
+        Object source = localPath != null ? localPath : url.getValue();
+        String description = media.fileName != null ? media.fileName : media.title != null ? media.title : media.kind;
+        // Until the local copy or the URL is known, a progress indicator stands in the picture's place.
+        if (source == null) {
+            androidx.compose.material3.UiKit.progress(composer, modifier);
+        } else {
+            uitree.UiNode node = new uitree.UiNode("image").contentDescription(description);
+            if (onClick != null) {
+                node.onClick(onClick);
+            }
+            androidx.compose.material3.UiKit.leaf(composer, node, modifier);
+        }
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            K6.Function2 loader = loadUrl == null || loadUrl instanceof K6.Function2 ? (K6.Function2) loadUrl : (seq, cont) -> loadUrl.invoke(seq, cont);
+            scope.d = new app.chat2.ComposeWrapper(media, botSeq, key, loader, onClick, load, modifier, localPath, changed, defaults, 0);
+        }
+    }
 }

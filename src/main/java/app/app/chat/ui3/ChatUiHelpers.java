@@ -3188,4 +3188,59 @@ public abstract class ChatUiHelpers {
             default: return super.toString();
         }
     }
+
+    /**
+     * A bot message's formatting (MessageContent, GroupBotItemContent): the text with one span per
+     * formatting entity the bot sent (bold, italic, strike, spoiler, code and pre as code, quote,
+     * link with its URL, bot command), each cut to the text. Underline has no span kind and is
+     * left plain.
+     */
+    public static app.chat2.ParsedMarkdown parseMentions(String text, java.util.List entities) {
+        java.util.ArrayList spans = new java.util.ArrayList();
+        if (entities != null) {
+            for (Object item : entities) {
+                app.channel.BotMessageEntity entity = (app.channel.BotMessageEntity) item;
+                int start = Math.min(entity.offset, text.length());
+                int end = Math.min(entity.offset + entity.length, text.length());
+                if (start >= end) {
+                    continue;
+                }
+                app.chat2.SpanType kind;
+                String url = null;
+                switch (entity.type) {
+                    case BOLD: kind = app.chat2.SpanType.BOLD; break;
+                    case ITALIC: kind = app.chat2.SpanType.ITALIC; break;
+                    case STRIKETHROUGH: kind = app.chat2.SpanType.STRIKE; break;
+                    case SPOILER: kind = app.chat2.SpanType.SPOILER; break;
+                    case CODE:
+                    case PRE: kind = app.chat2.SpanType.CODE; break;
+                    case BLOCKQUOTE: kind = app.chat2.SpanType.QUOTE; break;
+                    case TEXT_LINK: kind = app.chat2.SpanType.LINK; url = entity.url; break;
+                    case BOT_COMMAND: kind = app.chat2.SpanType.COMMAND; break;
+                    default: continue;
+                }
+                spans.add(new app.chat2.MarkdownSpan(start, end, kind, url));
+            }
+        }
+        return new app.chat2.ParsedMarkdown(text, spans, java.util.Collections.emptyList(), java.util.Collections.emptyList());
+    }
+
+    /**
+     * A file message's card (MessageContent): the file icon, the file's name and size, and while
+     * the file uploads, its progress.
+     */
+    public static void FileAttachment(app.channel.ChatMessage message, Float uploadProgress, H0.p_2 composer, int changed) {
+        androidx.compose.material3.UiKit.open(composer, "row", null);
+        androidx.compose.material3.UiKit.icon(composer, "File", null);
+        androidx.compose.material3.UiKit.open(composer, "column", null);
+        androidx.compose.material3.UiKit.text(composer, message.fileName != null ? message.fileName : "File", null);
+        if (message.fileSizeBytes != null) {
+            androidx.compose.material3.UiKit.text(composer, app.sync.StorageScreens.formatBytes(message.fileSizeBytes.longValue()), null);
+        }
+        if (uploadProgress != null) {
+            androidx.compose.material3.UiKit.progress(composer, null);
+        }
+        androidx.compose.material3.UiKit.close(composer);
+        androidx.compose.material3.UiKit.close(composer);
+    }
 }
