@@ -16,6 +16,11 @@ public final class b_2 {
         return new g1.f_2.Impl();
     }
 
+    /** z: the material ArrowDropDown icon (an image vector; the stand-in draws nothing). */
+    public static g1.f_2.Impl z() {
+        return new g1.f_2.Impl();
+    }
+
     /** The mean position of the pressed pointers (now, or before the event); Unspecified when none. */
     public static long s(m1.h_2 event, boolean useCurrent) {
         float x = 0f, y = 0f;

@@ -15,7 +15,7 @@ public interface q_2 extends androidx.compose.ui.Modifier {
     // HAND-END
     // GEN-BEGIN
     /** The one implementation of this name and its joined names. */
-    class Impl extends androidx.compose.ui.ModifierCore implements T0.n_2, T0.q_2, androidx.compose.foundation.layout.FillElement, androidx.compose.ui.Modifier, modifier.Modifier, modifiers.Modifier, modifiers.Modifier2, modifiers.ModifierCompanion, ui.EmptyModifier, ui.Modifier, ui.Modifier2, ui.ModifierCompanion, ui.ModifierRoot, ui.UiModifier, compose.ComposeModifiers.Modifier2, compose.ComposeModifiers.ModifierCompanion {
+    class Impl extends androidx.compose.ui.ModifierCore implements T0.n_2, T0.q_2, androidx.compose.foundation.layout.FillElement, androidx.compose.ui.Modifier, modifier.Modifier, modifiers.Modifier, modifiers.Modifier2, modifiers.ModifierCompanion, ui.EmptyModifier, ui.Modifier, ui.Modifier2, ui.ModifierCompanion, ui.ModifierRoot, ui.UiModifier, compose.ComposeModifiers.Modifier2, compose.ComposeModifiers.ModifierCompanion, app.ui.ModifierCompanion {
         public Impl(Object... elements) { super(elements); }
     }
     // GEN-END

@@ -13,7 +13,7 @@ public final class UiNodeOps {
 
     /** ComposeUiNode.Constructor: makes the node of one layout. */
     public static final class Ctor implements s1.n_2, node.NodeConstructor, node.ComposeApplier, node.NodeFactory,
-            node.ComposeNodeCompanion, node.ComposeNodeApplier, uinode.NodeFactory, K6.a_2 {
+            node.ComposeNodeCompanion, node.ComposeNodeApplier, uinode.NodeFactory, K6.a_2, app.node.ComposeApplier {
         @Override
         public Object c() {
             return new UiNode("layout");
@@ -21,7 +21,7 @@ public final class UiNodeOps {
     }
 
     /** A ComposeUiNode property setter: invoke(node, value). */
-    public static final class Setter implements s1.h_2, node.NodeSetter, node.ComposeNodeSetter, uinode.NodeSetter,
+    public static final class Setter implements s1.h_2, node.NodeSetter, node.ComposeNodeSetter, uinode.NodeSetter, app.node.ComposeNodeSetter,
             K6.e_2 {
         public static final int MODIFIER = 0, MEASURE_POLICY = 1, LOCALS = 2, KEY_HASH = 3, OTHER = 4;
         public final int which;

@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package t0;
 
-public class e_2 implements app.graphics.N_2, app.graphics.U_2, shape.RoundedShape {
+public class e_2 implements app.graphics.N_2, app.graphics.U_2, shape.RoundedShape, app.shapes.CornerShape {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

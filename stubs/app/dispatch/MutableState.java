@@ -2,5 +2,5 @@
 // androidx.compose.runtime.internal.MutableRoot; the one state class, SnapshotMutableStateImpl, implements it).
 package app.dispatch;
 
-public interface MutableState<T> extends H0.b0_2<T> {
+public interface MutableState<T> extends H0.b0_2<T>, runtime.StateBox<T> {
 }

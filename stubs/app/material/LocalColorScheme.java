@@ -4,9 +4,10 @@ package app.material;
 
 public class LocalColorScheme {
     // HAND-BEGIN
+    // LocalColorScheme under this name: the same CompositionLocal as D0.x0_2.a (ConfigurableRowContent).
+    public static H0.W0_2 a = D0.x0_2.a;
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object a = null;
     public LocalColorScheme() {
     }
     // GEN-END

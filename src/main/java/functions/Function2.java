@@ -7,6 +7,6 @@ import base.Function;
  * Function2 (K6.Function2, the obfuscated names), so a value passes wherever a function of two
  * arguments is taken.
  */
-public interface Function2 extends Function, K6.Function2 {
+public interface Function2 extends Function, K6.Function2, functions.Lambda2 {
     Object invoke(Object first, Object second);
 }

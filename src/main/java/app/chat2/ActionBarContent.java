@@ -10,9 +10,9 @@ public final class ActionBarContent implements K6.e_2 {
     public final int kind;
     public final ChatMessage $sessionHolder;
     public final H0.b0_2 $dismissState;
-    public final ChatViewModel $viewModel;
+    public final PeerChatViewModel $viewModel;
 
-    public ActionBarContent(ChatViewModel chatViewModel, ChatMessage chatMessage, H0.b0_2 mutableState, int i) {
+    public ActionBarContent(PeerChatViewModel chatViewModel, ChatMessage chatMessage, H0.b0_2 mutableState, int i) {
         this.kind = i;
         this.$viewModel = chatViewModel;
         this.$sessionHolder = chatMessage;
@@ -22,7 +22,7 @@ public final class ActionBarContent implements K6.e_2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ChatViewModel chatViewModel = this.$viewModel;
+        PeerChatViewModel chatViewModel = this.$viewModel;
         H0.p_2 composer = (H0.p_2) obj;
         ChatMessage chatMessage = this.$sessionHolder;
         switch (i) {

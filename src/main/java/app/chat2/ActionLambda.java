@@ -48,7 +48,7 @@ public final class ActionLambda implements K6.a_2 {
                 String str = chatMessage.messageId;
                 L6.k_2.f(str, "postId");
                 // The task is launched in the view-model scope, and the returned job is not kept.
-                W6.B_2.v(androidx.lifecycle.X_2.k(chatViewModel), null, null, new PostRequestTask(chatViewModel, str, null), 3);
+                W6.B_2.v(androidx.lifecycle.X_2.k(chatViewModel), null, null, new PageLoadJob(chatViewModel, str, null), 3);
                 return w6.y_2.a;
             }
             case 3: {
@@ -75,7 +75,7 @@ public final class ActionLambda implements K6.a_2 {
                 return w6.y_2.a;
             default: {
                 ChatMessage chatMessage = this.message;
-                ProgressReporter progressReporter = new ProgressReporter(3);
+                kotlin.jvm.functions.Function1 progressReporter = new LambdaMapper(3);
                 ChannelPostsViewModel chatViewModel = this.viewModel;
                 String postId = chatMessage.messageId;
                 L6.k_2.f(postId, "postId");
@@ -85,8 +85,8 @@ public final class ActionLambda implements K6.a_2 {
                 // does nothing. The callback is registered before launch, and the job is stored
                 // under the same postId.
                 if (!tracker.jobs.containsKey(postId)) {
-                    tracker.startTracking(postId, new DownloadCallback(chatViewModel, postId, 1));
-                    W6.t0_2 job = W6.B_2.v(androidx.lifecycle.X_2.k(chatViewModel), null, null, new DownloadPostTask(chatViewModel, postId, progressReporter, null), 3);
+                    tracker.startTracking(postId, new TransferCallback(chatViewModel, postId, 1));
+                    W6.t0_2 job = W6.B_2.v(androidx.lifecycle.X_2.k(chatViewModel), null, null, new RequestTrackingJob(chatViewModel, postId, progressReporter, null), 3);
                     chatViewModel.uploadJobs.put(postId, job);
                 }
                 return w6.y_2.a;

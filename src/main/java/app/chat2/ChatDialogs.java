@@ -4906,8 +4906,8 @@ public abstract class ChatDialogs {
 
                 app.chat.ui.UiHelpers.ChatAlertDialog(
                         dismissDetails,
-                        P0.f_2.b(2005073331, new MessageDialogButton(chatViewModel, detailsMessage, messageDetails$delegate, 0), composer),
-                        P0.f_2.b(955701330, new MessageDialogButton(chatViewModel, detailsMessage, messageDetails$delegate, 1), composer),
+                        P0.f_2.b(2005073331, new ActionBarContent(chatViewModel, detailsMessage, messageDetails$delegate, 0), composer),
+                        P0.f_2.b(955701330, new ActionBarContent(chatViewModel, detailsMessage, messageDetails$delegate, 1), composer),
                         P0.f_2.b(-93670671, new DetailRowContent(detailsMessage, 1), composer),
                         P0.f_2.b(-1143042672, new DetailRowContent(detailsMessage, 2), composer),
                         composer,

@@ -130,7 +130,7 @@ public final class ConfigurableRowContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        H0.p_2 composer = (H0.p_2) obj;
         // Only when the low two bits of the second argument equal 2 and composer.D() is true is
         // the whole body bypassed through composer.Q(); every other call emits the full row.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
@@ -260,7 +260,7 @@ public final class ConfigurableRowContent implements Function2 {
             composer.q(false);
             // Reactions sit on the sender's side: trailing for own messages, leading for others.
             Modifier2 reactionsModifier = androidx.compose.foundation.layout.a_2.j(boxScope.a(companion, isMine ? Alignments.trailing : Alignments.leading), f, 10, 1);
-            ReactionViews.ReactionSummary(message.reactions, reactionsModifier, composer, 0);
+            ChatScreenKt.ReactionSummary(message.reactions, reactionsModifier, composer, 0);
             composer.q(true);
         }
         return Unit.a;

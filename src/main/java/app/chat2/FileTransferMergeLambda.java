@@ -5,7 +5,7 @@ import app.channel.ChatMessage;
 import app.channel.DeliveryStatus;
 import app.channel.MessageType;
 import app.ui.MiniAppUiUtils;
-import A6.Continuation;
+import kotlin.coroutines.Continuation;
 import B6.CoroutineSingletons;
 import C6.SuspendLambda;
 import w6.Unit;

@@ -5,17 +5,28 @@ import androidx.compose.animation.core.tween
 import androidx.compose.runtime.MutableFloatState
 import anim.ComposeRestarter
 
+/**
+ * The photo picker sheet's settle animation (SearchResultsContent.launchOffsetAnimation launches it, built as
+ * `new FlingAnimation(velocity, anchor, current, alternateAnchor, onSettled, offset, null)`): a K6.e_2 taking
+ * the coroutine scope and the continuation.
+ */
 class FlingAnimation(
     private val velocity: Float,
     private val anchor: Float,
     private val current: Float,
     private val alternateAnchor: Float,
-    private val onSettled: () -> Unit,
-    private val draggable: MutableFloatState
-) {
+    private val onSettled: K6.a_2,
+    private val draggable: H0.e0_2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : K6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val block: suspend () -> Unit = { invoke() }
+        return (block as (kotlin.coroutines.Continuation<Unit>) -> Any?)(p2 as kotlin.coroutines.Continuation<Unit>)
+    }
 
     suspend fun invoke() {
-        val position = draggable.floatValue
+        val position = draggable.f()
         // Pick the anchor to settle at from the fling velocity and the current position
         val target = when {
             // A fast positive fling goes to current, unless the position is more than 8 below
@@ -30,7 +41,7 @@ class FlingAnimation(
         }
         animate(
             initialValue = position, targetValue = target, animationSpec = tween(durationMillis = 220),
-            block = FlingSettledCallback(1, draggable)
+            block = FlingSettledCallback(1, draggable as MutableFloatState)
         )
         // onSettled runs only after the animation finishes at or beyond current.
         if (target >= current) {

@@ -14,3 +14,12 @@ internal suspend fun PageLoadJob(
         viewModel.sendErrorFlow.value = message
     }
 }
+
+/** The block ActionLambda 2 launches as `new PageLoadJob(vm, postId, null)` (PostRequestTask there): the post [postId] goes out now. */
+class PageLoadJob(
+    private val viewModel: ChannelPostsViewModel,
+    private val postId: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = PageLoadJob(viewModel, postId)
+}

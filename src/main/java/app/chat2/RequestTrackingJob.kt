@@ -8,7 +8,11 @@ class RequestTrackingJob(
     private val viewModel: ChannelPostsViewModel,
     private val callbackRef: String,
     private val key: (Any?) -> Unit,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>? = null,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** ActionLambda 5 launches it as `new RequestTrackingJob(vm, postId, onDownloaded, null)` (DownloadPostTask there). */
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     public suspend fun run() {
         // Both are read before the download, so the finally block removes the entry from these
         // same objects.

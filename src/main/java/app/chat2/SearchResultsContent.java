@@ -13,7 +13,7 @@ import gallery.SearchResultsLambda;
 
 import app.ui3.ScreenContentLambda;
 
-import miniapp.MiniAppHost;
+import app.ui.MiniAppUiUtils;
 
 import panel.ScreenLambda;
 
@@ -33,7 +33,7 @@ public final class SearchResultsContent implements K6.f_2 {
     public final b7.d_2 scope;
     public final K6.a_2 onAction;
     public final boolean isExpanded;
-    public final AppSettings viewModel;
+    public final ImePanelController viewModel;
     public final Map emojiMap;
     public final d.i launcher;
     public final K6.a_2 onClose;
@@ -58,7 +58,7 @@ public final class SearchResultsContent implements K6.f_2 {
     public final H0.b0_2 pendingAction;
 
     public SearchResultsContent(N1.b_2 density, b7.d_2 scope, K6.a_2 onAction, boolean isExpanded,
-            AppSettings viewModel, Map emojiMap, d.i launcher, K6.a_2 onClose, List items, Context context,
+            ImePanelController viewModel, Map emojiMap, d.i launcher, K6.a_2 onClose, List items, Context context,
             d.i galleryLauncher, d.i cameraLauncher, int maxCount, List tabs, H0.b0_2 menuOpenState,
             H0.b0_2 selectedItems, H0.b0_2 titleText, H0.b0_2 isVisible, H0.b0_2 isLoading, H0.b0_2 isEnabled,
             H0.b0_2 resultList, H0.b0_2 focusState, H0.f0_2 scrollState, H0.b0_2 selectedIndex,
@@ -103,7 +103,7 @@ public final class SearchResultsContent implements K6.f_2 {
             runningJob.d(null);
         }
         jobState.setValue(W6.B_2.v(scope, null, null,
-                new SheetOffsetAnimation(targetOffset, fullSize, peekOffset, topInset, onDismiss, offsetState, null), 3));
+                new FlingAnimation(targetOffset, fullSize, peekOffset, topInset, onDismiss, offsetState, null), 3));
     }
 
     @Override
@@ -152,7 +152,7 @@ public final class SearchResultsContent implements K6.f_2 {
             // The effect lambda is rebuilt only when fullSize or peekOffset differs from the last
             // pass, or when nothing is stored yet.
             if (sizeChanged || effectValue == emptyValue) {
-                effectValue = new SearchDragLambda(fullSize, peekOffset, offsetState, null);
+                effectValue = new AnimateValueJob(fullSize, peekOffset, offsetState, null);
                 composer.g0(effectValue);
             }
             K6.e_2 effect = (K6.e_2) effectValue;
@@ -386,7 +386,7 @@ public final class SearchResultsContent implements K6.f_2 {
             }
             H0.d_2.a0(composer, setModifier, titleRowModifier);
             H0.b0_2 selected = selectedItems;
-            float contentPadding = PhotoPickerKt.contentPadding;
+            float contentPadding = PhotoPickerKt.thinDividerWidth;
             // The title shows the selection count when something is selected, the fixed resource
             // string when titleText equals the empty string, and otherwise titleText itself.
             boolean noSelection = ((List) selected.getValue()).isEmpty();
@@ -495,7 +495,7 @@ public final class SearchResultsContent implements K6.f_2 {
                 Object requestValue = composer.M();
                 // The request lambda is rebuilt only when launcher differs from the last pass.
                 if (launcherChanged || requestValue == emptyValue) {
-                    requestValue = new LauncherAction(requestLauncher, 0);
+                    requestValue = new PickImageLauncher(requestLauncher, 0);
                     composer.g0(requestValue);
                 }
                 K6.a_2 onRequest = (K6.a_2) requestValue;
@@ -536,7 +536,7 @@ public final class SearchResultsContent implements K6.f_2 {
                 // Only maxCount is tracked. selectedItems is mutated through the same holder, so
                 // the toggle lambda sees current contents without being rebuilt.
                 if (limitChanged || toggleValue == emptyValue) {
-                    toggleValue = new OptionListLambda(limit, selected, 1);
+                    toggleValue = new GalleryToggleReference(limit, selected, 1);
                     composer.g0(toggleValue);
                 }
                 L6.i toggleLambda = (L6.i) toggleValue;
@@ -572,7 +572,7 @@ public final class SearchResultsContent implements K6.f_2 {
             int previewLimit = maxCount;
             H0.b0_2 previewIndex = selectedIndex;
             androidx.compose.animation.a_2.b(hasSelectedIndex, null, previewEnter, previewExit, null,
-                    P0.f_2.b(-1729694550, new SearchPagerLambda(previewItems, previewLimit, previewIndex,
+                    P0.f_2.b(-1729694550, new ListSectionContent(previewItems, previewLimit, previewIndex,
                             previewScrollState, selected), composer), composer, 200064, 18);
             // slideInOffset and slideOutOffset are separate stored instances of the same
             // SlideOffsetLambda(28).
@@ -603,7 +603,7 @@ public final class SearchResultsContent implements K6.f_2 {
             T0.q_2 panelModifier = boxScopeInstance.a(modifier, bottomCenter);
             H0.b0_2 panelIndex = selectedIndex;
             H0.f0_2 panelScrollState = scrollState;
-            AppSettings settings = viewModel;
+            ImePanelController settings = viewModel;
             Y0.n_2 panelInput = inputState;
             List panelItems = items;
             K6.e_2 panelItemContent = itemContent;
@@ -640,7 +640,7 @@ public final class SearchResultsContent implements K6.f_2 {
             Map emojis = emojiMap;
             // The emoji host is aligned to bottomCenter like the panel and emitted after it, the
             // last child of the box.
-            MiniAppHost.EmojiPanelHost(viewModel, emojis, onSelect, onRemove, onDismiss, emojiModifier, composer, 28032);
+            MiniAppUiUtils.EmojiPanelHost(viewModel, emojis, onSelect, onRemove, onDismiss, emojiModifier, composer, 28032);
         }
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import actions.ClickAction;
-import activity.ResultLauncher;
+import app.channel.Channel;
 import animation.EnterAnimation;
 import animation.ExitAnimation;
 import animation.Transitions;
@@ -15,17 +15,16 @@ import collections.CollectionsKt;
 import colors.ColorValues;
 import colors.Colors;
 import common.NoOpAction;
-import coroutines.TaskScope;
+import app.emoji.EmojiSearchState;
 import draw.Alphas;
 import draw.Clipping;
 import effects.Effects;
 import emptystate.EmptyStateKt;
 import errors.NoWhenBranchMatchedException;
-import focus.FocusRequester;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import geometry.MenuPosition;
 import glyphs.Glyphs;
 import graphics.ImagePainter;
@@ -33,8 +32,6 @@ import icons.ChatIcons;
 import input.InputValue;
 import inputs.InputTrailingContent;
 import inputs.PairAction;
-import inputstate.InputState;
-import interaction.InteractionTracker;
 import internal.FunctionReference;
 import internal.Intrinsics;
 import java.util.List;
@@ -56,7 +53,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import lazy.BlurSourceModifier;
 import lazy.LazyDslKt;
-import lazy.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import loading.LoadingIndicatorKt;
 import material.FieldColors;
 import material.FieldDefaults;
@@ -69,13 +66,11 @@ import material.Texts;
 import measure.MeasurePolicy;
 import app.channel.ChannelPost;
 import app.channel.ChatMessage;
-import model.SearchResult;
 import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeLayout;
 import node.ComposeNodeSetter;
 import painters.PainterResources;
-import platform.ClipboardAccess;
 import resources.StringResources;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -129,7 +124,7 @@ public final class SearchScreenContent2 implements Function3 {
     public final MutableState selectedItem;
     public final MutableState selectedId;
     public final MutableState sortOrder;
-    public final SearchResult searchResult;
+    public final Channel searchResult;
     public final ChannelPostsViewModel viewModel;
     public final Function1 onItemClick;
     public final Function1 onFilterClick;
@@ -137,14 +132,14 @@ public final class SearchScreenContent2 implements Function3 {
     public final Function1 onRetryClick;
     public final MutableState filterState;
     public final MutableState filterValue;
-    public final AppSettings layoutParams;
+    public final ImePanelController layoutParams;
     public final MutableState titleState;
     public final MutableState countState;
     public final MutableState subtitleState;
     public final MutableState badgeState;
     public final MutableState selectedTabState;
     public final MutableState tabIndexState;
-    public final TaskScope snackbarHostState;
+    public final W6.z_2 snackbarHostState;
     public final FolderScopeState searchBarState;
     public final MutableState onCloseClick;
     public final MutableState expandedState;
@@ -154,7 +149,7 @@ public final class SearchScreenContent2 implements Function3 {
     public final MutableState canSubmit;
     public final MutableState hintText;
     public final MutableState recentQueries;
-    public final ClipboardAccess typography;
+    public final t1.e0_2 typography;
     public final MutableState pendingCount;
     public final MutableState activeFilter;
     public final MutableState previewText;
@@ -162,18 +157,18 @@ public final class SearchScreenContent2 implements Function3 {
     public final MutableState clearAction;
     public final MutableState errorDetail;
     public final MutableState statusLabel;
-    public final InputState iconRes;
-    public final FocusRequester focusManager;
+    public final EmojiSearchState iconRes;
+    public final Y0.n_2 focusManager;
     public final Function0 onSubmit;
     public final Function0 onCancel;
     public final MutableState highlightState;
-    public final ResultLauncher alignment;
-    public final ResultLauncher contentAlignment;
+    public final d.i alignment;
+    public final d.i contentAlignment;
     public final MutableState tagState;
     public final MutableState tagSelection;
     public final MutableState expandState;
     public final MutableState collapseState;
-    public final InputState iconState;
+    public final EmojiSearchState iconState;
     public final MutableState enabledState;
     public final MutableState hoverState;
     public final MutableState removeState;
@@ -182,7 +177,7 @@ public final class SearchScreenContent2 implements Function3 {
     /**
      * The constructor stores each argument by reference, with no null checks and no copies.
      */
-    public SearchScreenContent2(BlurState hazeState, float topPadding, float bottomPadding, LazyListState listState, List items, Map groupedItems, String query, Map labels, MutableState isLoading, MutableState isRefreshing, MutableState hasError, MutableState showEmpty, MutableState errorMessage, MutableState selectedItem, MutableState selectedId, MutableState sortOrder, SearchResult searchResult, ChannelPostsViewModel viewModel, Function1 onItemClick, Function1 onFilterClick, Function1 onSortClick, Function1 onRetryClick, MutableState filterState, MutableState filterValue, AppSettings layoutParams, MutableState titleState, MutableState countState, MutableState subtitleState, MutableState badgeState, MutableState selectedTabState, MutableState tabIndexState, TaskScope snackbarHostState, FolderScopeState searchBarState, MutableState onCloseClick, MutableState expandedState, Function0 onExpandToggle, Function1 onDismiss, MutableState showDetails, MutableState canSubmit, MutableState hintText, MutableState recentQueries, ClipboardAccess typography, MutableState pendingCount, MutableState activeFilter, MutableState previewText, MutableState suggestionList, MutableState clearAction, MutableState errorDetail, MutableState statusLabel, InputState iconRes, FocusRequester focusManager, Function0 onSubmit, Function0 onCancel, MutableState highlightState, ResultLauncher alignment, ResultLauncher contentAlignment, MutableState tagState, MutableState tagSelection, MutableState expandState, MutableState collapseState, InputState iconState, MutableState enabledState, MutableState hoverState, MutableState removeState, MutableState confirmState) {
+    public SearchScreenContent2(BlurState hazeState, float topPadding, float bottomPadding, LazyListState listState, List items, Map groupedItems, String query, Map labels, MutableState isLoading, MutableState isRefreshing, MutableState hasError, MutableState showEmpty, MutableState errorMessage, MutableState selectedItem, MutableState selectedId, MutableState sortOrder, Channel searchResult, ChannelPostsViewModel viewModel, Function1 onItemClick, Function1 onFilterClick, Function1 onSortClick, Function1 onRetryClick, MutableState filterState, MutableState filterValue, ImePanelController layoutParams, MutableState titleState, MutableState countState, MutableState subtitleState, MutableState badgeState, MutableState selectedTabState, MutableState tabIndexState, W6.z_2 snackbarHostState, FolderScopeState searchBarState, MutableState onCloseClick, MutableState expandedState, Function0 onExpandToggle, Function1 onDismiss, MutableState showDetails, MutableState canSubmit, MutableState hintText, MutableState recentQueries, t1.e0_2 typography, MutableState pendingCount, MutableState activeFilter, MutableState previewText, MutableState suggestionList, MutableState clearAction, MutableState errorDetail, MutableState statusLabel, EmojiSearchState iconRes, Y0.n_2 focusManager, Function0 onSubmit, Function0 onCancel, MutableState highlightState, d.i alignment, d.i contentAlignment, MutableState tagState, MutableState tagSelection, MutableState expandState, MutableState collapseState, EmojiSearchState iconState, MutableState enabledState, MutableState hoverState, MutableState removeState, MutableState confirmState) {
         this.hazeState = hazeState;
         this.topPadding = topPadding;
         this.bottomPadding = bottomPadding;
@@ -347,7 +342,7 @@ public final class SearchScreenContent2 implements Function3 {
             composer.endReplaceGroup();
             LazyListState listState = this.listState;
             State resultsState = this.hasError;
-            SearchResult searchResult = this.searchResult;
+            Channel searchResult = this.searchResult;
             ChannelPostsViewModel viewModel = this.viewModel;
             LazyDslKt.LazyColumn(modifierG, listState, contentPadding, true, itemArrangement, null, null, false, listContent, composer, 27648, 224);
             composer.startReplaceGroup(-1599747556);
@@ -373,7 +368,7 @@ public final class SearchScreenContent2 implements Function3 {
             // bottomPadding of 80 places it 92 above the bottom edge, clear of the input area.
             Modifier2 scrollButtonModifier = androidx.compose.foundation.layout.a_2.p(modifierA2, 0.0f, 0.0f, buttonMargin, bottomInset + buttonMargin, 3);
             FolderScopeState searchBarState = this.searchBarState;
-            TaskScope snackbarHostState = this.snackbarHostState;
+            W6.z_2 snackbarHostState = this.snackbarHostState;
             androidx.compose.animation.a_2.b(showScrollButton, scrollButtonModifier, enterTransition, exitTransition, null, ComposableLambdaFactory.rememberComposableLambda(1143837081, new ScrollToBottomButton(hazeState, snackbarHostState, listState, searchBarState, 0), composer), composer, 200064, 16);
             BoxAlignment topCenter = Alignments.TOP_CENTER;
             Modifier2 modifierF = androidx.compose.foundation.layout.c_2.f(boxScope.a(modifierCompanion, topCenter));
@@ -511,7 +506,7 @@ public final class SearchScreenContent2 implements Function3 {
             MutableState recentQueries = this.recentQueries;
             MutableState pendingCount = this.pendingCount;
             MutableState activeFilter = this.activeFilter;
-            ClipboardAccess typography = this.typography;
+            t1.e0_2 typography = this.typography;
             ComposableLambda selectionContent = ComposableLambdaFactory.rememberComposableLambda(2039861001, new SelectionMenuContent(recentQueries, selectedId, searchResult, typography, viewModel, pendingCount, activeFilter), composer);
             State previewText = this.previewText;
             // This is the current search text; onQueryChange forwards edits to the view model.
@@ -570,7 +565,7 @@ public final class SearchScreenContent2 implements Function3 {
             ChannelTopBarKt.ChannelTopBar(hazeState, searchActive, expanded, onBack, viewModel.userId, titleText, subtitle, false, secondTitleText, countLabel, false, false, onTitleClick, false, noOpAction, false, menuExpanded, openMenu, closeMenu, menuContent, size, selectionContent, searchText, onQueryChange, resultLabel, onPreviousResult, onNextResult, hasResults, composer, 12582918, 918776886, 48);
             // Only the first pinned message is shown. An empty pinned list yields null, and the
             // whole pinned-bar block is skipped.
-            ChatMessage pinnedMessage = (ChatMessage) CollectionsKt.firstOrNull(ChannelScreenKt.readPinnedMessages(this.suggestionList));
+            ChannelPost pinnedMessage = (ChannelPost) CollectionsKt.firstOrNull(ChannelScreenKt.readPinnedMessages(this.suggestionList));
             composer.startReplaceGroup(-1124979962);
             // The surrounding replace group is always opened and closed, even when nothing is
             // pinned, so the top column keeps the same group shape either way.
@@ -604,7 +599,7 @@ public final class SearchScreenContent2 implements Function3 {
                 ComposeUtils.set(composer, ComposeNodeLayout.setModifier(), modifierD5);
                 // The pinned message is converted with the viewer's userId so the post knows which
                 // messages are the viewer's own.
-                ChannelPost pinnedPost = ChatComponentsKt.toPost(pinnedMessage, viewModel.userId);
+                ChatMessage pinnedPost = ChatComponentsKt.toPost(pinnedMessage, viewModel.userId);
                 composer.startReplaceGroup(784678952);
                 boolean unpinChanged = composer.changedInstance(viewModel) | composer.changedInstance(pinnedMessage);
                 Object objM13 = composer.rememberedValue();
@@ -714,8 +709,8 @@ public final class SearchScreenContent2 implements Function3 {
             }
             composer.startReplaceGroup(-1599387413);
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
-            InputState inputState = this.iconRes;
-            AppSettings layoutParams = this.layoutParams;
+            EmojiSearchState inputState = this.iconRes;
+            ImePanelController layoutParams = this.layoutParams;
             // The bottom area is composed only when a search result exists and either the user has
             // joined or expandedState is false. A result that is not joined while expanded shows
             // no input and no join bar.
@@ -886,7 +881,7 @@ public final class SearchScreenContent2 implements Function3 {
                             ComposeRestarter.updateCompositeKeyHash(inputHash, composer, inputHash, inputSetter);
                         }
                         ComposeUtils.set(composer, ComposeNodeLayout.setModifier(), modifierD12);
-                        InputValue inputValue = inputState.value();
+                        InputValue inputValue = inputState.getValue();
                         float cornerSize = 24;
                         RoundedShape fieldShape = Shapes.rounded(cornerSize);
                         FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
@@ -898,7 +893,7 @@ public final class SearchScreenContent2 implements Function3 {
                         // The field's container colours are the palette surface at 0.72 alpha, and
                         // three other colour slots are transparent.
                         FieldColors fieldColors = FieldDefaults.colors(0L, 0L, Colors.withAlpha(0.72f, ((Palette) composer.consume(paletteLocal)).surfaceColor()), Colors.withAlpha(0.72f, ((Palette) composer.consume(paletteLocal)).surfaceColor()), 0L, transparent1, transparent2, transparent3, composer, 2147469263);
-                        InteractionTracker interactionSource = layoutParams.interactionSource;
+                        l0.k_2 interactionSource = layoutParams.getAnimListener();
                         Modifier2 fieldWeight = RowWeights.weight(modifierCompanion);
                         // The text field has a 1-unit outline with the same 24-unit rounded shape,
                         // and it is attached to focusManager so focus can be moved to it from
@@ -921,14 +916,14 @@ public final class SearchScreenContent2 implements Function3 {
                         MutableState expandState = this.expandState;
                         MutableState collapseState = this.collapseState;
                         MutableState highlightState = this.highlightState;
-                        ResultLauncher alignment = this.alignment;
-                        ResultLauncher contentAlignment = this.contentAlignment;
+                        d.i alignment = this.alignment;
+                        d.i contentAlignment = this.contentAlignment;
                         Function0 onSubmit = this.onSubmit;
                         Function0 onCancel = this.onCancel;
                         MutableState tagState = this.tagState;
                         MutableState tagSelection = this.tagSelection;
                         ChatTextFieldKt.ChatTextField(inputValue, onTextChange, interactionSource, fieldModifier, placeholder, leadingContent, ComposableLambdaFactory.rememberComposableLambda(-1604227320, new InputTrailingContent(viewModel, searchResult, highlightState, alignment, contentAlignment, onSubmit, onCancel, tagState, tagSelection, expandState, collapseState), composer), fieldShape, fieldColors, composer, 1794048, 0);
-                        InputState iconState = this.iconState;
+                        EmojiSearchState iconState = this.iconState;
                         // The record button is shown while the text in iconState is blank, and the
                         // send button as soon as any non-whitespace is typed. Whitespace-only
                         // input still shows the record button.
@@ -1117,7 +1112,7 @@ public final class SearchScreenContent2 implements Function3 {
             composer.endReplaceGroup();
             ChatComponentsKt.SuggestionsPopup(layoutParams, suggestions, onSuggestionSelect, onSuggestionLongPress, onSuggestionsDismiss, boxScope.a(modifierCompanion, bottomCenter), composer, 0);
             MutableState selectedTabState = this.selectedTabState;
-            ChannelPost selectedPost = ChannelScreenKt.readSelectedMessage(selectedTabState);
+            ChatMessage selectedPost = ChannelScreenKt.readSelectedMessage(selectedTabState);
             composer.startReplaceGroup(-1598900375);
             // The message actions sheet exists only while a selected post is present. Clearing the
             // selection through onDismissSheet removes the sheet on the next composition.
@@ -1125,7 +1120,7 @@ public final class SearchScreenContent2 implements Function3 {
                 // The selected post is looked up in groupedItems by its message id. When no entry
                 // exists, postMessage is null, ownMessage is false, and the null is passed on to
                 // the reaction and click actions.
-                ChatMessage postMessage = (ChatMessage) this.groupedItems.get(selectedPost.messageId());
+                ChannelPost postMessage = (ChannelPost) this.groupedItems.get(selectedPost.getMessageId());
                 boolean ownMessage = postMessage != null && postMessage.isOwnMessage();
                 MenuPosition menuPosition = ChannelScreenKt.readMenuAnchor(this.tabIndexState);
                 composer.startReplaceGroup(-1124384586);
@@ -1213,7 +1208,7 @@ public final class SearchScreenContent2 implements Function3 {
                 boolean z8 = searchResult != null && searchResult.isJoined();
                 boolean z9 = searchResult != null && searchResult.isJoined();
                 boolean z10 = searchResult != null && searchResult.isJoined();
-                String postText = selectedPost.text();
+                String postText = selectedPost.getText();
                 // The flag after the three joined flags is true only when the post text is
                 // non-null and not blank. An empty or whitespace-only message therefore offers no
                 // text action.

@@ -2,15 +2,44 @@ package app.chat2;
 
 /**
  * A zero-argument callback whose effect is chosen by resetKind. Every case writes exactly one
- * value into stateHolder and returns Unit.
+ * value into stateHolder and returns Unit. The (onClose, visible, 0) form is a menu's content
+ * instead (SearchResultsContent's overflow menu): its one item hides the menu (visible := false)
+ * and runs onClose, which opens the system's own photo picker.
  */
-public final class StateResetAction implements K6.a_2 {
+public final class StateResetAction implements K6.a_2, K6.f_2 {
     public final int resetKind;
     public final H0.b0_2 stateHolder;
+    public final K6.a_2 onClose;
 
     public StateResetAction(int resetKind, H0.b0_2 stateHolder) {
         this.resetKind = resetKind;
         this.stateHolder = stateHolder;
+        this.onClose = null;
+    }
+
+    public StateResetAction(K6.a_2 onClose, H0.b0_2 visible, int contentKind) {
+        this.resetKind = contentKind;
+        this.stateHolder = visible;
+        this.onClose = onClose;
+    }
+
+    /** The menu content of the (onClose, visible, 0) form: (ColumnScope, composer, changed). */
+    @Override
+    public final Object d(Object scope, Object composerArg, Object changed) {
+        if (this.onClose == null || this.resetKind != 0) {
+            throw new IllegalStateException("StateResetAction content " + this.resetKind);
+        }
+        H0.b0_2 visible = this.stateHolder;
+        K6.a_2 onClose = this.onClose;
+        androidx.compose.material3.UiKit.menuItem(composerArg, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+            androidx.compose.material3.UiKit.text(c, "Open gallery", null);
+            return w6.y_2.a;
+        }, (K6.a_2) () -> {
+            visible.setValue(Boolean.FALSE);
+            onClose.c();
+            return w6.y_2.a;
+        }, null, null, null, true);
+        return w6.y_2.a;
     }
 
     @Override

@@ -13,7 +13,7 @@ internal class SubmitSelectionCoroutine(
     }
 
     suspend fun invoke() {
-        val ids = (viewModel.itemsState.value as List<app.channel.Profile>).map { it.userId }
+        val ids = (viewModel.itemsState.value as List<PickedMember>).map { it.userId }
         val result = (viewModel.groupChatRepository as ChatMessageSender).createGroup(name, ids)
         // Both outcomes go through errorState: a GroupSuccess with the id, or an ErrorMessage.
         result.onSuccess { viewModel.errorState.value = GroupSuccess(it.groupId) }

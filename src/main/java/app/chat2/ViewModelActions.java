@@ -14,8 +14,20 @@ public final class ViewModelActions implements K6.a_2 {
     }
 
     /**
-     * Runs the action chosen by kind and returns unit. Every kind above 3 takes the default
-     * branch.
+     * Kinds 24-28 (SearchResultsContent, the photo picker sheet) hold only a state: 24 and 26 set it
+     * TRUE (open the album menu, show the overflow menu), 25 and 27 FALSE (close them), 28 deletes
+     * the character before the cursor of the caption's text field value (the emoji panel's
+     * backspace).
+     */
+    public ViewModelActions(int kind, H0.b0_2 mutableState) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.state = mutableState;
+    }
+
+    /**
+     * Runs the action chosen by kind and returns unit. Every other kind above 3 (4 in the chat) takes
+     * the default branch.
      */
     @Override
     public final Object c() {
@@ -45,6 +57,17 @@ public final class ViewModelActions implements K6.a_2 {
             case 3:
                 this.viewModel.clearEditMessage();
                 ChatDialogs.setBooleanState(this.state, true);
+                break;
+            case 24:
+            case 26:
+                this.state.setValue(Boolean.TRUE);
+                break;
+            case 25:
+            case 27:
+                this.state.setValue(Boolean.FALSE);
+                break;
+            case 28:
+                this.state.setValue(app.ui.MiniAppUiUtils.deleteBackward((H1.B_2) this.state.getValue(), app.emoji.EmojiState.getEmojiData()));
                 break;
             default: {
                 R6.e_2[] properties = ChatDialogs.propertyReferences;

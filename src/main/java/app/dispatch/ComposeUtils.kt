@@ -139,6 +139,10 @@ import t1.h0_2
 abstract class ComposeUtils {
 
     companion object {
+        /** Updater.set under the code's outlined name (ConfigurableRowContent): the node property [setter] takes [value]. */
+        @JvmStatic
+        fun applyUpdate(composer: Any?, setter: Any?, value: Any?) = H0.d_2.a0(composer, setter, value)
+
         @JvmField
         var cachedCameraSwitchIcon: g1.f_2? = null
 

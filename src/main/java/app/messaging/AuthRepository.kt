@@ -250,9 +250,15 @@ class AuthRepository(
         api.disableTwoFactor(TwoFactorDisableRequestDto(password, code)).requireSuccess("2fa disable")
     }
 
+    /** The account's signed-in sessions as the screens list them (app.channel.DeviceSession; lastActiveAt is when it signed in). */
     @JvmName("fetchSessions")
-    suspend fun fetchSessions(): Result<List<SessionDto>> = runCatching {
-        api.getSessions().bodyOrThrow("sessions").sessions
+    suspend fun fetchSessions(): Result<List<app.channel.DeviceSession>> = runCatching {
+        api.getSessions().bodyOrThrow("sessions").sessions.map { it.toDeviceSession() }
+    }
+
+    private fun SessionDto.toDeviceSession(): app.channel.DeviceSession {
+        val at = runCatching { java.time.Instant.parse(createdAt).toEpochMilli() }.getOrDefault(0L)
+        return app.channel.DeviceSession(at, id, deviceName, isCurrent)
     }
 
     @JvmName("revokeSession")

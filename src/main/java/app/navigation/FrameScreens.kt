@@ -269,7 +269,7 @@ fun SettingsMenuScreen(
  */
 fun DevicesScreen(onBack: Any?, viewModel: app.sync.SettingsViewModel2?, composer: Any) {
     val vm = viewModel ?: frameViewModel(app.sync.SettingsViewModel2::class.java, composer)
-    val sessions = remembered(composer, 0x44455631) { mutableStateOf<List<com.velrifen.messenger.data.remote.dto.SessionDto>?>(null) }
+    val sessions = remembered(composer, 0x44455631) { mutableStateOf<List<app.channel.DeviceSession>?>(null) }
     val error = remembered(composer, 0x44455632) { mutableStateOf<String?>(null) }
     val load: () -> Unit = {
         vm.viewModelScope.launch {
@@ -293,11 +293,11 @@ fun DevicesScreen(onBack: Any?, viewModel: app.sync.SettingsViewModel2?, compose
             for (session in list) {
                 Row {
                     Text(session.deviceName ?: "Unknown device")
-                    Text(if (session.isCurrent) "This device" else session.createdAt)
+                    Text(if (session.isCurrent) "This device" else java.time.Instant.ofEpochMilli(session.lastActiveAt).toString())
                     if (!session.isCurrent) {
                         TextButton(onClick = {
                             vm.viewModelScope.launch {
-                                vm.authRepository.revokeSession(session.id)
+                                vm.authRepository.revokeSession(session.sessionId)
                                     .onSuccess { load() }
                                     .onFailure { e -> error.value = e.message ?: "Could not end the session" }
                             }

@@ -762,7 +762,7 @@ public abstract class ChatScreensKt {
             $composer.end(false);
             runtime.ComposeUtils.effect(
                     $composer,
-                    (Function2) it$iv$0,
+                    (kotlin.jvm.functions.Function2) it$iv$0,
                     ownerId
             );
         }
@@ -821,7 +821,7 @@ public abstract class ChatScreensKt {
                 $composer.end(false);
                 runtime.ComposeUtils.effect(
                         $composer,
-                        (Function2) it$iv$3,
+                        (kotlin.jvm.functions.Function2) it$iv$3,
                         size
                 );
             }
@@ -849,7 +849,7 @@ public abstract class ChatScreensKt {
                         $composer.end(false);
                         runtime.ComposeUtils.effect(
                                 $composer,
-                                (Function2) it$iv$4,
+                                (kotlin.jvm.functions.Function2) it$iv$4,
                                 story$iv.getId()
                         );
                     }
@@ -1124,8 +1124,8 @@ public abstract class ChatScreensKt {
         // The default navigation icon is an empty slot (drawTagChip invokes it unconditionally).
         K6.f_2 usedNavigationIcon = (defaults & 1024) != 0 ? (K6.f_2) (tint, slotComposer, slotChanged) -> w6.y_2.a : navigationIcon;
         K6.c_2 usedOnAnimator = (defaults & 4096) != 0 ? (K6.c_2) animator -> w6.y_2.a : onAnimator;
-        // Bit 6: no story ring to open (the group and channel pages): the ring's open action does nothing.
-        K6.a_2 usedOnRingOpen = (defaults & 64) != 0 ? (K6.a_2) () -> w6.y_2.a : onRingOpen;
+        // Bit 6, or no action (a profile without stories: rememberStoriesState gives none): the ring's open action does nothing.
+        K6.a_2 usedOnRingOpen = (defaults & 64) != 0 || onRingOpen == null ? (K6.a_2) () -> w6.y_2.a : onRingOpen;
         ProfileHeaderBox page = new ProfileHeaderBox(usedTopInset, ring, hasAvatar, usedOnRingOpen, usedOnAnimator, colors,
                 bottomPadding, listContent, items, onBack, title, subtitle, status, onAvatarClick, usedNavigationIcon, actions);
         layout.InsetsSupport.boxWithConstraints(usedModifier, null, false, P0.f_2.b(-1512389044, page, composer), composer, 0, 0);
@@ -1307,7 +1307,7 @@ public abstract class ChatScreensKt {
             composer.skipToGroupEnd();
         } else {
             MutableValue memberActionState = FlowStates.collect(session.membersState, composer);
-            MutableValue pickerState = FlowStates.collect(session.searchQueryState, composer);
+            MutableValue pickerState = FlowStates.collect(session.typingUsersState, composer);
             MutableValue pickerResults = FlowStates.collect(session.filteredMessages, composer);
             MutableValue pickerLoading = FlowStates.collect(session.hasMoreState, composer);
             MutableValue pickerError = FlowStates.collect(session.replyTargetState, composer);

@@ -172,9 +172,9 @@ public final class ComposeContent implements Function2 {
                             tabAction = new TabActions(5, this.selectionState);
                             composer.g0(tabAction);
                         }
-                        Function1 tabFunction = (Function1) tabAction;
+                        K6.c_2 tabFunction = (K6.c_2) tabAction;
                         composer.q(false);
-                        ChatScreensKt.ChatSettingsSheet(profile, appColors, booleanValue, list, (List) this.extra, supplier, (Function1) this.handler, firstSupplier, secondSupplier, (Function1) this.secondaryHandler, reportSupplier, tabFunction, composer, 0, 54);
+                        ChatScreensKt.ChatSettingsSheet(profile, appColors, booleanValue, list, (List) this.extra, supplier, (K6.c_2) this.handler, firstSupplier, secondSupplier, (K6.c_2) this.secondaryHandler, reportSupplier, tabFunction, composer, 0, 54);
                         composer.q(false);
                     }
                     // The snackbar host is added after the content, so in the box it draws above

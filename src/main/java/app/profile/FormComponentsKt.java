@@ -877,7 +877,7 @@ public abstract class FormComponentsKt {
             ComposeUtils.set(composer, setModifier, titleMaterialized);
             // The title lambda gets the theme title colour as argument 0. dirty2 & 0x70 keeps its
             // own slot in position 1.
-            titleContent.invoke(new BrushColors(colors.titleColor), composer, dirty2 & 0x70);
+            titleContent.invoke(new a1.w(colors.titleColor), composer, dirty2 & 0x70);
             composer.end(true);
             composer.startReplaceGroup(-1154496766);
             if (hasSubtitle) {

@@ -13,9 +13,10 @@ import app.messaging.ProfileRepository;
 // The group info screen and its jobs read these flows under other names: messages is groupFlow (the
 // group), userId currentUserId, editingState actionError (clearActionError empties it), errorState
 // editableText (the group's public username), replyTargetState pickerError, searchQueryState
-// pickerState (the add-member search text), filtersState the users found and filteredMessages
+// the add-member search text, filtersState the users found and filteredMessages
 // pickerResults (those not in the group yet), hasMoreState pickerLoading, membersState the member
-// names by user id (memberActionState) and typingUsersState their avatar URLs, loadingState
+// names by user id (memberActionState) and typingUsersState their avatar URLs (pickerState: the
+// member rows read them by user id), loadingState
 // headerState (avatar upload running), refreshingState editBusy, menuOpenState addBusy,
 // selectedMessageState inviteCode, mutedState shareState (invite code loading), sendingState hasLeft.
 public final class GroupChatViewModel extends androidx.lifecycle.d0_2 {

@@ -161,7 +161,7 @@ public final class ComposeSwitchLambda implements functions.Function3 {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Function0 onClick2 = (Function0) first;
+                K6.a_2 onClick2 = (K6.a_2) first;
                 Composer composer9 = (Composer) second;
                 int changed8 = ((Number) third).intValue();
                 Intrinsics.checkNotNullParameter(onClick2, "tint");

@@ -2148,8 +2148,8 @@ public abstract class ComposeHelpers {
     }
 
     // The else of an exhaustive when (the same as invalidBranch).
-    public static Throwable groupError(int key, Object composer, boolean isNode) {
-        return invalidBranch(key, composer, isNode);
+    public static RuntimeException groupError(int key, Object composer, boolean isNode) {
+        return (RuntimeException) invalidBranch(key, composer, isNode);
     }
 
     // Constraints(minWidth, maxWidth, minHeight, maxHeight), packed.

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 
 // The encrypted message store: vprime.db opened with its migrations and key, as the app's component
 // opens it (app.di.ServiceFactory, the database binding); an older schema is migrated with its rows.
-// (Messages stored and read back through the component's DAOs from the start: app.messaging.DirectMessageTest.)
+// (Messages stored and read back through the component's DAOs from the start: app.messaging.MessageExchangeTest.)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DatabaseTest {

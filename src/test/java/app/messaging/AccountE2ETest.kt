@@ -13,7 +13,7 @@ import stubserver.StubClient
 import stubserver.StubServer
 
 // The account's requests on the data layer: two-step verification, password reset and deletion,
-// other sessions. (Registering and the end-to-end exchange run from the start: DirectMessageTest.)
+// other sessions. (Registering and the end-to-end exchange run from the start: MessageExchangeTest.)
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AccountE2ETest {

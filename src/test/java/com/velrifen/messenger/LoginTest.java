@@ -1,9 +1,8 @@
 package com.velrifen.messenger;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-
-import java.util.Map;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -18,9 +17,10 @@ import stubserver.StubServer;
 import uitree.UiTree;
 
 /**
- * Issue 7: signing in on the login screen opens the chat list (route chats), and with the session
- * stored a fresh start opens on the chat list. The server is pointed at before the application is
- * created (its component builds the API client in onCreate).
+ * Issue 7: signing in on the login screen opens the chat list (route chats), by way of
+ * choose_username for an account without a username; with the session stored a fresh start opens on
+ * the chat list. The server is pointed at before the application is created (its component builds
+ * the API client in onCreate).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
@@ -55,20 +55,24 @@ public class LoginTest {
     public void signInOpensTheChatListAndAFreshStartStaysThere() {
         StubClient ann = new StubClient(server);
         ann.register("ann@chat.example", "correct horse");
-        ann.call("PATCH", "users/me", Map.of("username", "ann"));
 
         ActivityController<MainActivity> first = Robolectric.buildActivity(MainActivity.class).setup();
         UiTree tree = UiTree.of(first.get()).settle();
         tree.type("Email", "ann@chat.example");
         tree.type("Password", "correct horse");
         tree.click("Sign in");
+        // the account has no username yet: it picks one before the chat list
+        await(tree, "Choose a username");
+        tree.type("Username", "ann");
+        tree.click("Continue");
         await(tree, "No chats yet");
         assertTrue(tree.has("Chats") && tree.has("Settings"));
         assertFalse(tree.has("Sign in"));
+        assertEquals("ann", server.store().users.get(ann.userId).username);
         first.pause().stop().destroy();
 
         ActivityController<MainActivity> second = Robolectric.buildActivity(MainActivity.class).setup();
         UiTree again = await(UiTree.of(second.get()).settle(), "No chats yet");
-        assertFalse(again.has("Sign in"));
+        assertFalse(again.has("Sign in") || again.has("Choose a username"));
     }
 }

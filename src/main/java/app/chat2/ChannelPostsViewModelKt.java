@@ -1,0 +1,22 @@
+package app.chat2;
+
+/**
+ * The labels of the 1:1 chat's message details dialog buttons (ActionBarContent): "OK" closes the dialog,
+ * "Delete" deletes the message.
+ */
+public final class ChannelPostsViewModelKt {
+    private ChannelPostsViewModelKt() {
+    }
+
+    public static final P0.a_2 primaryActionLabel = new P0.a_2(0x4f4b4c62, label("OK"), false);
+
+    public static final P0.a_2 secondaryActionLabel = new P0.a_2(0x44656c4c, label("Delete"), false);
+
+    /** A button's content: one line of text. */
+    private static K6.f_2 label(String text) {
+        return (scope, composer, changed) -> {
+            D0.X4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+            return w6.y_2.a;
+        };
+    }
+}
