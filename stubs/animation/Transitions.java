@@ -8,9 +8,9 @@ public class Transitions {
     // GEN-BEGIN
     public Transitions() {
     }
-    public static java.lang.Object fadeIn(java.lang.Object p0, float p1, int p2) { return null; }
-    public static java.lang.Object fadeOut(java.lang.Object p0, int p1) { return null; }
-    public static java.lang.Object scaleIn(java.lang.Object p0, float p1, int p2) { return null; }
-    public static java.lang.Object scaleOut(java.lang.Object p0, float p1, int p2) { return null; }
+    public static animation.EnterAnimation fadeIn(java.lang.Object p0, float p1, int p2) { return new animation.EnterAnimation(); }
+    public static animation.ExitAnimation fadeOut(java.lang.Object p0, int p1) { return new animation.ExitAnimation(); }
+    public static animation.EnterAnimation scaleIn(java.lang.Object p0, float p1, int p2) { return new animation.EnterAnimation(); }
+    public static animation.ExitAnimation scaleOut(java.lang.Object p0, float p1, int p2) { return new animation.ExitAnimation(); }
     // GEN-END
 }

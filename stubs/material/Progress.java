@@ -4,6 +4,10 @@ package material;
 
 public class Progress {
     // HAND-BEGIN
+    /** CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap): a progress node. */
+    public static void CircularProgress(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap, Object composer, int changed, int defaults) {
+        androidx.compose.material3.UiKit.progress(composer, modifier);
+    }
     // HAND-END
     // GEN-BEGIN
     public Progress() {

@@ -4,7 +4,7 @@ import C6.SuspendLambda;
 import K6.Function2;
 import H0.MutableState;
 import W6.CoroutineScope;
-import A6.Continuation;
+import kotlin.coroutines.Continuation;
 import B6.CoroutineSingletons;
 import w6.Unit;
 import x6.ResultKt;

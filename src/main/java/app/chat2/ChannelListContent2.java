@@ -22,10 +22,10 @@ public final class ChannelListContent2 implements Function1 {
     public final Channel listState;
     public final H0.b0_2 selectedState;
     public final ChannelPostsViewModel viewModel;
-    public final Function1 onOpen;
-    public final Function1 onRetry;
-    public final Function1 onDelete;
-    public final Function1 onCancel;
+    public final K6.c_2 onOpen;
+    public final K6.c_2 onRetry;
+    public final K6.c_2 onDelete;
+    public final K6.c_2 onCancel;
     public final H0.b0_2 isLoading;
     public final H0.b0_2 hasMore;
     public final H0.b0_2 errorState;
@@ -41,7 +41,7 @@ public final class ChannelListContent2 implements Function1 {
     public final H0.b0_2 olderLoaderVisible;
     public final H0.b0_2 olderLoaderTrigger;
 
-    public ChannelListContent2(List items, String channelId, String channelName, Map pathsById, String rootPath, Map statusMap, Channel listState, H0.b0_2 selectedState, ChannelPostsViewModel viewModel, Function1 onOpen, Function1 onRetry, Function1 onDelete, Function1 onCancel,
+    public ChannelListContent2(List items, String channelId, String channelName, Map pathsById, String rootPath, Map statusMap, Channel listState, H0.b0_2 selectedState, ChannelPostsViewModel viewModel, K6.c_2 onOpen, K6.c_2 onRetry, K6.c_2 onDelete, K6.c_2 onCancel,
             H0.b0_2 isLoading, H0.b0_2 hasMore, H0.b0_2 errorState, H0.b0_2 expanded, H0.b0_2 selection, H0.b0_2 scrollPosition, H0.b0_2 filter, H0.b0_2 sortOrder, H0.b0_2 searchQuery, H0.b0_2 draft, H0.b0_2 pendingCount,
             H0.b0_2 lastSeen, H0.b0_2 olderLoaderVisible, H0.b0_2 olderLoaderTrigger) {
         this.items = items;

@@ -1329,7 +1329,7 @@ public abstract class ChannelScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final List readMessages(H0.b0_2 state) {
+    public static final List readMessages(runtime.MutableState state) {
         return (List) state.getValue();
     }
 
@@ -1361,11 +1361,11 @@ public abstract class ChannelScreenKt {
         return (Boolean) state.getValue();
     }
 
-    public static final List readItemList(H0.b0_2 state) {
+    public static final List readItemList(runtime.MutableState state) {
         return (List) state.getValue();
     }
 
-    public static final app.chatprefs.ChatWallpaper readChatPrefs(H0.b0_2 state) {
+    public static final app.chatprefs.ChatWallpaper readChatPrefs(runtime.MutableState state) {
         return (app.chatprefs.ChatWallpaper) state.getValue();
     }
 
@@ -1373,19 +1373,19 @@ public abstract class ChannelScreenKt {
         return (List) state.getValue();
     }
 
-    public static final boolean readFlag(H0.b0_2 state) {
+    public static final boolean readFlag(runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
-    public static final Set readSelectedIds(H0.b0_2 state) {
+    public static final Set readSelectedIds(runtime.MutableState state) {
         return (Set) state.getValue();
     }
 
-    public static final int readCount(H0.b0_2 state) {
+    public static final int readCount(runtime.MutableState state) {
         return ((Number) state.getValue()).intValue();
     }
 
-    public static final boolean readEnabled(H0.b0_2 state) {
+    public static final boolean readEnabled(runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -1404,19 +1404,19 @@ public abstract class ChannelScreenKt {
         return (ProfileInfo) state.getValue();
     }
 
-    public static final ChatMessage readSelectedMessage(H0.b0_2 state) {
+    public static final ChatMessage readSelectedMessage(runtime.MutableState state) {
         return (ChatMessage) state.getValue();
     }
 
-    public static final Z0.d_2 readRecordingTime(H0.b0_2 state) {
+    public static final Z0.d_2 readRecordingTime(runtime.MutableState state) {
         return (Z0.d_2) state.getValue();
     }
 
-    public static final Map readEntryMap(H0.b0_2 state) {
+    public static final Map readEntryMap(runtime.MutableState state) {
         return (Map) state.getValue();
     }
 
-    public static final RecordingMode readRecordingMode(H0.b0_2 state) {
+    public static final RecordingMode readRecordingMode(runtime.MutableState state) {
         return (RecordingMode) state.getValue();
     }
 

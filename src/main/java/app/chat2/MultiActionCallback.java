@@ -49,7 +49,7 @@ import java.util.Locale;
  * with ClassCastException only when invoked.
  * Kind 22 (a coil ImageDecoder decode: n3.*, WebResourceStatus) removed (lead rule): no constructor call builds it and those types exist nowhere.
  */
-public final class MultiActionCallback implements K6.a_2 {
+public final class MultiActionCallback implements K6.a_2, functions.Supplier {
 
     public final int kind;
     public final Object first;
@@ -81,6 +81,11 @@ public final class MultiActionCallback implements K6.a_2 {
 
     /** K6.a_2's name for invoke (callers take it as the obfuscated Function0). */
     @Override public final Object c() {
+        return invoke();
+    }
+
+    /** functions.Supplier's name for invoke (the story ring's open action, ChatScreensKt.rememberStoriesState). */
+    @Override public final Object get() {
         return invoke();
     }
 

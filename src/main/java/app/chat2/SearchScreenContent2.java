@@ -5,8 +5,7 @@ import app.channel.Channel;
 import animation.EnterAnimation;
 import animation.ExitAnimation;
 import animation.Transitions;
-import blur.BlurState;
-import chat.ChatComponentsKt;
+import app.ui.MiniAppUiUtils;
 import chatparts.RecordingAction;
 import chatparts.SelectionMenuContent;
 import chatui.MenuContent;
@@ -14,7 +13,7 @@ import chatui.SizeCallback;
 import collections.CollectionsKt;
 import colors.ColorValues;
 import colors.Colors;
-import common.NoOpAction;
+import room.NoOpAction;
 import app.emoji.EmojiSearchState;
 import draw.Alphas;
 import draw.Clipping;
@@ -25,7 +24,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import geometry.MenuPosition;
 import glyphs.Glyphs;
 import graphics.ImagePainter;
 import icons.ChatIcons;
@@ -78,8 +76,6 @@ import runtime.Composers;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
-import runtime.FolderScopeState;
-import runtime.MutableState;
 import runtime.State;
 import shapes.RoundedShape;
 import shapes.Shapes;
@@ -106,78 +102,78 @@ import vectors.AppIcons;
 public final class SearchScreenContent2 implements Function3 {
     /**
      * All fields are set once by the constructor and only read during composition. Mutable values
-     * live inside the MutableState and State objects themselves.
+     * live inside the H0.b0_2 and State objects themselves.
      */
-    public final BlurState hazeState;
+    public final t6.l_2 hazeState;
     public final float topPadding;
     public final float bottomPadding;
-    public final LazyListState listState;
+    public final n0.x_2 listState;
     public final List items;
     public final Map groupedItems;
     public final String query;
     public final Map labels;
-    public final MutableState isLoading;
-    public final MutableState isRefreshing;
-    public final MutableState hasError;
-    public final MutableState showEmpty;
-    public final MutableState errorMessage;
-    public final MutableState selectedItem;
-    public final MutableState selectedId;
-    public final MutableState sortOrder;
+    public final H0.b0_2 isLoading;
+    public final H0.b0_2 isRefreshing;
+    public final H0.b0_2 hasError;
+    public final H0.b0_2 showEmpty;
+    public final H0.b0_2 errorMessage;
+    public final H0.b0_2 selectedItem;
+    public final H0.b0_2 selectedId;
+    public final H0.b0_2 sortOrder;
     public final Channel searchResult;
     public final ChannelPostsViewModel viewModel;
-    public final Function1 onItemClick;
-    public final Function1 onFilterClick;
-    public final Function1 onSortClick;
-    public final Function1 onRetryClick;
-    public final MutableState filterState;
-    public final MutableState filterValue;
+    public final K6.c_2 onItemClick;
+    public final K6.c_2 onFilterClick;
+    public final K6.c_2 onSortClick;
+    public final K6.c_2 onRetryClick;
+    public final H0.b0_2 filterState;
+    public final H0.b0_2 filterValue;
     public final ImePanelController layoutParams;
-    public final MutableState titleState;
-    public final MutableState countState;
-    public final MutableState subtitleState;
-    public final MutableState badgeState;
-    public final MutableState selectedTabState;
-    public final MutableState tabIndexState;
+    public final H0.b0_2 titleState;
+    public final H0.b0_2 countState;
+    public final H0.b0_2 subtitleState;
+    public final H0.b0_2 badgeState;
+    public final H0.b0_2 selectedTabState;
+    public final H0.b0_2 tabIndexState;
     public final W6.z_2 snackbarHostState;
-    public final FolderScopeState searchBarState;
-    public final MutableState onCloseClick;
-    public final MutableState expandedState;
-    public final Function0 onExpandToggle;
-    public final Function1 onDismiss;
-    public final MutableState showDetails;
-    public final MutableState canSubmit;
-    public final MutableState hintText;
-    public final MutableState recentQueries;
+    public final H0.f0_2 searchBarState;
+    public final H0.b0_2 onCloseClick;
+    public final H0.b0_2 expandedState;
+    public final K6.a_2 onExpandToggle;
+    public final K6.c_2 onDismiss;
+    public final H0.b0_2 showDetails;
+    public final H0.b0_2 canSubmit;
+    public final H0.b0_2 hintText;
+    public final H0.b0_2 recentQueries;
     public final t1.e0_2 typography;
-    public final MutableState pendingCount;
-    public final MutableState activeFilter;
-    public final MutableState previewText;
-    public final MutableState suggestionList;
-    public final MutableState clearAction;
-    public final MutableState errorDetail;
-    public final MutableState statusLabel;
+    public final H0.b0_2 pendingCount;
+    public final H0.b0_2 activeFilter;
+    public final H0.b0_2 previewText;
+    public final H0.b0_2 suggestionList;
+    public final H0.b0_2 clearAction;
+    public final H0.b0_2 errorDetail;
+    public final H0.b0_2 statusLabel;
     public final EmojiSearchState iconRes;
     public final Y0.n_2 focusManager;
-    public final Function0 onSubmit;
-    public final Function0 onCancel;
-    public final MutableState highlightState;
+    public final K6.a_2 onSubmit;
+    public final K6.a_2 onCancel;
+    public final H0.b0_2 highlightState;
     public final d.i alignment;
     public final d.i contentAlignment;
-    public final MutableState tagState;
-    public final MutableState tagSelection;
-    public final MutableState expandState;
-    public final MutableState collapseState;
+    public final H0.b0_2 tagState;
+    public final H0.b0_2 tagSelection;
+    public final H0.b0_2 expandState;
+    public final H0.b0_2 collapseState;
     public final EmojiSearchState iconState;
-    public final MutableState enabledState;
-    public final MutableState hoverState;
-    public final MutableState removeState;
-    public final MutableState confirmState;
+    public final H0.b0_2 enabledState;
+    public final H0.b0_2 hoverState;
+    public final H0.b0_2 removeState;
+    public final H0.b0_2 confirmState;
 
     /**
      * The constructor stores each argument by reference, with no null checks and no copies.
      */
-    public SearchScreenContent2(BlurState hazeState, float topPadding, float bottomPadding, LazyListState listState, List items, Map groupedItems, String query, Map labels, MutableState isLoading, MutableState isRefreshing, MutableState hasError, MutableState showEmpty, MutableState errorMessage, MutableState selectedItem, MutableState selectedId, MutableState sortOrder, Channel searchResult, ChannelPostsViewModel viewModel, Function1 onItemClick, Function1 onFilterClick, Function1 onSortClick, Function1 onRetryClick, MutableState filterState, MutableState filterValue, ImePanelController layoutParams, MutableState titleState, MutableState countState, MutableState subtitleState, MutableState badgeState, MutableState selectedTabState, MutableState tabIndexState, W6.z_2 snackbarHostState, FolderScopeState searchBarState, MutableState onCloseClick, MutableState expandedState, Function0 onExpandToggle, Function1 onDismiss, MutableState showDetails, MutableState canSubmit, MutableState hintText, MutableState recentQueries, t1.e0_2 typography, MutableState pendingCount, MutableState activeFilter, MutableState previewText, MutableState suggestionList, MutableState clearAction, MutableState errorDetail, MutableState statusLabel, EmojiSearchState iconRes, Y0.n_2 focusManager, Function0 onSubmit, Function0 onCancel, MutableState highlightState, d.i alignment, d.i contentAlignment, MutableState tagState, MutableState tagSelection, MutableState expandState, MutableState collapseState, EmojiSearchState iconState, MutableState enabledState, MutableState hoverState, MutableState removeState, MutableState confirmState) {
+    public SearchScreenContent2(t6.l_2 hazeState, float topPadding, float bottomPadding, n0.x_2 listState, List items, Map groupedItems, String query, Map labels, H0.b0_2 isLoading, H0.b0_2 isRefreshing, H0.b0_2 hasError, H0.b0_2 showEmpty, H0.b0_2 errorMessage, H0.b0_2 selectedItem, H0.b0_2 selectedId, H0.b0_2 sortOrder, Channel searchResult, ChannelPostsViewModel viewModel, K6.c_2 onItemClick, K6.c_2 onFilterClick, K6.c_2 onSortClick, K6.c_2 onRetryClick, H0.b0_2 filterState, H0.b0_2 filterValue, ImePanelController layoutParams, H0.b0_2 titleState, H0.b0_2 countState, H0.b0_2 subtitleState, H0.b0_2 badgeState, H0.b0_2 selectedTabState, H0.b0_2 tabIndexState, W6.z_2 snackbarHostState, H0.f0_2 searchBarState, H0.b0_2 onCloseClick, H0.b0_2 expandedState, K6.a_2 onExpandToggle, K6.c_2 onDismiss, H0.b0_2 showDetails, H0.b0_2 canSubmit, H0.b0_2 hintText, H0.b0_2 recentQueries, t1.e0_2 typography, H0.b0_2 pendingCount, H0.b0_2 activeFilter, H0.b0_2 previewText, H0.b0_2 suggestionList, H0.b0_2 clearAction, H0.b0_2 errorDetail, H0.b0_2 statusLabel, EmojiSearchState iconRes, Y0.n_2 focusManager, K6.a_2 onSubmit, K6.a_2 onCancel, H0.b0_2 highlightState, d.i alignment, d.i contentAlignment, H0.b0_2 tagState, H0.b0_2 tagSelection, H0.b0_2 expandState, H0.b0_2 collapseState, EmojiSearchState iconState, H0.b0_2 enabledState, H0.b0_2 hoverState, H0.b0_2 removeState, H0.b0_2 confirmState) {
         this.hazeState = hazeState;
         this.topPadding = topPadding;
         this.bottomPadding = bottomPadding;
@@ -259,7 +255,7 @@ public final class SearchScreenContent2 implements Function3 {
         return (String) state.getValue();
     }
 
-    public static final boolean readBooleanState(MutableState mutableState) {
+    public static final boolean readBooleanState(H0.b0_2 mutableState) {
         return ((Boolean) mutableState.getValue()).booleanValue();
     }
 
@@ -308,8 +304,8 @@ public final class SearchScreenContent2 implements Function3 {
             // The background colour comes from titleState. blurSource registers the list as the
             // content behind the blur for hazeState, which the top bar, the scroll button and the
             // join bar all reuse.
-            Modifier2 modifierA = Backgrounds.chatBackground(androidx.compose.foundation.layout.c_2.d(modifierCompanion), ChannelScreenKt.readBackground(this.titleState), composer);
-            BlurState hazeState = this.hazeState;
+            Modifier2 modifierA = Backgrounds.chatBackground(androidx.compose.foundation.layout.c_2.d(modifierCompanion), ChannelScreenKt.readChatPrefs(this.titleState), composer);
+            t6.l_2 hazeState = this.hazeState;
             Modifier2 modifierG = BlurSourceModifier.blurSource(modifierA, hazeState);
             // Both spacing values feed several layouts below. spacing is 8 and smallSpacing is 4.
             float spacing = 8;
@@ -334,13 +330,13 @@ public final class SearchScreenContent2 implements Function3 {
             // marker, and again whenever any key above reports a change. Between those points the
             // same instance is reused, so LazyColumn sees a stable content argument.
             if (z5 || objM == empty) {
-                SearchScreenContent2Lambda searchScreenContent2Lambda = new SearchScreenContent2Lambda(this.items, firstLabel, secondLabel, this.groupedItems, this.query, this.labels, this.searchResult, this.selectedItem, this.viewModel, this.onItemClick, this.onFilterClick, this.onSortClick, this.onRetryClick, this.isLoading, this.isRefreshing, this.hasError, this.showEmpty, this.errorMessage, this.selectedId, this.sortOrder, this.countState, this.subtitleState, this.badgeState, this.selectedTabState, this.tabIndexState, this.filterState, this.filterValue);
+                ChannelListContent2 searchScreenContent2Lambda = new ChannelListContent2(this.items, firstLabel, secondLabel, this.groupedItems, this.query, this.labels, this.searchResult, this.selectedItem, this.viewModel, this.onItemClick, this.onFilterClick, this.onSortClick, this.onRetryClick, this.isLoading, this.isRefreshing, this.hasError, this.showEmpty, this.errorMessage, this.selectedId, this.sortOrder, this.countState, this.subtitleState, this.badgeState, this.selectedTabState, this.tabIndexState, this.filterState, this.filterValue);
                 composer.updateRememberedValue(searchScreenContent2Lambda);
                 objM = searchScreenContent2Lambda;
             }
             Function1 listContent = (Function1) objM;
             composer.endReplaceGroup();
-            LazyListState listState = this.listState;
+            n0.x_2 listState = this.listState;
             State resultsState = this.hasError;
             Channel searchResult = this.searchResult;
             ChannelPostsViewModel viewModel = this.viewModel;
@@ -351,7 +347,7 @@ public final class SearchScreenContent2 implements Function3 {
             // listState from the first composition. If a different listState instance is ever
             // passed in, this slot must gain it as a key.
             if (objM2 == empty) {
-                objM2 = ComposeUtils.derivedStateOf(new ListStateCondition(listState, 1));
+                objM2 = ComposeUtils.derivedStateOf(new PageStateSupplier(listState, 1));
                 composer.updateRememberedValue(objM2);
             }
             State scrollButtonState = (State) objM2;
@@ -367,9 +363,9 @@ public final class SearchScreenContent2 implements Function3 {
             // The scroll button keeps 12 from the end and bottomPadding plus 12 from the bottom. A
             // bottomPadding of 80 places it 92 above the bottom edge, clear of the input area.
             Modifier2 scrollButtonModifier = androidx.compose.foundation.layout.a_2.p(modifierA2, 0.0f, 0.0f, buttonMargin, bottomInset + buttonMargin, 3);
-            FolderScopeState searchBarState = this.searchBarState;
+            H0.f0_2 searchBarState = this.searchBarState;
             W6.z_2 snackbarHostState = this.snackbarHostState;
-            androidx.compose.animation.a_2.b(showScrollButton, scrollButtonModifier, enterTransition, exitTransition, null, ComposableLambdaFactory.rememberComposableLambda(1143837081, new ScrollToBottomButton(hazeState, snackbarHostState, listState, searchBarState, 0), composer), composer, 200064, 16);
+            androidx.compose.animation.a_2.b(showScrollButton, scrollButtonModifier, enterTransition, exitTransition, null, ComposableLambdaFactory.rememberComposableLambda(1143837081, new AnimatedVisibilityContent(hazeState, snackbarHostState, listState, searchBarState, 0), composer), composer, 200064, 16);
             BoxAlignment topCenter = Alignments.TOP_CENTER;
             Modifier2 modifierF = androidx.compose.foundation.layout.c_2.f(boxScope.a(modifierCompanion, topCenter));
             composer.startReplaceGroup(-1599675908);
@@ -404,15 +400,15 @@ public final class SearchScreenContent2 implements Function3 {
                 ComposeRestarter.updateCompositeKeyHash(topHash, composer, topHash, topSetter);
             }
             ComposeUtils.set(composer, ComposeNodeLayout.setModifier(), modifierD4);
-            MutableState selectedItem = this.selectedItem;
-            boolean searchActive = ChannelScreenKt.readSearchActive(selectedItem);
-            MutableState expandedState = this.expandedState;
+            H0.b0_2 selectedItem = this.selectedItem;
+            boolean searchActive = ChannelScreenKt.readFlag(selectedItem);
+            H0.b0_2 expandedState = this.expandedState;
             boolean expanded = ((Boolean) expandedState.getValue()).booleanValue();
             composer.startReplaceGroup(-1125160709);
             // The back action is rebuilt when selectedItem, the view model, expandedState or
             // onExpandToggle changes, since it closes over all four.
             boolean backChanged = composer.changed(selectedItem) | composer.changedInstance(viewModel) | composer.changed(expandedState);
-            Function0 onExpandToggle = this.onExpandToggle;
+            K6.a_2 onExpandToggle = this.onExpandToggle;
             boolean backChanged2 = backChanged | composer.changed(onExpandToggle);
             Object objM4 = composer.rememberedValue();
             if (backChanged2 || objM4 == empty) {
@@ -423,18 +419,18 @@ public final class SearchScreenContent2 implements Function3 {
             composer.endReplaceGroup();
             // A missing result or a null title both become an empty string before reaching the top
             // bar. subtitle, by contrast, may stay null.
-            String title = searchResult != null ? searchResult.title : null;
+            String title = searchResult != null ? searchResult.name : null;
             String detailText = "";
             String titleText = title == null ? "" : title;
             String subtitle = searchResult != null ? searchResult.subtitle() : null;
-            String secondTitle = searchResult != null ? searchResult.title : null;
+            String secondTitle = searchResult != null ? searchResult.name : null;
             String secondTitleText = secondTitle == null ? "" : secondTitle;
             Number memberCount;
             // memberCount is null when there is no search result or when the count is zero or
             // negative. A null here means countLabel stays null and the top bar gets no count
             // text. For example, a count of 0 gives no label rather than a "0" label.
             if (searchResult != null) {
-                int count = searchResult.memberCount();
+                int count = searchResult.getSubscriberCount();
                 memberCount = count;
                 if (count <= 0) {
                     memberCount = null;
@@ -462,7 +458,7 @@ public final class SearchScreenContent2 implements Function3 {
             }
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1125121694);
-            Function1 onDismiss = this.onDismiss;
+            K6.c_2 onDismiss = this.onDismiss;
             // The title click action depends on onDismiss and the view model, so it is rebuilt
             // only when one of them changes.
             boolean dismissChanged = composer.changed(onDismiss) | composer.changedInstance(viewModel);
@@ -479,10 +475,10 @@ public final class SearchScreenContent2 implements Function3 {
             }
             Function0 noOpAction = (Function0) objM6;
             composer.endReplaceGroup();
-            MutableState showDetails = this.showDetails;
+            H0.b0_2 showDetails = this.showDetails;
             // The menu's open state is read from showDetails. The open and close actions are
             // remembered without keys and stay bound to that first state object.
-            boolean menuExpanded = ChannelScreenKt.readMenuExpanded(showDetails);
+            boolean menuExpanded = ChannelScreenKt.readEnabled(showDetails);
             composer.startReplaceGroup(-1125113421);
             Object objM7 = composer.rememberedValue();
             if (objM7 == empty) {
@@ -497,15 +493,15 @@ public final class SearchScreenContent2 implements Function3 {
             }
             Function0 closeMenu = (Function0) objM8;
             composer.endReplaceGroup();
-            MutableState canSubmit = this.canSubmit;
-            MutableState hintText = this.hintText;
+            H0.b0_2 canSubmit = this.canSubmit;
+            H0.b0_2 hintText = this.hintText;
             ComposableLambda menuContent = ComposableLambdaFactory.rememberComposableLambda(321853962, new MenuContent(viewModel, onDismiss, searchResult, showDetails, canSubmit, hintText, 3), composer);
-            MutableState selectedId = this.selectedId;
+            H0.b0_2 selectedId = this.selectedId;
             // This is the number of selected entries in selectedId; it is passed to the top bar.
-            int size = ChannelScreenKt.readSelection(selectedId).size();
-            MutableState recentQueries = this.recentQueries;
-            MutableState pendingCount = this.pendingCount;
-            MutableState activeFilter = this.activeFilter;
+            int size = ChannelScreenKt.readSelectedIds(selectedId).size();
+            H0.b0_2 recentQueries = this.recentQueries;
+            H0.b0_2 pendingCount = this.pendingCount;
+            H0.b0_2 activeFilter = this.activeFilter;
             t1.e0_2 typography = this.typography;
             ComposableLambda selectionContent = ComposableLambdaFactory.rememberComposableLambda(2039861001, new SelectionMenuContent(recentQueries, selectedId, searchResult, typography, viewModel, pendingCount, activeFilter), composer);
             State previewText = this.previewText;
@@ -515,7 +511,7 @@ public final class SearchScreenContent2 implements Function3 {
             boolean queryChanged = composer.changedInstance(viewModel);
             Object objM9 = composer.rememberedValue();
             if (queryChanged || objM9 == empty) {
-                objM9 = new InputChangeAction(viewModel, 1);
+                objM9 = new ChannelInputAction(viewModel, 1);
                 composer.updateRememberedValue(objM9);
             }
             Function1 onQueryChange = (Function1) objM9;
@@ -534,7 +530,7 @@ public final class SearchScreenContent2 implements Function3 {
                     composer.startReplaceGroup(-515194763);
                     // readResultIndex is zero-based, so one is added for display. Index 0 of 3
                     // results is passed as the arguments 1 and 3.
-                    resultLabel = StringResources.stringResource(2131690385, new Object[]{ChannelScreenKt.readResultIndex(this.showEmpty) + 1, ((List) resultsState.getValue()).size()}, composer);
+                    resultLabel = StringResources.stringResource(2131690385, new Object[]{ChannelScreenKt.readCount(this.showEmpty) + 1, ((List) resultsState.getValue()).size()}, composer);
                     composer.endReplaceGroup();
                 }
             } else {
@@ -545,7 +541,7 @@ public final class SearchScreenContent2 implements Function3 {
             boolean previousChanged = composer.changedInstance(viewModel);
             Object objM10 = composer.rememberedValue();
             if (previousChanged || objM10 == empty) {
-                objM10 = new ViewModelAction(viewModel, 4);
+                objM10 = new ViewModelActions2(viewModel, 4);
                 composer.updateRememberedValue(objM10);
             }
             Function0 onPreviousResult = (Function0) objM10;
@@ -554,7 +550,7 @@ public final class SearchScreenContent2 implements Function3 {
             boolean nextChanged = composer.changedInstance(viewModel);
             Object objM11 = composer.rememberedValue();
             if (nextChanged || objM11 == empty) {
-                objM11 = new ViewModelAction(viewModel, 5);
+                objM11 = new ViewModelActions2(viewModel, 5);
                 composer.updateRememberedValue(objM11);
             }
             Function0 onNextResult = (Function0) objM11;
@@ -562,10 +558,10 @@ public final class SearchScreenContent2 implements Function3 {
             // hasResults is passed to the top bar alongside the previous and next callbacks. It
             // reflects the same list the counter above reads.
             boolean hasResults = !((List) resultsState.getValue()).isEmpty();
-            ChannelTopBarKt.ChannelTopBar(hazeState, searchActive, expanded, onBack, viewModel.userId, titleText, subtitle, false, secondTitleText, countLabel, false, false, onTitleClick, false, noOpAction, false, menuExpanded, openMenu, closeMenu, menuContent, size, selectionContent, searchText, onQueryChange, resultLabel, onPreviousResult, onNextResult, hasResults, composer, 12582918, 918776886, 48);
+            ChannelTopBarKt.ChannelTopBar(hazeState, searchActive, expanded, onBack, viewModel.channelId, titleText, subtitle, false, secondTitleText, countLabel, false, false, onTitleClick, false, noOpAction, false, menuExpanded, openMenu, closeMenu, menuContent, size, selectionContent, searchText, onQueryChange, resultLabel, onPreviousResult, onNextResult, hasResults, composer, 12582918, 918776886, 48);
             // Only the first pinned message is shown. An empty pinned list yields null, and the
             // whole pinned-bar block is skipped.
-            ChannelPost pinnedMessage = (ChannelPost) CollectionsKt.firstOrNull(ChannelScreenKt.readPinnedMessages(this.suggestionList));
+            ChannelPost pinnedMessage = (ChannelPost) CollectionsKt.firstOrNull(ChannelScreenKt.readItemList(this.suggestionList));
             composer.startReplaceGroup(-1124979962);
             // The surrounding replace group is always opened and closed, even when nothing is
             // pinned, so the top column keeps the same group shape either way.
@@ -575,7 +571,7 @@ public final class SearchScreenContent2 implements Function3 {
                 boolean pinnedChanged = composer.changedInstance(viewModel) | composer.changedInstance(pinnedMessage) | composer.changedInstance(snackbarHostState) | composer.changed(listState);
                 Object objM12 = composer.rememberedValue();
                 if (pinnedChanged || objM12 == empty) {
-                    objM12 = new PinnedMessageClick(viewModel, pinnedMessage, snackbarHostState, listState);
+                    objM12 = new ConversationSync(viewModel, pinnedMessage, snackbarHostState, listState);
                     composer.updateRememberedValue(objM12);
                 }
                 Function0 onPinnedClick = (Function0) objM12;
@@ -599,7 +595,7 @@ public final class SearchScreenContent2 implements Function3 {
                 ComposeUtils.set(composer, ComposeNodeLayout.setModifier(), modifierD5);
                 // The pinned message is converted with the viewer's userId so the post knows which
                 // messages are the viewer's own.
-                ChatMessage pinnedPost = ChatComponentsKt.toPost(pinnedMessage, viewModel.userId);
+                ChatMessage pinnedPost = MiniAppUiUtils.toNotificationMessage(pinnedMessage, viewModel.channelId);
                 composer.startReplaceGroup(784678952);
                 boolean unpinChanged = composer.changedInstance(viewModel) | composer.changedInstance(pinnedMessage);
                 Object objM13 = composer.rememberedValue();
@@ -610,7 +606,7 @@ public final class SearchScreenContent2 implements Function3 {
                 Function0 onUnpin = (Function0) objM13;
                 composer.endReplaceGroup();
                 // The unpin control is enabled only for a non-null result the user has joined.
-                MessageComposables.PinnedMessageBar(pinnedPost, onUnpin, searchResult != null && searchResult.isJoined(), composer, 0, 0);
+                ChatDialogs.PinnedMessageBar(pinnedPost, onUnpin, searchResult != null && searchResult.isJoined(), composer, 0, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -623,7 +619,7 @@ public final class SearchScreenContent2 implements Function3 {
                 // they were on the first composition, because nothing is keyed. A changed items
                 // list or label text is not picked up by this state unless those values become
                 // keys.
-                objM14 = ComposeUtils.derivedStateOf(new FloatingLabelText(listState, firstLabel, secondLabel, this.items, 0));
+                objM14 = ComposeUtils.derivedStateOf(new TitleResolver(listState, firstLabel, secondLabel, this.items, 0));
                 composer.updateRememberedValue(objM14);
             }
             State labelState = (State) objM14;
@@ -632,7 +628,7 @@ public final class SearchScreenContent2 implements Function3 {
                 objG = ComposeUtils.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objG);
             }
-            MutableState labelVisible = (MutableState) objG;
+            H0.b0_2 labelVisible = (H0.b0_2) objG;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1599432078);
             boolean listChanged = composer.changed(listState);
@@ -641,7 +637,7 @@ public final class SearchScreenContent2 implements Function3 {
                 // The effect is rebuilt and restarted with listState as its key. labelVisible
                 // starts false and is only changed from inside ScrollLabelEffect, so the label
                 // stays hidden until that effect sets it.
-                objM15 = new ScrollLabelEffect(listState, labelVisible, null);
+                objM15 = new ObserveFlowCoroutine(listState, labelVisible, null);
                 composer.updateRememberedValue(objM15);
             }
             Function2 labelEffect = (Function2) objM15;
@@ -650,7 +646,7 @@ public final class SearchScreenContent2 implements Function3 {
             // Passing null hides the floating label. Text is shown only while labelVisible holds
             // true. The label sits at the top centre, pushed down by the same topInset the list
             // uses for its first item.
-            ChatComponentsKt.FloatingLabel(readBooleanState(labelVisible) ? readString(labelState) : null, androidx.compose.foundation.layout.a_2.p(boxScope.a(modifierCompanion, topCenter), 0.0f, topInset, 0.0f, 0.0f, 13), composer, 0);
+            MiniAppUiUtils.ShowAnimatedLabel(readBooleanState(labelVisible) ? readString(labelState) : null, androidx.compose.foundation.layout.a_2.p(boxScope.a(modifierCompanion, topCenter), 0.0f, topInset, 0.0f, 0.0f, 13), composer, 0);
             BoxAlignment center = Alignments.CENTER;
             // This chain has three outcomes. With no search result yet, a centred loading
             // indicator is shown. When the message list read from recentQueries is empty, an
@@ -779,7 +775,7 @@ public final class SearchScreenContent2 implements Function3 {
                     boolean detailChanged = composer.changedInstance(viewModel);
                     Object objM17 = composer.rememberedValue();
                     if (detailChanged || objM17 == empty) {
-                        objM17 = new ViewModelAction(viewModel, 6);
+                        objM17 = new ViewModelActions2(viewModel, 6);
                         composer.updateRememberedValue(objM17);
                     }
                     Function0 onDetailClick = (Function0) objM17;
@@ -819,7 +815,7 @@ public final class SearchScreenContent2 implements Function3 {
                         boolean cancelChanged = composer.changedInstance(viewModel);
                         Object objM18 = composer.rememberedValue();
                         if (cancelChanged || objM18 == empty) {
-                            objM18 = new ViewModelAction(viewModel, 7);
+                            objM18 = new ViewModelActions2(viewModel, 7);
                             composer.updateRememberedValue(objM18);
                         }
                         Function0 onCancelRecording = (Function0) objM18;
@@ -842,7 +838,7 @@ public final class SearchScreenContent2 implements Function3 {
                         boolean finishChanged = composer.changedInstance(viewModel);
                         Object objM19 = composer.rememberedValue();
                         if (finishChanged || objM19 == empty) {
-                            objM19 = new ViewModelAction(viewModel, 0);
+                            objM19 = new ViewModelActions2(viewModel, 0);
                             composer.updateRememberedValue(objM19);
                         }
                         Function0 onFinishRecording = (Function0) objM19;
@@ -905,29 +901,29 @@ public final class SearchScreenContent2 implements Function3 {
                         if (textChanged || objM20 == empty) {
                             // The text change handler is rebuilt only when the view model changes.
                             // It keeps the inputState captured on first build.
-                            objM20 = new TextChangeHandler(inputState, viewModel);
+                            objM20 = new InputUpdateHandler(inputState, viewModel);
                             composer.updateRememberedValue(objM20);
                         }
                         FunctionReference textReference = (FunctionReference) objM20;
                         composer.endReplaceGroup();
                         Function1 onTextChange = (Function1) textReference;
                         ComposableLambda placeholder = ChannelScreenSingletons.inputPlaceholder;
-                        ComposableLambda leadingContent = ComposableLambdaFactory.rememberComposableLambda(-1511673047, new InputLeadingContent(layoutParams, 1), composer);
-                        MutableState expandState = this.expandState;
-                        MutableState collapseState = this.collapseState;
-                        MutableState highlightState = this.highlightState;
+                        ComposableLambda leadingContent = ComposableLambdaFactory.rememberComposableLambda(-1511673047, new SearchScreenContent(layoutParams, 1), composer);
+                        H0.b0_2 expandState = this.expandState;
+                        H0.b0_2 collapseState = this.collapseState;
+                        H0.b0_2 highlightState = this.highlightState;
                         d.i alignment = this.alignment;
                         d.i contentAlignment = this.contentAlignment;
-                        Function0 onSubmit = this.onSubmit;
-                        Function0 onCancel = this.onCancel;
-                        MutableState tagState = this.tagState;
-                        MutableState tagSelection = this.tagSelection;
+                        K6.a_2 onSubmit = this.onSubmit;
+                        K6.a_2 onCancel = this.onCancel;
+                        H0.b0_2 tagState = this.tagState;
+                        H0.b0_2 tagSelection = this.tagSelection;
                         ChatTextFieldKt.ChatTextField(inputValue, onTextChange, interactionSource, fieldModifier, placeholder, leadingContent, ComposableLambdaFactory.rememberComposableLambda(-1604227320, new InputTrailingContent(viewModel, searchResult, highlightState, alignment, contentAlignment, onSubmit, onCancel, tagState, tagSelection, expandState, collapseState), composer), fieldShape, fieldColors, composer, 1794048, 0);
                         EmojiSearchState iconState = this.iconState;
                         // The record button is shown while the text in iconState is blank, and the
                         // send button as soon as any non-whitespace is typed. Whitespace-only
                         // input still shows the record button.
-                        if (StringsKt.isBlank(ChannelScreenKt.readText(iconState))) {
+                        if (StringsKt.isBlank(ChannelScreenKt.getSearchQuery(iconState))) {
                             composer.startReplaceGroup(1050342295);
                             RecordingMode recordingMode = ChannelScreenKt.readRecordingMode(tagSelection);
                             composer.startReplaceGroup(1696459105);
@@ -955,7 +951,7 @@ public final class SearchScreenContent2 implements Function3 {
                             boolean recordCancelChanged = composer.changedInstance(viewModel);
                             Object objM23 = composer.rememberedValue();
                             if (recordCancelChanged || objM23 == empty) {
-                                objM23 = new ViewModelAction(viewModel, 1);
+                                objM23 = new ViewModelActions2(viewModel, 1);
                                 composer.updateRememberedValue(objM23);
                             }
                             Function0 onRecordCancel = (Function0) objM23;
@@ -969,7 +965,7 @@ public final class SearchScreenContent2 implements Function3 {
                             }
                             Function0 onRecordStop = (Function0) objM24;
                             composer.endReplaceGroup();
-                            MessageComposables.RecordButton(recordingMode, false, onRecordPress, onRecordStart, onRecordCancel, onRecordStop, null, androidx.compose.foundation.layout.a_2.p(modifierCompanion, smallSpacing, 0.0f, 0.0f, 0.0f, 14), composer, 100666800, 128);
+                            ChatDialogs.RecordingControls(recordingMode, false, onRecordPress, onRecordStart, onRecordCancel, onRecordStop, null, androidx.compose.foundation.layout.a_2.p(modifierCompanion, smallSpacing, 0.0f, 0.0f, 0.0f, 14), composer, 100666800, 128);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(1051270001);
@@ -992,7 +988,7 @@ public final class SearchScreenContent2 implements Function3 {
                             boolean sendChanged = composer.changedInstance(viewModel);
                             Object objM26 = composer.rememberedValue();
                             if (sendChanged || objM26 == empty) {
-                                objM26 = new SubmitAction(viewModel, iconState);
+                                objM26 = new ProfileActionTask(viewModel, iconState);
                                 composer.updateRememberedValue(objM26);
                             }
                             Function0 onSendClick = (Function0) objM26;
@@ -1045,7 +1041,7 @@ public final class SearchScreenContent2 implements Function3 {
                     boolean joinChanged = composer.changedInstance(viewModel);
                     Object objM27 = composer.rememberedValue();
                     if (joinChanged || objM27 == empty) {
-                        objM27 = new ViewModelAction(viewModel, 2);
+                        objM27 = new ViewModelActions2(viewModel, 2);
                         composer.updateRememberedValue(objM27);
                     }
                     Function0 onJoin = (Function0) objM27;
@@ -1063,7 +1059,7 @@ public final class SearchScreenContent2 implements Function3 {
                     boolean actionChanged = composer.changedInstance(viewModel);
                     Object objM28 = composer.rememberedValue();
                     if (actionChanged || objM28 == empty) {
-                        objM28 = new ViewModelAction(viewModel, 3);
+                        objM28 = new ViewModelActions2(viewModel, 3);
                         composer.updateRememberedValue(objM28);
                     }
                     Function0 onBarAction = (Function0) objM28;
@@ -1080,14 +1076,14 @@ public final class SearchScreenContent2 implements Function3 {
             composer.endReplaceGroup();
             // The suggestions popup is always composed at the bottom centre. What it shows depends
             // only on the map read from errorMessage.
-            Map suggestions = ChannelScreenKt.readSuggestions(this.errorMessage);
+            Map suggestions = ChannelScreenKt.readEntryMap(this.errorMessage);
             composer.startReplaceGroup(-1598929099);
             boolean selectChanged = composer.changedInstance(viewModel);
             Object objM29 = composer.rememberedValue();
             if (selectChanged || objM29 == empty) {
                 // The select and long-press handlers share SuggestionAction and differ only in the
                 // trailing mode value, 0 or 1.
-                objM29 = new SuggestionAction(inputState, viewModel, 0);
+                objM29 = new EmojiLookupHandler(inputState, viewModel, 0);
                 composer.updateRememberedValue(objM29);
             }
             Function1 onSuggestionSelect = (Function1) objM29;
@@ -1096,7 +1092,7 @@ public final class SearchScreenContent2 implements Function3 {
             boolean longPressChanged = composer.changedInstance(viewModel);
             Object objM30 = composer.rememberedValue();
             if (longPressChanged || objM30 == empty) {
-                objM30 = new SuggestionAction(inputState, viewModel, 1);
+                objM30 = new EmojiLookupHandler(inputState, viewModel, 1);
                 composer.updateRememberedValue(objM30);
             }
             Function1 onSuggestionLongPress = (Function1) objM30;
@@ -1105,13 +1101,13 @@ public final class SearchScreenContent2 implements Function3 {
             boolean suggestionsDismissChanged = composer.changedInstance(viewModel);
             Object objM31 = composer.rememberedValue();
             if (suggestionsDismissChanged || objM31 == empty) {
-                objM31 = new SubmitAction(inputState, viewModel);
+                objM31 = new ProfileActionTask(inputState, viewModel);
                 composer.updateRememberedValue(objM31);
             }
             Function0 onSuggestionsDismiss = (Function0) objM31;
             composer.endReplaceGroup();
-            ChatComponentsKt.SuggestionsPopup(layoutParams, suggestions, onSuggestionSelect, onSuggestionLongPress, onSuggestionsDismiss, boxScope.a(modifierCompanion, bottomCenter), composer, 0);
-            MutableState selectedTabState = this.selectedTabState;
+            MiniAppUiUtils.EmojiPanelHost(layoutParams, suggestions, onSuggestionSelect, onSuggestionLongPress, onSuggestionsDismiss, boxScope.a(modifierCompanion, bottomCenter), composer, 0);
+            H0.b0_2 selectedTabState = this.selectedTabState;
             ChatMessage selectedPost = ChannelScreenKt.readSelectedMessage(selectedTabState);
             composer.startReplaceGroup(-1598900375);
             // The message actions sheet exists only while a selected post is present. Clearing the
@@ -1122,7 +1118,7 @@ public final class SearchScreenContent2 implements Function3 {
                 // the reaction and click actions.
                 ChannelPost postMessage = (ChannelPost) this.groupedItems.get(selectedPost.getMessageId());
                 boolean ownMessage = postMessage != null && postMessage.isOwnMessage();
-                MenuPosition menuPosition = ChannelScreenKt.readMenuAnchor(this.tabIndexState);
+                Z0.d_2 menuPosition = ChannelScreenKt.readRecordingTime(this.tabIndexState);
                 composer.startReplaceGroup(-1124384586);
                 Object objM32 = composer.rememberedValue();
                 if (objM32 == empty) {
@@ -1152,7 +1148,7 @@ public final class SearchScreenContent2 implements Function3 {
                 boolean copyChanged = composer.changedInstance(typography) | composer.changedInstance(selectedPost);
                 Object objM34 = composer.rememberedValue();
                 if (copyChanged || objM34 == empty) {
-                    objM34 = new CopyMessageAction(typography, selectedPost, selectedTabState, 0);
+                    objM34 = new ResetSelectionAction(typography, selectedPost, selectedTabState, 0);
                     composer.updateRememberedValue(objM34);
                 }
                 Function0 onCopy = (Function0) objM34;
@@ -1164,7 +1160,7 @@ public final class SearchScreenContent2 implements Function3 {
                 boolean removeChanged = composer.changedInstance(selectedPost);
                 Object objM35 = composer.rememberedValue();
                 if (removeChanged || objM35 == empty) {
-                    objM35 = new MessageMenuAction(selectedPost, this.removeState, selectedTabState, 0);
+                    objM35 = new ClearSelectionAction(selectedPost, this.removeState, selectedTabState, 0);
                     composer.updateRememberedValue(objM35);
                 }
                 Function0 onRemove = (Function0) objM35;
@@ -1173,7 +1169,7 @@ public final class SearchScreenContent2 implements Function3 {
                 boolean countChanged = composer.changedInstance(selectedPost);
                 Object objM36 = composer.rememberedValue();
                 if (countChanged || objM36 == empty) {
-                    objM36 = new MessageMenuAction(selectedPost, this.countState, selectedTabState, 1);
+                    objM36 = new ClearSelectionAction(selectedPost, this.countState, selectedTabState, 1);
                     composer.updateRememberedValue(objM36);
                 }
                 Function0 onCountAction = (Function0) objM36;
@@ -1191,7 +1187,7 @@ public final class SearchScreenContent2 implements Function3 {
                 boolean viewModelChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedPost);
                 Object objM38 = composer.rememberedValue();
                 if (viewModelChanged || objM38 == empty) {
-                    objM38 = new MessageViewModelAction(viewModel, selectedPost, selectedTabState, 0);
+                    objM38 = new MessageActions(viewModel, selectedPost, selectedTabState, 0);
                     composer.updateRememberedValue(objM38);
                 }
                 Function0 onViewModelAction = (Function0) objM38;
@@ -1200,7 +1196,7 @@ public final class SearchScreenContent2 implements Function3 {
                 boolean confirmChanged = composer.changedInstance(selectedPost);
                 Object objM39 = composer.rememberedValue();
                 if (confirmChanged || objM39 == empty) {
-                    objM39 = new MessageMenuAction(selectedPost, this.confirmState, selectedTabState, 2);
+                    objM39 = new ClearSelectionAction(selectedPost, this.confirmState, selectedTabState, 2);
                     composer.updateRememberedValue(objM39);
                 }
                 Function0 onConfirm = (Function0) objM39;
@@ -1212,7 +1208,7 @@ public final class SearchScreenContent2 implements Function3 {
                 // The flag after the three joined flags is true only when the post text is
                 // non-null and not blank. An empty or whitespace-only message therefore offers no
                 // text action.
-                MessageComposables.MessageActionsSheet(selectedPost, ownMessage, menuPosition, hazeState, onDismissSheet, onReaction, sheetNoOp, onCopy, onRemove, onCountAction, onMessageAction, onViewModelAction, onConfirm, false, true, z8, z9, z10, !(postText == null || StringsKt.isBlank(postText)), null, null, composer, 1600512, 27648, 0, 1572864);
+                ChatDialogs.MessageMenuContent(selectedPost, ownMessage, menuPosition, hazeState, onDismissSheet, onReaction, sheetNoOp, onCopy, onRemove, onCountAction, onMessageAction, onViewModelAction, onConfirm, false, true, z8, z9, z10, !(postText == null || StringsKt.isBlank(postText)), null, null, composer, 1600512, 27648, 0, 1572864);
             }
             composer.endReplaceGroup();
             // This closes the root box opened at the start of the body. Every overlay above must

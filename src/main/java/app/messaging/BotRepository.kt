@@ -107,9 +107,10 @@ class BotRepository(
             .map { app.channel.AppCatalogEntry(toBot(it.bot), it.users) }
     }
 
+    // The texts Bot compares with equals (description, about, menu button) are never null: empty when unset.
     fun toBot(dto: BotDto): Bot = Bot(
-        dto.botUserId, dto.botId, dto.name, dto.username, dto.description, dto.aboutText,
+        dto.botUserId, dto.botId, dto.name, dto.username, dto.description.orEmpty(), dto.aboutText.orEmpty(),
         ArrayList(dto.commands.map { BotCommand(it.command, it.description) }), dto.avatarUrl,
-        dto.menuButton?.text, dto.menuButton?.url, dto.appListed ?: false, dto.appHidden ?: false, dto.usersCount ?: 0L,
+        dto.menuButton?.text.orEmpty(), dto.menuButton?.url.orEmpty(), dto.appListed ?: false, dto.appHidden ?: false, dto.usersCount ?: 0L,
     )
 }

@@ -1,6 +1,6 @@
 package app.profile;
 
-import A6.Continuation;
+import kotlin.coroutines.Continuation;
 import B6.CoroutineSingletons;
 import C6.SuspendLambda;
 import K6.Function2;

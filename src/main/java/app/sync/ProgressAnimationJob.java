@@ -1,6 +1,6 @@
 package app.sync;
 
-import A6.Continuation;
+import kotlin.coroutines.Continuation;
 import B6.CoroutineSingletons;
 import C6.SuspendLambda;
 import H0.MutableState;

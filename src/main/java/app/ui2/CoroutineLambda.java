@@ -1,6 +1,6 @@
 package app.ui2;
 
-import A6.Continuation;
+import kotlin.coroutines.Continuation;
 import B6.CoroutineSingletons;
 import C6.SuspendLambda;
 import K6.Function2;

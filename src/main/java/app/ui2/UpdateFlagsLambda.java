@@ -119,7 +119,7 @@ public final class UpdateFlagsLambda implements K6.e_2 {
             case 16:
                 changed.getClass();
                 int changedFlags16 = H0.d_2.e0(this.value2 | 1);
-                MiniAppUiUtils.RestorePromptHost((functions.Function0) this.target, (StorageViewModel) this.value, it, changedFlags16);
+                MiniAppUiUtils.RestorePromptHost((kotlin.jvm.functions.Function0) this.target, (StorageViewModel) this.value, it, changedFlags16);
                 return Unit.INSTANCE;
             case 17:
                 changed.getClass();

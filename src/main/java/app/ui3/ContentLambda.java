@@ -257,7 +257,7 @@ public final class ContentLambda implements Function3 {
                                 action = new StateResetAction(12, (H0.MutableState) secondary);
                                 composer.updateRememberedValue(action);
                             }
-                            Supplier onClick = (Supplier) action;
+                            K6.a_2 onClick = (K6.a_2) action;
                             composer.endGroup(false);
                             Button.textButton(onClick, null, false, null, null, null, null, null, null, ScreenSingletons.itemsActionContent, composer,
                                     805306374, 510);

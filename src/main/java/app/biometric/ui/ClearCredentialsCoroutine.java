@@ -4,7 +4,7 @@ import app.chatprefs.AppLockManager;
 
 import app.media.ui.MediaHelper;
 
-import A6.Continuation;
+import kotlin.coroutines.Continuation;
 
 import C6.SuspendLambda;
 
