@@ -4,10 +4,11 @@ package n0;
 
 public class CollectionsUtil {
     // HAND-BEGIN
+    // singletonListOf: kotlin's listOf(element), the one-element list of the staged media URI.
+    public static java.util.Collection singletonListOf(android.net.Uri p0) { return kotlin.collections.CollectionsKt.listOf(p0); }
     // HAND-END
     // GEN-BEGIN
     public CollectionsUtil() {
     }
-    public static java.util.Collection singletonListOf(android.net.Uri p0) { return null; }
     // GEN-END
 }

@@ -4,9 +4,12 @@ package o0;
 
 public class h_2 {
     // HAND-BEGIN
-    // LazyVerticalGrid (a): the grid's items composed inside a "list" node.
+    // LazyVerticalGrid (a): the grid's items composed inside a "list" node; its DSL runs on a
+    // LazyGridScope (o0.k_2) over the list's collector.
+    @SuppressWarnings("unchecked")
     public static void a(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object verticalArrangement, Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material3.UiKit.lazyList(composer, modifier, content);
+        androidx.compose.material3.UiKit.lazyList(composer, modifier, (kotlin.jvm.functions.Function1<Object, Object>) scope ->
+                ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(new o0.k_2((n0.g_2) scope)));
     }
     // HAND-END
     // GEN-BEGIN

@@ -13,11 +13,12 @@ public class h0_2 {
     /** LocalClipboardManager (values t1.X_2). */
     public static final H0.W0_2 CLIPBOARD = new H0.W0_2(() -> new t1.X_2());
     public static H0.W0_2 d() { return CLIPBOARD; }
+    /** LocalHapticFeedback (values i1.a_2): its one implementation (no vibrator to drive here). */
+    public static H0.W0_2 j = new H0.W0_2(() -> new i1.b_2.Impl());
     // HAND-END
     // GEN-BEGIN
     public static java.lang.Object e = null;
     public static java.lang.Object i = null;
-    public static java.lang.Object j = null;
     public static java.lang.Object l = null;
     public static java.lang.Object p = null;
     public h0_2() {

@@ -44,7 +44,8 @@ fun SettingsContent(
         val hideLastSeen = m6.a_2.a<Any?>(vm.profileLoadingFlow, composer)
         val readReceipts = m6.a_2.a<Any?>(vm.readReceiptsFlow, composer)
         val blockScreenshots = m6.a_2.a<Any?>(vm.appLockTimeoutFlow, composer)
-        app.chat2.ComposeScreens(vm as PrivacyViewModel, hideLastSeen, readReceipts, blockScreenshots, 9)
+        // readReceipts as Any? picks the (fourth, first, second, third) constructor the kind reads
+        app.chat2.ComposeScreens(vm as PrivacyViewModel, hideLastSeen, readReceipts as Any?, blockScreenshots, 9)
             .invoke(androidx.compose.material3.UiKit.COLUMN_SCOPE, composer, 0)
         TextButton(onClick = { run(onTwoFactor) }) { Text("Two-step verification") }
         TextButton(onClick = { run(onRecoveryEmail) }) { Text("Recovery email") }

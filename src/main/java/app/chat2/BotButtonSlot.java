@@ -80,7 +80,7 @@ public final class BotButtonSlot implements Function2 {
                         it = new UiActionTask((Object) viewModel, (Object) text, (Object) auxiliaryState, 8);
                         $composer.updateRememberedValue(it);
                     }
-                    Supplier onClick = (Supplier) it;
+                    K6.a_2 onClick = (K6.a_2) it;
                     $composer.end(false);
                     boolean isBlank = Strings.isBlank((String) text.getValue());
                     MutableState actionState = (MutableState) this.trailing;
@@ -110,7 +110,7 @@ public final class BotButtonSlot implements Function2 {
                         $composer2.updateRememberedValue(action);
                         it2 = action;
                     }
-                    Supplier onClick = (Supplier) it2;
+                    K6.a_2 onClick = (K6.a_2) it2;
                     $composer2.end(false);
                     Buttons.button(onClick, null, canSubmit, null, null, null, null, null, null, ChannelButtonContent.Content, $composer2, 805306368, 506);
                 }

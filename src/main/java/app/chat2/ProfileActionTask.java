@@ -11,7 +11,7 @@ import kotlin.reflect.KProperty;
  * Two actions on one text input. The constructor argument order picks the kind: (session, input)
  * posts a message, and (input, session) deletes backward.
  */
-public final class ProfileActionTask implements Function0 {
+public final class ProfileActionTask implements K6.a_2 {
     public final int kind;
 
     public final EmojiSearchState payload;
@@ -28,6 +28,12 @@ public final class ProfileActionTask implements Function0 {
         this.kind = 0;
         this.presenter = accountSession;
         this.payload = textInputState;
+    }
+
+    /** K6.a_2's spelling of invoke (the channel screen hands this to first-commit composables taking K6.a_2). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -83,10 +83,9 @@ import styling.StyleKt;
 import support.ComposeRestarter;
 import text.StringsJvmKt;
 import text.StringsKt;
-import textinput.ChatTextFieldKt;
 import textinput.ReactionAction;
 import theme.Backgrounds;
-import topbar.ChannelTopBarKt;
+import topbar.ChatTopBars;
 import ui.Alignments;
 import ui.BoxAlignment;
 import ui.HorizontalAlign;
@@ -263,7 +262,7 @@ public final class SearchScreenContent2 implements Function3 {
      * paddingValues is only null-checked. The insets used below come from topPadding and
      * bottomPadding instead.
      */
-    public final void RenderContent(PaddingValues paddingValues, Composer composer, int flags) {
+    public final void RenderContent(PaddingValues paddingValues, H0.p_2 composer, int flags) {
         Intrinsics.checkNotNullParameter(paddingValues, "$unused$var$");
         // Skips the whole body when the composer reports nothing changed.
         if ((flags & 0x11) == 16 && composer.getSkipping()) {
@@ -334,7 +333,7 @@ public final class SearchScreenContent2 implements Function3 {
                 composer.updateRememberedValue(searchScreenContent2Lambda);
                 objM = searchScreenContent2Lambda;
             }
-            Function1 listContent = (Function1) objM;
+            K6.c_2 listContent = (K6.c_2) objM;
             composer.endReplaceGroup();
             n0.x_2 listState = this.listState;
             State resultsState = this.hasError;
@@ -376,7 +375,7 @@ public final class SearchScreenContent2 implements Function3 {
                 objM3 = new SizeCallback(24, this.onCloseClick);
                 composer.updateRememberedValue(objM3);
             }
-            Function1 topSizeCallback = (Function1) objM3;
+            K6.c_2 topSizeCallback = (K6.c_2) objM3;
             composer.endReplaceGroup();
             Modifier2 modifierD3 = androidx.compose.ui.layout.a_2.d(modifierF, topSizeCallback);
             VerticalArrangement top = Arrangements.TOP;
@@ -415,7 +414,7 @@ public final class SearchScreenContent2 implements Function3 {
                 objM4 = new ClickAction(viewModel, onExpandToggle, selectedItem, expandedState, 3);
                 composer.updateRememberedValue(objM4);
             }
-            Function0 onBack = (Function0) objM4;
+            K6.a_2 onBack = (K6.a_2) objM4;
             composer.endReplaceGroup();
             // A missing result or a null title both become an empty string before reaching the top
             // bar. subtitle, by contrast, may stay null.
@@ -467,13 +466,13 @@ public final class SearchScreenContent2 implements Function3 {
                 objM5 = new PairAction(15, onDismiss, viewModel);
                 composer.updateRememberedValue(objM5);
             }
-            Function0 onTitleClick = (Function0) objM5;
+            K6.a_2 onTitleClick = (K6.a_2) objM5;
             Object objM6 = ComposeRestarter.startGroupRemembered(-1125117990, composer);
             if (objM6 == empty) {
                 objM6 = new NoOpAction(6);
                 composer.updateRememberedValue(objM6);
             }
-            Function0 noOpAction = (Function0) objM6;
+            K6.a_2 noOpAction = (K6.a_2) objM6;
             composer.endReplaceGroup();
             H0.b0_2 showDetails = this.showDetails;
             // The menu's open state is read from showDetails. The open and close actions are
@@ -485,13 +484,13 @@ public final class SearchScreenContent2 implements Function3 {
                 objM7 = new StateAction(4, showDetails);
                 composer.updateRememberedValue(objM7);
             }
-            Function0 openMenu = (Function0) objM7;
+            K6.a_2 openMenu = (K6.a_2) objM7;
             Object objM8 = ComposeRestarter.startGroupRemembered(-1125111212, composer);
             if (objM8 == empty) {
                 objM8 = new StateAction(5, showDetails);
                 composer.updateRememberedValue(objM8);
             }
-            Function0 closeMenu = (Function0) objM8;
+            K6.a_2 closeMenu = (K6.a_2) objM8;
             composer.endReplaceGroup();
             H0.b0_2 canSubmit = this.canSubmit;
             H0.b0_2 hintText = this.hintText;
@@ -514,7 +513,7 @@ public final class SearchScreenContent2 implements Function3 {
                 objM9 = new ChannelInputAction(viewModel, 1);
                 composer.updateRememberedValue(objM9);
             }
-            Function1 onQueryChange = (Function1) objM9;
+            K6.c_2 onQueryChange = (K6.c_2) objM9;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1125003622);
             String resultLabel;
@@ -544,7 +543,7 @@ public final class SearchScreenContent2 implements Function3 {
                 objM10 = new ViewModelActions2(viewModel, 4);
                 composer.updateRememberedValue(objM10);
             }
-            Function0 onPreviousResult = (Function0) objM10;
+            K6.a_2 onPreviousResult = (K6.a_2) objM10;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1124987211);
             boolean nextChanged = composer.changedInstance(viewModel);
@@ -553,12 +552,12 @@ public final class SearchScreenContent2 implements Function3 {
                 objM11 = new ViewModelActions2(viewModel, 5);
                 composer.updateRememberedValue(objM11);
             }
-            Function0 onNextResult = (Function0) objM11;
+            K6.a_2 onNextResult = (K6.a_2) objM11;
             composer.endReplaceGroup();
             // hasResults is passed to the top bar alongside the previous and next callbacks. It
             // reflects the same list the counter above reads.
             boolean hasResults = !((List) resultsState.getValue()).isEmpty();
-            ChannelTopBarKt.ChannelTopBar(hazeState, searchActive, expanded, onBack, viewModel.channelId, titleText, subtitle, false, secondTitleText, countLabel, false, false, onTitleClick, false, noOpAction, false, menuExpanded, openMenu, closeMenu, menuContent, size, selectionContent, searchText, onQueryChange, resultLabel, onPreviousResult, onNextResult, hasResults, composer, 12582918, 918776886, 48);
+            ChatTopBars.ChatTopBar(hazeState, searchActive, expanded, onBack, viewModel.channelId, titleText, subtitle, false, secondTitleText, countLabel, false, false, onTitleClick, false, noOpAction, false, menuExpanded, openMenu, closeMenu, menuContent, size, selectionContent, searchText, onQueryChange, resultLabel, onPreviousResult, onNextResult, hasResults, composer, 12582918, 918776886, 48);
             // Only the first pinned message is shown. An empty pinned list yields null, and the
             // whole pinned-bar block is skipped.
             ChannelPost pinnedMessage = (ChannelPost) CollectionsKt.firstOrNull(ChannelScreenKt.readItemList(this.suggestionList));
@@ -574,7 +573,7 @@ public final class SearchScreenContent2 implements Function3 {
                     objM12 = new ConversationSync(viewModel, pinnedMessage, snackbarHostState, listState);
                     composer.updateRememberedValue(objM12);
                 }
-                Function0 onPinnedClick = (Function0) objM12;
+                K6.a_2 onPinnedClick = (K6.a_2) objM12;
                 composer.endReplaceGroup();
                 Modifier2 modifierC = androidx.compose.foundation.a_2.f(modifierF2, false, null, null, onPinnedClick, 7);
                 MeasurePolicy pinnedPolicy = Boxes.boxMeasurePolicy(topStart, false);
@@ -603,7 +602,7 @@ public final class SearchScreenContent2 implements Function3 {
                     objM13 = new PairAction(16, viewModel, pinnedMessage);
                     composer.updateRememberedValue(objM13);
                 }
-                Function0 onUnpin = (Function0) objM13;
+                K6.a_2 onUnpin = (K6.a_2) objM13;
                 composer.endReplaceGroup();
                 // The unpin control is enabled only for a non-null result the user has joined.
                 ChatDialogs.PinnedMessageBar(pinnedPost, onUnpin, searchResult != null && searchResult.isJoined(), composer, 0, 0);
@@ -720,7 +719,7 @@ public final class SearchScreenContent2 implements Function3 {
                     objM16 = new SizeCallback(25, this.clearAction);
                     composer.updateRememberedValue(objM16);
                 }
-                Function1 bottomSizeCallback = (Function1) objM16;
+                K6.c_2 bottomSizeCallback = (K6.c_2) objM16;
                 composer.endReplaceGroup();
                 // The 8-unit start, end and bottom padding is applied only for joined results. The
                 // join bar sits flush with zero padding.
@@ -743,7 +742,7 @@ public final class SearchScreenContent2 implements Function3 {
                 ComposeUtils.set(composer, ComposeNodeLayout.setModifier(), modifierD9);
                 // Joined results take their insets from layoutParams through inputInsets. The join
                 // bar uses plain insetsPadding instead.
-                Modifier2 modifierI = searchResult.isJoined() ? InsetsModifiers.inputInsets(modifierCompanion, layoutParams) : InsetsPadding.insetsPadding(modifierCompanion);
+                Modifier2 modifierI = searchResult.isJoined() ? SearchBarModifiers.styled(modifierCompanion, layoutParams) : InsetsPadding.insetsPadding(modifierCompanion);
                 ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 0);
                 int innerHash = ComposeUtils.currentCompositeKeyHash(composer);
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -778,7 +777,7 @@ public final class SearchScreenContent2 implements Function3 {
                         objM17 = new ViewModelActions2(viewModel, 6);
                         composer.updateRememberedValue(objM17);
                     }
-                    Function0 onDetailClick = (Function0) objM17;
+                    K6.a_2 onDetailClick = (K6.a_2) objM17;
                     composer.endReplaceGroup();
                     Texts.Text(detailText, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifierF4, false, null, null, onDetailClick, 7), 16, smallSpacing), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 }
@@ -818,7 +817,7 @@ public final class SearchScreenContent2 implements Function3 {
                             objM18 = new ViewModelActions2(viewModel, 7);
                             composer.updateRememberedValue(objM18);
                         }
-                        Function0 onCancelRecording = (Function0) objM18;
+                        K6.a_2 onCancelRecording = (K6.a_2) objM18;
                         composer.endReplaceGroup();
                         IconButtons.IconButton(onCancelRecording, null, false, null, null, ChannelScreenSingletons.recordingLeadingIcon, composer, 196608, 30);
                         // This cast holds only because the branch is entered solely when
@@ -841,7 +840,7 @@ public final class SearchScreenContent2 implements Function3 {
                             objM19 = new ViewModelActions2(viewModel, 0);
                             composer.updateRememberedValue(objM19);
                         }
-                        Function0 onFinishRecording = (Function0) objM19;
+                        K6.a_2 onFinishRecording = (K6.a_2) objM19;
                         composer.endReplaceGroup();
                         IconButtons.IconButton(onFinishRecording, null, false, null, null, ChannelScreenSingletons.recordingTrailingIcon, composer, 196608, 30);
                         composer.endNode();
@@ -906,7 +905,7 @@ public final class SearchScreenContent2 implements Function3 {
                         }
                         FunctionReference textReference = (FunctionReference) objM20;
                         composer.endReplaceGroup();
-                        Function1 onTextChange = (Function1) textReference;
+                        K6.c_2 onTextChange = (K6.c_2) textReference;
                         ComposableLambda placeholder = ChannelScreenSingletons.inputPlaceholder;
                         ComposableLambda leadingContent = ComposableLambdaFactory.rememberComposableLambda(-1511673047, new SearchScreenContent(layoutParams, 1), composer);
                         H0.b0_2 expandState = this.expandState;
@@ -918,7 +917,7 @@ public final class SearchScreenContent2 implements Function3 {
                         K6.a_2 onCancel = this.onCancel;
                         H0.b0_2 tagState = this.tagState;
                         H0.b0_2 tagSelection = this.tagSelection;
-                        ChatTextFieldKt.ChatTextField(inputValue, onTextChange, interactionSource, fieldModifier, placeholder, leadingContent, ComposableLambdaFactory.rememberComposableLambda(-1604227320, new InputTrailingContent(viewModel, searchResult, highlightState, alignment, contentAlignment, onSubmit, onCancel, tagState, tagSelection, expandState, collapseState), composer), fieldShape, fieldColors, composer, 1794048, 0);
+                        app.db.ComposeScreens.SettingsTextField(inputValue, onTextChange, interactionSource, fieldModifier, placeholder, leadingContent, ComposableLambdaFactory.rememberComposableLambda(-1604227320, new InputTrailingContent(viewModel, searchResult, highlightState, alignment, contentAlignment, onSubmit, onCancel, tagState, tagSelection, expandState, collapseState), composer), fieldShape, fieldColors, composer, 1794048, 0);
                         EmojiSearchState iconState = this.iconState;
                         // The record button is shown while the text in iconState is blank, and the
                         // send button as soon as any non-whitespace is typed. Whitespace-only
@@ -934,7 +933,7 @@ public final class SearchScreenContent2 implements Function3 {
                                 objM21 = new StateAction(1, tagSelection);
                                 composer.updateRememberedValue(objM21);
                             }
-                            Function0 onRecordPress = (Function0) objM21;
+                            K6.a_2 onRecordPress = (K6.a_2) objM21;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(1696462609);
                             // The record-start action closes over onSubmit and onCancel, so it is
@@ -945,7 +944,7 @@ public final class SearchScreenContent2 implements Function3 {
                                 objM22 = new RecordingAction(onSubmit, onCancel, tagSelection, 11);
                                 composer.updateRememberedValue(objM22);
                             }
-                            Function0 onRecordStart = (Function0) objM22;
+                            K6.a_2 onRecordStart = (K6.a_2) objM22;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(1696467507);
                             boolean recordCancelChanged = composer.changedInstance(viewModel);
@@ -954,7 +953,7 @@ public final class SearchScreenContent2 implements Function3 {
                                 objM23 = new ViewModelActions2(viewModel, 1);
                                 composer.updateRememberedValue(objM23);
                             }
-                            Function0 onRecordCancel = (Function0) objM23;
+                            K6.a_2 onRecordCancel = (K6.a_2) objM23;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(1696470628);
                             boolean recordStopChanged = composer.changedInstance(viewModel);
@@ -963,7 +962,7 @@ public final class SearchScreenContent2 implements Function3 {
                                 objM24 = new RecordingStopAction(viewModel, tagSelection, 1);
                                 composer.updateRememberedValue(objM24);
                             }
-                            Function0 onRecordStop = (Function0) objM24;
+                            K6.a_2 onRecordStop = (K6.a_2) objM24;
                             composer.endReplaceGroup();
                             ChatDialogs.RecordingControls(recordingMode, false, onRecordPress, onRecordStart, onRecordCancel, onRecordStop, null, androidx.compose.foundation.layout.a_2.p(modifierCompanion, smallSpacing, 0.0f, 0.0f, 0.0f, 14), composer, 100666800, 128);
                             composer.endReplaceGroup();
@@ -982,7 +981,7 @@ public final class SearchScreenContent2 implements Function3 {
                                 objM25 = new StateAction(2, this.hoverState);
                                 composer.updateRememberedValue(objM25);
                             }
-                            Function0 onSendLongClick = (Function0) objM25;
+                            K6.a_2 onSendLongClick = (K6.a_2) objM25;
                             composer.endReplaceGroup();
                             composer.startReplaceGroup(1696497412);
                             boolean sendChanged = composer.changedInstance(viewModel);
@@ -991,7 +990,7 @@ public final class SearchScreenContent2 implements Function3 {
                                 objM26 = new ProfileActionTask(viewModel, iconState);
                                 composer.updateRememberedValue(objM26);
                             }
-                            Function0 onSendClick = (Function0) objM26;
+                            K6.a_2 onSendClick = (K6.a_2) objM26;
                             composer.endReplaceGroup();
                             Modifier2 modifierI2 = androidx.compose.foundation.a_2.i(sendModifier, clickEnabled, onSendLongClick, onSendClick, 46);
                             MeasurePolicy sendPolicy = Boxes.boxMeasurePolicy(center, false);
@@ -1044,7 +1043,7 @@ public final class SearchScreenContent2 implements Function3 {
                         objM27 = new ViewModelActions2(viewModel, 2);
                         composer.updateRememberedValue(objM27);
                     }
-                    Function0 onJoin = (Function0) objM27;
+                    K6.a_2 onJoin = (K6.a_2) objM27;
                     composer.endReplaceGroup();
                     // The join bar and its side action both blur the hazeState content behind them
                     // and draw a 1-unit outline. The bar uses the rounded corner radius, the
@@ -1062,7 +1061,7 @@ public final class SearchScreenContent2 implements Function3 {
                         objM28 = new ViewModelActions2(viewModel, 3);
                         composer.updateRememberedValue(objM28);
                     }
-                    Function0 onBarAction = (Function0) objM28;
+                    K6.a_2 onBarAction = (K6.a_2) objM28;
                     composer.endReplaceGroup();
                     BarAction barAction = new BarAction(actionIcon, actionColor, actionDescription, onBarAction);
                     Modifier2 blurredAction = dev.chrisbanes.haze.a_2.a(modifierCompanion, hazeState, Effects.blurStyle(composer));
@@ -1086,7 +1085,7 @@ public final class SearchScreenContent2 implements Function3 {
                 objM29 = new EmojiLookupHandler(inputState, viewModel, 0);
                 composer.updateRememberedValue(objM29);
             }
-            Function1 onSuggestionSelect = (Function1) objM29;
+            K6.c_2 onSuggestionSelect = (K6.c_2) objM29;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1598925950);
             boolean longPressChanged = composer.changedInstance(viewModel);
@@ -1095,7 +1094,7 @@ public final class SearchScreenContent2 implements Function3 {
                 objM30 = new EmojiLookupHandler(inputState, viewModel, 1);
                 composer.updateRememberedValue(objM30);
             }
-            Function1 onSuggestionLongPress = (Function1) objM30;
+            K6.c_2 onSuggestionLongPress = (K6.c_2) objM30;
             composer.endReplaceGroup();
             composer.startReplaceGroup(-1598922403);
             boolean suggestionsDismissChanged = composer.changedInstance(viewModel);
@@ -1104,7 +1103,7 @@ public final class SearchScreenContent2 implements Function3 {
                 objM31 = new ProfileActionTask(inputState, viewModel);
                 composer.updateRememberedValue(objM31);
             }
-            Function0 onSuggestionsDismiss = (Function0) objM31;
+            K6.a_2 onSuggestionsDismiss = (K6.a_2) objM31;
             composer.endReplaceGroup();
             MiniAppUiUtils.EmojiPanelHost(layoutParams, suggestions, onSuggestionSelect, onSuggestionLongPress, onSuggestionsDismiss, boxScope.a(modifierCompanion, bottomCenter), composer, 0);
             H0.b0_2 selectedTabState = this.selectedTabState;
@@ -1125,7 +1124,7 @@ public final class SearchScreenContent2 implements Function3 {
                     objM32 = new StateAction(3, selectedTabState);
                     composer.updateRememberedValue(objM32);
                 }
-                Function0 onDismissSheet = (Function0) objM32;
+                K6.a_2 onDismissSheet = (K6.a_2) objM32;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1124382501);
                 boolean reactionChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedPost) | composer.changedInstance(postMessage);
@@ -1134,13 +1133,13 @@ public final class SearchScreenContent2 implements Function3 {
                     objM33 = new ReactionAction(viewModel, selectedPost, postMessage, selectedTabState, 6);
                     composer.updateRememberedValue(objM33);
                 }
-                Function1 onReaction = (Function1) objM33;
+                K6.c_2 onReaction = (K6.c_2) objM33;
                 Object objG2 = ComposeRestarter.startGroupRemembered(-1124377414, composer);
                 if (objG2 == empty) {
                     objG2 = new NoOpAction(6);
                     composer.updateRememberedValue(objG2);
                 }
-                Function0 sheetNoOp = (Function0) objG2;
+                K6.a_2 sheetNoOp = (K6.a_2) objG2;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1124376264);
                 // The copy action is rebuilt when the clipboard access or the selected post
@@ -1151,7 +1150,7 @@ public final class SearchScreenContent2 implements Function3 {
                     objM34 = new ResetSelectionAction(typography, selectedPost, selectedTabState, 0);
                     composer.updateRememberedValue(objM34);
                 }
-                Function0 onCopy = (Function0) objM34;
+                K6.a_2 onCopy = (K6.a_2) objM34;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1124372245);
                 // The remove, count and confirm actions are keyed only on the selected post. They
@@ -1163,7 +1162,7 @@ public final class SearchScreenContent2 implements Function3 {
                     objM35 = new ClearSelectionAction(selectedPost, this.removeState, selectedTabState, 0);
                     composer.updateRememberedValue(objM35);
                 }
-                Function0 onRemove = (Function0) objM35;
+                K6.a_2 onRemove = (K6.a_2) objM35;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1124369519);
                 boolean countChanged = composer.changedInstance(selectedPost);
@@ -1172,7 +1171,7 @@ public final class SearchScreenContent2 implements Function3 {
                     objM36 = new ClearSelectionAction(selectedPost, this.countState, selectedTabState, 1);
                     composer.updateRememberedValue(objM36);
                 }
-                Function0 onCountAction = (Function0) objM36;
+                K6.a_2 onCountAction = (K6.a_2) objM36;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1124366504);
                 boolean clickChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedPost) | composer.changedInstance(postMessage);
@@ -1181,7 +1180,7 @@ public final class SearchScreenContent2 implements Function3 {
                     objM37 = new ClickAction(viewModel, selectedPost, postMessage, selectedTabState, 2);
                     composer.updateRememberedValue(objM37);
                 }
-                Function0 onMessageAction = (Function0) objM37;
+                K6.a_2 onMessageAction = (K6.a_2) objM37;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1124362394);
                 boolean viewModelChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedPost);
@@ -1190,7 +1189,7 @@ public final class SearchScreenContent2 implements Function3 {
                     objM38 = new MessageActions(viewModel, selectedPost, selectedTabState, 0);
                     composer.updateRememberedValue(objM38);
                 }
-                Function0 onViewModelAction = (Function0) objM38;
+                K6.a_2 onViewModelAction = (K6.a_2) objM38;
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(-1124358862);
                 boolean confirmChanged = composer.changedInstance(selectedPost);
@@ -1199,7 +1198,7 @@ public final class SearchScreenContent2 implements Function3 {
                     objM39 = new ClearSelectionAction(selectedPost, this.confirmState, selectedTabState, 2);
                     composer.updateRememberedValue(objM39);
                 }
-                Function0 onConfirm = (Function0) objM39;
+                K6.a_2 onConfirm = (K6.a_2) objM39;
                 composer.endReplaceGroup();
                 boolean z8 = searchResult != null && searchResult.isJoined();
                 boolean z9 = searchResult != null && searchResult.isJoined();
@@ -1221,7 +1220,7 @@ public final class SearchScreenContent2 implements Function3 {
     public final Object invoke(Object paddingValues, Object composer, Object flags) {
         // The arguments must be a PaddingValues, a Composer and a Number. Any other type fails the
         // cast before rendering.
-        RenderContent((PaddingValues) paddingValues, (Composer) composer, ((Number) flags).intValue());
+        RenderContent((PaddingValues) paddingValues, (H0.p_2) composer, ((Number) flags).intValue());
         return Unit.INSTANCE;
     }
 }

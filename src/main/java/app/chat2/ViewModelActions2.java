@@ -8,13 +8,19 @@ import kotlinx.coroutines.Job;
 /**
  * kind selects one of eight view-model actions; any value from 7 up runs the default branch.
  */
-public final class ViewModelActions2 implements Function0 {
+public final class ViewModelActions2 implements K6.a_2 {
     public final int kind;
     public final ChannelPostsViewModel viewModel;
 
     public ViewModelActions2(ChannelPostsViewModel channelPostsViewModel, int i9) {
         this.kind = i9;
         this.viewModel = channelPostsViewModel;
+    }
+
+    /** K6.a_2's spelling of invoke (the channel screen hands this to first-commit composables taking K6.a_2). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -1,0 +1,103 @@
+package app.chat2
+
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.internal.ComposerBase
+import androidx.navigation.NavController
+import app.di.MessengerAppComponent
+import com.velrifen.messenger.MainActivity
+import com.velrifen.messenger.VPrimeApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubClient
+import stubserver.StubServer
+import uitree.UiTree
+
+/**
+ * Part H (channels) through the program's screens: a channel made on the discover screen
+ * (channels/discover) opens its feed; a subscriber joins from the discover list and comments on a
+ * post (channels/{id}/posts/{postId}/comments). Each result is read back from the stand-in server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ChannelJobsTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        // The application reads the server's address when it is created, before @Before runs.
+        @JvmStatic @BeforeClass fun startServer() { server = StubServer.start().useAsBaseUrl() }
+        @JvmStatic @AfterClass fun stopServer() { server.stop() }
+    }
+
+    /** Lets the main looper and the server's threads work until [done] (at most 10 s). */
+    private fun UiTree.await(done: () -> Boolean): UiTree {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) { advance(50); Thread.sleep(20) }
+        assertTrue("timed out in:\n" + print(), done())
+        return this
+    }
+
+    /** Signs [name] in through the app's AuthRepository and opens MainActivity on the chat list. */
+    private fun signedIn(name: String): UiTree {
+        StubClient(server).register(name, "secret123")
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        runBlocking { component.authRepository.get().login(name, "secret123") }.getOrThrow()
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        return tree.await { tree.has("Archived chats") }
+    }
+
+    @Test
+    fun createChannelOnTheDiscoverScreen() {
+        val tree = signedIn("ann_channels")
+        tree.click("Channels")
+        tree.click("New channel")
+        tree.type("Channel name", "Ann news")
+        tree.click(tree.dialogs().single().children.first { it.kind == "button" }) // confirm: the dialog's first button
+        tree.await { !tree.has("Cancel") && tree.has("1 subscribers") }
+        val channel = server.store().channels.values.single { it.name == "Ann news" }
+        assertEquals(setOf(server.store().users.values.single { it.username == "ann_channels" }.id), channel.members.keys)
+        assertTrue(tree.has("Ann news"))
+    }
+
+    @Test
+    fun joinFromDiscoverAndComment() {
+        val bob = StubClient(server).apply { register("bob_channels", "secret123") }
+        val channel = bob.post("channels", mapOf("name" to "Bob news", "username" to "bobnews"))["channelId"] as String
+        val post = bob.post("channels/$channel/posts", mapOf("text" to "First post"))["id"] as String
+        val tree = signedIn("cat_channels")
+        tree.click("Channels")
+        tree.await { tree.has("Bob news") }
+        tree.click("Join")
+        val cat = server.store().users.values.single { it.username == "cat_channels" }.id
+        tree.await { tree.has("2 subscribers") } // joined: the channel's feed opens
+        assertTrue(server.store().channels[channel]!!.members.containsKey(cat))
+
+        navController(tree).navigate("channels/$channel/posts/$post/comments")
+        tree.await { tree.has("No comments yet") }
+        tree.type("Comment", "nice post")
+        tree.click("Send")
+        tree.await { tree.has("nice post") && !tree.has("No comments yet") }
+        val comments = bob.get("channels/$channel/posts/$post/comments")["items"] as List<*>
+        assertEquals("nice post", (comments.single() as Map<*, *>)["text"])
+    }
+
+    /** The host's NavController: the one rememberNavController keeps in the composition's slots. */
+    private fun navController(tree: UiTree): NavController {
+        val root = ComposerBase::class.java.getDeclaredField("root").apply { isAccessible = true }
+            .get((tree.host() as CompositionImpl).composer())
+        return findIn(root) ?: error("no NavController in the composition")
+    }
+
+    private fun findIn(group: Any): NavController? {
+        fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
+        field("slots").forEach { if (it is NavController) return it }
+        field("children").forEach { child -> findIn(child!!)?.let { return it } }
+        return null
+    }
+}

@@ -1,0 +1,132 @@
+package app.sync
+
+import app.di.MessengerAppComponent
+import com.velrifen.messenger.MainActivity
+import com.velrifen.messenger.VPrimeApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
+import java.time.Duration
+import stubserver.StubClient
+import stubserver.StubServer
+import uitree.UiTree
+
+/**
+ * Settings jobs through the program's own screens (JOBS.md C and K): the app lock's PIN set in
+ * settings/app-lock locks a later start and unlocks it; the privacy switch "Send read receipts"
+ * turned off is stored and no read receipt leaves the app; the language chosen in settings/language is
+ * stored and the next start runs in it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        // The application reads the server's address when it is created, before @Before runs.
+        @JvmStatic @BeforeClass fun startServer() { server = StubServer.start().useAsBaseUrl() }
+        @JvmStatic @AfterClass fun stopServer() { server.stop() }
+    }
+
+    private val component get() = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+
+    private fun signedIn(name: String): StubClient {
+        val client = StubClient(server).apply { register(name, "secret123") }
+        runBlocking { component.authRepository.get().login(name, "secret123") }.getOrThrow()
+        return client
+    }
+
+    @Test
+    fun pinSetInSettingsLocksALaterStartAndUnlocksIt() {
+        signedIn("ann_lock")
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val tree = UiTree.of(first.get())!!
+        await(tree, "Archived chats")
+        tree.click("Settings"); await(tree, "Privacy and security")
+        tree.click("Privacy and security"); await(tree, "App lock")
+        tree.click("App lock"); await(tree, "Set PIN")
+        tree.click("Set PIN"); tree.settle()
+        repeat(2) { for (d in "2580") tree.click(d.toString()).settle() }
+        assertTrue(tree.print(), await(tree, "Turn off PIN"))
+        assertEquals(true, component.appLockManager.get().hasPin.value)
+
+        // in the background past the auto-lock time (1 minute), then a later start
+        first.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        val second = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val lock = UiTree.of(second.get())!!
+        assertTrue(lock.print(), await(lock, "Enter PIN"))
+        for (d in "2580") lock.click(d.toString()).settle()
+        assertTrue(await(lock, "No chats yet"))
+        assertFalse(lock.has("Enter PIN"))
+        assertEquals(false, component.appLockManager.get().locked.value)
+    }
+
+    @Test
+    fun readReceiptsTurnedOffAreStoredAndNoneIsSent() {
+        val ann = signedIn("ann_receipts")
+        val bob = StubClient(server).apply { register("bob_receipts", "secret123"); setupKeys(5); connect() }
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val tree = UiTree.of(activity.get())!!
+        await(tree, "Archived chats")
+        tree.click("Settings"); await(tree, "Privacy and security")
+        tree.click("Privacy and security"); await(tree, "Send read receipts")
+        assertEquals(true, tree.node("Send read receipts").parent.checked)
+        tree.click("Send read receipts").settle()
+        assertEquals(false, tree.node("Send read receipts").parent.checked)
+        val stored = RuntimeEnvironment.getApplication().getSharedPreferences("read_receipt_prefs", 0)
+        assertFalse(stored.getBoolean("send_read_receipts_enabled", true))
+
+        // bob's message reaches ann's chat list; marking the chat read (MessageSender.markChatRead, which
+        // sends bob a "read" receipt while the switch is on) now sends none
+        bob.sendEncrypted(ann.userId, "hello ann")
+        tree.click("Back"); tree.click("Chats")
+        assertTrue(tree.print(), await(tree, "hello ann"))
+        runBlocking { component.chatRepository.get().markChatRead(bob.userId) }
+        Thread.sleep(1000)
+        assertFalse(bob.frames().toString(), bob.frames().any { it["type"] == "receipt" && it["status"] == "read" })
+    }
+
+    @Test
+    fun russianChosenInLanguageSettingsIsStoredAndAppliedOnTheNextStart() {
+        signedIn("ann_lang")
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val tree = UiTree.of(first.get())!!
+        await(tree, "Archived chats")
+        tree.click("Settings"); await(tree, "Language")
+        tree.click("Language"); await(tree, "Русский")
+        assertEquals(false, tree.node("Русский").parent.checked)
+        tree.click("Русский").settle()
+        val stored = RuntimeEnvironment.getApplication().getSharedPreferences("vprime_app_language", 0)
+        assertEquals("ru", stored.getString("tag", null))
+
+        // the next start takes its resources in Russian and the language screen shows the choice
+        val again = Robolectric.buildActivity(MainActivity::class.java).setup()
+        assertEquals("ru", again.get().resources.configuration.locales[0].language)
+        val next = UiTree.of(again.get())!!
+        await(next, "Archived chats")
+        next.click("Settings"); await(next, "Language")
+        next.click("Language"); await(next, "Русский")
+        assertEquals(true, next.node("Русский").parent.checked)
+    }
+
+    /** Lets the main looper and the server's threads work until node shows (at most 5 s). */
+    private fun await(tree: UiTree, node: String): Boolean {
+        tree.settle()
+        for (i in 0 until 250) {
+            if (tree.has(node)) return true
+            Thread.sleep(10)
+            tree.advance(10)
+        }
+        return tree.has(node)
+    }
+}
