@@ -63,8 +63,8 @@ public class ComposableLambdaImpl implements LambdaNames, kotlin.jvm.functions.F
 
     static Object callBlock(Object b, Object[] a) {
         // A Kotlin class written as `@Composable () -> Unit` (no Compose compiler here) takes no
-        // composer and changed: it is handed the arguments before them.
-        if (a.length >= 2 && !hasArity(b, a.length) && hasArity(b, a.length - 2)) {
+        // composer and changed: it is called without them.
+        if (a.length == 2 && !(b instanceof kotlin.jvm.functions.Function2) && b instanceof kotlin.jvm.functions.Function0) {
             a = java.util.Arrays.copyOf(a, a.length - 2);
         }
         switch (a.length) {
@@ -108,18 +108,6 @@ public class ComposableLambdaImpl implements LambdaNames, kotlin.jvm.functions.F
                 return ((kotlin.jvm.functions.Function18) b).invoke(a[0], a[1], a[2], a[3], a[4], a[5], a[6], a[7], a[8], a[9], a[10], a[11], a[12], a[13], a[14], a[15], a[16], a[17]);
             default:
                 throw new IllegalArgumentException("composable lambda with " + a.length + " arguments");
-        }
-    }
-
-    private static boolean hasArity(Object b, int n) {
-        switch (n) {
-            case 0: return b instanceof kotlin.jvm.functions.Function0;
-            case 1: return b instanceof kotlin.jvm.functions.Function1;
-            case 2: return b instanceof kotlin.jvm.functions.Function2;
-            case 3: return b instanceof kotlin.jvm.functions.Function3;
-            case 4: return b instanceof kotlin.jvm.functions.Function4;
-            case 5: return b instanceof kotlin.jvm.functions.Function5;
-            default: return true;
         }
     }
 
