@@ -140,6 +140,8 @@ class MessageExchangeTest {
         val danKey = GroupSessionBuilder(dan.signal.store).create(danAddress, UUID.randomUUID())
         dan.sendEncrypted(me, payload("type" to "sender_key_distribution", "id" to "k1", "groupId" to group,
             "distributionMessage" to Base64.getEncoder().encodeToString(danKey.serialize())))
+        // the key comes one-to-one and the message to the group, on separate paths: the key first
+        repeat(40) { tree.advance(50); Thread.sleep(20) }
         val text = payload("type" to "text", "id" to "g1", "text" to "hi friends", "groupId" to group)
         dan.sendGroupEnvelope(group, Base64.getEncoder().encodeToString(
             GroupCipher(dan.signal.store, danAddress).encrypt(danKey.distributionId, text.toByteArray()).serialize()), null)
