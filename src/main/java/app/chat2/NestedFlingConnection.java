@@ -25,9 +25,9 @@ public final class NestedFlingConnection implements RecordSource {
    public final float anchor;
    public final ApplicationScope scope;
    public final float velocity;
-   public final Supplier onSettled;
+   public final K6.a_2 onSettled;
 
-   public NestedFlingConnection(float threshold, float anchor, float velocity, MutableState flingJob, MutableFloatState offsetState, Supplier onSettled, ApplicationScope scope) {
+   public NestedFlingConnection(float threshold, float anchor, float velocity, MutableState flingJob, MutableFloatState offsetState, K6.a_2 onSettled, ApplicationScope scope) {
       this.threshold = threshold;
       this.offsetState = offsetState;
       this.flingJob = flingJob;
@@ -50,7 +50,7 @@ public final class NestedFlingConnection implements RecordSource {
 
          MutableFloatState offset = this.offsetState;
          float current = offset.getFloatValue();
-         SearchResultsContent.setOffset(ColumnScopeUtils.clampMax(Offset.getX(available) + current, this.anchor), offset);
+         SearchResultsContent.setOffset(ColumnScopeUtils.clampMax(Offset.getX(available) + current, this.anchor), (H0.e0_2) offset);
          return SupportUtils.packFloatPair(0.0F, Offset.getX(available));
       }
       return 0L;
@@ -65,9 +65,9 @@ public final class NestedFlingConnection implements RecordSource {
       if (current > 1.0F + threshold) {
          float speed = Velocity.getX(available);
          ApplicationScope scope = this.scope;
-         Supplier settled = this.onSettled;
+         K6.a_2 settled = this.onSettled;
          MutableFloatState offset = this.offsetState;
-         SearchResultsContent.launchOffsetAnimation(scope, this.flingJob, this.velocity, this.anchor, threshold, settled, offset, speed);
+         SearchResultsContent.launchOffsetAnimation((b7.d_2) scope, (H0.b0_2) this.flingJob, this.velocity, this.anchor, threshold, settled, (H0.e0_2) offset, speed);
          return new Velocity(available);
       }
       return new Velocity(0L);
@@ -91,7 +91,7 @@ public final class NestedFlingConnection implements RecordSource {
             float latest = offset.getFloatValue();
             float clamped = ColumnScopeUtils.clampMin(Offset.getX(available) + latest, threshold);
             float delta = clamped - offset.getFloatValue();
-            SearchResultsContent.setOffset(clamped, offset);
+            SearchResultsContent.setOffset(clamped, (H0.e0_2) offset);
             return SupportUtils.packFloatPair(0.0F, delta);
          }
       }
@@ -108,9 +108,9 @@ public final class NestedFlingConnection implements RecordSource {
          if (current <= 1.0F + threshold) {
             float speed = Velocity.getX(available);
             ApplicationScope scope = this.scope;
-            Supplier settled = this.onSettled;
+            K6.a_2 settled = this.onSettled;
             MutableFloatState offset = this.offsetState;
-            SearchResultsContent.launchOffsetAnimation(scope, this.flingJob, this.velocity, this.anchor, threshold, settled, offset, speed);
+            SearchResultsContent.launchOffsetAnimation((b7.d_2) scope, (H0.b0_2) this.flingJob, this.velocity, this.anchor, threshold, settled, (H0.e0_2) offset, speed);
             return new Velocity(available);
          }
       }

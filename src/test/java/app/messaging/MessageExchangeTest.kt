@@ -86,6 +86,9 @@ class MessageExchangeTest {
         bob.sendEncrypted(account.id, "hello ann")
         tree.await { tree.has("hello ann") }
         tree.click("hello ann")
+        // the chat screen loads its draft and messages first; typing before that would be overwritten
+        tree.await { tree.has("Message") }
+        repeat(40) { tree.advance(50); Thread.sleep(20) }
         tree.type("Message", "hello bob")
         tree.click("Send")
         tree.await { bob.frames().any { it["type"] == "message" } && tree.has("hello bob") }
