@@ -268,6 +268,8 @@ class PeerChatViewModel(
         viewModelScope.launch { selectedMessageIds.collect { } }
         viewModelScope.launch { PollingJob(this@PeerChatViewModel).run(this) }
         viewModelScope.launch { LaunchWorkerJob(this@PeerChatViewModel).run() }
+        // the open chat is read: at once and with each message that comes in while it is open
+        viewModelScope.launch { messages.collect(UserFlowCollector(this@PeerChatViewModel, 0)) }
         viewModelScope.launch { ObserveFlushCoroutine(this) }
     }
 
