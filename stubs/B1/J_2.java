@@ -4,9 +4,10 @@ package B1;
 
 public class J_2 {
     // HAND-BEGIN
+    // TextLayoutInput: a is its text (an AnnotatedString; app/ui2/SelectionDrawBehind reads a.s).
+    public B1.AnnotatedString a;
     // HAND-END
     // GEN-BEGIN
-    public java.lang.Object a;
     public J_2() {
     }
     // GEN-END

@@ -4,12 +4,17 @@ package B1;
 
 public class N_2 {
     // HAND-BEGIN
+    // TextRange (androidx.compose.ui.text.TextRange) packed in a long, start in the high 32 bits and end in
+    // the low ones (as H1.B_2.packRange and D.k_2.y pack it): b collapsed, d max, e min (added by chat2b for
+    // app/chat2/EditorActions and InsertLinkAction).
+    public static boolean b(long range) { return start(range) == end(range); }
+    public static int d(long range) { return Math.max(start(range), end(range)); }
+    public static int e(long range) { return Math.min(start(range), end(range)); }
+    private static int start(long range) { return (int) (range >> 32); }
+    private static int end(long range) { return (int) (range & 0xffffffffL); }
     // HAND-END
     // GEN-BEGIN
     public N_2() {
     }
-    public static boolean b(long p0) { return false; }
-    public static int d(long p0) { return 0; }
-    public static int e(long p0) { return 0; }
     // GEN-END
 }

@@ -2,8 +2,9 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package B1;
 
-public class n_2 {
+public class n_2 extends text.TextLink {
     // HAND-BEGIN
+    // LinkAnnotation; text.TextLink is its other name (superclass).
     // HAND-END
     // GEN-BEGIN
     public n_2() {

@@ -81,6 +81,11 @@ public final class g_2 {
         return ((long) field(minWidth) << 48) | ((long) field(maxWidth) << 32) | ((long) field(minHeight) << 16) | field(maxHeight);
     }
 
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under its other name (added by chat2b; app/chat2/BubbleLayoutPolicy): w. */
+    public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return w(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
     private static long field(int value) {
         if (value == Integer.MAX_VALUE) return 0xFFFFL;
         if (value < 0 || value >= 0xFFFF) throw new IllegalArgumentException("Can't represent a size of " + value + " in Constraints");

@@ -1,6 +1,7 @@
 // Stand-in for CameraX's settable future (CallbackToFutureAdapter's SafeFuture / FutureChain under
 // its short name): completes once with a value or an exception and then runs its listeners. O is
-// the completer attached to it; b() chains on another future.
+// the completer attached to it; b() chains on another future. It is also the ListenableFuture view E.b_2
+// (a() is addListener).
 package E;
 
 import java.util.ArrayList;
@@ -11,7 +12,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public class d_2 implements futures.PendingResult {
+public class d_2 implements futures.PendingResult, E.b_2 {
     public Object O;
     private final Object lock = new Object();
     private boolean done;

@@ -6,4 +6,9 @@ public interface e0_2 extends runtime.MutableFloatState {
     float f();
 
     void g(float value);
+
+    /** setFloatValue under the spelling app/ui2/OverscrollConnection calls. */
+    default void set(float value) {
+        setFloatValue(value);
+    }
 }

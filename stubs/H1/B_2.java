@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package H1;
 
-public class B_2 implements editing.TextFieldValue, input.InputValue {
+public class B_2 implements editing.TextFieldValue, input.InputValue, textinput.TextFieldValue {
     // HAND-BEGIN
     // TextFieldValue (androidx.compose.ui.text.input.TextFieldValue): text, selection (a packed
     // TextRange) and composition.

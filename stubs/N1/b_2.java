@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package N1;
 
-public interface b_2 extends units.Density, units.AppTypography, units.ScreenDensity {
+public interface b_2 extends units.Density, units.AppTypography, units.ScreenDensity, density.Density {
     // HAND-BEGIN
     // Density (androidx.compose.ui.unit.Density) under its obfuscated name; the stand-in's screen has
     // density 1 and font scale 1. A and P round Dp to pixels, w0/A0 turn pixels into Dp, x/o0 turn
@@ -23,7 +23,7 @@ public interface b_2 extends units.Density, units.AppTypography, units.ScreenDen
     // HAND-END
     // GEN-BEGIN
     /** The one implementation of this name and its joined names (androidx.compose.ui.unit.Density too: Kotlin reads LocalDensity's value as one). */
-    class Impl extends unit.AppTypography implements N1.b_2, q1.J_2, compose.Typographies.AppTypography, androidx.compose.ui.unit.Density {
+    class Impl extends unit.AppTypography implements N1.b_2, q1.J_2, compose.Typographies.AppTypography, androidx.compose.ui.unit.Density, typography.AppTypography {
     }
     // GEN-END
 }

@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package c1;
 
-public class b_2 {
+public class b_2 extends app.draw.DrawingContext {
     // HAND-BEGIN
     /** The graphics layer being recorded into: u() reads it, K(layer) sets it. */
     private Object graphicsLayer;
@@ -11,7 +11,7 @@ public class b_2 {
     // HAND-END
     // GEN-BEGIN
     public d1.b_2 O;
-    public o5.c_2 s = new o5.c_2(); // the draw transform (DrawContext.transform)
+    public o5.c_2 s = (o5.c_2) (transform = new o5.c_2()); // the draw transform (DrawContext.transform; also app.draw.DrawingContext.transform)
     public b_2() {
     }
     public b_2(androidx.lifecycle.i0_2 p0, androidx.lifecycle.f0_2 p1, I3.f_2 p2) {

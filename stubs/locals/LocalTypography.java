@@ -1,9 +1,10 @@
-// Stand-in: the material LocalTypography CompositionLocal (the UI's D0.J5_2.a) under the name
-// locals.LocalTypography.INSTANCE.
+// Stand-in: Compose UI's LocalDensity (t1.h0_2.f) under the name locals.LocalTypography.INSTANCE: its one
+// reader, app/chat2/ContentLambda3, casts the value to typography.AppTypography and hands it on as the
+// density (N1.b_2) SearchResultsContent takes (the code's names call Density "AppTypography" throughout).
 package locals;
 
 public final class LocalTypography {
     private LocalTypography() {}
 
-    public static final Object INSTANCE = D0.J5_2.a;
+    public static final Object INSTANCE = t1.h0_2.f;
 }

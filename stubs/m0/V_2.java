@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package m0;
 
-public class V_2 implements layouts.PaddingValuesImpl, m0.U_2, layout.PaddingValues {
+public class V_2 implements layouts.PaddingValuesImpl, m0.U_2, layout.PaddingValues, layouts.PaddingValues {
     // HAND-BEGIN
     // PaddingValuesImpl(start, top, end, bottom): the one PaddingValues implementation.
     //@kind class

@@ -2,7 +2,8 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package material;
 
-public class FieldColors {
+/** TextFieldColors under this name: the same class as D0.K4_2 (a subclass), so a value made here passes where K4_2 is taken. */
+public class FieldColors extends D0.K4_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

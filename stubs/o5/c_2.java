@@ -2,8 +2,11 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package o5;
 
-public class c_2 {
+public class c_2 implements app.transform.DrawTransform {
     // HAND-BEGIN
+    /** DrawTransform.scale(scaleX, scaleY, pivot) under the invented name app.transform.DrawTransform: E. */
+    @Override
+    public Object scale(float scaleX, float scaleY, long pivot) { return E(scaleX, scaleY, pivot); }
     // HAND-END
     // GEN-BEGIN
     public O2.c_2 O;

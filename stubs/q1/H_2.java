@@ -6,8 +6,6 @@ public interface H_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN
-    java.lang.Object BubbleDimens = null;
-    java.lang.Object BubbleStyle = null;
     default q1.I_2 i(q1.J_2 p0, java.util.List p1, long p2) { return new q1.I_2(); }
     // GEN-END
 }

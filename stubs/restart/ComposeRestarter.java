@@ -5,4 +5,12 @@ package restart;
 
 public final class ComposeRestarter extends androidx.compose.runtime.internal.RuntimeFacade {
     private ComposeRestarter() {}
+
+    /**
+     * rememberCoroutineScope's second half (ContentLambda3): makes and remembers the holder of a scope on the
+     * composition's coroutine context (key, the caller's current key, picks nothing further).
+     */
+    public static H0.x_2 getOrCreate(Object key, Object composer) {
+        return androidx.compose.runtime.internal.ScopeHolders.remember(effectContext(composer), composer);
+    }
 }

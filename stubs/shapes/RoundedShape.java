@@ -2,7 +2,8 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package shapes;
 
-public class RoundedShape {
+/** A rounded corner shape: a Shape (app.graphics.U_2), so it passes where the code takes a Shape. */
+public class RoundedShape implements app.graphics.U_2 {
     // HAND-BEGIN
     // HAND-END
     // GEN-BEGIN

@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package t1;
 
-public class X_2 implements platform.ClipboardAccess {
+public class X_2 implements platform.ClipboardAccess, clipboard.AndroidClipboard {
     // HAND-BEGIN
     // ClipboardManager: the clip is kept in the process (the host has no other clipboard user).
     private static volatile String clip;
@@ -11,6 +11,8 @@ public class X_2 implements platform.ClipboardAccess {
     /** getText(). */
     public java.lang.String getText() { return clip; }
     public boolean hasText() { return clip != null && !clip.isEmpty(); }
+    /** setText(annotatedString) (AndroidClipboardManager, under the name clipboard.AndroidClipboard). */
+    public void setText(text.AnnotatedString text) { clip = text.getText(); }
     // HAND-END
     // GEN-BEGIN
     public X_2() {

@@ -15,11 +15,13 @@ public class h0_2 {
     public static H0.W0_2 d() { return CLIPBOARD; }
     /** LocalHapticFeedback (values i1.a_2): its one implementation (no vibrator to drive here). */
     public static H0.W0_2 j = new H0.W0_2(() -> new i1.b_2.Impl());
+    /** LocalFontFamilyResolver (values G1.d_2, FontFamily.Resolver). */
+    public static H0.W0_2 i = new H0.W0_2(() -> new G1.d_2());
+    /** LocalLayoutDirection (values N1.k_2): left to right. */
+    public static H0.W0_2 l = new H0.W0_2(() -> N1.k_2.Ltr);
     // HAND-END
     // GEN-BEGIN
     public static java.lang.Object e = null;
-    public static java.lang.Object i = null;
-    public static java.lang.Object l = null;
     public static java.lang.Object p = null;
     public h0_2() {
     }

@@ -1,14 +1,14 @@
-// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (text.StyledText).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Stand-in: AnnotatedString under the name text.StyledText (the code builds it as new StyledText(text,
+// spans, defaultsMask)); the one implementation is B1.g_2, which this name extends.
 package text;
 
-public class StyledText {
-    // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
+public class StyledText extends B1.g_2 {
     public StyledText() {
+        super("");
     }
+
+    @SuppressWarnings("unchecked")
     public StyledText(java.lang.String p0, java.lang.Object p1, int p2) {
+        super(p0, (java.util.List<Object>) p1, p2);
     }
-    // GEN-END
 }

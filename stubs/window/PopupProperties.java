@@ -3,7 +3,7 @@
 // dismissOnBackPress / dismissOnClickOutside at their defaults (true).
 package window;
 
-public final class PopupProperties {
+public final class PopupProperties implements app.ui.profile.GroupRow {
     public final boolean focusable;
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;

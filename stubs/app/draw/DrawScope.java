@@ -15,4 +15,14 @@ public interface DrawScope {
     static Object U(DrawScope scope, Object brush, long topLeft, long size, long cornerRadius, Object style, int mask) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** The draw context (c1.e_2 answers its c1.b_2, which is this name's one implementation). */
+    default DrawingContext G() {
+        return new c1.b_2();
+    }
+
+    /** drawPath$default(scope, path, color, alpha, style, mask) with a color: shows nothing. */
+    static Object K(DrawScope scope, a1.j_2 path, long color, float alpha, Object style, int mask) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

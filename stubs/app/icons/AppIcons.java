@@ -20,4 +20,13 @@ public final class AppIcons {
         if (warning == null) warning = new g1.f_2.Impl();
         return warning;
     }
+
+    /** The selected and unselected states of a toggle's icon under the code's other names: the same icons as ToggleIcons'. */
+    public static g1.f_2 selectedIcon() {
+        return ToggleIcons.getSelectedIcon();
+    }
+
+    public static g1.f_2 unselectedIcon() {
+        return ToggleIcons.getUnselectedIcon();
+    }
 }

@@ -4,6 +4,16 @@ package app.layout;
 
 public class PlacementLambda {
     // HAND-BEGIN
+    // A placement block (kind, the measured children, the layout's metrics), as t1.P_2: the stand-in
+    // lays nothing out (q1.J_2.z0 keeps no place block), so it only holds what it was given.
+    public int kind;
+    public java.util.List placeables;
+    public Object metrics;
+    public PlacementLambda(int kind, java.util.List placeables, Object metrics) {
+        this.kind = kind;
+        this.placeables = placeables;
+        this.metrics = metrics;
+    }
     // HAND-END
     // GEN-BEGIN
     public PlacementLambda() {

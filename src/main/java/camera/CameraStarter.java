@@ -15,7 +15,7 @@ import model.SyncViewModel;
 import view.CallState;
 
 import app.chat2.SwitchLambda;
-import app.chat2.SearchStateCallback;
+import app.chat2.StateCallback;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -49,10 +49,10 @@ public final class CameraStarter implements Runnable {
 
     public CameraStarter(
             CameraHolder cameraHolder,
-            CameraProviderFuture future,
+            E.b_2 future,
             LifecycleOwner owner,
-            CallState callState,
-            SearchStateCallback callback,
+            Z.j_2 callState,
+            StateCallback callback,
             SwitchLambda lambda
     ) {
         this.mode = 0;
@@ -70,8 +70,8 @@ public final class CameraStarter implements Runnable {
                 CameraHolder holder = (CameraHolder) this.first;
                 CameraProviderFuture future = (CameraProviderFuture) this.second;
                 LifecycleOwner owner = (LifecycleOwner) this.third;
-                CallState state = (CallState) this.fourth;
-                SearchStateCallback callback = (SearchStateCallback) this.fifth;
+                Z.j_2 state = (Z.j_2) this.fourth;
+                StateCallback callback = (StateCallback) this.fifth;
 
                 Object result;
                 try {

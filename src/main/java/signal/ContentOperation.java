@@ -1,11 +1,14 @@
 package signal;
 
 import org.signal.libsignal.internal.FilterExceptions;
-import org.signal.libsignal.metadata.SealedSessionCipher;
+import org.signal.libsignal.internal.Native;
 import org.signal.libsignal.metadata.protocol.UnidentifiedSenderMessageContent;
 
 /**
  * Runs one accessor on the sealed-sender content, chosen by mode.
+ * The calls went to libsignal's private lambda bodies; they now go to the public members that run
+ * them (mode 0: the plaintext content body of decrypt; 1-6: getType, getSenderCertificate,
+ * getContent, getSerialized, getContentHint, getGroupId).
  */
 public final class ContentOperation implements FilterExceptions.ThrowingNativeOperation {
     public final int mode;
@@ -17,24 +20,24 @@ public final class ContentOperation implements FilterExceptions.ThrowingNativeOp
     }
 
     @Override
-    public final Object run_3() {
+    public final Object run() throws Exception {
         // Modes 0 to 5 map to fixed calls. Any other value, negatives included, falls through to
-        // n.
+        // getGroupId.
         switch (this.mode) {
             case 0:
-                return SealedSessionCipher.b(this.content);
+                return Native.PlaintextContent_DeserializeAndGetContent(this.content.getContent());
             case 1:
-                return UnidentifiedSenderMessageContent.e(this.content);
+                return this.content.getType();
             case 2:
-                return UnidentifiedSenderMessageContent.l(this.content);
+                return this.content.getSenderCertificate();
             case 3:
-                return UnidentifiedSenderMessageContent.j(this.content);
+                return this.content.getContent();
             case 4:
-                return UnidentifiedSenderMessageContent.d(this.content);
+                return this.content.getSerialized();
             case 5:
-                return UnidentifiedSenderMessageContent.a(this.content);
+                return this.content.getContentHint();
             default:
-                return UnidentifiedSenderMessageContent.n(this.content);
+                return this.content.getGroupId().orElse(null);
         }
     }
 }

@@ -41,6 +41,7 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.RejectedExecutionException;
 
 import org.signal.libsignal.internal.FilterExceptions;
+import org.signal.libsignal.internal.Native;
 import org.signal.libsignal.internal.NativeHandleGuard;
 import org.signal.libsignal.metadata.SealedSessionCipher;
 import org.signal.libsignal.protocol.ServiceId;
@@ -61,8 +62,11 @@ import usecase.VideoConfig;
 /**
  * One holder for several native calls. Which call runs depends on the interface method invoked
  * and, for run_3 and apply, on mode. The meaning of each field is set by the constructor used.
+ * The libsignal calls went to the jar's private lambda bodies; they now go to the public members that
+ * run them (the public method, or the same Native call). run_3 stays a plain method: a Java class
+ * can't implement both of FilterExceptions' run() forms.
  */
-public final class SignalNativeTask implements FilterExceptions.ThrowingNativeOperation, Resolver, FilterExceptions.ThrowingNativeVoidOperation, FilterExceptions.ThrowingLongFunction {
+public final class SignalNativeTask implements Resolver, FilterExceptions.ThrowingNativeVoidOperation, FilterExceptions.ThrowingLongFunction {
     public final int mode;
     public final Object first;
     public final Object second;
@@ -83,8 +87,7 @@ public final class SignalNativeTask implements FilterExceptions.ThrowingNativeOp
         this.fifth = fifth;
     }
 
-    @Override
-    public Object run_3() {
+    public Object run_3() throws Exception {
         switch (this.mode) {
             // Mode 0 reads the fields as a cipher, two long arrays, a list and a handle guard.
             case 0:
@@ -92,7 +95,7 @@ public final class SignalNativeTask implements FilterExceptions.ThrowingNativeOp
             // Every mode other than 0 expects the mode-4 constructor layout: params in second,
             // ciphertext in third, list in fourth, instant in fifth.
             default:
-                return GroupSendEndorsementsResponse.b((GroupSendEndorsementsResponse) this.first, (ServerPublicParams) this.second, (List) this.fourth, (UuidCiphertext) this.third, (Instant) this.fifth);
+                return ((GroupSendEndorsementsResponse) this.first).receive((List) this.fourth, (UuidCiphertext) this.third, (Instant) this.fifth, (ServerPublicParams) this.second);
         }
     }
 
@@ -108,9 +111,9 @@ public final class SignalNativeTask implements FilterExceptions.ThrowingNativeOp
     }
 
     @Override
-    public void run() {
+    public void run() throws Exception {
         // Ignores mode. The fields must hold the call-link layout whatever mode was set.
-        CreateCallLinkCredentialPresentation.b((CreateCallLinkCredentialPresentation) this.first, (byte[]) this.second, (Instant) this.third, (GenericServerSecretParams) this.fourth, (CallLinkPublicParams) this.fifth);
+        ((CreateCallLinkCredentialPresentation) this.first).verify((byte[]) this.second, (Instant) this.third, (GenericServerSecretParams) this.fourth, (CallLinkPublicParams) this.fifth);
     }
 
     public SignalNativeTask(GroupSendEndorsementsResponse endorsements, ServerPublicParams serverPublicParams, List serviceIds, UuidCiphertext ciphertext, Instant instant) {
@@ -125,14 +128,14 @@ public final class SignalNativeTask implements FilterExceptions.ThrowingNativeOp
     }
 
     @Override
-    public Object apply(long value) {
+    public Object apply(long value) throws Exception {
         switch (this.mode) {
             case 3:
-                return GroupSendEndorsementsResponse.g((GroupSendEndorsementsResponse) this.first, (List) this.fourth, (ServiceId.Aci) this.second, (Instant) this.third, (GroupSecretParams) this.fifth, value);
+                return Native.GroupSendEndorsementsResponse_ReceiveAndCombineWithServiceIds(((GroupSendEndorsementsResponse) this.first).getInternalContentsForJNI(), ServiceId.toConcatenatedFixedWidthBinary((List) this.fourth), ((ServiceId.Aci) this.second).toServiceIdFixedWidthBinary(), ((Instant) this.third).getEpochSecond(), ((GroupSecretParams) this.fifth).getInternalContentsForJNI(), value);
             // Any mode other than 3 expects a byte array first, followed by the profile request
             // layout.
             default:
-                return ServerZkProfileOperations.b((byte[]) this.first, (ProfileKeyCredentialRequest) this.second, (ServiceId.Aci) this.third, (ProfileKeyCommitment) this.fourth, (Instant) this.fifth, value);
+                return Native.ServerSecretParams_IssueExpiringProfileKeyCredentialDeterministic(value, (byte[]) this.first, ((ProfileKeyCredentialRequest) this.second).getInternalContentsForJNI(), ((ServiceId.Aci) this.third).toServiceIdFixedWidthBinary(), ((ProfileKeyCommitment) this.fourth).getInternalContentsForJNI(), ((Instant) this.fifth).getEpochSecond());
         }
     }
 

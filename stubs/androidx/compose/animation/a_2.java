@@ -5,13 +5,13 @@ package androidx.compose.animation;
 public class a_2 {
     // HAND-BEGIN
     // AnimatedVisibility(visible, modifier, enter, exit, label, content): animations land at once, so
-    // the content is composed exactly while visible.
+    // the content is composed exactly while visible, in an AnimatedVisibilityScope.
     @SuppressWarnings("unchecked")
     public static void b(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
-        if (visible) androidx.compose.material3.UiKit.content(composer, null, content);
+        if (visible) androidx.compose.material3.UiKit.content(composer, new animation.AnimatedVisibilityScope(), content);
     }
     public static void c(boolean visible, Object modifier, Object enter, Object exit, Object label, Object content, Object composer, int changed, int defaults) {
-        if (visible) androidx.compose.material3.UiKit.content(composer, null, content);
+        if (visible) androidx.compose.material3.UiKit.content(composer, new animation.AnimatedVisibilityScope(), content);
     }
     // HAND-END
     // GEN-BEGIN

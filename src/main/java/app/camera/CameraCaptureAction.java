@@ -42,6 +42,7 @@ import java.util.concurrent.CancellationException;
 import javax.crypto.spec.SecretKeySpec;
 
 import org.signal.libsignal.internal.FilterExceptions;
+import org.signal.libsignal.internal.Native;
 import org.signal.libsignal.internal.NativeHandleGuard;
 import org.signal.libsignal.protocol.ServiceId;
 import org.signal.libsignal.protocol.SessionBuilder;
@@ -86,8 +87,11 @@ import executors.ColumnScopeUtils;
 
 /**
  * Multi-purpose callback; the switching field selects the operation that runs.
+ * The libsignal calls went to the jar's private lambda bodies; they now go to the public members that
+ * run them (the public method, or the same Native call). run_3 stays a plain method: a Java class
+ * can't implement both of FilterExceptions' run() forms.
  */
-public final class CameraCaptureAction implements FilterExceptions.ThrowingNativeOperation, FilterExceptions.ThrowingNativeVoidOperation, ChatKind, FilterExceptions.ThrowingLongFunction, Resolver, AsyncTransform {
+public final class CameraCaptureAction implements FilterExceptions.ThrowingNativeVoidOperation, ChatKind, FilterExceptions.ThrowingLongFunction, Resolver, AsyncTransform {
     /**
      * Each interface method understands only its own codes: run_3 takes 0, 1, 3, 7, 8 and 12, run
      * takes 2, 6, 10 and 11, and onClick takes 4. Any other code falls to that method's default
@@ -132,43 +136,42 @@ public final class CameraCaptureAction implements FilterExceptions.ThrowingNativ
         this.value = instant;
     }
 
-    @Override // org.signal.libsignal.internal.FilterExceptions.ThrowingNativeOperation
-    public Object run_3() {
+    public Object run_3() throws Exception {
         switch (this.switching_field) {
             case 0:
-                return GroupCipher.b((GroupCipher) this.receiver, (NativeHandleGuard) this.argument, (UUID) this.value, (byte[]) this.extra);
+                return ((GroupCipher) this.receiver).encrypt((UUID) this.value, (byte[]) this.extra);
             case 1:
-                return SignalMessage.e((NativeHandleGuard) this.argument, (NativeHandleGuard) this.receiver, (NativeHandleGuard) this.value, (SecretKeySpec) this.extra);
+                return Native.SignalMessage_VerifyMac(((NativeHandleGuard) this.argument).nativeHandle(), ((NativeHandleGuard) this.receiver).nativeHandle(), ((NativeHandleGuard) this.value).nativeHandle(), ((SecretKeySpec) this.extra).getEncoded());
             case 3:
-                return BackupAuthCredentialRequestContext.b((BackupAuthCredentialRequestContext) this.receiver, (BackupAuthCredentialResponse) this.argument, (Instant) this.value, (GenericServerPublicParams) this.extra);
+                return Native.BackupAuthCredentialRequestContext_ReceiveResponse(((BackupAuthCredentialRequestContext) this.receiver).getInternalContentsForJNI(), ((BackupAuthCredentialResponse) this.argument).getInternalContentsForJNI(), ((Instant) this.value).getEpochSecond(), ((GenericServerPublicParams) this.extra).getInternalContentsForJNI());
             case 7:
-                return CallLinkAuthCredentialResponse.a((CallLinkAuthCredentialResponse) this.receiver, (ServiceId.Aci) this.argument, (Instant) this.value, (GenericServerPublicParams) this.extra);
+                return Native.CallLinkAuthCredentialResponse_Receive(((CallLinkAuthCredentialResponse) this.receiver).getInternalContentsForJNI(), ((ServiceId.Aci) this.argument).toServiceIdFixedWidthBinary(), ((Instant) this.value).getEpochSecond(), ((GenericServerPublicParams) this.extra).getInternalContentsForJNI());
             case 8:
-                return CreateCallLinkCredentialRequestContext.b((CreateCallLinkCredentialRequestContext) this.receiver, (CreateCallLinkCredentialResponse) this.argument, (ServiceId.Aci) this.value, (GenericServerPublicParams) this.extra);
+                return Native.CreateCallLinkCredentialRequestContext_ReceiveResponse(((CreateCallLinkCredentialRequestContext) this.receiver).getInternalContentsForJNI(), ((CreateCallLinkCredentialResponse) this.argument).getInternalContentsForJNI(), ((ServiceId.Aci) this.value).toServiceIdFixedWidthBinary(), ((GenericServerPublicParams) this.extra).getInternalContentsForJNI());
             case 12:
-                return SessionCipher.b((SessionCipher) this.receiver, (byte[]) this.extra, (NativeHandleGuard) this.argument, (Instant) this.value);
+                return ((SessionCipher) this.receiver).encrypt((byte[]) this.extra, (Instant) this.value);
             default:
-                return ClientZkProfileOperations.c((ClientZkProfileOperations) this.receiver, (ProfileKeyCredentialRequestContext) this.argument, (ExpiringProfileKeyCredentialResponse) this.value, (Instant) this.extra);
+                return ((ClientZkProfileOperations) this.receiver).receiveExpiringProfileKeyCredential((ProfileKeyCredentialRequestContext) this.argument, (ExpiringProfileKeyCredentialResponse) this.value, (Instant) this.extra);
         }
     }
 
     @Override // org.signal.libsignal.internal.FilterExceptions.ThrowingNativeVoidOperation
-    public void run() {
+    public void run() throws Exception {
         switch (this.switching_field) {
             case 2:
-                ServerZkAuthOperations.b((ServerZkAuthOperations) this.receiver, (GroupPublicParams) this.argument, (AuthCredentialPresentation) this.value, (Instant) this.extra);
+                ((ServerZkAuthOperations) this.receiver).verifyAuthCredentialPresentation((GroupPublicParams) this.argument, (AuthCredentialPresentation) this.value, (Instant) this.extra);
                 return;
             case 6:
-                CallLinkAuthCredentialPresentation.b((CallLinkAuthCredentialPresentation) this.receiver, (Instant) this.argument, (GenericServerSecretParams) this.value, (CallLinkPublicParams) this.extra);
+                Native.CallLinkAuthCredentialPresentation_Verify(((CallLinkAuthCredentialPresentation) this.receiver).getInternalContentsForJNI(), ((Instant) this.argument).getEpochSecond(), ((GenericServerSecretParams) this.value).getInternalContentsForJNI(), ((CallLinkPublicParams) this.extra).getInternalContentsForJNI());
                 return;
             case 10:
-                GroupSendFullToken.b((GroupSendFullToken) this.receiver, (Collection) this.argument, (Instant) this.value, (GroupSendDerivedKeyPair) this.extra);
+                Native.GroupSendFullToken_Verify(((GroupSendFullToken) this.receiver).getInternalContentsForJNI(), ServiceId.toConcatenatedFixedWidthBinary((Collection) this.argument), ((Instant) this.value).getEpochSecond(), ((GroupSendDerivedKeyPair) this.extra).getInternalContentsForJNI());
                 return;
             case 11:
                 SessionBuilder.a((SessionBuilder) this.receiver, (NativeHandleGuard) this.argument, (NativeHandleGuard) this.value, (Instant) this.extra);
                 return;
             default:
-                ServerZkProfileOperations.c((ServerZkProfileOperations) this.receiver, (GroupPublicParams) this.argument, (ProfileKeyCredentialPresentation) this.value, (Instant) this.extra);
+                ((ServerZkProfileOperations) this.receiver).verifyProfileKeyCredentialPresentation((GroupPublicParams) this.argument, (ProfileKeyCredentialPresentation) this.value, (Instant) this.extra);
                 return;
         }
     }
@@ -195,9 +198,9 @@ public final class CameraCaptureAction implements FilterExceptions.ThrowingNativ
     }
 
     @Override // org.signal.libsignal.internal.FilterExceptions.ThrowingLongFunction
-    public Object apply(long handle) {
+    public Object apply(long handle) throws Exception {
         // The native handle is passed last, after the four stored fields.
-        return GroupSendEndorsementsResponse.e((GroupSendEndorsementsResponse) this.receiver, (List) this.argument, (UuidCiphertext) this.value, (Instant) this.extra, handle);
+        return Native.GroupSendEndorsementsResponse_ReceiveAndCombineWithCiphertexts(((GroupSendEndorsementsResponse) this.receiver).getInternalContentsForJNI(), UuidCiphertext.serializeAndConcatenate((List) this.argument), ((UuidCiphertext) this.value).getInternalContentsForJNI(), ((Instant) this.extra).getEpochSecond(), handle);
     }
 
     @Override // futureutils.AsyncTransform

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.chat.ui2.ActionContinuation;
-import app.emoji.EmojiState;
+import app.emoji.EmojiSearchState;
 import app.ui.theme.GlassSurface;
 
 /**
@@ -20,7 +20,7 @@ public final class AnimatedContentLambda2 implements K6.g_2 {
 
     public final H0.b0_2 stateHolder3;
 
-    public final EmojiState shape;
+    public final EmojiSearchState shape;
 
     public final H0.b0_2 stateHolder4;
 
@@ -28,11 +28,11 @@ public final class AnimatedContentLambda2 implements K6.g_2 {
 
     public final K6.a_2 secondaryAction;
 
-    public final ChatViewModel state;
+    public final PeerChatViewModel state;
 
     public final boolean selected;
 
-    public AnimatedContentLambda2(boolean enabled, boolean selected, ChatViewModel chatViewModel, K6.a_2 onClick, K6.a_2 secondaryAction, H0.b0_2 stateHolder, K6.a_2 onDismiss, H0.b0_2 stateHolder2, H0.b0_2 stateHolder3, EmojiState shape, H0.b0_2 stateHolder4) {
+    public AnimatedContentLambda2(boolean enabled, boolean selected, PeerChatViewModel chatViewModel, K6.a_2 onClick, K6.a_2 secondaryAction, H0.b0_2 stateHolder, K6.a_2 onDismiss, H0.b0_2 stateHolder2, H0.b0_2 stateHolder3, EmojiSearchState shape, H0.b0_2 stateHolder4) {
         this.enabled = enabled;
         this.selected = selected;
         this.state = chatViewModel;
@@ -57,7 +57,7 @@ public final class AnimatedContentLambda2 implements K6.g_2 {
         L6.k_2.f(AnimatedContent, "$this$AnimatedContent");
         H0.W_2 composerEmpty = H0.l_2.a;
         H0.b0_2 recordingState = this.stateHolder;
-        ChatViewModel chatViewModel = this.state;
+        PeerChatViewModel chatViewModel = this.state;
         T0.n_2 modifierCompanion = T0.n_2.s;
         RecordingState recordingState2 = null;
         boolean isSelected = this.selected;
@@ -127,11 +127,11 @@ public final class AnimatedContentLambda2 implements K6.g_2 {
                 sub.W(1079935528);
                 T0.q_2 baseAudioSendButton = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 4, 0.0f, 0.0f, 0.0f, 14);
                 t0.e_2 isDark = t0.f_2.a;
-                T0.q_2 sendButtonModifier = androidx.compose.foundation.a_2.a(x7.l_2.D(GlassSurface.glowDefault(androidx.compose.foundation.layout.c_2.o(baseAudioSendButton, 44), isDark, 8, 4), isDark), a.a_2.w0(), null, 6);
+                T0.q_2 sendButtonModifier = androidx.compose.foundation.a_2.a(x7.l_2.D(GlassSurface.vprimeGlowDefault$default(androidx.compose.foundation.layout.c_2.o(baseAudioSendButton, 44), isDark, 8, 4), isDark), a.a_2.w0(), null, 6);
                 sub.W(173410746);
                 boolean clickChanged = sub.g(this.stateHolder2) | sub.h(this.selected);
                 H0.b0_2 panelState = this.stateHolder2;
-                EmojiState emojiState = this.shape;
+                EmojiSearchState emojiState = this.shape;
                 Object clickAction = sub.M();
                 // Rebuilt only when the checks on stateHolder2 or selected report a change, or the
                 // slot equals H0.l_2.a. shape and stateHolder4 are captured when it is built.

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import app.callbacks.CallbackLambda;
-import app.camera.CameraController;
+import camera.CircleRecorder;
 import app.camera.binding.PreviewBindTask;
 
 /**
@@ -9,13 +9,13 @@ import app.camera.binding.PreviewBindTask;
  * same captured values, so each run is independent.
  */
 public final class CameraPreviewBinder extends C6.j_2 implements K6.e_2 {
-    public final CameraController cameraController;
+    public final CircleRecorder cameraController;
     public final androidx.lifecycle.v_2 cameraState;
     public final Z.j_2 previewView;
     public final H0.b0_2 onCaptured;
     public final K6.a_2 cameraState2;
 
-    public CameraPreviewBinder(CameraController cameraController, androidx.lifecycle.v_2 cameraState, Z.j_2 previewView, H0.b0_2 onCaptured, K6.a_2 cameraState2, A6.d_2 $completion) {
+    public CameraPreviewBinder(CircleRecorder cameraController, androidx.lifecycle.v_2 cameraState, Z.j_2 previewView, H0.b0_2 onCaptured, K6.a_2 cameraState2, A6.d_2 $completion) {
         super(2, $completion);
         this.cameraController = cameraController;
         this.cameraState = cameraState;
@@ -40,9 +40,9 @@ public final class CameraPreviewBinder extends C6.j_2 implements K6.e_2 {
     @Override
     public final Object invokeSuspend(Object $result) {
         x6.z_2.p($result);
-        final ChatItemActionHandler chatItemActionHandler = new ChatItemActionHandler(12, onCaptured);
+        final StateCallback chatItemActionHandler = new StateCallback(12, onCaptured);
         final CallbackLambda callbackLambda = new CallbackLambda(3, cameraState2);
-        final CameraController cameraController = this.cameraController;
+        final CircleRecorder cameraController = this.cameraController;
         cameraController.getClass();
         final androidx.lifecycle.v_2 lifecycleOwner3 = this.cameraState;
         // Both non-null checks run before the provider future is requested. A null argument fails

@@ -1,7 +1,7 @@
 package app.chat2;
 
 import androidx.lifecycle.LifecycleOwner;
-import app.camera.BindCameraRunnable;
+import camera.CameraStarter;
 import camera.CameraHolder;
 
 /**
@@ -42,7 +42,7 @@ public final class CameraPreviewBinder2 extends C6.j_2 implements K6.e_2 {
         x6.z_2.p(obj);
         // The numeric arguments are passed unchanged to the callbacks.
         StateCallback stateCallback = new StateCallback(15, this.state);
-        PlainCallback plainCallback = new PlainCallback(9);
+        SwitchLambda plainCallback = new SwitchLambda(9);
         CameraHolder camera = this.cameraProvider;
         LifecycleOwner owner = this.lifecycleOwner;
         L6.k_2.f(owner, "lifecycleOwner");
@@ -51,7 +51,7 @@ public final class CameraPreviewBinder2 extends C6.j_2 implements K6.e_2 {
         O.e_2 selector = O.e_2.g;
         // Binds once the camera provider future completes, on the holder's executor.
         E.b_2 future = x7.d_2.H(camera.context);
-        future.a(new BindCameraRunnable(camera, future, owner, preview, stateCallback, plainCallback), camera.executor);
+        future.a(new CameraStarter(camera, future, owner, preview, stateCallback, plainCallback), camera.mainExecutor);
         // Binding has not happened yet when this returns Unit. It runs later, once the future
         // completes.
         return w6.y_2.a;

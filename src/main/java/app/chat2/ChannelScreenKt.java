@@ -18,7 +18,6 @@ import app.db.WriteActionCallback;
 import app.emoji.EmojiSearchState;
 import app.media.ui.MediaHelper;
 import app.miniapp.ui.MiniAppComposables;
-import profile.ProfileInfo;
 import app.ui.MiniAppUiUtils;
 import app.ui3.IntervalLabelContent;
 import app.ui3.OpenDocumentAction;
@@ -1400,8 +1399,8 @@ public abstract class ChannelScreenKt {
         state.setValue(z);
     }
 
-    public static final ProfileInfo readProfileInfo(H0.b0_2 state) {
-        return (ProfileInfo) state.getValue();
+    public static final ResultState readProfileInfo(H0.b0_2 state) {
+        return (ResultState) state.getValue();
     }
 
     public static final ChatMessage readSelectedMessage(runtime.MutableState state) {

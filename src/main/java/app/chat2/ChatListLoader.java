@@ -31,7 +31,8 @@ public final class ChatListLoader extends C6.j_2 implements K6.e_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         x6.z_2.p(obj);
-        PagerItem value = (PagerItem) x6.m_2.L(this.source.j(), this.items);
+        // The item type (PagerItem) exists in no file; the list's element is published as it is.
+        Object value = x6.m_2.L(this.source.j(), this.items);
         // When no item comes back, `result` keeps its previous value.
         if (value != null) {
             this.result.setValue(value);

@@ -70,7 +70,7 @@ public final class ChatSectionLambda implements K6.e_2 {
                             // its identity across recompositions.
                             Object remembered = composer.M();
                             if (remembered == empty) {
-                                remembered = new TextStateSetter(0, titleState);
+                                remembered = new app.profile.FieldUpdater(0, titleState);
                                 composer.g0(remembered);
                             }
                             K6.c_2 onValueChange = (K6.c_2) remembered;
@@ -90,7 +90,7 @@ public final class ChatSectionLambda implements K6.e_2 {
                         composer.W(-537817152);
                         Object remembered = composer.M();
                         if (remembered == empty) {
-                            remembered = new TextStateSetter(1, subtitleState);
+                            remembered = new app.profile.FieldUpdater(1, subtitleState);
                             composer.g0(remembered);
                         }
                         K6.c_2 onValueChange = (K6.c_2) remembered;
@@ -205,7 +205,7 @@ public final class ChatSectionLambda implements K6.e_2 {
                         B1.O_2 labelStyle = ((D0.I5_2) composer.l(typographyLocal)).o;
                         D0.X4_2.b(label, null, ((D0.v0_2) composer.l(colorSchemeLocal)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, labelStyle, composer, 0, 0, 65530);
-                        ChatTexts.singleLineText(ChatDialogs.messagePreview((ChatMessage) this.subtitle, composer, 0), null, 0L, 0L, null, null, 2, 1, ((D0.I5_2) composer.l(typographyLocal)).l, composer,
+                        chat.ChatTexts.title(ChatDialogs.getMessagePreview((ChatMessage) this.subtitle, composer, 0), null, 0L, 0L, null, null, 2, 1, ((D0.I5_2) composer.l(typographyLocal)).l, composer,
                                 14155776, 62);
                         composer.q(true);
                         // Group for the optional dismiss button. The composer.q(false) after the

@@ -15,7 +15,7 @@ public final class ChatTopBarContent implements K6.f_2 {
 
     public final K6.c_2 onNavigate;
 
-    public final ChatViewModel chatViewModel;
+    public final PeerChatViewModel chatViewModel;
 
     public final boolean isLoadingState;
 
@@ -27,7 +27,7 @@ public final class ChatTopBarContent implements K6.f_2 {
 
     public final H0.b0_2 durationState;
 
-    public ChatTopBarContent(boolean showBackButton, K6.c_2 onNavigate, ChatViewModel chatViewModel, boolean isLoadingState, boolean isOfflineState, boolean isEmptyState, H0.b0_2 timeoutState, H0.b0_2 durationState) {
+    public ChatTopBarContent(boolean showBackButton, K6.c_2 onNavigate, PeerChatViewModel chatViewModel, boolean isLoadingState, boolean isOfflineState, boolean isEmptyState, H0.b0_2 timeoutState, H0.b0_2 durationState) {
         this.showBackButton = showBackButton;
         this.onNavigate = onNavigate;
         this.chatViewModel = chatViewModel;
@@ -89,7 +89,7 @@ public final class ChatTopBarContent implements K6.f_2 {
                 // Timer durations in seconds paired with their label; null turns the timer off.
                 List<Pair> intervals = x6.n_2.p(new Pair(null, Integer.valueOf(R.string.chat_message_auto_delete_off)), new Pair(30L, Integer.valueOf(R.string.chat_message_thirty_seconds)), new Pair(60L, Integer.valueOf(R.string.chat_message_one_minute)), new Pair(3600L, Integer.valueOf(R.string.chat_message_one_hour)), new Pair(86400L, Integer.valueOf(R.string.chat_message_one_day)));
                 H0.b0_2 timeout = this.timeoutState;
-                ChatViewModel viewModel = this.chatViewModel;
+                PeerChatViewModel viewModel = this.chatViewModel;
                 for (Pair pair : intervals) {
                     // seconds is null for the "off" entry and is passed through as null to
                     // UiActionTask and ConversationSelectedLambda. For the others, 3600 is 60 × 60

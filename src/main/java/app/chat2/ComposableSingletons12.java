@@ -67,4 +67,9 @@ public abstract class ComposableSingletons12 {
     // The 1:1 chat's label dialog title and mini app dialog text (ChatDialogs; added by chat2c).
     public static final P0.a_2 labelDialogSlot = new P0.a_2(-658041291, new PresenceService(150, "Copy text", false), false);
     public static final P0.a_2 miniAppDialogSlot = new P0.a_2(-658041292, new PresenceService(151, "Open this mini app?", false), false);
+
+    /** The peer chat top bar menu's items (ChatTopBarContent; added by chat2a): the first item's icon, and the search item's label and icon (as the group chat's menu, ChatComposables2.menuItemText/menuItemIcon). */
+    public static final P0.a_2 backIcon = new P0.a_2(-149475989, new PresenceService(356, "Edit", true), false);
+    public static final P0.a_2 forwardLambda = new P0.a_2(-149463534, new chat.ChatComposables.Label(com.velrifen.messenger.R.string.search), false);
+    public static final P0.a_2 forwardIcon = new P0.a_2(-149463535, ComposableLambda.searchIcon, false);
 }

@@ -7,6 +7,8 @@ public final class Dimens {
     public static final float inset = 32.0f;
     public static final float size = 18.0f;
     public static final float textOffset = 8.0f;
+    /** The channel screen's mute bar corner radius (SearchScreenContent2), as round as its 24 dp composer field. */
+    public static final float cornerRadius = 24.0f;
 
     private Dimens() {
     }

@@ -34,7 +34,7 @@ public final class EditorActions implements K6.c_2 {
                 K6.c_2 setText = (K6.c_2) this.textState.getValue();
                 // The transform runs on the current text first, and its result is merged into the
                 // field value before the formatting is applied.
-                H1.B_2 fieldValue = ScreenHelpers.applyEdit((H1.B_2) this.selectionState.getValue(),
+                H1.B_2 fieldValue = app.text.TextFieldValues.applyTransform((H1.B_2) this.selectionState.getValue(),
                         (TextEditResult) ((K6.c_2) this.uriState.getValue()).invoke(((H1.B_2) this.selectionState.getValue()).a.s));
                 B1.g_2 annotated = fieldValue.a;
                 long range = fieldValue.b;

@@ -86,6 +86,8 @@ public final class GroupChatViewModel extends ViewModel implements DraftTextSink
     public W6.t0_2 playbackJob;
     public long recordingStartTime;
     public long recordingDuration;
+    /** The time of the newest message by others seen on screen (LatestItemSelector): the group is marked read only past it. */
+    public long lastSeenMessageAt;
 
     public final Z6.L_2 chatMessages;
     public final Z6.L_2 visibleMessages;

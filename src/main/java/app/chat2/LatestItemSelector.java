@@ -12,7 +12,7 @@ import app.channel.Message;
 /**
  * Maps the collected indices to member ids. It then finds the newest message by someone else among
  * those ids and launches LatestMessageJob for it, but only if that message is newer than
- * pinnedCount.
+ * lastSeenMessageAt.
  */
 public final class LatestItemSelector extends C6.j_2 implements K6.e_2 {
     public Object collected;
@@ -99,13 +99,13 @@ public final class LatestItemSelector extends C6.j_2 implements K6.e_2 {
             ChatMessage latestMessage = (ChatMessage) latest;
 
             if (latestMessage != null) {
-                long previous = this.viewModel.pinnedCount;
+                long previous = this.viewModel.lastSeenMessageAt;
                 long timestamp = latestMessage.timestamp;
-                // pinnedCount serves as a high-water mark. It is raised before the launch, and
+                // lastSeenMessageAt serves as a high-water mark. It is raised before the launch, and
                 // only a strictly newer timestamp launches, so this step never launches twice for
                 // one timestamp.
                 if (timestamp > previous) {
-                    this.viewModel.pinnedCount = timestamp;
+                    this.viewModel.lastSeenMessageAt = timestamp;
                     W6.B_2.v(androidx.lifecycle.X_2.k(this.viewModel), null, null, new LatestMessageJob(this.viewModel, latestMessage, null), 3);
                 }
             }

@@ -14,16 +14,13 @@ import base.Unit;
 import collections.CollectionJoiner;
 import composable.ComposableLambda;
 import composable.ComposableLambdaFactory;
-import coroutines.CoroutineScope;
-import functions.Function1;
 import functions.Function4;
 import functions.Supplier;
 import lang.Lambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-import support.Outlined;
-import widgets.CommonWidgets;
+import app.shared.ComposeRestarter;
+import app.ui.MiniAppUiUtils;
 
 import java.util.List;
 import java.util.Map;
@@ -39,51 +36,51 @@ public final class LazyListContent2 extends Lambda implements Function4 {
     public final String accountId;
     public final String filterId;
     public final PeerChatViewModel owner;
-    public final MutableState itemsState;
-    public final MutableState selectedIndexState;
-    public final MutableState idSetState;
+    public final H0.b0_2 itemsState;
+    public final H0.b0_2 selectedIndexState;
+    public final H0.b0_2 idSetState;
     public final Map itemsByKey;
-    public final MutableState statusState;
+    public final H0.b0_2 statusState;
     public final Map itemsMap;
     public final boolean isExpanded;
-    public final Function1 onPrimaryClick;
-    public final Function1 onSecondaryClick;
-    public final Function1 onDismiss;
-    public final Function1 onRetry;
+    public final K6.c_2 onPrimaryClick;
+    public final K6.c_2 onSecondaryClick;
+    public final K6.c_2 onDismiss;
+    public final K6.c_2 onRetry;
     public final boolean isEnabled;
-    public final MutableState loadingState;
+    public final H0.b0_2 loadingState;
     public final Context context;
-    public final CoroutineScope sessionLauncher;
+    public final W6.z_2 sessionLauncher;
     public final String title;
-    public final MutableState headerState;
-    public final MutableState footerState;
-    public final MutableState badgeState;
-    public final MutableState progressState;
-    public final MutableState errorState;
-    public final MutableState emptyState;
-    public final MutableState selectionState;
-    public final MutableState dragState;
-    public final MutableState scrollState;
-    public final MutableState focusState;
-    public final MutableState hoverState;
-    public final MutableState pressState;
-    public final MutableState animationState;
-    public final MutableState visibilityState;
-    public final MutableState sortState;
-    public final MutableState filterState;
+    public final H0.b0_2 headerState;
+    public final H0.b0_2 footerState;
+    public final H0.b0_2 badgeState;
+    public final H0.b0_2 progressState;
+    public final H0.b0_2 errorState;
+    public final H0.b0_2 emptyState;
+    public final H0.b0_2 selectionState;
+    public final H0.b0_2 dragState;
+    public final H0.b0_2 scrollState;
+    public final H0.b0_2 focusState;
+    public final H0.b0_2 hoverState;
+    public final H0.b0_2 pressState;
+    public final H0.b0_2 animationState;
+    public final H0.b0_2 visibilityState;
+    public final H0.b0_2 sortState;
+    public final H0.b0_2 filterState;
 
     public LazyListContent2(
             List items, String packageName, String accountId, String filterId, PeerChatViewModel owner,
-            MutableState itemsState, MutableState selectedIndexState, MutableState idSetState,
-            Map itemsByKey, MutableState statusState, Map itemsMap, boolean isExpanded,
-            Function1 onPrimaryClick, Function1 onSecondaryClick, Function1 onDismiss,
-            Function1 onRetry, boolean isEnabled, MutableState loadingState, Context context,
-            CoroutineScope sessionLauncher, String title, MutableState headerState, MutableState footerState,
-            MutableState badgeState, MutableState progressState, MutableState errorState,
-            MutableState emptyState, MutableState selectionState, MutableState dragState,
-            MutableState scrollState, MutableState focusState, MutableState hoverState,
-            MutableState pressState, MutableState animationState, MutableState visibilityState,
-            MutableState sortState, MutableState filterState
+            H0.b0_2 itemsState, H0.b0_2 selectedIndexState, H0.b0_2 idSetState,
+            Map itemsByKey, H0.b0_2 statusState, Map itemsMap, boolean isExpanded,
+            K6.c_2 onPrimaryClick, K6.c_2 onSecondaryClick, K6.c_2 onDismiss,
+            K6.c_2 onRetry, boolean isEnabled, H0.b0_2 loadingState, Context context,
+            W6.z_2 sessionLauncher, String title, H0.b0_2 headerState, H0.b0_2 footerState,
+            H0.b0_2 badgeState, H0.b0_2 progressState, H0.b0_2 errorState,
+            H0.b0_2 emptyState, H0.b0_2 selectionState, H0.b0_2 dragState,
+            H0.b0_2 scrollState, H0.b0_2 focusState, H0.b0_2 hoverState,
+            H0.b0_2 pressState, H0.b0_2 animationState, H0.b0_2 visibilityState,
+            H0.b0_2 sortState, H0.b0_2 filterState
     ) {
         // Arity 4 matches the four arguments that apply unpacks.
         super(4);
@@ -132,13 +129,13 @@ public final class LazyListContent2 extends Lambda implements Function4 {
         // position in items.
         LazyItemScope scope = (LazyItemScope) arg1;
         int index = ((Number) arg2).intValue();
-        Composer composer = (Composer) arg3;
+        H0.p_2 composer = (H0.p_2) arg3;
         int flags = ((Number) arg4).intValue();
         return LazyListContentEmitter(flags, index, scope, composer);
     }
 
     private final Unit LazyListContentEmitter(
-            int flags, int index, LazyItemScope scope, Composer composer
+            int flags, int index, LazyItemScope scope, H0.p_2 composer
     ) {
         int resultFlags = flags;
         // Computes the scope's changed bits only when the caller left both bit 2 and bit 4 clear.
@@ -163,7 +160,7 @@ public final class LazyListContent2 extends Lambda implements Function4 {
             if (listItem instanceof DatePill) {
                 DatePill dateHeader = (DatePill) listItem;
                 composer.startReplaceGroup(1125699223);
-                CommonWidgets.ShowTitle(UiHelpers.formatRelativeDay(
+                MiniAppUiUtils.ShowTitle(UiHelpers.formatRelativeDay(
                         dateHeader.representativeTimestamp, packageName, accountId
                 ), null, composer, 0);
                 composer.end(false);
@@ -171,7 +168,7 @@ public final class LazyListContent2 extends Lambda implements Function4 {
                 if (!(listItem instanceof Message)) {
                     // Only DatePill and Message are rendered. Any other ChatListItem subtype
                     // aborts composition.
-                    throw Outlined.unexpectedBranch(1125703628, composer, false);
+                    throw ComposeRestarter.failUnmatchedGroup(1125703628, composer, false);
                 }
                 composer.startReplaceGroup(537261900);
                 Message messageItem = (Message) listItem;
@@ -200,7 +197,7 @@ public final class LazyListContent2 extends Lambda implements Function4 {
                 // shift the slots composed after it.
                 composer.startReplaceGroup(1125722134);
                 if (filterId != null && messageItem.containsMember(filterId)) {
-                    CommonWidgets.ShowEmptyIcon(0, composer, null);
+                    MiniAppUiUtils.ShowEmptyIcon(0, composer, null);
                 }
                 composer.end(false);
                 ChatMessage replyMessage = null;
@@ -211,7 +208,7 @@ public final class LazyListContent2 extends Lambda implements Function4 {
                     replyMessage = (ChatMessage) itemsByKey.get(replyId);
                 }
                 // Status is shown only when the read flag is off and the message is not SCHEDULED.
-                boolean statusVisible = !MessageListKt.readFlag(statusState)
+                boolean statusVisible = !ChatScreenKt.readFlag(statusState)
                         && message.status != DeliveryStatus.SCHEDULED;
                 composer.startReplaceGroup(1125737375);
                 PeerChatViewModel vm = owner;
@@ -232,32 +229,32 @@ public final class LazyListContent2 extends Lambda implements Function4 {
                 Message messageItem1 = (Message) listItem;
                 Map itemsMap1 = itemsMap;
                 boolean expanded = isExpanded;
-                MutableState statusState1 = statusState;
-                Function1 onPrimaryClick1 = onPrimaryClick;
-                Function1 onSecondaryClick1 = onSecondaryClick;
-                Function1 onDismiss1 = onDismiss;
-                Function1 onRetry1 = onRetry;
+                H0.b0_2 statusState1 = statusState;
+                K6.c_2 onPrimaryClick1 = onPrimaryClick;
+                K6.c_2 onSecondaryClick1 = onSecondaryClick;
+                K6.c_2 onDismiss1 = onDismiss;
+                K6.c_2 onRetry1 = onRetry;
                 boolean enabled = isEnabled;
-                MutableState loadingState1 = loadingState;
+                H0.b0_2 loadingState1 = loadingState;
                 Context context1 = context;
-                CoroutineScope scope1 = sessionLauncher;
+                W6.z_2 scope1 = sessionLauncher;
                 String title1 = title;
-                MutableState ownerState = headerState;
-                MutableState sectionState = footerState;
-                MutableState ownerState1 = badgeState;
-                MutableState eventGroupState = progressState;
-                MutableState ownerState2 = errorState;
-                MutableState collectionState = emptyState;
-                MutableState ownerState3 = selectionState;
-                MutableState focusState1 = dragState;
-                MutableState ownerState4 = scrollState;
-                MutableState collectionState1 = focusState;
-                MutableState ownerState5 = hoverState;
-                MutableState ownerState6 = pressState;
-                MutableState collectionState2 = animationState;
-                MutableState ownerState7 = visibilityState;
-                MutableState collectionState3 = sortState;
-                MutableState ownerState8 = filterState;
+                H0.b0_2 ownerState = headerState;
+                H0.b0_2 sectionState = footerState;
+                H0.b0_2 ownerState1 = badgeState;
+                H0.b0_2 eventGroupState = progressState;
+                H0.b0_2 ownerState2 = errorState;
+                H0.b0_2 collectionState = emptyState;
+                H0.b0_2 ownerState3 = selectionState;
+                H0.b0_2 focusState1 = dragState;
+                H0.b0_2 ownerState4 = scrollState;
+                H0.b0_2 collectionState1 = focusState;
+                H0.b0_2 ownerState5 = hoverState;
+                H0.b0_2 ownerState6 = pressState;
+                H0.b0_2 collectionState2 = animationState;
+                H0.b0_2 ownerState7 = visibilityState;
+                H0.b0_2 collectionState3 = sortState;
+                H0.b0_2 ownerState8 = filterState;
                 // The group key must stay the same across compositions so the composer can find
                 // the previous lambda instance.
                 ComposableLambda content = ComposableLambdaFactory.create(
@@ -300,7 +297,7 @@ public final class LazyListContent2 extends Lambda implements Function4 {
                         ),
                         composer
                 );
-                ReplyBarKt.ReplyBar(statusVisible, message.isMine, messageActionLambda, null, content, composer, 24576);
+                MessageBar.ReplyBar(statusVisible, message.isMine, messageActionLambda, null, content, composer, 24576);
                 composer.end(false);
             }
             // Closes group 537074103, opened before the type check.

@@ -94,7 +94,7 @@ public final class MemberSearchContent implements K6.e_2 {
                 // The block is rebuilt whenever enabled or onSelect changes. Otherwise the stored
                 // LayerBlock is reused.
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new LayerBlock(1, supplier, isEnabled);
+                    rememberedValue2 = new MultiLambda(1, supplier, isEnabled);
                     composer.g0(rememberedValue2);
                 }
                 Function1 layerBlock = (Function1) rememberedValue2;

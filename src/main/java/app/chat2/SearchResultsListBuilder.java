@@ -66,7 +66,7 @@ public final class SearchResultsListBuilder implements Function1 {
       if (this.showArchive) {
          Supplier onArchive = this.onArchiveClick;
          MutableState archive = this.archiveState;
-         MenuAndEmptyStateContent archiveRow = new MenuAndEmptyStateContent(onArchive, archive, 2);
+         MenuAndEmptyStateContent archiveRow = new MenuAndEmptyStateContent(onArchive, (H0.b0_2) archive, 2);
          LazyListScope.itemDefault(scope, "archive_row", new ComposableLambda(-1980255885, archiveRow, true), 2);
       }
 
@@ -94,7 +94,7 @@ public final class SearchResultsListBuilder implements Function1 {
       MutableState expanded = this.expandedState;
       // Every state holder goes to each row unchanged. Rows read current values when they compose,
       // not the values at build time.
-      ChatListItemContent itemContent = new ChatListItemContent(items, viewModel, rowClick, itemClick, headerClick, query, results, loading, empty, selected, expanded, error, scroll);
+      ChatListItemContent itemContent = new ChatListItemContent(items, viewModel, rowClick, itemClick, headerClick, (H0.b0_2) query, (H0.b0_2) results, (H0.b0_2) loading, (H0.b0_2) empty, (H0.b0_2) selected, (H0.b0_2) expanded, (H0.b0_2) error, (H0.b0_2) scroll);
       scope.items(size, keyFactory, contentType, new ComposableLambda(-1091073711, itemContent, true));
       return Unit.INSTANCE;
    }

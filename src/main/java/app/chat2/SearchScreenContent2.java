@@ -1,12 +1,12 @@
 package app.chat2;
 
-import actions.ClickAction;
+import app.chat.ui2.ActionContinuation;
 import app.channel.Channel;
 import animation.EnterAnimation;
 import animation.ExitAnimation;
 import animation.Transitions;
 import app.ui.MiniAppUiUtils;
-import chatparts.RecordingAction;
+import app.ui3.UiActionTask;
 import chatparts.SelectionMenuContent;
 import chatui.MenuContent;
 import chatui.SizeCallback;
@@ -25,12 +25,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import glyphs.Glyphs;
-import graphics.ImagePainter;
 import icons.ChatIcons;
-import input.InputValue;
-import inputs.InputTrailingContent;
+import app.ui2.SettingsContent;
 import inputs.PairAction;
-import internal.FunctionReference;
 import internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
@@ -68,7 +65,7 @@ import node.ComposeNodeCompanion;
 import node.ComposeNodeFactories;
 import node.ComposeNodeLayout;
 import node.ComposeNodeSetter;
-import painters.PainterResources;
+import resources.PainterResources;
 import resources.StringResources;
 import runtime.ComposeUtils;
 import runtime.Composer;
@@ -83,7 +80,7 @@ import styling.StyleKt;
 import support.ComposeRestarter;
 import text.StringsJvmKt;
 import text.StringsKt;
-import textinput.ReactionAction;
+import app.db.ScreenActionLambda;
 import theme.Backgrounds;
 import topbar.ChatTopBars;
 import ui.Alignments;
@@ -411,7 +408,7 @@ public final class SearchScreenContent2 implements Function3 {
             boolean backChanged2 = backChanged | composer.changed(onExpandToggle);
             Object objM4 = composer.rememberedValue();
             if (backChanged2 || objM4 == empty) {
-                objM4 = new ClickAction(viewModel, onExpandToggle, selectedItem, expandedState, 3);
+                objM4 = new ActionContinuation(viewModel, onExpandToggle, selectedItem, expandedState, 3);
                 composer.updateRememberedValue(objM4);
             }
             K6.a_2 onBack = (K6.a_2) objM4;
@@ -421,7 +418,7 @@ public final class SearchScreenContent2 implements Function3 {
             String title = searchResult != null ? searchResult.name : null;
             String detailText = "";
             String titleText = title == null ? "" : title;
-            String subtitle = searchResult != null ? searchResult.subtitle() : null;
+            String subtitle = searchResult != null ? searchResult.avatarUrl : null;
             String secondTitle = searchResult != null ? searchResult.name : null;
             String secondTitleText = secondTitle == null ? "" : secondTitle;
             Number memberCount;
@@ -450,7 +447,7 @@ public final class SearchScreenContent2 implements Function3 {
                 // format argument. The decimal text of the rounded count is then replaced in the
                 // result by formatCount of the exact count. Because this is a plain text match,
                 // the resource string must not contain that digit sequence anywhere else.
-                int roundedCount = CountBadge.roundedCount(countValue);
+                int roundedCount = CountBadge.expandCount(countValue);
                 formatArgs[0] = roundedCount;
                 expandedRead = expandedState;
                 countLabel = StringsJvmKt.replace(StringResources.pluralStringResource(2131558403, roundedCount, formatArgs, composer), String.valueOf(roundedCount), CountBadge.formatCount(countValue));
@@ -481,13 +478,13 @@ public final class SearchScreenContent2 implements Function3 {
             composer.startReplaceGroup(-1125113421);
             Object objM7 = composer.rememberedValue();
             if (objM7 == empty) {
-                objM7 = new StateAction(4, showDetails);
+                objM7 = new StateResetAction3(4, showDetails);
                 composer.updateRememberedValue(objM7);
             }
             K6.a_2 openMenu = (K6.a_2) objM7;
             Object objM8 = ComposeRestarter.startGroupRemembered(-1125111212, composer);
             if (objM8 == empty) {
-                objM8 = new StateAction(5, showDetails);
+                objM8 = new StateResetAction3(5, showDetails);
                 composer.updateRememberedValue(objM8);
             }
             K6.a_2 closeMenu = (K6.a_2) objM8;
@@ -604,8 +601,8 @@ public final class SearchScreenContent2 implements Function3 {
                 }
                 K6.a_2 onUnpin = (K6.a_2) objM13;
                 composer.endReplaceGroup();
-                // The unpin control is enabled only for a non-null result the user has joined.
-                ChatDialogs.PinnedMessageBar(pinnedPost, onUnpin, searchResult != null && searchResult.isJoined(), composer, 0, 0);
+                // The unpin control is enabled only for a non-null channel the user can manage.
+                ChatDialogs.PinnedMessageBar(pinnedPost, onUnpin, searchResult != null && searchResult.canManage(), composer, 0, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -706,10 +703,10 @@ public final class SearchScreenContent2 implements Function3 {
             BoxAlignment bottomCenter = Alignments.BOTTOM_CENTER;
             EmojiSearchState inputState = this.iconRes;
             ImePanelController layoutParams = this.layoutParams;
-            // The bottom area is composed only when a search result exists and either the user has
-            // joined or expandedState is false. A result that is not joined while expanded shows
-            // no input and no join bar.
-            if (searchResult != null && (searchResult.isJoined() || !((Boolean) expandedRead.getValue()).booleanValue())) {
+            // The bottom area is composed only when a channel exists and either the user can
+            // manage it (owner or admin: may post) or expandedState is false. Otherwise, while
+            // expanded, it shows no input and no mute bar.
+            if (searchResult != null && (searchResult.canManage() || !((Boolean) expandedRead.getValue()).booleanValue())) {
                 Modifier2 modifierF3 = androidx.compose.foundation.layout.c_2.f(boxScope.a(modifierCompanion, bottomCenter));
                 composer.startReplaceGroup(-1599393826);
                 Object objM16 = composer.rememberedValue();
@@ -721,9 +718,9 @@ public final class SearchScreenContent2 implements Function3 {
                 }
                 K6.c_2 bottomSizeCallback = (K6.c_2) objM16;
                 composer.endReplaceGroup();
-                // The 8-unit start, end and bottom padding is applied only for joined results. The
-                // join bar sits flush with zero padding.
-                Modifier2 modifierD8 = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.d(modifierF3, bottomSizeCallback), searchResult.isJoined() ? spacing : 0, 0.0f, searchResult.isJoined() ? spacing : 0, searchResult.isJoined() ? spacing : 0, 2);
+                // The 8-unit start, end and bottom padding is applied only for managed channels. The
+                // mute bar sits flush with zero padding.
+                Modifier2 modifierD8 = androidx.compose.foundation.layout.a_2.p(androidx.compose.ui.layout.a_2.d(modifierF3, bottomSizeCallback), searchResult.canManage() ? spacing : 0, 0.0f, searchResult.canManage() ? spacing : 0, searchResult.canManage() ? spacing : 0, 2);
                 ColumnMeasurePolicy bottomPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 0);
                 int bottomHash = ComposeUtils.currentCompositeKeyHash(composer);
                 CompositionLocalMap bottomLocals = composer.getCurrentCompositionLocalMap();
@@ -740,9 +737,9 @@ public final class SearchScreenContent2 implements Function3 {
                     ComposeRestarter.updateCompositeKeyHash(bottomHash, composer, bottomHash, bottomSetter);
                 }
                 ComposeUtils.set(composer, ComposeNodeLayout.setModifier(), modifierD9);
-                // Joined results take their insets from layoutParams through inputInsets. The join
+                // Managed channels take their insets from layoutParams through styled. The mute
                 // bar uses plain insetsPadding instead.
-                Modifier2 modifierI = searchResult.isJoined() ? SearchBarModifiers.styled(modifierCompanion, layoutParams) : InsetsPadding.insetsPadding(modifierCompanion);
+                T0.q_2 modifierI = searchResult.canManage() ? SearchBarModifiers.styled(modifierCompanion, layoutParams) : InsetsPadding.insetsPadding(modifierCompanion);
                 ColumnMeasurePolicy innerPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 0);
                 int innerHash = ComposeUtils.currentCompositeKeyHash(composer);
                 CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
@@ -782,12 +779,12 @@ public final class SearchScreenContent2 implements Function3 {
                     Texts.Text(detailText, androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.a_2.f(modifierF4, false, null, null, onDetailClick, 7), 16, smallSpacing), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                 }
                 composer.endReplaceGroup();
-                if (searchResult.isJoined()) {
+                if (searchResult.canManage()) {
                     composer.startReplaceGroup(-1441570392);
-                    RecordingState recordingState = ChannelScreenKt.readRecordingState(this.statusLabel);
-                    // A RecordingActive state replaces the text field with a cancel button, the
+                    ResultState recordingState = ChannelScreenKt.readProfileInfo(this.statusLabel);
+                    // A RecordingState (recording) replaces the text field with a cancel button, the
                     // elapsed duration, an optional lock icon and a finish button.
-                    boolean recording = recordingState instanceof RecordingActive;
+                    boolean recording = recordingState instanceof RecordingState;
                     VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
                     if (recording) {
                         composer.startReplaceGroup(784775483);
@@ -821,15 +818,15 @@ public final class SearchScreenContent2 implements Function3 {
                         composer.endReplaceGroup();
                         IconButtons.IconButton(onCancelRecording, null, false, null, null, ChannelScreenSingletons.recordingLeadingIcon, composer, 196608, 30);
                         // This cast holds only because the branch is entered solely when
-                        // recordingState is a RecordingActive.
-                        RecordingActive activeRecording = (RecordingActive) recordingState;
-                        String durationText = ChannelScreenKt.formatDuration(activeRecording.duration);
+                        // recordingState is a RecordingState.
+                        RecordingState activeRecording = (RecordingState) recordingState;
+                        String durationText = ChannelScreenKt.formatDuration(activeRecording.elapsedMs);
                         CompositionLocal paletteLocal = PaletteLocals.KEY;
                         long durationColor = ((Palette) composer.consume(paletteLocal)).textColor();
                         Texts.Text(durationText, RowWeights.weight(modifierCompanion), durationColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
                         composer.startReplaceGroup(1696179047);
                         // The lock icon is shown only for a locked recording.
-                        if (activeRecording.isLocked) {
+                        if (activeRecording.locked) {
                             Icons.Icon(AppIcons.lock(), null, null, ((Palette) composer.consume(paletteLocal)).iconColor(), composer, 48, 4);
                         }
                         composer.endReplaceGroup();
@@ -846,11 +843,11 @@ public final class SearchScreenContent2 implements Function3 {
                         composer.endNode();
                         composer.endReplaceGroup();
                     } else {
-                        // Only RecordingActive and RecordingIdle are handled. Any other recording
+                        // Only RecordingState and EmptyValue (idle) are handled. Any other recording
                         // state opens and closes an empty group first, so the composer's group
                         // stack stays balanced, and then throws NoWhenBranchMatchedException. A
                         // new state type must get its own branch here.
-                        if (!Intrinsics.areEqual(recordingState, RecordingIdle.INSTANCE)) {
+                        if (!Intrinsics.areEqual(recordingState, EmptyValue.INSTANCE)) {
                             composer.startReplaceGroup(784782626);
                             composer.endReplaceGroup();
                             throw new NoWhenBranchMatchedException();
@@ -876,7 +873,7 @@ public final class SearchScreenContent2 implements Function3 {
                             ComposeRestarter.updateCompositeKeyHash(inputHash, composer, inputHash, inputSetter);
                         }
                         ComposeUtils.set(composer, ComposeNodeLayout.setModifier(), modifierD12);
-                        InputValue inputValue = inputState.getValue();
+                        H1.B_2 inputValue = inputState.getValue();
                         float cornerSize = 24;
                         RoundedShape fieldShape = Shapes.rounded(cornerSize);
                         FieldDefaults fieldDefaults = FieldDefaults.INSTANCE;
@@ -903,7 +900,7 @@ public final class SearchScreenContent2 implements Function3 {
                             objM20 = new InputUpdateHandler(inputState, viewModel);
                             composer.updateRememberedValue(objM20);
                         }
-                        FunctionReference textReference = (FunctionReference) objM20;
+                        L6.i textReference = (L6.i) objM20;
                         composer.endReplaceGroup();
                         K6.c_2 onTextChange = (K6.c_2) textReference;
                         ComposableLambda placeholder = ChannelScreenSingletons.inputPlaceholder;
@@ -917,7 +914,7 @@ public final class SearchScreenContent2 implements Function3 {
                         K6.a_2 onCancel = this.onCancel;
                         H0.b0_2 tagState = this.tagState;
                         H0.b0_2 tagSelection = this.tagSelection;
-                        app.db.ComposeScreens.SettingsTextField(inputValue, onTextChange, interactionSource, fieldModifier, placeholder, leadingContent, ComposableLambdaFactory.rememberComposableLambda(-1604227320, new InputTrailingContent(viewModel, searchResult, highlightState, alignment, contentAlignment, onSubmit, onCancel, tagState, tagSelection, expandState, collapseState), composer), fieldShape, fieldColors, composer, 1794048, 0);
+                        app.db.ComposeScreens.SettingsTextField(inputValue, onTextChange, interactionSource, fieldModifier, placeholder, leadingContent, ComposableLambdaFactory.rememberComposableLambda(-1604227320, new SettingsContent(viewModel, searchResult, highlightState, alignment, contentAlignment, onSubmit, onCancel, tagState, tagSelection, expandState, collapseState), composer), fieldShape, fieldColors, composer, 1794048, 0);
                         EmojiSearchState iconState = this.iconState;
                         // The record button is shown while the text in iconState is blank, and the
                         // send button as soon as any non-whitespace is typed. Whitespace-only
@@ -930,7 +927,7 @@ public final class SearchScreenContent2 implements Function3 {
                             if (objM21 == empty) {
                                 // The record-press action is remembered once and always toggles
                                 // the same tagSelection state.
-                                objM21 = new StateAction(1, tagSelection);
+                                objM21 = new StateResetAction3(1, tagSelection);
                                 composer.updateRememberedValue(objM21);
                             }
                             K6.a_2 onRecordPress = (K6.a_2) objM21;
@@ -941,7 +938,7 @@ public final class SearchScreenContent2 implements Function3 {
                             boolean recordChanged = composer.changed(onSubmit) | composer.changed(onCancel);
                             Object objM22 = composer.rememberedValue();
                             if (recordChanged || objM22 == empty) {
-                                objM22 = new RecordingAction(onSubmit, onCancel, tagSelection, 11);
+                                objM22 = new UiActionTask(onSubmit, onCancel, tagSelection, 11);
                                 composer.updateRememberedValue(objM22);
                             }
                             K6.a_2 onRecordStart = (K6.a_2) objM22;
@@ -978,7 +975,7 @@ public final class SearchScreenContent2 implements Function3 {
                             composer.startReplaceGroup(1696501043);
                             Object objM25 = composer.rememberedValue();
                             if (objM25 == empty) {
-                                objM25 = new StateAction(2, this.hoverState);
+                                objM25 = new StateResetAction3(2, this.hoverState);
                                 composer.updateRememberedValue(objM25);
                             }
                             K6.a_2 onSendLongClick = (K6.a_2) objM25;
@@ -1031,9 +1028,9 @@ public final class SearchScreenContent2 implements Function3 {
                 } else {
                     composer.startReplaceGroup(-1430372727);
                     RoundedShape barShape = Shapes.rounded(Dimens.cornerRadius);
-                    // A locked result shows a different join label from an open one. The same
-                    // locked flag is passed on to JoinBar.
-                    String joinText = StringResources.stringResource(searchResult.locked ? 2131689842 : 2131689825, composer);
+                    // A muted channel shows a different label (unmute) from an unmuted one (mute). The
+                    // same flag is passed on to LabelPill.
+                    String joinText = StringResources.stringResource(searchResult.isMuted ? 2131689842 : 2131689825, composer);
                     CompositionLocal paletteLocal = PaletteLocals.KEY;
                     long joinColor = ((Palette) composer.consume(paletteLocal)).iconColor();
                     composer.startReplaceGroup(785166449);
@@ -1051,7 +1048,7 @@ public final class SearchScreenContent2 implements Function3 {
                     Modifier2 blurredBar = dev.chrisbanes.haze.a_2.a(modifierCompanion, hazeState, Effects.blurStyle(composer));
                     float borderWidth = 1;
                     Modifier2 joinModifier = StyleKt.border(borderWidth, ((Palette) composer.consume(paletteLocal)).outlineColor(), blurredBar, barShape);
-                    ImagePainter actionIcon = PainterResources.painterResource(2131165366, composer);
+                    f1.b_2 actionIcon = PainterResources.painterResource(2131165366, composer);
                     long actionColor = ((Palette) composer.consume(paletteLocal)).accentColor();
                     String actionDescription = StringResources.stringResource(2131690378, composer);
                     composer.startReplaceGroup(785187537);
@@ -1063,10 +1060,10 @@ public final class SearchScreenContent2 implements Function3 {
                     }
                     K6.a_2 onBarAction = (K6.a_2) objM28;
                     composer.endReplaceGroup();
-                    BarAction barAction = new BarAction(actionIcon, actionColor, actionDescription, onBarAction);
+                    TextColors barAction = new TextColors(actionDescription, actionIcon, actionColor, onBarAction);
                     Modifier2 blurredAction = dev.chrisbanes.haze.a_2.a(modifierCompanion, hazeState, Effects.blurStyle(composer));
                     Modifier2 actionModifier = StyleKt.border(borderWidth, ((Palette) composer.consume(paletteLocal)).outlineColor(), blurredAction, Shapes.circle());
-                    CountBadge.JoinBar(joinText, searchResult.locked, joinColor, onJoin, joinModifier, null, barAction, actionModifier, composer, 0);
+                    CountBadge.LabelPill(joinText, searchResult.isMuted, joinColor, onJoin, joinModifier, null, barAction, actionModifier, composer, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
@@ -1116,12 +1113,12 @@ public final class SearchScreenContent2 implements Function3 {
                 // exists, postMessage is null, ownMessage is false, and the null is passed on to
                 // the reaction and click actions.
                 ChannelPost postMessage = (ChannelPost) this.groupedItems.get(selectedPost.getMessageId());
-                boolean ownMessage = postMessage != null && postMessage.isOwnMessage();
+                boolean ownMessage = postMessage != null && postMessage.isPinned();
                 Z0.d_2 menuPosition = ChannelScreenKt.readRecordingTime(this.tabIndexState);
                 composer.startReplaceGroup(-1124384586);
                 Object objM32 = composer.rememberedValue();
                 if (objM32 == empty) {
-                    objM32 = new StateAction(3, selectedTabState);
+                    objM32 = new StateResetAction3(3, selectedTabState);
                     composer.updateRememberedValue(objM32);
                 }
                 K6.a_2 onDismissSheet = (K6.a_2) objM32;
@@ -1130,7 +1127,7 @@ public final class SearchScreenContent2 implements Function3 {
                 boolean reactionChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedPost) | composer.changedInstance(postMessage);
                 Object objM33 = composer.rememberedValue();
                 if (reactionChanged || objM33 == empty) {
-                    objM33 = new ReactionAction(viewModel, selectedPost, postMessage, selectedTabState, 6);
+                    objM33 = new ScreenActionLambda(viewModel, selectedPost, postMessage, selectedTabState, 6);
                     composer.updateRememberedValue(objM33);
                 }
                 K6.c_2 onReaction = (K6.c_2) objM33;
@@ -1177,7 +1174,7 @@ public final class SearchScreenContent2 implements Function3 {
                 boolean clickChanged = composer.changedInstance(viewModel) | composer.changedInstance(selectedPost) | composer.changedInstance(postMessage);
                 Object objM37 = composer.rememberedValue();
                 if (clickChanged || objM37 == empty) {
-                    objM37 = new ClickAction(viewModel, selectedPost, postMessage, selectedTabState, 2);
+                    objM37 = new ActionContinuation(viewModel, selectedPost, postMessage, selectedTabState, 2);
                     composer.updateRememberedValue(objM37);
                 }
                 K6.a_2 onMessageAction = (K6.a_2) objM37;
@@ -1200,11 +1197,11 @@ public final class SearchScreenContent2 implements Function3 {
                 }
                 K6.a_2 onConfirm = (K6.a_2) objM39;
                 composer.endReplaceGroup();
-                boolean z8 = searchResult != null && searchResult.isJoined();
-                boolean z9 = searchResult != null && searchResult.isJoined();
-                boolean z10 = searchResult != null && searchResult.isJoined();
+                boolean z8 = searchResult != null && searchResult.canManage();
+                boolean z9 = searchResult != null && searchResult.canManage();
+                boolean z10 = searchResult != null && searchResult.canManage();
                 String postText = selectedPost.getText();
-                // The flag after the three joined flags is true only when the post text is
+                // The flag after the three can-manage flags is true only when the post text is
                 // non-null and not blank. An empty or whitespace-only message therefore offers no
                 // text action.
                 ChatDialogs.MessageMenuContent(selectedPost, ownMessage, menuPosition, hazeState, onDismissSheet, onReaction, sheetNoOp, onCopy, onRemove, onCountAction, onMessageAction, onViewModelAction, onConfirm, false, true, z8, z9, z10, !(postText == null || StringsKt.isBlank(postText)), null, null, composer, 1600512, 27648, 0, 1572864);

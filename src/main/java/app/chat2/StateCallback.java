@@ -2,9 +2,10 @@ package app.chat2;
 
 /**
  * A one-argument callback that writes what it receives into a state; `kind` picks the caller:
- * 13 the result handed back by CreateByNameJob (UiActionTask), 15 what the camera binding hands back
- * (CameraPreviewBinder2), 25 the bottom bar's onGloballyPositioned (ScreenContent), which stores
- * the bar's height in pixels.
+ * 12 the camera the video-circle recorder's binding hands back (CameraPreviewBinder), 13 the result
+ * handed back by CreateByNameJob (UiActionTask), 15 what the camera binding hands back
+ * (CameraPreviewBinder2), 25 the bottom bar's onGloballyPositioned (ScreenContent), which stores the
+ * bar's height in pixels.
  */
 public final class StateCallback implements K6.c_2 {
     public final int kind;

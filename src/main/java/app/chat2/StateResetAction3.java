@@ -5,13 +5,24 @@ package app.chat2;
  * Handler for kinds 0 to 28, each writing one fixed value to state. Any kind outside that range
  * falls to default and writes FALSE, the same as kind 0.
  */
-public final class StateResetAction3 implements K6.a_2 {
+public final class StateResetAction3 implements K6.a_2, functions.Supplier {
     public final H0.b0_2 state;
     public final int kind;
 
     public StateResetAction3(final int kind, final H0.b0_2 state) {
         this.kind = kind;
         this.state = state;
+    }
+
+    /** functions.Supplier's spelling of invoke (the channel composer's menu, app.ui2.SettingsContent kind 1, casts these to Supplier). */
+    @Override
+    public final Object get() {
+        return c();
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override

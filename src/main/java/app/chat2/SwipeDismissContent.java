@@ -90,7 +90,7 @@ public final class SwipeDismissContent implements K6.f_2 {
             // The toggle action is cached and rebuilt only when hasIcon changes or the slot is
             // empty. dismissState is not part of the key.
             if (hasIconChanged || toggleAction == emptySlot) {
-                toggleAction = new ChannelClickAction(hasIcon, dismissState, 1);
+                toggleAction = new FlagSetter(hasIcon, dismissState, 1);
                 composer.g0(toggleAction);
             }
             K6.a_2 onToggle = (K6.a_2) toggleAction;
@@ -247,7 +247,7 @@ public final class SwipeDismissContent implements K6.f_2 {
             }
             K6.a_2 onDismissRequest = (K6.a_2) dismissAction;
             composer.q(false);
-            AppUtils.ActionMenu(3120, composer, onDismissRequest, P0.f_2.b(917496172, new ChannelActionsContent(this.onEdit, this.onDelete, this.onMute, this.onBlock, showHint, dismissState, channel, this.enabled), composer), null,
+            AppUtils.dropdownMenu(3120, composer, onDismissRequest, P0.f_2.b(917496172, new DropdownMenuContent(this.onEdit, this.onDelete, this.onMute, this.onBlock, showHint, dismissState, channel, this.enabled), composer), null,
                     menuVisible);
             composer.q(true);
         }

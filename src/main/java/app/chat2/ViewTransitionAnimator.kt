@@ -2,7 +2,7 @@ package app.chat2
 
 import android.view.View
 import androidx.compose.runtime.MutableState
-import app.chat.screen.AppUtils
+import androidx.compose.foundation.gestures.forEachGesture
 
 /** Handles each gesture of [scope] for the view transition. */
 suspend fun viewTransitionAnimator(
@@ -21,7 +21,7 @@ suspend fun viewTransitionAnimator(
 ) {
     // Every gesture gets the same state holders, so values left by one gesture are where the next
     // one starts.
-    AppUtils.forEachGesture(scope) {
+    scope.forEachGesture {
         trackTransitionGesture(
             startOffset,
             startScale,

@@ -106,7 +106,6 @@ import app.sync.TitledCardContent;
 import app.sync.LabeledFieldContent2;
 import app.sync.AppLockDialogs;
 import app.sync.SettingsPageContent2;
-import app.sync.AppLockScreenRestart;
 import app.sync.ManagerViewModel;
 
 import j0.B0;
@@ -613,7 +612,7 @@ public final class ComposeScreens {
                 composer.q(false);
                 H0.r0_2 scope = composer.v();
                 if (scope != null) {
-                    scope.d = new AppLockScreenRestart(onBack, model, changed, 0);
+                    scope.d = new app.sync.RecomposeAction(onBack, model, changed, 0);
                 }
                 return;
             }
@@ -641,7 +640,7 @@ public final class ComposeScreens {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new AppLockScreenRestart(onBack, model, changed, 1);
+            scope.d = new app.sync.RecomposeAction(onBack, model, changed, 1);
         }
     }
 

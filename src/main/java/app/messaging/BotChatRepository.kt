@@ -64,7 +64,7 @@ class BotChatRepository(
     @JvmField val context: android.content.Context,
     private val api: MessengerApi,
     private val realtimeClient: RealtimeClient,
-    private val tokenStore: AuthSessionStore,
+    internal val tokenStore: AuthSessionStore,
     private val chatDao: ChatDao,
     private val messageDao: MessageQueries,
     private val messageNotifier: MessageNotifier
@@ -135,20 +135,8 @@ class BotChatRepository(
          * Undispatched start subscribes during construction instead of on a later IO thread.
          */
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            realtimeClient.frames.collect {
-                val frame = it as? RealtimeFrameDto.BotMessage ?: return@collect
-                // Frames are dropped while no session exists.
-                val owner = tokenStore.getSession()?.userId ?: return@collect
-                runLogged("incoming bot frame") {
-                    applyIncomingMessage(
-                        owner = owner,
-                        chatId = frame.botUserId,
-                        bot = frame.bot,
-                        message = frame.message,
-                        notify = true
-                    )
-                }
-            }
+            // Bot message frames: BotUpdateHandler.handleBotFrame.
+            realtimeClient.frames.collect(BotUpdateHandler(this@BotChatRepository))
         }
 
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
@@ -191,7 +179,7 @@ class BotChatRepository(
         chatMutex.withLock { storeBotInfo(userId, info.bot) }
     }
 
-    private suspend fun applyIncomingMessage(
+    internal suspend fun applyIncomingMessage(
         owner: String,
         chatId: String,
         bot: BotDto?,
@@ -328,7 +316,7 @@ class BotChatRepository(
         return url
     }
 
-    private suspend fun notifyIncoming(
+    suspend fun notifyIncoming(
         owner: String,
         chatId: String,
         timestamp: Long,
@@ -443,7 +431,7 @@ class BotChatRepository(
         return "request failed: HTTP ${response.code()} ${errorBody}"
     }
 
-    private suspend fun runLogged(operation: String, block: suspend () -> Unit) {
+    internal suspend fun runLogged(operation: String, block: suspend () -> Unit) {
         try {
             block()
         } catch (e: CancellationException) {

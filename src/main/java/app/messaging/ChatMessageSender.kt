@@ -123,6 +123,28 @@ class ChatMessageSender(
                 }
             }
         }
+
+        /**
+         * Sends our scheduled group messages whose time has come to the group's members, as [sendScheduledMessage] sends
+         * one (ExportFeedContinuation is its frame).
+         */
+        @JvmStatic
+        suspend fun forwardToRecipients(sender: ChatMessageSender) {
+            val me = sender.getCurrentUserId()
+            val now = System.currentTimeMillis()
+            @Suppress("UNCHECKED_CAST")
+            val stored = androidx.room.util.performSuspending(sender.messageDao.database, true, false, app.db.OwnerQuery(me, 4)) as List<GroupEntity>
+            val due = ArrayList<MessageEntity>()
+            for (groupId in (sender.groups.value.keys + stored.map { it.groupId }).distinct()) {
+                sender.rowsOf(groupId).filterTo(due) { it.isMine && it.status == DeliveryStatus.SCHEDULED.name && (it.scheduledFor ?: 0L) <= now }
+            }
+            val iterator = due.iterator()
+            while (iterator.hasNext()) {
+                val message = iterator.next()
+                sender.sendScheduledMessage(message.chatId, message.id)
+                    .onFailure { Log.w("GroupChatRepository", "scheduled ${message.id} for ${me}: not sent", it) }
+            }
+        }
     }
 
     // ── the AI assistant chat (AiChatInboundCollector) ─────────────────────────────
@@ -753,6 +775,8 @@ class ChatMessageSender(
                 replyToId = payload?.replyToId, senderId = senderId, objectKey = payload?.objectKey, mediaKey = payload?.key,
                 mediaIv = payload?.iv, albumId = payload?.albumId)
         )
+        // A member's new message notifies (sendNotification; muted groups stay silent).
+        runCatching { sendNotification(groupId, senderId, payload?.text ?: payload?.fileName ?: plaintext) }
     }
 
     // ── what the group chat screen's jobs call ──────────────────────────────────

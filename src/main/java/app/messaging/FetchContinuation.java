@@ -3,7 +3,8 @@ package app.messaging;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the saved locals of owner.sendBotMessage across suspensions. nonce receives the resumed
+ * Keeps the saved locals of owner.notifyIncoming (repository, chat id, message id, preview, time)
+ * across suspensions. nonce receives the resumed
  * value.
  */
 public final class FetchContinuation extends ContinuationImpl {
@@ -26,6 +27,6 @@ public final class FetchContinuation extends ContinuationImpl {
         this.nonce = o;
         this.version |= Integer.MIN_VALUE;
         // Unlike the other wrappers, this result is returned without wrapping.
-        return owner.sendBotMessage(0L, this, null, null, null, null);
+        return owner.notifyIncoming(null, null, 0L, null, null, this);
     }
 }

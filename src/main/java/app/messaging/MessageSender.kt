@@ -554,7 +554,12 @@ class MessageSender(
             else -> (messageDao as app.db.MessageQueries).findByKeys(me, dto.senderId, payload.id ?: dto.id) == null
         }
         saveIncomingMessage(dto.senderId, dto.id, plaintext, dto.timestamp)
-        if (isNewIncoming) notifyIncomingMessage(me, dto.senderId, dto.senderDeviceId ?: 1, dto.timestamp, plaintext)
+        // A PreKey message used up one of our one-time prekeys: top them up.
+        if (type == 3) runCatching { replenishPreKeys(this) }
+        if (isNewIncoming) {
+            notifyIncomingMessage(me, dto.senderId, dto.senderDeviceId ?: 1, dto.timestamp, plaintext)
+            runCatching { sendAutoReplies(this) }
+        }
     }
 
     /**
@@ -577,6 +582,8 @@ class MessageSender(
         val payload = runCatching { json.decodeFromString(MessagePayload.serializer(), plaintext) }.getOrNull()
         if (payload?.type == MessagePayload.TYPE_SENDER_KEY_DISTRIBUTION || payload?.type == "edit" || payload?.type == "delete" || payload?.type == "reaction" ||
             payload?.type == MessagePayload.TYPE_POLL_VOTE || payload?.type == MessagePayload.TYPE_POLL_CLOSE) return
+        // A peer's message waits in AutoReplyStore's queue for the auto-reply (sendAutoReplies), unless it is one.
+        payload?.id?.let { if (payload.isAutoReply != true) autoReplyStore.addQueuedMessage(it) }
         val chat = recent.value[senderId]
         val name = chat?.cachedDisplayName ?: chat?.peerUsername ?: senderId
         val text = payload?.text ?: payload?.fileName ?: payload?.type ?: plaintext
@@ -639,6 +646,24 @@ class MessageSender(
 
     /** The draft kept for the chat with [peerUserId] ([sendTextMessage] stores it). */
     suspend fun getStoredText(peerUserId: String): String? = readDao.findChat(getCurrentUserId(), peerUserId)?.draftText
+
+    /** The stored messages of the chat with [peerUserId] as the chat screen shows them, read once (NavigationContinuation is its frame). */
+    suspend fun loadEntries(peerUserId: String): List<ChatMessage> =
+        messagesOf(getCurrentUserId(), peerUserId).map { toChatMessage(it) }
+
+    /**
+     * AI assistant replies still marked streaming get no more deltas once their stream is gone (the text streamed so
+     * far lives in memory only): each such reply of the AI chat is stored as final with the text it has
+     * (ExportRecordsContinuation is its frame).
+     */
+    suspend fun resumeAssistantReplies() {
+        val me = getCurrentUserId()
+        val streaming = messagesOf(me, AiChatInboundCollector.AI_CHAT_PEER_UUID).filter { it.isStreaming }.iterator()
+        while (streaming.hasNext()) {
+            val row = streaming.next()
+            if (row.ownerId == me) messageDao.insertMessage(row.copy(isStreaming = false))
+        }
+    }
 
     /**
      * Sends [text] to the bot chat [chatId], answering [replyTo] (a ChatMessage or its id) when given: BotChatRepository's

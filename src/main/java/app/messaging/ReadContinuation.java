@@ -3,7 +3,7 @@ package app.messaging;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps state for owner.isSubscribed. pathname receives the resumed value.
+ * Keeps state for owner.getStoredText (the draft of a chat). pathname receives the resumed value.
  */
 public final class ReadContinuation extends ContinuationImpl {
    public Object pathname;
@@ -20,6 +20,6 @@ public final class ReadContinuation extends ContinuationImpl {
         this.pathname = o;
         this.label |= Integer.MIN_VALUE;
         // The result is returned unwrapped.
-        return owner.isSubscribed(null, this);
+        return owner.getStoredText(null, this);
     }
 }

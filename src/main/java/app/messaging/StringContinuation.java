@@ -5,7 +5,7 @@ import continuations.ContinuationImpl;
 import lang.Result;
 
 /**
- * Resumes setTitleAndCaption; sender, title and caption are carried between suspensions. A
+ * Resumes refreshChat (peer id and display name); sender, title and caption are carried between suspensions. A
  * finished value is wrapped in Result.
  */
 public final class StringContinuation extends ContinuationImpl {
@@ -25,7 +25,7 @@ public final class StringContinuation extends ContinuationImpl {
    public final Object invokeSuspend(Object $result) {
       this.result = $result;
       this.label |= Integer.MIN_VALUE;
-      Object outcome = this.owner.setTitleAndCaption(null, null, this);
+      Object outcome = this.owner.refreshChat(null, null, this);
       return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result(outcome);
    }
 }

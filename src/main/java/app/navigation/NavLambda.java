@@ -147,7 +147,8 @@ public final class NavLambda implements K6.g_2 {
                 app.ui3.EmptyItems.showContent((kotlin.jvm.functions.Function0) back(c), null, c, 0);
                 break;
             case 19:
-                app.dispatch.ComposeUtils.DoneScreen(null, (kotlin.jvm.functions.Function0) back(c), null, c, 0);
+                // The account screen signs out as it opens: its "Continue" opens the sign-in screen with the stack cleared.
+                app.dispatch.ComposeUtils.DoneScreen(null, (kotlin.jvm.functions.Function0) settingsAction(c, 21), null, c, 0);
                 break;
             case 20:
                 app.chat.ui3.ChatUiHelpers.RegistrationScreen((K6.c_2) open(c, 18), (K6.a_2) routeAction(c, 15), null, c, 0);

@@ -1501,7 +1501,7 @@ public abstract class ChatScreensKt {
                     adminActionValue = new ControllerCleanupAction(cropHolder, 2);
                     composer.updateRememberedValue(adminActionValue);
                 }
-                Callback0 adminAction = (Callback0) adminActionValue;
+                K6.a_2 adminAction = (K6.a_2) adminActionValue;
                 composer.endReplaceGroup(false);
                 menuBuilder.add(new DropdownItem(adminItemLabel, adminIcon, false, adminAction, 4));
             }

@@ -13,10 +13,9 @@ private suspend fun tapConsumerCoroutine(scope: PointerInputScope) {
  * The pointer-input block as Java builds it (ProfileContent: new Migrations(2, null)): consumes taps on
  * the page background so they do not reach what lies below.
  */
-class Migrations(private val kind: Int, completion: kotlin.coroutines.Continuation<*>?) :
-    (Any?, kotlin.coroutines.Continuation<Any?>) -> Any? {
+class Migrations(private val kind: Int, completion: kotlin.coroutines.Continuation<*>?) : K6.Function2 {
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
         suspend { tapConsumerCoroutine(scope as PointerInputScope) }
             .startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 }

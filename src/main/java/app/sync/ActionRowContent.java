@@ -3,7 +3,8 @@ package app.sync;
 import app.util2.AppUtils;
 
 /**
- * Forwards its captured arguments to RecordingSettingsSection.
+ * Forwards its captured arguments to AppUtils.AutoCleanupSettings (keep days, size limit and their
+ * change callbacks): that composable's restart.
  */
 public final class ActionRowContent implements K6.e_2 {
    public final int index;
@@ -26,7 +27,7 @@ public final class ActionRowContent implements K6.e_2 {
       // Bit 0 is set on the stored flags before they go through H0.d_2.e0, so 6 becomes 7.
       int changedFlags = H0.d_2.e0(this.changedFlags | 1);
 
-      AppUtils.RecordingSettingsSection(index, count, onSelect, onDismiss, composer, changedFlags);
+      AppUtils.AutoCleanupSettings(index, count, (functions.Callback1) onSelect, (functions.Callback1) onDismiss, (runtime.Composer) composer, changedFlags);
       return w6.y_2.a;
    }
 }

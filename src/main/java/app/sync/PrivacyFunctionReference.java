@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * StorageSettingsViewModel): kind 0 setWifiEnabled, 1 setRoamingEnabled (automatic media download), 2
  * setSavePersonalChats, 3 setSaveGroups (saving received media to the gallery). Each stores the value and
  * publishes it on the setting's flow. Kinds 4 setHideLastSeen, 5 setSendReadReceipts, 6 setBlockScreenshots are the
- * privacy card's switches on app.sync.SettingsViewModel2 (settings.PrivacyViewModel).
+ * privacy card's switches on app.sync.SettingsViewModel2 (settings.PrivacyViewModel); kind 9 is AuthViewModel.confirmSetup.
  */
 public final class PrivacyFunctionReference extends L6.i implements K6.c_2 {
     public final int kind;
@@ -23,6 +23,16 @@ public final class PrivacyFunctionReference extends L6.i implements K6.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
+        // Kind 9: the two-step verification page's confirmSetup(code) on app.sync.AuthViewModel (app.chat2.ComposeScreens):
+        // busy while the code is confirmed (refreshAccountJob sends it, then shows the setting on).
+        if (this.kind == 9) {
+            AuthViewModel viewModel = (AuthViewModel) this.O;
+            viewModel.mutableLoggedIn.setValue(Boolean.TRUE);
+            W6.B_2.v(androidx.lifecycle.X_2.k(viewModel), null, null,
+                    (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) ->
+                            RefreshAccountJobKt.refreshAccountJob(viewModel, (String) obj, continuation), 3);
+            return Unit.INSTANCE;
+        }
         Boolean enabled = (Boolean) obj;
         // Kinds 4-6: the privacy card's switches (app.chat2.ComposeScreens kind 9) on SettingsViewModel2.
         if (this.kind >= 4 && this.kind <= 6) {

@@ -4,8 +4,8 @@ import app.util2.AppUtils;
 import java.util.List;
 
 /**
- * Restart lambda that repeats AppUtils.OptionList with the index, list and callbacks captured at
- * construction.
+ * Restart lambda that repeats AppUtils.SwitchGroup (title resource, options, description and change
+ * callback) with the values captured at construction.
  */
 public final class WordListContent implements functions.Function2 {
     public final int index;
@@ -35,7 +35,7 @@ public final class WordListContent implements functions.Function2 {
         List list = this.words;
         functions.Supplier onClick = this.onClick;
         functions.Function3 item = this.itemContent;
-        AppUtils.OptionList(this.index, list, item, onClick, composer, i, i2);
+        AppUtils.SwitchGroup(this.index, list, (functions.Callback3) item, (functions.Callback) onClick, composer, i, i2);
         return core.Unit.INSTANCE;
     }
 }

@@ -2571,7 +2571,7 @@ public abstract class MiniAppUiUtils {
                 effectValue = new NoticeEffect(notice, shownNotice, null);
                 composer.updateRememberedValue(effectValue);
             }
-            Function2 effect = (Function2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             composer.endGroup(false);
             ComposeRuntime.LaunchedEffect(composer, effect, notice);
             // Visible whenever notice is non-null, with a fade in and fade out.

@@ -3,7 +3,8 @@ package app.ui2;
 /**
  * Click actions on a view model and one item, picked by kind. 3: the bot automation screen's
  * delete button on a reminder row (app.ui3.ContentLambda): deletes that reminder; the list the
- * server answers replaces the screen's reminders (app.ui3.FetchByIdJob).
+ * server answers replaces the screen's reminders (app.ui3.FetchByIdJob). 17: the channel
+ * composer's silent-posts toggle (app.ui2.SettingsContent kind 1).
  * (Kinds 23 and 29, named by app/app/chat2/ComposeScreens and app/chat2/ChatScreen, are for their
  * owners to add, and 28, the 1:1 chat's "cancel editing" (app.ui3.ScreenContentLambda case 8, nothing
  * builds it yet), needs a PeerChatViewModel member that ends editing.)
@@ -36,6 +37,16 @@ public final class ClickActionHandler implements K6.a_2, functions.Supplier {
                 app.ui3.BotAutomationViewModel viewModel = (app.ui3.BotAutomationViewModel) this.target;
                 long reminderId = ((app.messaging.BotReminderDto) this.item).getId();
                 W6.B_2.v(androidx.lifecycle.X_2.k(viewModel), null, null, new app.ui3.FetchByIdJob(viewModel, reminderId, null), 3);
+                return w6.y_2.a;
+            }
+            case 17: {
+                // The channel composer's silent-posts button (app.ui2.SettingsContent kind 1, its icon
+                // StatusMessage 1): turns the channel's silent posting the other way (ReportJob writes
+                // the flag into the channel's row).
+                app.chat2.ChannelPostsViewModel viewModel = (app.chat2.ChannelPostsViewModel) this.target;
+                app.chat2.ReportJob job = new app.chat2.ReportJob(viewModel, !((app.channel.Channel) this.item).silentPosts);
+                W6.B_2.v(androidx.lifecycle.X_2.k(viewModel), null, null,
+                        (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> job.run(continuation), 3);
                 return w6.y_2.a;
             }
             default:

@@ -39,6 +39,27 @@ fun drawEmojiCodeLabel(code: String, display: String, recent: Boolean, viewer: V
     UiKit.leaf(composer, node, null)
 }
 
+/**
+ * A section header of the emoji grid as ScreenAction (kind 0) restarts it: the section's title.
+ * The grid's tab controller is the section's owner; the header itself only shows the title.
+ */
+fun drawSectionHeader(title: String, viewer: ViewerContext, controller: TabGridController, composer: H0.p_2, changed: Int) {
+    UiKit.text(composer, title, null)
+}
+
+/**
+ * An emoji that has no image in the emoji table (ScreenAction's other kind): shown as its text; a
+ * tap hands it to the viewer's listener (the pick), as an emoji cell does.
+ */
+fun drawEmojiFallback(emoji: String, viewer: ViewerContext, controller: TabGridController, composer: H0.p_2, changed: Int) {
+    val node = UiNode("text").text(emoji)
+    node.onClick {
+        viewer.haptics.performHaptic()
+        viewer.listener.invoke(emoji)
+    }
+    UiKit.leaf(composer, node, null)
+}
+
 /** The pressed emoji of a tone pair, scaled by toggle's progress: drawn content, no node of its own. */
 fun drawAnimatedEmoji(tonePair: TonePair, viewer: ViewerContext, toggle: AnimatedToggle, composer: Any, changed: Int) {
     UiKit.emptyLayout(composer, null)

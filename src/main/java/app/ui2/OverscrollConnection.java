@@ -48,7 +48,7 @@ public final class OverscrollConnection implements RecordSource {
                 remaining = (int) (item.offset & 0xffffffffL) - layoutInfo.viewportStartOffset - pixels;
             }
             int limit = -layoutInfo.viewportStartOffset;
-            OverscrollState overscroll = controller.overscroll;
+            OverscrollState overscroll = this.overscrollState;
             boolean atEnd = overscroll.isAtEnd;
             PxConverter px = overscroll.px;
             // Overscroll is left unchanged once at end.

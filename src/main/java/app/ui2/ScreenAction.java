@@ -8,18 +8,18 @@ public final class ScreenAction implements K6.e_2 {
     public final int kind;
     public final String title;
     public final ViewerContext context;
-    public final SectionController navController;
+    public final TabGridController navController;
     public final int number;
 
     /**
      * The fourth argument is the flags value and the fifth the kind. Swapping them silently
      * changes which branch runs.
      */
-    public ScreenAction(String str, ViewerContext viewerContext, SectionController sectionController, int i, int i2) {
+    public ScreenAction(String str, ViewerContext viewerContext, TabGridController tabGridController, int i, int i2) {
         this.kind = i2;
         this.title = str;
         this.context = viewerContext;
-        this.navController = sectionController;
+        this.navController = tabGridController;
         this.number = i;
     }
 
@@ -32,7 +32,7 @@ public final class ScreenAction implements K6.e_2 {
                 // Bit 0 of number is forced on before e0, as in the other callbacks. obj2 is only
                 // checked to be an Integer.
                 int updateChangedFlags = H0.d_2.e0(this.number | 1);
-                SectionController navHostController = this.navController;
+                TabGridController navHostController = this.navController;
                 EmojiPanelKt.drawSectionHeader(this.title, this.context, navHostController, composer, updateChangedFlags);
                 break;
             }
@@ -40,7 +40,7 @@ public final class ScreenAction implements K6.e_2 {
                 H0.p_2 composer2 = (H0.p_2) obj;
                 ((Integer) obj2).getClass();
                 int updateChangedFlags2 = H0.d_2.e0(this.number | 1);
-                SectionController navHostController2 = this.navController;
+                TabGridController navHostController2 = this.navController;
                 EmojiPanelKt.drawEmojiFallback(this.title, this.context, navHostController2, composer2, updateChangedFlags2);
                 break;
             }

@@ -29,6 +29,7 @@ import layout.PaddingValues;
 import layout.RowLayout;
 import layout.RowMeasurePolicy;
 import app.chat.ui2.MainScreenContent;
+import app.db.ComposeScreens;
 import material.Button;
 import measure.MeasurePolicy;
 import menu.MenuUtils;
@@ -242,7 +243,7 @@ public final class SettingsContent implements Function2 {
                         boolean invalid = viewModelChanged | composer.changed(channel);
                         Object onClickValue = composer.rememberedValue();
                         if (invalid || onClickValue == empty) {
-                            onClickValue = new ClickHandler(17, viewModel, channel);
+                            onClickValue = new ClickActionHandler(17, viewModel, channel);
                             composer.updateRememberedValue(onClickValue);
                         }
                         Supplier onClick = (Supplier) onClickValue;
@@ -270,7 +271,7 @@ public final class SettingsContent implements Function2 {
                         ComposeUtils.setNodeValue(composer, setModifier, boxModifier);
                         composer.startReplaceGroup(-246663924);
                         Object onExpandValue = composer.rememberedValue();
-                        MutableState localExpanded = (MutableState) fifth;
+                        H0.b0_2 localExpanded = (H0.b0_2) fifth;
                         // No key is checked, so the handler is built on the first pass only and
                         // reused after that.
                         if (onExpandValue == empty) {
@@ -281,7 +282,7 @@ public final class SettingsContent implements Function2 {
                         composer.endGroup(false);
                         Button.IconButton(onExpandClick, null, false, null, null, ComposableSingletons10.composable13,
                                 composer, 196614, 30);
-                        PropertyHolder[] properties = ChannelScreenKt.properties;
+                        PropertyHolder[] properties = ChannelScreenKt.delegatedProperties;
                         // The expanded flag is read on every pass and given to the dropdown as its
                         // visibility.
                         boolean expanded = (Boolean) localExpanded.getValue();
@@ -294,14 +295,14 @@ public final class SettingsContent implements Function2 {
                         }
                         Supplier onDismissRequest = (Supplier) onDismissValue;
                         composer.endGroup(false);
-                        MutableState thirdState = (MutableState) third;
-                        MutableState ninthState = (MutableState) ninth;
+                        H0.b0_2 thirdState = (H0.b0_2) third;
+                        H0.b0_2 ninthState = (H0.b0_2) ninth;
                         LauncherResultForwarder firstLauncher = (LauncherResultForwarder) sixth;
                         LauncherResultForwarder secondLauncher = (LauncherResultForwarder) fourth;
                         Supplier onAddClick = (Supplier) seventh;
                         Supplier onColorClick = (Supplier) eighth;
-                        MutableState localEditDialogFolder = (MutableState) tenth;
-                        MutableState localEditDialogText = (MutableState) eleventh;
+                        H0.b0_2 localEditDialogFolder = (H0.b0_2) tenth;
+                        H0.b0_2 localEditDialogText = (H0.b0_2) eleventh;
                         MenuUtils.showDropdown(3120, composer, onDismissRequest,
                                 ComposableLambdas.remember(-549065019,
                                         new AuthScreenContent(viewModel, firstLauncher, secondLauncher, onAddClick,
@@ -318,7 +319,7 @@ public final class SettingsContent implements Function2 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerArg;
+                    H0.p_2 composer = (H0.p_2) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -332,11 +333,11 @@ public final class SettingsContent implements Function2 {
                         // 48. A spacing of 56 would give 56.
                         Dp smallActionPlaceholderSize = (Dp) StringResources.maxOf(minimumSize, new Dp(smallSpacing));
                         float smallIconSize = MiniAppComposables.getOrientationPadding(composer);
-                        Painter icon = ResourcePainters.painterResource(2131165358, composer);
+                        f1.b_2 icon = (f1.b_2) ResourcePainters.painterResource(2131165358, composer);
                         String contentDescription = StringResources.stringResource(2131690233, composer);
                         composer.startReplaceGroup(-436759249);
                         Object onNavigationValue = composer.rememberedValue();
-                        MutableState firstState = (MutableState) first;
+                        H0.b0_2 firstState = (H0.b0_2) first;
                         // Built once per position. Later passes reuse it without checking
                         // firstState.
                         if (onNavigationValue == empty) {
@@ -345,7 +346,7 @@ public final class SettingsContent implements Function2 {
                         }
                         Supplier onNavigationClick = (Supplier) onNavigationValue;
                         composer.endGroup(false);
-                        MutableState secondState = (MutableState) second;
+                        H0.b0_2 secondState = (H0.b0_2) second;
                         ComposableLambda content = ComposableLambdas.remember(1347922669,
                                 new StatePairContent(firstState, secondState, 2), composer);
                         ArrayList headers = (ArrayList) third;
@@ -355,7 +356,7 @@ public final class SettingsContent implements Function2 {
                         String fifthText = (String) fifth;
                         String sixthText = (String) sixth;
                         CropHolder cropHolder = (CropHolder) seventh;
-                        MutableState eighthState = (MutableState) eighth;
+                        H0.b0_2 eighthState = (H0.b0_2) eighth;
                         Profile profile = (Profile) ninth;
                         // Built from every field except first and second. The trailing 1 is passed
                         // to MainScreenContent as its kind.

@@ -8,6 +8,17 @@ public final class TabActions {
     }
 
     /**
+     * The tone popup as ToolbarLambda restarts it (state, the emoji images, px, the grid metrics, the
+     * panel's colours, the balloon images, haptics): the one tone popup, EmojiPanelKt.drawCategoryEmojis,
+     * which draws the choices from the state's open emoji (state.pendingColor) by their text.
+     */
+    public static void showToolbar(ColorSettingsState state, app.graphics.HandleFactory images, PxConverter px,
+            GridMetrics metrics, PanelState colors, HandleImages toneImages, HapticFeedbackHelper haptics, H0.p_2 composer,
+            int changed) {
+        EmojiPanelKt.drawCategoryEmojis(state, null, px, metrics, colors, toneImages, composer, changed, null, haptics);
+    }
+
+    /**
      * A pointer over the tone popup (two rows of five swatches, GridMetrics.cellBounds 1-5 and 6-10):
      * down and move put the row's highlight on the swatch under the pointer, with a haptic tick when
      * it changes; the release keeps the choice and marks the pair selected when both rows agree.

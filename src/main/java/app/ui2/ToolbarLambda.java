@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ToolbarLambda implements K6.e_2 {
     public final int $kind;
-    public final ShareTarget state;
+    public final ColorSettingsState state;
     public final HandleFactory handleFactory;
-    public final Density colors;
+    public final PxConverter colors;
     public final GridMetrics gridMetrics;
-    public final Insets insets;
+    public final PanelState insets;
     public final HandleImages handleImages;
     public final HapticFeedbackHelper options;
     public final int $changed;
@@ -23,7 +23,7 @@ public final class ToolbarLambda implements K6.e_2 {
     /**
      * i becomes $changed and i2 selects $kind, the reverse of their field order.
      */
-    public ToolbarLambda(ShareTarget shareTarget, HandleFactory handleFactory, Density density, GridMetrics gridMetrics, Insets insets, HandleImages handleImages, HapticFeedbackHelper hapticFeedbackHelper, int i, int i2) {
+    public ToolbarLambda(ColorSettingsState shareTarget, HandleFactory handleFactory, PxConverter density, GridMetrics gridMetrics, PanelState insets, HandleImages handleImages, HapticFeedbackHelper hapticFeedbackHelper, int i, int i2) {
         this.$kind = i2;
         this.state = shareTarget;
         this.handleFactory = handleFactory;

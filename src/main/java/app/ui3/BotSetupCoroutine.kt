@@ -9,8 +9,8 @@ suspend fun BotDetailViewModel.setupBot(
   onStartBrowserOAuthFlow: () -> Unit,
   onContinueWithoutOAuth: () -> Unit
 ) {
-  // Queues the continuation on actions; the callbacks are not run here.
-  actions.send(
+  // Queues the continuation on eventChannel; the callbacks are not run here.
+  eventChannel.send(
     SendAttachmentContinuation(context, botName, onStartBrowserOAuthFlow, onContinueWithoutOAuth, 2)
   )
 }

@@ -559,7 +559,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             if (scope != null) {
                 // The restart block re-invokes this function with the caller's original changed
                 // flags, not the computed ones.
-                scope.updateBlock = AutoCleanupRestart(keepDays, sizeLimit, onKeepDaysChange, onSizeLimitChange, changed)
+                scope.updateBlock = app.sync.ActionRowContent(keepDays, sizeLimit, onKeepDaysChange, onSizeLimitChange, changed)
             }
         }
 

@@ -25,7 +25,8 @@ import uitree.UiTree
  * Settings jobs through the program's own screens (JOBS.md C and K): the app lock's PIN set in
  * settings/app-lock locks a later start and unlocks it; the privacy switch "Send read receipts"
  * turned off is stored and no read receipt leaves the app; the language chosen in settings/language is
- * stored and the next start runs in it.
+ * stored and the next start runs in it; the auto-reply turned on in chat settings answers a peer's
+ * message.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
@@ -117,6 +118,26 @@ class SettingsJobsTest {
         next.click("Settings"); await(next, "Language")
         next.click("Language"); await(next, "Русский")
         assertEquals(true, next.node("Русский").parent.checked)
+    }
+
+
+    @Test
+    fun autoReplyTurnedOnInChatSettingsAnswersAPeersMessage() {
+        val ann = signedIn("ann_auto")
+        val bob = StubClient(server).apply { register("bob_auto", "secret123"); setupKeys(5); connect() }
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        await(tree, "Archived chats")
+        tree.click("Settings"); await(tree, "Chat settings")
+        tree.click("Chat settings"); await(tree, "Auto-reply")
+        tree.click("Auto-reply"); await(tree, "Send auto-reply")
+        tree.click("Send auto-reply").settle()
+        assertEquals(true, tree.node("Send auto-reply").parent.checked)
+
+        // bob's message is answered with the auto-reply text, marked as one (MessageSender.sendAutoReplies)
+        bob.sendEncrypted(ann.userId, """{"type":"text","id":"m-auto","text":"hello ann"}""")
+        for (i in 0 until 500) { if (bob.frames().any { it["type"] == "message" }) break; tree.advance(20); Thread.sleep(20) }
+        val reply = bob.decrypt(bob.awaitFrame("message", 0))
+        assertTrue(reply, reply.contains("\"isAutoReply\":true") && reply.contains("\"text\":\"Сейчас я не могу ответить"))
     }
 
     /** Lets the main looper and the server's threads work until node shows (at most 5 s). */

@@ -10,7 +10,7 @@ class LazyListItemInfo(val index: Int, val key: Any, val offset: Int, val size: 
 
 class LazyListLayoutInfo(val visibleItemsInfo: List<LazyListItemInfo>, val totalItemsCount: Int)
 
-open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) {
+open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollOffset: Int = 0) : app.net.ChatClient {
     private val index: androidx.compose.runtime.SnapshotMutableIntStateImpl = RuntimeFacade.mutableIntStateOf(firstVisibleItemIndex)
     private val offset: androidx.compose.runtime.SnapshotMutableIntStateImpl = RuntimeFacade.mutableIntStateOf(firstVisibleItemScrollOffset)
 

@@ -5,7 +5,7 @@ package androidx.compose.foundation.pager
 import androidx.compose.runtime.SnapshotMutableStateImpl
 import androidx.compose.runtime.internal.RuntimeFacade
 
-open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int = { 0 }) {
+open class PagerState(currentPage: Int = 0, val pageCountProvider: () -> Int = { 0 }) : app.net.ChatClient {
     private val page: SnapshotMutableStateImpl<Int> = RuntimeFacade.mutableStateOf(currentPage)
     val currentPage: Int get() = page.value
     val settledPage: Int get() = page.value

@@ -86,16 +86,13 @@ public final class VideoRendererEffect implements Function1 {
          }
          default: {
             boolean enabled = (Boolean) arg;
-            // Enabling while the text is already non-blank does nothing.
-            if (!enabled || kotlin.text.StringsKt.isBlank(((AutoReplySettings) this.target).text)) {
-               // Enabling with blank text opens the dialog unless flag is set. Disabling always
-               // goes straight to the change callback.
-               if (enabled && !this.flag) {
+            // Enabling with blank text opens the dialog unless flag is set. Anything else goes
+            // straight to the change callback.
+            if (enabled && !this.flag && kotlin.text.StringsKt.isBlank(((AutoReplySettings) this.target).text)) {
                   ((MutableState) this.value).setValue(Boolean.TRUE);
-               } else {
+            } else {
                   StateUpdater update = new StateUpdater(3, enabled);
                   ((Function1) this.source).invoke(update);
-               }
             }
 
             return Unit.INSTANCE;

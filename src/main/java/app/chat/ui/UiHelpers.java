@@ -517,4 +517,50 @@ public final class UiHelpers {
      * BotInlineViewModel.submit sends for an empty placeholder.
      */
     private static final String INLINE_DEFAULT_HINT = "\u2026";
+
+    /**
+     * ModeIndicator (added by chat2b; its restart is app.chat2.ToggleLambda): the background a swipe-to-dismiss
+     * row shows while it is swiped: an icon, checked when expanded, once the swipe state has left Settled and
+     * the swipe is enabled.
+     */
+    public static void ModeIndicator(boolean enabled, D0.H4_2 state, boolean expanded, H0.p_2 composer, int changed) {
+        composer.Y(0x4d6f6449);
+        androidx.compose.material3.UiKit.open(composer, "box", null);
+        if (enabled && state != D0.H4_2.Settled) {
+            androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("icon").checked(expanded), null);
+        }
+        androidx.compose.material3.UiKit.close(composer);
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.chat2.ToggleLambda(enabled, state, expanded, changed);
+        }
+    }
+
+    /** The time or date of a list row's last activity (app.chat3.ChatItemsKt.formatDateTime); empty when there is none. */
+    public static String formatDateLabel(Long timestamp, H0.p_2 composer) {
+        return timestamp == null ? "" : app.chat3.ChatItemsKt.formatDateTime(timestamp.longValue());
+    }
+
+    /**
+     * CountBadge (added by chat2b; SwipeDismissContent): a list row's unread count; a muted row's badge is
+     * marked as not enabled (shown dimmed).
+     */
+    public static void CountBadge(int count, int changed, H0.p_2 composer, boolean muted) {
+        androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("badge").text(String.valueOf(count)).enabled(!muted), null);
+    }
+
+    /**
+     * ChatItemContent (added by chat2b; app.chat2.SwipeDismissContentLambda draws it as a SwipeToDismissBox's
+     * content): a chat's row with its flags and actions, the same row as ChatItem: its six flags and seven
+     * actions are ChatItem's in their order (muted, pinned, blocked, archived, verified, selected; mute, pin,
+     * block, archive, share, delete, more), title and subtitle its two texts. swipeState is the box's state
+     * (the row itself does not read it).
+     */
+    public static void ChatItemContent(boolean isMuted, K6.a_2 onMute, boolean isPinned, boolean isBlocked, K6.a_2 onPin,
+            app.channel.Chat chat, K6.a_2 onBlock, K6.a_2 onArchive, boolean isArchived, K6.a_2 onShare, K6.a_2 onDelete,
+            K6.a_2 onMore, H0.b0_2 swipeState, String title, String subtitle, boolean isVerified, boolean isSelected,
+            H0.p_2 composer) {
+        ChatItem(chat, title, subtitle, isMuted, isPinned, isBlocked, isArchived, isVerified, isSelected, onMute, onPin, onBlock,
+                onArchive, onShare, onDelete, onMore, composer, 0, 0);
+    }
 }

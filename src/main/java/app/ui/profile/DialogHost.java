@@ -135,7 +135,7 @@ public abstract class DialogHost {
                 disposeEffect = new EffectLambda(conversationFlagsRow, supplier2, groupRow, str, layoutDirection, 2);
                 composer.updateRemembered(disposeEffect);
             }
-            ComposeUtils.effect(conversationFlagsRow, (Function1) disposeEffect, composer);
+            ComposeUtils.disposableEffect(conversationFlagsRow, (Function1) disposeEffect, composer);
             boolean updateChanged = dismissBits == 32 | composer.changedInstance(conversationFlagsRow) | propertiesBits == 256 | composer.changed(str) | composer.changed(layoutDirection);
             Object updater = composer.rememberedValue();
             if (updateChanged || updater == empty) {
@@ -150,7 +150,7 @@ public abstract class DialogHost {
                 providerEffect = new ItemListBuilder(21, conversationFlagsRow, popupPositionProvider);
                 composer.updateRemembered(providerEffect);
             }
-            ComposeUtils.effect(popupPositionProvider, (Function1) providerEffect, composer);
+            ComposeUtils.disposableEffect(popupPositionProvider, (Function1) providerEffect, composer);
             boolean placeholderChanged = composer.changedInstance(conversationFlagsRow);
             Object placeholder = composer.rememberedValue();
             if (placeholderChanged || placeholder == empty) {

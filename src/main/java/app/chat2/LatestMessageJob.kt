@@ -1,0 +1,17 @@
+package app.chat2
+
+import app.channel.ChatMessage
+
+/**
+ * Launched by LatestItemSelector when [message], a member's message newer than any seen before, is on
+ * screen: the group's messages are marked read (read receipts go to their senders).
+ */
+class LatestMessageJob(
+    private val viewModel: GroupChatViewModel,
+    private val message: ChatMessage,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.groupChatRepository.markGroupRead(viewModel.groupId)
+    }
+}

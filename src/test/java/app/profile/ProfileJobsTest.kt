@@ -1,0 +1,138 @@
+package app.profile
+
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.internal.ComposerBase
+import androidx.navigation.NavController
+import app.di.MessengerAppComponent
+import com.velrifen.messenger.MainActivity
+import com.velrifen.messenger.VPrimeApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubClient
+import stubserver.StubServer
+import uitree.UiNode
+import uitree.UiTree
+
+/**
+ * Profile jobs through the program's own screens (JOBS.md J): MainActivity signed in against the
+ * stand-in server; the result is read back from the server's store.
+ */
+@RunWith(RobolectricTestRunner::class)
+class ProfileJobsTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        // The application reads the server's address when it is created, before @Before runs.
+        @JvmStatic @BeforeClass fun startServer() { server = StubServer.start().useAsBaseUrl() }
+        @JvmStatic @AfterClass fun stopServer() { server.stop() }
+    }
+
+    /** profile/me: "Edit info" opens the form (name, bio, username); the save action stores name and bio (PATCH users/me). */
+    @Test
+    fun nameAndBioEditedOnOwnProfileAreSaved() {
+        val tree = signIn("ann_edit")
+        navController(tree).navigate("profile/me")
+        await(tree) { tree.has("Edit info") }
+        tree.click("Edit info")
+        await(tree) { fields(tree).size == 3 }
+        tree.type(fields(tree)[0], "Ann Smith")
+        tree.type(fields(tree)[1], "Out hiking")
+        tree.click("Saved messages") // the form's save action (its description's string)
+        await(tree) { tree.has("Out hiking") }
+        val me = synchronized(server.store()) { server.store().users.values.first { it.login == "ann_edit" } }
+        assertEquals("Ann Smith", me.displayName)
+        assertEquals("Out hiking", me.statusText)
+        assertEquals("ann_edit", me.username)
+    }
+
+    /** profile/{userId}: the menu's "Block" blocks the user on the server; the "Unblock" row then shown unblocks. */
+    @Test
+    fun userBlockedOnTheirProfileAndUnblockedAgain() {
+        val bob = StubClient(server).apply { register("bob_block", "secret123") }
+        val tree = signIn("ann_block")
+        navController(tree).navigate("profile/${bob.userId}")
+        await(tree) { tree.has("@bob_block") }
+        tree.click("More")
+        tree.click("Block")
+        fun blocked() = synchronized(server.store()) { server.store().users.values.first { it.login == "ann_block" }.blocked.toList() }
+        await(tree) { tree.has("Unblock") }
+        assertEquals(listOf(bob.userId), blocked())
+        tree.click("Unblock")
+        await(tree) { !tree.has("Unblock") }
+        assertEquals(emptyList<String>(), blocked())
+    }
+
+    /**
+     * Stories on another user's profile: the profile loads the owner's stories (StoriesViewModel, REST
+     * stories); opening the story ring shows the viewer, which marks the story viewed on the server.
+     * The ring opens on a pull-down gesture the UI tree cannot make, so the test calls what the gesture
+     * calls: the header's scroll animator's onDone (ProfileHeaderBox sets it to the ring's open action).
+     */
+    @Test
+    fun anotherUsersStoryOpenedFromTheirProfileIsMarkedViewed() {
+        val bob = StubClient(server).apply { register("bob_story", "secret123") }
+        val key = bob.uploadMedia(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47, 1, 2, 3), "image/png")
+        val story = bob.post("stories", mapOf("objectKey" to key, "caption" to "At sea"))["id"] as String
+        val tree = signIn("ann_story")
+        navController(tree).navigate("profile/${bob.userId}")
+        await(tree) { tree.has("@bob_story") }
+        fun viewers() = synchronized(server.store()) { server.store().stories[story]!!.viewers.toList() }
+        val ringOpen = { slots(tree).firstNotNullOf { it as? ScrollFlingState }.constantAnimator.onDone.c() }
+        val ann = synchronized(server.store()) { server.store().users.values.first { it.login == "ann_story" }.id }
+        // opened again until the stories have loaded (before that the ring has nothing to open)
+        val end = System.currentTimeMillis() + 10000
+        while (viewers().isEmpty() && System.currentTimeMillis() < end) { ringOpen(); tree.advance(50) }
+        assertEquals(listOf(ann), viewers())
+    }
+
+    private fun signIn(name: String): UiTree {
+        StubClient(server).register(name, "secret123")
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        runBlocking { component.authRepository.get().login(name, "secret123") }.getOrThrow()
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        return await(tree) { tree.has("Archived chats") }
+    }
+
+    /** Lets the main looper and the network run until [done] (at most 10 s). */
+    private fun await(tree: UiTree, done: () -> Boolean): UiTree {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            tree.advance(20)
+        }
+        assertTrue("timed out in:\n" + tree.print(), done())
+        return tree
+    }
+
+    /** The text fields now shown, in composition order. */
+    private fun fields(tree: UiTree): List<UiNode> {
+        val out = ArrayList<UiNode>()
+        fun walk(n: UiNode) { if (n.kind == "textfield") out += n; n.children.forEach { walk(it) } }
+        walk(tree.root())
+        return out
+    }
+
+    /** Every slot of the composition (the NavController, remembered state holders). */
+    private fun slots(tree: UiTree): List<Any?> {
+        val root = ComposerBase::class.java.getDeclaredField("root").apply { isAccessible = true }
+            .get((tree.host() as CompositionImpl).composer())
+        val out = ArrayList<Any?>()
+        fun walk(group: Any) {
+            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
+            out.addAll(field("slots"))
+            field("children").forEach { walk(it!!) }
+        }
+        walk(root)
+        return out
+    }
+
+    private fun navController(tree: UiTree): NavController = slots(tree).firstNotNullOf { it as? NavController }
+}

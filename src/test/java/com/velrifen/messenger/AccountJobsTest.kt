@@ -1,0 +1,146 @@
+package com.velrifen.messenger
+
+import app.di.MessengerAppComponent
+import kotlinx.coroutines.runBlocking
+import android.content.Intent
+import android.net.Uri
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.Crypto
+import stubserver.StubClient
+import stubserver.StubServer
+import uitree.UiTree
+
+/**
+ * Account jobs (JOBS.md B) through the program's screens against the stand-in server: two-step
+ * verification turned on in settings/2fa and its code asked at sign-in, another session ended in settings/devices, log out
+ * (settings/account) back to the sign-in screen, and a forgotten password reset from the login
+ * screen through the link the server mailed (reset_password/{token}).
+ */
+@RunWith(RobolectricTestRunner::class)
+class AccountJobsTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        // The application reads the server's address when it is created, before @Before runs.
+        @JvmStatic @BeforeClass fun startServer() { server = StubServer.start().useAsBaseUrl() }
+        @JvmStatic @AfterClass fun stopServer() { server.stop() }
+    }
+
+    /** Lets the main looper and the server's threads work until [done] (at most 10 s). */
+    private fun UiTree.await(done: () -> Boolean): UiTree {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) { advance(50); Thread.sleep(20) }
+        assertTrue("timed out in:\n" + print(), done())
+        return this
+    }
+
+    /** Registers [name] on the server, signs the app in through its AuthRepository and opens Settings. */
+    private fun settings(name: String): Pair<StubClient, UiTree> {
+        val client = StubClient(server).apply { register(name, "secret123") }
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        runBlocking { component.authRepository.get().login(name, "secret123") }.getOrThrow()
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        tree.await { tree.has("Archived chats") }
+        tree.click("Settings")
+        return client to tree.await { tree.has("Privacy and security") }
+    }
+
+    @Test
+    fun twoStepVerificationTurnedOnInSettings() {
+        val (ann, tree) = settings("ann_2fa")
+        tree.click("Privacy and security")
+        tree.await { tree.has("Two-step verification") }.click("Two-step verification")
+        tree.await { tree.has("Turn on") }.click("Turn on")
+        tree.await { tree.has("Code") }
+        // the key the app shows is the one the server holds for the set-up; the code is made from it
+        val user = server.store().users[ann.userId]!!
+        val key = user.pendingTotpSecret
+        assertTrue(tree.has(key))
+        tree.type("Code", Crypto.totp(key, System.currentTimeMillis()))
+        tree.click("Confirm")
+        tree.await { user.totpEnabled }
+        tree.await { tree.has("Turn off") }
+        assertFalse(tree.has("Confirm"))
+    }
+
+    @Test
+    fun anotherSessionEndedInDevices() {
+        val (ann, tree) = settings("ann_devices")
+        tree.click("Devices")
+        tree.await { tree.has("End session") && tree.has("This device") }
+        tree.click("End session")
+        tree.await { !tree.has("End session") }
+        val sessions = server.store().sessionsById.values.filter { it.user.id == ann.userId }
+        assertEquals(1, sessions.size)
+        assertFalse(sessions.single().id == ann.sessionId)
+        assertTrue(tree.has("This device"))
+    }
+
+    /** An account with two-step verification on (set up over the server's API) signs in with its code. */
+    @Test
+    fun signInAsksForTheTwoStepCode() {
+        val ann = StubClient(server).apply { register("ann_code", "secret123") }
+        val key = ann.post("auth/2fa/setup", null)["secret"] as String
+        ann.post("auth/2fa/confirm", mapOf("code" to Crypto.totp(key, System.currentTimeMillis())))
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        tree.await { tree.has("Forgot password?") }
+        tree.type("Email", "ann_code")
+        tree.type("Password", "secret123")
+        tree.click("Sign in")
+        tree.await { tree.has("Code") }
+        tree.type("Code", Crypto.totp(key, System.currentTimeMillis()))
+        tree.click("Sign in")
+        tree.await { tree.has("Archived chats") }
+        assertEquals(2, server.store().sessionsById.values.count { it.user.id == ann.userId }) // the app's next to ann's own
+    }
+
+    @Test
+    fun forgottenPasswordResetWithTheMailedLink() {
+        StubClient(server).register("ann@reset.example", "secret123")
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        tree.await { tree.has("Forgot password?") }
+        tree.click("Forgot password?")
+        tree.await { tree.has("Send reset link") }
+        tree.type("Email", "ann@reset.example")
+        tree.click("Send reset link")
+        tree.await { server.store().outbox.isNotEmpty() }
+
+        // the mailed link (reset-password?token=) opens reset_password/{token}
+        val mail = server.store().outbox.single()
+        assertEquals("ann@reset.example", mail.to)
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(mail.link))
+        val reset = UiTree.of(Robolectric.buildActivity(MainActivity::class.java, link).setup().get())!!.settle()
+        reset.await { reset.has("Repeat password") }
+        reset.type(reset.findAll("New password").last(), "new horse 7") // the first is the title
+        reset.type("Repeat password", "new horse 7")
+        reset.click("Set password")
+        reset.await { reset.has("Your password has been changed.") }
+        assertTrue(server.store().passwordResetTokens.isEmpty())
+        StubClient(server).login("ann@reset.example", "new horse 7")
+        reset.click("Sign in")
+        reset.await { reset.has("Forgot password?") }
+    }
+
+    @Test
+    fun logOutOpensTheSignInScreen() {
+        val (ann, tree) = settings("ann_logout")
+        tree.click("Log out")
+        tree.await { tree.has("Continue") }
+        tree.click("Continue")
+        tree.await { tree.has("Forgot password?") }
+        // the app's session is ended on the server and forgotten here: a fresh start signs in again
+        assertEquals(listOf(ann.sessionId), server.store().sessionsById.values.filter { it.user.id == ann.userId }.map { it.id })
+        val again = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        again.await { again.has("Forgot password?") }
+        assertFalse(again.has("Archived chats"))
+    }
+}

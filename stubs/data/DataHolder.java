@@ -1,0 +1,7 @@
+// Stand-in: the emoji images by emoji index under the name data.DataHolder (app/ui2/DelegatingComposable
+// hands it to EmojiSectionKt.drawEmojiSection; the first commit's removed drawEmojiRow took it with an
+// EmojiMatch): the one emoji image source, app.graphics.HandleFactory (create(index) gives the image).
+package data;
+
+public class DataHolder extends app.graphics.HandleFactory {
+}
