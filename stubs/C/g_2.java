@@ -25,9 +25,11 @@ public final class g_2 {
         androidx.compose.material3.UiKit.close(composer);
     }
 
-    /** kotlin.text.StringsKt.isBlank (added by stubs2). */
+    /** Whether text is a valid public name (a group's or channel's @username): the callers take
+     *  `text.isEmpty() || N(text)` as "may be saved" and show an error otherwise. The rule is the one
+     *  the app's public links use (MainActivity: 3 to 20 letters, digits or underscores). */
     public static boolean N(CharSequence text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return text != null && java.util.regex.Pattern.matches("[A-Za-z0-9_]{3,20}", text);
     }
 
     /** Room.databaseBuilder: a builder for the file-backed database named name. */

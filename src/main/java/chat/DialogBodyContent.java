@@ -40,7 +40,7 @@ public final class DialogBodyContent implements K6.e_2 {
                     (H0.p_2) c, 0, 0, 131070);
             return w6.y_2.a;
         };
-        D0.t3_2.b((String) state.getValue(), onChange, null, false, false, null, label, null, null, null, null, null, null, false,
+        D0.t3_2.b((String) state.getValue(), onChange, null, true, false, null, label, null, null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, 0);
     }
 }

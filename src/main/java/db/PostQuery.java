@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
  * on a connection (Room's flow re-runs them when the watched tables change), by kind:
  * 7: the posts the channel shows: those above the channel's history floor (its historyFloorSeq:
  * what a subscriber may see), oldest first;
- * 5: all stored posts of the channel, oldest first.
+ * 5: the channel's pinned posts, the latest first (ChannelPostsViewModel.postEntries: the channel
+ * screen's pinned bar shows the first).
  */
 public final class PostQuery implements K6.c_2 {
     public final int kind;
@@ -37,7 +38,7 @@ public final class PostQuery implements K6.c_2 {
                         + "ORDER BY p.seq ASC";
                 break;
             case 5:
-                sql = "SELECT * FROM channel_posts WHERE ownerId = ? AND channelId = ? ORDER BY seq ASC";
+                sql = "SELECT * FROM channel_posts WHERE ownerId = ? AND channelId = ? AND isPinned = 1 ORDER BY seq DESC";
                 break;
             default:
                 throw new IllegalStateException("PostQuery kind " + this.kind);

@@ -249,21 +249,21 @@ public abstract class ChannelScreenKt {
             H0.b0_2 userMap = m6.a_2.a(resolvedVm.getUserMap(), $composer);
             H0.b0_2 channel = m6.a_2.a(resolvedVm.getChannel(), $composer);
             H0.V0_2 posts = m6.a_2.a(resolvedVm.getChannelPosts(), $composer);
-            H0.b0_2 postCount = m6.a_2.a(resolvedVm.getPostCount(), $composer);
+            H0.b0_2 postCount = m6.a_2.a(resolvedVm.getPostEntries(), $composer);
             H0.b0_2 channelInfoState = m6.a_2.a(resolvedVm.getChannel(), $composer);
             H0.b0_2 filterMode = m6.a_2.a(resolvedVm.getFilterMode(), $composer);
             H0.b0_2 isRecording = m6.a_2.a(resolvedVm.getRecording(), $composer);
-            H0.b0_2 hasPermission = m6.a_2.a(resolvedVm.getCanPost(), $composer);
+            H0.b0_2 hasPermission = m6.a_2.a(resolvedVm.getRecordingState(), $composer);
             H0.b0_2 showPicker = m6.a_2.a(resolvedVm.getAttachMenuOpen(), $composer);
             H0.b0_2 showDialog = m6.a_2.a(resolvedVm.getShowDialog(), $composer);
             H0.b0_2 messages = m6.a_2.a(resolvedVm.getDisplayedPosts(), $composer);
             H0.b0_2 mediaGridMode = m6.a_2.a(resolvedVm.getMediaGridMode(), $composer);
             H0.b0_2 unreadCount = m6.a_2.a(resolvedVm.getUnreadCount(), $composer);
-            H0.b0_2 replyToId = m6.a_2.a(resolvedVm.getReplyTarget(), $composer);
+            H0.b0_2 replyToId = m6.a_2.a(resolvedVm.getSending(), $composer);
             H0.b0_2 expandedId = m6.a_2.a(resolvedVm.getExpandedId(), $composer);
             H0.b0_2 hasLeft = m6.a_2.a(resolvedVm.getHasLeft(), $composer);
             H0.b0_2 selectionMode = m6.a_2.a(resolvedVm.getSelectionMode(), $composer);
-            H0.b0_2 postType = m6.a_2.a(resolvedVm.getPostType(), $composer);
+            H0.b0_2 postType = m6.a_2.a(resolvedVm.getSelectedReactions(), $composer);
             H0.b0_2 isLoaded = m6.a_2.a(resolvedVm.getIsLoaded(), $composer);
             H0.b0_2 editText = m6.a_2.a(resolvedVm.getDraftText(), $composer);
             H0.b0_2 searchResults = m6.a_2.a(resolvedVm.getSearchResults(), $composer);
@@ -464,7 +464,7 @@ public abstract class ChannelScreenKt {
             $composer.t();
             // pickerFocus is created once, before C.g_2.U, so the picker state is built from the
             // same object on every pass.
-            EmojiPickerState emojiPickerState = EmojiPickerState.remember(pickerFocus, $composer);
+            ImePanelController emojiPickerState = app.util.ComposeHelpers.rememberEmojiPickerState(pickerFocus, $composer);
 
             Channel channel2 = (Channel) channel.getValue();
             // title is the channel id and stays null until a channel is present.
@@ -637,7 +637,7 @@ public abstract class ChannelScreenKt {
             boolean postsChanged = $composer.g(postList);
             Object postsByIdSlot = $composer.M();
             // Rebuilt only when $composer.g reports a different posts list. Otherwise the map from
-            // the previous pass is reused by ChannelScreenContent and by the edit dialog below.
+            // the previous pass is reused by SearchScreenContent2 and by the edit dialog below.
             if (postsChanged || postsByIdSlot == empty) {
                 Iterable allPosts = (List) posts.getValue();
                 int capacity = a.a_2.q(x6.z_2.g(x6.o_2.v(allPosts, 10)), 16);
@@ -659,7 +659,7 @@ public abstract class ChannelScreenKt {
             boolean messagesChanged = $composer.g(messageList);
             Object messageIndexSlot = $composer.M();
             // Rebuilt only when $composer.g reports a different messages list.
-            // ChannelScreenContent looks entries up in it by message id.
+            // SearchScreenContent2 looks entries up in it by message id.
             if (messagesChanged || messageIndexSlot == empty) {
                 Iterable allMessages = readMessages(messages);
                 ArrayList messageIds = new ArrayList<>(x6.o_2.v(allMessages, 10));
@@ -829,7 +829,7 @@ public abstract class ChannelScreenKt {
             }
             H0.b0_2 topBarHeightPx = (H0.b0_2) topBarHeightSlot;
             $composer.t();
-            // Both bar heights start at 0 px, so until ChannelScreenContent, which receives the px
+            // Both bar heights start at 0 px, so until SearchScreenContent2, which receives the px
             // holders, stores a measured height, the converted heights are 0.
             float topBarHeight = density.w0(readTopBarHeight(topBarHeightPx));
             $composer.W(2142824697);
@@ -844,7 +844,7 @@ public abstract class ChannelScreenKt {
 
             Channel channelCreator = (Channel) channel.getValue();
             currentVm = resolvedVm;
-            ChannelScreenContent content = new ChannelScreenContent(senderMap, topBarHeight, bottomBarHeight, listState,
+            SearchScreenContent2 content = new SearchScreenContent2(senderMap, topBarHeight, bottomBarHeight, listState,
                     filteredList, postsById, firstUnreadId, messageIndexById, showPicker, showDialog, searchResults,
                     searchResultIndex, userMap, selectionMode, postType, mediaGridMode, channelCreator, currentVm,
                     onOpenPeerProfile, onOpenMedia, onOpenSearch, onOpenCall, filterMode, isRecording, emojiPickerState,

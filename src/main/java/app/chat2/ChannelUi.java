@@ -1,7 +1,7 @@
 package app.chat2;
 
 /**
- * Plain building blocks of the channel screen's own pieces (ChannelScreenContent, its dialogs and
+ * Plain building blocks of the channel screen's own pieces (the channel screen's dialogs and
  * sheets): a text, a text button with a fixed label, a text field, and click actions.
  */
 final class ChannelUi {

@@ -1,17 +1,18 @@
 package app.chat2;
 
 /**
- * Reading ComposableSingletons4 fields in the static block makes that class initialize first. Each
- * wrapper gets its own fixed key.
+ * The conversation list's leading and trailing contents (the same ones ConversationComposables
+ * holds; the first commit named their bodies ComposableSingletons4.leadingContent/trailingContent,
+ * which is a holder of other lambdas). Each wrapper gets its own fixed key.
  */
 public abstract class ComposableSingletons5 {
     public static final P0.a_2 leadingLambda;
     public static final P0.a_2 trailingLambda;
 
     static {
-        ComposableSingletons4 leading = ComposableSingletons4.leadingContent;
+        P0.a_2 leading = ConversationComposables.leadingContent;
         leadingLambda = new P0.a_2(2028357062, leading, false);
-        ComposableSingletons4 trailing = ComposableSingletons4.trailingContent;
+        P0.a_2 trailing = ConversationComposables.trailingContent;
         trailingLambda = new P0.a_2(1933462874, trailing, false);
     }
 }

@@ -176,7 +176,7 @@ public final class ComposeLambda implements K6.e_2 {
                 remembered = new ToggleExpandAction(viewModel, (H0.b0_2) this.tertiary, 0);
                 composer.g0(remembered);
             }
-            K6.a_2 onClick = (K6.a_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.q(false);
             D0.z2_2.k(onClick, null, false, null, null, null, null, null, null,
                     P0.f_2.b(-1460617606, new ButtonLabelContent((String) this.primary, 5), composer), composer,

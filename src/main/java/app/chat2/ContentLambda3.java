@@ -7,23 +7,14 @@ import androidx.compose.foundation.layout.FillElement;
 import app.util.ComposeHelpers;
 import app.ui2.ClickActionHandler;
 
-import compose.LauncherResultForwarder;
 
 import functions.Function2;
-import functions.Supplier;
 
 import runtime.Any;
-import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposeUtils;
-import runtime.MutableState;
-import runtime.ScopeHolder;
-import runtime.SharedState;
 
-import screen.ScreenConfig;
-import typography.AppTypography;
 import locals.LocalTypography;
-import scopes.ApplicationScope;
 import restart.ComposeRestarter;
 import lambdas.ComposableLambdaFactory;
 import layouts.SpacerFactory;
@@ -35,33 +26,33 @@ import java.util.Map;
 // Composable lambda that registers the screen's effects and then shows SearchResultsContent
 // inside a box, forwarding all captured state to it.
 public final class ContentLambda3 implements Function2 {
-    public final ScreenConfig config;
+    public final Y0.n_2 config;
     public final boolean expanded;
-    public final MutableState expandedState;
-    public final Supplier onAction;
+    public final H0.b0_2 expandedState;
+    public final K6.a_2 onAction;
     public final Map labels;
-    public final LauncherResultForwarder launcher;
-    public final Supplier onResult;
+    public final d.i launcher;
+    public final K6.a_2 onResult;
     public final List items;
     public final Context context;
-    public final LauncherResultForwarder bannerState;
-    public final LauncherResultForwarder dialogState;
+    public final d.i bannerState;
+    public final d.i dialogState;
     public final int maxLines;
     public final List entries;
-    public final MutableState titleState;
-    public final MutableState subtitleState;
-    public final MutableState hintState;
-    public final MutableState iconState;
-    public final MutableState trailingState;
-    public final MutableState leadingState;
-    public final MutableState focusState;
-    public final MutableState errorState;
-    public final SharedState textStyle;
-    public final MutableState enabledState;
-    public final Function2 onSubmit;
-    public final MutableState loadingState;
+    public final H0.b0_2 titleState;
+    public final H0.b0_2 subtitleState;
+    public final H0.b0_2 hintState;
+    public final H0.b0_2 iconState;
+    public final H0.b0_2 trailingState;
+    public final H0.b0_2 leadingState;
+    public final H0.b0_2 focusState;
+    public final H0.b0_2 errorState;
+    public final H0.f0_2 textStyle;
+    public final H0.b0_2 enabledState;
+    public final K6.e_2 onSubmit;
+    public final H0.b0_2 loadingState;
 
-    public ContentLambda3(ScreenConfig config, boolean expanded, MutableState expandedState, Supplier onAction, Map labels, LauncherResultForwarder launcher, Supplier onResult, List items, Context context, LauncherResultForwarder bannerState, LauncherResultForwarder dialogState, int maxLines, List entries, MutableState titleState, MutableState subtitleState, MutableState hintState, MutableState iconState, MutableState trailingState, MutableState leadingState, MutableState focusState, MutableState errorState, SharedState textStyle, MutableState enabledState, Function2 onSubmit, MutableState loadingState) {
+    public ContentLambda3(Y0.n_2 config, boolean expanded, H0.b0_2 expandedState, K6.a_2 onAction, Map labels, d.i launcher, K6.a_2 onResult, List items, Context context, d.i bannerState, d.i dialogState, int maxLines, List entries, H0.b0_2 titleState, H0.b0_2 subtitleState, H0.b0_2 hintState, H0.b0_2 iconState, H0.b0_2 trailingState, H0.b0_2 leadingState, H0.b0_2 focusState, H0.b0_2 errorState, H0.f0_2 textStyle, H0.b0_2 enabledState, K6.e_2 onSubmit, H0.b0_2 loadingState) {
         this.config = config;
         this.expanded = expanded;
         this.expandedState = expandedState;
@@ -91,7 +82,7 @@ public final class ContentLambda3 implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Composer $composer = (Composer) p1;
+        H0.p_2 $composer = (H0.p_2) p1;
         int $changed = ((Number) p2).intValue();
 
         if (($changed & 0x3) == 0x2 && $composer.getSkipping()) {
@@ -101,7 +92,7 @@ public final class ContentLambda3 implements Function2 {
 
         ComposeTracing.trace(0, $composer);
 
-        AppSettings emojiPickerState = ComposeHelpers.rememberEmojiPickerState(config, $composer);
+        ImePanelController emojiPickerState = ComposeHelpers.rememberEmojiPickerState(config, $composer);
 
         $composer.startReplaceableGroup(0x6035E17C);
         boolean changed = $composer.changed(emojiPickerState);
@@ -113,7 +104,7 @@ public final class ContentLambda3 implements Function2 {
         }
         $composer.endReplaceableGroup(false);
 
-        ComposeUtils.sideEffect((Supplier) it, $composer);
+        ComposeUtils.sideEffect((K6.a_2) it, $composer);
 
         boolean key1 = expanded;
         $composer.startReplaceableGroup(0x6035E8FA);
@@ -128,14 +119,14 @@ public final class ContentLambda3 implements Function2 {
         ComposeUtils.rememberEffect($composer, (Function2) it2, key1);
 
         Object $key = $composer.consume(LocalTypography.INSTANCE);
-        AppTypography typography = (AppTypography) $key;
+        N1.b_2 typography = (N1.b_2) $key;
 
         Object holder = $composer.rememberedValue();
         if (holder == composer$Empty) {
             Object key = ComposeUtils.currentKey($composer);
             holder = ComposeRestarter.getOrCreate(key, $composer);
         }
-        ApplicationScope scope = ((ScopeHolder) holder).scope;
+        b7.d_2 scope = ((H0.x_2) holder).scope;
 
         FillElement modifier = androidx.compose.foundation.layout.c_2.c;
         SearchResultsContent content = new SearchResultsContent(

@@ -4,9 +4,9 @@ package app.chat2;
  * The group chat screen (route groups/{groupId}; NavLambda kind 3 and InitialStateFactory kind 1
  * call it as ChatScreenKt.ChatScreen): the view model is looked up when none is passed; the
  * group's messages and the group are read as state, the composer's text is remembered, and
- * GroupChatContent draws them. onNavigateBack leaves the screen and onOpenInfo opens the group's
- * info; the other callbacks (profile, media, members, chat, bot) belong to parts of the screen
- * GroupChatContent does not draw.
+ * GroupChatContent draws them. onNavigateBack leaves the screen and the group's name opens its
+ * info through the first callback (given the group's id; NavLambda passes groups/{groupId}/info);
+ * the other callbacks belong to parts of the screen GroupChatContent does not draw.
  * ChatScreenKt is in the build and cannot name GroupChatViewModel until the tangle enters it; then
  * ChatScreenKt.ChatScreen is this method (a one-line delegation).
  */
@@ -40,9 +40,11 @@ public final class GroupChatScreen {
         }
         composer.t();
         java.util.List items = (java.util.List) messages.getValue();
+        // The first callback is the one that takes the group's id to its info (NavLambda kind 3: groups/{groupId}/info).
+        String groupId = vm.groupId;
         GroupChatContentKt.GroupChatContent(vm, (app.channel.Group) group.getValue(),
                 items != null ? items : java.util.Collections.emptyList(), (app.emoji.EmojiSearchState) input,
-                onNavigateBack, onOpenInfo);
+                onNavigateBack, () -> onOpenProfile.invoke(groupId));
         H0.r0_2 scope = composer.v();
         if (scope != null) {
             scope.f(new InitialStateFactory(onOpenProfile, onOpenMedia, onOpenMembers, onOpenChat, onNavigateBack, onOpenInfo,

@@ -1014,7 +1014,7 @@ public final class ComposeScreens {
                 H0.b0_2 draft = (H0.b0_2) draftHolder;
                 composer.q(false);
                 boolean blank;
-                // blank is true for the empty string or whenever C.g_2.N reports it. It is passed
+                // blank is true for the empty string or a valid public name (C.g_2.N). It is passed
                 // to both the confirm content and the text panel.
                 if (((String) draft.getValue()).length() == 0 || C.g_2.N((String) draft.getValue())) {
                     blank = true;

@@ -778,7 +778,7 @@ abstract class ComposeUtils {
                     val nameInput = rememberedString2 as androidx.compose.runtime.MutableState<String>
                     composer.q(false)
 
-                    // A name counts as blank when it is empty or when C.g_2.N accepts it. The same
+                    // The public name may be used when it is empty or when C.g_2.N accepts it. The same
                     // flag feeds both the confirm button and the form.
                     val isNameBlank = (nameInput.value as String).length == 0 || C.g_2.N(nameInput.value as String)
 

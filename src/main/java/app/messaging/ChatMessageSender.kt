@@ -517,7 +517,8 @@ class ChatMessageSender(
     suspend fun removeMember(groupId: String, userId: String): Result<Unit> = runCatching {
         api.removeGroupMember(groupId, userId).requireSuccess("remove member")
         resetSenderKey(groupId)
-        syncGroup(groupId)
+        // Once we have left (userId is ours) the group can no longer be read: it is dropped, not synced.
+        if (userId == getCurrentUserId()) groups.value = groups.value - groupId else syncGroup(groupId)
         Unit
     }
 

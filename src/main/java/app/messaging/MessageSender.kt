@@ -641,8 +641,8 @@ class MessageSender(
 
     // ── what the one-to-one chat screen's jobs call ─────────────────────────────
 
-    /** The stored chat row with [peerUserId] (null before the first message), read once per collection. */
-    fun observeChatWith(peerUserId: String): Flow<ChatEntity?> = flow { emit(readDao.findChat(getCurrentUserId(), peerUserId)) }
+    /** The stored chat row with [peerUserId] (null before the first message), read again whenever a chat changes. */
+    fun observeChatWith(peerUserId: String): Flow<ChatEntity?> = recent.map { readDao.findChat(getCurrentUserId(), peerUserId) }
 
     /** The draft kept for the chat with [peerUserId] ([sendTextMessage] stores it). */
     suspend fun getStoredText(peerUserId: String): String? = readDao.findChat(getCurrentUserId(), peerUserId)?.draftText
@@ -658,10 +658,8 @@ class MessageSender(
      */
     suspend fun resumeAssistantReplies() {
         val me = getCurrentUserId()
-        val streaming = messagesOf(me, AiChatInboundCollector.AI_CHAT_PEER_UUID).filter { it.isStreaming }.iterator()
-        while (streaming.hasNext()) {
-            val row = streaming.next()
-            if (row.ownerId == me) messageDao.insertMessage(row.copy(isStreaming = false))
+        for (row in messagesOf(me, AiChatInboundCollector.AI_CHAT_PEER_UUID)) {
+            if (row.isStreaming) messageDao.insertMessage(row.copy(isStreaming = false))
         }
     }
 

@@ -1638,7 +1638,7 @@ public abstract class ChatScreensKt {
                 }
                 MutableValue draft = (MutableValue) draftValue;
                 composer.endReplaceGroup(false);
-                // z3 is true for an empty draft or one ComposeHelpers.isBlank reports as blank.
+                // z3 is true for an empty draft or one ComposeHelpers.isBlank accepts as a public name.
                 // The same value goes to both the title content and the panel content, so they
                 // agree.
                 boolean z3 = ((String) draft.getValue()).length() == 0 || ComposeHelpers.isBlank((String) draft.getValue());

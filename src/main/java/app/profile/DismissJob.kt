@@ -2,22 +2,19 @@ package app.profile
 
 import app.chat.screen.AppUtils
 import app.messaging.ChatMessageSender
-import app.messaging.bodyOrThrow
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** Revokes the group's invite code (POST groups/{id}/invite/revoke) and answers the new one. */
-private suspend fun ChatMessageSender.revokeLink(groupId: String): Result<String> = runCatching {
-    api.revokeGroupInvite(groupId).bodyOrThrow("revoke group invite").code
-}
-
 /**
- * The invite sheet's reset: the old code stops working, and the new code replaces it in
- * selectedMessageState (the sheet's inviteCode); a failure lands in the action error.
+ * The group info's leave dialog confirm (ChatScreensKt.GroupInfoContent: ComposeLambda kind 12, whose
+ * ToggleExpandAction kind 0 closes the dialog and launches this): the signed-in user leaves the group
+ * (DELETE groups/{id}/members/{me}); then sendingState (hasLeft) turns true, which GroupInfoScreen's
+ * LeftEffect answers with onLeft. A failure lands in the action error.
  */
-internal suspend fun GroupChatViewModel.revokeInvite() {
-    (groupChatRepository as ChatMessageSender).revokeLink(groupId)
-        .onSuccess { selectedMessageState.value = it }
+internal suspend fun GroupChatViewModel.leaveGroup() {
+    val sender = groupChatRepository as ChatMessageSender
+    sender.removeMember(groupId, sender.getCurrentUserId())
+        .onSuccess { sendingState.value = true }
         .onFailure { editingState.value = AppUtils.getErrorMessage(2131689967, it) }
 }
 
@@ -25,5 +22,5 @@ internal suspend fun GroupChatViewModel.revokeInvite() {
 class DismissJob(private val viewModel: GroupChatViewModel, completion: Continuation<*>?) : (Any?, Continuation<Any?>) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Continuation<Any?>): Any? =
-        suspend { viewModel.revokeInvite() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+        suspend { viewModel.leaveGroup() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 }

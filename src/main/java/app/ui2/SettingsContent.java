@@ -132,7 +132,7 @@ public final class SettingsContent implements Function2 {
      * edit dialog states in tenth and eleventh. Case 1 of invoke depends on this mapping.
      */
     public SettingsContent(ChannelPostsViewModel first, Channel second, MutableState fifth,
-            LauncherResultForwarder sixth, LauncherResultForwarder fourth, Supplier seventh, Supplier eighth,
+            d.i sixth, d.i fourth, K6.a_2 seventh, K6.a_2 eighth,
             MutableState third, MutableState ninth, MutableState tenth, MutableState eleventh) {
         this.kind = 1;
         this.first = first;
@@ -297,10 +297,10 @@ public final class SettingsContent implements Function2 {
                         composer.endGroup(false);
                         H0.b0_2 thirdState = (H0.b0_2) third;
                         H0.b0_2 ninthState = (H0.b0_2) ninth;
-                        LauncherResultForwarder firstLauncher = (LauncherResultForwarder) sixth;
-                        LauncherResultForwarder secondLauncher = (LauncherResultForwarder) fourth;
-                        Supplier onAddClick = (Supplier) seventh;
-                        Supplier onColorClick = (Supplier) eighth;
+                        d.i firstLauncher = (d.i) sixth;
+                        d.i secondLauncher = (d.i) fourth;
+                        K6.a_2 onAddClick = (K6.a_2) seventh;
+                        K6.a_2 onColorClick = (K6.a_2) eighth;
                         H0.b0_2 localEditDialogFolder = (H0.b0_2) tenth;
                         H0.b0_2 localEditDialogText = (H0.b0_2) eleventh;
                         MenuUtils.showDropdown(3120, composer, onDismissRequest,

@@ -428,7 +428,7 @@ public final class ComposeBlock implements K6.f_2 {
                             }
                             L6.i join = (L6.i) remembered;
                             composer.q(false);
-                            x7.l_2.g(preview, false, (K6.a_2) join, composer, 48);
+                            app.dispatch.ComposeUtils.ChannelListItem(preview, false, (kotlin.jvm.functions.Function0) join, composer, 48);
                             composer.q(false);
                         } else if (value instanceof Joining) {
                             composer.W(2109690414);
@@ -443,7 +443,7 @@ public final class ComposeBlock implements K6.f_2 {
                             }
                             K6.a_2 onJoin = (K6.a_2) remembered;
                             composer.q(false);
-                            x7.l_2.g(preview, true, onJoin, composer, 432);
+                            app.dispatch.ComposeUtils.ChannelListItem(preview, true, (kotlin.jvm.functions.Function0) onJoin, composer, 432);
                             composer.q(false);
                         } else {
                             // JoinedGroupId emits an empty group; any other unlisted state type

@@ -1816,7 +1816,7 @@ public abstract class ComposeHelpers {
                 composer.startReplaceGroup(-435758979);
                 Object it3 = composer.rememberedValue();
                 if (it3 == empty) {
-                    it3 = new SetStateAction2(7, showConfirmDialog);
+                    it3 = (Supplier) new SetStateAction2(7, showConfirmDialog)::c;
                     composer.updateRememberedValue(it3);
                 }
                 Supplier onDismiss = (Supplier) it3;
@@ -1825,7 +1825,7 @@ public abstract class ComposeHelpers {
                 boolean vmChanged = composer.changedInstance(vm);
                 Object it4 = composer.rememberedValue();
                 if (vmChanged || it4 == empty) {
-                    it4 = new app.chat2.CommentMapper(4, vm, showConfirmDialog);
+                    it4 = (Function2) new app.chat2.CommentMapper(4, vm, showConfirmDialog)::invoke;
                     composer.updateRememberedValue(it4);
                 }
                 Function2 onConfirm = (Function2) it4;
@@ -2131,8 +2131,10 @@ public abstract class ComposeHelpers {
         return c.changed(value);
     }
 
+    // Whether text is a valid public name (the same check as C.g_2.N); the group info's edit dialog
+    // calls it under this name.
     public static boolean isBlank(String text) {
-        return kotlin.text.StringsKt.isBlank(text);
+        return C.g_2.N(text);
     }
 
     // Sets the node's compound key hash (the same as updateCompositeKeyHash).

@@ -59,7 +59,7 @@ class ChannelJobsTest {
         tree.click("New channel")
         tree.type("Channel name", "Ann news")
         tree.click(tree.dialogs().single().children.first { it.kind == "button" }) // confirm: the dialog's first button
-        tree.await { !tree.has("Cancel") && tree.has("1 subscribers") }
+        tree.await { !tree.has("Cancel") && tree.has("1 subscriber") }
         val channel = server.store().channels.values.single { it.name == "Ann news" }
         assertEquals(setOf(server.store().users.values.single { it.username == "ann_channels" }.id), channel.members.keys)
         assertTrue(tree.has("Ann news"))

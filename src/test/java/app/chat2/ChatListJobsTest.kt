@@ -77,6 +77,7 @@ class ChatListJobsTest {
         // is read back as the view model builds it from the database
         val vm = listViewModel(tree)
         fun chat() = (vm.allChats.value as List<*>).single() as OneToOneChat
+        tree.await { (vm.allChats.value as List<*>).isNotEmpty() }
         vm.setPinned(bob.userId, true)
         vm.setMuted(bob.userId, true)
         tree.await { chat().isPinned && chat().chat.isMuted }

@@ -1,5 +1,9 @@
 package app.profile
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.internal.ComposerBase
 import androidx.navigation.NavController
@@ -16,14 +20,16 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubClient
 import stubserver.StubServer
 import uitree.UiNode
 import uitree.UiTree
+import java.io.File
 
 /**
  * Profile jobs through the program's own screens (JOBS.md J): MainActivity signed in against the
- * stand-in server; the result is read back from the server's store.
+ * stand-in server; the result is read back from the server's store (the mute: from the app's database).
  */
 @RunWith(RobolectricTestRunner::class)
 class ProfileJobsTest {
@@ -53,6 +59,27 @@ class ProfileJobsTest {
         assertEquals("ann_edit", me.username)
     }
 
+    /**
+     * profile/me: "Set photo" opens the system image picker; the picked image is uploaded to storage
+     * (presigned PUT) and becomes the account's avatar (users/me), shown on the profile.
+     */
+    @Test
+    fun photoPickedOnOwnProfileBecomesTheAvatar() {
+        val tree = signIn("ann_photo")
+        navController(tree).navigate("profile/me")
+        await(tree) { tree.has("Set photo") }
+        tree.click("Set photo")
+        val picker = shadowOf(mainActivity).nextStartedActivityForResult
+        assertEquals("android.provider.action.PICK_IMAGES", picker.intent.action)
+        val png = File(mainActivity.cacheDir, "face.png")
+        png.outputStream().use { Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(mainActivity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        fun me() = synchronized(server.store()) { server.store().users.values.first { it.login == "ann_photo" } }
+        await(tree) { me().avatarObjectKey != null }
+        val upload = synchronized(server.store()) { server.store().objects[me().avatarObjectKey]!!.data }
+        assertTrue(upload.size > 8 && (upload[0] == 0x89.toByte() || upload[0] == 0xFF.toByte())) // a PNG or JPEG image
+    }
+
     /** profile/{userId}: the menu's "Block" blocks the user on the server; the "Unblock" row then shown unblocks. */
     @Test
     fun userBlockedOnTheirProfileAndUnblockedAgain() {
@@ -68,6 +95,40 @@ class ProfileJobsTest {
         tree.click("Unblock")
         await(tree) { !tree.has("Unblock") }
         assertEquals(emptyList<String>(), blocked())
+    }
+
+    /** profile/{userId}: "Mute" mutes the chat with the user (the chat row in the app's database) and the action turns to "Unmute". */
+    @Test
+    fun chatMutedFromTheUsersProfile() {
+        val bob = StubClient(server).apply { register("bob_mute", "secret123"); setupKeys(5); connect() }
+        val tree = signIn("ann_mute")
+        val ann = synchronized(server.store()) { server.store().users.values.first { it.login == "ann_mute" }.id }
+        bob.sendEncrypted(ann, "see you at noon")
+        await(tree) { tree.has("see you at noon") }
+        navController(tree).navigate("profile/${bob.userId}")
+        await(tree) { tree.has("Mute") }
+        tree.click("Mute")
+        await(tree) { tree.has("Unmute") }
+        val sender = (RuntimeEnvironment.getApplication() as VPrimeApplication).component().let { (it as MessengerAppComponent).chatRepository.get() }
+        assertEquals(true, runBlocking { sender.readDao.findChat(ann, bob.userId) }?.isMuted)
+    }
+
+    /** profile/{userId}: the menu's "Report" opens the form; the chosen reason and the details reach the server. */
+    @Test
+    fun userReportedFromTheirProfile() {
+        val bob = StubClient(server).apply { register("bob_report", "secret123") }
+        val tree = signIn("ann_report")
+        navController(tree).navigate("profile/${bob.userId}")
+        await(tree) { tree.has("@bob_report") }
+        tree.click("More")
+        tree.click("Report")
+        await(tree) { tree.has("Harassment") }
+        tree.click("Harassment")
+        tree.type(fields(tree).single(), "keeps messaging me")
+        tree.click(tree.findAll("Report").last()) // the form's button (its title reads the same)
+        fun reports() = synchronized(server.store()) { server.store().users[bob.userId]!!.reports.map { it["reason"] to it["details"] } }
+        await(tree) { reports().isNotEmpty() }
+        assertEquals(listOf("harassment" to "keeps messaging me"), reports())
     }
 
     /**
@@ -93,11 +154,14 @@ class ProfileJobsTest {
         assertEquals(listOf(ann), viewers())
     }
 
+    private lateinit var mainActivity: MainActivity
+
     private fun signIn(name: String): UiTree {
         StubClient(server).register(name, "secret123")
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
         runBlocking { component.authRepository.get().login(name, "secret123") }.getOrThrow()
-        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        mainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = UiTree.of(mainActivity)!!.settle()
         return await(tree) { tree.has("Archived chats") }
     }
 

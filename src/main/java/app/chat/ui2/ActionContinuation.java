@@ -63,9 +63,10 @@ import java.util.List;
 /**
  * One callback type serves many call sites. The state value picks the branch in c(), and the four
  * slots hold whatever that branch casts them to. A slot means something different in each state,
- * so the constructor a caller uses and the branch it selects must agree on slot order.
+ * so the constructor a caller uses and the branch it selects must agree on slot order. It is also
+ * the Function0 the callers hold under the invented name functions.Callback0 (the group info's dismiss).
  */
-public final class ActionContinuation implements K6.a_2 {
+public final class ActionContinuation implements K6.a_2, functions.Callback0 {
     public final int state;
     public final Object first;
     public final Object second;

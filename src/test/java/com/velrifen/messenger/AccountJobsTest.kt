@@ -21,9 +21,11 @@ import uitree.UiTree
 
 /**
  * Account jobs (JOBS.md B) through the program's screens against the stand-in server: two-step
- * verification turned on in settings/2fa and its code asked at sign-in, another session ended in settings/devices, log out
- * (settings/account) back to the sign-in screen, and a forgotten password reset from the login
- * screen through the link the server mailed (reset_password/{token}).
+ * verification turned on and off in settings/2fa and its code asked at sign-in, another session
+ * ended in settings/devices, log out (settings/account) back to the sign-in screen, the account
+ * deleted in the privacy settings, a recovery email set in settings/recovery_email and confirmed
+ * through the mailed link (verify_email/{token}), and a forgotten password reset from the login
+ * screen through the mailed link (reset_password/{token}).
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -55,7 +57,7 @@ class AccountJobsTest {
     }
 
     @Test
-    fun twoStepVerificationTurnedOnInSettings() {
+    fun twoStepVerificationTurnedOnAndOffInSettings() {
         val (ann, tree) = settings("ann_2fa")
         tree.click("Privacy and security")
         tree.await { tree.has("Two-step verification") }.click("Two-step verification")
@@ -70,6 +72,15 @@ class AccountJobsTest {
         tree.await { user.totpEnabled }
         tree.await { tree.has("Turn off") }
         assertFalse(tree.has("Confirm"))
+
+        // turned off again in its dialog, with the password and a code
+        tree.click("Turn off")
+        fun field(label: String) = tree.dialogs().single().children.first { it.kind == "textfield" && label in it.toString() }
+        tree.type(field("Password"), "secret123")
+        tree.type(field("Code"), Crypto.totp(key, System.currentTimeMillis()))
+        tree.click(tree.dialogs().single().children.first { it.kind == "button" && "Turn off" in it.toString() })
+        tree.await { !user.totpEnabled && tree.has("Turn on") }
+        assertTrue(tree.dialogs().isEmpty())
     }
 
     @Test
@@ -112,11 +123,10 @@ class AccountJobsTest {
         tree.await { tree.has("Send reset link") }
         tree.type("Email", "ann@reset.example")
         tree.click("Send reset link")
-        tree.await { server.store().outbox.isNotEmpty() }
+        tree.await { server.store().outbox.any { it.to == "ann@reset.example" } }
 
         // the mailed link (reset-password?token=) opens reset_password/{token}
-        val mail = server.store().outbox.single()
-        assertEquals("ann@reset.example", mail.to)
+        val mail = server.store().outbox.single { it.to == "ann@reset.example" }
         val link = Intent(Intent.ACTION_VIEW, Uri.parse(mail.link))
         val reset = UiTree.of(Robolectric.buildActivity(MainActivity::class.java, link).setup().get())!!.settle()
         reset.await { reset.has("Repeat password") }
@@ -142,5 +152,38 @@ class AccountJobsTest {
         val again = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
         again.await { again.has("Forgot password?") }
         assertFalse(again.has("Archived chats"))
+    }
+
+    @Test
+    fun recoveryEmailSetInSettingsAndConfirmedFromTheMailedLink() {
+        val (ann, tree) = settings("ann_recovery")
+        tree.click("Privacy and security")
+        tree.await { tree.has("Recovery email") }.click("Recovery email")
+        tree.await { tree.has("Save") }
+        tree.type("Email", "ann.backup@mail.example")
+        tree.click("Save")
+        tree.await { tree.has("We sent a confirmation link to ann.backup@mail.example.") }
+        val user = server.store().users[ann.userId]!!
+        assertEquals("ann.backup@mail.example", user.pendingRecoveryEmail)
+
+        // the mailed link (verify-email?token=) opens verify_email/{token}, which confirms it
+        val mail = server.store().outbox.single { it.to == "ann.backup@mail.example" }
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse(mail.link))
+        val verify = UiTree.of(Robolectric.buildActivity(MainActivity::class.java, link).setup().get())!!.settle()
+        verify.await { verify.has("Your email address is confirmed.") }
+        assertEquals("ann.backup@mail.example", user.recoveryEmail)
+    }
+
+    @Test
+    fun accountDeletedInPrivacySettings() {
+        val (ann, tree) = settings("ann_delete")
+        tree.click("Privacy and security")
+        tree.await { tree.has("Delete account") }.click("Delete account")
+        tree.await { tree.has("Delete") }
+        tree.type("Password", "secret123")
+        tree.click("Delete")
+        tree.await { tree.has("Forgot password?") } // signed out, on the sign-in screen
+        assertTrue(server.store().users[ann.userId]!!.deleted)
+        assertTrue(server.store().sessionsById.values.none { it.user.id == ann.userId })
     }
 }

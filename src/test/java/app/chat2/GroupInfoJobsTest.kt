@@ -1,0 +1,110 @@
+package app.chat2
+
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.internal.ComposerBase
+import androidx.navigation.NavController
+import app.di.MessengerAppComponent
+import com.velrifen.messenger.MainActivity
+import com.velrifen.messenger.VPrimeApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubClient
+import stubserver.StubServer
+import uitree.UiNode
+import uitree.UiTree
+
+/**
+ * Group info and admin (JOBS.md G, groups/{groupId}/info) through the program's own screens:
+ * MainActivity signed in against the stand-in server; the result is read back from the server's store.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GroupInfoJobsTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        // The application reads the server's address when it is created, before @Before runs.
+        @JvmStatic @BeforeClass fun startServer() { server = StubServer.start().useAsBaseUrl() }
+        @JvmStatic @AfterClass fun stopServer() { server.stop() }
+    }
+
+    /**
+     * The owner gives the group its public name: the public-link row ("Create link") opens the edit
+     * dialog, Save stores the name on the server (PATCH groups/{id} username) and the row shows the
+     * @name. (The code offers no way to change the group's display name; its public name is what the
+     * info screen edits.)
+     */
+    @Test
+    fun ownerSetsTheGroupsPublicName() {
+        val bob = StubClient(server).apply { register("bob_ginfo", "secret123") }
+        val ann = StubClient(server).apply { register("ann_ginfo", "secret123") }
+        val group = ann.post("groups", mapOf("name" to "Sea club", "memberUserIds" to listOf(bob.userId)))["groupId"] as String
+        val tree = signIn("ann_ginfo")
+        navController(tree).navigate("groups/$group/info")
+        await(tree) { tree.has("Create link") }
+        tree.click("Create link")
+        await(tree) { tree.dialogs().isNotEmpty() }
+        tree.type(field(tree.dialogs().first())!!, "sea_club")
+        tree.click("Save")
+        await(tree) { tree.has("@sea_club") }
+        assertEquals("sea_club", synchronized(server.store()) { server.store().groups[group]!!.username })
+    }
+
+    /** "Add members" opens the picker; the user found by the typed name is added on the server and listed. */
+    @Test
+    fun ownerAddsAMemberFoundInThePicker() {
+        val bob = StubClient(server).apply { register("bob_gadd", "secret123") }
+        val cid = StubClient(server).apply { register("cid_gadd", "secret123") }
+        val ann = StubClient(server).apply { register("ann_gadd", "secret123") }
+        val group = ann.post("groups", mapOf("name" to "Hill club", "memberUserIds" to listOf(bob.userId)))["groupId"] as String
+        val tree = signIn("ann_gadd")
+        navController(tree).navigate("groups/$group/info")
+        await(tree) { tree.has("2 members") }
+        tree.click("Add members")
+        await(tree) { tree.dialogs().isNotEmpty() }
+        tree.type(field(tree.dialogs().first())!!, "cid_g")
+        await(tree) { tree.has("cid_gadd") }
+        tree.click("cid_gadd")
+        await(tree) { tree.has("3 members") }
+        assertEquals("member", synchronized(server.store()) { server.store().groups[group]!!.members[cid.userId] })
+    }
+
+    private fun signIn(name: String): UiTree {
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        runBlocking { component.authRepository.get().login(name, "secret123") }.getOrThrow()
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        return await(tree) { tree.has("Archived chats") }
+    }
+
+    /** Lets the main looper and the network run until [done] (at most 10 s). */
+    private fun await(tree: UiTree, done: () -> Boolean): UiTree {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            tree.advance(20)
+        }
+        assertTrue("timed out in:\n" + tree.print(), done())
+        return tree
+    }
+
+    /** The first text field under [n]. */
+    private fun field(n: UiNode): UiNode? = if (n.kind == "textfield") n else n.children.firstNotNullOfOrNull { field(it) }
+
+    /** The host's NavController, from the composition's slots. */
+    private fun navController(tree: UiTree): NavController {
+        val root = ComposerBase::class.java.getDeclaredField("root").apply { isAccessible = true }
+            .get((tree.host() as CompositionImpl).composer())
+        fun walk(group: Any): NavController? {
+            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
+            return field("slots").firstNotNullOfOrNull { it as? NavController } ?: field("children").firstNotNullOfOrNull { walk(it!!) }
+        }
+        return walk(root)!!
+    }
+}
