@@ -23,7 +23,7 @@ public interface b_2 extends units.Density, units.AppTypography, units.ScreenDen
     // HAND-END
     // GEN-BEGIN
     /** The one implementation of this name and its joined names (androidx.compose.ui.unit.Density too: Kotlin reads LocalDensity's value as one). */
-    class Impl extends unit.AppTypography implements N1.b_2, q1.J_2, compose.Typographies.AppTypography, androidx.compose.ui.unit.Density, typography.AppTypography {
+    class Impl extends unit.AppTypography implements N1.b_2, q1.J_2, compose.Typographies.AppTypography, androidx.compose.ui.unit.Density {
     }
     // GEN-END
 }

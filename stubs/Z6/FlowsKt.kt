@@ -4,17 +4,19 @@
 package Z6
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingCommand
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 
 /**
  * c = MutableStateFlow(value), b = MutableSharedFlow(replay, extraBufferCapacity, onBufferOverflow)
@@ -39,8 +41,22 @@ object S_2 {
     }
 
     @JvmStatic
-    fun o(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): L_2 =
-        L_2(flow.stateIn(scope, started, initial))
+    fun o(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): L_2 {
+        // As kotlinx's stateIn does it: a MutableStateFlow fed from the flow as started commands
+        // (by its subscribers), behind a read-only view whose s is that MutableStateFlow (the code
+        // reads ((f0_2) view.s).getValue()).
+        val state = f0_2(MutableStateFlow(initial))
+        scope.launch(start = if (started == SharingStarted.Eagerly) CoroutineStart.DEFAULT else CoroutineStart.UNDISPATCHED) {
+            started.command(state.real.subscriptionCount).distinctUntilChanged().collectLatest { command ->
+                when (command) {
+                    SharingCommand.START -> flow.collect { state.real.value = it }
+                    SharingCommand.STOP -> {}
+                    SharingCommand.STOP_AND_RESET_REPLAY_CACHE -> state.real.value = initial
+                }
+            }
+        }
+        return L_2(state)
+    }
 
     @JvmStatic
     fun i(flow: Flow<Any?>): g_2<Any?> = FlowView.of(flow.distinctUntilChanged())

@@ -4,9 +4,10 @@ package layouts;
 
 public class SpacerFactory {
     // HAND-BEGIN
-    // Box(modifier, contentAlignment, propagateMinConstraints, content) under an invented name.
+    // BoxWithConstraints(modifier, contentAlignment, propagateMinConstraints, content) under an invented name
+    // (its one caller, ContentLambda3, hands SearchResultsContent the BoxWithConstraints scope): m0.e_2.a.
     public static void Box(Object modifier, Object contentAlignment, boolean propagateMinConstraints, Object content, Object composer, int changed, int defaults) {
-        androidx.compose.material3.UiKit.container(composer, "box", modifier, androidx.compose.material3.UiKit.BOX_SCOPE, content);
+        m0.e_2.a(modifier, contentAlignment, propagateMinConstraints, content, composer, changed, defaults);
     }
     // HAND-END
     // GEN-BEGIN

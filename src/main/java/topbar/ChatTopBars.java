@@ -1,55 +1,55 @@
 package topbar;
 
-/** The chat screens' top bars. */
+/**
+ * The chat screens' top bar (the group chat, app.chat2.ChatScreen, and the channel,
+ * app.chat2.SearchScreenContent2), with the parameters of the first commit's
+ * app.util2.AppUtils.ChatTopBar. Normally: a back button (onBack), the title pill (the avatar,
+ * described by avatarName, the title and the subtitle; a tap runs onTitleClick), a call button
+ * while showCall, and the more button (onMoreClick) whose overflow menu (overflowContent's items)
+ * shows while showOverflow (dismissed through onOverflowDismiss). In selection mode: back, the
+ * number selected and the selection actions; in search mode: back, the search field (searchQuery,
+ * onSearchQueryChange), the hit counter and the previous/next hit buttons. The haze state, the
+ * avatar's id and path, the online, typing and badge flags only shape how it is drawn.
+ */
 public final class ChatTopBars {
     private ChatTopBars() {
     }
 
-    /**
-     * The group chat's top bar. Normally: the chat's avatar and title (a tap opens the chat's
-     * profile when isProfile), the subtitle (typing members or the member count; typing marks it
-     * so), a call button and a search button, and the overflow menu (menuContent's items, shown
-     * while menuOpen). While searching: a search field (query, onQueryChange), the position among
-     * the hits (searchLabel), previous/next hit buttons and a close button. With messages
-     * selected: their count and the selection actions (selectionActions). The remaining flags and
-     * the haze state only shape how it is drawn.
-     */
-    public static void ChatTopBar(Object hazeState, boolean archived, boolean muted, K6.a_2 onCall, String title,
-            String titleText, String avatarUrl, boolean verified, String avatarName, String subtitle, boolean typing,
-            boolean showBack, K6.a_2 onOpenProfile, boolean isProfile, K6.a_2 onMenu, boolean menuOpen,
-            boolean searching, K6.a_2 onOpenSearch, K6.a_2 onCloseSearch, Object menuContent, int selectedCount,
-            Object selectionActions, String query, K6.c_2 onQueryChange, String searchLabel, K6.a_2 onPreviousHit,
-            K6.a_2 onNextHit, boolean hasHits, Object composer, int changed, int changed1, int defaults) {
+    public static void ChatTopBar(Object hazeState, boolean isSelectionMode, boolean isSearchMode, K6.a_2 onBack,
+            String avatarId, String avatarName, String avatarPath, boolean isOnline, String title, String subtitle,
+            boolean isTyping, boolean typingShown, K6.a_2 onTitleClick, boolean showCall, K6.a_2 onCall,
+            boolean hasMenuBadge, boolean showOverflow, K6.a_2 onMoreClick, K6.a_2 onOverflowDismiss,
+            Object overflowContent, int selectedCount, Object selectionActions, String searchQuery,
+            K6.c_2 onSearchQueryChange, String searchCounter, K6.a_2 onSearchPrev, K6.a_2 onSearchNext,
+            boolean searchNavigationEnabled, Object composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.UiKit.open(composer, "topbar", null);
-        if (selectedCount > 0) {
-            androidx.compose.material3.UiKit.text(composer, String.valueOf(selectedCount), null);
+        button(composer, "Back", onBack, true);
+        if (isSelectionMode) {
+            androidx.compose.material3.UiKit.text(composer, selectedCount + " selected", null);
             androidx.compose.material3.UiKit.content(composer, androidx.compose.material3.UiKit.ROW_SCOPE, selectionActions);
-        } else if (searching) {
-            androidx.compose.material3.UiKit.textField(composer, query != null ? query : "", onQueryChange, null, true);
-            if (searchLabel != null) {
-                androidx.compose.material3.UiKit.text(composer, searchLabel, null);
+        } else if (isSearchMode) {
+            androidx.compose.material3.UiKit.textField(composer, searchQuery != null ? searchQuery : "", onSearchQueryChange, null, true);
+            if (searchCounter != null) {
+                androidx.compose.material3.UiKit.text(composer, searchCounter, null);
             }
-            button(composer, "Previous result", onPreviousHit, hasHits);
-            button(composer, "Next result", onNextHit, hasHits);
-            button(composer, "Close search", onCloseSearch, true);
+            button(composer, "Previous result", onSearchPrev, searchNavigationEnabled);
+            button(composer, "Next result", onSearchNext, searchNavigationEnabled);
         } else {
-            uitree.UiNode header = new uitree.UiNode("button").contentDescription(avatarName);
-            if (isProfile) {
-                header.onClick(onOpenProfile);
-            }
             androidx.compose.material3.UiKit.open(composer, "row", null);
-            androidx.compose.material3.UiKit.leaf(composer, header, null);
+            androidx.compose.material3.UiKit.leaf(composer,
+                    new uitree.UiNode("button").contentDescription(avatarName).onClick(onTitleClick), null);
             androidx.compose.material3.UiKit.text(composer, title, null);
             if (subtitle != null) {
                 androidx.compose.material3.UiKit.text(composer, subtitle, null);
             }
             androidx.compose.material3.UiKit.close(composer);
-            button(composer, "Call", onCall, true);
-            button(composer, "Search", onOpenSearch, true);
-            button(composer, "More", onMenu, true);
-            if (menuOpen) {
+            if (showCall) {
+                button(composer, "Call", onCall, true);
+            }
+            button(composer, "More", onMoreClick, true);
+            if (showOverflow) {
                 androidx.compose.material3.UiKit.open(composer, "dialog", null);
-                androidx.compose.material3.UiKit.content(composer, androidx.compose.material3.UiKit.COLUMN_SCOPE, menuContent);
+                androidx.compose.material3.UiKit.content(composer, androidx.compose.material3.UiKit.COLUMN_SCOPE, overflowContent);
                 androidx.compose.material3.UiKit.close(composer);
             }
         }

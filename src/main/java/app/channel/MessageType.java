@@ -2,12 +2,15 @@ package app.channel;
 
 /** What a chat message holds. */
 public enum MessageType {
+    // In the order the first commit's switches on the ordinal read them (ChatDialogs.getMessagePreview,
+    // MessageContent, ClickActionHandler): 2 voice, 4 video, 6 a call entry, 8 sticker.
     TEXT,
     IMAGE,
-    VIDEO,
-    VIDEO_CIRCLE,
     VOICE,
+    VIDEO_CIRCLE,
+    VIDEO,
     FILE,
-    STICKER,
-    POLL
+    CALL,
+    POLL,
+    STICKER
 }

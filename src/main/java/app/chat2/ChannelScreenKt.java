@@ -246,7 +246,7 @@ public abstract class ChannelScreenKt {
             }
             $composer.r();
             H0.b0_2 settingsState = m6.a_2.a(currentSettings.settings, $composer);
-            H0.b0_2 userMap = m6.a_2.a(resolvedVm.getUserMap(), $composer);
+            H0.b0_2 userMap = m6.a_2.a(resolvedVm.getCustomEmojis(), $composer);
             H0.b0_2 channel = m6.a_2.a(resolvedVm.getChannel(), $composer);
             H0.V0_2 posts = m6.a_2.a(resolvedVm.getChannelPosts(), $composer);
             H0.b0_2 postCount = m6.a_2.a(resolvedVm.getPostEntries(), $composer);
@@ -254,20 +254,20 @@ public abstract class ChannelScreenKt {
             H0.b0_2 filterMode = m6.a_2.a(resolvedVm.getFilterMode(), $composer);
             H0.b0_2 isRecording = m6.a_2.a(resolvedVm.getRecording(), $composer);
             H0.b0_2 hasPermission = m6.a_2.a(resolvedVm.getRecordingState(), $composer);
-            H0.b0_2 showPicker = m6.a_2.a(resolvedVm.getAttachMenuOpen(), $composer);
-            H0.b0_2 showDialog = m6.a_2.a(resolvedVm.getShowDialog(), $composer);
+            H0.b0_2 showPicker = m6.a_2.a(resolvedVm.getPlayingMessageId(), $composer);
+            H0.b0_2 showDialog = m6.a_2.a(resolvedVm.getPlaybackProgress(), $composer);
             H0.b0_2 messages = m6.a_2.a(resolvedVm.getDisplayedPosts(), $composer);
-            H0.b0_2 mediaGridMode = m6.a_2.a(resolvedVm.getMediaGridMode(), $composer);
+            H0.b0_2 mediaGridMode = m6.a_2.a(resolvedVm.getTransferProgress(), $composer);
             H0.b0_2 unreadCount = m6.a_2.a(resolvedVm.getUnreadCount(), $composer);
             H0.b0_2 replyToId = m6.a_2.a(resolvedVm.getSending(), $composer);
-            H0.b0_2 expandedId = m6.a_2.a(resolvedVm.getExpandedId(), $composer);
+            H0.b0_2 expandedId = m6.a_2.a(resolvedVm.getSendError(), $composer);
             H0.b0_2 hasLeft = m6.a_2.a(resolvedVm.getHasLeft(), $composer);
-            H0.b0_2 selectionMode = m6.a_2.a(resolvedVm.getSelectionMode(), $composer);
+            H0.b0_2 selectionMode = m6.a_2.a(resolvedVm.getHasSelectedReactions(), $composer);
             H0.b0_2 postType = m6.a_2.a(resolvedVm.getSelectedReactions(), $composer);
-            H0.b0_2 isLoaded = m6.a_2.a(resolvedVm.getIsLoaded(), $composer);
+            H0.b0_2 isLoaded = m6.a_2.a(resolvedVm.getComposing(), $composer);
             H0.b0_2 editText = m6.a_2.a(resolvedVm.getDraftText(), $composer);
-            H0.b0_2 searchResults = m6.a_2.a(resolvedVm.getSearchResults(), $composer);
-            H0.b0_2 searchResultIndex = m6.a_2.a(resolvedVm.getSearchResultIndex(), $composer);
+            H0.b0_2 searchResults = m6.a_2.a(resolvedVm.getDraftAttachments(), $composer);
+            H0.b0_2 searchResultIndex = m6.a_2.a(resolvedVm.getEditingIndex(), $composer);
 
             // getClass() makes a null hasLeft value throw NullPointerException here, before it is
             // handed on. The same guard precedes every Boolean passed on as a value below.
@@ -666,7 +666,7 @@ public abstract class ChannelScreenKt {
                 for (ChatMessage message : (Iterable<ChatMessage>) allMessages) {
                     messageIds.add(message.getMessageId());
                 }
-                messageIndexSlot = x6.z_2.r(x6.m_2.k0(messageIds, N6.a_2.a0(readMessages(messages))));
+                messageIndexSlot = x6.z_2.r(x6.m_2.k0(messageIds, MessageDateGroups.computeMessagePositions(readMessages(messages))));
                 $composer.g0(messageIndexSlot);
             }
             Map messageIndexById = (Map) messageIndexSlot;

@@ -123,13 +123,57 @@ public final class ChatScreenKt {
                     null, null, composer, 0, 0, 131064);
         }
         composer.q(false);
-        ChatDialogs.renderMessage(message, shareState, parent, parentLabel, highlighted, highlightAlpha, selected,
-                expanded, selectable, matchesSearch, reactions, selectionMode, compact, onSelect, onTogglePlayback,
-                onImageClick, onLongPress, onDownload, onDelete, onReactionClick, onSeek, onMentionClick,
-                onScheduledClick, onUrlClick, onReplyClick, null, false, albumMembers, onReactionSelected,
-                onPollOptionClick, onVote, uploadProgress, onCancelUpload, onRetry, true, activeButtons,
-                onButtonClick, null, null, onFileClick, onCallClick, onEdit, null, composer, 0, 0, 0, 0, 0,
-                0x2000000 | 0x4000000, 0x800 | 0x40 | 0x80);
+        if (!drawnByRenderer(message, parent, reactions, composer)) {
+            // The regular body is the first commit's row (ConfigurableRowContent: the bubble surface
+            // with GroupBotItemContent inside, the highlight dimming and the reactions) under the bot
+            // buttons, as renderMessage lays out its own regular body; each argument is the one that
+            // renderMessage hands its body lambda from the same slot (mediaReady, defaulted to null in
+            // this row's renderMessage call, is no failed load: false).
+            composer.W(-1587688993);
+            Object highlightValue = composer.M();
+            if (highlightValue == H0.l_2.a) {
+                highlightValue = g0.e_2.a(0.0F);
+                composer.g0(highlightValue);
+            }
+            g0.d_2 highlight = (g0.d_2) highlightValue;
+            H0.d_2.f(composer, new HighlightEffect(null, highlight, matchesSearch), Boolean.valueOf(matchesSearch));
+            Object sizeValue = composer.M();
+            if (sizeValue == H0.l_2.a) {
+                sizeValue = H0.d_2.R(Z0.d_2.e);
+                composer.g0(sizeValue);
+            }
+            ConfigurableRowContent row = new ConfigurableRowContent(message, shareState, selectable, compact,
+                    f1(onLongPress), s0(onImageClick), s0(onDownload), uploadProgress, s0(onRetry), s0(onCancelUpload),
+                    (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c()),
+                    () -> highlight.getValue(), (app.dispatch.MutableState) sizeValue, albumMembers, parent, reactions,
+                    f1(onMentionClick), parentLabel, f1(onReplyClick), f1(onReactionSelected), f2(onPollOptionClick),
+                    f1(onVote), !message.isUploading && message.isMine, highlightAlpha, highlighted, false, expanded,
+                    s0(onDelete), s0(onTogglePlayback), f1(onUrlClick), f1(onFileClick), s0(onCallClick), f1(onEdit),
+                    f2(onSeek), selectionMode, f2(onReactionClick));
+            java.util.List buttons = !message.isMine && message.botKeyboard != null ? message.botKeyboard : x6.u_2.s;
+            AppDispatchers.BotButtonSection(buttons,
+                    P0.f_2.b(-256580456, new ThemedContentLambda(message, activeButtons, onButtonClick, 0), composer),
+                    P0.f_2.b(-1587688994, row, composer), composer, 432);
+            if (selectionMode) {
+                // In selection mode a tap selects the message; the check icon follows selected (as
+                // renderMessage's overlay).
+                m0.r_2.a(0, composer, androidx.compose.foundation.a_2.e(T0.n_2.s, f0.M_2.l(composer), null, false, null,
+                        onSelect, 28));
+                D0.o2_2.b(selected ? J5.h_2.t() : J5.h_2.x(), o2.h_2.n(2131690394, composer), T0.n_2.s,
+                        selected ? ((D0.v0_2) composer.l(D0.x0_2.a)).d() : ((D0.v0_2) composer.l(D0.x0_2.a)).b(), composer, 0, 0);
+            }
+            composer.t();
+        } else {
+            composer.W(-1587688995);
+            ChatDialogs.renderMessage(message, shareState, parent, parentLabel, highlighted, highlightAlpha, selected,
+                    expanded, selectable, matchesSearch, reactions, selectionMode, compact, onSelect, onTogglePlayback,
+                    onImageClick, onLongPress, onDownload, onDelete, onReactionClick, onSeek, onMentionClick,
+                    onScheduledClick, onUrlClick, onReplyClick, null, false, albumMembers, onReactionSelected,
+                    onPollOptionClick, onVote, uploadProgress, onCancelUpload, onRetry, true, activeButtons,
+                    onButtonClick, null, null, onFileClick, onCallClick, onEdit, null, composer, 0, 0, 0, 0, 0,
+                    0x2000000 | 0x4000000, 0x800 | 0x40 | 0x80);
+            composer.t();
+        }
         composer.t();
         H0.r0_2 scope = composer.v();
         if (scope != null) {
@@ -141,6 +185,45 @@ public final class ChatScreenKt {
                     onButtonClick, onSeek, onFileClick, onCallClick, onEdit, changed, changed1, changed2, changed3));
         }
     }
+    /**
+     * Whether ChatDialogs.renderMessage draws the message in one of its own layouts rather than the
+     * regular body (its tests, in its order): a scheduled text, a large or emoji-only text (no reply,
+     * the largeEmoji setting), a sticker, a text that is a custom emoji, a video circle.
+     */
+    private static boolean drawnByRenderer(app.channel.ChatMessage message, app.channel.ChatMessage parent,
+            java.util.Map emojiMap, H0.p_2 composer) {
+        if (message.status == app.channel.DeliveryStatus.SCHEDULED && message.text != null) {
+            return true;
+        }
+        if (message.type == app.channel.MessageType.VIDEO_CIRCLE
+                || message.type == app.channel.MessageType.STICKER && message.sticker != null) {
+            return true;
+        }
+        String plain = message.type == app.channel.MessageType.TEXT ? message.text : null;
+        composer.W(-1587688996);
+        int emojiCount = EmojiComposables.rememberArtworkCount(plain, composer);
+        boolean largeEmoji = plain != null && parent == null
+                && ((app.chatprefs.ChatAppearance) composer.l(app.ui.theme.GlassSurface.darkSpec)).largeEmoji;
+        composer.t();
+        if (largeEmoji && (emojiCount >= 1 || emojiCount == 0 && EmojiUtils.isSingleEmoji(plain))) {
+            return true;
+        }
+        return plain != null && EmojiComposables.findCatalogShortcode(plain, emojiMap) != null;
+    }
+
+    /** The row's callbacks under the names it takes them (the same functions). */
+    private static functions.Function1 f1(K6.c_2 f) {
+        return f == null ? null : f::invoke;
+    }
+
+    private static functions.Function2 f2(K6.e_2 f) {
+        return f == null ? null : f::invoke;
+    }
+
+    private static functions.Supplier s0(K6.a_2 f) {
+        return f == null ? null : f::c;
+    }
+
     /**
      * ReactionSummary (added by chat2M; its restart is SlotRenderer): the reactions under a message, one line each
      * for every emoji with its count (a count, or the size of the list of who reacted); nothing when there are none.

@@ -232,7 +232,7 @@ public final class ConfigurableRowContent implements Function2 {
                 remembered = new ClickCallbackAction(14, this.scrollState, this.clickHandler);
                 composer.g0(remembered);
             }
-            Supplier supplier = (Supplier) remembered;
+            K6.a_2 supplier = (K6.a_2) remembered;
             composer.q(false);
             composer.W(1582152894);
             // Non-short-circuit | makes every comparison run on each pass. With || the later
@@ -243,7 +243,7 @@ public final class ConfigurableRowContent implements Function2 {
                 rememberedAction = new ConsentActionCallback(message, this.onTap, this.onLongPress, this.elevation, this.onSwipe, this.onClose, this.context);
                 composer.g0(rememberedAction);
             }
-            Supplier supplier2 = (Supplier) rememberedAction;
+            K6.a_2 supplier2 = (K6.a_2) rememberedAction;
             composer.q(false);
             // Both elevation arguments are 0. The content lambda captures nearly every field plus
             // shareState, so a new field needed inside the bubble must be threaded through here.

@@ -40,7 +40,7 @@ public final class DropdownMenuContent implements K6.f_2 {
         if ((flags & 17) != 16 || !composer.D()) {
             // selectAllVisible feeds only the first label, items feeds both parts of the second
             // entry, and enabled feeds both parts of the third.
-            P0.a_2 firstLabel = P0.f_2.b(1167629212, new DataStoreHolder(1, this.selectAllVisible), composer);
+            P0.a_2 firstLabel = P0.f_2.b(1167629212, new ChatComposables(2, this.selectAllVisible), composer);
             composer.W(-726741301);
             K6.a_2 action = this.onDismiss;
             H0.b0_2 state = this.scope;
@@ -56,7 +56,7 @@ public final class DropdownMenuContent implements K6.f_2 {
             }
             composer.q(false);
             D0.w.b(firstLabel, (K6.a_2) remembered, null, ComposableSingletons11.lambdaMm, null, false, null, null, null, composer, 3078, 500);
-            P0.a_2 secondLabel = P0.f_2.b(-1001835067, new ChannelContent(this.items, 2), composer);
+            P0.a_2 secondLabel = P0.f_2.b(-1001835067, new StatusMessage(this.items, 2), composer);
             composer.W(-726728916);
             K6.a_2 action2 = this.onSelectAll;
             boolean changed2 = composer.g(action2);
@@ -66,8 +66,8 @@ public final class DropdownMenuContent implements K6.f_2 {
                 composer.g0(remembered2);
             }
             composer.q(false);
-            D0.w.b(secondLabel, (K6.a_2) remembered2, null, P0.f_2.b(-504496926, new ChannelContent(this.items, 3), composer), null, false, null, null, null, composer, 3078, 500);
-            P0.a_2 thirdLabel = P0.f_2.b(-1706695388, new DataStoreHolder(2, this.enabled), composer);
+            D0.w.b(secondLabel, (K6.a_2) remembered2, null, P0.f_2.b(-504496926, new StatusMessage(this.items, 3), composer), null, false, null, null, null, composer, 3078, 500);
+            P0.a_2 thirdLabel = P0.f_2.b(-1706695388, new ChatComposables(1, this.enabled), composer);
             composer.W(-726716279);
             K6.a_2 action3 = this.onClear;
             boolean changed3 = composer.g(action3);
@@ -77,7 +77,7 @@ public final class DropdownMenuContent implements K6.f_2 {
                 composer.g0(remembered3);
             }
             composer.q(false);
-            D0.w.b(thirdLabel, (K6.a_2) remembered3, null, P0.f_2.b(-1209357247, new DataStoreHolder(3, this.enabled), composer), null, false, null, null, null, composer, 3078, 500);
+            D0.w.b(thirdLabel, (K6.a_2) remembered3, null, P0.f_2.b(-1209357247, new ChatComposables(3, this.enabled), composer), null, false, null, null, null, composer, 3078, 500);
             P0.a_2 fourthLabel = ComposableSingletons11.lambdaNn;
             composer.W(-726707000);
             K6.a_2 action4 = this.onConfirm;

@@ -1,8 +1,8 @@
 package app.chat2;
 
 /**
- * The channel screen's back handler (enabled while posts are being selected or once the channel is
- * loaded): a back press in selection mode leaves selection mode.
+ * The channel screen's back handler (enabled while posts are selected or the feed is searched): a
+ * back press in selection mode clears the selection, otherwise it closes the search.
  */
 public final class ExitSelectionAction implements K6.a_2 {
     public final ChannelPostsViewModel viewModel;
@@ -18,7 +18,9 @@ public final class ExitSelectionAction implements K6.a_2 {
     @Override
     public Object c() {
         if (Boolean.TRUE.equals(this.selectionMode.getValue())) {
-            this.viewModel.selectionModeFlow.setValue(Boolean.FALSE);
+            this.viewModel.clearPickedReactions();
+        } else {
+            this.viewModel.resetDraft();
         }
         return w6.y_2.a;
     }

@@ -233,7 +233,7 @@ public final class GroupBotItemContent implements Lambda2 {
                                 openRemembered = new ClickCallbackAction(15, selectedState, onOpen);
                                 composer.updateRememberedValue(openRemembered);
                             }
-                            Lambda0 onClick = (Lambda0) openRemembered;
+                            K6.a_2 onClick = (K6.a_2) openRemembered;
                             composer.endReplaceableGroup();
                             MediaHelper.MediaThumbnail(botMedia, item.botSeq, key, $zIndex, onClick, $zIndexParentData1, null, null, composer, 0, 192);
                         }
@@ -270,7 +270,7 @@ public final class GroupBotItemContent implements Lambda2 {
                                 replyRemembered = new ClickAction(onAvatarClick, replyTo, 15);
                                 composer.updateRememberedValue(replyRemembered);
                             }
-                            Lambda0 onReplyCardClick = (Lambda0) replyRemembered;
+                            K6.a_2 onReplyCardClick = (K6.a_2) replyRemembered;
                             composer.endReplaceableGroup();
                             Modifier2 replyModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7);
                             ChatDialogs.MessageCard(replyTo, $yPosition2, onReplyCardClick, replyModifier, composer, 3072);
@@ -471,7 +471,7 @@ public final class GroupBotItemContent implements Lambda2 {
                                 replyRemembered = new ClickAction(onAvatarClick, replyTo, 10);
                                 composer.updateRememberedValue(replyRemembered);
                             }
-                            Lambda0 onReplyCardClick = (Lambda0) replyRemembered;
+                            K6.a_2 onReplyCardClick = (K6.a_2) replyRemembered;
                             composer.endReplaceableGroup();
                             Modifier2 replyModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8);
                             ChatDialogs.MessageCard(replyTo, $yPosition2, onReplyCardClick, replyModifier, composer, 3072);
@@ -587,7 +587,7 @@ public final class GroupBotItemContent implements Lambda2 {
                                 replyRemembered = new ClickAction(onAvatarClick, replyTo, 11);
                                 composer.updateRememberedValue(replyRemembered);
                             }
-                            Lambda0 onReplyCardClick = (Lambda0) replyRemembered;
+                            K6.a_2 onReplyCardClick = (K6.a_2) replyRemembered;
                             composer.endReplaceableGroup();
                             float horizontal = 6;
                             float vertical = 4;
@@ -687,7 +687,7 @@ public final class GroupBotItemContent implements Lambda2 {
                                 replyRemembered = new ClickAction(onAvatarClick, replyTo, 12);
                                 composer.updateRememberedValue(replyRemembered);
                             }
-                            Lambda0 onReplyCardClick = (Lambda0) replyRemembered;
+                            K6.a_2 onReplyCardClick = (K6.a_2) replyRemembered;
                             composer.endReplaceableGroup();
                             Modifier2 replyModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8);
                             ChatDialogs.MessageCard(replyTo, $yPosition2, onReplyCardClick, replyModifier, composer, 3072);
@@ -811,7 +811,7 @@ public final class GroupBotItemContent implements Lambda2 {
                                 replyRemembered = new ClickAction(onAvatarClick, replyTo, 13);
                                 composer.updateRememberedValue(replyRemembered);
                             }
-                            Lambda0 onReplyCardClick = (Lambda0) replyRemembered;
+                            K6.a_2 onReplyCardClick = (K6.a_2) replyRemembered;
                             composer.endReplaceableGroup();
                             Modifier2 replyModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, 0.0F, 0.0F, 0.0F, 4, 7);
                             ChatDialogs.MessageCard(replyTo, $yPosition2, onReplyCardClick, replyModifier, composer, 3072);
@@ -858,7 +858,7 @@ public final class GroupBotItemContent implements Lambda2 {
                                 replyRemembered = new ClickAction(onAvatarClick, replyTo, 14);
                                 composer.updateRememberedValue(replyRemembered);
                             }
-                            Lambda0 onReplyCardClick = (Lambda0) replyRemembered;
+                            K6.a_2 onReplyCardClick = (K6.a_2) replyRemembered;
                             composer.endReplaceableGroup();
                             float padding = 8;
                             Modifier2 replyModifier = androidx.compose.foundation.layout.a_2.p(modifierCompanion, padding, padding, padding, 0.0F, 8);

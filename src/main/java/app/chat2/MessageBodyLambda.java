@@ -3,18 +3,17 @@ package app.chat2;
 import android.content.Context;
 import app.channel.ChatMessage;
 import app.channel.DeliveryStatus;
-import app.channel.MessageType;
 import app.channel.ShareState;
 import java.util.List;
 import java.util.Map;
 
 /**
  * The regular body of a 1:1 message bubble (ChatDialogs.renderMessage: everything but a video
- * circle, under the bot buttons): the channel badge, the reply card of the message it answers
- * (a tap goes to it), the content by type (text, photo, video, voice with play/pause and progress,
- * file, sticker, poll), the upload progress with cancel or the retry of a failed send, the
- * reactions, and the time row with the delivery status. A long press hands the message to
- * onLongPress (the message menu).
+ * circle, under the bot buttons): the channel badge, then the first commit's MessageContent (the
+ * reply card, the content by type, link preview and time row with the delivery status), then the
+ * upload progress with cancel or the retry of a failed send, and the reactions. A long press hands
+ * the bubble's size to onLongPress (the message menu), as the first commit's bubbles do
+ * (ClickCallbackAction kind 7).
  */
 public final class MessageBodyLambda implements K6.e_2 {
     final ItemModel channelBadge;
@@ -127,43 +126,27 @@ public final class MessageBodyLambda implements K6.e_2 {
         ChatMessage message = this.message;
         uitree.UiNode bubble = androidx.compose.material3.UiKit.open(composer, "column", null);
         if (this.onLongPress != null && bubble != null) {
-            bubble.onLongClick(() -> this.onLongPress.invoke(message));
+            bubble.onLongClick(new ClickCallbackAction(7, this.bubbleSize, this.onLongPress));
         }
         if (this.channelBadge != null) {
             androidx.compose.material3.UiKit.text(composer,
                     this.channelBadge.title != null ? this.channelBadge.label + " " + this.channelBadge.title : this.channelBadge.label, null);
         }
-        if (this.replyTo != null) {
-            K6.a_2 onReplyCardClick = this.onReplyClick != null ? new ClickAction(this.onReplyClick, this.replyTo, 1) : () -> w6.y_2.a;
-            ChatDialogs.MessageCard(this.replyTo, this.replyText != null ? this.replyText : "", onReplyCardClick, null, composer, 0);
-        }
-        MessageType type = message.type;
-        if (type == MessageType.IMAGE) {
-            button(composer, "Photo", this.onImageClick);
-        } else if (type == MessageType.VIDEO) {
-            button(composer, "Video", this.onVideoClick);
-        } else if (type == MessageType.VOICE) {
-            button(composer, this.isPlaying ? "Pause" : "Play", this.onTogglePlayback);
-            if (message.durationMs != null) {
-                androidx.compose.material3.UiKit.text(composer, formatDuration(message.durationMs.longValue()), null);
-            }
-        } else if (type == MessageType.FILE) {
-            androidx.compose.material3.UiKit.text(composer, message.fileName != null ? message.fileName : "", null);
-            if (message.localFilePath == null && this.onDownloadClick != null) {
-                button(composer, "Download", this.onDownloadClick);
-            }
-        } else if (type == MessageType.STICKER) {
-            androidx.compose.material3.UiKit.image(composer, "Sticker", null);
-        } else if (type == MessageType.POLL && message.poll != null) {
-            androidx.compose.material3.UiKit.text(composer, message.poll.question, null);
-            for (Object option : message.poll.options) {
-                androidx.compose.material3.UiKit.text(composer, String.valueOf(option), null);
-            }
-        }
-        String text = message.text;
-        if (text != null && !text.isEmpty() && type != MessageType.POLL) {
-            androidx.compose.material3.UiKit.text(composer, text, null);
-        }
+        // The content by type (reply card, text, link preview, media, voice, file, call, poll,
+        // time row) is the first commit's MessageContent. Its 36 captures are this lambda's, in the
+        // order both lambdas take them: the album (reactions), the album item clicks
+        // (onReactionSelected, onPollOptionClick, onVote), the long press with the bubble's size
+        // (onLongPress, bubbleSize), seek (onUrlClick), poll vote/dismiss/select (onFileClick,
+        // onCallClick, onEdit), bot media (selectionMode, onSeek, compact) and link previews
+        // (onAuthorClick, onReactionClick) are renderMessage's slots as ItemListContent3 fills them.
+        new MessageContent(message, this.reactions, this.replyTo, this.emojiMap, this.onMentionClick,
+                this.replyText != null ? this.replyText : "", this.onReplyClick, this.onReactionSelected,
+                this.onPollOptionClick, this.onVote, this.status, this.bubbleSize, this.showCount, this.onLongPress,
+                this.onImageClick, this.channelInfo, this.playbackProgress, this.isPlaying, this.mediaReady, this.autoPlay,
+                this.onMediaClick, this.onVideoClick, this.onTogglePlayback, this.onUrlClick, this.uploadProgress,
+                this.translated, this.onFileClick, this.onCallClick, this.onEdit, this.selectionMode, this.onSeek,
+                this.compact, this.shareState, this.showSender, this.onAuthorClick, this.onReactionClick)
+                .invoke(composer, 0);
         if (this.uploadProgress != null && this.onCancelUpload != null) {
             androidx.compose.material3.UiKit.progress(composer, null);
             button(composer, "Cancel upload", this.onCancelUpload);
@@ -176,7 +159,6 @@ public final class MessageBodyLambda implements K6.e_2 {
                 androidx.compose.material3.UiKit.text(composer, reaction.getKey() + " " + reaction.getValue(), null);
             }
         }
-        ChatDialogs.trackRow(0, 0x30, message.timestamp, composer, this.status, null, null, false, false);
         androidx.compose.material3.UiKit.close(composer);
         return w6.y_2.a;
     }
@@ -187,11 +169,5 @@ public final class MessageBodyLambda implements K6.e_2 {
             node.onClick(onClick);
         }
         androidx.compose.material3.UiKit.leaf(composer, node, null);
-    }
-
-    /** m:ss of a length in milliseconds. */
-    private static String formatDuration(long durationMs) {
-        long seconds = Math.max(0L, durationMs) / 1000L;
-        return (seconds / 60L) + ":" + String.format(java.util.Locale.ROOT, "%02d", seconds % 60L);
     }
 }

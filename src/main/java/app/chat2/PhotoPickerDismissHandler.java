@@ -1,7 +1,8 @@
 package app.chat2;
 
 /**
- * The photo picker sheet's dismiss request (back or a tap outside): an open overlay closes first,
+ * The photo picker sheet's dismiss request (back or a tap outside): an open emoji panel of the sheet
+ * (the overlay state holds the sheet's panel controller) closes first,
  * then an open preview page; with neither open the sheet itself is dismissed (onDismiss).
  */
 public final class PhotoPickerDismissHandler implements K6.a_2 {
@@ -19,8 +20,10 @@ public final class PhotoPickerDismissHandler implements K6.a_2 {
 
     @Override
     public Object c() {
-        if (overlayState.getValue() != null) {
-            overlayState.setValue(null);
+        Object overlay = overlayState.getValue();
+        if (overlay instanceof ImePanelController && ((ImePanelController) overlay).isOpen()) {
+            // The sheet's emoji panel (handed up by ContentLambda3) closes first.
+            ((ImePanelController) overlay).closePanel();
         } else if (previewIndex.getValue() != null) {
             previewIndex.setValue(null);
         } else {

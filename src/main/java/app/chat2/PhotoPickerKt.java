@@ -339,7 +339,7 @@ public abstract class PhotoPickerKt {
             composer.q(false);
             k1.c_2.g(dismissHandler, new R1.r_2(7),
                     P0.f_2.b(-283131268,
-                    new PhotoPickerSheetContent(focusRequester, hasSelection, overlayState, onDismiss, extras,
+                    new ContentLambda3(focusRequester, hasSelection, overlayState, onDismiss, extras,
                     permissionLauncher, onOpenSystemPicker, filteredItems, context, cameraLauncher,
                     cameraPermissionLauncher, maxSelection, albums, albumMenuExpanded, selectedUris, albumFilter,
                     searchActive, hasPermission, permissionAsked, mediaItems, cameraUri, tabIndex, previewIndex, onSend,

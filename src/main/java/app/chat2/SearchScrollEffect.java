@@ -22,7 +22,7 @@ public final class SearchScrollEffect implements K6.e_2 {
         List hits = (List) this.searchResults.getValue();
         int hit = ((Number) this.searchResultIndex.getValue()).intValue();
         if (hit >= 0 && hit < hits.size()) {
-            int index = ChannelRows.indexOf(this.rows, (String) hits.get(hit));
+            int index = ChannelRows.indexOf(this.rows, ((app.channel.ChatMessage) hits.get(hit)).getMessageId());
             if (index >= 0) {
                 n0.x_2.f(this.listState, index);
             }

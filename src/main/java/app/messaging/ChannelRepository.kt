@@ -7,6 +7,9 @@ import androidx.room.util.performSuspending
 import app.channel.ChannelScheduledPost
 import app.db.ChannelDao
 import app.db.ChannelStore
+import app.db.ChannelPostEntity
+import app.db.ChannelWriteCallback
+import app.db.DbOperation
 import app.db.EntityWriteTask
 import app.db.ProcessedControlDao
 import app.db.QueryTask
@@ -332,6 +335,7 @@ class ChannelRepository(
     suspend fun deletePost(channelId: String, postId: String): Result<Unit> = runCatching {
         api.deleteChannelPost(channelId, postId).requireSuccess("delete post")
         posts.value = posts.value + (channelId to posts.value[channelId].orEmpty().filter { it.id != postId })
+        removeStoredPost(channelId, postId)
     }
 
     /** Pins ([pinned] true) or unpins the post [postId] of [channelId]; the kept copy is the server's answer (app/chat2/UpdateFlagJob). */
@@ -564,10 +568,11 @@ class ChannelRepository(
         if (event is ChannelPostInboundDto) scope.launch { applyInbound(event) }
     }
 
-    private fun applyInbound(inbound: ChannelPostInboundDto) {
+    private suspend fun applyInbound(inbound: ChannelPostInboundDto) {
         val current = posts.value[inbound.channelId].orEmpty()
         if (inbound.type == "channel_post_retract") {
             posts.value = posts.value + (inbound.channelId to current.filter { it.id != inbound.id })
+            removeStoredPost(inbound.channelId, inbound.id)
             return
         }
         val post = ChannelPostResponseDto(
@@ -576,13 +581,85 @@ class ChannelRepository(
             silent = inbound.silent, attachment = inbound.attachment, reactions = inbound.reactions,
             commentCount = inbound.commentCount, poll = inbound.poll,
         )
-        merge(inbound.channelId, listOf(post))
+        merge(inbound.channelId, listOf(post), inbound = true)
     }
 
-    private fun merge(channelId: String, items: List<ChannelPostResponseDto>) {
+    /**
+     * Keeps [items] as [channelId]'s posts: in the held list and as this account's channel_posts rows, which the
+     * channel screen reads (ChannelPostsViewModel: PostQuery 7/5). [inbound]: the posts carry no view count or own
+     * reaction (realtime frames), so a stored row keeps its own.
+     */
+    private suspend fun merge(channelId: String, items: List<ChannelPostResponseDto>, inbound: Boolean = false) {
         val byId = posts.value[channelId].orEmpty().associateBy { it.id }.toMutableMap()
         for (item in items) byId[item.id] = item
         posts.value = posts.value + (channelId to byId.values.sortedBy { it.seq })
+        storePosts(channelId, items, inbound)
+    }
+
+    /**
+     * Writes [items] as the signed-in account's channel_posts rows of [channelId]: the DAO's upsert halves (its gate
+     * inserts a new row, its scheduler updates a held one: ChannelWriteCallback 1 and 0) in one transaction. The
+     * files kept on this device (localImagePath, localAttachmentPath) stay; a new post's image is fetched into the
+     * cache first, as the screens show a post's picture from its local path.
+     */
+    private suspend fun storePosts(channelId: String, items: List<ChannelPostResponseDto>, inbound: Boolean) {
+        val me = currentUserId() ?: return
+        if (items.isEmpty()) return
+        val db = postDao.database
+        val held = performSuspending(db, true, false) { connection ->
+            items.mapNotNull { DbOperation(me, channelId, it.id, 1).invoke(connection) as ChannelPostEntity? }.associateBy { it.id }
+        }
+        val images = items.filter { it.imageUrl != null && held[it.id]?.localImagePath == null }.associate { item ->
+            item.id to runCatching {
+                val bytes = networkCoordinator.get(item.imageUrl!!, null)
+                val file = java.io.File(java.io.File(context.cacheDir, "channel_media/$channelId").apply { mkdirs() }, "${item.id}_image")
+                file.writeBytes(bytes)
+                file.path
+            }.onFailure { Log.w("ChannelRepository", "post image not fetched", it) }.getOrNull()
+        }
+        performSuspending(db, false, true) { connection ->
+            for (item in items) {
+                val row = toEntity(me, channelId, item, held[item.id], images[item.id], inbound)
+                ChannelWriteCallback(postDao, row, 1).invoke(connection)
+                ChannelWriteCallback(postDao, row, 0).invoke(connection)
+            }
+        }
+    }
+
+    private fun toEntity(
+        me: String, channelId: String, post: ChannelPostResponseDto, held: ChannelPostEntity?, image: String?, inbound: Boolean,
+    ): ChannelPostEntity {
+        val attachment = post.attachment
+        return ChannelPostEntity(
+            me, channelId, post.id, post.text, held?.localImagePath ?: image, post.postedBy, epochMillis(post.timestamp) ?: 0L,
+            post.seq, if (inbound && held != null) held.viewCount else post.viewCount, post.editedAt?.let { epochMillis(it) },
+            post.pinned, post.silent, ChannelPostUtilsKt.encodeReactionCounts(post.reactions),
+            if (inbound && held != null) held.myReaction else post.myReaction,
+            attachment?.kind, attachment?.name, attachment?.sizeBytes ?: 0L, attachment?.mimeType, attachment?.durationMs ?: 0L,
+            attachment?.waveform, held?.localAttachmentPath, post.commentCount, post.poll?.let { pollJson(it, me) },
+        )
+    }
+
+    private fun epochMillis(iso: String): Long? = runCatching { java.time.Instant.parse(iso).toEpochMilli() }.getOrNull()
+
+    /**
+     * The server's poll as the stored pollJson (app.poll.PollData: voter -> chosen options): our own choices under
+     * our id; the server names no other voter, so each other vote it counts stands under a key of its own.
+     */
+    private fun pollJson(poll: com.velrifen.messenger.data.remote.dto.ChannelPollDto, me: String): String {
+        val votes = LinkedHashMap<String, List<Int>>()
+        if (poll.myChoices.isNotEmpty()) votes[me] = poll.myChoices
+        poll.counts.forEachIndexed { option, count ->
+            val others = count - if (option in poll.myChoices) 1 else 0
+            for (n in 0 until others) votes["~$option.$n"] = listOf(option)
+        }
+        return app.poll.PollUtils.encodePoll(app.poll.PollData(poll.question, poll.options, poll.multiple, poll.closed, votes))
+    }
+
+    /** Drops the post [postId] of [channelId] from this account's channel_posts rows (DbOperation 2). */
+    private suspend fun removeStoredPost(channelId: String, postId: String) {
+        val me = currentUserId() ?: return
+        performSuspending(postDao.database, false, true, DbOperation(me, channelId, postId, 2))
     }
 
     private companion object {

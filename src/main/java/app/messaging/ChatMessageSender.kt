@@ -430,7 +430,7 @@ class ChatMessageSender(
     /** The group as the screens read it: the server's copy, the local row's state and the group's bots. */
     @Suppress("UNCHECKED_CAST")
     fun observeGroup(groupId: String): Flow<app.channel.Group?> =
-        kotlinx.coroutines.flow.combine(groups, groupBotsStore.groupsFlow, groupBotsStore.removedFlow) { all, bots, removed ->
+        kotlinx.coroutines.flow.combine(groups, groupBotsStore.groupsFlow, groupBotsStore.removedFlow, mutedChanges) { all, bots, removed, _ ->
             val dto = all[groupId] ?: return@combine null
             val row = runCatching { groupSessionManager.sessionConfig.deleteGroup(getCurrentUserId(), groupId) as GroupEntity? }.getOrNull()
             val groupBots = (bots as? Map<String, com.velrifen.messenger.data.remote.dto.GroupBotsResponseDto>)?.get(groupId)
@@ -548,7 +548,11 @@ class ChatMessageSender(
             GroupEntity(row.ownerId, row.groupId, row.name, row.avatarUrl, row.lastMessagePreview, row.lastMessageAt,
                 row.lastMessageIsMine, !typing, row.pinnedMessageId, row.unreadCount, row.myDistributionId, row.draftText)
         )
+        mutedChanges.value++
     }
+
+    /** Counts the changes of the groups' muted flags (local rows), so observeGroup reads the row again. */
+    private val mutedChanges = MutableStateFlow(0)
 
     /** After a reconnect: our Sender Keys go to members that joined meanwhile; queued sends go out. */
     suspend fun syncMessages() {

@@ -852,7 +852,7 @@ class MessageSender(
     suspend fun notifyCall(peerUserId: String, video: Boolean, outgoing: Boolean, durationMs: Long, reasonName: String) {
         val me = getCurrentUserId()
         val row = MessageEntity(id = UUID.randomUUID().toString(), ownerId = me, chatId = peerUserId, isMine = outgoing,
-            type = MessageType.TEXT.name, durationMs = durationMs, timestamp = System.currentTimeMillis(),
+            type = MessageType.CALL.name, durationMs = durationMs, timestamp = System.currentTimeMillis(),
             status = (if (outgoing) DeliveryStatus.SENT else DeliveryStatus.DELIVERED).name, senderId = if (outgoing) me else peerUserId,
             callEndReason = reasonName, callWasVideo = video)
         messageDao.insertMessage(row)

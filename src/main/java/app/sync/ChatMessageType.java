@@ -22,10 +22,6 @@ public final class ChatMessageType {
     public static final LabelContent settingsLambda6 = LabelContent.text("Reply text");
     public static final LabelContent settingsLambda7 = LabelContent.text("Cancel");
     public static final LabelContent holderBContent3 = LabelContent.text("Cancel");
-    // ComposeLambdaHolderA's first and second: no file reads that holder and no file holds what
-    // they draw, so they draw nothing.
-    public static final LabelContent holderAContent1 = new LabelContent(LabelContent.EMPTY, null);
-    public static final LabelContent holderAContent2 = new LabelContent(LabelContent.EMPTY, null);
 
     private ChatMessageType() {
     }

@@ -8,10 +8,6 @@ public final class ComposerLambdas {
     public static final LabelContent BUTTON_SEVENTH = LabelContent.text("Save");
     public static final LabelContent SETTINGS_FIRST = LabelContent.text("Clear");
     public static final LabelContent SETTINGS_SECOND = LabelContent.text("Delete account");
-    // DialogLambdas' third and fourth: no file reads those holders and no file holds what they
-    // draw, so they draw nothing.
-    public static final LabelContent DIALOG_THIRD = new LabelContent(LabelContent.EMPTY, null);
-    public static final LabelContent DIALOG_FOURTH = new LabelContent(LabelContent.EMPTY, null);
 
     private ComposerLambdas() {
     }

@@ -21,9 +21,6 @@ public final class MessageStatus {
     public static final LabelContent lambda27 = LabelContent.text("Cancel");
     public static final LabelContent dialogLambda1 = LabelContent.text("Settings");
     public static final LabelContent dialogLambda2 = LabelContent.icon("Back");
-    // ComposeLambdaHolderA's third: no file reads that holder and no file holds what it draws, so
-    // it draws nothing.
-    public static final LabelContent holderAContent3 = new LabelContent(LabelContent.EMPTY, null);
 
     private MessageStatus() {
     }

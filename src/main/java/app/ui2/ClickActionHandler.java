@@ -3,7 +3,8 @@ package app.ui2;
 /**
  * Click actions on a view model and one item, picked by kind. 3: the bot automation screen's
  * delete button on a reminder row (app.ui3.ContentLambda): deletes that reminder; the list the
- * server answers replaces the screen's reminders (app.ui3.FetchByIdJob). 17: the channel
+ * server answers replaces the screen's reminders (app.ui3.FetchByIdJob). 9: the photo picker sheet
+ * hands its panel controller to the picker's overlay state (app.chat2.ContentLambda3). 17: the channel
  * composer's silent-posts toggle (app.ui2.SettingsContent kind 1).
  * (Kinds 23 and 29, named by app/app/chat2/ComposeScreens and app/chat2/ChatScreen, are for their
  * owners to add, and 28, the 1:1 chat's "cancel editing" (app.ui3.ScreenContentLambda case 8, nothing
@@ -37,6 +38,13 @@ public final class ClickActionHandler implements K6.a_2, functions.Supplier {
                 app.ui3.BotAutomationViewModel viewModel = (app.ui3.BotAutomationViewModel) this.target;
                 long reminderId = ((app.messaging.BotReminderDto) this.item).getId();
                 W6.B_2.v(androidx.lifecycle.X_2.k(viewModel), null, null, new app.ui3.FetchByIdJob(viewModel, reminderId, null), 3);
+                return w6.y_2.a;
+            }
+            case 9: {
+                // The photo picker sheet's body (app.chat2.ContentLambda3, run as a side effect after
+                // each composition) hands its keyboard/emoji panel controller up to the picker's
+                // overlay state, where the picker's dismiss request finds an open panel to close first.
+                ((H0.b0_2) this.item).setValue(this.target);
                 return w6.y_2.a;
             }
             case 17: {

@@ -76,6 +76,40 @@ class GroupInfoJobsTest {
         assertEquals("member", synchronized(server.store()) { server.store().groups[group]!!.members[cid.userId] })
     }
 
+    /** A member leaves from the info screen: "Leave", confirmed in the dialog, removes them on the server and returns to the chats. */
+    @Test
+    fun memberLeavesTheGroup() {
+        val ann = StubClient(server).apply { register("ann_gleave", "secret123") }
+        val bob = StubClient(server).apply { register("bob_gleave", "secret123") }
+        val group = bob.post("groups", mapOf("name" to "Dune club", "memberUserIds" to listOf(ann.userId)))["groupId"] as String
+        val tree = signIn("ann_gleave")
+        val nav = navController(tree)
+        nav.navigate("groups/$group/info")
+        await(tree) { tree.has("2 members") }
+        tree.click("Leave")
+        await(tree) { tree.has("Leave group") }
+        tree.click("Leave group")
+        await(tree) { nav.currentDestination?.route == "chats" }
+        assertEquals(setOf(bob.userId), synchronized(server.store()) { server.store().groups[group]!!.members.keys.toSet() })
+    }
+
+    /** "Mute" on the info screen mutes the group in the app's database (its local row) and the action turns to "Unmute". */
+    @Test
+    fun groupMutedFromItsInfo() {
+        val ann = StubClient(server).apply { register("ann_gmute", "secret123") }
+        val bob = StubClient(server).apply { register("bob_gmute", "secret123") }
+        val group = bob.post("groups", mapOf("name" to "Reef club", "memberUserIds" to listOf(ann.userId)))["groupId"] as String
+        val tree = signIn("ann_gmute")
+        navController(tree).navigate("groups/$group/info")
+        await(tree) { tree.has("Mute") }
+        tree.click("Mute")
+        await(tree) { tree.has("Unmute") }
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        val groups = component.groupChatRepository.get().groupSessionManager.sessionConfig
+        // GroupDaoImpl.deleteGroup is the DAO's look-up of one row by its keys
+        assertEquals(true, runBlocking { groups.deleteGroup(ann.userId, group) }.isMuted)
+    }
+
     private fun signIn(name: String): UiTree {
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
         runBlocking { component.authRepository.get().login(name, "secret123") }.getOrThrow()

@@ -28,7 +28,7 @@ import uitree.UiTree
 import java.io.File
 
 /**
- * Profile jobs through the program's own screens (JOBS.md J): MainActivity signed in against the
+ * Profile jobs through the program's own screens (JOBS.md J, and K's blocked users): MainActivity signed in against the
  * stand-in server; the result is read back from the server's store (the mute: from the app's database).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -97,6 +97,21 @@ class ProfileJobsTest {
         assertEquals(emptyList<String>(), blocked())
     }
 
+    /** settings/blocked lists the users blocked on the server; "Unblock" there unblocks one. */
+    @Test
+    fun blockedUserUnblockedInSettings() {
+        val bob = StubClient(server).apply { register("bob_blocked", "secret123") }
+        val ann = StubClient(server).apply { register("ann_blocked", "secret123") }
+        ann.post("users/${bob.userId}/block", null)
+        val tree = signIn("ann_blocked", registered = true)
+        navController(tree).navigate("settings/blocked")
+        await(tree) { tree.has("bob_blocked") }
+        tree.click("Unblock")
+        fun blocked() = synchronized(server.store()) { server.store().users[ann.userId]!!.blocked.toList() }
+        await(tree) { blocked().isEmpty() }
+        await(tree) { !tree.has("bob_blocked") }
+    }
+
     /** profile/{userId}: "Mute" mutes the chat with the user (the chat row in the app's database) and the action turns to "Unmute". */
     @Test
     fun chatMutedFromTheUsersProfile() {
@@ -156,8 +171,8 @@ class ProfileJobsTest {
 
     private lateinit var mainActivity: MainActivity
 
-    private fun signIn(name: String): UiTree {
-        StubClient(server).register(name, "secret123")
+    private fun signIn(name: String, registered: Boolean = false): UiTree {
+        if (!registered) StubClient(server).register(name, "secret123")
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
         runBlocking { component.authRepository.get().login(name, "secret123") }.getOrThrow()
         mainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
