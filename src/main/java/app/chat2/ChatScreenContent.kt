@@ -19,8 +19,8 @@ import app.emoji.EmojiSearchState
 /**
  * The content of the 1:1 chat screen (the body ChatDialogs.ChatScreen hands to its Scaffold as
  * `new ChatScreenContent(...)`, the arguments in the order the screen passes them): a top bar with
- * back and the peer's name (a tap opens the peer's profile), the messages oldest first, and the
- * composer. The composer's text is the chat's draft ([input], saved through
+ * back and the peer's name (a tap opens the peer's profile), the messages (the first commit's rows,
+ * LazyListContent2, in a LazyColumn: see messageList), and the composer. The composer's text is the chat's draft ([input], saved through
  * PeerChatViewModel.sendTextMessage on each change, with the typing notice); its send button sends
  * the text and clears the draft. The dialogs and sheets of the screen (errors, labels, mini apps, forwarding, deletion,
  * pickers) are drawn by ChatScreen itself from the same state holders, which this content keeps
@@ -125,8 +125,6 @@ class ChatScreenContent(
 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
         val vm = chatViewModel
-        @Suppress("UNCHECKED_CAST")
-        val items = ((messages as H0.b0_2<*>).value as List<ChatMessage>?).orEmpty()
         val peer = (chat as H0.b0_2<*>).value as Chat?
         val title = peer?.cachedDisplayName ?: peer?.peerUsername ?: vm.peerUserId
         Column(Modifier.fillMaxSize()) {
@@ -135,9 +133,7 @@ class ChatScreenContent(
                 Text(title, Modifier.clickable { (onOpenPeerProfile as K6.c_2).invoke(vm.peerUserId) })
             }
             Column(Modifier.fillMaxWidth()) {
-                for (message in items) {
-                    Text(message.text?.takeIf { it.isNotBlank() } ?: message.type.name.lowercase())
-                }
+                messageList(composer as H0.p_2, peer)
             }
             Row(Modifier.fillMaxWidth()) {
                 TextField(
@@ -149,6 +145,53 @@ class ChatScreenContent(
             }
         }
         return Unit
+    }
+
+    /**
+     * The messages (as the group screen's ChatScreen draws its list): a LazyColumn over the screen's
+     * date-grouped entries, newest at the bottom, each row drawn by the first commit's LazyListContent2
+     * (a date pill, or the message through ItemListContent3 and ChatDialogs.renderMessage) with the
+     * screen's state holders in the slots its readers take them: the current search hit, the selected
+     * ids, the busy guard, the playing voice message and its progress, the listened and downloading
+     * ids, the message to flash, the custom emojis, the download progress, the bot buttons waiting for
+     * an answer, the long-pressed message and its bounds, the details dialog's message, the mini app's
+     * busy flag, request and launch, and the link label. The peer's username (reply cards of the peer's
+     * messages) and the media tap's message are held here.
+     */
+    private fun messageList(c: H0.p_2, peer: Chat?) {
+        val vm = chatViewModel
+        c.W(-1486336912)
+        val playbackProgress = m6.a_2.a<Any?>(vm.playbackProgress, c)
+        val listenedIds = m6.a_2.a<Any?>(vm.listenedVoiceIds, c)
+        val downloadingIds = m6.a_2.a<Any?>(vm.fileDownloadIds, c)
+        val downloadProgress = m6.a_2.a<Any?>(vm.fileTransferProgress, c)
+        var username = c.M()
+        if (username === H0.l_2.a) {
+            username = H0.d_2.R<Any?>(null)
+            c.g0(username)
+        }
+        val peerUsername = username as H0.b0_2<Any?>
+        val name = peer?.peerUsername ?: vm.peerUserId
+        if (peerUsername.value != name) peerUsername.value = name
+        var media = c.M()
+        if (media === H0.l_2.a) {
+            media = H0.d_2.R<Any?>(null)
+            c.g0(media)
+        }
+        c.t()
+        @Suppress("UNCHECKED_CAST")
+        val entries = sortedDateDividerEntries as List<Any?>
+        val row = LazyListContent2(entries, o2.h_2.n(2131689899, c), o2.h_2.n(2131689900, c),
+            unreadThresholdMessageId as String?, vm, visibleMessageIds as H0.b0_2<*>, scrollTarget as H0.b0_2<*>,
+            selectedMessageIds as H0.b0_2<*>, messageById as Map<*, *>, busy as H0.b0_2<*>, messagePositions as Map<*, *>,
+            botChat as Boolean, onOpenPeerProfile as K6.c_2, onOpenMediaList as K6.c_2, onOpenMembers as K6.c_2,
+            scrollToMessage as K6.c_2, smartInputChat as Boolean, peerUsername, context as android.content.Context,
+            coroutineScope as W6.z_2, o2.h_2.n(2131690584, c), mediaPlayerState as H0.b0_2<*>, playbackProgress,
+            listenedIds, downloadingIds, unreadDividerIndex as H0.b0_2<*>, inputCache as H0.b0_2<*>, downloadProgress,
+            pendingConfirmations as H0.b0_2<*>, media as H0.b0_2<*>, contextMenuTarget as H0.b0_2<*>,
+            contextMenuBounds as H0.b0_2<*>, messageDetails as H0.b0_2<*>, miniAppBusy as H0.b0_2<*>,
+            miniAppRequest as H0.b0_2<*>, miniAppLaunch as H0.b0_2<*>, labelText as H0.b0_2<*>)
+        n0.b_2.b(T0.n_2.s, listState, null, true, null, null, null, true, PeerListContent(entries, row), c, 0, 0)
     }
 
     /**

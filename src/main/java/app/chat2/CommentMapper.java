@@ -19,7 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 // Kind 3 (sticker add with JustTab) removed (lead rule): no constructor call builds it and JustTab exists nowhere.
-public final class CommentMapper implements K6.e_2 {
+// It is also the Function2 the group info's add-bot dialog holds under the invented name functions.Callback2.
+public final class CommentMapper implements K6.e_2, functions.Callback2 {
     public final int kind;
     public final Object target;
     public final Object state;

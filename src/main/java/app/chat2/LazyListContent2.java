@@ -224,7 +224,7 @@ public final class LazyListContent2 extends Lambda implements Function4 {
                     actionLambda = new ItemActionLambda(vm, message, 0);
                     composer.updateRememberedValue(actionLambda);
                 }
-                Supplier messageActionLambda = (Supplier) actionLambda;
+                K6.a_2 messageActionLambda = (K6.a_2) actionLambda;
                 composer.end(false);
                 Message messageItem1 = (Message) listItem;
                 Map itemsMap1 = itemsMap;

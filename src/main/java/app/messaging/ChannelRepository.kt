@@ -364,9 +364,25 @@ class ChannelRepository(
     /** Sets (or with null clears) our reaction on a post. */
     @JvmName("setReaction")
     suspend fun setReaction(channelId: String, postId: String, emoji: String?): Result<Unit> = runCatching {
-        api.setChannelReaction(channelId, postId, SetChannelReactionRequestDto(emoji)).requireSuccess("reaction")
-        runCatching { loadLatestPosts(channelId) }
+        val answer = api.setChannelReaction(channelId, postId, SetChannelReactionRequestDto(emoji)).bodyOrThrow("reaction")
+        updateHeld(channelId, postId) { it.copy(reactions = answer.reactions, myReaction = answer.myReaction) }
+        val me = currentUserId() ?: return@runCatching
+        performSuspending(postDao.database, false, true, app.db.ChannelPostReactionWrite(
+            ChannelPostUtilsKt.encodeReactionCounts(answer.reactions), answer.myReaction, me, channelId, postId, 0))
         Unit
+    }
+
+    /** Replaces the held copy of post [postId] of [channelId] (when held) by [change] of it. */
+    private fun updateHeld(channelId: String, postId: String, change: (ChannelPostResponseDto) -> ChannelPostResponseDto) {
+        val list = posts.value[channelId] ?: return
+        posts.value = posts.value + (channelId to list.map { if (it.id == postId) change(it) else it })
+    }
+
+    /** Keeps the poll of post [postId] as the server answered it: the held copy and the stored row's pollJson. */
+    private suspend fun storePoll(channelId: String, postId: String, poll: com.velrifen.messenger.data.remote.dto.ChannelPollDto) {
+        updateHeld(channelId, postId) { it.copy(poll = poll) }
+        val me = currentUserId() ?: return
+        performSuspending(postDao.database, false, true, app.db.MessageStatementUpdate(pollJson(poll, me), me, 0, channelId, postId))
     }
 
     /** Puts the picture at [uri] as [channelId]'s avatar (uploaded to storage first); gives the channel as the server has it then. */
@@ -462,17 +478,15 @@ class ChannelRepository(
     /** Votes in the poll of post [messageId] for the options at [selectedOptions] (their indexes). */
     @JvmName("vote")
     suspend fun vote(channelId: String, messageId: String, selectedOptions: List<String>): Result<Unit> = runCatching {
-        api.voteChannelPoll(channelId, messageId, ChannelVoteRequestDto(selectedOptions.map { it.toInt() })).bodyOrThrow("vote")
-        runCatching { loadLatestPosts(channelId) }
-        Unit
+        val poll = api.voteChannelPoll(channelId, messageId, ChannelVoteRequestDto(selectedOptions.map { it.toInt() })).bodyOrThrow("vote")
+        storePoll(channelId, messageId, poll)
     }
 
-    /** Closes the poll of post [postId] in [channelId]; the posts are read again with the poll closed. */
+    /** Closes the poll of post [postId] in [channelId]; the post is kept with the poll closed. */
     @JvmName("stopPoll")
     suspend fun stopPoll(channelId: String, postId: String): Result<Unit> = runCatching {
-        api.closeChannelPoll(channelId, postId).bodyOrThrow("close poll")
-        runCatching { loadLatestPosts(channelId) }
-        Unit
+        val poll = api.closeChannelPoll(channelId, postId).bodyOrThrow("close poll")
+        storePoll(channelId, postId, poll)
     }
 
     /** The comments of post [postId] in [channelId], their count and whether comments are on. */

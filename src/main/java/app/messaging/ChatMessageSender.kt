@@ -317,6 +317,7 @@ class ChatMessageSender(
     /** "groupId/memberId" pairs that already hold our current Sender Key. */
     private val distributed: MutableSet<String> = Collections.synchronizedSet(HashSet())
     private val sendLock = Mutex()
+    private val heldLock = Mutex()
 
     init {
         scope.launch {
@@ -332,10 +333,10 @@ class ChatMessageSender(
         scope.launch {
             eventBus.events.collect { event ->
                 val arrived = event as? SenderKeyArrived ?: return@collect
-                val ready = synchronized(held) {
+                val ready = heldLock.withLock { synchronized(held) {
                     held.filter { it.groupId == arrived.groupId && it.senderId == arrived.senderId }
                         .also { held.removeAll(it) }
-                }
+                } }
                 for (dto in ready) {
                     runCatching { handleIncoming(dto) }.onFailure {
                         Log.e("GroupChatRepository", "Failed to handle held group message ${dto.id}", it)
@@ -420,7 +421,8 @@ class ChatMessageSender(
                     val groupBots = (bots as? Map<String, com.velrifen.messenger.data.remote.dto.GroupBotsResponseDto>)?.get(dto.groupId)
                     app.channel.Group(dto.groupId, dto.name, dto.avatarUrl, groupMembers(dto), row?.lastMessagePreview, row?.lastMessageAt,
                         row?.lastMessageIsMine ?: false, row?.isMuted ?: false, row?.pinnedMessageId, row?.unreadCount ?: 0, row?.draftText,
-                        groupBots?.bots.orEmpty(), groupBots?.restricted ?: false, groupBots?.restrictedUntil?.let { parseMillis(it) },
+                        groupBots?.bots.orEmpty().map { app.channel.GroupBot(it.botUserId, it.name, it.username, it.avatarUrl, it.canManage) },
+                        groupBots?.restricted ?: false, groupBots?.restrictedUntil?.let { parseMillis(it) },
                         (removed as? Set<*>)?.contains(dto.groupId) == true)
                 }
             }
@@ -436,7 +438,8 @@ class ChatMessageSender(
             val groupBots = (bots as? Map<String, com.velrifen.messenger.data.remote.dto.GroupBotsResponseDto>)?.get(groupId)
             app.channel.Group(dto.groupId, dto.name, dto.avatarUrl, groupMembers(dto), row?.lastMessagePreview, row?.lastMessageAt,
                 row?.lastMessageIsMine ?: false, row?.isMuted ?: false, row?.pinnedMessageId, row?.unreadCount ?: 0, row?.draftText,
-                groupBots?.bots.orEmpty(), groupBots?.restricted ?: false, groupBots?.restrictedUntil?.let { parseMillis(it) },
+                groupBots?.bots.orEmpty().map { app.channel.GroupBot(it.botUserId, it.name, it.username, it.avatarUrl, it.canManage) },
+                groupBots?.restricted ?: false, groupBots?.restrictedUntil?.let { parseMillis(it) },
                 (removed as? Set<*>)?.contains(groupId) == true)
         }
 
@@ -731,13 +734,16 @@ class ChatMessageSender(
         val groupId = dto.groupId ?: return
         val me = getCurrentUserId()
         if (dto.senderId == me) return
-        val plaintext = try {
-            groupSessionManager.decryptGroupMessage(groupId, dto.senderId, Base64.decode(dto.ciphertext, Base64.NO_WRAP))
-        } catch (e: org.signal.libsignal.protocol.NoSessionException) {
-            // The sender's key travels one-to-one and may come after this message.
-            synchronized(held) { held.add(dto) }
-            return
-        }
+        // Under heldLock, so that a key arriving meanwhile finds the message held (or lets it decrypt).
+        val plaintext = heldLock.withLock {
+            try {
+                groupSessionManager.decryptGroupMessage(groupId, dto.senderId, Base64.decode(dto.ciphertext, Base64.NO_WRAP))
+            } catch (e: org.signal.libsignal.protocol.NoSessionException) {
+                // The sender's key travels one-to-one and may come after this message.
+                synchronized(held) { held.add(dto) }
+                null
+            }
+        } ?: return
         groupStore(groupId, dto.senderId, dto.id, plaintext, dto.timestamp)
     }
 

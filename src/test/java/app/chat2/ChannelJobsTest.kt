@@ -22,8 +22,9 @@ import uitree.UiTree
 
 /**
  * Part H (channels) through the program's screens: a channel made on the discover screen
- * (channels/discover) opens its feed; a subscriber joins from the discover list and comments on a
- * post (channels/{id}/posts/{postId}/comments). Each result is read back from the stand-in server.
+ * (channels/discover) opens its feed, where a post typed and sent shows; a subscriber joins from
+ * the discover list and comments on a post (channels/{id}/posts/{postId}/comments). Each result is
+ * read back from the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChannelJobsTest {
@@ -53,7 +54,7 @@ class ChannelJobsTest {
     }
 
     @Test
-    fun createChannelOnTheDiscoverScreen() {
+    fun createChannelAndPostInItsFeed() {
         val tree = signedIn("ann_channels")
         tree.click("Channels")
         tree.click("New channel")
@@ -63,6 +64,11 @@ class ChannelJobsTest {
         val channel = server.store().channels.values.single { it.name == "Ann news" }
         assertEquals(setOf(server.store().users.values.single { it.username == "ann_channels" }.id), channel.members.keys)
         assertTrue(tree.has("Ann news"))
+
+        tree.type("Message", "Hello subscribers")
+        tree.click("Send")
+        tree.await { tree.has("Hello subscribers") && !tree.has("No posts yet") } // the feed reads the stored posts
+        assertEquals("Hello subscribers", channel.posts.single().text)
     }
 
     @Test

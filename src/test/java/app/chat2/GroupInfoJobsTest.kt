@@ -1,5 +1,9 @@
 package app.chat2
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.internal.ComposerBase
 import androidx.navigation.NavController
@@ -16,10 +20,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubClient
 import stubserver.StubServer
 import uitree.UiNode
 import uitree.UiTree
+import java.io.File
 
 /**
  * Group info and admin (JOBS.md G, groups/{groupId}/info) through the program's own screens:
@@ -57,6 +63,28 @@ class GroupInfoJobsTest {
         assertEquals("sea_club", synchronized(server.store()) { server.store().groups[group]!!.username })
     }
 
+    /** The owner's menu "Edit" opens the image picker; the picked image is uploaded and becomes the group's photo. */
+    @Test
+    fun ownerSetsTheGroupsPhoto() {
+        val bob = StubClient(server).apply { register("bob_gphoto", "secret123") }
+        val ann = StubClient(server).apply { register("ann_gphoto", "secret123") }
+        val group = ann.post("groups", mapOf("name" to "Cove club", "memberUserIds" to listOf(bob.userId)))["groupId"] as String
+        val tree = signIn("ann_gphoto")
+        navController(tree).navigate("groups/$group/info")
+        await(tree) { tree.has("2 members") }
+        tree.click("More")
+        tree.click("Edit")
+        val picker = shadowOf(mainActivity).nextStartedActivityForResult
+        assertEquals("android.provider.action.PICK_IMAGES", picker.intent.action)
+        val png = File(mainActivity.cacheDir, "cove.png")
+        png.outputStream().use { Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(mainActivity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        fun key() = synchronized(server.store()) { server.store().groups[group]!!.avatarObjectKey }
+        await(tree) { key() != null }
+        val upload = synchronized(server.store()) { server.store().objects[key()]!!.data }
+        assertTrue(upload.size > 8 && (upload[0] == 0x89.toByte() || upload[0] == 0xFF.toByte())) // a PNG or JPEG image
+    }
+
     /** "Add members" opens the picker; the user found by the typed name is added on the server and listed. */
     @Test
     fun ownerAddsAMemberFoundInThePicker() {
@@ -74,6 +102,59 @@ class GroupInfoJobsTest {
         tree.click("cid_gadd")
         await(tree) { tree.has("3 members") }
         assertEquals("member", synchronized(server.store()) { server.store().groups[group]!!.members[cid.userId] })
+    }
+
+    /** A long press on a member opens their menu; the owner's role item (ChatScreensKt's string 2131690085) makes them admin on the server. */
+    @Test
+    fun ownerMakesAMemberAdmin() {
+        val bob = StubClient(server).apply { register("bob_grole", "secret123") }
+        val ann = StubClient(server).apply { register("ann_grole", "secret123") }
+        val group = ann.post("groups", mapOf("name" to "Pier club", "memberUserIds" to listOf(bob.userId)))["groupId"] as String
+        val tree = signIn("ann_grole")
+        navController(tree).navigate("groups/$group/info")
+        await(tree) { tree.has("bob_grole") }
+        tree.longClick("bob_grole")
+        tree.click(RuntimeEnvironment.getApplication().getString(2131690085))
+        fun role() = synchronized(server.store()) { server.store().groups[group]!!.members[bob.userId] }
+        await(tree) { role() == "admin" }
+    }
+
+    /** The member menu's remove item (string 2131690090) asks again; "Remove" removes the member on the server and from the list. */
+    @Test
+    fun ownerRemovesAMember() {
+        val bob = StubClient(server).apply { register("bob_grm", "secret123") }
+        val ann = StubClient(server).apply { register("ann_grm", "secret123") }
+        val group = ann.post("groups", mapOf("name" to "Bay club", "memberUserIds" to listOf(bob.userId)))["groupId"] as String
+        val tree = signIn("ann_grm")
+        navController(tree).navigate("groups/$group/info")
+        await(tree) { tree.has("bob_grm") }
+        tree.longClick("bob_grm")
+        tree.click(RuntimeEnvironment.getApplication().getString(2131690090))
+        await(tree) { tree.has("Remove") }
+        tree.click("Remove")
+        await(tree) { !tree.has("bob_grm") }
+        assertEquals(setOf(ann.userId), synchronized(server.store()) { server.store().groups[group]!!.members.keys.toSet() })
+    }
+
+    /**
+     * The bots section's add row (ContentBlock's string 2131690042) opens the add-bot dialog; the bot's username and the
+     * dialog's confirm button (its first) add the bot to the group on the server, and the bot is listed.
+     */
+    @Test
+    fun ownerAddsABotToTheGroup() {
+        val bob = StubClient(server).apply { register("bob_gbot", "secret123") }
+        val ann = StubClient(server).apply { register("ann_gbot", "secret123") }
+        val bot = (bob.post("bots", mapOf("name" to "Tide bot", "username" to "tide_bot"))["bot"] as Map<*, *>)["botUserId"] as String
+        val group = ann.post("groups", mapOf("name" to "Tide club", "memberUserIds" to listOf(bob.userId)))["groupId"] as String
+        val tree = signIn("ann_gbot")
+        navController(tree).navigate("groups/$group/info")
+        await(tree) { tree.has("2 members") }
+        tree.click(RuntimeEnvironment.getApplication().getString(2131690042))
+        await(tree) { tree.dialogs().isNotEmpty() }
+        tree.type(field(tree.dialogs().first())!!, "tide_bot")
+        tree.click(button(tree.dialogs().first())!!)
+        await(tree) { tree.has("@tide_bot") }
+        assertEquals(setOf(bot), synchronized(server.store()) { server.store().groups[group]!!.bots.keys.toSet() })
     }
 
     /** A member leaves from the info screen: "Leave", confirmed in the dialog, removes them on the server and returns to the chats. */
@@ -110,10 +191,13 @@ class GroupInfoJobsTest {
         assertEquals(true, runBlocking { groups.deleteGroup(ann.userId, group) }.isMuted)
     }
 
+    private lateinit var mainActivity: MainActivity
+
     private fun signIn(name: String): UiTree {
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
         runBlocking { component.authRepository.get().login(name, "secret123") }.getOrThrow()
-        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        mainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = UiTree.of(mainActivity)!!.settle()
         return await(tree) { tree.has("Archived chats") }
     }
 
@@ -127,6 +211,9 @@ class GroupInfoJobsTest {
         assertTrue("timed out in:\n" + tree.print(), done())
         return tree
     }
+
+    /** The first button under [n]. */
+    private fun button(n: UiNode): UiNode? = if (n.kind == "button") n else n.children.firstNotNullOfOrNull { button(it) }
 
     /** The first text field under [n]. */
     private fun field(n: UiNode): UiNode? = if (n.kind == "textfield") n else n.children.firstNotNullOfOrNull { field(it) }

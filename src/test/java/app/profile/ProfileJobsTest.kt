@@ -51,7 +51,8 @@ class ProfileJobsTest {
         await(tree) { fields(tree).size == 3 }
         tree.type(fields(tree)[0], "Ann Smith")
         tree.type(fields(tree)[1], "Out hiking")
-        tree.click("Saved messages") // the form's save action (its description's string)
+        // the form's save action: an icon described by the string tg_profile_card_saved
+        tree.click(RuntimeEnvironment.getApplication().getString(com.velrifen.messenger.R.string.tg_profile_card_saved))
         await(tree) { tree.has("Out hiking") }
         val me = synchronized(server.store()) { server.store().users.values.first { it.login == "ann_edit" } }
         assertEquals("Ann Smith", me.displayName)

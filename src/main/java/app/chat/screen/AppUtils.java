@@ -153,7 +153,7 @@ public final class AppUtils {
             composer.Q();
         } else {
             D0.z2_2.k(action, modifier, true, null, null, null, null, null, null, new P0.a_2(-1960483003, (K6.f_2) (scope, c, ch) -> {
-                line("\uD83D\uDC4B " + o2.h_2.n(com.velrifen.messenger.R.string.chat_empty_subtitle, (H0.p_2) c), (H0.p_2) c);
+                line("\uD83D\uDC4B " + o2.h_2.n(com.velrifen.messenger.R.string.chat_say_hello, (H0.p_2) c), (H0.p_2) c);
                 return w6.y_2.a;
             }, false), composer, 0, 510);
         }

@@ -563,4 +563,51 @@ public final class UiHelpers {
         ChatItem(chat, title, subtitle, isMuted, isPinned, isBlocked, isArchived, isVerified, isSelected, onMute, onPin, onBlock,
                 onArchive, onShare, onDelete, onMore, composer, 0, 0);
     }
+
+    /**
+     * ChatListEntries (added by chat2b; app.chat2.ChatListItemContent's row of the chat list): one chat, group
+     * or channel: its title (titles by id, else its id), its unread count (unreadCounts by id, else the row's
+     * own) and its flags (pinned, archived); a selected row is checked. A tap hands the row to onSelect while
+     * rows are being selected, else to onClick; a long press hands it to onToggle (selection starts or the row
+     * flips). A chat's row has a button handing its Chat to onChatAction, a group's one handing its Group to
+     * onGroupAction (each opens that confirmation). avatars (urls by id) and viewModel are not read: pictures
+     * show nothing.
+     */
+    public static void ChatListEntries(app.chat2.GroupSummaryInfo item, java.util.Map titles, java.util.Map avatars,
+            java.util.Map unreadCounts, boolean isSelected, boolean isSelecting, boolean isArchived,
+            app.chat2.ChatListViewModel viewModel, K6.c_2 onClick, K6.c_2 onSelect, K6.c_2 onToggle, K6.c_2 onChatAction,
+            K6.c_2 onGroupAction, H0.p_2 composer, int changed, int defaults) {
+        String id = item.getId();
+        Object title = titles.get(id);
+        Object unread = unreadCounts.get(id);
+        int unreadCount = unread instanceof Number ? ((Number) unread).intValue() : item.getUnreadCount();
+        K6.a_2 tap = () -> (isSelecting ? onSelect : onClick).invoke(item);
+        K6.a_2 longPress = () -> onToggle.invoke(item);
+        androidx.compose.material3.UiKit.open(composer, "row", androidx.compose.foundation.a_2.i(T0.n_2.s, true, longPress, tap, 0))
+                .checked(isSelected);
+        D0.X4_2.b(title != null ? title.toString() : id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                composer, 0, 0, 0x1fffe);
+        StringBuilder flags = new StringBuilder();
+        if (item.isPinned()) {
+            flags.append("Pinned");
+        }
+        if (isArchived) {
+            flags.append(flags.length() == 0 ? "" : ", ").append("Archived");
+        }
+        if (flags.length() > 0) {
+            D0.X4_2.b(flags.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                    0x1fffe);
+        }
+        if (unreadCount > 0) {
+            CountBadge(unreadCount, 0, composer, false);
+        }
+        if (item instanceof app.chat2.OneToOneChat) {
+            app.channel.Chat chat = ((app.chat2.OneToOneChat) item).chat;
+            D0.z2_2.k((K6.a_2) () -> onChatAction.invoke(chat), null, true, null, null, null, null, null, null, label("Delete"), composer, 0, 0x1fe);
+        } else if (item instanceof app.chat2.GroupSummary) {
+            app.channel.Group group = ((app.chat2.GroupSummary) item).group;
+            D0.z2_2.k((K6.a_2) () -> onGroupAction.invoke(group), null, true, null, null, null, null, null, null, label("Leave"), composer, 0, 0x1fe);
+        }
+        androidx.compose.material3.UiKit.close(composer);
+    }
 }

@@ -1673,7 +1673,7 @@ public abstract class ChatUiHelpers {
     /** The footer of a channel the user has not joined: one full-width "Join" button calling onJoin. */
     public static final void JoinButton(K6.a_2 onJoin, H0.p_2 composer, int changed) {
         k_2.f(onJoin, "onJoin");
-        String label = o2.h_2.n(2131689825, composer);
+        String label = o2.h_2.n(com.velrifen.messenger.R.string.channel_join, composer);
         kotlin.jvm.functions.Function2<Object, Object, Object> text = (c, ch) -> {
             androidx.compose.material3.UiKit.text(c, label, null);
             return w6.y_2.a;
