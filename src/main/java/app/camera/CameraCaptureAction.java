@@ -24,6 +24,7 @@ import intrinsics.Intrinsics;
 import completion.Completer;
 import completion.Resolver;
 
+import items.MessageItem;
 
 import android.content.Context;
 import android.hardware.camera2.CameraDevice;
@@ -88,10 +89,7 @@ import executors.ColumnScopeUtils;
  * Multi-purpose callback; the switching field selects the operation that runs.
  * The libsignal calls went to the jar's private lambda bodies; they now go to the public members that
  * run them (the public method, or the same Native call). run_3 stays a plain method: a Java class
- * can't implement both of FilterExceptions' run() forms. Removed, as nothing outside this class
- * constructs it: case 11 (SessionBuilder's private lambda, which reads its private stores; the public
- * process() takes the bundle object, not its handle) and onClick's case 4 (items.MessageItem exists
- * under no name).
+ * can't implement both of FilterExceptions' run() forms.
  */
 public final class CameraCaptureAction implements FilterExceptions.ThrowingNativeVoidOperation, ChatKind, FilterExceptions.ThrowingLongFunction, Resolver, AsyncTransform {
     /**
@@ -169,6 +167,9 @@ public final class CameraCaptureAction implements FilterExceptions.ThrowingNativ
             case 10:
                 Native.GroupSendFullToken_Verify(((GroupSendFullToken) this.receiver).getInternalContentsForJNI(), ServiceId.toConcatenatedFixedWidthBinary((Collection) this.argument), ((Instant) this.value).getEpochSecond(), ((GroupSendDerivedKeyPair) this.extra).getInternalContentsForJNI());
                 return;
+            case 11:
+                SessionBuilder.a((SessionBuilder) this.receiver, (NativeHandleGuard) this.argument, (NativeHandleGuard) this.value, (Instant) this.extra);
+                return;
             default:
                 ((ServerZkProfileOperations) this.receiver).verifyProfileKeyCredentialPresentation((GroupPublicParams) this.argument, (ProfileKeyCredentialPresentation) this.value, (Instant) this.extra);
                 return;
@@ -178,6 +179,15 @@ public final class CameraCaptureAction implements FilterExceptions.ThrowingNativ
     @Override // text.ChatKind
     public void onClick(TextLink link) {
         switch (this.switching_field) {
+            case 4:
+                // The link is only null-checked; the copied text comes from the fields.
+                Intrinsics.checkNotNullParameter(link, "it");
+                // Code 4 copies the message's text, and the default branch copies a plain string.
+                // A Toast duration of 0 is LENGTH_SHORT.
+                String str = ((MessageItem) this.value).text;
+                ((AndroidClipboard) ((Clipboard) this.receiver)).setText(new StyledText(str, null, 6));
+                Toast.makeText((Context) this.argument, (String) this.extra, 0).show();
+                break;
             default:
                 Intrinsics.checkNotNullParameter(link, "it");
                 String str2 = (String) this.value;

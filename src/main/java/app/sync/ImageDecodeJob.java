@@ -26,8 +26,7 @@ import app.update.UpdateUiState;
 /**
  * Runs one of several jobs picked by lambdaId, casting captured to the type that job expects. A
  * mismatched id and captured value fails with ClassCastException. Every Throwable, checked ones
- * included, leaves c() unchanged. Kind 8 (CalledFromNative.Enforcement's private lambda; the public
- * checkConstructor returns nothing) was removed: nothing constructs this class.
+ * included, leaves c() unchanged.
  */
 public final class ImageDecodeJob implements K6.a_2 {
     public final int lambdaId;
@@ -440,8 +439,10 @@ public final class ImageDecodeJob implements K6.a_2 {
                     }
                 case 7:
                     return CertificateVerifier.a((KeyStore) target);
+                case 8:
+                    return ((CalledFromNative.Enforcement.Companion) null).c((Constructor) target);
                 default:
-                    // Any lambdaId outside 0..7, negative ones included, lands here.
+                    // Any lambdaId outside 0..8, negative ones included, lands here.
                     return L6.k_2.h((Object[]) target);
             }
         } catch (Throwable thrown) {
