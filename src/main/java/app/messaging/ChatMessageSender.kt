@@ -319,6 +319,11 @@ class ChatMessageSender(
     private val sendLock = Mutex()
     private val heldLock = Mutex()
 
+    private val distLock = Mutex()
+
+    /** The distribution id last handed out per group. */
+    private val handedOut = java.util.concurrent.ConcurrentHashMap<String, UUID>()
+
     init {
         scope.launch {
             realtimeClient.messageFlow.collect { frame ->
@@ -585,12 +590,15 @@ class ChatMessageSender(
     }
 
     /** Hands our Sender Key for [groupId] to every other member that does not have it yet. */
-    suspend fun distributeSenderKey(groupId: String) {
+    // One at a time (distLock): two at once (a send and the reconnect's catch-up) would each mint a distribution.
+    suspend fun distributeSenderKey(groupId: String): Unit = distLock.withLock {
         ensureGroupRow(groupId)
         val distribution = GroupDistributionEnsurer(groupSessionManager, groupId).ensureOwnDistribution()
         val me = getCurrentUserId()
         val members = api.getGroup(groupId).bodyOrThrow("group $groupId").members.map { it.userId }
         val encoded = Base64.encodeToString(distribution.serialize(), Base64.NO_WRAP)
+        // A distribution minted anew (the row lost its id) goes to every member again.
+        if (handedOut.put(groupId, distribution.distributionId) != distribution.distributionId) distributed.removeAll { it.startsWith("$groupId/") }
         for (member in members) {
             if (member == me || !distributed.add("$groupId/$member")) continue
             val payload = MessagePayload(type = MessagePayload.TYPE_SENDER_KEY_DISTRIBUTION, id = UUID.randomUUID().toString(), groupId = groupId,

@@ -100,6 +100,8 @@ class MessageExchangeTest {
         val again = UiTree.of(activity.get())
         again.await { again.has("Choose a username") }
         again.type("Username", "ann")
+        // the name's availability is checked first; Continue counts once that answer is in
+        repeat(40) { again.advance(50); Thread.sleep(20) }
         again.click("Continue")
         again.await { again.has("hello bob") }
         assertFalse(again.has("Sign in"))
