@@ -93,27 +93,27 @@ public class ComponentActivity extends c.k_2 implements androidx.lifecycle.v_2, 
     protected void onStart() {
         super.onStart();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_START);
-        androidx.lifecycle.J_2.V.activityStarted();
+        androidx.lifecycle.J_2.V.activityStarted(this);
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_RESUME);
-        androidx.lifecycle.J_2.V.activityResumed();
+        androidx.lifecycle.J_2.V.activityResumed(this);
     }
 
     @Override
     protected void onPause() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
-        androidx.lifecycle.J_2.V.activityPaused();
+        androidx.lifecycle.J_2.V.activityPaused(this);
         super.onPause();
     }
 
     @Override
     protected void onStop() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-        androidx.lifecycle.J_2.V.activityStopped();
+        androidx.lifecycle.J_2.V.activityStopped(this);
         super.onStop();
     }
 

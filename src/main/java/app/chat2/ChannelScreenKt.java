@@ -468,14 +468,14 @@ public abstract class ChannelScreenKt {
 
             Channel channel2 = (Channel) channel.getValue();
             // title is the channel id and stays null until a channel is present.
-            // ChannelChangedEffect is rebuilt when the channel holder differs, while the id is
+            // LoadSelectionCoroutine is rebuilt when the channel holder differs, while the id is
             // what goes to H0.d_2.f with it.
             String title = channel2 != null ? channel2.channelId : null;
             $composer.W(2142616068);
             boolean channelChanged = $composer.g(channel);
             Object titleEffectSlot = $composer.M();
             if (channelChanged || titleEffectSlot == empty) {
-                titleEffectSlot = new ChannelChangedEffect(channel, emojiSearchState, isSearchOpen, null);
+                titleEffectSlot = new LoadSelectionCoroutine(channel, emojiSearchState, isSearchOpen, null);
                 $composer.g0(titleEffectSlot);
             }
             K6.e_2 titleEffect = (K6.e_2) titleEffectSlot;
@@ -485,13 +485,13 @@ public abstract class ChannelScreenKt {
             Boolean searchOpen = (Boolean) isSearchOpen.getValue();
             searchOpen.getClass();
             // q is read through getSearchQuery so the open flag and the current query travel
-            // together to H0.d_2.g. SearchEffect itself is rebuilt only for a different vm.
+            // together to H0.d_2.g. SearchDebounceCoroutine2 itself is rebuilt only for a different vm.
             String q = getSearchQuery(emojiSearchState);
             $composer.W(2142621795);
             boolean vmChanged = $composer.i(resolvedVm);
             Object searchEffectSlot = $composer.M();
             if (vmChanged || searchEffectSlot == empty) {
-                searchEffectSlot = new SearchEffect(resolvedVm, isSearchOpen, emojiSearchState, null);
+                searchEffectSlot = new SearchDebounceCoroutine2(resolvedVm, isSearchOpen, emojiSearchState, null);
                 $composer.g0(searchEffectSlot);
             }
             K6.e_2 searchEffect = (K6.e_2) searchEffectSlot;

@@ -144,7 +144,31 @@ class ChatScreenContent(
                 TextButton(onClick = { send() }) { Text(stringResource(R.string.action_send)) }
             }
         }
+        messageMenu(composer as H0.p_2, peer)
         return Unit
+    }
+
+    /**
+     * The long-pressed message's menu (the row's long press puts the message and its bounds into
+     * contextMenuTarget/contextMenuBounds): the first commit's ChatDialogs.MessageMenuContent, its
+     * reaction bar through the first commit's ChatSelectionHandler (kind 1), reply making the message
+     * the reply target, copy, forward and delete handing the message to the screen's forward sheet and
+     * delete dialog (ChatDialogs draws them from messageToForward/messageToDelete), select adding it to
+     * the selection. The 1:1 chat has no pin job: no pin row.
+     */
+    private fun messageMenu(c: H0.p_2, peer: Chat?) {
+        @Suppress("UNCHECKED_CAST")
+        val target = contextMenuTarget as H0.b0_2<Any?>
+        val message = target.value as? ChatMessage
+        c.W(-1139369196)
+        if (message != null) {
+            fun action(kind: Int) = PeerMessageMenuAction(chatViewModel, message, target, kind, this)
+            ChatDialogs.MessageMenuContent(message, peer?.pinnedMessageId == message.messageId,
+                (contextMenuBounds as H0.b0_2<*>).value as Z0.d_2, slotIdStack as t6.l_2, action(0),
+                ChatSelectionHandler(chatViewModel, message, target as H0.MutableState<Any?>, 1), action(1), action(2), action(0),
+                action(3), action(0), action(4), action(5), true, true, false, true, false, null, null, null, c, 0, 0, 0, 0)
+        }
+        c.t()
     }
 
     /**
@@ -218,5 +242,35 @@ class ChatScreenContent(
         chatViewModel.sendContactMessage(text)
         ChatDialogs.setChatTitle(input, "")
         chatViewModel.sendTextMessage("")
+    }
+}
+
+/**
+ * The 1:1 message menu's rows (ChatScreenContent.messageMenu), by kind; each first closes the menu:
+ * 0 only closes it; 1 reply: the message becomes the reply target of the next send; 2 copy: its
+ * text goes to the clipboard; 3 forward: the screen's forward sheet opens for it; 4 select: it joins
+ * the selection; 5 delete: the screen's delete dialog opens for it.
+ */
+class PeerMessageMenuAction(
+    @JvmField val viewModel: PeerChatViewModel,
+    @JvmField val message: ChatMessage,
+    @JvmField val menuState: H0.b0_2<Any?>,
+    @JvmField val kind: Int,
+    @JvmField val screen: ChatScreenContent,
+) : K6.a_2 {
+    override fun invoke(): Any? = c()
+
+    @Suppress("UNCHECKED_CAST")
+    override fun c(): Any? {
+        menuState.value = null
+        when (kind) {
+            1 -> viewModel.setAttachment(message)
+            2 -> (screen.context as android.content.Context).getSystemService(android.content.ClipboardManager::class.java)!!
+                .setPrimaryClip(android.content.ClipData.newPlainText("message", message.text.orEmpty()))
+            3 -> (screen.messageToForward as H0.b0_2<Any?>).value = message
+            4 -> viewModel.toggleMessageSelection(message.messageId)
+            5 -> (screen.messageToDelete as H0.b0_2<Any?>).value = message
+        }
+        return Unit
     }
 }

@@ -2,10 +2,9 @@ package app.chat2;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 // Clears the pending state, then hands the argument to the action, ignoring any failure.
-public final class ClearAndRunAction implements Function0 {
+public final class ClearAndRunAction implements K6.a_2 {
     /**
      * All kinds behave the same: they clear the pending state, then call the action.
      */
@@ -22,7 +21,7 @@ public final class ClearAndRunAction implements Function0 {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         Unit u = Unit.INSTANCE;
         H0.b0_2 pendingState = this.$searchState;
         String name = this.argument;

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Tap handler that dispatches on the message type's enum ordinal. Reordering that enum's constants
  * changes which action runs.
  */
-public final class ClickActionHandler implements Function0 {
+public final class ClickActionHandler implements K6.a_2 {
     public final ChatMessage item;
     public final Function0 defaultAction;
     public final Float fontScale;
@@ -34,8 +34,8 @@ public final class ClickActionHandler implements Function0 {
         this.failureAction = failureAction;
     }
 
-    @Override // kotlin.jvm.functions.Function0
-    public final Object invoke() {
+    @Override // K6.a_2 (Function0; c() is invoke)
+    public final Object c() {
         ChatMessage item = this.item;
         switch (item.type.ordinal()) {
             case 0:

@@ -15,6 +15,7 @@ import runtime.MutableState;
 /**
  * Each caseIndex picks one message action. Every branch clears busyState right after starting its
  * action. For the branches that launch a coroutine, busyState is cleared before that job finishes.
+ * Kind 1 (a RefreshGroupsJob(viewModel, messageId) launch) was removed: no constructor call creates it and that job exists under no name.
  */
 public final class MessageActionLambda implements Supplier {
     public final int caseIndex;
@@ -41,21 +42,15 @@ public final class MessageActionLambda implements Supplier {
                 viewModel.cancelDownload(message.messageId);
                 busyState.setValue(null);
                 return result;
-            case 1: {
-                String messageId = message.messageId;
-                BuildersKt.launch(X_2.k(viewModel), null, null, new RefreshGroupsJob(viewModel, messageId, null), 3);
-                busyState.setValue(null);
-                return result;
-            }
             case 2:
-                viewModel.handleMessage(message);
+                viewModel.setPendingMessage(message);
                 busyState.setValue(null);
                 return result;
             case 3: {
                 // The input is cleared before targetMessage is set, so the new target never meets
                 // the old input.
-                viewModel.pinnedMessageState.k(null);
-                MutableStateFlow targetMessage = viewModel.pendingMessage;
+                viewModel.pendingMessage.k(null);
+                MutableStateFlow targetMessage = viewModel.pinnedMessageState;
                 targetMessage.updateState(null, message);
                 busyState.setValue(null);
                 return result;
@@ -64,7 +59,7 @@ public final class MessageActionLambda implements Supplier {
                 Group group = (Group) viewModel.groupMembers.getValue();
                 // The action toggles: it is "pinned" when the group's pinned id matches this message
                 boolean isPinned = Intrinsics.areEqual(group != null ? group.pinnedMessageId : null, message.messageId);
-                BuildersKt.launch(X_2.k(viewModel), null, null, new TogglePinJob(viewModel, isPinned, message, null), 3);
+                BuildersKt.launch(X_2.k(viewModel), null, null, isPinned ? new LoadWithErrorToast2(viewModel, null) : new SyncShelfJob(viewModel, message.messageId, null), 3);
                 busyState.setValue(null);
                 return result;
             }
@@ -80,20 +75,20 @@ public final class MessageActionLambda implements Supplier {
             }
             case 6: {
                 String messageId = message.messageId;
-                BuildersKt.launch(X_2.k(viewModel), null, null, new ShowroomSettingsJob(viewModel, messageId, null), 3);
+                BuildersKt.launch(X_2.k(viewModel), null, null, new ErrorToastFetchCoroutine(viewModel, messageId), 3);
                 busyState.setValue(null);
                 return result;
             }
             case 7: {
                 String messageId = message.messageId;
-                BuildersKt.launch(X_2.k(viewModel), null, null, new QrVerificationJob(viewModel, messageId, null), 3);
+                BuildersKt.launch(X_2.k(viewModel), null, null, new RemoveItemJob(viewModel, messageId, null), 3);
                 busyState.setValue(null);
                 return result;
             }
-            // Handles every caseIndex outside 0–7, including negative values, not just 8.
+            // Handles every caseIndex not matched above, including negative values, not just 8.
             default: {
                 String messageId = message.messageId;
-                BuildersKt.launch(X_2.k(viewModel), null, null, new ClearChatHistoryJob(viewModel, messageId, null), 3);
+                viewModel.deleteMessage(messageId);
                 busyState.setValue(null);
                 return result;
             }

@@ -9,11 +9,10 @@ import java.util.Map;
 
 /**
  * The regular body of a 1:1 message bubble (ChatDialogs.renderMessage: everything but a video
- * circle, under the bot buttons): the channel badge, then the first commit's MessageContent (the
- * reply card, the content by type, link preview and time row with the delivery status), then the
- * upload progress with cancel or the retry of a failed send, and the reactions. A long press hands
- * the bubble's size to onLongPress (the message menu), as the first commit's bubbles do
- * (ClickCallbackAction kind 7).
+ * circle, under the bot buttons): the first commit's CountBadge.IconBadge with the channel badge
+ * (null: the bubble alone) around the first commit's ShareSheetContent, the bubble itself (surface,
+ * click and long press, MessageContent, the highlight overlay, the time and status footer). The
+ * bubble takes this lambda's captures but the badge, in the same order.
  */
 public final class MessageBodyLambda implements K6.e_2 {
     final ItemModel channelBadge;
@@ -123,51 +122,16 @@ public final class MessageBodyLambda implements K6.e_2 {
             composer.Q();
             return w6.y_2.a;
         }
-        ChatMessage message = this.message;
-        uitree.UiNode bubble = androidx.compose.material3.UiKit.open(composer, "column", null);
-        if (this.onLongPress != null && bubble != null) {
-            bubble.onLongClick(new ClickCallbackAction(7, this.bubbleSize, this.onLongPress));
-        }
-        if (this.channelBadge != null) {
-            androidx.compose.material3.UiKit.text(composer,
-                    this.channelBadge.title != null ? this.channelBadge.label + " " + this.channelBadge.title : this.channelBadge.label, null);
-        }
-        // The content by type (reply card, text, link preview, media, voice, file, call, poll,
-        // time row) is the first commit's MessageContent. Its 36 captures are this lambda's, in the
-        // order both lambdas take them: the album (reactions), the album item clicks
-        // (onReactionSelected, onPollOptionClick, onVote), the long press with the bubble's size
-        // (onLongPress, bubbleSize), seek (onUrlClick), poll vote/dismiss/select (onFileClick,
-        // onCallClick, onEdit), bot media (selectionMode, onSeek, compact) and link previews
-        // (onAuthorClick, onReactionClick) are renderMessage's slots as ItemListContent3 fills them.
-        new MessageContent(message, this.reactions, this.replyTo, this.emojiMap, this.onMentionClick,
-                this.replyText != null ? this.replyText : "", this.onReplyClick, this.onReactionSelected,
-                this.onPollOptionClick, this.onVote, this.status, this.bubbleSize, this.showCount, this.onLongPress,
-                this.onImageClick, this.channelInfo, this.playbackProgress, this.isPlaying, this.mediaReady, this.autoPlay,
-                this.onMediaClick, this.onVideoClick, this.onTogglePlayback, this.onUrlClick, this.uploadProgress,
-                this.translated, this.onFileClick, this.onCallClick, this.onEdit, this.selectionMode, this.onSeek,
-                this.compact, this.shareState, this.showSender, this.onAuthorClick, this.onReactionClick)
-                .invoke(composer, 0);
-        if (this.uploadProgress != null && this.onCancelUpload != null) {
-            androidx.compose.material3.UiKit.progress(composer, null);
-            button(composer, "Cancel upload", this.onCancelUpload);
-        } else if (message.isMine && message.status == DeliveryStatus.FAILED && this.onRetry != null) {
-            button(composer, "Retry", this.onRetry);
-        }
-        if (message.reactions != null) {
-            for (Object entry : message.reactions.entrySet()) {
-                Map.Entry reaction = (Map.Entry) entry;
-                androidx.compose.material3.UiKit.text(composer, reaction.getKey() + " " + reaction.getValue(), null);
-            }
-        }
-        androidx.compose.material3.UiKit.close(composer);
+        CountBadge.IconBadge(this.channelBadge, T0.n_2.s, P0.f_2.b(-1409528230,
+                new ShareSheetContent(this.message, this.shareState, this.showSender, this.selected, this.channelInfo,
+                        this.onLongPress, this.onVideoClick, this.uploadProgress, this.onRetry, this.onCancelUpload,
+                        this.context, this.showButtons, this.onDownloadClick, this.highlight, this.bubbleSize,
+                        this.reactions, this.replyTo, this.emojiMap, this.onMentionClick, this.replyText,
+                        this.onReplyClick, this.onReactionSelected, this.onPollOptionClick, this.onVote, this.status,
+                        this.showCount, this.onImageClick, this.playbackProgress, this.isPlaying, this.mediaReady,
+                        this.autoPlay, this.onMediaClick, this.onTogglePlayback, this.onUrlClick, this.translated,
+                        this.onFileClick, this.onCallClick, this.onEdit, this.onSeek, this.selectionMode, this.compact,
+                        this.onAuthorClick, this.onReactionClick), composer), composer, 0);
         return w6.y_2.a;
-    }
-
-    private static void button(Object composer, String description, K6.a_2 onClick) {
-        uitree.UiNode node = new uitree.UiNode("button").contentDescription(description);
-        if (onClick != null) {
-            node.onClick(onClick);
-        }
-        androidx.compose.material3.UiKit.leaf(composer, node, null);
     }
 }

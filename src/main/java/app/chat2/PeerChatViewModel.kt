@@ -158,7 +158,7 @@ class PeerChatViewModel(
         recentMessages,
         groupChatRepository.observeGroups()
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
-    ) { chats, groups -> chats + groups }
+    ) { chats, groups -> chats.mapNotNull { row -> chatOf(row)?.let { OneToOneChat(it, false, null, false) } } + groups.map { GroupSummary(it) } }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), emptyList())
 
     /** Forward targets: avatar url by peer id (ChatSyncAction fills it from the chat rows). */
@@ -196,17 +196,16 @@ class PeerChatViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), false)
 
     /** The recent chats as chat-list rows (the repository hands out its table rows). */
-    val forwardChats: StateFlow<List<Chat>> = recentMessages.map { rows ->
-        rows.mapNotNull { row ->
-            when (row) {
-                is Chat -> row
-                is ChatEntity -> Chat(row.peerUserId, row.peerUsername, row.lastMessagePreview, row.lastMessageAt,
-                    row.lastMessageIsMine, row.isMuted, row.pinnedMessageId, row.unreadCount, row.cachedDisplayName,
-                    row.cachedAvatarUrl, row.draftText, row.isBot, row.botDescription, emptyList<Any>())
-                else -> null
-            }
-        }
-    }.stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+    val forwardChats: StateFlow<List<Chat>> = recentMessages.map { rows -> rows.mapNotNull { chatOf(it) } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private fun chatOf(row: Any?): Chat? = when (row) {
+        is Chat -> row
+        is ChatEntity -> Chat(row.peerUserId, row.peerUsername, row.lastMessagePreview, row.lastMessageAt,
+            row.lastMessageIsMine, row.isMuted, row.pinnedMessageId, row.unreadCount, row.cachedDisplayName,
+            row.cachedAvatarUrl, row.draftText, row.isBot, row.botDescription, emptyList<Any>())
+        else -> null
+    }
     /** This peer's row of the chat list. */
     val chat: StateFlow<Chat?> = forwardChats.map { rows -> rows.firstOrNull { it.peerUserId == peerUserId } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)

@@ -10,6 +10,7 @@ import java.util.Map;
 
 
 import app.channel.ChatMessage;
+import app.channel.DeliveryStatus;
 import app.channel.ShareState;
 import app.sync.ActionButtonConfig;
 import app.sync.ButtonDefaults;
@@ -24,7 +25,7 @@ public final class ShareSheetContent implements K6.f_2 {
     public final ShareState bubblePosition;
     public final boolean isHighlighted;
     public final boolean isFocused;
-    public final Attachment attachment;
+    public final ChannelBubbleInfo attachment;
     public final K6.c_2 onMessageLongPress;
     public final K6.a_2 onOpen;
     public final Float progress;
@@ -44,7 +45,7 @@ public final class ShareSheetContent implements K6.f_2 {
     public final K6.c_2 onLinkClick;
     public final K6.e_2 onEntryAction;
     public final K6.c_2 onMentionClick;
-    public final ShareState shareState;
+    public final DeliveryStatus shareState;
     public final boolean showHeader;
     public final K6.a_2 onHeaderClick;
     public final float contentWidth;
@@ -65,11 +66,11 @@ public final class ShareSheetContent implements K6.f_2 {
     public final K6.e_2 onShareAction;
 
     public ShareSheetContent(ChatMessage message, ShareState bubblePosition, boolean isHighlighted,
-            boolean isFocused, Attachment attachment, K6.c_2 onMessageLongPress, K6.a_2 onOpen, Float progress,
+            boolean isFocused, ChannelBubbleInfo attachment, K6.c_2 onMessageLongPress, K6.a_2 onOpen, Float progress,
             K6.a_2 onRetry, K6.a_2 onDownload, Context context, boolean selectionMode, K6.a_2 onToggleSelection,
             g0.d_2 overlayAlpha, H0.b0_2 menuExpanded, List entries, ChatMessage referencedMessage, Map extras,
             K6.c_2 onEntryClick, String viewerId, K6.c_2 onProfileClick, K6.c_2 onLinkClick, K6.e_2 onEntryAction,
-            K6.c_2 onMentionClick, ShareState shareState, boolean showHeader, K6.a_2 onHeaderClick,
+            K6.c_2 onMentionClick, DeliveryStatus shareState, boolean showHeader, K6.a_2 onHeaderClick,
             float contentWidth, boolean isActive, Boolean isExpanded, boolean showFooter, K6.a_2 onStart,
             K6.a_2 onStop, K6.c_2 onSeek, Boolean isMuted, K6.c_2 onMediaClick, K6.a_2 onDismiss,
             K6.c_2 onOptionSelect, K6.e_2 onOptionAction, boolean isEdited, boolean isForwarded,
@@ -139,7 +140,8 @@ public final class ShareSheetContent implements K6.f_2 {
             ShareState bubblePosition = this.bubblePosition;
             boolean isOwn = message.isMine;
             t0.e_2 shape = BubbleShapes.bubbleShape(isOwn, bubblePosition, composer, 0);
-            boolean isSelected = message.isSelected;
+            // The selection is renderMessage's `selected` (the message is in the selected set): isFocused.
+            boolean isSelected = this.isFocused;
             boolean isFocused = this.isFocused;
             boolean isHighlighted = this.isHighlighted;
             long containerColor;
@@ -210,7 +212,7 @@ public final class ShareSheetContent implements K6.f_2 {
             if (attachment != null) {
                 composer.W(-726362915);
                 float screenWidth = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
-                B1.O_2 defaultStyle = ShareFrameDefaults.defaultStyle;
+                B1.O_2 defaultStyle = BubbleStyle.defaultStyle;
                 N1.e_2 boundedWidth = (N1.e_2) o2.h_2.h(new N1.e_2(280), new N1.e_2(screenWidth - 80));
                 composer.q(false);
                 maxWidth = boundedWidth.s;
@@ -231,20 +233,20 @@ public final class ShareSheetContent implements K6.f_2 {
             // callback changes or the slot is still empty, so the same instance survives
             // recompositions.
             if (longPressChanged || stateAction == emptySlot) {
-                stateAction = new IndexedAction(6, menuExpanded, onMessageLongPress);
+                stateAction = new ClickCallbackAction(6, menuExpanded, onMessageLongPress);
                 composer.g0(stateAction);
             }
             K6.a_2 stateHandler = (K6.a_2) stateAction;
             composer.q(false);
             composer.W(-726354670);
-            // Every value captured by MessageClickAction must appear in this change check. If one
+            // Every value captured by ClickActionHandler must appear in this change check. If one
             // were left out, a stale handler would keep using the old value.
             boolean clickInputsChanged = composer.i(message) | composer.g(onOpen) | composer.g(progress)
                     | composer.g(onRetry) | composer.g(onDownload) | composer.i(context) | composer.h(selectionMode)
                     | composer.g(onToggleSelection);
             Object clickAction = composer.M();
             if (clickInputsChanged || clickAction == emptySlot) {
-                MessageClickAction action = new MessageClickAction(message, onOpen, progress, onRetry, onDownload,
+                ClickActionHandler action = new ClickActionHandler(message, onOpen, progress, onRetry, onDownload,
                         context, selectionMode, onToggleSelection);
                 composer.g0(action);
                 clickAction = action;
@@ -256,7 +258,7 @@ public final class ShareSheetContent implements K6.f_2 {
             // The surface gets the chosen shape, container colour and content colour.
             D0.C4_2.a(clickableModifier, shape, containerColor, contentColor, 0.0F, 0.0F, null,
                     P0.f_2.b(603358735,
-                    new ShareFrameBody(message, entries, referencedMessage, extras, onEntryClick, viewerId,
+                    new MessageContent(message, entries, referencedMessage, extras, onEntryClick, viewerId,
                     onProfileClick, onLinkClick, onEntryAction, onMentionClick, shareState, menuExpanded, showHeader,
                     onMessageLongPress, onHeaderClick, attachment, contentWidth, isActive, isExpanded, showFooter,
                     onStart, onOpen, onStop, onSeek, progress, isMuted, onMediaClick, onDismiss, onOptionSelect,

@@ -5,6 +5,8 @@ public final class VotePollContinuation {
     public static final P0.a_2 firstButtonLabel = new P0.a_2(-1327635310, new PresenceService(333, "OK", false), false);
     public static final P0.a_2 secondButtonLabel = new P0.a_2(-1327635311, new PresenceService(334, "OK", false), false);
     public static final P0.a_2 thirdButtonLabel = new P0.a_2(-1327635312, new PresenceService(335, "OK", false), false);
+    /** ContentLambda5 kind 0's button label (it copies the dialog's text and closes the dialog). */
+    public static final P0.a_2 composable28 = new P0.a_2(-1736524863, new chat.ChatComposables.Label(com.velrifen.messenger.R.string.action_copy), false);
 
     private VotePollContinuation() {
     }

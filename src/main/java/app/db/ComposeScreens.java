@@ -1291,6 +1291,8 @@ public final class ComposeScreens {
             composer.g0(pickerHolder);
         }
         composer.q(false);
+        float scale = ((Number) textScale.getValue()).floatValue();
+        H0.d_2.f(composer, new app.sync.RoundedValueSuspend(scale, (H0.f0_2) selectedHolder, null), scale);
         Profile me = (Profile) profile.getValue();
         String title = me == null ? "" : resolveDisplayName(me.displayName, me.username, composer);
         f1.b_2 checkIcon = g1.b_2.c(getCheckCircleIcon(), composer);

@@ -43,6 +43,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.onStart
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -134,17 +136,37 @@ class ChannelRepository(
             all.values.map { toChannel(it, latest[it.channelId]?.lastOrNull(), it.channelId in muted) }
         }
 
-    /** One channel as its screens show it; null until it is loaded. */
-    fun observeChannel(channelId: String): Flow<app.channel.Channel?> =
-        kotlinx.coroutines.flow.combine(channels, posts, mutedChannels) { all, latest, muted ->
-            all[channelId]?.let { toChannel(it, latest[channelId]?.lastOrNull(), channelId in muted) }
-        }
+    /** The channels' unsent drafts by id, as setChannelDescription keeps them (the channels rows' draftText). */
+    private val drafts = MutableStateFlow<Map<String, String>>(emptyMap())
 
-    private fun toChannel(dto: ChannelResponseDto, lastPost: ChannelPostResponseDto?, muted: Boolean): app.channel.Channel =
+    /** One channel as its screens show it, with its stored draft; null until it is loaded. */
+    fun observeChannel(channelId: String): Flow<app.channel.Channel?> =
+        kotlinx.coroutines.flow.combine(channels, posts, mutedChannels, drafts) { all, latest, muted, draft ->
+            all[channelId]?.let { toChannel(it, latest[channelId]?.lastOrNull(), channelId in muted, draft[channelId]) }
+        }.onStart { loadDraft(channelId) }
+
+    /** Reads the stored draft of [channelId] (its channels row) unless one is held already. */
+    private suspend fun loadDraft(channelId: String) {
+        val me = currentUserId() ?: return
+        if (drafts.value.containsKey(channelId)) return
+        val stored = performSuspending(channelStore.database, true, false) { connection ->
+            val statement = connection.prepare("SELECT draftText FROM channels WHERE ownerId = ? AND channelId = ?")
+            try {
+                statement.bindText(1, me)
+                statement.bindText(2, channelId)
+                if (statement.step() && !statement.isNull(0)) statement.getText(0) else null
+            } finally {
+                statement.close()
+            }
+        } ?: return
+        drafts.update { if (it.containsKey(channelId)) it else it + (channelId to stored) }
+    }
+
+    private fun toChannel(dto: ChannelResponseDto, lastPost: ChannelPostResponseDto?, muted: Boolean, draft: String? = null): app.channel.Channel =
         app.channel.Channel(
             dto.channelId, dto.name, dto.avatarUrl, lastPost?.text,
             lastPost?.let { runCatching { java.time.Instant.parse(it.timestamp).toEpochMilli() }.getOrNull() }, 0,
-            roleOf(dto.myRole), dto.subscriberCount, muted, null, false, 0L,
+            roleOf(dto.myRole), dto.subscriberCount, muted, draft, false, 0L,
         )
 
     private fun roleOf(role: String?): app.channel.ChannelRole =
@@ -558,6 +580,8 @@ class ChannelRepository(
      */
     suspend fun setChannelDescription(channelId: String, description: String) {
         val me = getCurrentUserId()
+        drafts.update { it + (channelId to description) }
+        val dto = channels.value[channelId]
         performSuspending((channelDao as ChannelStore).database, false, true) { connection ->
             val statement = connection.prepare("UPDATE channels SET draftText = ? WHERE ownerId = ? AND channelId = ?")
             try {
@@ -567,6 +591,12 @@ class ChannelRepository(
                 statement.step()
             } finally {
                 statement.close()
+            }
+            // No row yet for this channel: it is stored from the channel as it is shown, with the draft.
+            val changed = connection.prepare("SELECT changes()").use { it.step() && it.getLong(0) > 0 }
+            if (!changed && dto != null) {
+                channelStore.updater.upsert(connection, app.db.ChannelEntity(me, channelId, dto.name, dto.avatarUrl, null, null, 0,
+                    dto.myRole, dto.subscriberCount, 0L, channelId in mutedChannels.value, description, false, 0L))
             }
         }
     }

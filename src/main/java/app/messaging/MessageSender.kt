@@ -208,7 +208,7 @@ class MessageSender(
     @JvmName("resendMessageById")
     suspend fun resendMessageById(peerUserId: String, messageId: String): Result<Unit> = runCatching {
         val row = messagesOf(getCurrentUserId(), peerUserId).firstOrNull { it.id == messageId && it.isMine } ?: error("no message $messageId")
-        messageDao.insertMessage(row.copy(status = DeliveryStatus.SENDING.name))
+        messageDao.assignMessageValue(row.ownerId, row.chatId, row.id, DeliveryStatus.SENDING.name)
         val sent = runCatching { sendPayload(peerUserId, payloadOf(row), row.id) }.getOrDefault(false)
         if (!sent) setStatus(peerUserId, row.id, DeliveryStatus.QUEUED)
     }
@@ -439,7 +439,7 @@ class MessageSender(
     suspend fun editMessageText(peerUserId: String, messageId: String, text: String) {
         val me = getCurrentUserId()
         val row = messagesOf(me, peerUserId).firstOrNull { it.id == messageId && it.isMine } ?: return
-        messageDao.insertMessage(row.copy(text = text, isEdited = true))
+        messageDao.markMessageValue(me, peerUserId, messageId, text)
         sendControl(peerUserId, MessagePayload(type = "edit", id = UUID.randomUUID().toString(), targetId = messageId, text = text))
     }
 
@@ -466,14 +466,14 @@ class MessageSender(
         val targetId = payload.targetId ?: return
         val row = messagesOf(me, senderId).firstOrNull { it.id == targetId } ?: return
         when (payload.type) {
-            "edit" -> if (!row.isMine) messageDao.insertMessage(row.copy(text = payload.text, isEdited = true))
+            "edit" -> if (!row.isMine) messageDao.markMessageValue(me, senderId, targetId, payload.text)
             "delete" -> if (!row.isMine) messageDao.updateByKeys(me, senderId, targetId)
-            "reaction" -> messageDao.insertMessage(row.copy(peerReaction = payload.text))
+            "reaction" -> messageDao.saveMessageValue(me, senderId, targetId, payload.text)
             // A vote in a poll of the chat, or the poll's author closing it.
             MessagePayload.TYPE_POLL_VOTE ->
-                app.poll.PollUtils.castVote(payload.pollChoices.orEmpty(), row.poll, senderId)?.let { messageDao.insertMessage(row.copy(poll = it)) }
+                app.poll.PollUtils.castVote(payload.pollChoices.orEmpty(), row.poll, senderId)?.let { messageDao.recordMessageValue(me, senderId, targetId, it) }
             MessagePayload.TYPE_POLL_CLOSE ->
-                if (row.senderId == senderId) app.poll.PollUtils.closePoll(row.poll)?.let { messageDao.insertMessage(row.copy(poll = it)) }
+                if (row.senderId == senderId) app.poll.PollUtils.closePoll(row.poll)?.let { messageDao.recordMessageValue(me, senderId, targetId, it) }
         }
     }
 
@@ -486,7 +486,7 @@ class MessageSender(
             if (send && !realtimeClient.sendReceipt(row.id)) {
                 unsentReceipts.add(row.id)
             }
-            messageDao.insertMessage(row.copy(status = DeliveryStatus.READ.name))
+            messageDao.assignMessageValue(me, peerUserId, row.id, DeliveryStatus.READ.name)
         }
         runCatching { readDao.markChatRead(me, peerUserId) }
         recent.value[peerUserId]?.let { recent.value = recent.value + (peerUserId to ChatEntity(it.ownerId, it.peerUserId,
@@ -732,7 +732,7 @@ class MessageSender(
         val choices = options.map { it.toInt() }
         val row = messagesOf(me, peerUserId).firstOrNull { it.id == pollId } ?: error("no poll $pollId")
         val voted = app.poll.PollUtils.castVote(choices, row.poll, me) ?: error("$pollId takes no such vote")
-        messageDao.insertMessage(row.copy(poll = voted))
+        messageDao.recordMessageValue(me, peerUserId, pollId, voted)
         sendControl(peerUserId, MessagePayload(type = MessagePayload.TYPE_POLL_VOTE, id = UUID.randomUUID().toString(), targetId = pollId,
             pollChoices = choices))
     }
@@ -744,7 +744,7 @@ class MessageSender(
         val row = messagesOf(me, peerUserId).firstOrNull { it.id == pollId && it.isMine } ?: error("no poll $pollId")
         val closed = app.poll.PollUtils.closePoll(row.poll) ?: error("$pollId is not an open poll")
         sendControl(peerUserId, MessagePayload(type = MessagePayload.TYPE_POLL_CLOSE, id = UUID.randomUUID().toString(), targetId = pollId))
-        messageDao.insertMessage(row.copy(poll = closed))
+        messageDao.recordMessageValue(me, peerUserId, pollId, closed)
     }
 
     /** Sends the recorded video circle [file] ([durationMs] long, of type [mimeType]) to [peerUserId]; gives the message id. */
@@ -955,7 +955,7 @@ class MessageSender(
         // A later state never goes back to an earlier one (READ stays READ).
         if (status != DeliveryStatus.FAILED && status != DeliveryStatus.QUEUED &&
             DeliveryStatus.valueOf(row.status).ordinal >= status.ordinal && row.status != DeliveryStatus.FAILED.name) return
-        messageDao.insertMessage(row.copy(status = status.name))
+        messageDao.assignMessageValue(me, chatId, messageId, status.name)
     }
 
     private suspend fun touchChat(row: MessageEntity) {

@@ -238,31 +238,6 @@ fun ArchivedChatsScreen(
 }
 
 /**
- * settings (the bottom bar's settings tab): the settings sections, each opening its route (the
- * actions are RouteAction 20 to 29: bots, apps, account, chat, folders, stickers, privacy, data and
- * storage, devices, language). settings/account is the sign-out screen (app.dispatch.ComposeUtils.DoneScreen:
- * it signs out as it opens and says so), hence "Log out".
- */
-fun SettingsMenuScreen(
-    onBots: Any?, onApps: Any?, onAccount: Any?, onChat: Any?, onFolders: Any?, onStickers: Any?,
-    onPrivacy: Any?, onDataAndStorage: Any?, onDevices: Any?, onLanguage: Any?, composer: Any,
-) {
-    Column {
-        header("Settings", null)
-        TextButton(onClick = { call0(onAccount) }) { Text("Log out") }
-        TextButton(onClick = { call0(onChat) }) { Text("Chat settings") }
-        TextButton(onClick = { call0(onPrivacy) }) { Text("Privacy and security") }
-        TextButton(onClick = { call0(onDataAndStorage) }) { Text("Data and storage") }
-        TextButton(onClick = { call0(onFolders) }) { Text("Chat folders") }
-        TextButton(onClick = { call0(onStickers) }) { Text("Stickers") }
-        TextButton(onClick = { call0(onDevices) }) { Text("Devices") }
-        TextButton(onClick = { call0(onLanguage) }) { Text("Language") }
-        TextButton(onClick = { call0(onBots) }) { Text("My bots") }
-        TextButton(onClick = { call0(onApps) }) { Text("Apps") }
-    }
-}
-
-/**
  * settings/devices: the account's sessions (AuthRepository.fetchSessions), this device marked; each
  * other one can be ended, or all others at once. The list loads when the screen opens and again
  * after each change.

@@ -119,10 +119,15 @@ public final class NavLambda implements K6.g_2 {
                 app.db.ComposeScreens.ChannelInfoScreen((K6.a_2) back(c), (K6.a_2) routeAction(c, 14), null, c, 0);
                 break;
             case 12:
-                // The settings tab's sections: RouteAction 20 to 29 open their routes.
-                FrameScreens.SettingsMenuScreen(routeAction(c, 20), routeAction(c, 21), routeAction(c, 22), routeAction(c, 23),
-                        routeAction(c, 24), routeAction(c, 25), routeAction(c, 26), routeAction(c, 27), routeAction(c, 28),
-                        routeAction(c, 29), c);
+                // The settings tab: RouteAction 19 (the sign-in screen after logging out), then 22 to 29, 20 and 21
+                // open the sections, in the order this route's lambdas were made; the view model is SetupViewModel's.
+                app.ui.ColumnScopeUtils.BottomBar((kotlin.jvm.functions.Function0) routeAction(c, 19),
+                        (kotlin.jvm.functions.Function0) routeAction(c, 22), (kotlin.jvm.functions.Function0) routeAction(c, 23),
+                        (kotlin.jvm.functions.Function0) routeAction(c, 24), (kotlin.jvm.functions.Function0) routeAction(c, 25),
+                        (kotlin.jvm.functions.Function0) routeAction(c, 26), (kotlin.jvm.functions.Function0) routeAction(c, 27),
+                        (kotlin.jvm.functions.Function0) routeAction(c, 28), (kotlin.jvm.functions.Function0) routeAction(c, 29),
+                        (kotlin.jvm.functions.Function0) routeAction(c, 20), (kotlin.jvm.functions.Function0) routeAction(c, 21),
+                        FrameScreens.frameViewModel(app.sync.SetupViewModel.class, c), c, 0, 0);
                 break;
             case 13:
                 // The mini app catalog; an app's chat opens as chats/{botUserId} (RouteNavigator 28).

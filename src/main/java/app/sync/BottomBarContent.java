@@ -21,11 +21,11 @@ public final class BottomBarContent implements K6.e_2 {
     public final Function0 slot8;
     public final Function0 slot9;
     public final Function0 slot10;
-    public final BottomBarViewModel state;
+    public final SetupViewModel state;
     public final int flags;
     public final int changed;
 
-    public BottomBarContent(Function0 supplier, Function0 supplier2, Function0 supplier3, Function0 supplier4, Function0 supplier5, Function0 supplier6, Function0 supplier7, Function0 supplier8, Function0 supplier9, Function0 supplier10, Function0 supplier11, BottomBarViewModel viewModel, int i, int i2) {
+    public BottomBarContent(Function0 supplier, Function0 supplier2, Function0 supplier3, Function0 supplier4, Function0 supplier5, Function0 supplier6, Function0 supplier7, Function0 supplier8, Function0 supplier9, Function0 supplier10, Function0 supplier11, SetupViewModel viewModel, int i, int i2) {
         this.slot0 = supplier;
         this.slot1 = supplier2;
         this.slot2 = supplier3;
@@ -50,7 +50,7 @@ public final class BottomBarContent implements K6.e_2 {
         int updateChangedFlags = H0.d_2.e0(this.flags | 1);
         int updateChangedFlags2 = H0.d_2.e0(this.changed);
         Function0 supplier = this.slot10;
-        BottomBarViewModel viewModel = this.state;
+        SetupViewModel viewModel = this.state;
         // The argument order must match BottomBar's parameters: slot0 to slot10 in order, then
         // state, then the composer, then the two derived flag values.
         ColumnScopeUtils.BottomBar(this.slot0, this.slot1, this.slot2, this.slot3, this.slot4, this.slot5, this.slot6, this.slot7, this.slot8, this.slot9, supplier, viewModel, composer, updateChangedFlags, updateChangedFlags2);

@@ -10,15 +10,17 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
+ * The settings tab's toast (app.ui.ColumnScopeUtils.BottomBar): the avatar upload failed
+ * (SetupViewModel.sendingState, which UriImportJob raises).
  * This runs once per invoke. The body has no suspension point, so it completes within invoke.
  */
 public final class ToastEffect extends SuspendLambda implements K6.e_2 {
     public final Context $context;
     public final String $message;
-    public final BottomBarViewModel $visible;
+    public final SetupViewModel $visible;
     public final H0.b0_2 $shown$delegate;
 
-    public ToastEffect(Context context, String str, BottomBarViewModel viewModel, H0.b0_2 mutableState, Continuation continuation) {
+    public ToastEffect(Context context, String str, SetupViewModel viewModel, H0.b0_2 mutableState, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$message = str;
@@ -45,15 +47,15 @@ public final class ToastEffect extends SuspendLambda implements K6.e_2 {
     public final Object invokeSuspend(Object obj) {
         // A failed result is rethrown here, so no toast is shown.
         ResultKt.throwOnFailure(obj);
-        // This reads the Compose state passed in, not viewModel.flow. If it is false, nothing
-        // happens.
+        // This reads the Compose state passed in, not viewModel.sendingState. If it is false,
+        // nothing happens.
         if (((Boolean) this.$shown$delegate.getValue()).booleanValue()) {
             // Duration 0 is Toast.LENGTH_SHORT. The toast is shown before the flag is cleared.
             Toast.makeText(this.$context, this.$message, 0).show();
             // Reset the view model's flag once the toast has been shown
-            BottomBarViewModel viewModel = this.$visible;
+            SetupViewModel viewModel = this.$visible;
             Boolean bool = Boolean.FALSE;
-            Z6.f0_2 stateFlow = viewModel.flow;
+            flow.MutableStateFlow stateFlow = viewModel.sendingState;
             stateFlow.l(null, bool);
         }
         return Unit.INSTANCE;

@@ -143,7 +143,7 @@ class AccountJobsTest {
     @Test
     fun logOutOpensTheSignInScreen() {
         val (ann, tree) = settings("ann_logout")
-        tree.click("Log out")
+        tree.click("Account")
         tree.await { tree.has("Continue") }
         tree.click("Continue")
         tree.await { tree.has("Forgot password?") }

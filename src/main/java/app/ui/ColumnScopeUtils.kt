@@ -1,0 +1,82 @@
+@file:JvmName("ColumnScopeUtils")
+
+package app.ui
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.UiKit
+import androidx.compose.runtime.mutableStateOf
+import app.chat.screen.LambdaDispatcher
+import app.chat2.ComposeLambda
+import app.navigation.collected
+import app.navigation.remembered
+import app.sync.BottomBarContent
+import app.sync.SetupViewModel
+import app.sync.ToastEffect
+
+/**
+ * settings (the bottom bar's settings tab, NavLambda kind 12), from the first commit's pieces: its
+ * restart lambda app.sync.BottomBarContent, the upload-failed toast app.sync.ToastEffect, the
+ * log-out confirm button app.chat2.ComposeLambda kind 22 (which logs out through
+ * app.profile.StateActions 8 and then runs onLoggedOut) and the picked-photo handler
+ * app.chat.screen.LambdaDispatcher kind 27 (SetupViewModel's avatar upload, UriImportJob). The view
+ * model is app.sync.SetupViewModel: its own profile, the upload's loading flag and its failure flag
+ * (sendingState), which the toast clears.
+ * The actions, in the order the route's lambdas were made (RouteAction 19, 22 to 29, 20, 21): the
+ * sign-in screen after logging out, then settings/account, chat, folders, stickers, privacy,
+ * data_and_storage, devices, language, bots and apps.
+ */
+fun BottomBar(
+    onLoggedOut: Function0<*>, onAccount: Function0<*>, onChat: Function0<*>, onFolders: Function0<*>,
+    onStickers: Function0<*>, onPrivacy: Function0<*>, onDataAndStorage: Function0<*>, onDevices: Function0<*>,
+    onLanguage: Function0<*>, onBots: Function0<*>, onApps: Function0<*>,
+    viewModel: SetupViewModel, composer: H0.p_2, changed: Int, changed1: Int,
+) {
+    composer.Y(0x53544e47)
+    val profile = collected<Any?>(viewModel.profile, composer) as? app.channel.Profile
+    val uploading = collected<Any?>(viewModel.loading, composer) == true
+    // The upload's failure flag as state; while it is set the effect shows the toast and clears it.
+    val uploadFailed = m6.a_2.a<Any?>(viewModel.sending, composer)
+    val context = UiKit.local(composer, content.HostLocals.LocalContext) as android.content.Context
+    H0.d_2.f(composer, ToastEffect(context, "Could not upload the photo", viewModel, uploadFailed, null), uploadFailed.value)
+    val onPicked = remembered(composer, 0x53544e31) { LambdaDispatcher(27, viewModel) }
+    val picker = app.chat.ChatComposablesKt.rememberCropHolder(onPicked, composer)
+    val logOutShown = remembered(composer, 0x53544e32) { mutableStateOf(false) }
+    Column {
+        Text("Settings")
+        if (profile != null) {
+            Text(profile.displayName ?: profile.username ?: profile.userId)
+            profile.username?.let { Text("@$it") }
+        }
+        if (uploading) {
+            Text("Uploading photo…")
+        } else {
+            TextButton(onClick = { picker.launcher.c() }) { Text("Set photo") }
+        }
+        TextButton(onClick = { onAccount.invoke() }) { Text("Account") }
+        TextButton(onClick = { onChat.invoke() }) { Text("Chat settings") }
+        TextButton(onClick = { onFolders.invoke() }) { Text("Chat folders") }
+        TextButton(onClick = { onStickers.invoke() }) { Text("Stickers") }
+        TextButton(onClick = { onPrivacy.invoke() }) { Text("Privacy and security") }
+        TextButton(onClick = { onDataAndStorage.invoke() }) { Text("Data and storage") }
+        TextButton(onClick = { onDevices.invoke() }) { Text("Devices") }
+        TextButton(onClick = { onLanguage.invoke() }) { Text("Language") }
+        TextButton(onClick = { onBots.invoke() }) { Text("My bots") }
+        TextButton(onClick = { onApps.invoke() }) { Text("Apps") }
+        TextButton(onClick = { logOutShown.value = true }) { Text("Log out") }
+    }
+    if (logOutShown.value) {
+        UiKit.alertDialog(
+            composer, { logOutShown.value = false },
+            ComposeLambda(viewModel, onLoggedOut, logOutShown as H0.b0_2<*>, 22), null,
+            { TextButton(onClick = { logOutShown.value = false }) { Text("Cancel") } }, null,
+            { Text("Log out?") }, { Text("You will need to sign in again on this device.") },
+        )
+    }
+    val scope = composer.v()
+    if (scope != null) {
+        scope.d = BottomBarContent(onLoggedOut, onAccount, onChat, onFolders, onStickers, onPrivacy, onDataAndStorage,
+            onDevices, onLanguage, onBots, onApps, viewModel, changed, changed1)
+    }
+}

@@ -1,0 +1,170 @@
+package app.backup
+
+import android.content.ClipboardManager
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.internal.ComposerBase
+import androidx.navigation.NavController
+import app.di.MessengerAppComponent
+import com.velrifen.messenger.MainActivity
+import com.velrifen.messenger.VPrimeApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubClient
+import stubserver.StubServer
+import uitree.UiNode
+import uitree.UiTree
+
+/**
+ * Backup and storage (JOBS.md M) through the program's own screens: Settings, Data and storage, its
+ * Backup (settings/backup) and usage (settings/data_and_storage/usage) pages, and the restore page
+ * (settings/backup_restore); results read back from the stand-in server's store, the clipboard and
+ * the files the app leaves.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BackupJobsTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        // The application reads the server's address when it is created, before @Before runs.
+        @JvmStatic @BeforeClass fun startServer() { server = StubServer.start().useAsBaseUrl() }
+        @JvmStatic @AfterClass fun stopServer() { server.stop() }
+    }
+
+    /**
+     * Data and storage, Backup: "Turn on backup" shows the 12-word recovery phrase (copied to the
+     * clipboard with "Copy") and uploads the first encrypted backup (presigned upload, commit);
+     * once the phrase is confirmed, "Back up now" after a new message uploads a fresh one.
+     */
+    @Test
+    fun backupTurnedOnShowsThePhraseAndBacksUpNow() {
+        val bob = StubClient(server).apply { register("bob_backup", "secret123"); setupKeys(5); connect() }
+        val tree = signIn("ann_backup")
+        tree.click("Settings"); await(tree) { tree.has("Data and storage") }
+        tree.click("Data and storage"); await(tree) { tree.has("Backup") }
+        tree.click("Backup"); await(tree) { tree.has("Turn on backup") }
+        tree.click("Turn on backup")
+        await(tree) { tree.has("Recovery key") && tree.has("Last backup:") }
+        val words = phrase(tree)
+        assertEquals(12, words.size)
+        tree.click("Copy")
+        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)
+        assertEquals(words.joinToString(" "), clipboard!!.primaryClip!!.getItemAt(0).text.toString())
+        val first = backupOf("ann_backup")!!
+        assertTrue(first.sizeBytes > 0)
+
+        tree.click("I have saved the key"); await(tree) { !tree.has("Recovery key") }
+        bob.sendEncrypted(userId("ann_backup"), "after the first backup")
+        val dao = component.chatRepository.get().readDao
+        await(tree) { runBlocking { dao.findChat(userId("ann_backup"), bob.userId) } != null }
+        tree.click("Back up now")
+        await(tree) { backupOf("ann_backup")!!.objectKey != first.objectKey }
+    }
+
+    /**
+     * settings/backup_restore: the recovery phrase typed restores the account's server backup: the
+     * screen says so, and the downloaded, decrypted database waits with its key for the next start.
+     */
+    @Test
+    fun backupRestoredFromTheRecoveryPhrase() {
+        val bob = StubClient(server).apply { register("bob_restore", "secret123"); setupKeys(5); connect() }
+        val tree = signIn("ann_restore")
+        bob.sendEncrypted(userId("ann_restore"), "kept in the backup")
+        await(tree) { tree.has("kept in the backup") }
+        navController(tree).navigate("settings/backup")
+        await(tree) { tree.has("Turn on backup") }
+        tree.click("Turn on backup")
+        await(tree) { tree.has("Last backup:") }
+        val words = phrase(tree)
+
+        navController(tree).navigate("settings/backup_restore")
+        await(tree) { fields(tree).isNotEmpty() }
+        tree.type(fields(tree).single(), words.joinToString(" "))
+        tree.click("Restore")
+        await(tree) { tree.has("Backup restored") }
+        val app = RuntimeEnvironment.getApplication()
+        val draft = java.io.File(app.getDatabasePath("vprime.db").parentFile, "vprime.db.restore")
+        val key = app.getSharedPreferences("vprime_secure_prefs", 0).getString("backup_restore_passphrase", null)!!
+        val restored = net.sqlcipher.database.SQLiteDatabase.openDatabase(draft.path, android.util.Base64.decode(key, 0), null, 1, null, null)
+        val texts = restored.rawQuery("SELECT text FROM messages", null as Array<String>?).use { c ->
+            generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
+        }
+        restored.close()
+        assertTrue(texts.toString(), "kept in the backup" in texts)
+    }
+
+    /**
+     * Data and storage, Total: the usage by type counts the temporary files as Cache; the Cache
+     * row ticked and "Clear cache" deletes them, and the usage reads again.
+     */
+    @Test
+    fun cacheShownInStorageUsageIsCleared() {
+        val app = RuntimeEnvironment.getApplication()
+        val old = java.io.File(app.cacheDir, "gif_tmp/old.gif").apply { parentFile!!.mkdirs(); writeBytes(ByteArray(4096)) }
+        old.setLastModified(System.currentTimeMillis() - 120_000)
+        val tree = signIn("ann_usage")
+        tree.click("Settings"); await(tree) { tree.has("Data and storage") }
+        tree.click("Data and storage"); await(tree) { tree.has("Total") }
+        tree.click("Total"); await(tree) { tree.has("4.0 KB") }
+        val row = tree.node("Temporary files").parent
+        assertEquals("4.0 KB", row.children[row.children.indexOfFirst { it.text == "Temporary files" } + 1].text)
+        tree.click(row.children.first { it.kind == "checkbox" })
+        tree.click("Clear cache")
+        tree.click("Clear")
+        await(tree) { !old.exists() }
+        await(tree) { !tree.has("4.0 KB") }
+    }
+
+    private val component get() = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+
+    private fun userId(login: String) = synchronized(server.store()) { server.store().users.values.first { it.login == login }.id }
+
+    private fun backupOf(login: String) = synchronized(server.store()) { server.store().users.values.first { it.login == login }.backup }
+
+    /** The recovery phrase shown on the backup screen ("1. word 2. word ..."). */
+    private fun phrase(tree: UiTree): List<String> {
+        val shown = tree.node("1. ").text!!
+        return shown.split(Regex("\\s*\\d+\\.\\s+")).filter { it.isNotBlank() }.map { it.trim() }
+    }
+
+    private fun signIn(name: String, registered: Boolean = false): UiTree {
+        if (!registered) StubClient(server).register(name, "secret123")
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        runBlocking { component.authRepository.get().login(name, "secret123") }.getOrThrow()
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        return await(tree) { tree.has("Archived chats") }
+    }
+
+    private fun await(tree: UiTree, done: () -> Boolean): UiTree {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) { Thread.sleep(20); tree.advance(20) }
+        assertTrue("timed out in:\n" + tree.print(), done())
+        return tree
+    }
+
+    private fun fields(tree: UiTree): List<UiNode> {
+        val out = ArrayList<UiNode>()
+        fun walk(n: UiNode) { if (n.kind == "textfield") out += n; n.children.forEach { walk(it) } }
+        walk(tree.root())
+        return out
+    }
+
+    private fun navController(tree: UiTree): NavController {
+        val root = ComposerBase::class.java.getDeclaredField("root").apply { isAccessible = true }
+            .get((tree.host() as CompositionImpl).composer())
+        fun find(group: Any): NavController? {
+            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
+            field("slots").forEach { if (it is NavController) return it }
+            field("children").forEach { child -> find(child!!)?.let { return it } }
+            return null
+        }
+        return find(root) ?: error("no NavController in the composition")
+    }
+}

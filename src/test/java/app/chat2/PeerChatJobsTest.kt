@@ -1,0 +1,146 @@
+package app.chat2
+
+import app.di.MessengerAppComponent
+import com.velrifen.messenger.MainActivity
+import com.velrifen.messenger.VPrimeApplication
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubClient
+import stubserver.StubServer
+import uitree.UiTree
+
+/**
+ * JOBS.md F (the 1:1 chat) through the running program: MainActivity signed in against the
+ * stand-in server, the peer a second account on the server's socket whose messages the test
+ * decrypts. Reply, react, delete for everyone and forward start from the long-press menu of a
+ * message in chats/{peerUserId} (ChatDialogs.MessageMenuContent); the peer's edit comes over the socket.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PeerChatJobsTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        // The application reads the server's address when it is created, before @Before runs.
+        @JvmStatic @BeforeClass fun startServer() { server = StubServer.start().useAsBaseUrl() }
+        @JvmStatic @AfterClass fun stopServer() { server.stop() }
+    }
+
+    /** Lets the main looper and the server's threads work until [done] (at most 10 s). */
+    private fun UiTree.await(done: () -> Boolean): UiTree {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) { advance(50); Thread.sleep(20) }
+        assertTrue("timed out in:\n" + print(), done())
+        return this
+    }
+
+    private fun UiTree.idle(): UiTree { repeat(30) { advance(50); Thread.sleep(20) }; return this }
+
+    /** Signs [me] in, has [peer] send [text] (message id [id]) and opens that chat from the chat list. */
+    private fun openChatWith(me: String, peer: StubClient, id: String, text: String, first: (UiTree) -> Unit = {}): UiTree {
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        runBlocking { component.authRepository.get().login(me, "secret123") }.getOrThrow()
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        tree.await { tree.has("Archived chats") }
+        first(tree)
+        peer.sendEncrypted(userId(me), """{"type":"text","id":"$id","text":"$text"}""")
+        tree.await { tree.has(text) }.click(text)
+        return tree.await { tree.has("Message") && tree.has(text) }.idle()
+    }
+
+    private fun peer(name: String) = StubClient(server).apply { register(name, "secret123"); setupKeys(5); connect() }
+
+    private fun userId(name: String) = server.store().users.values.first { it.username == name }.id
+
+    private val decrypted = java.util.IdentityHashMap<Map<String, Any>, JsonObject>()
+
+    /** The peer's decrypted messages, as JSON objects (each frame decrypts once: the ratchet moves on). */
+    private fun StubClient.payloads(): List<JsonObject> = frames().filter { it["type"] == "message" }
+        .map { frame -> decrypted.getOrPut(frame) { Json.parseToJsonElement(decrypt(frame)).jsonObject } }
+
+    private fun JsonObject.str(name: String) = this[name]?.jsonPrimitive?.content
+
+    @Test
+    fun replyToTheLongPressedMessage() {
+        StubClient(server).register("ann_reply", "secret123")
+        val bob = peer("bob_reply")
+        val tree = openChatWith("ann_reply", bob, "b1", "lunch at noon?")
+        tree.longClick(tree.findAll("lunch at noon?").last())
+        tree.await { tree.has("Reply") }.click("Reply")
+        tree.idle().type("Message", "sure")
+        tree.click("Send")
+        tree.await { bob.payloads().any { it.str("text") == "sure" } }
+        assertEquals("b1", bob.payloads().single { it.str("text") == "sure" }.str("replyToId"))
+    }
+
+    @Test
+    fun reactToTheLongPressedMessage() {
+        StubClient(server).register("ann_react", "secret123")
+        val bob = peer("bob_react")
+        val tree = openChatWith("ann_react", bob, "b2", "passed the exam")
+        tree.longClick(tree.findAll("passed the exam").last())
+        tree.await { tree.has("👍") }.click("👍")
+        tree.await { bob.payloads().any { it.str("type") == "reaction" } }
+        val reaction = bob.payloads().single { it.str("type") == "reaction" }
+        assertEquals("b2", reaction.str("targetId"))
+        assertEquals("👍", reaction.str("text"))
+        assertFalse(tree.has("Reply"))
+    }
+
+    @Test
+    fun deleteOwnMessageForEveryone() {
+        StubClient(server).register("ann_del", "secret123")
+        val bob = peer("bob_del")
+        val tree = openChatWith("ann_del", bob, "b3", "call me")
+        tree.type("Message", "wrong chat, sorry")
+        tree.click("Send")
+        tree.await { bob.payloads().any { it.str("text") == "wrong chat, sorry" } }
+        val sent = bob.payloads().single { it.str("text") == "wrong chat, sorry" }.str("id")
+        tree.longClick(tree.findAll("wrong chat, sorry").last())
+        tree.await { tree.has("Delete") }.click("Delete")
+        tree.await { tree.has("Delete for everyone") }.click("Delete for everyone")
+        tree.await { bob.payloads().any { it.str("type") == "delete" } }
+        assertEquals(sent, bob.payloads().single { it.str("type") == "delete" }.str("targetId"))
+        tree.await { !tree.has("wrong chat, sorry") }
+        assertTrue(tree.has("call me"))
+    }
+
+    @Test
+    fun forwardTheLongPressedMessageToAnotherChat() {
+        StubClient(server).register("ann_fwd", "secret123")
+        val bob = peer("bob_fwd")
+        val cat = peer("cat_fwd").apply { call("PATCH", "users/me", mapOf("displayName" to "Cat")) }
+        // a chat with cat to forward into
+        val tree = openChatWith("ann_fwd", bob, "b4", "the code is 4711") { tree ->
+            cat.sendEncrypted(userId("ann_fwd"), """{"type":"text","id":"c1","text":"hi from cat"}""")
+            tree.await { tree.has("hi from cat") }
+        }
+        tree.longClick(tree.findAll("the code is 4711").last())
+        tree.await { tree.has("Forward") }.click("Forward")
+        tree.await { tree.dialogs().any { "Cat" in it.toString() } }.click(tree.findAll("Cat").last())
+        tree.await { cat.payloads().any { it.str("text") == "the code is 4711" } }
+        assertFalse(bob.payloads().any { it.str("text") == "the code is 4711" })
+    }
+
+    @Test
+    fun peersEditIsShown() {
+        StubClient(server).register("ann_edit", "secret123")
+        val bob = peer("bob_edit")
+        val tree = openChatWith("ann_edit", bob, "b5", "meet at 5")
+        bob.sendEncrypted(userId("ann_edit"), """{"type":"edit","id":"e1","targetId":"b5","text":"meet at 6"}""")
+        tree.await { tree.has("meet at 6") }
+        assertFalse(tree.has("meet at 5"))
+    }
+}

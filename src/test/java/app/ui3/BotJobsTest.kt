@@ -1,0 +1,132 @@
+package app.ui3
+
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.internal.ComposerBase
+import androidx.navigation.NavController
+import app.di.MessengerAppComponent
+import com.velrifen.messenger.MainActivity
+import com.velrifen.messenger.VPrimeApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubClient
+import stubserver.StubServer
+import uitree.UiNode
+import uitree.UiTree
+
+/**
+ * My bots (JOBS.md L) through the program's own screens: Settings, My bots (settings/bots), the
+ * create screen (settings/bots/create) with its live username check, the token screen
+ * (settings/bots/token) and the bot's edit page (settings/bots/edit/{id}); each result is read back
+ * from the stand-in server's store.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BotJobsTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        // The application reads the server's address when it is created, before @Before runs.
+        @JvmStatic @BeforeClass fun startServer() { server = StubServer.start().useAsBaseUrl() }
+        @JvmStatic @AfterClass fun stopServer() { server.stop() }
+    }
+
+    /**
+     * "New bot" on My bots: the username typed is checked as typed (a taken one is refused, a free
+     * one accepted); "Create" makes the bot and shows its token once: back on the list the bot is
+     * there, and the token screen opened again has no token.
+     */
+    @Test
+    fun botCreatedWithTheLiveUsernameCheckShowsItsTokenOnce() {
+        StubClient(server).apply { register("bob_bots", "secret123"); post("bots", mapOf("name" to "Taken", "username" to "taken_bot")) }
+        val tree = signIn("ann_bots")
+        tree.click("Settings"); await(tree) { tree.has("My bots") }
+        tree.click("My bots"); await(tree) { tree.has("New bot") }
+        tree.click("New bot"); await(tree) { fields(tree).size == 2 }
+        tree.type(fields(tree)[0], "Weather")
+        tree.type(fields(tree)[1], "taken_bot")
+        await(tree) { tree.has("This username is taken") }
+        tree.type(fields(tree)[1], "weather_bot")
+        await(tree) { tree.has("This username is free") }
+        tree.click(tree.findAll("Create").last())
+        await(tree) { tree.has("Bot created") && tree.has("@weather_bot") }
+        val bot = synchronized(server.store()) { server.store().botsByUserId.values.first { it.username == "weather_bot" } }
+        assertEquals("Weather", bot.name)
+        assertTrue(tree.print(), tree.has(bot.token))
+
+        tree.click("Done")
+        await(tree) { tree.has("@weather_bot") && tree.has("New bot") }
+        navController(tree).navigate("settings/bots/token")
+        await(tree) { tree.has("No bot was created.") }
+        assertFalse(tree.has(bot.token))
+    }
+
+    /** A bot opened from My bots: its name, description and about edited on its page and saved (PATCH bots/{id}). */
+    @Test
+    fun botEditedOnItsPageIsSaved() {
+        val ann = StubClient(server).apply { register("ann_botedit", "secret123") }
+        ann.post("bots", mapOf("name" to "Helper", "username" to "helper_bot"))
+        val tree = signIn("ann_botedit", registered = true)
+        tree.click("Settings"); await(tree) { tree.has("My bots") }
+        tree.click("My bots"); await(tree) { tree.has("Helper") }
+        tree.click("Helper"); await(tree) { tree.has("@helper_bot") && fields(tree).size >= 3 }
+        tree.type(fields(tree)[0], "Helper Two")
+        tree.type(fields(tree)[1], "Answers questions")
+        tree.type(fields(tree)[2], "A helpful bot")
+        tree.click("Save")
+        fun bot() = synchronized(server.store()) { server.store().botsByUserId.values.first { it.username == "helper_bot" } }
+        await(tree) { bot().name == "Helper Two" }
+        assertEquals("Answers questions", bot().description)
+        assertEquals("A helpful bot", bot().aboutText)
+    }
+
+    private lateinit var mainActivity: MainActivity
+
+    private fun signIn(name: String, registered: Boolean = false): UiTree {
+        if (!registered) StubClient(server).register(name, "secret123")
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        runBlocking { component.authRepository.get().login(name, "secret123") }.getOrThrow()
+        mainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = UiTree.of(mainActivity)!!.settle()
+        return await(tree) { tree.has("Archived chats") }
+    }
+
+    /** Lets the main looper and the network run until [done] (at most 10 s). */
+    private fun await(tree: UiTree, done: () -> Boolean): UiTree {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            tree.advance(20)
+        }
+        assertTrue("timed out in:\n" + tree.print(), done())
+        return tree
+    }
+
+    /** The text fields now shown, in composition order. */
+    private fun fields(tree: UiTree): List<UiNode> {
+        val out = ArrayList<UiNode>()
+        fun walk(n: UiNode) { if (n.kind == "textfield") out += n; n.children.forEach { walk(it) } }
+        walk(tree.root())
+        return out
+    }
+
+    /** The host's NavController: the one rememberNavController keeps in the composition's slots. */
+    private fun navController(tree: UiTree): NavController {
+        val root = ComposerBase::class.java.getDeclaredField("root").apply { isAccessible = true }
+            .get((tree.host() as CompositionImpl).composer())
+        fun find(group: Any): NavController? {
+            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
+            field("slots").forEach { if (it is NavController) return it }
+            field("children").forEach { child -> find(child!!)?.let { return it } }
+            return null
+        }
+        return find(root) ?: error("no NavController in the composition")
+    }
+}
