@@ -21,10 +21,11 @@ public class o_2 extends workruntime.WorkRunner {
 
     public static o_2 T(Context context) {
         o_2 wm = instance;
-        if (wm == null) {
+        // A new application (Robolectric makes one for each test, as a new process would) gets a new WorkManager.
+        if (wm == null || stale(wm, context)) {
             synchronized (LOCK) {
                 wm = instance;
-                if (wm == null) {
+                if (wm == null || stale(wm, context)) {
                     Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
                     wm = new o_2(app, configurationFor(app));
                     instance = wm;
@@ -32,6 +33,11 @@ public class o_2 extends workruntime.WorkRunner {
             }
         }
         return wm;
+    }
+
+    private static boolean stale(o_2 wm, Context context) {
+        Context app = context.getApplicationContext();
+        return app instanceof android.app.Application && wm.context != app;
     }
 
     /** For tests: forget the instance (a new application gets a new WorkManager). */

@@ -269,7 +269,11 @@ public final class StubClient implements Closeable {
 
     /** Sends an envelope with per-device ciphertexts; returns its requestId (the message id). */
     public String sendEnvelope(String recipientId, Map<Integer, String> ciphertexts) {
-        String id = UUID.randomUUID().toString();
+        return sendEnvelope(recipientId, ciphertexts, UUID.randomUUID().toString());
+    }
+
+    /** Sends an envelope under the message id [id] (as the app does: its message's id is the envelope's). */
+    public String sendEnvelope(String recipientId, Map<Integer, String> ciphertexts, String id) {
         Map<String, Object> cts = new LinkedHashMap<>();
         for (Map.Entry<Integer, String> e : ciphertexts.entrySet()) cts.put(String.valueOf(e.getKey()), e.getValue());
         send(Json.obj("recipientId", recipientId, "ciphertexts", cts, "requestId", id));
@@ -290,6 +294,11 @@ public final class StubClient implements Closeable {
      * bundles (keys/bundles) start one per device; later sends reuse the sessions.
      */
     public String sendEncrypted(String recipientId, String plaintext) {
+        return sendEncrypted(recipientId, plaintext, UUID.randomUUID().toString());
+    }
+
+    /** As sendEncrypted(recipientId, plaintext), the envelope sent under the message id [id]. */
+    public String sendEncrypted(String recipientId, String plaintext, String id) {
         List<Integer> devices = new ArrayList<>();
         if (signal.hasSession(recipientId, 1)) devices.add(1);
         devices.addAll(signal.store.getSubDeviceSessions(recipientId));
@@ -301,7 +310,7 @@ public final class StubClient implements Closeable {
         }
         Map<Integer, String> cts = new LinkedHashMap<>();
         for (int dev : devices) cts.put(dev, signal.encrypt(recipientId, dev, plaintext));
-        return sendEnvelope(recipientId, cts);
+        return sendEnvelope(recipientId, cts, id);
     }
 
     /** The plaintext of a message frame addressed to this device. */

@@ -12,7 +12,7 @@ public final class TwoFactorComposables {
     private static final P0.a_2 TURN_ON_LABEL = new P0.a_2(-1860405322, new ChatComposables.Label(R.string.two_step_turn_on), false);
     private static final P0.a_2 CONFIRM_LABEL = new P0.a_2(1049224981, new ChatComposables.Label(R.string.dialog_confirm), false);
     private static final P0.a_2 CANCEL_LABEL = new P0.a_2(-702418930, new ChatComposables.Label(R.string.cancel), false);
-    private static final P0.a_2 TURN_OFF_LABEL = new P0.a_2(413376227, new ChatComposables.Label(R.string.dialog_disable), false);
+    private static final P0.a_2 TURN_OFF_LABEL = new P0.a_2(413376227, new ChatComposables.Label(R.string.two_step_turn_off), false);
     private static final P0.a_2 CODE_LABEL = new P0.a_2(-1378226649, new ChatComposables.Label(R.string.verification_code), false);
 
     private TwoFactorComposables() {

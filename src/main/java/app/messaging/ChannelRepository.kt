@@ -596,7 +596,7 @@ class ChannelRepository(
             val changed = connection.prepare("SELECT changes()").use { it.step() && it.getLong(0) > 0 }
             if (!changed && dto != null) {
                 channelStore.updater.upsert(connection, app.db.ChannelEntity(me, channelId, dto.name, dto.avatarUrl, null, null, 0,
-                    dto.myRole, dto.subscriberCount, 0L, channelId in mutedChannels.value, description, false, 0L))
+                    dto.myRole ?: roleOf(null).name, dto.subscriberCount, 0L, channelId in mutedChannels.value, description, false, 0L))
             }
         }
     }

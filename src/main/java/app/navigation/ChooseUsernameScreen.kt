@@ -54,7 +54,7 @@ object ChooseUsernameScreen {
             androidx.compose.material3.UiKit.text(c, state.message, null)
         }
         androidx.compose.material3.UiKit.button(c, submit, null, !busy && typed.value.isNotBlank(),
-            Label(context.getString(R.string.dialog_continue)))
+            Label(context.getString(R.string.action_continue)))
         c.v()
     }
 

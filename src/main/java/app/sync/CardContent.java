@@ -45,7 +45,7 @@ public final class CardContent implements functions.Function2 {
                         composer.updateRememberedValue(phraseActions);
                         obj = phraseActions;
                     }
-                    functions.Supplier onClick = (functions.Supplier) obj;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) obj;
                     composer.endGroup(false);
                     // Mask 510 sets bits 1–8, so all arguments except onClick and the content
                     // lambda take their defaults.
@@ -72,7 +72,7 @@ public final class CardContent implements functions.Function2 {
                         composer.updateRememberedValue(phraseActions);
                         rememberedValue = phraseActions;
                     }
-                    functions.Supplier onClick = (functions.Supplier) rememberedValue;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedValue;
                     composer.endGroup(false);
                     material.Button.button(onClick, null, false, null, null, null, null, null, null, ScreenComposables.lambda8, composer, 805306368, 510);
                     return core.Unit.INSTANCE;

@@ -25,8 +25,9 @@ import uitree.UiTree
 /**
  * Backup and storage (JOBS.md M) through the program's own screens: Settings, Data and storage, its
  * Backup (settings/backup) and usage (settings/data_and_storage/usage) pages, and the restore page
- * (settings/backup_restore); results read back from the stand-in server's store, the clipboard and
- * the files the app leaves.
+ * (settings/backup_restore), the restore offered on the chat list, and the work the app queues
+ * (daily backup, media cleanup); results read back from the stand-in server's store, the clipboard,
+ * the settings stored and the files the app leaves.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackupJobsTest {
@@ -41,7 +42,8 @@ class BackupJobsTest {
     /**
      * Data and storage, Backup: "Turn on backup" shows the 12-word recovery phrase (copied to the
      * clipboard with "Copy") and uploads the first encrypted backup (presigned upload, commit);
-     * once the phrase is confirmed, "Back up now" after a new message uploads a fresh one.
+     * once confirmed, the phrase is shown again on request, and "Back up now" after a new message
+     * uploads a fresh backup.
      */
     @Test
     fun backupTurnedOnShowsThePhraseAndBacksUpNow() {
@@ -61,11 +63,34 @@ class BackupJobsTest {
         assertTrue(first.sizeBytes > 0)
 
         tree.click("I have saved the key"); await(tree) { !tree.has("Recovery key") }
+        tree.click("Show recovery key"); await(tree) { tree.has("Recovery key") }
+        assertEquals(words, phrase(tree))
         bob.sendEncrypted(userId("ann_backup"), "after the first backup")
         val dao = component.chatRepository.get().readDao
         await(tree) { runBlocking { dao.findChat(userId("ann_backup"), bob.userId) } != null }
         tree.click("Back up now")
         await(tree) { backupOf("ann_backup")!!.objectKey != first.objectKey }
+    }
+
+    /** Turning backup on queues the daily backup ("chat_backup_daily"); a day on, its worker uploads a fresh one. */
+    @Test
+    fun dailyBackupUploadsAgainADayLater() {
+        val bob = StubClient(server).apply { register("bob_daily", "secret123"); setupKeys(5); connect() }
+        val tree = signIn("ann_daily")
+        navController(tree).navigate("settings/backup")
+        await(tree) { tree.has("Turn on backup") }
+        tree.click("Turn on backup")
+        await(tree) { backupOf("ann_daily") != null && tree.has("Last backup:") }
+        val work = workruntime.WorkRunner.getInstance(RuntimeEnvironment.getApplication())
+        assertEquals(1, work.getWorkForUniqueName("chat_backup_daily").size)
+        work.awaitIdle(10000)
+        val before = backupOf("ann_daily")!!.objectKey
+
+        bob.sendEncrypted(userId("ann_daily"), "for the daily backup")
+        val dao = component.chatRepository.get().readDao
+        await(tree) { runBlocking { dao.findChat(userId("ann_daily"), bob.userId) } != null }
+        work.advanceTimeBy(java.util.concurrent.TimeUnit.DAYS.toMillis(1))
+        await(tree) { backupOf("ann_daily")!!.objectKey != before }
     }
 
     /**
@@ -100,9 +125,37 @@ class BackupJobsTest {
         assertTrue(texts.toString(), "kept in the backup" in texts)
     }
 
+    /** A backup the server keeps from another device is offered after sign-in; "Restore" opens the restore page. */
+    @Test
+    fun restoreOfferedAfterSignInOpensTheRestorePage() {
+        val ann = StubClient(server).apply { register("ann_offer", "secret123") }
+        val url = ann.post("backup/presign-upload", mapOf("sizeBytes" to 64))["uploadUrl"] as String
+        ann.putBytes(url, ByteArray(64) { it.toByte() }, "application/octet-stream")
+        ann.post("backup/commit", mapOf("sizeBytes" to 64, "dbVersion" to 1))
+        val tree = signIn("ann_offer", registered = true)
+        await(tree) { tree.dialogs().isNotEmpty() }
+        confirm(tree)
+        await(tree) { navController(tree).currentDestination?.route == "settings/backup_restore" && tree.has("Recovery key") }
+    }
+
+    /** "Turn off backup", confirmed in its dialog, turns backup off and deletes the server's copy. */
+    @Test
+    fun backupTurnedOffDeletesTheServerCopy() {
+        val tree = signIn("ann_backup_off")
+        navController(tree).navigate("settings/backup")
+        await(tree) { tree.has("Turn on backup") }
+        tree.click("Turn on backup")
+        await(tree) { backupOf("ann_backup_off") != null && tree.has("Turn off backup") }
+        tree.click("Turn off backup")
+        await(tree) { tree.dialogs().isNotEmpty() }
+        confirm(tree)
+        await(tree) { backupOf("ann_backup_off") == null }
+        await(tree) { tree.has("Turn on backup") }
+    }
+
     /**
-     * Data and storage, Total: the usage by type counts the temporary files as Cache; the Cache
-     * row ticked and "Clear cache" deletes them, and the usage reads again.
+     * Data and storage, Storage usage: the usage by type counts the temporary files; their row ticked and
+     * the clear button (confirmed in its dialog) deletes them, and the usage reads again.
      */
     @Test
     fun cacheShownInStorageUsageIsCleared() {
@@ -111,15 +164,50 @@ class BackupJobsTest {
         old.setLastModified(System.currentTimeMillis() - 120_000)
         val tree = signIn("ann_usage")
         tree.click("Settings"); await(tree) { tree.has("Data and storage") }
-        tree.click("Data and storage"); await(tree) { tree.has("Total") }
-        tree.click("Total"); await(tree) { tree.has("4.0 KB") }
+        tree.click("Data and storage"); await(tree) { tree.has("Storage usage") }
+        tree.click("Storage usage"); await(tree) { tree.has("4.0 KB") }
         val row = tree.node("Temporary files").parent
         assertEquals("4.0 KB", row.children[row.children.indexOfFirst { it.text == "Temporary files" } + 1].text)
         tree.click(row.children.first { it.kind == "checkbox" })
-        tree.click("Clear cache")
-        tree.click("Clear")
+        tree.click(buttons(tree.root()).last()) // the clear button, under the rows
+        await(tree) { tree.dialogs().isNotEmpty() }
+        confirm(tree)
         await(tree) { !old.exists() }
         await(tree) { !tree.has("4.0 KB") }
+    }
+
+    /**
+     * "Keep media" chosen on Data and storage is stored and runs the media cleanup at once
+     * ("media_retention_now"): temporary files older than a day go, newer ones stay.
+     */
+    @Test
+    fun keepMediaChosenRunsTheMediaCleanup() {
+        val tree = signIn("ann_keep")
+        tree.click("Settings"); await(tree) { tree.has("Data and storage") }
+        tree.click("Data and storage"); await(tree) { tree.has("Keep media") }
+        val work = workruntime.WorkRunner.getInstance(RuntimeEnvironment.getApplication())
+        work.awaitIdle(10000) // the start's own cleanup ("media_retention_daily")
+        val dir = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "forward_tmp").apply { mkdirs() }
+        val old = java.io.File(dir, "old.jpg").apply { writeBytes(ByteArray(2048)); setLastModified(System.currentTimeMillis() - 2 * 86_400_000L) }
+        val fresh = java.io.File(dir, "new.jpg").apply { writeBytes(ByteArray(2048)) }
+
+        tree.click("Keep media"); await(tree) { tree.dialogs().isNotEmpty() }
+        tree.click("3 days")
+        await(tree) { !old.exists() }
+        assertTrue(fresh.exists())
+        assertEquals(3, RuntimeEnvironment.getApplication().getSharedPreferences("media_retention_prefs", 0).getInt("keep_media_days", 0))
+        val row = tree.node("Keep media").parent
+        assertEquals("3 days", row.children[row.children.indexOfFirst { it.text == "Keep media" } + 1].text)
+    }
+
+    /** Clicks the open dialog's confirm button (its first). */
+    private fun confirm(tree: UiTree) { tree.click(buttons(tree.dialogs().single()).first()) }
+
+    private fun buttons(node: UiNode): List<UiNode> {
+        val out = ArrayList<UiNode>()
+        fun walk(n: UiNode) { if (n.kind == "button") out += n; n.children.forEach { walk(it) } }
+        walk(node)
+        return out
     }
 
     private val component get() = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent

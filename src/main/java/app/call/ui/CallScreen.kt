@@ -62,7 +62,16 @@ fun ParticipantTile(
     val subtitleState = subtitle as MutableState<String?>
     @Suppress("UNCHECKED_CAST")
     val stateHolder = shownState as MutableState<CallState?>
-    stateHolder.value = state as? CallState
+    // The manager puts an ended call back to idle at once (so new offers are not answered as busy):
+    // the ended state is caught as it is set (an unconfined collector runs in the setter's turn)
+    // and stays shown until LoadingTimeoutReset closes the screen.
+    val catchEnd: suspend CoroutineScope.() -> Unit = {
+        kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.Unconfined) {
+            callManager.callStateReadOnly.collect { if (it is EndedState) stateHolder.value = it }
+        }
+    }
+    H0.d_2.f(c, catchEnd, callManager)
+    if (!(state is app.call.IdleState && stateHolder.value is EndedState)) stateHolder.value = state as? CallState
     val loadTitle: suspend CoroutineScope.() -> Unit = {
         ChannelTitleLoader(profileRepository, participantId, participantId, titleState, subtitleState).load()
     }
@@ -74,9 +83,10 @@ fun ParticipantTile(
     UiKit.text(c, titleState.value, null)
     if (remoteVideo != null) VideoRenderer(callManager, remoteVideo, null, false, c, 0, 4)
     if (localVideo != null) VideoRenderer(callManager, localVideo, null, true, c, 0, 4)
-    if (state is CallState) {
+    val shown = stateHolder.value
+    if (shown != null) {
         CallControls(
-            state,
+            shown,
             callManager.isVideoCall,
             CallActionHandler(callManager, 0),
             CallActionHandler(callManager, 1),

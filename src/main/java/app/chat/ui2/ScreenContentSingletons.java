@@ -76,7 +76,7 @@ public final class ScreenContentSingletons {
                     androidx.compose.material3.UiKit.text(composer, o2.h_2.n(R.string.dialog_allow, composer), null);
                     break;
                 case 9:
-                    androidx.compose.material3.UiKit.icon(composer, o2.h_2.n(R.string.dialog_add, composer), null);
+                    androidx.compose.material3.UiKit.icon(composer, o2.h_2.n(R.string.action_add, composer), null);
                     break;
                 case 10:
                     androidx.compose.material3.UiKit.text(composer, o2.h_2.n(R.string.sessions_end_others, composer), null);

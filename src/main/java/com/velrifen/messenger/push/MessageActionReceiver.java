@@ -82,8 +82,8 @@ public final class MessageActionReceiver extends BroadcastReceiver {
             // Switches on the hash and confirms each match with equals. A colliding but different
             // string falls through to finish.
             int hashCode = action.hashCode();
-            if (hashCode != -1393604364) {
-                if (hashCode == 1602196982 && action.equals("com.velrifen.messenger.action.NOTIF_REPLY")) {
+            if (hashCode != -2066241086) {
+                if (hashCode == 627346884 && action.equals("com.velrifen.messenger.action.NOTIF_REPLY")) {
                     // The reply comes from RemoteInput under "reply_text". Missing results,
                     // missing text and text that is empty after trimming all finish without
                     // sending anything.
