@@ -53,6 +53,8 @@ public class UiNode {
     public String contentDescription;
     public Function0<?> onClick;
     public Function0<?> onLongClick;
+    /** A dialog's dismiss request (a tap outside it, back). */
+    public Function0<?> onDismiss;
     public Function1<?, ?> onValueChange;
     public Object value;
     public Function1<String, ?> valueFromText;
@@ -69,6 +71,7 @@ public class UiNode {
     public UiNode contentDescription(String d) { this.contentDescription = d; return this; }
     public UiNode onClick(Function0<?> f) { this.onClick = f; return this; }
     public UiNode onLongClick(Function0<?> f) { this.onLongClick = f; return this; }
+    public UiNode onDismiss(Function0<?> f) { this.onDismiss = f; return this; }
     public UiNode onValueChange(Object value, Function1<?, ?> f) { this.value = value; this.onValueChange = f; return this; }
     public UiNode valueFromText(Function1<String, ?> f) { this.valueFromText = f; return this; }
     public UiNode checked(Boolean c) { this.checked = c; return this; }

@@ -210,6 +210,17 @@ public final class UiTree {
         return settle();
     }
 
+    /** Dismisses the last open dialog as a tap outside it or back would: its onDismissRequest runs. */
+    public UiTree dismissDialog() {
+        settle();
+        List<UiNode> open = dialogs();
+        if (open.isEmpty()) throw new AssertionError("No dialog in:\n" + print());
+        UiNode d = open.get(open.size() - 1);
+        if (d.onDismiss == null) throw new AssertionError("Dialog without a dismiss request: " + d.describe());
+        d.onDismiss.invoke();
+        return settle();
+    }
+
     public UiTree longClick(String s) {
         settle();
         return longClick(node(s));

@@ -246,7 +246,7 @@ public final class UiKit {
     /** AlertDialog: the buttons, icon, title and text slots inside one "dialog" node. */
     public static void alertDialog(Object composer, Object onDismissRequest, Object confirmButton, Object modifier,
             Object dismissButton, Object icon, Object title, Object text) {
-        open(composer, "dialog", modifier);
+        open(composer, "dialog", modifier).onDismiss(f0(onDismissRequest));
         content(composer, icon);
         content(composer, title);
         content(composer, text);

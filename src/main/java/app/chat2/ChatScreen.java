@@ -1350,7 +1350,7 @@ public final class ChatScreen implements K6.f_2 {
                 boolean replyDirty = P.O_2.w(composer, 1948922099, viewModel) | composer.i(menuMessage);
                 Object replyState = composer.M();
                 if (replyDirty || replyState == empty) {
-                    replyState = new MessageMenuAction(viewModel, menuMessage, voiceState, 2);
+                    replyState = new MessageActionLambda(viewModel, menuMessage, voiceState, 2);
                     composer.g0(replyState);
                 }
                 K6.a_2 onReply = (K6.a_2) replyState;
@@ -1367,7 +1367,7 @@ public final class ChatScreen implements K6.f_2 {
                 boolean forwardDirty = P.O_2.w(composer, 1948928818, viewModel) | composer.i(menuMessage);
                 Object forwardActionState = composer.M();
                 if (forwardDirty || forwardActionState == empty) {
-                    forwardActionState = new MessageMenuAction(viewModel, menuMessage, voiceState, 3);
+                    forwardActionState = new MessageActionLambda(viewModel, menuMessage, voiceState, 3);
                     composer.g0(forwardActionState);
                 }
                 K6.a_2 onForwardMessage = (K6.a_2) forwardActionState;
@@ -1384,14 +1384,14 @@ public final class ChatScreen implements K6.f_2 {
                 boolean pinDirty = P.O_2.w(composer, 1948934517, viewModel) | composer.i(menuMessage);
                 Object pinState = composer.M();
                 if (pinDirty || pinState == empty) {
-                    pinState = new MessageMenuAction(viewModel, menuMessage, voiceState, 4);
+                    pinState = new MessageActionLambda(viewModel, menuMessage, voiceState, 4);
                     composer.g0(pinState);
                 }
                 K6.a_2 onPin = (K6.a_2) pinState;
                 boolean deleteDirty = P.O_2.w(composer, 1948937445, viewModel) | composer.i(menuMessage);
                 Object deleteState = composer.M();
                 if (deleteDirty || deleteState == empty) {
-                    deleteState = new MessageMenuAction(viewModel, menuMessage, voiceState, 5);
+                    deleteState = new MessageActionLambda(viewModel, menuMessage, voiceState, 5);
                     composer.g0(deleteState);
                 }
                 K6.a_2 onDeleteMessage = (K6.a_2) deleteState;
@@ -1416,7 +1416,7 @@ public final class ChatScreen implements K6.f_2 {
                     boolean retryDirty = composer.i(viewModel) | composer.i(menuMessage);
                     Object retryState = composer.M();
                     if (retryDirty || retryState == empty) {
-                        retryState = new MessageMenuAction(viewModel, menuMessage, voiceState, 6);
+                        retryState = new MessageActionLambda(viewModel, menuMessage, voiceState, 6);
                         composer.g0(retryState);
                     }
                     onRetryUpload = (K6.a_2) retryState;

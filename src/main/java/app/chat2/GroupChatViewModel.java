@@ -589,14 +589,6 @@ public final class GroupChatViewModel extends ViewModel implements DraftTextSink
         this.errorState.k(null);
     }
 
-    /** The message handed to the forward picker (the message menu's forward, MessageMenuAction kind 3); null when none. */
-    public final Z6.f0_2 forwardMessageState = Z6.S_2.c(null);
-    public final Z6.L_2 forwardMessage = new Z6.L_2(this.forwardMessageState);
-
-    public final void setForwardMessage(ChatMessage message) {
-        this.forwardMessageState.k(message);
-    }
-
     /** The error message's clear under the name the 1:1 screen's twin uses (ActionContinuation kind 14). */
     public final void clearEditMessage() {
         clearError();

@@ -65,7 +65,6 @@ public final class ItemActionLambda implements K6.a_2 {
 
                 return Unit.INSTANCE;
             }
-            case 3:
             case 6: {
                 // Starts the download of the message's file (at most one job per message).
                 String messageId = this.message.messageId;
@@ -73,6 +72,7 @@ public final class ItemActionLambda implements K6.a_2 {
 
                 return Unit.INSTANCE;
             }
+            case 3: // the own failed text's tap (ClickActionHandler's failureAction): resend
             case 4: {
                 String messageId = this.message.messageId;
                 Intrinsics.checkNotNullParameter(messageId, "messageId");

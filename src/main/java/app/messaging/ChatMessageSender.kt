@@ -216,8 +216,8 @@ class ChatMessageSender(
                 val markup = item.replyMarkup?.let { json.encodeToString(com.velrifen.messenger.data.remote.dto.BotInlineKeyboardDto.serializer(), it) }
                 val held = (messageDao as app.db.MessageQueries).findByKeys(me, item.groupId, target)
                 if (held != null) {
-                    messageDao.insertMessage(held.copy(text = item.text, isEdited = item.editedAt != null || held.isEdited,
-                        botEntities = entities, botReplyMarkup = markup))
+                    (messageDao as app.db.MessageQueries).updateBotMessage(me, item.groupId, target, item.text,
+                        item.editedAt != null || held.isEdited, entities, markup, held.botMedia)
                     continue
                 }
                 messageDao.insertMessage(
@@ -360,7 +360,7 @@ class ChatMessageSender(
                         receipt.delivered && row.status != DeliveryStatus.READ.name -> DeliveryStatus.DELIVERED
                         else -> return@runCatching
                     }
-                    messageDao.insertMessage(row.copy(status = status.name))
+                    messageDao.assignMessageValue(row.ownerId, groupId, row.id, status.name)
                 }
             }
         }
@@ -371,7 +371,7 @@ class ChatMessageSender(
                 val messageId = (obj["messageId"] as? JsonPrimitive)?.content ?: return@collect
                 runCatching {
                     val row = rowsOf(groupId).firstOrNull { it.id == messageId && it.isMine } ?: return@runCatching
-                    if (row.status != DeliveryStatus.READ.name) messageDao.insertMessage(row.copy(status = DeliveryStatus.READ.name))
+                    if (row.status != DeliveryStatus.READ.name) messageDao.assignMessageValue(row.ownerId, groupId, row.id, DeliveryStatus.READ.name)
                 }
             }
         }
@@ -659,7 +659,7 @@ class ChatMessageSender(
 
     suspend fun editGroupMessage(groupId: String, messageId: String, text: String) {
         val row = rowsOf(groupId).firstOrNull { it.id == messageId && it.isMine } ?: return
-        messageDao.insertMessage(row.copy(text = text, isEdited = true))
+        messageDao.markMessageValue(row.ownerId, groupId, messageId, text)
         val id = UUID.randomUUID().toString()
         sendGroupPayload(groupId, MessagePayload(type = "edit", id = id, targetId = messageId, text = text, groupId = groupId), id)
     }
@@ -688,7 +688,7 @@ class ChatMessageSender(
         for (row in rowsOf(groupId)) {
             if (row.isMine || row.status == DeliveryStatus.READ.name) continue
             if (!realtimeClient.sendReceipt(row.id)) unsentReceipts.add(row.id)
-            messageDao.insertMessage(row.copy(status = DeliveryStatus.READ.name))
+            messageDao.assignMessageValue(row.ownerId, groupId, row.id, DeliveryStatus.READ.name)
         }
     }
 
@@ -776,13 +776,13 @@ class ChatMessageSender(
             }
             target ?: return
             when (payload.type) {
-                "edit" -> if (target.senderId == senderId) messageDao.insertMessage(target.copy(text = payload.text, isEdited = true))
+                "edit" -> if (target.senderId == senderId) messageDao.markMessageValue(me, groupId, target.id, payload.text)
                 "delete" -> if (target.senderId == senderId) messageDao.updateByKeys(me, groupId, target.id)
-                "reaction" -> messageDao.insertMessage(target.copy(peerReaction = payload.text))
+                "reaction" -> messageDao.saveMessageValue(me, groupId, target.id, payload.text)
                 MessagePayload.TYPE_POLL_VOTE ->
-                    app.poll.PollUtils.castVote(payload.pollChoices.orEmpty(), target.poll, senderId)?.let { messageDao.insertMessage(target.copy(poll = it)) }
+                    app.poll.PollUtils.castVote(payload.pollChoices.orEmpty(), target.poll, senderId)?.let { messageDao.recordMessageValue(me, groupId, target.id, it) }
                 MessagePayload.TYPE_POLL_CLOSE ->
-                    if (target.senderId == senderId) app.poll.PollUtils.closePoll(target.poll)?.let { messageDao.insertMessage(target.copy(poll = it)) }
+                    if (target.senderId == senderId) app.poll.PollUtils.closePoll(target.poll)?.let { messageDao.recordMessageValue(me, groupId, target.id, it) }
             }
             return
         }
@@ -881,7 +881,7 @@ class ChatMessageSender(
         val id = UUID.randomUUID().toString()
         sendGroupPayload(groupId, MessagePayload(type = MessagePayload.TYPE_POLL_VOTE, id = id, targetId = pollId, groupId = groupId,
             pollChoices = choices), id)
-        messageDao.insertMessage(row.copy(poll = voted))
+        messageDao.recordMessageValue(row.ownerId, groupId, pollId, voted)
     }
 
     /** Sends our failed file message [messageId] of [groupId] again: the retry of [handleIncomingPayload]. */
@@ -946,7 +946,7 @@ class ChatMessageSender(
         messageDao.insertMessage(row)
         val sent = sendGroupPayload(groupId, MessagePayload(type = "sticker", id = id, text = sticker.emoji, replyToId = replyToId,
             sticker = sticker, groupId = groupId), id)
-        if (!sent) messageDao.insertMessage(row.copy(status = DeliveryStatus.QUEUED.name))
+        if (!sent) messageDao.assignMessageValue(row.ownerId, row.chatId, row.id, DeliveryStatus.QUEUED.name)
         id
     }
 
@@ -977,7 +977,7 @@ class ChatMessageSender(
                 fileSizeBytes = again.fileSizeBytes, durationMs = again.durationMs, waveform = again.waveform,
                 replyToId = again.replyToId, albumId = again.albumId, groupId = groupId), again.id)
         }.getOrDefault(false)
-        if (!sent) messageDao.insertMessage(again.copy(status = DeliveryStatus.QUEUED.name))
+        if (!sent) messageDao.assignMessageValue(again.ownerId, again.chatId, again.id, DeliveryStatus.QUEUED.name)
     }
 
     /**
@@ -1043,7 +1043,7 @@ class ChatMessageSender(
         val sent = sendGroupPayload(groupId, MessagePayload(type = message.type.name.lowercase(), id = id, text = message.text,
             objectKey = row.objectKey, key = row.mediaKey, iv = row.mediaIv, fileName = message.fileName,
             fileSizeBytes = message.fileSizeBytes, durationMs = message.durationMs, waveform = source?.waveform, groupId = groupId), id)
-        if (!sent) messageDao.insertMessage(row.copy(status = DeliveryStatus.QUEUED.name))
+        if (!sent) messageDao.assignMessageValue(row.ownerId, row.chatId, row.id, DeliveryStatus.QUEUED.name)
         id
     }
 
@@ -1054,7 +1054,7 @@ class ChatMessageSender(
         val closed = app.poll.PollUtils.closePoll(row.poll) ?: error("$pollId is not an open poll")
         val id = UUID.randomUUID().toString()
         sendGroupPayload(groupId, MessagePayload(type = MessagePayload.TYPE_POLL_CLOSE, id = id, targetId = pollId, groupId = groupId), id)
-        messageDao.insertMessage(row.copy(poll = closed))
+        messageDao.recordMessageValue(row.ownerId, groupId, pollId, closed)
     }
 
     /** Presses [button] under the bot message [message] in [groupId]: the bot gets its callback data; gives the callback query id. */
@@ -1101,7 +1101,7 @@ class ChatMessageSender(
         messageDao.insertMessage(row)
         val sent = sendGroupPayload(groupId, MessagePayload(type = MessagePayload.TYPE_POLL, id = id, text = question,
             replyToId = replyToId, groupId = groupId, poll = poll), id)
-        if (!sent) messageDao.insertMessage(row.copy(status = DeliveryStatus.QUEUED.name))
+        if (!sent) messageDao.assignMessageValue(row.ownerId, row.chatId, row.id, DeliveryStatus.QUEUED.name)
         id
     }
 
@@ -1129,7 +1129,7 @@ class ChatMessageSender(
         val sent = sendGroupPayload(groupId, MessagePayload(type = now.type.lowercase(), id = now.id, text = now.text,
             objectKey = now.objectKey, key = now.mediaKey, iv = now.mediaIv, fileName = now.fileName, fileSizeBytes = now.fileSizeBytes,
             durationMs = now.durationMs, waveform = now.waveform, replyToId = now.replyToId, albumId = now.albumId, groupId = groupId), now.id)
-        if (!sent) messageDao.insertMessage(now.copy(status = DeliveryStatus.QUEUED.name))
+        if (!sent) messageDao.assignMessageValue(now.ownerId, now.chatId, now.id, DeliveryStatus.QUEUED.name)
     }
 
     /** Sends the file at [path] (else read from [uri]) to [groupId] as a file message named [name]; gives the message id. */
@@ -1169,7 +1169,7 @@ class ChatMessageSender(
         val sent = sendGroupPayload(groupId, MessagePayload(type = kind.name.lowercase(), id = id, text = caption,
             objectKey = presign.objectKey, key = key, iv = iv, mimeType = mime, fileName = name, fileSizeBytes = bytes.size.toLong(),
             durationMs = durationMs, waveform = waveform, replyToId = replyToId, groupId = groupId), id)
-        if (!sent) messageDao.insertMessage(row.copy(status = DeliveryStatus.QUEUED.name))
+        if (!sent) messageDao.assignMessageValue(row.ownerId, row.chatId, row.id, DeliveryStatus.QUEUED.name)
         return id
     }
 }

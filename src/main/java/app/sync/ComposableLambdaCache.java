@@ -70,12 +70,13 @@ public abstract class ComposableLambdaCache {
     // (DetailScreen), the retry button (EmptyStateMessage), the action button (Placeholder), the
     // text-input dialog's title (ConfirmDialog: turning two-step verification off, lambda11) and the
     // handle form's field label, submit button and remove button (ProfileCard).
-    public static final P0.a_2 errorTitle = new P0.a_2(-1498209366, LabelContent.text("Error"), false);
+    // The error dialog's title is lambda3 (a (composer, changed) text, as ButtonLambdas' fifth is the
+    // recovery screen's error title); its confirm is lambda2, the TextButton content no other line reads.
+    public static final lambdas.ComposableLambda errorTitle = lambda3;
     public static final P0.a_2 retryLabel = new P0.a_2(1867023475, LabelContent.text("Try again"), false);
     public static final P0.a_2 actionLabel = new P0.a_2(-906543210, LabelContent.text("Go back"), false);
     public static final lambdas.ComposableLambda inputDialogTitle = lambda11;
-    // The "Got it" label (lambda3) under the name the 2FA page's error dialog reads (app.auth.ScreenComposables 18).
-    public static final lambdas.ComposableLambda buttonContent = lambda3;
+    public static final lambdas.ComposableLambda buttonContent = lambda2;
     public static final P0.a_2 handleLabel = new P0.a_2(-251734998, LabelContent.text("Username"), false);
     public static final P0.a_2 submitLabel = new P0.a_2(1190372412, LabelContent.text("Save"), false);
     public static final P0.a_2 removeLabel = new P0.a_2(-1642970153, LabelContent.text("Remove"), false);

@@ -57,7 +57,7 @@ class NotificationJobsTest {
         assertTrue("timed out", done())
     }
 
-    /** [me] signed in and in the background; [peer] has written "hi" before and now "are you there?" (id "n2"). */
+    /** [me] signed in and in the background; [peer] has written "hi" before and now "are you there?" ([waiting]). */
     private fun backgroundWithAWaitingMessage(me: String, peer: StubClient) {
         StubClient(server).register(me, "secret123")
         shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
@@ -69,8 +69,12 @@ class NotificationJobsTest {
         await { tree.advance(0); tree.has("hi") }
         activity.pause().stop()
         await { !server.store().realtime.isOnline(myId) }
-        peer.sendEncrypted(myId, """{"type":"text","id":"n2","text":"are you there?"}""", "n2")
+        // sent under its own id, as the app sends its messages (the server keeps one message per id)
+        peer.sendEncrypted(myId, """{"type":"text","id":"${waiting(peer)}","text":"are you there?"}""", waiting(peer))
     }
+
+    /** The id of [peer]'s waiting message. */
+    private fun waiting(peer: StubClient) = "n2-" + peer.userId
 
     private fun peer(name: String) = StubClient(server).apply { register(name, "secret123"); setupKeys(5); connect() }
 
@@ -113,7 +117,7 @@ class NotificationJobsTest {
         val markRead = notificationOf(bob.userId)!!.actions.single { it.title == "Mark as read" }
         app.sendBroadcast(shadowOf(markRead.actionIntent).savedIntent)
         await { notificationOf(bob.userId) == null }
-        await { bob.frames().any { it["type"] == "receipt" && it["messageId"] == "n2" } }
-        assertEquals("read", bob.frames().first { it["type"] == "receipt" && it["messageId"] == "n2" }["status"])
+        await { bob.frames().any { it["type"] == "receipt" && it["messageId"] == waiting(bob) } }
+        assertEquals("read", bob.frames().first { it["type"] == "receipt" && it["messageId"] == waiting(bob) }["status"])
     }
 }

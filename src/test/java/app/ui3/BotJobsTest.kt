@@ -68,7 +68,7 @@ class BotJobsTest {
         assertFalse(tree.has(bot.token))
     }
 
-    /** A bot opened from My bots: its name, description and about edited on its page and saved (PATCH bots/{id}). */
+    /** A bot opened from My bots: its name, description, about, menu button and catalog listing edited on its page and saved (PATCH bots/{id}). */
     @Test
     fun botEditedOnItsPageIsSaved() {
         val ann = StubClient(server).apply { register("ann_botedit", "secret123") }
@@ -80,11 +80,17 @@ class BotJobsTest {
         tree.type(fields(tree)[0], "Helper Two")
         tree.type(fields(tree)[1], "Answers questions")
         tree.type(fields(tree)[2], "A helpful bot")
+        tree.type(fields(tree)[3], "Open")
+        tree.type(fields(tree)[4], "https://example.org/helper")
+        val listed = tree.node("Listed in the apps catalog").parent.children
+        tree.click(listed[listed.indexOfFirst { it.text == "Listed in the apps catalog" } - 1]) // its switch
         tree.click("Save")
         fun bot() = synchronized(server.store()) { server.store().botsByUserId.values.first { it.username == "helper_bot" } }
         await(tree) { bot().name == "Helper Two" }
         assertEquals("Answers questions", bot().description)
         assertEquals("A helpful bot", bot().aboutText)
+        assertEquals("Open" to "https://example.org/helper", bot().menuButtonText to bot().menuButtonUrl)
+        assertTrue(bot().appListed)
     }
 
     private lateinit var mainActivity: MainActivity

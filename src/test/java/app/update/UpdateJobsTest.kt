@@ -1,5 +1,6 @@
 package app.update
 
+import android.provider.Settings
 import app.di.MessengerAppComponent
 import com.velrifen.messenger.MainActivity
 import com.velrifen.messenger.VPrimeApplication
@@ -40,7 +41,7 @@ class UpdateJobsTest {
 
     /**
      * "Update" downloads the new version and checks its size and SHA-256: bytes that don't match
-     * are refused ("Update failed", nothing kept); the right ones are kept, and once installs from
+     * are refused (an error line, nothing kept); the right ones are kept, and once installs from
      * the app are allowed, the next start hands the kept file to the package installer (a session
      * committed with UpdateInstallReceiver as its result receiver; Robolectric's installer reports
      * no status, so what the receiver does with it is not checked).
@@ -50,20 +51,23 @@ class UpdateJobsTest {
         val apk = ByteArray(200_000) { (it * 31).toByte() }
         server.publishUpdate(300, "2.0", apk, "Faster sync")
         val tree = signIn("ann_update")
-        await(tree) { tree.has("Update available 2.0") && tree.has("Faster sync") }
+        await(tree) { tree.has("Version 2.0") && tree.has("Faster sync") }
         val file = File(RuntimeEnvironment.getApplication().cacheDir, "updates/vprime-update.apk")
 
         // the host serves other bytes than the ones announced
         synchronized(server.store()) { server.store().appUpdate.apk = apk.copyOf().also { it[7] = 0 } }
-        tree.click("Update")
-        await(tree) { tree.has("Update failed") }
+        tree.click("Update ready")
+        await(tree) { tree.has("Could not install the update") }
         assertFalse(file.exists())
 
         synchronized(server.store()) { server.store().appUpdate.apk = apk }
-        tree.click("Update")
+        tree.click("Update ready")
         await(tree) { manager.state.value?.let { (it as UpdateUiState).phase } == DownloadPhase.NEEDS_PERMISSION }
         assertArrayEquals(apk, file.readBytes())
 
+        // "Allow installs" opens the system setting; allowing there is the user's act
+        tree.click("Allow installs")
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.action)
         shadowOf(RuntimeEnvironment.getApplication().packageManager).setCanRequestPackageInstalls(true)
         activity.pause().stop()
         activity.start().resume()
@@ -74,18 +78,18 @@ class UpdateJobsTest {
         assertEquals("com.velrifen.messenger.data.update.UpdateInstallReceiver", result.component!!.className)
     }
 
-    /** "Later" hides the banner, and the next check does not offer the dismissed version again. */
+    /** Dismissing the banner hides it, and the next check does not offer the dismissed version again. */
     @Test
     fun updateDismissedIsNotOfferedAgain() {
         server.publishUpdate(301, "2.1", ByteArray(1000), "")
         val tree = signIn("ann_later")
-        await(tree) { tree.has("Update available 2.1") }
-        tree.click("Later")
-        await(tree) { !tree.has("Update available 2.1") }
+        await(tree) { tree.has("Version 2.1") }
+        tree.dismissDialog()
+        await(tree) { !tree.has("Version 2.1") }
         runBlocking { UpdateChecker(manager).check() }
         tree.advance(100)
         assertNull(manager.state.value)
-        assertFalse(tree.has("Update available 2.1"))
+        assertFalse(tree.has("Version 2.1"))
     }
 
     private lateinit var activity: ActivityController<MainActivity>

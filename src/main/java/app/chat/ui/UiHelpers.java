@@ -17,33 +17,24 @@ public final class UiHelpers {
     }
 
     /**
-     * The banner of an available update: its version and changelog, the download progress or the
-     * last error, an update button and, unless the update is required, a dismiss button.
+     * The dialog of an available update, built from the first commit's pieces: the title
+     * (ScreenComposables 19: available or required), the body (ComposeLambda's default kind: version
+     * and size, the required notice, the changelog, the download phase's line and the last error),
+     * the button of the phase (DynamicContentLambda's default kind: Update while available, Allow
+     * installs while the install permission is missing) and the dismiss request (MultiActionCallback
+     * 20: onDismiss unless the update is required).
      */
     public static void UpdateBanner(UpdateUiState state, K6.a_2 onUpdate, K6.a_2 onDismiss, H0.p_2 composer, int changed) {
         composer.Y(0x55706442);
         if ((changed & 1) == 0 && composer.D() && (changed & 0xe) == 2) {
             composer.Q();
         } else {
-            String version = state.appUpdate != null ? state.appUpdate.getVersionName() : "";
-            D0.X4_2.b("Update available " + version, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                    composer, 0, 0, 0x1fffe);
-            String changelog = state.appUpdate != null ? state.appUpdate.getChangelog() : "";
-            if (changelog != null && !changelog.isEmpty()) {
-                D0.X4_2.b(changelog, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 0x1fffe);
-            }
-            if (state.error != null) {
-                D0.X4_2.b("Update failed", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                        composer, 0, 0, 0x1fffe);
-            } else if (state.progress > 0f) {
-                D0.X4_2.b(Math.round(state.progress * 100f) + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, composer, 0, 0, 0x1fffe);
-            }
-            D0.z2_2.k(onUpdate, null, true, null, null, null, null, null, null, label("Update"), composer, 0, 0x1fe);
-            if (!state.required) {
-                D0.z2_2.k(onDismiss, null, true, null, null, null, null, null, null, label("Later"), composer, 0, 0x1fe);
-            }
+            android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
+            D0.z2_2.a(new app.chat2.MultiActionCallback(20, state, onDismiss),
+                    P0.f_2.b(0x55706443, new app.chat2.DynamicContentLambda(state.phase, onUpdate, context, state, 7), composer), null, null,
+                    null, P0.f_2.b(0x55706444, new app.auth.ScreenComposables(19, state), composer),
+                    P0.f_2.b(0x55706445, new app.chat2.ComposeLambda(state, context, state.phase, 25), composer), null, 0L, 0L, 0L, 0L,
+                    0f, null, composer, 0, 0, 0x3f9c);
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
