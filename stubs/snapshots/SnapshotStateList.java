@@ -77,4 +77,16 @@ public class SnapshotStateList<T> extends AbstractList<T> implements RandomAcces
     public java.util.Iterator<T> iterator() {
         return listIterator(0);
     }
+
+    // The real class has no equals/hashCode of its own: a state list is compared by identity (the
+    // read sets hold it by its hash, which must not read it again).
+    @Override
+    public boolean equals(Object other) {
+        return this == other;
+    }
+
+    @Override
+    public int hashCode() {
+        return System.identityHashCode(this);
+    }
 }

@@ -65,6 +65,8 @@ import usecase.VideoConfig;
  * The libsignal calls went to the jar's private lambda bodies; they now go to the public members that
  * run them (the public method, or the same Native call). run_3 stays a plain method: a Java class
  * can't implement both of FilterExceptions' run() forms.
+ * run_3's mode 0 (SealedSessionCipher's private lambda body, which the served jar runs itself and
+ * no public member takes) was removed: nothing here creates it.
  */
 public final class SignalNativeTask implements Resolver, FilterExceptions.ThrowingNativeVoidOperation, FilterExceptions.ThrowingLongFunction {
     public final int mode;
@@ -89,9 +91,6 @@ public final class SignalNativeTask implements Resolver, FilterExceptions.Throwi
 
     public Object run_3() throws Exception {
         switch (this.mode) {
-            // Mode 0 reads the fields as a cipher, two long arrays, a list and a handle guard.
-            case 0:
-                return SealedSessionCipher.d((SealedSessionCipher) this.first, (long[]) this.second, (long[]) this.third, (List) this.fourth, (NativeHandleGuard) this.fifth);
             // Every mode other than 0 expects the mode-4 constructor layout: params in second,
             // ciphertext in third, list in fourth, instant in fifth.
             default:

@@ -24,7 +24,6 @@ import intrinsics.Intrinsics;
 import completion.Completer;
 import completion.Resolver;
 
-import items.MessageItem;
 
 import android.content.Context;
 import android.hardware.camera2.CameraDevice;
@@ -90,6 +89,9 @@ import executors.ColumnScopeUtils;
  * The libsignal calls went to the jar's private lambda bodies; they now go to the public members that
  * run them (the public method, or the same Native call). run_3 stays a plain method: a Java class
  * can't implement both of FilterExceptions' run() forms.
+ * Case 11 (SessionBuilder's private lambda body, which the served jar runs itself and no public
+ * member takes) and onClick's case 4 (items.MessageItem, a type under no name) were removed: no
+ * constructor call creates them.
  */
 public final class CameraCaptureAction implements FilterExceptions.ThrowingNativeVoidOperation, ChatKind, FilterExceptions.ThrowingLongFunction, Resolver, AsyncTransform {
     /**
@@ -167,9 +169,6 @@ public final class CameraCaptureAction implements FilterExceptions.ThrowingNativ
             case 10:
                 Native.GroupSendFullToken_Verify(((GroupSendFullToken) this.receiver).getInternalContentsForJNI(), ServiceId.toConcatenatedFixedWidthBinary((Collection) this.argument), ((Instant) this.value).getEpochSecond(), ((GroupSendDerivedKeyPair) this.extra).getInternalContentsForJNI());
                 return;
-            case 11:
-                SessionBuilder.a((SessionBuilder) this.receiver, (NativeHandleGuard) this.argument, (NativeHandleGuard) this.value, (Instant) this.extra);
-                return;
             default:
                 ((ServerZkProfileOperations) this.receiver).verifyProfileKeyCredentialPresentation((GroupPublicParams) this.argument, (ProfileKeyCredentialPresentation) this.value, (Instant) this.extra);
                 return;
@@ -179,15 +178,6 @@ public final class CameraCaptureAction implements FilterExceptions.ThrowingNativ
     @Override // text.ChatKind
     public void onClick(TextLink link) {
         switch (this.switching_field) {
-            case 4:
-                // The link is only null-checked; the copied text comes from the fields.
-                Intrinsics.checkNotNullParameter(link, "it");
-                // Code 4 copies the message's text, and the default branch copies a plain string.
-                // A Toast duration of 0 is LENGTH_SHORT.
-                String str = ((MessageItem) this.value).text;
-                ((AndroidClipboard) ((Clipboard) this.receiver)).setText(new StyledText(str, null, 6));
-                Toast.makeText((Context) this.argument, (String) this.extra, 0).show();
-                break;
             default:
                 Intrinsics.checkNotNullParameter(link, "it");
                 String str2 = (String) this.value;

@@ -43,7 +43,7 @@ import app.sync.AppLockTimeoutAction;
 import app.sync.AuthStateViewModel;
 import app.sync.ChatOrderViewModel;
 import app.sync.CredentialsLambdas;
-import app.sync.DownloadAction;
+import app.sync.ImageDecodeJob;
 import app.sync.StorageViewModel2;
 import app.sync.PasswordComposables;
 import app.sync.ProfileComposables;
@@ -806,7 +806,7 @@ public final class ComposeLambda implements K6.e_2 {
                                     boolean stateChanged = composer.g(updateState);
                                     Object remembered = composer.M();
                                     if (stateChanged || remembered == H0.l_2.a) {
-                                        remembered = new DownloadAction(2, updateState);
+                                        remembered = new ImageDecodeJob(2, updateState);
                                         composer.g0(remembered);
                                     }
                                     K6.a_2 progressProvider = (K6.a_2) remembered;

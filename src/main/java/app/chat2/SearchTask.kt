@@ -10,7 +10,7 @@ import app.messaging.MessageSender
 class SearchTask(
     private val viewModel: PeerChatViewModel,
     private val messageId: String,
-    private val choices: List<String>,
+    private val choices: List<Int>,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

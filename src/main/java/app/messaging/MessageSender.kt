@@ -727,9 +727,9 @@ class MessageSender(
 
     /** Votes in the poll [pollId] of the chat with [peerUserId] for the options at [options] (their indexes); the peer is told (app/chat2/SearchTask). */
     @JvmName("votePoll")
-    suspend fun votePoll(peerUserId: String, pollId: String, options: List<String>): Result<Unit> = runCatching {
+    suspend fun votePoll(peerUserId: String, pollId: String, options: List<Int>): Result<Unit> = runCatching {
         val me = getCurrentUserId()
-        val choices = options.map { it.toInt() }
+        val choices = options
         val row = messagesOf(me, peerUserId).firstOrNull { it.id == pollId } ?: error("no poll $pollId")
         val voted = app.poll.PollUtils.castVote(choices, row.poll, me) ?: error("$pollId takes no such vote")
         messageDao.recordMessageValue(me, peerUserId, pollId, voted)
@@ -1091,7 +1091,8 @@ fun messageRowToChatMessage(row: MessageEntity, reactions: Map<String, String> =
     row.timestamp, DeliveryStatus.entries.firstOrNull { it.name == row.status } ?: DeliveryStatus.SENT,
     row.isEdited, row.replyToId, row.expiresAt, row.scheduledFor, row.albumId, row.myReaction, row.peerReaction,
     reactions, row.senderId, row.isStreaming, row.isAiError, row.objectKey, row.callEndReason, row.callWasVideo,
-    row.isUploading, row.botSeq, emptyList<Any>(), null, emptyList<Any>(), null, null, null, null, null, null, row.viaBot,
+    row.isUploading, row.botSeq, emptyList<Any>(), null, emptyList<Any>(), null, null, null, null,
+    row.poll?.let { app.poll.PollUtils.buildPollView(it, row.ownerId) }, null, row.viaBot,
 )
 
 /** A member's Sender Key for a group was taken in; group messages held for it can be read now. */

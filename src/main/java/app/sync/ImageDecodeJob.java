@@ -27,6 +27,8 @@ import app.update.UpdateUiState;
  * Runs one of several jobs picked by lambdaId, casting captured to the type that job expects. A
  * mismatched id and captured value fails with ClassCastException. Every Throwable, checked ones
  * included, leaves c() unchanged.
+ * Kind 8 (CalledFromNative.Enforcement's private lambda body, which the served jar runs itself and
+ * no public member takes) was removed: no constructor call creates it.
  */
 public final class ImageDecodeJob implements K6.a_2 {
     public final int lambdaId;
@@ -439,10 +441,8 @@ public final class ImageDecodeJob implements K6.a_2 {
                     }
                 case 7:
                     return CertificateVerifier.a((KeyStore) target);
-                case 8:
-                    return ((CalledFromNative.Enforcement.Companion) null).c((Constructor) target);
                 default:
-                    // Any lambdaId outside 0..8, negative ones included, lands here.
+                    // Any lambdaId outside 0..7 (8 included), negative ones included, lands here.
                     return L6.k_2.h((Object[]) target);
             }
         } catch (Throwable thrown) {

@@ -143,4 +143,19 @@ class PeerChatJobsTest {
         tree.await { tree.has("meet at 6") }
         assertFalse(tree.has("meet at 5"))
     }
+
+    @Test
+    fun peersPollIsShownAndTakesAVote() {
+        StubClient(server).register("ann_poll", "secret123")
+        val bob = peer("bob_poll")
+        val tree = openChatWith("ann_poll", bob, "b6", "a question for you")
+        bob.sendEncrypted(userId("ann_poll"),
+            """{"type":"poll","id":"p1","text":"Where to eat?","poll":{"question":"Where to eat?","options":["pizza place","noodle bar"],"multiple":false}}""")
+        tree.await { tree.has("Where to eat?") && tree.has("pizza place") && tree.has("noodle bar") }
+        tree.click("noodle bar")
+        tree.await { bob.payloads().any { it.str("type") == "poll_vote" } }
+        val vote = bob.payloads().single { it.str("type") == "poll_vote" }
+        assertEquals("p1", vote.str("targetId"))
+        assertEquals("[1]", vote["pollChoices"].toString())
+    }
 }

@@ -56,12 +56,12 @@ class UpdateJobsTest {
 
         // the host serves other bytes than the ones announced
         synchronized(server.store()) { server.store().appUpdate.apk = apk.copyOf().also { it[7] = 0 } }
-        tree.click("Update ready")
-        await(tree) { tree.has("Could not install the update") }
+        tree.click("Update")
+        await(tree) { tree.has("The download is damaged") }
         assertFalse(file.exists())
 
         synchronized(server.store()) { server.store().appUpdate.apk = apk }
-        tree.click("Update ready")
+        tree.click("Update")
         await(tree) { manager.state.value?.let { (it as UpdateUiState).phase } == DownloadPhase.NEEDS_PERMISSION }
         assertArrayEquals(apk, file.readBytes())
 
