@@ -88,10 +88,6 @@ class CallJobsTest {
     fun outgoingCallAnsweredAndHungUp() {
         val bob = peer("bob_call")
         val (main, tree) = signIn("ann_call")
-        // bob wrote first: both sides have their session (with none yet, the call's first signals, the
-        // ICE candidate and the offer, are encrypted at once and may start two sessions)
-        bob.sendEncrypted(userId("ann_call"), """{"type":"text","id":"k1","text":"call me"}""")
-        tree.await { tree.has("call me") }
         slots(tree).firstNotNullOf { it as? NavController }.navigate("profile/${bob.userId}")
         tree.await { tree.has("Call") }.click("Call")
         val call = Robolectric.buildActivity(CallActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()

@@ -1,6 +1,7 @@
 package app.signal.session
 
 import encryption.EncryptedMessage
+import kotlinx.coroutines.sync.withLock
 import org.signal.libsignal.protocol.SessionCipher
 import org.signal.libsignal.protocol.SignalProtocolAddress
 
@@ -13,7 +14,10 @@ class DeviceCiphertextMapper(
     private val recipientAccountId: String,
     private val plaintext: String,
 ) {
-    suspend fun encryptForDevices(): Map<Int, EncryptedMessage> {
+    // One at a time with every other encryption in the store (SignalSessionManager.sessionLock).
+    suspend fun encryptForDevices(): Map<Int, EncryptedMessage> = manager.sessionLock.withLock { encrypt() }
+
+    private suspend fun encrypt(): Map<Int, EncryptedMessage> {
         // Sessions are bootstrapped before any encryption. An empty device list yields an empty
         // map, not an error.
         val deviceIds = manager.ensureSessions(recipientAccountId)

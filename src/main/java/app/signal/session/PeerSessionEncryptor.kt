@@ -1,6 +1,7 @@
 package app.signal.session
 
 import encryption.EncryptedMessage
+import kotlinx.coroutines.sync.withLock
 import org.signal.libsignal.protocol.SessionBuilder
 import org.signal.libsignal.protocol.SessionCipher
 import org.signal.libsignal.protocol.SignalProtocolAddress
@@ -15,7 +16,11 @@ class PeerSessionEncryptor(
     private val accountId: String,
     private val plaintext: String,
 ) {
-    suspend fun encryptForPeer(): EncryptedMessage {
+    // One at a time with every other encryption in the store (SignalSessionManager.sessionLock): two first
+    // signals at once (a call's ICE candidate and offer) would each build a session and one would be lost.
+    suspend fun encryptForPeer(): EncryptedMessage = manager.sessionLock.withLock { encrypt() }
+
+    private suspend fun encrypt(): EncryptedMessage {
         val remote = SignalProtocolAddress(accountId, 1)
         // Only device 1 is checked. An existing session skips the network fetch entirely; other
         // devices of the peer are never handled here.

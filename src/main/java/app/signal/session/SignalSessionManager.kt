@@ -34,6 +34,9 @@ class SignalSessionManager(
     private var cachedStore: DatabaseProtocolStore? = null
     private var cachedAccountId: String? = null
 
+    /** Held while a session is set up and encrypted with (PeerSessionEncryptor, DeviceCiphertextMapper): each loads, changes and stores the peer's record. */
+    val sessionLock = kotlinx.coroutines.sync.Mutex()
+
     suspend fun ensureSessions(accountId: String): List<Int> = withContext(Dispatchers.IO) {
         // A non-empty result returns without contacting the server; the bundle fetch only happens
         // when no sessions exist for the account.
