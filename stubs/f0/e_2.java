@@ -25,7 +25,8 @@ public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
         if (java.util.Objects.equals(state, transition.getTargetState())) {
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(scope, state, composer, 0);
+            // the content's receiver is an AnimatedContentScope (f0.i), not the transition's scope
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new f0.i(), state, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

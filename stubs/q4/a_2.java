@@ -29,5 +29,5 @@ public interface a_2 {
     static g1.f_2 N() { return new g1.f_2.Impl(); }
     static g1.f_2 M() { return new g1.f_2.Impl(); }
     /** enter togetherWith exit: the content transform (animations land at once). */
-    static Object[] Y(Object enter, Object exit) { return new Object[] {enter, exit}; }
+    static f0.w Y(Object enter, Object exit) { f0.w transform = new f0.w(); transform.c = enter; return transform; }
 }

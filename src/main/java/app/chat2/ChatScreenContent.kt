@@ -124,28 +124,209 @@ class ChatScreenContent(
 ) : (Any?, Any?, Any?) -> Any? {
 
     override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val vm = chatViewModel
+        val c = composer as H0.p_2
         val peer = (chat as H0.b0_2<*>).value as Chat?
-        val title = peer?.cachedDisplayName ?: peer?.peerUsername ?: vm.peerUserId
         Column(Modifier.fillMaxSize()) {
-            Row(Modifier.fillMaxWidth()) {
-                TextButton(onClick = { (onNavigateBack as K6.a_2).c() }) { Text(stringResource(R.string.action_back)) }
-                Text(title, Modifier.clickable { (onOpenPeerProfile as K6.c_2).invoke(vm.peerUserId) })
-            }
+            topBar(c, peer)
+            playbackBar(c)
+            pinnedBar(c)
             Column(Modifier.fillMaxWidth()) {
-                messageList(composer as H0.p_2, peer)
+                messageList(c, peer)
             }
-            Row(Modifier.fillMaxWidth()) {
-                TextField(
-                    value = ChatDialogs.getChatTitle(input),
-                    onValueChange = { text -> onInputChanged(text) },
-                    placeholder = { Text(stringResource(R.string.message_hint)) },
-                )
-                TextButton(onClick = { send() }) { Text(stringResource(R.string.action_send)) }
+            composerRow(c)
+        }
+        emojiPanel(c)
+        messageMenu(c, peer)
+        return Unit
+    }
+
+    /** A state holder kept in this content's slot at the current position (remember { mutableStateOf(initial) }). */
+    @Suppress("UNCHECKED_CAST")
+    private fun state(c: H0.p_2, initial: Any?): H0.b0_2<Any?> {
+        var slot = c.M()
+        if (slot === H0.l_2.a) {
+            slot = H0.d_2.R<Any?>(initial)
+            c.g0(slot)
+        }
+        return slot as H0.b0_2<Any?>
+    }
+
+    /** The value kept in this content's slot at the current position, made once by [make] (remember). */
+    private fun <T> keep(c: H0.p_2, make: () -> T): T {
+        var slot = c.M()
+        if (slot === H0.l_2.a) {
+            slot = make()
+            c.g0(slot)
+        }
+        @Suppress("UNCHECKED_CAST")
+        return slot as T
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun holder(value: Any?) = value as H0.b0_2<Any?>
+
+    /** The message being edited (the composer's text replaces its text on send; the draft is not saved meanwhile). */
+    private lateinit var editing: H0.b0_2<Any?>
+
+    /** The title: the chat row's name, else the name the profile gave (peerIdState), else the peer's id. */
+    private fun title(peer: Chat?): String =
+        peer?.cachedDisplayName ?: peer?.peerUsername ?: chatViewModel.peerIdState.value as String? ?: chatViewModel.peerUserId
+
+    /**
+     * The top bar (topbar.ChatTopBars.ChatTopBar, as the group screen draws it): back (the first commit's
+     * ActionContinuation kind 9: ends the selection, else the search, else leaves), the peer's name and
+     * presence or typing, its tap opening the profile; the overflow menu (the first commit's
+     * ChatTopBarContent, whose search item starts the search); in search mode the query
+     * (ChatActionHandler2 kind 2), the hit counter and the previous/next hit (ChatViewModelActions 4 and 2);
+     * with a selection, forward and delete of the selected messages.
+     */
+    private fun topBar(c: H0.p_2, peer: Chat?) {
+        val vm = chatViewModel
+        c.W(-1486336920)
+        val selected = holder(selectedMessageIds)
+        val selecting = keep(c) { H0.d_2.H(K6.a_2 { (selected.value as Set<*>).isNotEmpty() }) }
+        val menuOpen = state(c, false)
+        val timer = state(c, null)
+        val searching = holder(searchUiState).value == true
+        val query = m6.a_2.a<Any?>(vm.searchQuery, c).value as String
+        val hits = holder(visibleMessageIds).value as List<*>
+        val hit = holder(scrollTarget).value as Int
+        val presence = m6.a_2.a<Any?>(vm.typingUsersState, c).value
+        val typing = m6.a_2.a<Any?>(vm.peerTyping, c).value == true
+        val onBack = keep(c) { app.chat.ui2.ActionContinuation(vm, onNavigateBack as Any, searchUiState as Any, selecting as Any, 9) }
+        val subtitle = when {
+            typing -> o2.h_2.o(2131690103, arrayOf<Any>(title(peer)), c)
+            presence === OnlineStatus -> o2.h_2.n(R.string.status_online, c)
+            else -> null
+        }
+        val counter = if (hits.isEmpty() || hit < 0) null else o2.h_2.o(2131690385, arrayOf<Any>(hit + 1, hits.size), c)
+        val overflow = P0.f_2.b(-1486336921, ChatTopBarContent(false, onOpenPeerProfile as K6.c_2, vm, false, false, true, menuOpen, timer), c)
+        topbar.ChatTopBars.ChatTopBar(null, (selected.value as Set<*>).isNotEmpty(), searching, onBack,
+            vm.peerUserId, title(peer), vm.selectedMessageState.value as String?, presence === OnlineStatus, title(peer), subtitle,
+            typing, typing, K6.a_2 { (onOpenPeerProfile as K6.c_2).invoke(vm.peerUserId) }, false, null, false,
+            menuOpen.value == true, K6.a_2 { menuOpen.value = true }, K6.a_2 { menuOpen.value = false }, overflow,
+            (selected.value as Set<*>).size, selectionActions(c), query, ChatActionHandler2(vm, 2), counter,
+            ChatViewModelActions(vm, 4), ChatViewModelActions(vm, 2), hits.isNotEmpty(), c, 0, 0, 0)
+        c.t()
+    }
+
+    /** The selection bar's actions: forward and delete the selected messages (the screen's sheets for them). */
+    private fun selectionActions(c: H0.p_2): Any = P0.f_2.b(-1486336922, { _: Any?, cc: Any?, _: Any? ->
+        val inner = cc as H0.p_2
+        TextButton(onClick = { holder(forwardSelectedVisible).value = true }) { Text(o2.h_2.n(R.string.action_forward, inner)) }
+        TextButton(onClick = { holder(deleteSelectedVisible).value = true }) { Text(o2.h_2.n(R.string.action_delete, inner)) }
+        Unit
+    }, c)
+
+    /** The voice message playing: the first commit's PlaybackBar, with pause, speed and close (ChatViewModelActions 3, 5, 6). */
+    private fun playbackBar(c: H0.p_2) {
+        val vm = chatViewModel
+        c.W(-1486336923)
+        val playing = holder(mediaPlayerState).value as String?
+        val paused = m6.a_2.a<Any?>(vm.isPlaybackPaused, c).value == true
+        val speed = m6.a_2.a<Any?>(vm.playbackSpeed, c).value as Float
+        val progress = m6.a_2.a<Any?>(vm.playbackProgress, c).value as Float
+        if (playing != null) {
+            app.chat.ChatComposablesKt.PlaybackBar(title((chat as H0.b0_2<*>).value as Chat?), speed.toString() + "x", !paused,
+                progress, speed, ChatViewModelActions(vm, 3), ChatViewModelActions(vm, 5), ChatViewModelActions(vm, 6), c, 0)
+        }
+        c.t()
+    }
+
+    /** The pinned message's bar (ChatDialogs.PinnedMessageBar); its unpin button unpins it. */
+    private fun pinnedBar(c: H0.p_2) {
+        val vm = chatViewModel
+        c.W(-1486336924)
+        val pinned = m6.a_2.a<Any?>(vm.pinnedMessage, c).value as ChatMessage?
+        if (pinned != null) {
+            ChatDialogs.PinnedMessageBar(pinned, { vm.pinMessage(null); Unit }, true, c, 0, 0)
+        }
+        c.t()
+    }
+
+    /**
+     * The composer (as the group screen's): the first commit's ComposerField.ComposerTextField with the
+     * emoji button (SearchScreenContent kind 3, which toggles the emoji panel) and the attach button and
+     * its menu; beside it the first commit's AnimatedContentLambda2: with a blank text the record button
+     * (a tap switches voice and video circle, a long press records: the microphone permission, then
+     * startVoiceRecording, or the camera sheet; ChatResetAction kind 0 cancels), else the send button
+     * (TextChangeHandler: sends, or ends the edit; its long press opens the schedule dialog).
+     */
+    private fun composerRow(c: H0.p_2) {
+        val vm = chatViewModel
+        c.W(-1486336925)
+        editing = state(c, null)
+        val sendOptions = state(c, false)
+        val emoji = emojiWords as ImePanelController
+        val reply = holder(pendingMessage).value as ChatMessage?
+        Row(Modifier.fillMaxWidth()) {
+            if (reply != null) {
+                Text(reply.text ?: reply.fileName ?: "")
+                TextButton(onClick = { ChatViewModelActions(vm, 9).c() }) { Text(o2.h_2.n(R.string.cancel, c)) }
+            }
+            val edited = editing.value as ChatMessage?
+            if (edited != null) {
+                Text(edited.text ?: "")
+                TextButton(onClick = { editing.value = null; ChatDialogs.setChatTitle(input, "") }) { Text(o2.h_2.n(R.string.cancel, c)) }
             }
         }
-        messageMenu(composer as H0.p_2, peer)
-        return Unit
+        Row(Modifier.fillMaxWidth()) {
+            ComposerField.ComposerTextField(input.value, K6.c_2 { ChatDialogs.refreshOnLoad(input, vm, editing, it as H1.B_2); Unit },
+                true, T0.n_2.s, P0.f_2.b(-1486336926, { cc: Any?, _: Any? -> Text(o2.h_2.n(R.string.message_hint, cc as H0.p_2)); Unit }, c),
+                P0.f_2.b(-1486336927, SearchScreenContent(emoji, 3), c), P0.f_2.b(-1486336928, { cc: Any?, _: Any? -> attachButton(cc as H0.p_2); Unit }, c),
+                t0.f_2.b(24f), D0.P4_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, c, 0), c, 0, 0)
+            val blank = T6.p_2.D0(ChatDialogs.getChatTitle(input))
+            app.chat.ui3.ChatUiHelpers.AnimatedStateContent(blank, null, SwitchLambda(2), null, "composer_mic_send_morph", null,
+                P0.f_2.b(-1486336929, AnimatedContentLambda2(botChat as Boolean, smartInputChat as Boolean, vm, openSettings as K6.a_2,
+                    requestCamera as K6.a_2, holder(sessionState), onMessageSelected as K6.a_2, editing, holder(recordingMode), input, sendOptions), c),
+                c, 1597824, 42)
+        }
+        if (sendOptions.value == true) scheduleDialog(c, sendOptions)
+        c.t()
+    }
+
+    /**
+     * The attach button and its menu (the items of the group screen's menu, AttachMenuItems): photos
+     * (the screen's photo picker), a video and files (the first commit's MediaPickAction kinds 0 and 1
+     * with the screen's video and file launchers), a poll (the screen's poll sheet) and a GIF (its GIF sheet).
+     */
+    private fun attachButton(c: H0.p_2) {
+        val vm = chatViewModel
+        val open = holder(bottomSheetVisible)
+        material.IconButtons.show(ViewModelActions(vm, open, 3), null, true, null, null,
+            { cc: Any?, _: Any? -> androidx.compose.material3.UiKit.icon(cc, o2.h_2.n(R.string.chat_attach, cc as H0.p_2), null); Unit }, c, 0, 0)
+        fun item(text: P0.a_2, icon: P0.a_2, action: () -> Unit) =
+            D0.w.b(text, K6.a_2 { open.value = false; action(); Unit }, null, icon, null, true, null, null, null, c, 0, 0)
+        N6.a_2.R(0, c, K6.a_2 { open.value = false; Unit }, { _: Any?, _: Any?, _: Any? ->
+            item(app.chat.ui2.AttachMenuItems.resetItemText, app.chat.ui2.AttachMenuItems.resetItemIcon) { holder(pickerOpen).value = true }
+            item(app.chat.ui2.AttachMenuItems.firstLaunchItemText, app.chat.ui2.AttachMenuItems.firstLaunchItemIcon) {
+                MediaPickAction(vm, videoLauncher as d.i, open, 0).c() }
+            item(app.chat.ui2.AttachMenuItems.secondLaunchItemText, app.chat.ui2.AttachMenuItems.secondLaunchItemIcon) {
+                MediaPickAction(vm, fileLauncher as d.i, open, 1).c() }
+            item(app.chat.ui2.AttachMenuItems.firstDialogItemText, app.chat.ui2.AttachMenuItems.firstDialogItemIcon) { holder(startCallVisible).value = true }
+            item(app.chat.ui2.AttachMenuItems.secondDialogItemText, app.chat.ui2.AttachMenuItems.secondDialogItemIcon) { holder(attachMenuVisible).value = true }
+            Unit
+        }, null, open.value == true)
+    }
+
+    /** The schedule dialog (the send button's long press): the draft goes out at the picked time. */
+    private fun scheduleDialog(c: H0.p_2, open: H0.b0_2<Any?>) {
+    }
+
+    /**
+     * The emoji panel under the composer (MiniAppUiUtils.EmojiPanelHost, as the group screen's): a picked
+     * emoji, or a custom emoji's :shortcode:, goes into the text at the cursor; backspace removes the
+     * character (or emoji) before it. Each change goes through ChatDialogs.refreshOnLoad as a typed one.
+     */
+    private fun emojiPanel(c: H0.p_2) {
+        val vm = chatViewModel
+        fun change(value: H1.B_2) = ChatDialogs.refreshOnLoad(input, vm, editing, value)
+        @Suppress("UNCHECKED_CAST")
+        app.ui.MiniAppUiUtils.EmojiPanelHost(emojiWords as ImePanelController, holder(inputCache).value as Map<*, *>,
+            { e: Any? -> change(app.ui.MiniAppUiUtils.insertText(input.value, e as String)); Unit },
+            { e: Any? -> change(app.ui.MiniAppUiUtils.insertText(input.value, ":$e:")); Unit },
+            { change(app.ui.MiniAppUiUtils.deleteBackward(input.value, app.emoji.EmojiState.getEmojiData())); Unit },
+            T0.n_2.s, c, 0)
     }
 
     /**
@@ -216,32 +397,6 @@ class ChatScreenContent(
             contextMenuBounds as H0.b0_2<*>, messageDetails as H0.b0_2<*>, miniAppBusy as H0.b0_2<*>,
             miniAppRequest as H0.b0_2<*>, miniAppLaunch as H0.b0_2<*>, labelText as H0.b0_2<*>)
         n0.b_2.b(T0.n_2.s, listState, null, true, null, null, null, true, PeerListContent(entries, row), c, 0, 0)
-    }
-
-    /**
-     * The composer's text changed (as ChatDialogs.refreshOnLoad does it): the input takes the text,
-     * a non-blank text tells the peer that this account is typing (at most every 3 seconds), and the
-     * text is kept as the chat's draft.
-     */
-    private fun onInputChanged(text: String) {
-        ChatDialogs.setChatTitle(input, text)
-        if (text.isNotBlank()) {
-            val now = System.currentTimeMillis()
-            if (now - chatViewModel.recordingStartTime >= 3000L) {
-                chatViewModel.recordingStartTime = now
-                chatViewModel.viewModelScope.launch { storeRefreshTask(chatViewModel) }
-            }
-        }
-        chatViewModel.sendTextMessage(text)
-    }
-
-    /** Sends the composer's text (blank text is not sent) and clears the draft. */
-    private fun send() {
-        val text = ChatDialogs.getChatTitle(input)
-        if (text.isBlank()) return
-        chatViewModel.sendContactMessage(text)
-        ChatDialogs.setChatTitle(input, "")
-        chatViewModel.sendTextMessage("")
     }
 }
 

@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
@@ -87,7 +88,6 @@ class PeerChatViewModel(
     val isBlocked: StateFlow<Boolean?> = botChatRepository.blockedBots.map { models ->
         models.any { it.userId.equals(peerUserId, ignoreCase = true) }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
-    val pinnedMessage = chatRepository.pinnedMessage
     /**
      * Upstream stays active 5 s after the last subscriber leaves, so a quick resubscribe does not
      * restart it.
@@ -210,6 +210,11 @@ class PeerChatViewModel(
     val chat: StateFlow<Chat?> = forwardChats.map { rows -> rows.firstOrNull { it.peerUserId == peerUserId } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     @JvmField val peerInfoFlow = Z6.L_2(chat)
+    /** The chat's pinned message: the one the chat row names. */
+    val pinnedMessage: StateFlow<ChatMessage?> = combine(chat, messages) { row, list -> list.firstOrNull { it.messageId == row?.pinnedMessageId } }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+    /** The peer is typing in this chat: a typing frame from the peer came in the last 5 seconds. */
+    val peerTyping = MutableStateFlow(false)
     val unreadCount: StateFlow<Int> = chat.map { it?.unreadCount ?: 0 }
         .stateIn(viewModelScope, SharingStarted.Eagerly, 0)
 
@@ -270,6 +275,21 @@ class PeerChatViewModel(
         // the open chat is read: at once and with each message that comes in while it is open
         viewModelScope.launch { messages.collect(UserFlowCollector(this@PeerChatViewModel, 0)) }
         viewModelScope.launch { ObserveFlushCoroutine(this) }
+        viewModelScope.launch {
+            (chatRepository as? app.messaging.MessageSender)?.realtimeClient?.typingFlow?.collectLatest { frame ->
+                val obj = frame as? kotlinx.serialization.json.JsonObject ?: return@collectLatest
+                if ((obj["senderId"] as? kotlinx.serialization.json.JsonPrimitive)?.content != peerUserId ||
+                    obj["groupId"].let { it != null && it !is kotlinx.serialization.json.JsonNull }) return@collectLatest
+                peerTyping.value = (obj["typing"] as? kotlinx.serialization.json.JsonPrimitive)?.content != "false"
+                delay(5000)
+                peerTyping.value = false
+            }
+        }
+    }
+
+    /** Pins [messageId] in this chat (null unpins it); the peer is told. */
+    fun pinMessage(messageId: String?) {
+        viewModelScope.launch { (chatRepository as app.messaging.MessageSender).pinMessage(peerUserId, messageId) }
     }
 
     private val privateSettingsProvider = InlineBotSearch(

@@ -224,14 +224,14 @@ class MessageSender(
     /** Marks our message [messageId] in the chat with [chatId] FAILED (kept for a retry). */
     suspend fun markSendFailed(chatId: String, messageId: String) = setStatus(chatId, messageId, DeliveryStatus.FAILED)
 
-    /** Stores [row] as SENDING, sends [payload], and marks it SENT (on the socket) or QUEUED. */
+    /** Stores [row] as SENDING, sends [payload], and marks it SENT (on the socket), QUEUED or FAILED. */
     private suspend fun storeAndSend(row: MessageEntity, payload: MessagePayload): String {
         messageDao.insertMessage(row)
         touchChat(row)
         val sent = runCatching { sendPayload(row.chatId, payload, row.id) }
             .onFailure { Log.w("ChatRepository", "send ${row.id} failed", it) }
-            .getOrDefault(false)
-        if (!sent) setStatus(row.chatId, row.id, DeliveryStatus.QUEUED)
+        // A send that could not be made (no keys, say) failed; one the closed socket refused waits.
+        if (sent.isFailure) markSendFailed(row.chatId, row.id) else if (sent.getOrNull() == false) setStatus(row.chatId, row.id, DeliveryStatus.QUEUED)
         return row.id
     }
 
@@ -327,7 +327,9 @@ class MessageSender(
     suspend fun retryMessage(messageId: String) {
         val row = findMessage(messageId) ?: return
         if (!row.isMine) return
-        sendPayload(row.chatId, payloadOf(row), row.id)
+        messageDao.assignMessageValue(row.ownerId, row.chatId, row.id, DeliveryStatus.SENDING.name)
+        val sent = runCatching { sendPayload(row.chatId, payloadOf(row), row.id) }.onFailure { markSendFailed(row.chatId, row.id) }
+        if (sent.getOrNull() == false) setStatus(row.chatId, row.id, DeliveryStatus.QUEUED)
     }
 
     /** Every message of ours still SENDING, QUEUED or FAILED goes out again. */
@@ -457,12 +459,28 @@ class MessageSender(
     suspend fun react(peerUserId: String, messageId: String, emoji: String?) {
         val me = getCurrentUserId()
         val row = messagesOf(me, peerUserId).firstOrNull { it.id == messageId } ?: return
-        messageDao.insertMessage(row.copy(myReaction = emoji))
+        androidx.room.util.performSuspending(messageDao.database, false, true, app.db.MessageStatementUpdate(emoji, me, 9, peerUserId, messageId))
         sendControl(peerUserId, MessagePayload(type = "reaction", id = UUID.randomUUID().toString(), targetId = messageId, text = emoji))
+    }
+
+    /** Pins our chat's message [messageId] with [peerUserId] (null unpins) in the chat row; the peer is told. */
+    @JvmName("pinMessage")
+    suspend fun pinMessage(peerUserId: String, messageId: String?) {
+        setPinned(getCurrentUserId(), peerUserId, messageId)
+        sendControl(peerUserId, MessagePayload.pin(messageId).copy(id = UUID.randomUUID().toString()))
+    }
+
+    private suspend fun setPinned(me: String, peerUserId: String, messageId: String?) {
+        val it = readDao.findChat(me, peerUserId) ?: return
+        val chat = ChatEntity(it.ownerId, it.peerUserId, it.peerUsername, it.lastMessagePreview, it.lastMessageAt, it.lastMessageIsMine,
+            it.isMuted, messageId, it.unreadCount, it.cachedDisplayName, it.cachedAvatarUrl, it.draftText, it.isBot, it.botDescription, it.botCommands)
+        readDao.upsertChat(chat)
+        recent.value = recent.value + (peerUserId to chat)
     }
 
     /** An edit, deletion or reaction from the peer, applied to the stored message. */
     private suspend fun applyControl(me: String, senderId: String, payload: MessagePayload) {
+        if (payload.type == MessagePayload.TYPE_PIN) return setPinned(me, senderId, payload.targetId)
         val targetId = payload.targetId ?: return
         val row = messagesOf(me, senderId).firstOrNull { it.id == targetId } ?: return
         when (payload.type) {
@@ -571,7 +589,7 @@ class MessageSender(
         val payload = runCatching { json.decodeFromString(MessagePayload.serializer(), plaintext) }.getOrNull()
         when (payload?.type) {
             MessagePayload.TYPE_SENDER_KEY_DISTRIBUTION -> processDistribution(senderId, payload)
-            "edit", "delete", "reaction", MessagePayload.TYPE_POLL_VOTE, MessagePayload.TYPE_POLL_CLOSE -> applyControl(me, senderId, payload)
+            "edit", "delete", "reaction", MessagePayload.TYPE_POLL_VOTE, MessagePayload.TYPE_POLL_CLOSE, MessagePayload.TYPE_PIN -> applyControl(me, senderId, payload)
             else -> saveIncomingMessage(me, senderId, payload?.id ?: envelopeId, payload, plaintext, parseTimestamp(timestamp))
         }
     }
@@ -581,7 +599,7 @@ class MessageSender(
         if (senderId == me) return
         val payload = runCatching { json.decodeFromString(MessagePayload.serializer(), plaintext) }.getOrNull()
         if (payload?.type == MessagePayload.TYPE_SENDER_KEY_DISTRIBUTION || payload?.type == "edit" || payload?.type == "delete" || payload?.type == "reaction" ||
-            payload?.type == MessagePayload.TYPE_POLL_VOTE || payload?.type == MessagePayload.TYPE_POLL_CLOSE) return
+            payload?.type == MessagePayload.TYPE_POLL_VOTE || payload?.type == MessagePayload.TYPE_POLL_CLOSE || payload?.type == MessagePayload.TYPE_PIN) return
         // A peer's message waits in AutoReplyStore's queue for the auto-reply (sendAutoReplies), unless it is one.
         payload?.id?.let { if (payload.isAutoReply != true) autoReplyStore.addQueuedMessage(it) }
         val chat = recent.value[senderId]
@@ -611,6 +629,8 @@ class MessageSender(
             poll = payload?.poll?.let { app.poll.PollUtils.encodePoll(it) })
         messageDao.insertMessage(row)
         touchChat(row)
+        // A chat the peer started gets the peer's name (the chat list, the screen and the notification show it).
+        recent.value[senderId]?.takeIf { it.cachedDisplayName == null && it.peerUsername == null }?.let { refreshChat(senderId, null) }
         eventBus.post(row)
     }
 
@@ -623,14 +643,12 @@ class MessageSender(
         val plain = decryptAttachment(encrypted, Base64.decode(row.mediaKey, Base64.NO_WRAP), Base64.decode(row.mediaIv, Base64.NO_WRAP))
         val file = File(File(context.filesDir, "attachments").apply { mkdirs() }, row.fileName ?: row.id)
         file.writeBytes(plain)
-        messageDao.insertMessage(
-            when (row.type) {
-                MessageType.IMAGE.name -> row.copy(localImagePath = file.path)
-                MessageType.VIDEO.name, MessageType.VIDEO_CIRCLE.name -> row.copy(localVideoPath = file.path)
-                MessageType.VOICE.name -> row.copy(localAudioPath = file.path)
-                else -> row.copy(localFilePath = file.path)
-            }
-        )
+        when (row.type) {
+            MessageType.IMAGE.name -> messageDao.storeMessageValue(row.ownerId, row.chatId, row.id, file.path)
+            MessageType.VIDEO.name, MessageType.VIDEO_CIRCLE.name -> messageDao.writeMessageValue(row.ownerId, row.chatId, row.id, file.path)
+            MessageType.VOICE.name -> messageDao.setMessageValue(row.ownerId, row.chatId, row.id, file.path)
+            else -> messageDao.putMessageValue(row.ownerId, row.chatId, row.id, file.path)
+        }
     }
 
     private fun decryptAttachment(ciphertext: ByteArray, key: ByteArray, iv: ByteArray): ByteArray {
@@ -1090,7 +1108,9 @@ fun messageRowToChatMessage(row: MessageEntity, reactions: Map<String, String> =
     row.waveform?.split(",")?.mapNotNull { it.trim().toIntOrNull() }, row.localFilePath, row.fileName, row.fileSizeBytes,
     row.timestamp, DeliveryStatus.entries.firstOrNull { it.name == row.status } ?: DeliveryStatus.SENT,
     row.isEdited, row.replyToId, row.expiresAt, row.scheduledFor, row.albumId, row.myReaction, row.peerReaction,
-    reactions, row.senderId, row.isStreaming, row.isAiError, row.objectKey, row.callEndReason, row.callWasVideo,
+    // Without reactions handed in, the 1:1 row's own and peer's reactions, by emoji: who reacted with it.
+    reactions.ifEmpty { listOfNotNull(row.myReaction?.to(row.ownerId), row.peerReaction?.to(row.chatId)).groupBy({ it.first }, { it.second }) },
+    row.senderId, row.isStreaming, row.isAiError, row.objectKey, row.callEndReason, row.callWasVideo,
     row.isUploading, row.botSeq, emptyList<Any>(), null, emptyList<Any>(), null, null, null, null,
     row.poll?.let { app.poll.PollUtils.buildPollView(it, row.ownerId) }, null, row.viaBot,
 )

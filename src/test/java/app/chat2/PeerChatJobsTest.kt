@@ -48,6 +48,11 @@ class PeerChatJobsTest {
 
     private fun UiTree.idle(): UiTree { repeat(30) { advance(50); Thread.sleep(20) }; return this }
 
+    private fun str(id: Int, vararg args: Any): String = RuntimeEnvironment.getApplication().getString(id, *args)
+
+    /** Taps the composer's send button (its icon is described by string 2131690403). */
+    private fun UiTree.send(): UiTree = click(str(2131690403))
+
     /** Signs [me] in, has [peer] send [text] (message id [id]) and opens that chat from the chat list. */
     private fun openChatWith(me: String, peer: StubClient, id: String, text: String, first: (UiTree) -> Unit = {}): UiTree {
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
@@ -80,7 +85,7 @@ class PeerChatJobsTest {
         tree.longClick(tree.findAll("lunch at noon?").last())
         tree.await { tree.has("Reply") }.click("Reply")
         tree.idle().type("Message", "sure")
-        tree.click("Send")
+        tree.send()
         tree.await { bob.payloads().any { it.str("text") == "sure" } }
         assertEquals("b1", bob.payloads().single { it.str("text") == "sure" }.str("replyToId"))
     }
@@ -105,7 +110,7 @@ class PeerChatJobsTest {
         val bob = peer("bob_del")
         val tree = openChatWith("ann_del", bob, "b3", "call me")
         tree.type("Message", "wrong chat, sorry")
-        tree.click("Send")
+        tree.send()
         tree.await { bob.payloads().any { it.str("text") == "wrong chat, sorry" } }
         val sent = bob.payloads().single { it.str("text") == "wrong chat, sorry" }.str("id")
         tree.longClick(tree.findAll("wrong chat, sorry").last())
