@@ -22,8 +22,9 @@ public class a_2 extends E2.N_2 {
     public final int kind;
     public final boolean multiple;
 
+    /** Kinds 1 (PickMultipleVisualMedia) and 3 (GetMultipleContents) hand back a list. */
     public a_2(int kind) {
-        this(kind, kind == 3);
+        this(kind, kind == 1 || kind == 3);
     }
 
     public a_2(int kind, boolean multiple) {

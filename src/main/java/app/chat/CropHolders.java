@@ -4,7 +4,7 @@ import app.avatar.CropHolder;
 
 /**
  * rememberCropHolder, which the code calls on ChatComposablesKt (kept here until app.chat2.PickImageLauncher
- * compiles; ChatComposablesKt then hands on to it): a photo picker launcher whose result (the picked image's
+ * compiles; ChatComposablesKt then hands on to it): a single-photo picker launcher whose result (the picked image's
  * Uri) goes to onPicked, remembered in a CropHolder whose launcher opens the picker (images only).
  */
 public final class CropHolders {
@@ -13,7 +13,7 @@ public final class CropHolders {
 
     public static CropHolder rememberCropHolder(Object onPicked, Object composerArg) {
         H0.p_2 composer = (H0.p_2) composerArg;
-        d.i launcher = x7.l_2.V(new g.a_2(1), new PickedUri(onPicked), composer, 0);
+        d.i launcher = x7.l_2.V(new g.a_2(1, false), new PickedUri(onPicked), composer, 0);
         composer.W(-1043527117);
         Object holder = composer.M();
         if (holder == H0.l_2.a || composer.i(launcher)) {

@@ -1,7 +1,6 @@
 package app.chat2
 
 import androidx.compose.runtime.CompositionImpl
-import androidx.compose.runtime.internal.ComposableLambdaImpl
 import androidx.compose.runtime.internal.ComposerBase
 import androidx.navigation.NavController
 import app.di.MessengerAppComponent
@@ -48,8 +47,7 @@ class ChatExtrasTest {
      * GIF search and send in a 1:1 chat: the chat's GIF sheet (MiniAppComposables.AttachMenuSheet,
      * GifSearchViewModel) searches the typed word on the server, the picked GIF is fetched into the
      * cache and, sent from the media dialog, reaches the peer as an encrypted file message whose
-     * upload decrypts to the GIF. The chat's content (ChatScreenContent) draws no attach button yet,
-     * so the sheet is opened through the screen's own state holder (attachMenuVisible).
+     * upload decrypts to the GIF. The sheet opens from the composer's attach menu.
      */
     @Test
     fun searchAndSendAGif() {
@@ -57,18 +55,15 @@ class ChatExtrasTest {
         val bob = StubClient(server).apply { register("bob_gif", "secret123"); setupKeys(5); connect() }
         val tree = signIn("ann_gif")
         navController(tree).navigate("chats/${bob.userId}")
-        await(tree) { tree.has("Send") }
-        val content = slots(tree).firstNotNullOf { s -> (s as? ComposableLambdaImpl)?.let { l ->
-            ComposableLambdaImpl::class.java.getDeclaredField("block").apply { isAccessible = true }.get(l) as? ChatScreenContent } }
-        @Suppress("UNCHECKED_CAST")
-        (content.attachMenuVisible as H0.b0_2<Any?>).value = true
+        await(tree) { tree.has("Attach") }
+        tree.click("Attach").click("GIF")
         await(tree) { tree.has("Search") }
 
         tree.type("Search", "happy")
         val found = (bob.get("gif/search?query=happy")["results"] as List<*>).size
         await(tree) { gifList(tree)?.children?.size == found }
         tree.click(gifList(tree)!!.children.first())
-        await(tree) { tree.findAll("Send").size == 2 }
+        await(tree) { tree.has("Send") }
         tree.click(tree.findAll("Send").last())
         await(tree) { bob.frames().any { it["type"] == "message" } }
 

@@ -57,12 +57,31 @@ class PeerChatJobsTest {
     private fun openChatWith(me: String, peer: StubClient, id: String, text: String, first: (UiTree) -> Unit = {}): UiTree {
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
         runBlocking { component.authRepository.get().login(me, "secret123") }.getOrThrow()
-        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = UiTree.of(activity)!!.settle()
         tree.await { tree.has("Archived chats") }
         first(tree)
         peer.sendEncrypted(userId(me), """{"type":"text","id":"$id","text":"$text"}""")
         tree.await { tree.has(text) }.click(text)
         return tree.await { tree.has("Message") && tree.has(text) }.idle()
+    }
+
+    private lateinit var activity: MainActivity
+
+    /** Answers the picker the screen started last with [uris] (a content Uri of the app's FileProvider each). */
+    private fun UiTree.pick(vararg uris: android.net.Uri): UiTree {
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        val clip = android.content.ClipData.newRawUri("", uris[0]).apply { uris.drop(1).forEach { addItem(android.content.ClipData.Item(it)) } }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(uris[0]).apply { clipData = clip })
+        return idle()
+    }
+
+    /** A file [name] holding [bytes] in the cache, shared as the app's FileProvider does. */
+    private fun file(name: String, bytes: ByteArray): android.net.Uri {
+        val ctx = RuntimeEnvironment.getApplication()
+        val f = java.io.File(ctx.cacheDir, name).apply { writeBytes(bytes) }
+        return androidx.core.content.FileProvider.getUriForFile(ctx, "com.velrifen.messenger.fileprovider", f)
     }
 
     private fun peer(name: String) = StubClient(server).apply { register(name, "secret123"); setupKeys(5); connect() }
@@ -162,5 +181,22 @@ class PeerChatJobsTest {
         val vote = bob.payloads().single { it.str("type") == "poll_vote" }
         assertEquals("p1", vote.str("targetId"))
         assertEquals("[1]", vote["pollChoices"].toString())
+    }
+
+    @Test
+    fun attachTwoPhotosWithACaptionAndAFile() {
+        StubClient(server).register("ann_att", "secret123")
+        val bob = peer("bob_att")
+        val tree = openChatWith("ann_att", bob, "b7", "send me the pictures")
+        tree.click("Attach").idle().click("Photo").idle().click("Open gallery")
+        tree.pick(file("one.png", byteArrayOf(1, 2)), file("two.png", byteArrayOf(3, 4)))
+        tree.type(tree.dialogs().last().children.first { it.kind == "textfield" }, "our trip")
+        tree.click(tree.findAll("Send").last())
+        tree.await { bob.payloads().count { it.str("type") == "image" } == 2 }
+        assertEquals(listOf("our trip"), bob.payloads().mapNotNull { it.str("text") }.filter { it == "our trip" })
+        tree.click("Attach").idle().click("File").pick(file("notes.txt", "minutes".toByteArray()))
+        tree.click(tree.findAll("Send").last())
+        tree.await { bob.payloads().any { it.str("type") == "file" } }
+        assertEquals("notes.txt", bob.payloads().single { it.str("type") == "file" }.str("fileName"))
     }
 }
