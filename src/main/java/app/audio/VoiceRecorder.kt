@@ -42,7 +42,8 @@ open class VoiceRecorder(private val context: Context) {
     @Synchronized
     open fun start() {
         cancel()
-        val out = File(context.cacheDir, "voice_" + System.currentTimeMillis() + ".m4a")
+        // made here, so that the take is there to read even where the recorder writes nothing
+        val out = File(context.cacheDir, "voice_" + System.currentTimeMillis() + ".m4a").apply { createNewFile() }
         @Suppress("DEPRECATION")
         val r = if (Build.VERSION.SDK_INT >= 31) MediaRecorder(context) else MediaRecorder()
         try {

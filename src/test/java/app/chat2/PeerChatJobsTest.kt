@@ -199,4 +199,20 @@ class PeerChatJobsTest {
         tree.await { bob.payloads().any { it.str("type") == "file" } }
         assertEquals("notes.txt", bob.payloads().single { it.str("type") == "file" }.str("fileName"))
     }
+
+    /** A received voice message is drawn (its length), and a recorded one goes to the peer as a voice message. */
+    @Test
+    fun recordAndSendAVoiceMessageAndShowAReceivedOne() {
+        StubClient(server).register("ann_voice", "secret123")
+        val bob = peer("bob_voice")
+        val tree = openChatWith("ann_voice", bob, "b8", "call you later")
+        bob.sendEncrypted(userId("ann_voice"), """{"type":"voice","id":"v1","durationMs":2000,"objectKey":"k1"}""")
+        tree.await { tree.has("00:02") }
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        tree.longClick("Record voice message").await { tree.has("Stop recording") }
+        RuntimeEnvironment.getApplication().cacheDir.listFiles()!!.single { it.name.startsWith("voice_") }.writeBytes("take".toByteArray())
+        tree.advance(1500).click("Stop recording")
+        tree.await { bob.payloads().any { it.str("type") == "voice" } }
+        assertTrue(bob.payloads().single { it.str("type") == "voice" }.str("durationMs")!!.toLong() >= 1500)
+    }
 }

@@ -121,7 +121,7 @@ class CreateChannelContent(
                 val bubbleInfo = onDismiss as ChannelBubbleInfo?
                 ChatDialogs.MessageTag(
                     0, 0, message.timestamp, UiKit.current() as H0.p_2,
-                    selectedTab as MessageStatus, T0.n_2.s,
+                    selectedTab as MessageStatus?, T0.n_2.s,
                     bubbleInfo?.viewCount,
                     isLoading,
                     message.isEdited
