@@ -323,9 +323,9 @@ class ChatScreenContent(
         fun change(value: H1.B_2) = ChatDialogs.refreshOnLoad(input, vm, editing, value)
         @Suppress("UNCHECKED_CAST")
         app.ui.MiniAppUiUtils.EmojiPanelHost(emojiWords as ImePanelController, holder(inputCache).value as Map<*, *>,
-            { e: Any? -> change(app.ui.MiniAppUiUtils.insertText(input.value, e as String)); Unit },
-            { e: Any? -> change(app.ui.MiniAppUiUtils.insertText(input.value, ":$e:")); Unit },
-            { change(app.ui.MiniAppUiUtils.deleteBackward(input.value, app.emoji.EmojiState.getEmojiData())); Unit },
+            K6.c_2 { e -> change(app.ui.MiniAppUiUtils.insertText(input.value, e as String)); Unit },
+            K6.c_2 { e -> change(app.ui.MiniAppUiUtils.insertText(input.value, ":$e:")); Unit },
+            K6.a_2 { change(app.ui.MiniAppUiUtils.deleteBackward(input.value, app.emoji.EmojiState.getEmojiData())); Unit },
             T0.n_2.s, c, 0)
     }
 

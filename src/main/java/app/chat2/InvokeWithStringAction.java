@@ -1,6 +1,6 @@
 package app.chat2;
 
-import K6.Function0;
+import functions.Function0;
 import K6.Function1;
 
 /**

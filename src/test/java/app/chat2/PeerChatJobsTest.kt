@@ -215,4 +215,15 @@ class PeerChatJobsTest {
         tree.await { bob.payloads().any { it.str("type") == "voice" } }
         assertTrue(bob.payloads().single { it.str("type") == "voice" }.str("durationMs")!!.toLong() >= 1500)
     }
+
+    /** The emoji button opens the emoji panel; a picked emoji goes into the text and out with it. */
+    @Test
+    fun pickAnEmojiFromThePanel() {
+        StubClient(server).register("ann_emoji", "secret123")
+        val bob = peer("bob_emoji")
+        val tree = openChatWith("ann_emoji", bob, "b9", "how was it?")
+        tree.type("Message", "great ")
+        tree.click("Emoji").await { tree.has("😂") }.click("😂")
+        tree.send().await { bob.payloads().any { it.str("text") == "great 😂" } }
+    }
 }

@@ -2,8 +2,9 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package androidx.compose.foundation.lazy;
 
-public class LazyItemScope {
+public class LazyItemScope extends grid.ItemScope {
     // HAND-BEGIN
+    // The items of a lazy grid (LazyGridItemScope, grid.ItemScope) get the same scope as a list's.
     // HAND-END
     // GEN-BEGIN
     public LazyItemScope() {
