@@ -5210,7 +5210,7 @@ public abstract class ChatDialogs {
                     composer.g0(onActionValue);
                 }
 
-                K6.f_2 onAction = (K6.f_2) onActionValue;
+                kotlin.jvm.functions.Function3 onAction = (kotlin.jvm.functions.Function3) onActionValue;
                 composer.t();
 
                 MiniAppUiUtils.ActionPickerSheet(dismissStartCall, onAction, composer, 6);

@@ -5,7 +5,7 @@ import app.chat.screen.AppUtils
 /**
  * Close a poll.
  */
-internal suspend fun DeleteEntryJob(
+suspend fun DeleteEntryJob(
     viewModel: PeerChatViewModel,
     pollId: String
 ) {

@@ -72,13 +72,17 @@ public final class ItemActionLambda implements K6.a_2 {
 
                 return Unit.INSTANCE;
             }
-            case 3: // the own failed text's tap (ClickActionHandler's failureAction): resend
-            case 4: {
+            case 3: { // the own failed text's tap (ClickActionHandler's failureAction): resend
                 String messageId = this.message.messageId;
                 Intrinsics.checkNotNullParameter(messageId, "messageId");
                 // Sends the message again (ChatRepository.editMessage in viewModelScope).
                 this.viewModel.editMessage(messageId);
 
+                return Unit.INSTANCE;
+            }
+            case 4: { // the own poll's close (MessageContent's onPollDismiss)
+                W6.B_2.v(androidx.lifecycle.X_2.k(this.viewModel), null, null,
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> DeleteEntryJobKt.DeleteEntryJob(this.viewModel, this.message.messageId, (kotlin.coroutines.Continuation) continuation), 3);
                 return Unit.INSTANCE;
             }
             case 5: {

@@ -226,4 +226,22 @@ class PeerChatJobsTest {
         tree.click("Emoji").await { tree.has("😂") }.click("😂")
         tree.send().await { bob.payloads().any { it.str("text") == "great 😂" } }
     }
+
+    /** An own poll: made in the poll sheet, voted in its card, closed from its card; the peer gets each step. */
+    @Test
+    fun createVoteAndCloseAnOwnPoll() {
+        StubClient(server).register("ann_mypoll", "secret123")
+        val bob = peer("bob_mypoll")
+        val tree = openChatWith("ann_mypoll", bob, "b10", "let us decide")
+        tree.click("Attach").idle().click("Poll")
+        tree.type("Question", "Which day?").type("Option 1", "Friday").type("Option 2", "Sunday").click("Create")
+        tree.await { bob.payloads().any { it.str("type") == "poll" } }
+        val poll = bob.payloads().single { it.str("type") == "poll" }.str("id")
+        tree.await { tree.has("Sunday") }.click("Sunday")
+        tree.await { bob.payloads().any { it.str("type") == "poll_vote" } }
+        assertEquals("[1]", bob.payloads().single { it.str("type") == "poll_vote" }["pollChoices"].toString())
+        tree.click("Close poll").await { bob.payloads().any { it.str("type") == "poll_close" } }
+        assertEquals(poll, bob.payloads().single { it.str("type") == "poll_close" }.str("targetId"))
+        tree.await { !tree.has("Close poll") }
+    }
 }
