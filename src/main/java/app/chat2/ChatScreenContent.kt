@@ -166,7 +166,7 @@ class ChatScreenContent(
     private fun holder(value: Any?) = value as H0.b0_2<Any?>
 
     /** The message being edited (the composer's text replaces its text on send; the draft is not saved meanwhile). */
-    private lateinit var editing: H0.b0_2<Any?>
+    lateinit var editing: H0.b0_2<Any?>
 
     /** The title: the chat row's name, else the name the profile gave (peerIdState), else the peer's id. */
     private fun title(peer: Chat?): String =
@@ -335,7 +335,7 @@ class ChatScreenContent(
      * reaction bar through the first commit's ChatSelectionHandler (kind 1), reply making the message
      * the reply target, copy, forward and delete handing the message to the screen's forward sheet and
      * delete dialog (ChatDialogs draws them from messageToForward/messageToDelete), select adding it to
-     * the selection. The 1:1 chat has no pin job: no pin row.
+     * the selection, edit (own texts) making the composer edit it, pin pinning or unpinning it.
      */
     private fun messageMenu(c: H0.p_2, peer: Chat?) {
         @Suppress("UNCHECKED_CAST")
@@ -346,8 +346,8 @@ class ChatScreenContent(
             fun action(kind: Int) = PeerMessageMenuAction(chatViewModel, message, target, kind, this)
             ChatDialogs.MessageMenuContent(message, peer?.pinnedMessageId == message.messageId,
                 (contextMenuBounds as H0.b0_2<*>).value as Z0.d_2, slotIdStack as t6.l_2, action(0),
-                ChatSelectionHandler(chatViewModel, message, target as H0.MutableState<Any?>, 1), action(1), action(2), action(0),
-                action(3), action(0), action(4), action(5), true, true, false, true, false, null, null, null, c, 0, 0, 0, 0)
+                ChatSelectionHandler(chatViewModel, message, target as H0.MutableState<Any?>, 1), action(1), action(2), action(6),
+                action(3), action(7), action(4), action(5), true, true, true, true, null, null, null, null, c, 0, 0, 0, 0)
         }
         c.t()
     }
@@ -404,7 +404,8 @@ class ChatScreenContent(
  * The 1:1 message menu's rows (ChatScreenContent.messageMenu), by kind; each first closes the menu:
  * 0 only closes it; 1 reply: the message becomes the reply target of the next send; 2 copy: its
  * text goes to the clipboard; 3 forward: the screen's forward sheet opens for it; 4 select: it joins
- * the selection; 5 delete: the screen's delete dialog opens for it.
+ * the selection; 5 delete: the screen's delete dialog opens for it; 6 edit: the composer takes its text and
+ * the next send replaces it; 7 pin: it is pinned (or, when it is the pinned one, unpinned).
  */
 class PeerMessageMenuAction(
     @JvmField val viewModel: PeerChatViewModel,
@@ -425,6 +426,8 @@ class PeerMessageMenuAction(
             3 -> (screen.messageToForward as H0.b0_2<Any?>).value = message
             4 -> viewModel.toggleMessageSelection(message.messageId)
             5 -> (screen.messageToDelete as H0.b0_2<Any?>).value = message
+            6 -> { screen.editing.value = message; ChatDialogs.setChatTitle(screen.input, message.text) }
+            7 -> viewModel.pinMessage(if (viewModel.pinnedMessage.value?.messageId == message.messageId) null else message.messageId)
         }
         return Unit
     }

@@ -3,7 +3,6 @@ package app.chat2
 import androidx.lifecycle.viewModelScope
 import app.channel.ChatMessage
 import app.emoji.EmojiSearchState
-import app.messaging.MessageSender
 import kotlinx.coroutines.launch
 
 /**
@@ -23,9 +22,7 @@ class TextChangeHandler(
         if (editing != null) {
             editingMessage.value = null
             if (text.isNotBlank()) {
-                viewModel.viewModelScope.launch {
-                    (viewModel.chatRepository as MessageSender).editMessageText(viewModel.peerUserId, editing.messageId, text)
-                }
+                viewModel.viewModelScope.launch { UpdateItemJob(viewModel, editing.messageId, editing.timestamp, text).invoke() }
             }
         } else {
             viewModel.sendContactMessage(text)

@@ -244,4 +244,31 @@ class PeerChatJobsTest {
         assertEquals(poll, bob.payloads().single { it.str("type") == "poll_close" }.str("targetId"))
         tree.await { !tree.has("Close poll") }
     }
+
+    /** Edit from an own message's menu: the composer takes its text, the send replaces it here and at the peer. */
+    @Test
+    fun editAnOwnMessage() {
+        StubClient(server).register("ann_edit2", "secret123")
+        val bob = peer("bob_edit2")
+        val tree = openChatWith("ann_edit2", bob, "b11", "when?")
+        tree.type("Message", "at 7").send().await { bob.payloads().any { it.str("text") == "at 7" } }
+        val sent = bob.payloads().single { it.str("text") == "at 7" }.str("id")
+        tree.longClick(tree.findAll("at 7").last()).await { tree.has("Edit") }.click("Edit")
+        tree.type("Message", "at 8").send().await { bob.payloads().any { it.str("type") == "edit" } }
+        val edit = bob.payloads().single { it.str("type") == "edit" }
+        assertEquals(sent to "at 8", edit.str("targetId") to edit.str("text"))
+        tree.await { tree.has("at 8") && !tree.has("at 7") }
+    }
+
+    /** Pin from a message's menu shows the pinned bar (the peer is told); its unpin button takes it away. */
+    @Test
+    fun pinAndUnpinAMessage() {
+        StubClient(server).register("ann_pin", "secret123")
+        val bob = peer("bob_pin")
+        val tree = openChatWith("ann_pin", bob, "b12", "door code 1234")
+        tree.longClick(tree.findAll("door code 1234").last()).await { tree.has("Pin") }.click("Pin")
+        tree.await { tree.has("Pinned message") && tree.has("Unpin") }
+        tree.await { bob.payloads().any { it.str("type") == "pin" && it.str("targetId") == "b12" } }
+        tree.click("Unpin").await { !tree.has("Pinned message") }
+    }
 }
