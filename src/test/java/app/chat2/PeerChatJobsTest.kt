@@ -271,4 +271,33 @@ class PeerChatJobsTest {
         tree.await { bob.payloads().any { it.str("type") == "pin" && it.str("targetId") == "b12" } }
         tree.click("Unpin").await { !tree.has("Pinned message") }
     }
+
+    /** The screen's content (ChatScreenContent), found among the composition's slots. */
+    private fun content(tree: UiTree): ChatScreenContent {
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        fun find(group: Any): ChatScreenContent? = (field(group, "slots") as List<*>).firstNotNullOfOrNull { slot ->
+            (slot as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block as? ChatScreenContent
+        } ?: (field(group, "children") as List<*>).firstNotNullOfOrNull { find(it!!) }
+        val root = androidx.compose.runtime.internal.ComposerBase::class.java.getDeclaredField("root").apply { isAccessible = true }
+        return find(root.get((tree.host() as androidx.compose.runtime.CompositionImpl).composer())!!)!!
+    }
+
+    /** Search from the top bar's menu: the hits are counted, and the previous one is scrolled to. */
+    @Test
+    fun searchTheChatAndJumpToAHit() {
+        StubClient(server).register("ann_find", "secret123")
+        val bob = peer("bob_find")
+        val tree = openChatWith("ann_find", bob, "b13", "red apple")
+        for ((id, text) in listOf("b14" to "green pear", "b15" to "red wine")) {
+            bob.sendEncrypted(userId("ann_find"), """{"type":"text","id":"$id","text":"$text"}""")
+            tree.await { tree.has(text) }
+        }
+        tree.click("More").click("Search")
+        tree.type(tree.node("Previous result").parent.children.first { it.kind == "textfield" }, "red")
+        val screen = content(tree)
+        fun at(id: String) = (screen.listState as androidx.compose.foundation.lazy.LazyListState).firstVisibleItemIndex ==
+            (screen.sortedDateDividerEntries as List<*>).indexOfFirst { it is app.channel.Message && it.containsMember(id) }
+        tree.await { tree.has(str(2131690385, 2, 2)) && at("b15") }
+        tree.click("Previous result").await { tree.has(str(2131690385, 1, 2)) && at("b13") }
+    }
 }
