@@ -1,14 +1,14 @@
 package app.chat2;
 
 /**
- * The labels of the 1:1 chat's message details dialog buttons (ActionBarContent): "OK" closes the dialog,
+ * The labels of the 1:1 chat's scheduled message dialog buttons (ActionBarContent): "Send now" sends it,
  * "Delete" deletes the message.
  */
 public final class ChannelPostsViewModelKt {
     private ChannelPostsViewModelKt() {
     }
 
-    public static final P0.a_2 primaryActionLabel = new P0.a_2(0x4f4b4c62, label("OK"), false);
+    public static final P0.a_2 primaryActionLabel = new P0.a_2(0x4f4b4c62, label("Send now"), false);
 
     public static final P0.a_2 secondaryActionLabel = new P0.a_2(0x44656c4c, label("Delete"), false);
 

@@ -309,8 +309,19 @@ class ChatScreenContent(
         }, null, open.value == true)
     }
 
-    /** The schedule dialog (the send button's long press): the draft goes out at the picked time. */
+    /**
+     * The schedule dialog (the send button's long press: the first commit's PackQuery kind 3 opens it): the
+     * first commit's date and time picker; the draft is kept as a message scheduled for the picked time.
+     */
     private fun scheduleDialog(c: H0.p_2, open: H0.b0_2<Any?>) {
+        val close = object : functions.Callback, K6.a_2 { override fun c(): Any { open.value = false; return Unit } }
+        app.util2.AppUtils.DateTimePickerDialog(close, functions.Callback1 { at ->
+            close.c()
+            chatViewModel.scheduleMessage(ChatDialogs.getChatTitle(input), at as Long)
+            ChatDialogs.setChatTitle(input, "")
+            chatViewModel.sendTextMessage("")
+            Unit
+        }, c, 0)
     }
 
     /**

@@ -3,8 +3,9 @@ package app.chat2;
 import app.channel.ChatMessage;
 
 /**
- * The buttons' actions of the 1:1 chat's message details dialog (ActionBarContent): kind 8 closes the
- * dialog (the dialog's message state is cleared); kind 9 deletes the message and closes the dialog.
+ * The buttons' actions of the 1:1 chat's scheduled message dialog (ActionBarContent): kind 8 sends the
+ * message now (the first commit's ReportErrorTask); kind 9 deletes it; both close the dialog (the
+ * dialog's message state is cleared).
  */
 public final class MessageActionCallback implements K6.a_2 {
     public final PeerChatViewModel viewModel;
@@ -23,6 +24,9 @@ public final class MessageActionCallback implements K6.a_2 {
     public Object c() {
         if (this.kind == 9) {
             this.viewModel.deleteMessage(this.message.getMessageId());
+        } else {
+            W6.B_2.v(androidx.lifecycle.X_2.k(this.viewModel), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                    ReportErrorTaskKt.ReportErrorTask(this.viewModel, this.message.getMessageId(), (kotlin.coroutines.Continuation) continuation), 3);
         }
         this.dialogMessage.setValue(null);
         return w6.y_2.a;

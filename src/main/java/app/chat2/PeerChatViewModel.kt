@@ -389,6 +389,14 @@ class PeerChatViewModel(
         viewModelScope.launch { chatRepository.sendMessage(peerUserId, text, replyToId) }
     }
 
+    /** Keeps [text] as a message that goes out at [at] (ms), answering the reply target. */
+    fun scheduleMessage(text: String, at: Long) {
+        if (text.isBlank()) return
+        val replyToId = _contextMessage.value?.messageId
+        _contextMessage.value = null
+        viewModelScope.launch { (chatRepository as app.messaging.MessageSender).scheduleMessage(peerUserId, text, at, replyToId) }
+    }
+
     /** Sends a bot command ("/start payload", a menu command) to this chat's bot. */
     fun sendCommand(command: String) {
         viewModelScope.launch {

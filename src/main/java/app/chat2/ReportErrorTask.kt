@@ -2,7 +2,7 @@ package app.chat2
 
 import app.chat.screen.AppUtils
 
-internal suspend fun ReportErrorTask(vm: PeerChatViewModel, key: String) {
+suspend fun ReportErrorTask(vm: PeerChatViewModel, key: String) {
     val result = (vm.chatRepository as app.messaging.MessageSender).sendScheduledMessage(vm.peerUserId, key)
     val error = result.exceptionOrNull()
 

@@ -810,12 +810,27 @@ class MessageSender(
             mimeType = mime, fileName = name, fileSizeBytes = bytes.size.toLong(), replyToId = replyToMsgId))
     }
 
+    /** Keeps [text] for [peerUserId] as a SCHEDULED message, sent at [at] (ms) while this runs, or by [sendScheduledMessage]. */
+    suspend fun scheduleMessage(peerUserId: String, text: String, at: Long, replyToId: String?) {
+        val me = getCurrentUserId()
+        val id = UUID.randomUUID().toString()
+        messageDao.insertMessage(MessageEntity(id = id, ownerId = me, chatId = peerUserId, isMine = true, type = "TEXT", text = text,
+            timestamp = System.currentTimeMillis(), status = DeliveryStatus.SCHEDULED.name, replyToId = replyToId, senderId = me,
+            scheduledFor = at))
+        scope.launch {
+            kotlinx.coroutines.delay(at - System.currentTimeMillis())
+            if (messagesOf(me, peerUserId).any { it.id == id && it.status == DeliveryStatus.SCHEDULED.name }) sendScheduledMessage(peerUserId, id)
+        }
+    }
+
     /** Sends the scheduled message [messageId] of the chat with [peerUserId] now. */
     @JvmName("sendScheduledMessage")
     suspend fun sendScheduledMessage(peerUserId: String, messageId: String): Result<Unit> = runCatching {
         val me = getCurrentUserId()
         val row = messagesOf(me, peerUserId).firstOrNull { it.id == messageId && it.isMine } ?: error("no scheduled message $messageId")
         val now = row.copy(scheduledFor = null, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name)
+        // the row goes out as a new one, in its place and time
+        messageDao.updateByKeys(me, peerUserId, messageId)
         storeAndSend(now, payloadOf(now))
     }
 

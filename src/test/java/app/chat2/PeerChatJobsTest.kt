@@ -300,4 +300,20 @@ class PeerChatJobsTest {
         tree.await { tree.has(str(2131690385, 2, 2)) && at("b15") }
         tree.click("Previous result").await { tree.has(str(2131690385, 1, 2)) && at("b13") }
     }
+
+    /** The send button's long press schedules the text for a picked time; the scheduled message's "Send now" sends it. */
+    @Test
+    fun scheduleAMessage() {
+        StubClient(server).register("ann_later", "secret123")
+        val bob = peer("bob_later")
+        val tree = openChatWith("ann_later", bob, "b16", "tell me tomorrow")
+        tree.type("Message", "good morning").longClick(str(2131690403))
+        val datePicker = tree.dialogs().last().children.first { it.kind == "datepicker" }
+        tree.type(datePicker, java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(1).toString()).click("OK")
+        tree.type(tree.dialogs().last().children.first { it.kind == "timepicker" }, "9:30").click("OK")
+        tree.await { tree.has("good morning") && tree.has(str(2131690376)) }
+        assertFalse(bob.payloads().any { it.str("text") == "good morning" })
+        tree.click(tree.findAll("good morning").last()).await { tree.has("Send now") }.click("Send now")
+        tree.await { bob.payloads().any { it.str("text") == "good morning" } }
+    }
 }
