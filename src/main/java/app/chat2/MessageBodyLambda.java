@@ -11,7 +11,8 @@ import java.util.Map;
  * The regular body of a 1:1 message bubble (ChatDialogs.renderMessage: everything but a video
  * circle, under the bot buttons): the first commit's CountBadge.IconBadge with the channel badge
  * (null: the bubble alone) around the first commit's ShareSheetContent, the bubble itself (surface,
- * click and long press, MessageContent, the highlight overlay, the time and status footer). The
+ * click and long press, MessageContent, the highlight overlay, the time and status footer), then the
+ * message's reactions (ChatScreenKt.ReactionSummary) unless it is a channel post. The
  * bubble takes this lambda's captures but the badge, in the same order.
  */
 public final class MessageBodyLambda implements K6.e_2 {
@@ -132,6 +133,10 @@ public final class MessageBodyLambda implements K6.e_2 {
                         this.autoPlay, this.onMediaClick, this.onTogglePlayback, this.onUrlClick, this.translated,
                         this.onFileClick, this.onCallClick, this.onEdit, this.onSeek, this.selectionMode, this.compact,
                         this.onAuthorClick, this.onReactionClick), composer), composer, 0);
+        if (this.channelInfo == null) {
+            // a chat message's reactions under its bubble (a channel post draws its own)
+            ChatScreenKt.ReactionSummary(this.message.reactions, T0.n_2.s, composer, 0);
+        }
         return w6.y_2.a;
     }
 }

@@ -109,6 +109,7 @@ class PeerChatJobsTest {
         assertEquals("b1", bob.payloads().single { it.str("text") == "sure" }.str("replyToId"))
     }
 
+    /** A reaction from the menu goes to the peer and shows on the bubble. */
     @Test
     fun reactToTheLongPressedMessage() {
         StubClient(server).register("ann_react", "secret123")
@@ -121,6 +122,7 @@ class PeerChatJobsTest {
         assertEquals("b2", reaction.str("targetId"))
         assertEquals("👍", reaction.str("text"))
         assertFalse(tree.has("Reply"))
+        tree.await { tree.has("👍 1") }
     }
 
     @Test
@@ -315,5 +317,16 @@ class PeerChatJobsTest {
         assertFalse(bob.payloads().any { it.str("text") == "good morning" })
         tree.click(tree.findAll("good morning").last()).await { tree.has("Send now") }.click("Send now")
         tree.await { bob.payloads().any { it.str("text") == "good morning" } }
+    }
+
+    /** The peer's typing shows under the open chat's title. */
+    @Test
+    fun peerTypingShows() {
+        StubClient(server).register("ann_typing", "secret123")
+        val bob = peer("bob_typing")
+        val tree = openChatWith("ann_typing", bob, "b17", "are you there?")
+        assertFalse(tree.has(str(2131690103, "bob_typing")))
+        bob.send(mapOf("type" to "typing", "recipientId" to userId("ann_typing"), "typing" to true))
+        tree.await { tree.has(str(2131690103, "bob_typing")) }
     }
 }
