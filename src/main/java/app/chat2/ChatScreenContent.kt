@@ -346,7 +346,8 @@ class ChatScreenContent(
      * reaction bar through the first commit's ChatSelectionHandler (kind 1), reply making the message
      * the reply target, copy, forward and delete handing the message to the screen's forward sheet and
      * delete dialog (ChatDialogs draws them from messageToForward/messageToDelete), select adding it to
-     * the selection, edit (own texts) making the composer edit it, pin pinning or unpinning it.
+     * the selection, edit (own texts) making the composer edit it, pin pinning or unpinning it; an own failed
+     * message gets the retry row (as the group screen's failed files), which sends it again.
      */
     private fun messageMenu(c: H0.p_2, peer: Chat?) {
         @Suppress("UNCHECKED_CAST")
@@ -358,7 +359,8 @@ class ChatScreenContent(
             ChatDialogs.MessageMenuContent(message, peer?.pinnedMessageId == message.messageId,
                 (contextMenuBounds as H0.b0_2<*>).value as Z0.d_2, slotIdStack as t6.l_2, action(0),
                 ChatSelectionHandler(chatViewModel, message, target as H0.MutableState<Any?>, 1), action(1), action(2), action(6),
-                action(3), action(7), action(4), action(5), true, true, true, true, null, null, null, null, c, 0, 0, 0, 0)
+                action(3), action(7), action(4), action(5), true, true, true, true, null, null, null,
+                if (message.isMine && message.status == app.channel.DeliveryStatus.FAILED) action(8) else null, c, 0, 0, 0, 0)
         }
         c.t()
     }
@@ -416,7 +418,8 @@ class ChatScreenContent(
  * 0 only closes it; 1 reply: the message becomes the reply target of the next send; 2 copy: its
  * text goes to the clipboard; 3 forward: the screen's forward sheet opens for it; 4 select: it joins
  * the selection; 5 delete: the screen's delete dialog opens for it; 6 edit: the composer takes its text and
- * the next send replaces it; 7 pin: it is pinned (or, when it is the pinned one, unpinned).
+ * the next send replaces it; 7 pin: it is pinned (or, when it is the pinned one, unpinned); 8 retry: it is
+ * sent again (PeerChatViewModel.editMessage).
  */
 class PeerMessageMenuAction(
     @JvmField val viewModel: PeerChatViewModel,
@@ -439,6 +442,7 @@ class PeerMessageMenuAction(
             5 -> (screen.messageToDelete as H0.b0_2<Any?>).value = message
             6 -> { screen.editing.value = message; ChatDialogs.setChatTitle(screen.input, message.text) }
             7 -> viewModel.pinMessage(if (viewModel.pinnedMessage.value?.messageId == message.messageId) null else message.messageId)
+            8 -> viewModel.editMessage(message.messageId)
         }
         return Unit
     }

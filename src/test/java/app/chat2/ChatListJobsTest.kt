@@ -59,7 +59,7 @@ class ChatListJobsTest {
         tree.await { tree.has("bob_new") } // users/search found him
         tree.click("bob_new")
         // the chat with him opens (chats/{peerUserId}): his name over the message field
-        tree.await { tree.has("Message") && tree.has("Send") }
+        tree.await { tree.has("Message") && tree.has("Attach") }
         assertTrue(tree.has("bob_new"))
         assertFalse(tree.has("Search"))
     }

@@ -55,11 +55,7 @@ class PeerChatJobsTest {
 
     /** Signs [me] in, has [peer] send [text] (message id [id]) and opens that chat from the chat list. */
     private fun openChatWith(me: String, peer: StubClient, id: String, text: String, first: (UiTree) -> Unit = {}): UiTree {
-        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
-        runBlocking { component.authRepository.get().login(me, "secret123") }.getOrThrow()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val tree = UiTree.of(activity)!!.settle()
-        tree.await { tree.has("Archived chats") }
+        val tree = signIn(me)
         first(tree)
         peer.sendEncrypted(userId(me), """{"type":"text","id":"$id","text":"$text"}""")
         tree.await { tree.has(text) }.click(text)
@@ -67,6 +63,15 @@ class PeerChatJobsTest {
     }
 
     private lateinit var activity: MainActivity
+
+    /** Signs [me] in and shows the chat list. */
+    private fun signIn(me: String): UiTree {
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        runBlocking { component.authRepository.get().login(me, "secret123") }.getOrThrow()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = UiTree.of(activity)!!.settle()
+        return tree.await { tree.has("Archived chats") }
+    }
 
     /** Answers the picker the screen started last with [uris] (a content Uri of the app's FileProvider each). */
     private fun UiTree.pick(vararg uris: android.net.Uri): UiTree {
@@ -328,5 +333,20 @@ class PeerChatJobsTest {
         assertFalse(tree.has(str(2131690103, "bob_typing")))
         bob.send(mapOf("type" to "typing", "recipientId" to userId("ann_typing"), "typing" to true))
         tree.await { tree.has(str(2131690103, "bob_typing")) }
+    }
+
+    /** A send to a peer with no keys shows failed; once the peer has keys, the menu's retry row sends it again. */
+    @Test
+    fun aFailedMessageShowsFailedAndIsResent() {
+        StubClient(server).register("ann_fail", "secret123")
+        val carol = StubClient(server).apply { register("carol_fail", "secret123") }
+        val tree = signIn("ann_fail")
+        tree.click("New chat").await { tree.has("Search") }.type("Search", "carol_fail").await { tree.has("carol_fail") }
+        tree.click("carol_fail").await { tree.has("Message") }.idle()
+        tree.type("Message", "are you new here?").send().await { tree.has("Failed") }
+        carol.apply { setupKeys(5); connect() }
+        tree.longClick(tree.findAll("are you new here?").last()).await { tree.has(str(2131690361)) }.click(str(2131690361))
+        tree.await { carol.payloads().any { it.str("text") == "are you new here?" } }
+        tree.await { !tree.has("Failed") }
     }
 }

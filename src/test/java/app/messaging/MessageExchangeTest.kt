@@ -90,7 +90,7 @@ class MessageExchangeTest {
         tree.await { tree.has("Message") }
         repeat(40) { tree.advance(50); Thread.sleep(20) }
         tree.type("Message", "hello bob")
-        tree.click("Send")
+        tree.click(org.robolectric.RuntimeEnvironment.getApplication().getString(2131690403)) // the send icon
         tree.await { bob.frames().any { it["type"] == "message" } && tree.has("hello bob") }
         assertTrue(bob.decrypt(bob.awaitFrame("message", 0)).contains("\"text\":\"hello bob\""))
 

@@ -64,7 +64,7 @@ class RoutesTest {
             "chats/archived" to "No archived chats",
             "qr" to "My QR code",
             "chats/new" to "Search",
-            "chats/${bob.userId}" to "Send",
+            "chats/${bob.userId}" to "Attach",
             "groups/new" to "Group name",
             "groups/$group" to "Send",
             "groups/$group/info" to "2 members",
