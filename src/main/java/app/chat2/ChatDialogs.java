@@ -5822,19 +5822,14 @@ public abstract class ChatDialogs {
     }
 
     /**
-     * A message bubble's link preview card (MessageContent, GroupBotItemContent): the site name,
-     * the title and the description of the page the message links to, each line only when the
-     * preview has it, in modifier, at most maxWidthDp wide.
+     * A message bubble's link preview card (MessageContent, GroupBotItemContent): the first commit's
+     * LinkPreviewContent (kind 1: an accent bar beside the site name, the title, the description and
+     * the image of the page the message links to), in modifier, at most maxWidthDp wide.
      */
     public static void LinkPreviewCard(app.channel.LinkPreview preview, T0.q_2 modifier, int maxWidthDp, H0.p_2 composer, int changed) {
         L6.k_2.f(preview, "preview");
-        androidx.compose.material3.UiKit.open(composer, "column", modifier);
-        for (String line : new String[]{preview.siteName, preview.title, preview.description}) {
-            if (line != null && !line.isEmpty()) {
-                D0.X4_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
-            }
-        }
-        androidx.compose.material3.UiKit.close(composer);
+        androidx.compose.material3.UiKit.container(composer, "column", modifier,
+                P0.f_2.b(-1231435839, new LinkPreviewContent(((D0.v0_2) composer.l(D0.x0_2.a)).a, preview), composer));
     }
 
     /**

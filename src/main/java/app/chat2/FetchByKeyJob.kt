@@ -3,8 +3,9 @@ package app.chat2
 import app.messaging.SingleFlight
 
 /**
- * The user loader ItemListContent3 builds as `new FetchByKeyJob(vm, null)`: a suspend function of
- * one argument (a K6.e_2 taking the user id and the continuation).
+ * The link-preview loader ItemListContent3 builds as `new FetchByKeyJob(vm, null)` (renderMessage's
+ * loader slot, where the channel feed puts FetchJob): a suspend function of one argument (a K6.e_2
+ * taking the url and the continuation).
  */
 class FetchByKeyJob(
     private val viewModel: PeerChatViewModel,
@@ -18,8 +19,7 @@ class FetchByKeyJob(
 
     // Concurrent requests for the same key share one load.
     suspend fun invoke(key: String): Any? {
-        val repository = viewModel.profileRepository
-        // The key is also the user id passed to loadUser.
-        return SingleFlight.run(key) { repository.getProfile(key).getOrNull() }
+        // The key is the link whose preview the server is asked for.
+        return SingleFlight.run(key) { app.messaging.LinkPreviewCoroutine(viewModel.groupChatRepository, key).run() }
     }
 }

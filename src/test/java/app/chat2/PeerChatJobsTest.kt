@@ -349,4 +349,13 @@ class PeerChatJobsTest {
         tree.await { carol.payloads().any { it.str("text") == "are you new here?" } }
         tree.await { !tree.has("Failed") }
     }
+
+    /** A message with a link shows the page's preview (the server reads the page). */
+    @Test
+    fun aLinkShowsItsPreview() {
+        StubClient(server).register("ann_link", "secret123")
+        val bob = peer("bob_link")
+        val tree = openChatWith("ann_link", bob, "b18", "see ${server.store().rootUrl}pages/welcome")
+        tree.await { tree.has("Welcome") && tree.has("Local server") }
+    }
 }
