@@ -358,4 +358,27 @@ class PeerChatJobsTest {
         val tree = openChatWith("ann_link", bob, "b18", "see ${server.store().rootUrl}pages/welcome")
         tree.await { tree.has("Welcome") && tree.has("Local server") }
     }
+
+    /** A received file is downloaded (decrypted into the app's files) by a tap, and a second tap opens it. */
+    @Test
+    fun aDownloadedFileOpens() {
+        StubClient(server).register("ann_dl", "secret123")
+        val bob = peer("bob_dl")
+        val tree = openChatWith("ann_dl", bob, "b19", "the report follows")
+        val key = ByteArray(32) { it.toByte() }
+        val iv = ByteArray(12) { (it + 1).toByte() }
+        val cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding")
+            .apply { init(javax.crypto.Cipher.ENCRYPT_MODE, javax.crypto.spec.SecretKeySpec(key, "AES"), javax.crypto.spec.GCMParameterSpec(128, iv)) }
+        val objectKey = bob.uploadMedia(cipher.doFinal("quarterly figures".toByteArray()), "application/octet-stream")
+        fun b64(b: ByteArray) = java.util.Base64.getEncoder().encodeToString(b)
+        bob.sendEncrypted(userId("ann_dl"), """{"type":"file","id":"f1","fileName":"report.txt","fileSizeBytes":17,""" +
+            """"objectKey":"$objectKey","key":"${b64(key)}","iv":"${b64(iv)}"}""")
+        tree.await { tree.has("report.txt") }.click(tree.findAll("report.txt").last())
+        val file = java.io.File(RuntimeEnvironment.getApplication().filesDir, "attachments/report.txt")
+        tree.await { file.isFile && file.readText() == "quarterly figures" }.idle()
+        tree.click(tree.findAll("report.txt").last())
+        val opened = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        assertEquals("quarterly figures", activity.contentResolver.openInputStream(opened.data!!)!!.use { String(it.readBytes()) })
+    }
 }
