@@ -381,4 +381,19 @@ class PeerChatJobsTest {
         assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
         assertEquals("quarterly figures", activity.contentResolver.openInputStream(opened.data!!)!!.use { String(it.readBytes()) })
     }
+
+    /**
+     * A chat the peer starts is titled with the peer's name (the chat row takes it from the profile, as
+     * the chat list, the screen and the message notification read it).
+     */
+    @Test
+    fun theTitleIsThePeersName() {
+        StubClient(server).register("ann_title", "secret123")
+        val bob = peer("bob_title").apply { call("PATCH", "users/me", mapOf("displayName" to "Bob Builder")) }
+        val tree = signIn("ann_title")
+        bob.sendEncrypted(userId("ann_title"), """{"type":"text","id":"b20","text":"hi, it is bob"}""")
+        tree.await { tree.has("hi, it is bob") && tree.has("Bob Builder") }
+        tree.click("hi, it is bob").await { tree.has("Message") }
+        assertEquals("Bob Builder", tree.node("Back").parent.children.first { it.kind == "row" }.children.first { it.text != null }.text)
+    }
 }
