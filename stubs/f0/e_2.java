@@ -1,5 +1,5 @@
 // Stand-in: AnimatedContent's content for one state under the obfuscated name f0.e_2 (a composable
-// lambda (composer, changed)): content(scope, state) while the state is the transition's target.
+// lambda (composer, changed)): content(AnimatedContentScope, state) while the state is the transition's target.
 // Animations land on their target, so a state being left shows nothing.
 package f0;
 
@@ -25,7 +25,7 @@ public class e_2 implements kotlin.jvm.functions.Function2<Object, Object, Objec
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
         if (java.util.Objects.equals(state, transition.getTargetState())) {
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(scope, state, composer, 0);
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) content).invoke(new f0.i(), state, composer, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

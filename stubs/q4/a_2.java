@@ -28,6 +28,13 @@ public interface a_2 {
     static g1.f_2 O() { return new g1.f_2.Impl(); }
     static g1.f_2 N() { return new g1.f_2.Impl(); }
     static g1.f_2 M() { return new g1.f_2.Impl(); }
-    /** enter togetherWith exit: the content transform (animations land at once). */
-    static Object[] Y(Object enter, Object exit) { return new Object[] {enter, exit}; }
+    /**
+     * enter togetherWith exit: the content transform (f0.w, ContentTransform: c its target z-index, d its size
+     * transform, none here as animations land at once).
+     */
+    static f0.w Y(Object enter, Object exit) {
+        f0.w transform = new f0.w();
+        transform.c = androidx.compose.runtime.internal.Rt.mutableFloatStateOf(0f);
+        return transform;
+    }
 }

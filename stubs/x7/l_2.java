@@ -21,7 +21,8 @@ public class l_2 {
     /**
      * rememberLauncherForActivityResult(contract, onResult): a launcher registered once per place in
      * the composition with the activity's result registry; results go to the newest onResult; the
-     * registration ends when the place leaves the composition.
+     * registration ends when the place leaves the composition. It is handed out as the managed
+     * launcher (d6.p_2, also named compose.LauncherResultForwarder), as activity-compose does.
      */
     public static d.i V(g.a_2 contract, K6.c_2 onResult, H0.p_2 composer, int changed) {
         androidx.compose.runtime.internal.ComposerBase c = (androidx.compose.runtime.internal.ComposerBase) (Object) composer;
@@ -37,6 +38,9 @@ public class l_2 {
                 kotlin.jvm.functions.Function1<Object, Object> cb = made.callback;
                 return cb == null ? kotlin.Unit.INSTANCE : cb.invoke(r);
             });
+            d.a_2 holder = new d.a_2();
+            holder.launcher = made.launcher;
+            made.managed = new d6.p_2(holder);
             reg = made;
             c.updateRememberedValue(reg);
         }
@@ -44,11 +48,12 @@ public class l_2 {
         kotlin.jvm.functions.Function1<Object, Object> cb = (kotlin.jvm.functions.Function1<Object, Object>) onResult;
         reg.callback = cb;
         c.endReplaceGroup();
-        return reg.launcher;
+        return reg.managed;
     }
 
     private static final class Registration implements androidx.compose.runtime.RememberObserver {
         d.i launcher;
+        d.i managed;
         volatile kotlin.jvm.functions.Function1<Object, Object> callback;
         @Override public void onRemembered() {}
         @Override public void onForgotten() { if (launcher != null) launcher.unregister(); }

@@ -1133,10 +1133,9 @@ public final class ChatScreen implements K6.f_2 {
 
                     Long inputContainerDuration = ItemUtilsKt.recordingDuration(durationStateZ);
                     // Live recording controls appear only when a duration is present and the phase
-                    // is still EmptyValue. An EmptyValue phase with no duration falls
-                    // through to the text field further down.
+                    // is a recording. An idle phase falls through to the text field further down.
                     if (inputContainerDuration != null
-                            && (ResultState) recordingPhase.getValue() instanceof EmptyValue) {
+                            && (ResultState) recordingPhase.getValue() instanceof RecordingState) {
                         // Live recording in progress.
                         composer.W(-524130821);
                         T0.q_2 inputContainerData = m0.b0_2.a(rootModifier);

@@ -3,9 +3,7 @@ package app.chat2;
 /**
  * The group chat screen's file class: the delegated-property table its state holders are read
  * through, and the accessors of its flags that the screen's lambdas call.
- * Not written yet (see issue 10): ChatScreen (the group chat screen, route groups/{id}; its body is
- * GroupChatContent; the method waits until GroupChatViewModel builds, as this class is in the
- * build).
+ * The screen's composable itself (route groups/{id}) is GroupChatScreen.ChatScreen.
  */
 public final class ChatScreenKt {
     public static final R6.e_2[] delegates;

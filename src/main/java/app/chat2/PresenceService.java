@@ -10,8 +10,9 @@ package app.chat2;
 public class PresenceService implements K6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
     public static final PresenceService AVATAR = new PresenceService(0, "Avatar", true);
-    public static final PresenceService NAME = new PresenceService(1, "Name", false);
-    public static final PresenceService TIME = new PresenceService(2, "Time", false);
+    /** The group composer's placeholder (ChatComposables2.nameLabel) and its attach button (timeLabel). */
+    public static final PresenceService NAME = new PresenceService(1, "Message", false);
+    public static final PresenceService TIME = new PresenceService(2, "Attach", true);
     public static final PresenceService STATUS = new PresenceService(3, "Status", true);
     public static final PresenceService BADGE = new PresenceService(4, "Unread", false);
     public static final PresenceService body = new PresenceService(5, "Details", false);

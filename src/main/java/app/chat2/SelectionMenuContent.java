@@ -2,16 +2,17 @@ package app.chat2;
 
 /**
  * The group chat top bar's selection actions (ChatScreen, kind 1; shown while messages are
- * selected): a button that ends the selection, emptying the selection and closing the menu.
+ * selected): "Delete" opens the screen's dialog that deletes the selected messages
+ * (deleteState, which the group screen draws).
  */
 public final class SelectionMenuContent implements K6.f_2 {
-    public final H0.b0_2 selectionState;
-    public final H0.b0_2 menuState;
+    public final H0.b0_2 deleteState;
+    public final H0.b0_2 forwardState;
     public final int kind;
 
-    public SelectionMenuContent(H0.b0_2 selectionState, H0.b0_2 menuState, int kind) {
-        this.selectionState = selectionState;
-        this.menuState = menuState;
+    public SelectionMenuContent(H0.b0_2 deleteState, H0.b0_2 forwardState, int kind) {
+        this.deleteState = deleteState;
+        this.forwardState = forwardState;
         this.kind = kind;
     }
 
@@ -22,12 +23,8 @@ public final class SelectionMenuContent implements K6.f_2 {
             composer.Q();
             return w6.y_2.a;
         }
-        H0.b0_2 selection = this.selectionState;
-        H0.b0_2 menu = this.menuState;
-        ChannelUi.button(composer, "Clear selection", true, ChannelUi.action(() -> {
-            selection.setValue(kotlin.collections.SetsKt.emptySet());
-            menu.setValue(Boolean.FALSE);
-        }));
+        H0.b0_2 delete = this.deleteState;
+        ChannelUi.button(composer, "Delete", true, ChannelUi.action(() -> delete.setValue(Boolean.TRUE)));
         return w6.y_2.a;
     }
 }

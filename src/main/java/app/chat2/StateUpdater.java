@@ -6,7 +6,9 @@ import app.channel.ChatMessage;
  * Clicks on a 1:1 message row that hand the message to a screen state, merged into one class; kind
  * picks the body (ItemListContent3): 2 the bubble's click (the state the row's menu reads), 3 the
  * photo's click (the image viewer's message). Like the row's other callbacks, nothing happens while
- * the guard state is active. LazyTreeItemRenderer (the channel feed) builds kinds 0 (the post's
+ * the guard state is active. The group row (ListItemContent) builds 4 (a scheduled message's
+ * click: the screen's dialog for it) and 5 (the photo's click) with the guard of ChatScreenKt.
+ * LazyTreeItemRenderer (the channel feed) builds kinds 0 (the post's
  * share in its channel badge) and 1 (the photo's click) with the same body.
  */
 public final class StateUpdater implements K6.a_2 {
@@ -30,6 +32,12 @@ public final class StateUpdater implements K6.a_2 {
             case 2:
             case 3:
                 if (!ChatDialogs.isGuardActive(this.guardState)) {
+                    this.target.setValue(this.item);
+                }
+                return w6.y_2.a;
+            case 4:
+            case 5:
+                if (!ChatScreenKt.isGuardActive(this.guardState)) {
                     this.target.setValue(this.item);
                 }
                 return w6.y_2.a;

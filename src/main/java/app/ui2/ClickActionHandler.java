@@ -6,8 +6,8 @@ package app.ui2;
  * server answers replaces the screen's reminders (app.ui3.FetchByIdJob). 9: the photo picker sheet
  * hands its panel controller to the picker's overlay state (app.chat2.ContentLambda3). 17: the channel
  * composer's silent-posts toggle (app.ui2.SettingsContent kind 1).
- * (Kinds 23 and 29, named by app/app/chat2/ComposeScreens and app/chat2/ChatScreen, are for their
- * owners to add, and 28, the 1:1 chat's "cancel editing" (app.ui3.ScreenContentLambda case 8, nothing
+ * 29: the group chat's greeting banner sends its text. (Kind 23, named by
+ * app/app/chat2/ComposeScreens, is for its owner to add, and 28, the 1:1 chat's "cancel editing" (app.ui3.ScreenContentLambda case 8, nothing
  * builds it yet), needs a PeerChatViewModel member that ends editing.)
  */
 public final class ClickActionHandler implements K6.a_2, functions.Supplier {
@@ -57,6 +57,11 @@ public final class ClickActionHandler implements K6.a_2, functions.Supplier {
                         (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<Object>, Object>) (scope, continuation) -> job.run(continuation), 3);
                 return w6.y_2.a;
             }
+            case 29:
+                // The group chat's greeting banner (app.chat2.ChatScreen, shown while the chat is empty):
+                // its text goes out as the first message.
+                ((app.chat2.GroupChatViewModel) this.target).sendReply((String) this.item);
+                return w6.y_2.a;
             default:
                 throw new IllegalStateException("ClickActionHandler kind " + this.kind);
         }

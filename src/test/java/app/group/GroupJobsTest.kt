@@ -63,7 +63,7 @@ class GroupJobsTest {
         tree.await { tree.has("Message") && tree.has("Bob friends") }
         assertEquals(setOf(bob.userId, ann.userId), server.store().groups[group]!!.members.keys)
         // the chat's title opens groups/{groupId}/info, which lists ann among the members
-        tree.click(tree.findAll("Bob friends").last())
+        tree.click("Bob friends")
         tree.await { tree.has("2 members") && tree.has("ann_join") }
     }
 }
