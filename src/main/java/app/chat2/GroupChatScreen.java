@@ -94,7 +94,7 @@ public final class GroupChatScreen {
         H0.b0_2 recordingMode = state(composer, 0x47430016, RecordingMode.VOICE);
         H0.b0_2 scheduleDialog = state(composer, 0x47430017, Boolean.FALSE);
         H0.b0_2 forwardMessage = state(composer, 0x47430018, null);
-        H0.b0_2 editTarget = state(composer, 0x47430019, null);
+        H0.b0_2 deleteTarget = state(composer, 0x47430019, null);
         H0.b0_2 cameraSheet = state(composer, 0x4743001a, Boolean.FALSE);
         H0.b0_2 pendingUri = state(composer, 0x4743001b, null);
         H0.b0_2 attachments = state(composer, 0x4743001c, x6.u_2.s);
@@ -125,8 +125,7 @@ public final class GroupChatScreen {
             return map;
         });
 
-        // Derived holders: the conversation, who is typing here, the running recording's length.
-        H0.b0_2 conversation = H0.d_2.W(group != null ? model.Conversation.of(group) : null, composer);
+        // Derived holders: who is typing here, the running recording's length.
         Set typingHere = (Set) ((Map) typing.getValue()).get(vm.groupId);
         H0.b0_2 typingIds = H0.d_2.W(typingHere != null ? typingHere : x6.w.s, composer);
         Object phase = recorder.getValue();
@@ -173,13 +172,13 @@ public final class GroupChatScreen {
                 density.w0(((Number) bottomBarPx.getValue()).intValue()), listState, entries, names, leads, searchResults,
                 searchIndex, selection, null, byId, selectionMode, vm, positions, avatars, playingId, playbackProgress,
                 listenedIds, downloadingIds, customEmojis, transferProgress, markedIds, onOpenProfile, onOpenChannel,
-                onOpenGroup, onJumpTo, messagesState, conversation, panel, editing, settingsState, flashId, viewedMessage,
+                onOpenGroup, onJumpTo, messagesState, groupState, panel, editing, settingsState, flashId, viewedMessage,
                 menuMessage, menuBounds, scheduledMessage, scope, newMessages, topBarPx, searching, onNavigateBack,
                 onOpenInfo, onCall, typingIds, timer, menuOpen, deleteSelected, forwardSelected, searchText, paused, speed,
                 groupCall, inCall, bottomBarPx, replyTo, keyboard, error, input, mentions, keyboardShown, onPress, input,
                 focusRequester, recordingLength, recorder, previewProgress, attachMenu, videoLauncher, fileLauncher,
                 photoPicker, pollDialog, gifSheet, locationSheet, onStartVoice, onStartCircle, recordingMode, scheduleDialog,
-                clipboard, forwardMessage, editTarget);
+                clipboard, forwardMessage, deleteTarget);
         D0.O3_2.a(null, null, null, null, null, 0, 0L, 0L, null, P0.f_2.b(1853941947, content, composer), composer,
                 805306368, 511);
 
@@ -223,6 +222,21 @@ public final class GroupChatScreen {
                     P0.f_2.b(-500314620, new ActionButtonContent(vm, scheduled, scheduledMessage, 1), composer), null,
                     P0.f_2.b(-500314621, app.sync.LabelContent.text(scheduled.text != null ? scheduled.text : ""), composer), composer,
                     24630, 8);
+        }
+        composer.t();
+        composer.W(0x47430054);
+        ChatMessage toDelete = (ChatMessage) deleteTarget.getValue();
+        if (toDelete != null) {
+            // The menu's delete: the message goes (MessageActionTask kind 2); our own also for everyone.
+            K6.a_2 dismiss = () -> {
+                deleteTarget.setValue(null);
+                return w6.y_2.a;
+            };
+            K6.a_2 delete = () -> {
+                deleteTarget.setValue(null);
+                return new MessageActionTask(toDelete, vm).c();
+            };
+            ChatDialogs.DeleteMessageDialog(dismiss, delete, delete, toDelete.isMine, (runtime.UiComposer) composer, 6, 0);
         }
         composer.t();
         composer.W(0x47430053);

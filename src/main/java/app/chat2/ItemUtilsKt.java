@@ -33,9 +33,10 @@ public final class ItemUtilsKt {
         return state.getValue();
     }
 
-    /** The group conversation the screen shows (null until it is loaded). */
+    /** The group conversation the screen shows (the group the state holds; null until it is loaded). */
     public static final model.Conversation conversation(H0.b0_2 state) {
-        return (model.Conversation) state.getValue();
+        app.channel.Group group = (app.channel.Group) state.getValue();
+        return group != null ? model.Conversation.of(group) : null;
     }
 
     public static final boolean isArchived(H0.b0_2 state) {

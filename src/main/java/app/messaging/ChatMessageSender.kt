@@ -559,7 +559,7 @@ class ChatMessageSender(
         mutedChanges.value++
     }
 
-    /** Counts the changes of the groups' muted flags (local rows), so observeGroup reads the row again. */
+    /** Counts the changes of the groups' muted flags and pinned messages (local rows), so observeGroup reads the row again. */
     private val mutedChanges = MutableStateFlow(0)
 
     /** After a reconnect: our Sender Keys go to members that joined meanwhile; queued sends go out. */
@@ -772,6 +772,7 @@ class ChatMessageSender(
                     GroupEntity(row.ownerId, row.groupId, row.name, row.avatarUrl, row.lastMessagePreview, row.lastMessageAt,
                         row.lastMessageIsMine, row.isMuted, payload.targetId, row.unreadCount, row.myDistributionId, row.draftText)
                 )
+                mutedChanges.value++
                 return
             }
             target ?: return
@@ -834,6 +835,7 @@ class ChatMessageSender(
             GroupEntity(row.ownerId, row.groupId, row.name, row.avatarUrl, row.lastMessagePreview, row.lastMessageAt,
                 row.lastMessageIsMine, row.isMuted, messageId, row.unreadCount, row.myDistributionId, row.draftText)
         )
+        mutedChanges.value++
     }
 
     /** Forwards an image (a channel post's) at [imageUri] with [text] to [groupId]; gives the message id. */

@@ -125,7 +125,8 @@ class MessageExchangeTest {
         tree.click("Create")
         tree.await { tree.has("Friends") && tree.has("Message") }
         tree.type("Message", "hello group")
-        tree.click("Send")
+        // the group composer's send button (AnimatedPostContent: its icon is described by string 2131690403)
+        tree.click(org.robolectric.RuntimeEnvironment.getApplication().getString(2131690403))
         tree.await { dan.frames().count { it["type"] == "message" } == 2 }
 
         // our sender key comes one-to-one, the message under it to the group

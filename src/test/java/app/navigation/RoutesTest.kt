@@ -66,7 +66,7 @@ class RoutesTest {
             "chats/new" to "Search",
             "chats/${bob.userId}" to "Send",
             "groups/new" to "Group name",
-            "groups/$group" to "Send",
+            "groups/$group" to "Message",
             "groups/$group/info" to "2 members",
             "join/$code" to "Join group",
             "channels/discover" to "Search channels",

@@ -1,0 +1,149 @@
+package app.group
+
+import androidx.compose.runtime.CompositionImpl
+import androidx.compose.runtime.internal.ComposerBase
+import androidx.navigation.NavController
+import app.di.MessengerAppComponent
+import com.velrifen.messenger.MainActivity
+import com.velrifen.messenger.VPrimeApplication
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.signal.libsignal.protocol.SignalProtocolAddress
+import org.signal.libsignal.protocol.groups.GroupCipher
+import org.signal.libsignal.protocol.groups.GroupSessionBuilder
+import org.signal.libsignal.protocol.message.SenderKeyDistributionMessage
+import stubserver.StubClient
+import stubserver.StubServer
+import uitree.UiTree
+import java.util.Base64
+import java.util.IdentityHashMap
+import java.util.UUID
+
+/**
+ * The group chat (JOBS.md G, groups/{groupId}) through the first commit's screen content
+ * (app.chat2.ChatScreen): the app's account and a member driven by StubClient, who decrypts what the
+ * app sends to the group (its sender key comes one-to-one) and sends under its own key.
+ */
+@RunWith(RobolectricTestRunner::class)
+class GroupChatJobsTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        @JvmStatic @BeforeClass fun startServer() { server = StubServer.start().useAsBaseUrl() }
+        @JvmStatic @AfterClass fun stopServer() { server.stop() }
+    }
+
+    private fun UiTree.await(done: () -> Boolean): UiTree {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) { advance(50); Thread.sleep(20) }
+        assertTrue("timed out in:\n" + print(), done())
+        return this
+    }
+
+    private fun UiTree.idle(): UiTree { repeat(30) { advance(50); Thread.sleep(20) }; return this }
+
+    /** The member: a connected StubClient that reads the group's messages (its chain keys by sender). */
+    private inner class Member(name: String) {
+        val client = StubClient(server).apply { register(name, "secret123"); setupKeys(5); connect() }
+        private val read = IdentityHashMap<Map<String, Any>, JsonObject?>()
+        private val key = GroupSessionBuilder(client.signal.store).create(SignalProtocolAddress(client.userId, 1), UUID.randomUUID())
+
+        /** What the app sent to the group, decrypted (a sender key coming one-to-one is processed first). */
+        fun payloads(): List<JsonObject> = client.frames().filter { it["type"] == "message" }.mapNotNull { frame ->
+            if (read.containsKey(frame)) read[frame] else read.getOrPut(frame) {
+                val sender = SignalProtocolAddress(frame["senderId"] as String, 1)
+                if (frame["groupId"] == null) {
+                    val plain = Json.parseToJsonElement(client.decrypt(frame)).jsonObject
+                    plain["distributionMessage"]?.let {
+                        GroupSessionBuilder(client.signal.store).process(sender,
+                            SenderKeyDistributionMessage(Base64.getDecoder().decode(it.jsonPrimitive.content)))
+                    }
+                    null
+                } else {
+                    Json.parseToJsonElement(String(GroupCipher(client.signal.store, sender)
+                        .decrypt(Base64.getDecoder().decode(frame["ciphertext"] as String)))).jsonObject
+                }
+            }
+        }
+
+        /** Sends [payload] (a JSON object's fields) to [group] under the member's own key, handed to [to] first. */
+        fun send(to: String, group: String, payload: String) {
+            if (!keyHandedTo.contains(to)) {
+                keyHandedTo += to
+                client.sendEncrypted(to, """{"type":"sender_key_distribution","id":"${UUID.randomUUID()}","groupId":"$group",""" +
+                    """"distributionMessage":"${Base64.getEncoder().encodeToString(key.serialize())}"}""")
+                Thread.sleep(500)
+            }
+            client.sendGroupEnvelope(group, Base64.getEncoder().encodeToString(
+                GroupCipher(client.signal.store, SignalProtocolAddress(client.userId, 1))
+                    .encrypt(key.distributionId, payload.toByteArray()).serialize()), null)
+        }
+
+        private val keyHandedTo = HashSet<String>()
+    }
+
+    private fun userId(name: String) = server.store().users.values.first { it.username == name }.id
+
+    /** Signs [me] in, has [member] say [text] (id [id]) in [group] and opens the group from the chat list by its [name]. */
+    private fun openGroup(me: String, member: Member, group: String, name: String, id: String, text: String): UiTree {
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        runBlocking { component.authRepository.get().login(me, "secret123") }.getOrThrow()
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        tree.await { tree.has("Archived chats") }
+        member.send(userId(me), group, """{"type":"text","id":"$id","text":"$text","groupId":"$group"}""")
+        tree.await { tree.has(name) }.click(name)
+        return tree.await { tree.has("Message") && tree.has(text) }.idle()
+    }
+
+    /** The host's NavController, from the composition's slots. */
+    private fun navController(tree: UiTree): NavController {
+        val root = ComposerBase::class.java.getDeclaredField("root").apply { isAccessible = true }
+            .get((tree.host() as CompositionImpl).composer())
+        fun walk(group: Any): NavController? {
+            fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
+            return field("slots").firstNotNullOfOrNull { it as? NavController } ?: field("children").firstNotNullOfOrNull { walk(it!!) }
+        }
+        return walk(root)!!
+    }
+
+    private fun JsonObject.str(name: String) = this[name]?.jsonPrimitive?.content
+
+    /** Reply, delete and pin start from a message's long-press menu; the member sees each. */
+    @Test
+    fun replyDeleteAndPinReachTheMember() {
+        StubClient(server).register("ann_gm", "secret123")
+        val bob = Member("bob_gm")
+        val group = bob.client.post("groups", mapOf("name" to "Kite club", "memberUserIds" to listOf(userId("ann_gm"))))["groupId"] as String
+        val tree = openGroup("ann_gm", bob, group, "Kite club", "b1", "wind at noon")
+        tree.longClick(tree.findAll("wind at noon").last())
+        tree.await { tree.has("Reply") }.click("Reply")
+        tree.idle().type("Message", "count me in")
+        tree.click(RuntimeEnvironment.getApplication().getString(2131690403))
+        tree.await { bob.payloads().any { it.str("text") == "count me in" } }
+        assertEquals("b1", bob.payloads().single { it.str("text") == "count me in" }.str("replyToId"))
+        val mine = bob.payloads().single { it.str("text") == "count me in" }.str("id")
+        tree.await { tree.findAll("count me in").isNotEmpty() }.longClick(tree.findAll("count me in").last())
+        tree.await { tree.has("Delete") }.click("Delete")
+        tree.await { tree.has("Delete for everyone") }.click("Delete for everyone")
+        tree.await { bob.payloads().any { it.str("type") == "delete" } }
+        assertEquals(mine, bob.payloads().single { it.str("type") == "delete" }.str("targetId"))
+        tree.await { !tree.has("count me in") }
+        tree.longClick(tree.findAll("wind at noon").last())
+        tree.await { tree.has("Pin") }.click("Pin")
+        tree.await { bob.payloads().any { it.str("type") == "pin" } }
+        assertEquals("b1", bob.payloads().single { it.str("type") == "pin" }.str("targetId"))
+        tree.await { tree.has("Pinned message") }
+    }
+}
