@@ -6,8 +6,8 @@ import app.messaging.ChatMessageSender
 class ImportAllJob(
     private val uris: List<Uri>,
     private val viewModel: GroupChatViewModel,
-    private val title: String,
-    private val path: String,
+    private val title: String?,
+    private val path: String?,
     private val name: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {

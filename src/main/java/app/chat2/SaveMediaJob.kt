@@ -8,8 +8,8 @@ import android.net.Uri
 class SaveMediaJob(
     private val viewModel: GroupChatViewModel,
     private val uri: Uri,
-    private val name: String,
-    private val path: String,
+    private val name: String?,
+    private val path: String?,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

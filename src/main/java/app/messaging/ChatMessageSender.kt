@@ -983,8 +983,9 @@ class ChatMessageSender(
     }
 
     /**
-     * Sends the image at [uri] to [groupId]; [voiceNoteCaption] and [caption] (the album's first and last texts) go
-     * as its caption, [source] names the file; gives the message id.
+     * Sends the image at [uri] to [groupId] as GroupChatViewModel's batch hands it (ImportAllJob): [caption] on the last
+     * image, the reply target's id ([voiceNoteCaption]) on the first, and the batch's album id ([source]); [replyToMsgId]
+     * is the chat's message timer, which images don't carry. Gives the message id.
      */
     @JvmName("sendImage")
     suspend fun sendImage(groupId: String, uri: android.net.Uri, caption: String?, voiceNoteCaption: String?, replyToMsgId: Any?,
@@ -992,9 +993,8 @@ class ChatMessageSender(
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "image/jpeg"
         val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
-        val text = listOfNotNull(voiceNoteCaption, caption).filter { it.isNotBlank() }.joinToString("\n").ifEmpty { null }
-        val replyToId = (replyToMsgId as? ChatMessage)?.messageId ?: replyToMsgId as? String
-        sendGroupMedia(groupId, bytes, app.channel.MessageType.IMAGE, mime, source ?: uri.lastPathSegment ?: "image", text, null, replyToId)
+        sendGroupMedia(groupId, bytes, app.channel.MessageType.IMAGE, mime, uri.lastPathSegment ?: "image", caption?.ifBlank { null }, null,
+            voiceNoteCaption, albumId = source)
     }
 
     /**
@@ -1134,15 +1134,22 @@ class ChatMessageSender(
         if (!sent) messageDao.assignMessageValue(now.ownerId, now.chatId, now.id, DeliveryStatus.QUEUED.name)
     }
 
-    /** Sends the file at [path] (else read from [uri]) to [groupId] as a file message named [name]; gives the message id. */
+    /**
+     * Sends the media at [uri] to [groupId] as GroupChatViewModel's single pick hands it (SaveMediaJob): [name] is its
+     * caption and [path] the reply target's id ([replyToMsgId] is the chat's message timer); an image, a video or a file
+     * by its type. Gives the message id.
+     */
     @JvmName("saveMedia")
-    suspend fun saveMedia(groupId: String, uri: android.net.Uri, name: String, path: String, replyToMsgId: Any?): Result<String> = runCatching {
+    suspend fun saveMedia(groupId: String, uri: android.net.Uri, name: String?, path: String?, replyToMsgId: Any?): Result<String> = runCatching {
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "application/octet-stream"
-        val bytes = java.io.File(path).takeIf { it.isFile }?.readBytes()
-            ?: resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
-        val replyToId = (replyToMsgId as? ChatMessage)?.messageId ?: replyToMsgId as? String
-        sendGroupMedia(groupId, bytes, app.channel.MessageType.FILE, mime, name, null, null, replyToId)
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
+        val kind = when {
+            mime.startsWith("image/") -> app.channel.MessageType.IMAGE
+            mime.startsWith("video/") -> app.channel.MessageType.VIDEO
+            else -> app.channel.MessageType.FILE
+        }
+        sendGroupMedia(groupId, bytes, kind, mime, uri.lastPathSegment ?: "file", name?.ifBlank { null }, null, path)
     }
 
     /**
@@ -1150,7 +1157,8 @@ class ChatMessageSender(
      * plaintext kept in the app's files) and sends it to [groupId] with the key; gives the message id.
      */
     private suspend fun sendGroupMedia(groupId: String, bytes: ByteArray, kind: app.channel.MessageType, mime: String, name: String,
-                                       caption: String?, durationMs: Long?, replyToId: String?, waveform: String? = null): String {
+                                       caption: String?, durationMs: Long?, replyToId: String?, waveform: String? = null,
+                                       albumId: String? = null): String {
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()
         val local = java.io.File(java.io.File(context.filesDir, "attachments").apply { mkdirs() }, id).apply { writeBytes(bytes) }
@@ -1165,12 +1173,12 @@ class ChatMessageSender(
             localFilePath = local.path.takeIf { kind == app.channel.MessageType.FILE },
             durationMs = durationMs, waveform = waveform, fileName = name, fileSizeBytes = bytes.size.toLong(),
             timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name, replyToId = replyToId, senderId = me,
-            objectKey = presign.objectKey, mediaKey = key, mediaIv = iv,
+            objectKey = presign.objectKey, mediaKey = key, mediaIv = iv, albumId = albumId,
             localAudioPath = local.path.takeIf { kind == app.channel.MessageType.VOICE })
         messageDao.insertMessage(row)
         val sent = sendGroupPayload(groupId, MessagePayload(type = kind.name.lowercase(), id = id, text = caption,
             objectKey = presign.objectKey, key = key, iv = iv, mimeType = mime, fileName = name, fileSizeBytes = bytes.size.toLong(),
-            durationMs = durationMs, waveform = waveform, replyToId = replyToId, groupId = groupId), id)
+            durationMs = durationMs, waveform = waveform, replyToId = replyToId, albumId = albumId, groupId = groupId), id)
         if (!sent) messageDao.assignMessageValue(row.ownerId, row.chatId, row.id, DeliveryStatus.QUEUED.name)
         return id
     }

@@ -2,7 +2,14 @@ package app.group
 
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.internal.ComposerBase
-import androidx.navigation.NavController
+import android.Manifest
+import android.app.Activity
+import android.content.ClipData
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
+import android.provider.MediaStore
+import app.chat2.GroupChatViewModel
 import app.di.MessengerAppComponent
 import com.velrifen.messenger.MainActivity
 import com.velrifen.messenger.VPrimeApplication
@@ -20,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.signal.libsignal.protocol.SignalProtocolAddress
 import org.signal.libsignal.protocol.groups.GroupCipher
 import org.signal.libsignal.protocol.groups.GroupSessionBuilder
@@ -27,6 +35,7 @@ import org.signal.libsignal.protocol.message.SenderKeyDistributionMessage
 import stubserver.StubClient
 import stubserver.StubServer
 import uitree.UiTree
+import java.io.File
 import java.util.Base64
 import java.util.IdentityHashMap
 import java.util.UUID
@@ -96,24 +105,28 @@ class GroupChatJobsTest {
 
     private fun userId(name: String) = server.store().users.values.first { it.username == name }.id
 
+    private lateinit var activity: MainActivity
+
     /** Signs [me] in, has [member] say [text] (id [id]) in [group] and opens the group from the chat list by its [name]. */
     private fun openGroup(me: String, member: Member, group: String, name: String, id: String, text: String): UiTree {
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
         runBlocking { component.authRepository.get().login(me, "secret123") }.getOrThrow()
-        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = UiTree.of(activity)!!.settle()
         tree.await { tree.has("Archived chats") }
         member.send(userId(me), group, """{"type":"text","id":"$id","text":"$text","groupId":"$group"}""")
         tree.await { tree.has(name) }.click(name)
         return tree.await { tree.has("Message") && tree.has(text) }.idle()
     }
 
-    /** The host's NavController, from the composition's slots. */
-    private fun navController(tree: UiTree): NavController {
+    /** The first object of [type] the composition holds in its slots (the host's NavController, the screen's view model). */
+    private fun <T> held(tree: UiTree, type: Class<T>): T {
         val root = ComposerBase::class.java.getDeclaredField("root").apply { isAccessible = true }
             .get((tree.host() as CompositionImpl).composer())
-        fun walk(group: Any): NavController? {
+        fun walk(group: Any): T? {
             fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
-            return field("slots").firstNotNullOfOrNull { it as? NavController } ?: field("children").firstNotNullOfOrNull { walk(it!!) }
+            return field("slots").firstNotNullOfOrNull { if (type.isInstance(it)) type.cast(it) else null }
+                ?: field("children").firstNotNullOfOrNull { walk(it!!) }
         }
         return walk(root)!!
     }
@@ -145,5 +158,40 @@ class GroupChatJobsTest {
         tree.await { bob.payloads().any { it.str("type") == "pin" } }
         assertEquals("b1", bob.payloads().single { it.str("type") == "pin" }.str("targetId"))
         tree.await { tree.has("Pinned message") }
+    }
+
+    /** Two photos from the attach menu's picker and a voice message from the microphone button reach the member. */
+    @Test
+    fun photosAndAVoiceMessageReachTheMember() {
+        StubClient(server).register("ann_gmedia", "secret123")
+        val bob = Member("bob_gmedia")
+        val group = bob.client.post("groups", mapOf("name" to "Reef club", "memberUserIds" to listOf(userId("ann_gmedia"))))["groupId"] as String
+        val tree = openGroup("ann_gmedia", bob, group, "Reef club", "b1", "photos please")
+        tree.click("Attach")
+        tree.click("Photo")
+        tree.await { tree.has("Open gallery") }.click("Open gallery")
+        val picker = shadowOf(activity).nextStartedActivityForResult
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
+        val photos = (1..2).map { n ->
+            Uri.fromFile(File(activity.cacheDir, "reef$n.png").apply {
+                outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            })
+        }
+        val clip = ClipData.newRawUri("photos", photos[0]).apply { addItem(ClipData.Item(photos[1])) }
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().apply { clipData = clip })
+        tree.await { tree.has("Send") }.click("Send")
+        tree.await { bob.payloads().count { it.str("type") == "image" } == 2 }
+        assertEquals(1, bob.payloads().filter { it.str("type") == "image" }.map { it.str("albumId") }.toSet().size)
+
+        // the microphone: held, it records (the stand-in recorder's file is written here), "Stop recording" sends
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        tree.longClick("Record voice message")
+        tree.await { tree.has("Stop recording") }
+        val recorder = held(tree, GroupChatViewModel::class.java).voiceRecorder
+        (app.audio.VoiceRecorder::class.java.getDeclaredField("file").apply { isAccessible = true }.get(recorder) as File)
+            .writeBytes(ByteArray(4000) { it.toByte() })
+        tree.advance(1500)
+        tree.click("Stop recording")
+        tree.await { bob.payloads().any { it.str("type") == "voice" } }
     }
 }
