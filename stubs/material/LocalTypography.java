@@ -30,6 +30,9 @@ public class LocalTypography extends material.Typography {
         this.label = this.labelStyle = labelLarge;
         this.optionStyle = labelMedium;
         this.labelSmallStyle = labelSmall;
+        this.labelLarge = labelLarge;
+        this.labelMedium = labelMedium;
+        this.labelSmall = labelSmall;
     }
     // HAND-END
     // GEN-BEGIN

@@ -4,11 +4,12 @@ package material;
 
 public class TypeScale {
     // HAND-BEGIN
+    // The Typography's label styles under an invented name: a supertype of the one Typography (D0.I5_2).
     // HAND-END
     // GEN-BEGIN
-    public java.lang.Object labelLarge;
-    public java.lang.Object labelMedium;
-    public java.lang.Object labelSmall;
+    public textstyle.TextStyle labelLarge;
+    public textstyle.TextStyle labelMedium;
+    public textstyle.TextStyle labelSmall;
     public TypeScale() {
     }
     // GEN-END

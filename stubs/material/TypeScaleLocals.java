@@ -4,9 +4,10 @@ package material;
 
 public class TypeScaleLocals {
     // HAND-BEGIN
+    // LOCAL is LocalTypography (D0.J5_2.a), whose Typography is a material.TypeScale.
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object LOCAL = null;
+    public static java.lang.Object LOCAL = D0.J5_2.a;
     public TypeScaleLocals() {
     }
     // GEN-END

@@ -2,10 +2,10 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package material;
 
-public class Typography {
+public class Typography extends material.TypeScale {
     // HAND-BEGIN
     // Typography under an invented name (a supertype of the one Typography, D0.I5_2): its fields are
-    // the material3 styles under the names the code reads.
+    // the material3 styles under the names the code reads (material.TypeScale, its supertype, names the labels).
     public text.TextStyle2 bodyStyle;
     public text.TextStyle2 captionStyle;
     public text.TextStyle2 labelStyle;

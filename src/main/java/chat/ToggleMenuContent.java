@@ -1,15 +1,17 @@
 package chat;
 
 /**
- * A toggle menu item's content (ChatUiHelpers.ToggleMenuItem): its label and a switch showing
- * whether the option is on; the item's surface takes the click.
+ * The group call bar's content under the group chat's top bar (ChatUiHelpers.ToggleMenuItem, which
+ * app.chat2.ChatScreen hands the running call's participant count and whether this account is in
+ * the call): the count and a switch showing whether we are in; the bar's surface takes the click
+ * (joining the call, or going back to it).
  */
 public final class ToggleMenuContent implements K6.e_2 {
-    private final int labelId;
+    private final int count;
     private final boolean checked;
 
-    public ToggleMenuContent(int labelId, boolean checked) {
-        this.labelId = labelId;
+    public ToggleMenuContent(int count, boolean checked) {
+        this.count = count;
         this.checked = checked;
     }
 
@@ -19,7 +21,7 @@ public final class ToggleMenuContent implements K6.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            D0.X4_2.b(o2.h_2.n(labelId, composer), androidx.compose.foundation.layout.a_2.m(T0.n_2.s, 16, 12), 0L, 0L, null, null, null,
+            D0.X4_2.b(o2.h_2.o(com.velrifen.messenger.R.string.call_participants, new Object[] {count}, composer), androidx.compose.foundation.layout.a_2.m(T0.n_2.s, 16, 12), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 131068);
             androidx.compose.material3.a_2.a(checked, null, null, null, true, null, null, composer, 48, 120);
         }

@@ -559,6 +559,16 @@ class ChatMessageSender(
         mutedChanges.value++
     }
 
+    /** Tells [groupId]'s members that we are typing: a typing frame on the socket (at most every 3 s; dropped when it is closed). */
+    fun sendTypingIndicator(groupId: String) {
+        val now = System.currentTimeMillis()
+        if (now - (typingSentAt[groupId] ?: 0L) < 3000L) return
+        typingSentAt[groupId] = now
+        realtimeClient.socket?.g("{\"type\":\"typing\",\"groupId\":" + kotlinx.serialization.json.JsonPrimitive(groupId) + ",\"typing\":true}")
+    }
+
+    private val typingSentAt = java.util.concurrent.ConcurrentHashMap<String, Long>()
+
     /** Counts the changes of the groups' muted flags and pinned messages (local rows), so observeGroup reads the row again. */
     private val mutedChanges = MutableStateFlow(0)
 
@@ -793,7 +803,7 @@ class ChatMessageSender(
                 durationMs = payload?.durationMs, waveform = payload?.waveform, fileName = payload?.fileName,
                 fileSizeBytes = payload?.fileSizeBytes, timestamp = timestamp, status = DeliveryStatus.DELIVERED.name,
                 replyToId = payload?.replyToId, senderId = senderId, objectKey = payload?.objectKey, mediaKey = payload?.key,
-                mediaIv = payload?.iv, albumId = payload?.albumId)
+                mediaIv = payload?.iv, albumId = payload?.albumId, poll = payload?.poll?.let { app.poll.PollUtils.encodePoll(it) })
         )
         // A member's new message notifies (sendNotification; muted groups stay silent).
         runCatching { sendNotification(groupId, senderId, payload?.text ?: payload?.fileName ?: plaintext) }

@@ -24,5 +24,9 @@ class SendTextCoroutine(
     private val text: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = repository.sendTextCoroutine(conversationId, text)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        // A draft being typed also tells the group's members that this account is typing.
+        if (text.isNotBlank()) (repository as? ChatMessageSender)?.sendTypingIndicator(conversationId)
+        repository.sendTextCoroutine(conversationId, text)
+    }
 }

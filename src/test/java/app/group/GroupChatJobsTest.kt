@@ -194,4 +194,51 @@ class GroupChatJobsTest {
         tree.click("Stop recording")
         tree.await { bob.payloads().any { it.str("type") == "voice" } }
     }
+
+    /** A member's typing shows under the group's name; typing in the composer sends the members a typing frame. */
+    @Test
+    fun typingShowsBothWays() {
+        StubClient(server).register("ann_gtyp", "secret123")
+        val bob = Member("bob_gtyp")
+        val group = bob.client.post("groups", mapOf("name" to "Dune club", "memberUserIds" to listOf(userId("ann_gtyp"))))["groupId"] as String
+        val tree = openGroup("ann_gtyp", bob, group, "Dune club", "b1", "anyone here?")
+        bob.client.send(mapOf("type" to "typing", "groupId" to group, "typing" to true))
+        // the subtitle names who is typing (ChatScreen: string 2131690103 with the names)
+        tree.await { tree.has(RuntimeEnvironment.getApplication().getString(2131690103, "bob_gtyp")) }
+        tree.type("Message", "yes")
+        tree.await { bob.client.frames().any { it["type"] == "typing" && it["senderId"] == userId("ann_gtyp") } }
+    }
+
+    /** A poll a member sends shows in the group; tapping an option votes (the member gets the vote). */
+    @Test
+    fun receivedPollTakesAVote() {
+        StubClient(server).register("ann_gpoll", "secret123")
+        val bob = Member("bob_gpoll")
+        val group = bob.client.post("groups", mapOf("name" to "Moor club", "memberUserIds" to listOf(userId("ann_gpoll"))))["groupId"] as String
+        val tree = openGroup("ann_gpoll", bob, group, "Moor club", "b1", "a question")
+        bob.send(userId("ann_gpoll"), group, """{"type":"poll","id":"p1","text":"Where to?","groupId":"$group",""" +
+            """"poll":{"question":"Where to?","options":["the lake","the hills"],"multiple":false}}""")
+        tree.await { tree.has("Where to?") && tree.has("the hills") }
+        tree.click("the hills")
+        tree.await { bob.payloads().any { it.str("type") == "poll_vote" } }
+        val vote = bob.payloads().single { it.str("type") == "poll_vote" }
+        assertEquals("p1", vote.str("targetId"))
+        assertEquals("[1]", vote["pollChoices"].toString())
+    }
+
+    /** The top bar's call button joins the group call (the server lists the participant); its end button leaves it. */
+    @Test
+    fun groupCallJoinedAndLeft() {
+        StubClient(server).register("ann_gcall", "secret123")
+        val bob = Member("bob_gcall")
+        val group = bob.client.post("groups", mapOf("name" to "Cove club", "memberUserIds" to listOf(userId("ann_gcall"))))["groupId"] as String
+        val tree = openGroup("ann_gcall", bob, group, "Cove club", "b1", "call later?")
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        fun participants() = synchronized(server.store()) { server.store().groups[group]!!.participants.keys.toSet() }
+        tree.click("Call")
+        tree.await { participants() == setOf(userId("ann_gcall")) }
+        val end = RuntimeEnvironment.getApplication().getString(2131690068)
+        tree.await { tree.has(end) }.click(end)
+        tree.await { participants().isEmpty() }
+    }
 }
