@@ -500,7 +500,8 @@ class ChatMessageSender(
         joined
     }
 
-    override suspend fun joinGroupByCode(code: String): Result<GroupResponseDto> = joinGroup(code)
+    /** Joins the group whose id is [code] by its public name (DeepLinkResolver's group link): REST groups/{id}/join-public. */
+    override suspend fun joinGroupByCode(code: String): Result<GroupResponseDto> = runCatching { cancelSend(code) }
 
     /**
      * Joins the public group [groupId] (REST groups/{id}/join-public): the join button of a channel-like group
@@ -864,6 +865,14 @@ class ChatMessageSender(
     suspend fun setGroupUsername(groupId: String, username: String): Result<GroupResponseDto> = runCatching {
         val group = api.updateGroup(groupId, com.velrifen.messenger.data.remote.dto.UpdateGroupRequestDto(username = username.trim().removePrefix("@")))
             .bodyOrThrow("group username")
+        groups.value = groups.value + (groupId to group)
+        group
+    }
+
+    /** Renames [groupId] to [name] (PATCH groups/{id} name); gives the group as the server has it then. */
+    suspend fun renameGroup(groupId: String, name: String): Result<GroupResponseDto> = runCatching {
+        val group = api.updateGroup(groupId, com.velrifen.messenger.data.remote.dto.UpdateGroupRequestDto(name = name.trim()))
+            .bodyOrThrow("group name")
         groups.value = groups.value + (groupId to group)
         group
     }

@@ -136,7 +136,6 @@ import owners.LocalOwners;
 import vmfactory.ViewModelFactory;
 import java.util.Iterator;
 import app.channel.Profile;
-import app.chat.ui2.InviteSheetContent;
 import app.chat2.DelegatingComposable;
 import app.dialogs.MessageDialogKt;
 
@@ -1349,6 +1348,12 @@ public abstract class ChatScreensKt {
                 composer.updateRememberedValue(editDialogValue);
             }
             MutableValue editDialogVisible = (MutableValue) editDialogValue;
+            Object renameDialogValue = ComposeGroups.nextGroupValue(0x52656e61, composer, false);
+            if (renameDialogValue == empty) {
+                renameDialogValue = compose.ComposeUtils.mutableStateOf(Boolean.FALSE, policy);
+                composer.updateRememberedValue(renameDialogValue);
+            }
+            MutableValue renameDialogVisible = (MutableValue) renameDialogValue;
             composer.endReplaceGroup(false);
             MutableValue editText = FlowStates.collect(session.errorState, composer);
             MutableValue editBusy = FlowStates.collect(session.refreshingState, composer);
@@ -1504,6 +1509,8 @@ public abstract class ChatScreensKt {
                 K6.a_2 adminAction = (K6.a_2) adminActionValue;
                 composer.endReplaceGroup(false);
                 menuBuilder.add(new DropdownItem(adminItemLabel, adminIcon, false, adminAction, 4));
+                menuBuilder.add(new DropdownItem(StringResources.stringResource(com.velrifen.messenger.R.string.group_rename, composer), adminIcon,
+                        false, () -> { renameDialogVisible.setValue(Boolean.TRUE); return kotlin.Unit.INSTANCE; }, 4));
             }
             composer.endReplaceGroup(false);
             g1.f_2 leaveMenuIcon = LeaveItemIcon.get();
@@ -1653,6 +1660,11 @@ public abstract class ChatScreensKt {
                 UiHelpers.ChatAlertDialog(onDismiss, composables.ComposableLambdaFactory.create(147040094, new ScreenContent(session, z3, draft, editDialogVisible, editBusy, editText, 2), composer),
                         composables.ComposableLambdaFactory.create(-893251745, new ContentLambda2(21, editDialogVisible), composer), ProfileCardLambdas.cachedLambda13,
                         composables.ComposableLambdaFactory.create(1321131873, new PanelContentLambda(z3, draft, 1), composer), composer, 28086, 0);
+            }
+            composer.endReplaceGroup(false);
+            composer.startReplaceGroup(0x52656e62);
+            if ((Boolean) renameDialogVisible.getValue()) {
+                GroupRenameDialog.show(session, group, (H0.b0_2) renameDialogVisible, (H0.p_2) composer);
             }
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-1903662822);
@@ -1867,8 +1879,8 @@ public abstract class ChatScreensKt {
             composer.W(-603536357);
             Object remembered = composer.M();
             if (remembered == H0.l_2.a) {
-                // The copied flag starts as FALSE. It is built only when the slot read back holds
-                // the H0.l_2.a marker, so later passes keep the same state object.
+                // The section's expanded flag starts as FALSE (its header expands it and loads the code). It is
+                // built only when the slot read back holds the H0.l_2.a marker, so later passes keep the same state object.
                 remembered = H0.d_2.Q(Boolean.FALSE, H0.W_2.S);
                 composer.g0(remembered);
             }
@@ -1881,7 +1893,7 @@ public abstract class ChatScreensKt {
             String link = code != null ? "https://invite.example/join/".concat(code) : null;
             String title = o2.h_2.n(2131690075, composer);
             ProfileSheetKt.ProfileSheet(null, P0.f_2.b(-323866589,
-                    new InviteSheetContent(title, link, viewModel, clipboard, context, colors, copiedState, shareState),
+                    new app.chat.ui2.SearchScreenLambda(title, link, viewModel, clipboard, context, colors, copiedState, shareState),
                     composer), composer, 48);
         }
         H0.r0_2 scope = composer.v();

@@ -2,13 +2,12 @@ package app.profile;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 collapses and launches DismissJob. Any other kind flips expandedState and may start a
  * load.
  */
-public final class ToggleExpandAction implements Function0 {
+public final class ToggleExpandAction implements K6.a_2 {
     public final int kind;
     public final GroupChatViewModel viewModel;
     public final H0.b0_2 expandedState;
@@ -17,6 +16,10 @@ public final class ToggleExpandAction implements Function0 {
         this.kind = kind;
         this.viewModel = groupChatViewModel;
         this.expandedState = mutableState;
+    }
+
+    public final Object c() {
+        return invoke();
     }
 
     public final Object invoke() {

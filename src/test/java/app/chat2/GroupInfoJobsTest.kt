@@ -63,6 +63,27 @@ class GroupInfoJobsTest {
         assertEquals("sea_club", synchronized(server.store()) { server.store().groups[group]!!.username })
     }
 
+    /** The owner renames the group from the menu ("Rename group"), then opens the invite link section, which makes the link. */
+    @Test
+    fun ownerRenamesTheGroupAndMakesItsInviteLink() {
+        val bob = StubClient(server).apply { register("bob_gname", "secret123") }
+        val ann = StubClient(server).apply { register("ann_gname", "secret123") }
+        val group = ann.post("groups", mapOf("name" to "Moss club", "memberUserIds" to listOf(bob.userId)))["groupId"] as String
+        val tree = signIn("ann_gname")
+        navController(tree).navigate("groups/$group/info")
+        await(tree) { tree.has("2 members") }
+        tree.click("More")
+        tree.click("Rename group")
+        await(tree) { tree.dialogs().isNotEmpty() }
+        tree.type(field(tree.dialogs().first())!!, "Fern club")
+        tree.click("Save")
+        fun stored() = synchronized(server.store()) { server.store().groups[group]!! }
+        await(tree) { stored().name == "Fern club" && tree.has("Fern club") }
+        tree.click("Invite link")
+        await(tree) { stored().inviteCode != null }
+        await(tree) { tree.has(stored().inviteCode!!) }
+    }
+
     /** The owner's menu "Edit" opens the image picker; the picked image is uploaded and becomes the group's photo. */
     @Test
     fun ownerSetsTheGroupsPhoto() {

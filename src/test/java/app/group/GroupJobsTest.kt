@@ -21,7 +21,7 @@ import uitree.UiTree
 
 /**
  * Group jobs (JOBS.md G) in the running program against the stand-in server: a group joined
- * through its invite link (join/{code}); its chat's title then opens its info.
+ * through its invite link (join/{code}), whose chat's title then opens its info, and one joined by its public name.
  */
 @RunWith(RobolectricTestRunner::class)
 class GroupJobsTest {
@@ -65,5 +65,18 @@ class GroupJobsTest {
         // the chat's title opens groups/{groupId}/info, which lists ann among the members
         tree.click("Bob friends")
         tree.await { tree.has("2 members") && tree.has("ann_join") }
+    }
+
+    /** A link to the group's public name (https://messenger.example/<name>) joins it (REST join-public) and opens its chat. */
+    @Test
+    fun joinedByItsPublicName() {
+        val bob = StubClient(server).apply { register("bob_pub", "secret123"); setupKeys(5) }
+        val group = bob.post("groups", mapOf("name" to "Hill walkers", "memberUserIds" to listOf<String>()))["groupId"] as String
+        bob.call("PATCH", "groups/$group", mapOf("username" to "hill_walkers"))
+        val ann = signIn("ann_pub")
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://messenger.example/hill_walkers"))
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java, link).setup().get())!!.settle()
+        tree.await { tree.has("Hill walkers") && tree.has("Message") }
+        assertEquals(setOf(bob.userId, ann.userId), synchronized(server.store()) { server.store().groups[group]!!.members.keys.toSet() })
     }
 }
