@@ -145,6 +145,13 @@ public final class GroupChatScreen {
         H0.d_2.f(composer, keyed(composer, 0x47430027, messages, () -> (kotlin.jvm.functions.Function2) (s, c) ->
                 TimedSyncJobKt.TimedSyncJob(listState, vm, messages, (kotlin.coroutines.Continuation) c)), messages);
 
+        // Recording closes the emoji panel; the message being edited fills the composer; at the list's end the
+        // new-message count goes back to 0.
+        H0.d_2.f(composer, keyed(composer, 0x47430028, panel, () -> new ConnectionStateEffect(panel, recorder, null)), phase);
+        H0.d_2.f(composer, keyed(composer, 0x47430029, null, () -> new SubtitleUpdater(editing, input, null)), editing.getValue());
+        H0.V0_2 atEnd = (H0.V0_2) remember(composer, 0x4743002a, () -> H0.d_2.H(new PageStateSupplier(listState, 0)));
+        H0.d_2.f(composer, keyed(composer, 0x4743002b, null, () -> new ReadyStateCollector(atEnd, newMessages, null)), atEnd.getValue());
+
         // The launchers: video and file pickers (their pick waits in the media dialog), the system photo
         // picker, and the microphone permission (granted: the screen's refresh).
         d.i videoLauncher = x7.l_2.V(new g.a_2(0),
