@@ -42,6 +42,7 @@ import java.util.Set;
  *  {type:"bot_returning", botUserId, callbackQueryId, messageSeq, text, showAlert, url, groupId}  (callback answer)
  *  {type:"broadcast_message", id, text, imageUrl, timestamp, seq}
  *  {type:"device_login_notice", id, text, timestamp, seq}
+ *  {type:"ai_chat_delta", requestId, delta}, {type:"ai_chat_done", requestId, remainingToday}
  *  {type:"ai_chat_error", requestId, errorCode, errorMessage}
  *  {type:"error", error, requestId?}
  * </pre>
@@ -243,9 +244,7 @@ public final class Realtime implements WebSocketConn.Listener {
             } else if (type.equals("saved_message_send")) {
                 saved(p, f);
             } else if (type.equals("ai_chat_message")) {
-                conn.send(Json.write(Json.obj("type", "ai_chat_error", "requestId", Json.str(f, "requestId"),
-                        "errorCode", "unavailable",
-                        "errorMessage", "The assistant is not available on this server")));
+                ai(p, f);
             } else if (type.equals("ping")) {
                 conn.send(Json.write(Json.obj("type", "pong")));
             } else {
@@ -428,6 +427,43 @@ public final class Realtime implements WebSocketConn.Listener {
         }
         sendToUser(recipientId, Json.obj("type", "group-call-signal", "groupId", groupId, "callId", Json.str(f, "callId"),
                 "senderId", p.session.user.id, "ciphertext", Json.str(f, "ciphertext")), false);
+    }
+
+    /** Requests an account may make of the assistant a day (UTC). */
+    static final int AI_DAILY_QUOTA = 20;
+
+    /**
+     * The assistant: counts the request against the day's quota (AI_DAILY_LIMIT past it), then streams
+     * a reply built from the message it was sent, a word at a time (ai_chat_delta), and ends it with
+     * ai_chat_done and what is left of the quota.
+     */
+    private void ai(Peer p, Map<String, Object> f) {
+        Store.User u = p.session.user;
+        String requestId = Json.str(f, "requestId");
+        String message = Json.str(f, "message");
+        if (requestId == null || message == null) {
+            error(p.conn, "requestId_and_message_required", requestId);
+            return;
+        }
+        long day = System.currentTimeMillis() / 86_400_000L;
+        if (u.aiDay != day) {
+            u.aiDay = day;
+            u.aiUsedToday = 0;
+        }
+        if (u.aiUsedToday >= AI_DAILY_QUOTA) {
+            p.conn.send(Json.write(Json.obj("type", "ai_chat_error", "requestId", requestId, "errorCode", "AI_DAILY_LIMIT",
+                    "errorMessage", "The daily limit of assistant messages is used up. Try again tomorrow.")));
+            return;
+        }
+        u.aiUsedToday++;
+        String text = message.trim();
+        String[] words = text.isEmpty() ? new String[0] : text.split("\\s+");
+        String reply = "You wrote " + words.length + (words.length == 1 ? " word" : " words") + ": \"" + text + "\"";
+        for (String part : reply.split("(?<= )")) {
+            p.conn.send(Json.write(Json.obj("type", "ai_chat_delta", "requestId", requestId, "delta", part)));
+        }
+        p.conn.send(Json.write(Json.obj("type", "ai_chat_done", "requestId", requestId,
+                "remainingToday", AI_DAILY_QUOTA - u.aiUsedToday)));
     }
 
     private void saved(Peer p, Map<String, Object> f) {

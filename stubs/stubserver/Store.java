@@ -105,6 +105,8 @@ public final class Store {
         public long savedSeq;
         public final List<Map<String, Object>> notices = new ArrayList<>();
         public long noticeSeq;
+        public long aiDay;
+        public int aiUsedToday;
         public final Map<String, BotChat> botChats = new LinkedHashMap<>();
         public Backup backup;
         public String pendingBackupKey;
