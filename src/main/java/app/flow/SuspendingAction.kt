@@ -358,6 +358,8 @@ class SuspendingAction(
                     runCatching { sender.syncDeletions() }
                     runCatching { sender.syncReactions() }
                     runCatching { sender.syncReadStates() }
+                    runCatching { sender.syncSavedMessages(sender.getCurrentUserId()) }
+                    runCatching { sender.syncBroadcasts(sender.getCurrentUserId()) }
                 } else {
                     // This runs on every emitted state other than CONNECTED.
                     sender.onDisconnected()

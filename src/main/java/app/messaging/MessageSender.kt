@@ -396,13 +396,31 @@ class MessageSender(
      * kept for the next sync (SavedHistoryContinuation is its frame).
      */
     suspend fun syncSavedMessages(me: String) {
-        val key = "saved_messages_seq_$me"
+        val key = "last_seen_saved_seq"
         var since = prefs.getLong(key, 0L)
         while (true) {
             val items = api.getSavedMessages(since, SAVED_MESSAGES_PAGE).bodyOrThrow("saved messages").items
             for (item in items) {
                 sendAttachmentMessage(me, item.id, item.messageType, item.text, item.objectKey, item.fileName, item.fileSizeBytes,
                     item.durationMs, item.waveform, item.replyToId, item.timestamp)
+                since = maxOf(since, item.seq)
+            }
+            prefs.edit().putLong(key, since).apply()
+            if (items.size < SAVED_MESSAGES_PAGE) break
+        }
+    }
+
+    /** The news sent since the last sequence taken (REST broadcasts, page by page), each stored as a live one is. */
+    suspend fun syncBroadcasts(me: String) {
+        val key = "last_seen_broadcast_seq"
+        var since = prefs.getLong(key, 0L)
+        while (true) {
+            val items = api.getBroadcastHistory(since, SAVED_MESSAGES_PAGE).bodyOrThrow("broadcasts").items
+            for (item in items) {
+                // one that came live before is kept as it is
+                if ((messageDao as app.db.MessageQueries).findByKeys(me, NEWS_CHAT_ID, item.id) == null) {
+                    sendPhotoMessage(me, item.id, item.text, item.imageUrl, item.timestamp)
+                }
                 since = maxOf(since, item.seq)
             }
             prefs.edit().putLong(key, since).apply()
