@@ -1421,9 +1421,9 @@ public abstract class ChatDialogs {
                 status = null;
             }
             boolean showCount;
-            // The count needs a message that is not uploading and also either an outgoing message or
-            // channel info. An incoming message with no channel info never shows it.
-            if (!message.isUploading && (message.isMine || channelInfoArg != null)) {
+            // The label needs an edited message and also either an outgoing message or channel
+            // info. An incoming message with no channel info never shows it.
+            if (message.isEdited && (message.isMine || channelInfoArg != null)) {
                 showCount = true;
             } else {
                 showCount = false;

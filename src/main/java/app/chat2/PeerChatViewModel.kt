@@ -366,7 +366,14 @@ class PeerChatViewModel(
         if (text.isBlank()) return
         val replyToId = _contextMessage.value?.messageId
         _contextMessage.value = null
-        viewModelScope.launch { chatRepository.sendMessage(peerUserId, text, replyToId) }
+        viewModelScope.launch {
+            // the assistant and the saved messages have their own sends
+            when (peerUserId) {
+                app.messaging.AiChatInboundCollector.AI_CHAT_PEER_UUID -> groupChatRepository.sendAiMessage(text)
+                app.messaging.MessageSender.SAVED_MESSAGES_CHAT_ID -> (chatRepository as app.messaging.MessageSender).sendSavedMessage(text, replyToId)
+                else -> chatRepository.sendMessage(peerUserId, text, replyToId)
+            }
+        }
     }
 
     /** Sends a bot command ("/start payload", a menu command) to this chat's bot. */

@@ -1,24 +1,25 @@
 package app.messaging
 
+import androidx.room.util.performSuspending
+import app.db.DbOperation
+import app.db.MessageDao
 import app.db.MessageEntity
 import app.db.MessageQueries
+import app.db.QueryTask
 
 /**
  * The AI assistant chat's stored messages as AiChatInboundCollector writes them: the reply being streamed is one
- * row keyed by its request id (isStreaming while deltas arrive), completed on `done`, or turned into an error
- * bubble carrying the reason.
+ * row keyed by its request id (reserved, isStreaming, when the question goes out), its text replaced by each
+ * delta, completed on `done`, or turned into an error bubble carrying the reason.
  */
 class AiReplyStore(private val dao: MessageQueries) {
+    private val database get() = (dao as MessageDao).database
+
     suspend fun insertMessage(message: MessageEntity) = dao.insertMessage(message)
 
     /** The reply so far ([body]) of request [id] for the account [chatId]: stored over the previous partial text. */
     suspend fun upsertPendingOutgoingMessage(body: String, chatId: String, id: String) {
-        val held = dao.findByKeys(chatId, AiChatInboundCollector.AI_CHAT_PEER_UUID, id)
-        dao.insertMessage(
-            held?.copy(text = body, isStreaming = true)
-                ?: MessageEntity(id = id, ownerId = chatId, chatId = AiChatInboundCollector.AI_CHAT_PEER_UUID, isMine = false,
-                    type = "TEXT", text = body, timestamp = System.currentTimeMillis(), status = "DELIVERED", isStreaming = true)
-        )
+        performSuspending(database, false, true, DbOperation(body, chatId, id, 12))
     }
 
     suspend fun findMessage(ownerId: String, chatId: String, id: String): MessageEntity? = dao.findByKeys(ownerId, chatId, id)
@@ -27,17 +28,9 @@ class AiReplyStore(private val dao: MessageQueries) {
 
     /** The streamed reply [id] is final. */
     suspend fun completeReply(ownerId: String, id: String) {
-        val held = dao.findByKeys(ownerId, AiChatInboundCollector.AI_CHAT_PEER_UUID, id) ?: return
-        dao.insertMessage(held.copy(isStreaming = false))
+        performSuspending(database, false, true, QueryTask(2, ownerId, id))
     }
 
     /** Request [id] failed: its reserved bubble shows [reason] as an AI error. */
-    suspend fun updateStatus(ownerId: String, id: String, reason: String) {
-        val held = dao.findByKeys(ownerId, AiChatInboundCollector.AI_CHAT_PEER_UUID, id)
-        dao.insertMessage(
-            held?.copy(text = reason, isStreaming = false, isAiError = true)
-                ?: MessageEntity(id = id, ownerId = ownerId, chatId = AiChatInboundCollector.AI_CHAT_PEER_UUID, isMine = false,
-                    type = "TEXT", text = reason, timestamp = System.currentTimeMillis(), status = "DELIVERED", isAiError = true)
-        )
-    }
+    suspend fun updateStatus(ownerId: String, id: String, reason: String) = dao.applyByKeys(ownerId, id, reason)
 }

@@ -279,6 +279,29 @@ class ChatMessageSender(
     /** The chats table (the AI chat's list preview). */
     val chatDao: app.db.ChatDao by lazy { app.db.ChatDaoImpl(messageDao.database as androidx.room.RoomDatabase) as app.db.ChatDao }
 
+    /**
+     * Asks the AI assistant [text]: the question is stored as ours, the reply's row is reserved (streaming, keyed by
+     * the request id, which waits in [inFlight]) and the question goes out with the chat's last messages as history.
+     */
+    suspend fun sendAiMessage(text: String) {
+        val me = getCurrentUserId()
+        val chatId = AiChatInboundCollector.AI_CHAT_PEER_UUID
+        @Suppress("UNCHECKED_CAST")
+        val recent = androidx.room.util.performSuspending(messageDao.database, true, false, app.db.OwnerQuery(me, 7)) as List<MessageEntity>
+        val history = recent.asReversed().filter { !it.isAiError && !it.text.isNullOrBlank() }.map {
+            com.velrifen.messenger.data.remote.dto.AiChatHistoryTurnDto(if (it.isMine) "user" else "assistant", it.text!!)
+        }
+        val now = System.currentTimeMillis()
+        val requestId = UUID.randomUUID().toString()
+        messageDao.insertMessage(MessageEntity(id = UUID.randomUUID().toString(), ownerId = me, chatId = chatId, isMine = true,
+            type = "TEXT", text = text, timestamp = now, status = DeliveryStatus.SENT.name, senderId = me))
+        messageDao.insertMessage(MessageEntity(id = requestId, ownerId = me, chatId = chatId, isMine = false, type = "TEXT",
+            text = "", timestamp = now + 1, status = DeliveryStatus.DELIVERED.name, senderId = chatId, isStreaming = true))
+        inFlight.value = inFlight.value + requestId
+        runCatching { chatDao.updateChatLastMessage(me, chatId, text, now, isMine = true) }
+        realtimeClient.sendAiChat(requestId, text, history, null, null)
+    }
+
     /** Keeps [bytes] as attachment [id] (with extension [extension]) in the app's files; gives its path. */
     fun saveAttachment(id: String, extension: String, bytes: ByteArray): String =
         java.io.File(java.io.File(context.filesDir, "attachments").apply { mkdirs() }, "$id.$extension").apply { writeBytes(bytes) }.absolutePath
@@ -395,6 +418,8 @@ class ChatMessageSender(
         }
         // Catch-up after reconnect: queued group messages (with their edits, deletions and reactions), then read states.
         scope.launch { realtimeClient.connectionStateFlow.collect(app.flow.SuspendingAction(6, this@ChatMessageSender, null)) }
+        // The AI assistant's streamed replies, errors and images.
+        scope.launch { runChatInboundCollectLoop(this@ChatMessageSender) }
     }
 
     /** Group sends awaiting the server's ack: request id to group id. */

@@ -369,11 +369,22 @@ class MessageSender(
     /** Makes sure the news channel exists locally. */
     suspend fun ensureNewsChannel() = ensureLocalChat(NEWS_CHAT_ID)
 
+    /** Makes sure the AI assistant chat exists locally. */
+    suspend fun ensureAssistantChat() = ensureLocalChat(AiChatInboundCollector.AI_CHAT_PEER_UUID)
+
+    /** The chat row (named for its kind) is held and listed. */
     private suspend fun ensureLocalChat(chatId: String) {
         val me = getCurrentUserId()
-        if (readDao.findChat(me, chatId) != null) return
-        val chat = ChatEntity(me, chatId, null, null, System.currentTimeMillis(), false, false, null, 0, null, null, null, false, null, null)
-        readDao.upsertChat(chat)
+        val name = context.getString(when (chatId) {
+            SAVED_MESSAGES_CHAT_ID -> com.velrifen.messenger.R.string.chat_saved_messages
+            NEWS_CHAT_ID -> com.velrifen.messenger.R.string.chat_news
+            else -> com.velrifen.messenger.R.string.chat_ai_assistant
+        })
+        val held = readDao.findChat(me, chatId)
+        val chat = held?.takeIf { it.cachedDisplayName == name } ?: ChatEntity(me, chatId, held?.peerUsername, held?.lastMessagePreview,
+            held?.lastMessageAt ?: System.currentTimeMillis(), held?.lastMessageIsMine ?: false, held?.isMuted ?: false,
+            held?.pinnedMessageId, held?.unreadCount ?: 0, name, held?.cachedAvatarUrl, held?.draftText, false, null, null)
+        if (chat !== held) readDao.upsertChat(chat)
         recent.value = recent.value + (chatId to chat)
     }
 
@@ -386,7 +397,8 @@ class MessageSender(
             text = text, timestamp = now, status = DeliveryStatus.SENT.name, replyToId = replyToId, senderId = me)
         messageDao.insertMessage(row)
         touchChat(row)
-        realtimeClient.sendSavedMessage(id, "text", SAVED_MESSAGES_CHAT_ID, me, text, null, now, null, replyToId, null)
+        // the frame's fields: id, messageType, text, objectKey, mimeType, fileName, fileSizeBytes, durationMs, waveform, replyToId
+        realtimeClient.sendSavedMessage(id, "text", text, null, null, null, null, null, null, replyToId)
         return id
     }
 
@@ -416,6 +428,7 @@ class MessageSender(
         var since = prefs.getLong(key, 0L)
         while (true) {
             val items = api.getBroadcastHistory(since, SAVED_MESSAGES_PAGE).bodyOrThrow("broadcasts").items
+            if (items.isNotEmpty()) ensureNewsChannel()
             for (item in items) {
                 // one that came live before is kept as it is
                 if ((messageDao as app.db.MessageQueries).findByKeys(me, NEWS_CHAT_ID, item.id) == null) {
@@ -430,9 +443,13 @@ class MessageSender(
 
     /** A news message of the service lands in the news channel (ChatEventCollector mode 1). */
     suspend fun sendPhotoMessage(me: String, id: String, text: String, imageUrl: String?, timestamp: String) {
+        // the photo is fetched from its URL and kept with the message, so the bubble shows it with its text
+        val photo = imageUrl?.let { url -> runCatching {
+            File(File(context.filesDir, "attachments").apply { mkdirs() }, "$id.img").apply { writeBytes(networkCoordinator.get(url, null)) }.path
+        }.getOrNull() }
         val row = MessageEntity(id = id, ownerId = me, chatId = NEWS_CHAT_ID, isMine = false,
             type = if (imageUrl != null) MessageType.IMAGE.name else MessageType.TEXT.name, text = text,
-            timestamp = parseTimestamp(timestamp), status = DeliveryStatus.DELIVERED.name, senderId = NEWS_CHAT_ID,
+            localImagePath = photo, timestamp = parseTimestamp(timestamp), status = DeliveryStatus.DELIVERED.name, senderId = NEWS_CHAT_ID,
             objectKey = imageUrl)
         messageDao.insertMessage(row)
         touchChat(row)
@@ -676,8 +693,11 @@ class MessageSender(
      */
     suspend fun resumeAssistantReplies() {
         val me = getCurrentUserId()
-        for (row in messagesOf(me, AiChatInboundCollector.AI_CHAT_PEER_UUID)) {
-            if (row.isStreaming) messageDao.insertMessage(row.copy(isStreaming = false))
+        @Suppress("UNCHECKED_CAST")
+        val streaming = androidx.room.util.performSuspending(messageDao.database, true, false,
+            app.db.MessageQueryTask(System.currentTimeMillis(), me, 1)) as List<MessageEntity>
+        for (row in streaming) {
+            androidx.room.util.performSuspending(messageDao.database, false, true, app.db.QueryTask(2, me, row.id))
         }
     }
 
