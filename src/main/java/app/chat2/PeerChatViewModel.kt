@@ -270,6 +270,8 @@ class PeerChatViewModel(
         // the open chat is read: at once and with each message that comes in while it is open
         viewModelScope.launch { messages.collect(UserFlowCollector(this@PeerChatViewModel, 0)) }
         viewModelScope.launch { ObserveFlushCoroutine(this) }
+        // the saved messages, news and AI chats are held under their names once opened
+        viewModelScope.launch { runCatching { (chatRepository as app.messaging.MessageSender).ensureServiceChat(peerUserId) } }
     }
 
     private val privateSettingsProvider = InlineBotSearch(

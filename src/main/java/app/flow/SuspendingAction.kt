@@ -358,8 +358,6 @@ class SuspendingAction(
                     runCatching { sender.syncDeletions() }
                     runCatching { sender.syncReactions() }
                     runCatching { sender.syncReadStates() }
-                    runCatching { sender.ensureSavedMessagesChannel() }
-                    runCatching { sender.ensureAssistantChat() }
                     runCatching { sender.resumeAssistantReplies() }
                     runCatching { sender.syncSavedMessages(sender.getCurrentUserId()) }
                     runCatching { sender.syncBroadcasts(sender.getCurrentUserId()) }

@@ -369,8 +369,10 @@ class MessageSender(
     /** Makes sure the news channel exists locally. */
     suspend fun ensureNewsChannel() = ensureLocalChat(NEWS_CHAT_ID)
 
-    /** Makes sure the AI assistant chat exists locally. */
-    suspend fun ensureAssistantChat() = ensureLocalChat(AiChatInboundCollector.AI_CHAT_PEER_UUID)
+    /** Makes sure the saved-messages, news or AI assistant chat [chatId] exists locally; any other chat is left as it is. */
+    suspend fun ensureServiceChat(chatId: String) {
+        if (chatId == SAVED_MESSAGES_CHAT_ID || chatId == NEWS_CHAT_ID || chatId == AiChatInboundCollector.AI_CHAT_PEER_UUID) ensureLocalChat(chatId)
+    }
 
     /** The chat row (named for its kind) is held and listed. */
     private suspend fun ensureLocalChat(chatId: String) {

@@ -46,7 +46,10 @@ class ServiceChatsJobsTest {
         runBlocking { component.authRepository.get().login(me, "secret123") }.getOrThrow()
         val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
         tree.await { tree.has(title) }.click(title)
-        return tree.await { tree.has("Message") && tree.has(title) }
+        tree.await { tree.has("Message") && tree.has(title) }
+        // the draft is loaded into the message field before anything is typed
+        repeat(30) { tree.advance(50); Thread.sleep(20) }
+        return tree
     }
 
     private fun user(name: String) = server.store().users.values.first { it.username == name }

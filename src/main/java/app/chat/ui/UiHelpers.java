@@ -65,6 +65,12 @@ public final class UiHelpers {
         D0.z2_2.k(onScanQr, null, true, null, null, null, null, null, null, label("Scan QR code"), composer, 0, 0x1fe);
         D0.z2_2.k(onArchived, null, true, null, null, null, null, null, null, label("Archived chats"), composer, 0, 0x1fe);
         D0.z2_2.k(onFolders, null, true, null, null, null, null, null, null, label("Folders"), composer, 0, 0x1fe);
+        // the saved messages and the AI assistant are chats of their own (chats/{id})
+        for (String id : new String[] {app.messaging.MessageSender.SAVED_MESSAGES_CHAT_ID, app.messaging.AiChatInboundCollector.AI_CHAT_PEER_UUID}) {
+            String name = o2.h_2.n(id.equals(app.messaging.MessageSender.SAVED_MESSAGES_CHAT_ID)
+                    ? com.velrifen.messenger.R.string.chat_saved_messages : com.velrifen.messenger.R.string.chat_ai_assistant, composer);
+            D0.z2_2.k((K6.a_2) () -> { onOpenChat.invoke(id); return w6.y_2.a; }, null, true, null, null, null, null, null, null, label(name), composer, 0, 0x1fe);
+        }
         java.util.List<?> list = rows instanceof java.util.List ? (java.util.List<?>) rows : java.util.Collections.emptyList();
         if (list.isEmpty()) {
             D0.X4_2.b("No chats yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
