@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package n0;
 
-public class g_2 {
+public class g_2 extends lazy.LazyListScope {
     // HAND-BEGIN
     // LazyListScope (androidx.compose.foundation.lazy.LazyListScope, its implementation
     // LazyListIntervalContent): collects the items a LazyColumn/LazyRow DSL declares.

@@ -148,7 +148,7 @@ public final class BotMedia implements K6.f_2 {
                         while (true) {
                             if (it.hasNext()) {
                                 GroupSummaryInfo groupSummaryInfo = (GroupSummaryInfo) it.next();
-                                if (((Set) this.selectionState.getValue()).contains(groupSummaryInfo.getId()) && groupSummaryInfo.isPinned()) {
+                                if (((Set) this.selectionState.getValue()).contains(groupSummaryInfo.getId()) && UiHelpers.isPinned(groupSummaryInfo)) {
                                     anyPinned = true;
                                     break;
                                 }

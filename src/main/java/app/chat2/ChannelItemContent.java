@@ -7,10 +7,10 @@ import java.util.Set;
 /**
  * The rows of the chat list search's local results (ChatListContent, LazyColumn items): one row per
  * chat-list item at its index: its title (the display name the list keeps for the peer, else the
- * chat's, group's or channel's own name) and its unread count. A click opens it (channels through
- * onChannelClick), a long click hands it to onItemLongClick (selection). The six states are the
- * list's: titles and avatars by id, unread counts by id, the selected ids, whether selecting, the
- * archived ids.
+ * chat's, group's or channel's own name) and its unread count. A click opens it by its id: a chat
+ * through onItemClick, a group through onItemLongClick (ChatListContent's group opener, as its message
+ * and public group rows use it), a channel through onChannelClick. The six states are the list's:
+ * titles and avatars by id, unread counts by id, the selected ids, whether selecting, the archived ids.
  */
 public final class ChannelItemContent implements K6.g_2 {
     public final List items;
@@ -45,10 +45,8 @@ public final class ChannelItemContent implements K6.g_2 {
     public Object i(Object itemScope, Object index, Object composer, Object changed) {
         GroupSummaryInfo item = (GroupSummaryInfo) this.items.get(((Number) index).intValue());
         String title = titleOf(item);
-        K6.c_2 open = item instanceof ChannelChat ? this.onChannelClick : this.onItemClick;
-        uitree.UiNode row = new uitree.UiNode("button").text(title)
-                .onClick(() -> open.invoke(item))
-                .onLongClick(() -> this.onItemLongClick.invoke(item));
+        K6.c_2 open = item instanceof ChannelChat ? this.onChannelClick : item instanceof GroupSummary ? this.onItemLongClick : this.onItemClick;
+        uitree.UiNode row = new uitree.UiNode("button").text(title).onClick(() -> open.invoke(item.getId()));
         Object selected = this.selectedIds.getValue();
         if (((Boolean) this.isSelecting.getValue()).booleanValue() && selected instanceof Set) {
             row.checked(((Set) selected).contains(item.getId()));

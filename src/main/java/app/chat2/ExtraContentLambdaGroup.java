@@ -4,7 +4,7 @@ import androidx.compose.material3.UiKit;
 
 /**
  * More fixed composable contents that ComposableSingletons11 wraps: the chat list selection bar's
- * mark-as-read icon (contentI), the OK label of the dialogs' confirm buttons (okButton), the picker
+ * archive icon (contentI), the OK label of the dialogs' confirm buttons (okButton), the picker
  * menu item's leading icon (leadingIcon), and the chat list search's section headers, loading row
  * and empty row (localHeader, messagesHeader, globalHeader, globalLoading, emptyState). kind picks
  * the body; each is drawn as a (composer, changed) lambda or as a scoped one (scope, composer,
@@ -36,7 +36,7 @@ public final class ExtraContentLambdaGroup implements kotlin.jvm.functions.Funct
         }
         switch (kind) {
             case 0:
-                UiKit.icon(composer, "Mark as read", null);
+                UiKit.icon(composer, "Archive", null);
                 break;
             case 1:
                 UiKit.text(composer, "OK", null);

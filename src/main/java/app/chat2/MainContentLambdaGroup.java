@@ -4,7 +4,7 @@ import androidx.compose.material3.UiKit;
 
 /**
  * The chat list's fixed composable contents that ComposableSingletons11 wraps: the top bar's search
- * and more-options icons (contentK, contentL), the selection bar's archive icon (contentJ) and the
+ * and more-options icons (contentK, contentL), the selection bar's clear-history icon (contentJ) and the
  * channel picker menu's icons and confirm label (contentMm, contentNn, contentOo). kind picks the
  * body; each is an icon with its description or a text, drawn as a (composer, changed) lambda or as
  * a scoped one (scope, composer, changed).
@@ -33,7 +33,7 @@ public final class MainContentLambdaGroup implements kotlin.jvm.functions.Functi
         }
         switch (kind) {
             case 0:
-                UiKit.icon(composer, "Archive", null);
+                UiKit.icon(composer, "Clear history", null);
                 break;
             case 1:
                 UiKit.icon(composer, "Search", null);

@@ -9,7 +9,7 @@ suspend fun ResolveEntry(viewModel: ChatListViewModel, userId: String) {
 
     // On success sendTextMessage always runs, even with a null name or avatar.
     if (result != null) {
-        val displayName = result.displayName
+        val displayName = result.displayName ?: result.username
         if (displayName != null) {
             // userId is tracked only when a display name exists.
             viewModel.trackedIds.add(userId)

@@ -3,8 +3,8 @@ package app.chat2;
 /**
  * The chat list selection bar's mute button (kind 0 in the page top bar, kind 1 in the list's own
  * bar; both the same): when any selected chat is muted it unmutes the selection, otherwise it mutes
- * it (ChatListViewModel.selectAllInFolder sets the selected chats' muted flag and clears the
- * selection).
+ * it (ChatListViewModel.selectAllInFolder turns the selected chats' notifications on or off and clears
+ * the selection).
  */
 public final class ToggleAction2 implements K6.a_2 {
     public final ChatListViewModel viewModel;
@@ -19,7 +19,7 @@ public final class ToggleAction2 implements K6.a_2 {
 
     @Override
     public Object c() {
-        this.viewModel.selectAllInFolder(!this.anyMuted);
+        this.viewModel.selectAllInFolder(this.anyMuted);
         return w6.y_2.a;
     }
 }

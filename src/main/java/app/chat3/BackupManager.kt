@@ -30,9 +30,8 @@ data class ConversationRow(
  * The chat list's merge, the transform ChatListViewModel combines its three sources with: the direct
  * chats, the groups and the channels (in that order; as stored rows, server DTOs or app models) as one
  * list of ConversationRow, the most recent activity first (a group or channel DTO counts from its
- * creation). (arity and kind are the merged
- * lambda's constructor arguments; the list has one body. ChatListSuspendLambda is the same lambda under
- * the name the folder editor's view model uses.)
+ * creation). Kind 1 (ChatListSuspendLambda, the folder editor's view model) gives the same rows as the folder
+ * editor's chat options (app.sync.FolderChatOption: id, title, kind).
  */
 open class BackupManager(
     @JvmField val arity: Int,
@@ -40,7 +39,9 @@ open class BackupManager(
     completion: Continuation<*>?,
 ) : suspend (Any?, Any?, Any?) -> Any? {
 
-    override suspend fun invoke(chats: Any?, groups: Any?, channels: Any?): Any? = merge(chats, groups, channels)
+    override suspend fun invoke(chats: Any?, groups: Any?, channels: Any?): Any? = merge(chats, groups, channels).let { rows ->
+        if (kind != 1) rows else rows.map { app.sync.FolderChatOption(it.id, it.title, app.chatprefs.ChatKind.values()[it.kind.ordinal]) }
+    }
 
     companion object {
         @JvmStatic
@@ -55,6 +56,13 @@ open class BackupManager(
                         chat.draftText?.takeIf { it.isNotBlank() } ?: chat.lastMessagePreview,
                         chat.unreadCount,
                         chat.lastMessageAt ?: 0L,
+                        chat.isMuted,
+                    )
+                } else if (chat is app.channel.Chat) {
+                    rows += ConversationRow(
+                        ConversationRow.Kind.DIRECT, chat.peerUserId,
+                        chat.cachedDisplayName?.takeIf { it.isNotBlank() } ?: chat.peerUsername ?: chat.peerUserId,
+                        chat.draftText?.takeIf { it.isNotBlank() } ?: chat.lastMessagePreview, chat.unreadCount, chat.lastMessageAt ?: 0L,
                         chat.isMuted,
                     )
                 }

@@ -25,9 +25,9 @@ public final class ChatItemsKt {
 
     /**
      * A user's or chat's avatar of the given size: the photo when there is a URL, otherwise the
-     * initials of name. onClick (a Function0), when given, makes it clickable. placeholder, online,
-     * ringColor and saved are the decoration arguments of the callers; they change nothing a person
-     * can read or do.
+     * initials of name. onClick (a Function0), when given, makes it clickable. online adds the online
+     * dot (an icon named "online"); placeholder, ringColor and saved are the decoration arguments of the
+     * callers; they change nothing a person can read or do.
      */
     public static void Avatar(String id, String name, String photoUrl, T0.q_2 modifier, float size, Object placeholder,
             Object onClick, boolean online, long ringColor, boolean saved, H0.p_2 composer, int changed, int defaults) {
@@ -41,6 +41,9 @@ public final class ChatItemsKt {
                     }, true), composer, 0, 0x1fe);
         } else {
             avatarBody(label, photoUrl, modifier, composer);
+        }
+        if (online) {
+            D0.o2_2.b(null, o2.h_2.n(com.velrifen.messenger.R.string.status_online, composer), null, 0L, composer, 0, 0);
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {

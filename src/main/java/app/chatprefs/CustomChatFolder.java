@@ -20,7 +20,7 @@ import x6.EmptyList;
  * folders that differ only in id are unequal.
  */
 @Serializable
-public final class CustomChatFolder {
+public final class CustomChatFolder implements app.chat2.ChatFilter {
     public static final CustomChatFolderCompanion Companion = new CustomChatFolderCompanion();
     /**
      * Slots follow field index order. Strings and booleans have null here and get their
@@ -176,5 +176,11 @@ public final class CustomChatFolder {
         sb.append(this.excludeMuted);
         sb.append(", excludeRead=");
         return StringConcatHelper.f(sb, this.excludeRead, ")");
+    }
+
+    /** The chat list's tab of this folder is keyed by its id. */
+    @Override
+    public final String getKey() {
+        return this.id;
     }
 }

@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * One statement of a DAO keyed by an owner id and one other id, run on the connection it is invoked with;
  * kind picks the statement (the DAOs name this task also TransactionBlock and DualStringTask):
- * 1 the channel row, 2 mark a channel read, 10 mark a chat read, 11 the chat row, 13 clear a chat's last-message summary, 14 delete a chat,
- * 15 the conversation's flags, 16 the group row, 18 clear a group's last-message summary, 23 remove a group's members, 24 the group's
+ * 1 the channel row, 2 mark a channel read, 10 mark a chat read, 11 the chat row, 13 mark a chat unread, 14 delete a chat,
+ * 15 the conversation's flags, 16 the group row, 18 mark a group unread, 23 remove a group's members, 24 the group's
  * members, 25 remove the sender keys of a group, 26 delete one message by id, 28 one message by id, 29 the chat's latest message.
  */
 public final class ChatDbTask implements K6.c_2 {
@@ -43,7 +43,7 @@ public final class ChatDbTask implements K6.c_2 {
             case 11:
                 return readChat(c, "SELECT * FROM chats WHERE ownerId = ? AND peerUserId = ? LIMIT 1");
             case 13:
-                return write(c, "UPDATE chats SET lastMessagePreview = NULL, lastMessageAt = NULL, lastMessageIsMine = 0, unreadCount = 0 WHERE ownerId = ? AND peerUserId = ?");
+                return write(c, "UPDATE chats SET unreadCount = 1 WHERE ownerId = ? AND peerUserId = ? AND unreadCount = 0");
             case 14:
                 return write(c, "DELETE FROM chats WHERE ownerId = ? AND peerUserId = ?");
             case 15:
@@ -53,7 +53,7 @@ public final class ChatDbTask implements K6.c_2 {
                 // code takes its distribution id from it.
                 return readGroup(c, "SELECT * FROM `groups` WHERE ownerId = ? AND groupId = ? LIMIT 1");
             case 18:
-                return write(c, "UPDATE `groups` SET lastMessagePreview = NULL, lastMessageAt = NULL, lastMessageIsMine = 0, unreadCount = 0 WHERE ownerId = ? AND groupId = ?");
+                return write(c, "UPDATE `groups` SET unreadCount = 1 WHERE ownerId = ? AND groupId = ? AND unreadCount = 0");
             case 23:
                 return write(c, "DELETE FROM group_members WHERE ownerId = ? AND groupId = ?");
             case 24:

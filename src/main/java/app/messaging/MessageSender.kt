@@ -883,14 +883,8 @@ class MessageSender(
         recent.value = recent.value + (chatId to chat)
     }
 
-    /** Removes the chat with [peerUserId] and its messages from this device (the chat list's delete). */
-    suspend fun notifyMessage(peerUserId: String) {
-        val me = getCurrentUserId()
-        for (row in messagesOf(me, peerUserId)) messageDao.updateByKeys(me, peerUserId, row.id)
-        readDao.deleteChat(me, peerUserId)
-        recent.value = recent.value - peerUserId
-        opened.remove(peerUserId)
-    }
+    /** Marks the chat with [peerUserId] read (the chat list's mark as read: DeleteTask for a chat, as ConversationAction's for a group). */
+    suspend fun notifyMessage(peerUserId: String) = markChatRead(peerUserId)
 
     /** Sends the control payload [payload] (a read mark, say) to [peerUserId]. */
     suspend fun saveMessage(peerUserId: String, payload: MessagePayload) = sendControl(peerUserId, payload)

@@ -197,9 +197,10 @@ fun BotTokenScreen(onBack: Any?, onEdit: Any?, viewModel: TokenViewModel?, compo
 }
 
 /**
- * chats/archived: the archived chats of the chat list (ChatListViewModel.allChats), newest first;
- * a row opens its chat: onOpenChat with the peer's id, onOpenGroup with the group's, onOpenChannel
- * with the channel's.
+ * chats/archived: the archived chats of the chat list (ChatListViewModel's archived list, newest first), each a
+ * chat list row (UiHelpers.ChatListEntries): a tap opens its chat (onOpenChat with the peer's id, onOpenGroup
+ * with the group's, onOpenChannel with the channel's), a long press selects it; while rows are selected the bar's
+ * actions (ComposeScreens kind 0: notifications, unarchive, clear) act on them.
  */
 fun ArchivedChatsScreen(
     onBack: Any?,
@@ -210,29 +211,32 @@ fun ArchivedChatsScreen(
     composer: Any,
 ) {
     val vm = viewModel ?: frameViewModel(app.chat2.ChatListViewModel::class.java, composer)
-    val all = collected<List<*>?>(vm.allChats, composer).orEmpty()
-    val archived = all.filterIsInstance<app.chat2.ChatItem>().filter { it.isArchived }
-        .sortedByDescending { it.lastMessageAt ?: 0L }
+    val archivedState = m6.a_2.a<Any?>(vm.unreadChats, composer)
+    val selecting = m6.a_2.a<Any?>(vm.mutedChatsState, composer)
+    val selection = m6.a_2.a<Any?>(vm.selectionState, composer)
+    val titles = collected<Map<*, *>>(vm.selectedIdsState, composer)
+    val avatars = collected<Map<*, *>>(vm.pendingIdsState, composer)
+    val archived = (archivedState.value as List<*>).filterIsInstance<app.chat2.GroupSummaryInfo>()
+    val open = object : K6.c_2 {
+        override fun invoke(item: Any?): Any? {
+            val row = item as app.chat2.GroupSummaryInfo
+            return call1(if (row is app.chat2.GroupSummary) onOpenGroup else if (row is app.chat2.ChannelChat) onOpenChannel else onOpenChat, row.id)
+        }
+    }
+    val toggle = object : K6.c_2 {
+        override fun invoke(item: Any?): Any? = vm.toggleSelection((item as app.chat2.GroupSummaryInfo).id)
+    }
     Column {
         header("Archived chats", onBack)
+        androidx.compose.material3.UiKit.topBar(composer, null, null, null,
+            app.chat2.ComposeScreens(vm as Any, selecting as Any, archivedState as Any, selection as Any, 0))
         if (archived.isEmpty()) {
             Text("No archived chats")
         }
         for (item in archived) {
-            when (item) {
-                is app.chat2.OneToOneChat -> {
-                    val chat = item.chat
-                    TextButton(onClick = { call1(onOpenChat, chat.peerUserId) }) {
-                        Text(chat.cachedDisplayName ?: chat.peerUsername ?: chat.peerUserId)
-                    }
-                }
-                is app.chat2.GroupSummary -> TextButton(onClick = { call1(onOpenGroup, item.group.groupId) }) {
-                    Text(item.group.name)
-                }
-                is app.chat2.ChannelChat -> TextButton(onClick = { call1(onOpenChannel, item.channel.channelId) }) {
-                    Text(item.channel.name)
-                }
-            }
+            app.chat.ui.UiHelpers.ChatListEntries(item, titles, avatars, emptyMap<Any, Any>(), item.id in (selection.value as Set<*>),
+                selecting.value == true, true, vm, open, toggle, toggle,
+                app.chat2.PeerSelectionHandler(vm, 0), app.chat2.PeerSelectionHandler(vm, 1), composer as H0.p_2, 0, 0)
         }
     }
 }

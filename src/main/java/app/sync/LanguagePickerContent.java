@@ -145,7 +145,7 @@ public final class LanguagePickerContent implements Function2 {
                     boolean zI = zG2 | composer.changedInstance(list2);
                     Object objM2 = composer.rememberedValue();
                     if (zI || objM2 == ComposerEmpty.empty) {
-                        objM2 = new ComposeLambda((Object) list2, this.stateHolder, (Object) this.selectedId, 24);
+                        objM2 = new ComposeLambda((Object) list2, (androidx.compose.runtime.MutableState) this.stateHolder, (Object) this.selectedId, 24);
                         composer.updateRememberedValue(objM2);
                     }
                     composer.end(false);

@@ -43,9 +43,14 @@ public final class UiHelpers {
     }
 
     /**
-     * The chat list (route "chats"): the merged direct, group and channel chats of
-     * app.chat3.ChatListViewModel, each opening its chat, group or channel, and the actions new chat,
-     * new group, channels, QR code, archived chats and folders. onJoin opens join/<code>.
+     * The chat list (route "chats") on app.chat2.ChatListViewModel, built from the first commit's pieces: the top
+     * bar's title (MemberSearchContent: the selected count while selecting, the search field while searching,
+     * else "Chats", or "Connecting…" while the realtime socket is down) and actions (BotMedia kind 1: the
+     * selection's mute, archive and clear; else search and the more menu); the actions new chat, new group,
+     * channels, QR code, archived chats and folders; the folder tabs (all chats, the built-in tabs that
+     * settings/folders leaves shown, the custom folders); then the list of the tab (SearchResultsListBuilder: the
+     * archived row and the rows, a long press selects) or, while a query is typed, its search results
+     * (ChatListContent: chats, messages, people, bots, channels and public groups). onJoin opens join/<code>.
      */
     public static void ChatsContent(K6.c_2 onOpenChat, K6.c_2 onOpenGroup, K6.c_2 onOpenChannel, K6.a_2 onNewChat,
             K6.a_2 onNewGroup, K6.c_2 onJoin, K6.a_2 onDiscover, K6.a_2 onScanQr, K6.a_2 onArchived, K6.a_2 onFolders,
@@ -55,51 +60,223 @@ public final class UiHelpers {
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
-        app.chat3.ChatListViewModel viewModel = o0.x_2.i(app.chat3.ChatListViewModel.class, owner,
+        app.chat2.ChatListViewModel vm = o0.x_2.i(app.chat2.ChatListViewModel.class, owner,
                 hilt.HiltViewModelFactories.createFactory(owner, composer), null, composer);
-        Object rows = androidx.compose.runtime.internal.RuntimeFacade.collectAsState(viewModel.state, composer).getValue();
-        D0.X4_2.b("Chats", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+        app.chat3.RealtimeViewModel realtime = o0.x_2.i(app.chat3.RealtimeViewModel.class, owner,
+                hilt.HiltViewModelFactories.createFactory(owner, composer), null, composer);
+        H0.b0_2 chats = state(vm.filteredChats, composer);
+        H0.b0_2 archived = state(vm.unreadChats, composer);
+        H0.b0_2 selecting = state(vm.mutedChatsState, composer);
+        H0.b0_2 selection = state(vm.selectionState, composer);
+        H0.b0_2 titles = state(vm.selectedIdsState, composer);
+        H0.b0_2 avatars = state(vm.pendingIdsState, composer);
+        H0.b0_2 query = state(vm.filterTextState, composer);
+        H0.b0_2 messages = state(vm.folderFilterState, composer);
+        H0.b0_2 global = state(vm.sortOrderState, composer);
+        H0.b0_2 loading = state(vm.isRefreshingState, composer);
+        H0.b0_2 folders = state(vm.chatFolders, composer);
+        state(vm.statusMap, composer);
+        H0.b0_2 connection = state(realtime.state, composer);
+        H0.b0_2 searching = remembered(composer, 0x43685331, false);
+        H0.b0_2 menu = remembered(composer, 0x43685332, false);
+        H0.b0_2 menuExtra = remembered(composer, 0x43685333, null);
+        H0.b0_2 tab = remembered(composer, 0x43685334, app.chat2.SharedSettings.defaultFilter);
+        H0.b0_2 confirmChat = remembered(composer, 0x43685335, null);
+        H0.b0_2 confirmGroup = remembered(composer, 0x43685336, null);
+        H0.b0_2 noCounts = remembered(composer, 0x43685337, java.util.Collections.emptyMap());
+        H0.b0_2 noIds = remembered(composer, 0x43685338, java.util.Collections.emptySet());
+        H0.b0_2 title = androidx.compose.runtime.internal.RuntimeFacade.rememberUpdatedState(
+                connection.getValue() == app.net.ConnectionState.CONNECTED ? "Chats"
+                        : o2.h_2.n(com.velrifen.messenger.R.string.connecting, composer), composer);
+        K6.a_2 clearSelection = new app.chat.screen.StateMachineTask(0, vm, app.chat2.ChatListViewModel.class, "clearSelection",
+                "clearSelection()V", 0, 18);
+        app.chat.screen.ActionDispatcher setQuery = new app.chat.screen.ActionDispatcher(1, vm, app.chat2.ChatListViewModel.class,
+                "setSearchQuery", "setSearchQuery(Ljava/lang/String;)V", 0, 17);
+        K6.a_2 back = () -> {
+            if (Boolean.TRUE.equals(selecting.getValue())) {
+                clearSelection.c();
+            } else {
+                searching.setValue(Boolean.FALSE);
+                setQuery.invoke("");
+            }
+            return w6.y_2.a;
+        };
+        androidx.compose.material3.UiKit.topBar(composer,
+                new P0.a_2(0x43685341, new app.chat2.MemberSearchContent(vm, false, () -> 0.0f, selecting, selection, searching, query,
+                        title), true), null,
+                Boolean.TRUE.equals(selecting.getValue()) || Boolean.TRUE.equals(searching.getValue())
+                        ? label("Close", back) : null,
+                new P0.a_2(0x43685342, new app.chat2.BotMedia(vm, selecting, chats, selection, searching, menu, onNewGroup, onDiscover,
+                        onScanQr, onFolders, menuExtra), true));
         D0.z2_2.k(onNewChat, null, true, null, null, null, null, null, null, label("New chat"), composer, 0, 0x1fe);
         D0.z2_2.k(onNewGroup, null, true, null, null, null, null, null, null, label("New group"), composer, 0, 0x1fe);
         D0.z2_2.k(onDiscover, null, true, null, null, null, null, null, null, label("Channels"), composer, 0, 0x1fe);
         D0.z2_2.k(onScanQr, null, true, null, null, null, null, null, null, label("Scan QR code"), composer, 0, 0x1fe);
         D0.z2_2.k(onArchived, null, true, null, null, null, null, null, null, label("Archived chats"), composer, 0, 0x1fe);
         D0.z2_2.k(onFolders, null, true, null, null, null, null, null, null, label("Folders"), composer, 0, 0x1fe);
-        java.util.List<?> list = rows instanceof java.util.List ? (java.util.List<?>) rows : java.util.Collections.emptyList();
-        if (list.isEmpty()) {
-            D0.X4_2.b("No chats yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    0x1fffe);
+        java.util.List<?> rows = (java.util.List<?>) chats.getValue();
+        java.util.Map<Object, java.util.List<Object>> byTab = chatsByTab(rows, (app.chatprefs.ChatFolderSettings) folders.getValue());
+        for (Object key : byTab.keySet()) {
+            app.chat2.ChatFilter filter = (app.chat2.ChatFilter) key;
+            D0.m0_2.a(filter.equals(tab.getValue()), (K6.a_2) () -> {
+                tab.setValue(filter);
+                return w6.y_2.a;
+            }, text(tabTitle(filter, composer)), null, true, null, null, null, null, null, null, null, composer, 0, 0);
         }
-        for (Object item : list) {
-            app.chat3.ConversationRow row = (app.chat3.ConversationRow) item;
-            K6.c_2 open = row.getKind() == app.chat3.ConversationRow.Kind.GROUP ? onOpenGroup
-                    : row.getKind() == app.chat3.ConversationRow.Kind.CHANNEL ? onOpenChannel : onOpenChat;
-            K6.a_2 onClick = () -> {
-                open.invoke(row.getId());
-                return w6.y_2.a;
-            };
-            composer.W(row.getId().hashCode());
-            D0.z2_2.k(onClick, null, true, null, null, null, null, null, null, new P0.a_2(row.hashCode(), (K6.f_2) (scope, c, ch) -> {
-                H0.p_2 rowComposer = (H0.p_2) c;
-                D0.X4_2.b(row.getTitle(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, rowComposer,
-                        0, 0, 0x1fffe);
-                if (row.getPreview() != null) {
-                    D0.X4_2.b(row.getPreview(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            rowComposer, 0, 0, 0x1fffe);
+        Object current = byTab.containsKey(tab.getValue()) ? tab.getValue() : app.chat2.SharedSettings.defaultFilter;
+        functions.Function1 open = item -> {
+            app.chat2.GroupSummaryInfo row = (app.chat2.GroupSummaryInfo) item;
+            (row instanceof app.chat2.GroupSummary ? onOpenGroup : row instanceof app.chat2.ChannelChat ? onOpenChannel : onOpenChat)
+                    .invoke(row.getId());
+            return w6.y_2.a;
+        };
+        functions.Function1 toggle = item -> {
+            vm.toggleSelection(((app.chat2.GroupSummaryInfo) item).getId());
+            return w6.y_2.a;
+        };
+        String typed = (String) query.getValue();
+        if (typed.isBlank()) {
+            n0.b_2.b(null, null, null, false, null, null, null, false, new app.chat2.SearchResultsListBuilder(
+                    !((java.util.List<?>) archived.getValue()).isEmpty(), byTab, (app.chat2.ChatFilter) current, onArchived::c,
+                    (runtime.MutableState) archived, vm, open, toggle, toggle, (runtime.MutableState) titles, (runtime.MutableState) avatars,
+                    (runtime.MutableState) noCounts, (runtime.MutableState) selection, (runtime.MutableState) selecting,
+                    (runtime.MutableState) noIds, (runtime.MutableState) confirmChat, (runtime.MutableState) confirmGroup), composer, 0, 0);
+        } else {
+            java.util.List<Object> hits = new java.util.ArrayList<>();
+            for (Object row : rows) {
+                Object name = ((java.util.Map<?, ?>) titles.getValue()).get(((app.chat2.GroupSummaryInfo) row).getId());
+                if (name != null ? name.toString().toLowerCase().contains(typed.trim().toLowerCase())
+                        : rowTitle((app.chat2.GroupSummaryInfo) row).toLowerCase().contains(typed.trim().toLowerCase())) {
+                    hits.add(row);
                 }
-                if (row.getUnreadCount() > 0) {
-                    D0.X4_2.b(String.valueOf(row.getUnreadCount()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                            0, null, null, rowComposer, 0, 0, 0x1fffe);
-                }
-                return w6.y_2.a;
-            }, true), composer, 0, 0x1fe);
-            composer.q(false);
+            }
+            n0.b_2.b(null, null, null, false, null, null, null, false, new app.chat2.ChatListContent(hits, vm, onOpenChat, onOpenGroup,
+                    onOpenChannel, titles, avatars, noCounts, selection, selecting, noIds, messages, query, global, loading), composer, 0, 0);
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.chat2.FormContent(onOpenChat, onOpenGroup, onOpenChannel, onNewChat, onNewGroup, onJoin, onDiscover,
                     onScanQr, onArchived, onFolders, modifier, changed, defaults);
         }
+    }
+
+    /** A flow's state in the composition (collectAsState). */
+    private static H0.b0_2 state(Object flow, H0.p_2 composer) {
+        return androidx.compose.runtime.internal.RuntimeFacade.collectAsState(flow, composer);
+    }
+
+    /** A mutable state kept in the composition under key, starting at initial. */
+    private static H0.b0_2 remembered(H0.p_2 composer, int key, Object initial) {
+        composer.W(key);
+        Object value = composer.M();
+        if (value == H0.l_2.a) {
+            value = androidx.compose.runtime.internal.RuntimeFacade.mutableStateOf(initial);
+            composer.g0(value);
+        }
+        composer.q(false);
+        return (H0.b0_2) value;
+    }
+
+    /** A slot's content: one line of text. */
+    private static P0.a_2 text(String text) {
+        return new P0.a_2(text.hashCode(), (K6.e_2) (c, ch) -> {
+            D0.X4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fffe);
+            return w6.y_2.a;
+        }, true);
+    }
+
+    /** A text button's content that runs onClick (an icon button standing for a bar's close). */
+    private static P0.a_2 label(String text, K6.a_2 onClick) {
+        return new P0.a_2(text.hashCode(), (K6.e_2) (c, ch) -> {
+            D0.z2_2.k(onClick, null, true, null, null, null, null, null, null, label(text), c, 0, 0x1fe);
+            return w6.y_2.a;
+        }, true);
+    }
+
+    /**
+     * The chat list's tabs and the rows of each (the pinned ones first, the latest pinned first, then the others as
+     * they come, the most recent first), in the order they show: all chats, each built-in tab
+     * (ChatScreens.chatTabs) that the folder settings do not hide, then each custom folder (its kinds of chats and
+     * the chats picked into it, less the ones left out, the muted and the read ones when it says so).
+     */
+    public static java.util.Map<Object, java.util.List<Object>> chatsByTab(java.util.List<?> recent, app.chatprefs.ChatFolderSettings settings) {
+        java.util.List<Object> rows = new java.util.ArrayList<>();
+        for (Object row : recent) {
+            if (((app.chat2.GroupSummaryInfo) row).isPinned()) {
+                rows.add(row);
+            }
+        }
+        rows.sort(new app.chat2.SortComparator(5));
+        for (Object row : recent) {
+            if (!((app.chat2.GroupSummaryInfo) row).isPinned()) {
+                rows.add(row);
+            }
+        }
+        java.util.LinkedHashMap<Object, java.util.List<Object>> tabs = new java.util.LinkedHashMap<>();
+        tabs.put(app.chat2.SharedSettings.defaultFilter, new java.util.ArrayList<>(rows));
+        for (Object tab : app.sync.ChatScreens.chatTabs) {
+            String key = (String) ((kotlin.Pair<?, ?>) tab).getFirst();
+            if (!settings.hiddenBuiltIns.contains(key)) {
+                java.util.List<Object> list = new java.util.ArrayList<>();
+                for (Object row : rows) {
+                    app.chat2.GroupSummaryInfo item = (app.chat2.GroupSummaryInfo) row;
+                    if (key.equals("PERSONAL") ? item instanceof app.chat2.OneToOneChat : key.equals("GROUPS") ? item instanceof app.chat2.GroupSummary
+                            : key.equals("CHANNELS") ? item instanceof app.chat2.ChannelChat : item.getUnreadCount() > 0) {
+                        list.add(row);
+                    }
+                }
+                tabs.put(new app.chat2.BuiltInFolderKey(app.chat2.FolderType.valueOf(key)), list);
+            }
+        }
+        for (Object entry : settings.folders) {
+            app.chatprefs.CustomChatFolder folder = (app.chatprefs.CustomChatFolder) entry;
+            java.util.List<Object> list = new java.util.ArrayList<>();
+            for (Object row : rows) {
+                app.chat2.GroupSummaryInfo item = (app.chat2.GroupSummaryInfo) row;
+                boolean bot = item instanceof app.chat2.OneToOneChat && ((app.chat2.OneToOneChat) item).chat.isBot;
+                boolean kind = item instanceof app.chat2.OneToOneChat ? (bot ? folder.includeBots : folder.includePersonal)
+                        : item instanceof app.chat2.GroupSummary ? folder.includeGroups : folder.includeChannels;
+                if ((kind || folder.chatIds.contains(item.getId())) && !folder.excludedChatIds.contains(item.getId())
+                        && !(folder.excludeMuted && isPinned(item)) && !(folder.excludeRead && item.getUnreadCount() == 0)) {
+                    list.add(row);
+                }
+            }
+            tabs.put(folder, list);
+        }
+        return tabs;
+    }
+
+    /** A tab's label: "All", a built-in tab's name, a custom folder's name. */
+    private static String tabTitle(app.chat2.ChatFilter filter, H0.p_2 composer) {
+        if (filter instanceof app.chatprefs.CustomChatFolder) {
+            return ((app.chatprefs.CustomChatFolder) filter).name;
+        }
+        for (Object tab : app.sync.ChatScreens.chatTabs) {
+            if (((kotlin.Pair<?, ?>) tab).getFirst().equals(filter.getKey())) {
+                return o2.h_2.n(((Number) ((kotlin.Pair<?, ?>) tab).getSecond()).intValue(), composer);
+            }
+        }
+        return o2.h_2.n(com.velrifen.messenger.R.string.tab_all, composer);
+    }
+
+    /**
+     * Whether the chat, group or channel of a chat-list row is muted: the name the selection bar's notifications
+     * toggle (BotMedia kind 1, whose icon is ChatComposables kind 4's notifications on/off) reads it by.
+     */
+    public static boolean isPinned(app.chat2.GroupSummaryInfo item) {
+        return item instanceof app.chat2.OneToOneChat ? ((app.chat2.OneToOneChat) item).chat.isMuted
+                : item instanceof app.chat2.GroupSummary ? ((app.chat2.GroupSummary) item).group.isMuted
+                : ((app.chat2.ChannelChat) item).channel.isMuted;
+    }
+
+    /** A row's own name: the peer's cached name or username, the group's or channel's name. */
+    private static String rowTitle(app.chat2.GroupSummaryInfo item) {
+        if (item instanceof app.chat2.OneToOneChat) {
+            app.channel.Chat chat = ((app.chat2.OneToOneChat) item).chat;
+            return firstNonBlankHandle(chat.cachedDisplayName, chat.peerUsername) != null
+                    ? firstNonBlankHandle(chat.cachedDisplayName, chat.peerUsername) : chat.peerUserId;
+        }
+        return item instanceof app.chat2.GroupSummary ? ((app.chat2.GroupSummary) item).group.name : ((app.chat2.ChannelChat) item).channel.name;
     }
 
     /** A label line (a section title or a note): text, or nothing when it is null. */
@@ -557,12 +734,13 @@ public final class UiHelpers {
 
     /**
      * ChatListEntries (added by chat2b; app.chat2.ChatListItemContent's row of the chat list): one chat, group
-     * or channel: its title (titles by id, else its id), its unread count (unreadCounts by id, else the row's
-     * own) and its flags (pinned, archived); a selected row is checked. A tap hands the row to onSelect while
-     * rows are being selected, else to onClick; a long press hands it to onToggle (selection starts or the row
-     * flips). A chat's row has a button handing its Chat to onChatAction, a group's one handing its Group to
-     * onGroupAction (each opens that confirmation). avatars (urls by id) and viewModel are not read: pictures
-     * show nothing.
+     * or channel: its avatar (marked online while a direct chat's peer is, viewModel.statusMap), its title
+     * (titles by id, else its own name), its preview (the draft, else the last message), its flags (pinned, muted,
+     * archived) and its unread count (unreadCounts by id, else the row's own); a selected row is checked. A tap
+     * hands the row to onSelect while rows are being selected, else to onClick; a long press hands it to onToggle
+     * (selection starts or the row flips). Its buttons: pin or unpin (ToggleSettingAction, FlagToggler, ToggleAction), mark read or unread (a chat's
+     * DeleteTask or ClearCacheTask, a group's ConversationAction kind 0), and for a chat one handing its Chat to
+     * onChatAction, for a group one handing its Group to onGroupAction.
      */
     public static void ChatListEntries(app.chat2.GroupSummaryInfo item, java.util.Map titles, java.util.Map avatars,
             java.util.Map unreadCounts, boolean isSelected, boolean isSelecting, boolean isArchived,
@@ -570,17 +748,29 @@ public final class UiHelpers {
             K6.c_2 onGroupAction, H0.p_2 composer, int changed, int defaults) {
         String id = item.getId();
         Object title = titles.get(id);
+        String name = title != null ? title.toString() : rowTitle(item);
         Object unread = unreadCounts.get(id);
         int unreadCount = unread instanceof Number ? ((Number) unread).intValue() : item.getUnreadCount();
         K6.a_2 tap = () -> (isSelecting ? onSelect : onClick).invoke(item);
         K6.a_2 longPress = () -> onToggle.invoke(item);
         androidx.compose.material3.UiKit.open(composer, "row", androidx.compose.foundation.a_2.i(T0.n_2.s, true, longPress, tap, 0))
                 .checked(isSelected);
-        D0.X4_2.b(title != null ? title.toString() : id, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                composer, 0, 0, 0x1fffe);
+        app.avatar.Avatars.Avatar(id, name, (String) avatars.get(id), null, 48.0f, null, null,
+                item instanceof app.chat2.OneToOneChat && Boolean.TRUE.equals(viewModel.statusMap.getValue().get(id)), 0L, false, composer, 0, 0);
+        D0.X4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+        String preview = item instanceof app.chat2.OneToOneChat ? firstNonBlankHandle(((app.chat2.OneToOneChat) item).chat.draftText,
+                ((app.chat2.OneToOneChat) item).chat.lastMessagePreview) : item instanceof app.chat2.GroupSummary
+                ? firstNonBlankHandle(((app.chat2.GroupSummary) item).group.draftText, ((app.chat2.GroupSummary) item).group.lastMessagePreview)
+                : firstNonBlankHandle(((app.chat2.ChannelChat) item).channel.draftText, ((app.chat2.ChannelChat) item).channel.lastPostPreview);
+        if (preview != null) {
+            D0.X4_2.b(preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
+        }
         StringBuilder flags = new StringBuilder();
         if (item.isPinned()) {
             flags.append("Pinned");
+        }
+        if (isPinned(item)) {
+            flags.append(flags.length() == 0 ? "" : ", ").append(o2.h_2.n(2131689856, composer));
         }
         if (isArchived) {
             flags.append(flags.length() == 0 ? "" : ", ").append("Archived");
@@ -591,6 +781,27 @@ public final class UiHelpers {
         }
         if (unreadCount > 0) {
             CountBadge(unreadCount, 0, composer, false);
+        }
+        A2.a_2 scope = androidx.lifecycle.X_2.k(viewModel);
+        K6.a_2 pin;
+        K6.a_2 read = null;
+        if (item instanceof app.chat2.OneToOneChat) {
+            app.channel.Chat chat = ((app.chat2.OneToOneChat) item).chat;
+            pin = new app.chat2.ToggleSettingAction(viewModel, chat, item, 1);
+            read = () -> W6.B_2.v(scope, null, null, unreadCount > 0 ? new app.chat2.DeleteTask(null, viewModel, id, false)
+                    : new app.chat2.ClearCacheTask(null, viewModel, id, false), 3);
+        } else if (item instanceof app.chat2.GroupSummary) {
+            app.channel.Group group = ((app.chat2.GroupSummary) item).group;
+            pin = new app.chat2.FlagToggler(viewModel, group, item, 0);
+            read = new app.chat2.ConversationAction(viewModel, group, 0);
+        } else {
+            pin = new app.chat2.ToggleAction(viewModel, ((app.chat2.ChannelChat) item).channel, item, 1);
+        }
+        D0.z2_2.k(pin, null, true, null, null, null, null, null, null, new P0.a_2(0x50696e, new app.chat2.ChatComposables(13, item.isPinned()), true),
+                composer, 0, 0x1fe);
+        if (read != null) {
+            D0.z2_2.k(read, null, true, null, null, null, null, null, null, label(unreadCount > 0 ? "Mark as read" : "Mark as unread"), composer,
+                    0, 0x1fe);
         }
         if (item instanceof app.chat2.OneToOneChat) {
             app.channel.Chat chat = ((app.chat2.OneToOneChat) item).chat;
