@@ -10,7 +10,7 @@ suspend fun ListMappingJob(owner: ChatListViewModel, results: String, scope: Cor
     if (!scope.isActive) return
     // Snapshot taken after the search. A set gives constant-time lookup per message.
     @Suppress("UNCHECKED_CAST")
-    val groupIds = (owner.groupChats.value as List<com.velrifen.messenger.data.remote.dto.GroupResponseDto>).map { group -> group.groupId }.toSet()
+    val groupIds = (owner.groupChats.value as List<app.channel.Group>).map { group -> group.groupId }.toSet()
     owner.folderFilter.value = messages.map { message ->
         MessageSearchResult(message.timestamp, message.chatId, message.text.orEmpty(), message.chatId in groupIds)
     }

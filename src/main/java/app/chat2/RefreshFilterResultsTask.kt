@@ -17,8 +17,8 @@ class RefreshFilterResultsTask(
         // Results are discarded if sel stopped while the searches ran.
         if (!sel.isActive) return
         val existingUserIds = (vm.directChats.value as List<app.channel.Chat>).map { it.peerUserId }.toSet()
-        val existingGroupIds = (vm.groupChats.value as List<com.velrifen.messenger.data.remote.dto.GroupResponseDto>).map { it.groupId }.toSet()
-        val existingChannelIds = (vm.channelChats.value as List<com.velrifen.messenger.data.remote.dto.ChannelResponseDto>).map { it.channelId }.toSet()
+        val existingGroupIds = (vm.groupChats.value as List<app.channel.Group>).map { it.groupId }.toSet()
+        val existingChannelIds = (vm.channelChats.value as List<app.channel.Channel>).map { it.channelId }.toSet()
         // Entries already in the chat lists are dropped, and bots are split out.
         val users = rawUsers.filter { !it.isBot && it.userId !in existingUserIds }
         val bots = rawUsers.filter { it.isBot && it.userId !in existingUserIds }

@@ -15,12 +15,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import stubserver.StubClient
 import stubserver.StubServer
+import uitree.UiNode
 import uitree.UiTree
 
 /**
- * Chat list and search jobs (JOBS.md E) in the running program against the stand-in server: a
- * chat pinned, muted and archived by the chat list's view model shows in chats/archived; a user
- * found on chats/new opens his chat.
+ * Chat list and search jobs (JOBS.md E) in the running program against the stand-in server: a user
+ * found on chats/new opens his chat; rows (titled by name) are pinned, marked read and unread, and selected
+ * by a long press to be muted, cleared and archived, then unarchived in chats/archived; folder tabs filter the
+ * list and settings/folders makes a folder; the search finds messages, users, channels and public groups;
+ * a connected peer shows online and the title says "Connecting…" while the socket is down.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatListJobsTest {
@@ -64,44 +67,112 @@ class ChatListJobsTest {
         assertFalse(tree.has("Search"))
     }
 
+    /** The chat list row (a long-clickable "row" node) that shows [name]. */
+    private fun UiTree.row(name: String): UiNode {
+        var n = node(name)
+        while (n.kind != "row") n = n.parent
+        return n
+    }
+
+    /** Clicks the button labelled [label] in [name]'s row. */
+    private fun UiTree.inRow(name: String, label: String) = click(row(name).children.first { it.allText() == label })
+
+    /** ann signed in with chats from bob and cat (in that order), both rows titled by name (its profile's, stored). */
+    private fun twoChats(ann: String, bob: String, cat: String): UiTree {
+        val (me, tree) = signedIn(ann)
+        for (name in listOf(bob, cat)) {
+            val peer = StubClient(server).apply { register(name, "secret123"); setupKeys(5); connect() }
+            peer.sendEncrypted(me.userId, "hi from $name")
+            val stored = { runBlocking { component.chatRepository.get().readDao.findChat(me.userId, peer.userId) }?.cachedDisplayName }
+            tree.await { tree.has("hi from $name") && tree.has(name) && stored() == name }
+        }
+        return tree
+    }
+
     @Test
-    fun pinMuteAndArchiveAChatThenTheArchivedListShowsIt() {
-        val (ann, tree) = signedIn("ann_list")
-        val bob = StubClient(server).apply { register("bob_list", "secret123"); setupKeys(5); connect() }
-        bob.sendEncrypted(ann.userId, "hello ann")
-        tree.await { tree.has("hello ann") }
+    fun twoSelectedChatsArePinnedMutedMarkedClearedArchivedAndOneUnarchived() {
+        val tree = twoChats("ann_sel", "bob_sel", "cat_sel")
+        // pinning the older chat puts it first
+        tree.inRow("bob_sel", "Pin")
+        tree.inRow("cat_sel", "Pin")
+        tree.await { tree.row("bob_sel").allText().contains("Pinned") && tree.row("cat_sel").allText().contains("Pinned") }
+        tree.inRow("cat_sel", "Unpin")
+        tree.await { !tree.row("cat_sel").allText().contains("Pinned") }
+        assertTrue(tree.print().indexOf("bob_sel") < tree.print().indexOf("cat_sel"))
+        // read and unread
+        tree.inRow("bob_sel", "Mark as read")
+        tree.await { tree.row("bob_sel").children.none { it.kind == "badge" } }
+        tree.inRow("bob_sel", "Mark as unread")
+        tree.await { tree.row("bob_sel").children.any { it.kind == "badge" && it.text == "1" } }
+        // a long press selects; the bar mutes, clears and archives the selection
+        fun selectBoth() {
+            tree.longClick("bob_sel").longClick("cat_sel")
+            tree.await { tree.has("2 selected") }
+        }
+        selectBoth()
+        tree.click("Notifications off")
+        tree.await { !tree.has("2 selected") && tree.row("bob_sel").allText().contains("Muted") && tree.row("cat_sel").allText().contains("Muted") }
+        selectBoth()
+        tree.click("Clear history")
+        tree.await { !tree.has("hi from bob_sel") && !tree.has("hi from cat_sel") }
+        selectBoth()
+        tree.click("Archive")
+        tree.await { !tree.has("bob_sel") && !tree.has("cat_sel") }
         tree.click("Archived chats")
-        tree.await { tree.has("No archived chats") }
-
-        // the jobs of the chat list's view model (no screen of the program offers them yet); the list
-        // is read back as the view model builds it from the database
-        val vm = listViewModel(tree)
-        fun chat() = (vm.allChats.value as List<*>).single() as OneToOneChat
-        tree.await { (vm.allChats.value as List<*>).isNotEmpty() }
-        vm.setPinned(bob.userId, true)
-        vm.setMuted(bob.userId, true)
-        tree.await { chat().isPinned && chat().chat.isMuted }
-        assertFalse(chat().isArchived)
-        // archive: the selection bar's action (ViewModelAction kind 2) on the selected chat
-        vm.selectConversation(bob.userId)
-        ViewModelAction(vm, 2).get()
-        tree.await { !tree.has("No archived chats") }
-        assertTrue(chat().isArchived && chat().isPinned)
-        assertTrue(tree.print(), tree.has("bob_list") || tree.has(bob.userId)) // his name, or his id while it is not known
+        tree.await { tree.has("bob_sel") && tree.has("cat_sel") }
+        tree.longClick("bob_sel").click("Unarchive")
+        tree.await { !tree.has("bob_sel") && tree.has("cat_sel") }
+        tree.click("Back")
+        tree.await { tree.has("bob_sel") && !tree.has("cat_sel") }
     }
 
-    /** The chat list's view model the current screen (chats/archived) holds in its back stack entry. */
-    private fun listViewModel(tree: UiTree): ChatListViewModel {
-        val root = androidx.compose.runtime.internal.ComposerBase::class.java.getDeclaredField("root").apply { isAccessible = true }
-            .get((tree.host() as androidx.compose.runtime.CompositionImpl).composer())
-        val store = navController(root)!!.currentBackStackEntry!!.viewModelStore
-        return store.keys().map { store.get(it) }.filterIsInstance<ChatListViewModel>().single()
+    @Test
+    fun folderTabsFilterTheListAndAddChatsMakesAFolder() {
+        val tree = twoChats("ann_fold", "bob_fold", "cat_fold")
+        tree.inRow("cat_fold", "Mark as read")
+        tree.await { tree.row("cat_fold").children.none { it.kind == "badge" } }
+        tree.click("Unread")
+        tree.await { tree.has("bob_fold") && !tree.has("cat_fold") }
+        tree.click("Folders")
+        tree.await { tree.has("Add chats") }
+        tree.click("Add chats")
+        tree.await { tree.has("cat_fold") }
+        tree.type("Folder name", "Work").click("cat_fold").click("Save")
+        tree.await { tree.has("1 chats") }
+        tree.click("Back")
+        tree.await { tree.has("Work") }
+        tree.click("Work")
+        tree.await { tree.has("cat_fold") && !tree.has("bob_fold") }
     }
 
-    private fun navController(group: Any): androidx.navigation.NavController? {
-        fun field(name: String) = group.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(group) as List<*>
-        field("slots").forEach { if (it is androidx.navigation.NavController) return it }
-        field("children").forEach { child -> navController(child!!)?.let { return it } }
-        return null
+    @Test
+    fun searchFindsAMessageAUserAChannelAndAPublicGroupThatIsJoined() {
+        val (ann, tree) = signedIn("ann_find")
+        val dan = StubClient(server).apply { register("dan_find", "secret123"); setupKeys(5); connect() }
+        dan.sendEncrypted(ann.userId, "meet at the lake")
+        tree.await { tree.has("meet at the lake") }
+        val eve = StubClient(server).apply { register("eve_find", "secret123") }
+        val group = eve.post("groups", mapOf("name" to "Lake walkers", "memberUserIds" to listOf<String>()))["groupId"] as String
+        eve.call("PATCH", "groups/$group", mapOf("username" to "lakewalkers"))
+        eve.post("channels", mapOf("name" to "Lake news", "username" to "lakenews"))
+        tree.click("Search")
+        tree.type("Search", "lake")
+        tree.await { tree.has("Messages") && tree.has("Lake walkers") && tree.has("Lake news") }
+        tree.type("Search", "eve_f")
+        tree.await { tree.has("eve_find") }
+        tree.type("Search", "lake")
+        tree.await { tree.has("Lake walkers") }
+        tree.click(tree.row("Lake walkers").children.last())
+        tree.await { server.store().groups[group]!!.members.containsKey(ann.userId) && !tree.has("Lake news") }
+    }
+
+    @Test
+    fun aConnectedPeerShowsOnlineAndTheListSaysConnectingWhileTheSocketIsDown() {
+        val tree = twoChats("ann_on", "bob_on", "cat_on")
+        tree.await { tree.row("bob_on").children.any { it.contentDescription == "online" } }
+        component.realtimeClient.get().disconnect()
+        tree.await { tree.has("Connecting…") }
+        component.realtimeClient.get().connect()
+        tree.await { !tree.has("Connecting…") && tree.has("Chats") }
     }
 }

@@ -49,7 +49,8 @@ public final class UiHelpers {
      * selection's mute, archive and clear; else search and the more menu); the actions new chat, new group,
      * channels, QR code, archived chats and folders; the folder tabs (all chats, the built-in tabs that
      * settings/folders leaves shown, the custom folders); then the list of the tab (SearchResultsListBuilder: the
-     * archived row and the rows, a long press selects) or, while a query is typed, its search results
+     * archived row and the rows, a long press selects; the empty card, MenuAndEmptyStateContent kind 1, opens a new
+     * chat) or, while a query is typed, its search results
      * (ChatListContent: chats, messages, people, bots, channels and public groups). onJoin opens join/<code>.
      */
     public static void ChatsContent(K6.c_2 onOpenChat, K6.c_2 onOpenGroup, K6.c_2 onOpenChannel, K6.a_2 onNewChat,
@@ -141,6 +142,8 @@ public final class UiHelpers {
                     (runtime.MutableState) archived, vm, open, toggle, toggle, (runtime.MutableState) titles, (runtime.MutableState) avatars,
                     (runtime.MutableState) noCounts, (runtime.MutableState) selection, (runtime.MutableState) selecting,
                     (runtime.MutableState) noIds, (runtime.MutableState) confirmChat, (runtime.MutableState) confirmGroup), composer, 0, 0);
+            androidx.compose.animation.a_2.b(byTab.get(current).isEmpty(), null, null, null, null, new P0.a_2(0x43685343,
+                    new app.chat2.MenuAndEmptyStateContent(onNewChat, remembered(composer, 0x43685339, false), 1), true), composer, 0, 0);
         } else {
             java.util.List<Object> hits = new java.util.ArrayList<>();
             for (Object row : rows) {
