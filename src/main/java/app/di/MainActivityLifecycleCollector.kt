@@ -18,7 +18,8 @@ class MainActivityLifecycleCollector(
         // Starts the block at CREATED, cancels it below CREATED, and restarts it on return.
         activity.repeatOnLifecycle(
             state = Lifecycle.State.CREATED,
-            block = @Suppress("UNCHECKED_CAST") (MainLaunchCoroutine(activity, null) as suspend CoroutineScope.() -> Unit)
+            // The compiled body takes its scope and continuation under the code's names (W6.Adapt hands them on).
+            block = @Suppress("UNCHECKED_CAST") (W6.Adapt.block(MainLaunchCoroutine(activity, null)) as suspend CoroutineScope.() -> Unit)
         )
     }
 }

@@ -186,12 +186,12 @@ public final class PinLockLambda implements K6.c_2 {
                         PinCheckResult result = lockManager.tryUnlock(pin);
                         if (result.equals(Match.INSTANCE)) {
                             errorState.setValue(null);
-                            // In CHANGE mode a correct PIN leads to entering a new one. Otherwise
-                            // the app is unlocked and the flow ends.
+                            // In CHANGE mode a correct PIN leads to entering a new one. In
+                            // DISABLE mode the PIN is removed (which also unlocks) and the flow ends.
                             if (((VerifyStep) step).after == PinMode.CHANGE) {
                                 stepState.setValue(idle);
                             } else {
-                                lockManager.locked.l(null, Boolean.FALSE);
+                                lockManager.clearLock();
                                 stepState.setValue(done);
                             }
                         } else if (result instanceof WrongPin) {

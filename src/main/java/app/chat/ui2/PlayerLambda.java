@@ -770,8 +770,8 @@ public final class PlayerLambda implements K6.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.Q();
                     } else {
-                        // The title follows the PIN step. VerifyStep asks to enter, PinIdle to
-                        // re-enter, and ConfirmPinValue shows verifying.
+                        // The title follows the PIN step. VerifyStep asks for the current PIN,
+                        // PinIdle for a new one, and ConfirmPinValue for the new one again.
                         V0_2 stepState = (b0_2) this.senary;
                         PinStep step = (PinStep) stepState.getValue();
                         String title;
