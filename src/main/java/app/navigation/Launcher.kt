@@ -5,8 +5,10 @@ import androidx.compose.runtime.ComposerImpl
 import androidx.navigation.compose.NavHostKt
 import app.chat2.ScreenContent
 import app.chatprefs.EventHub
+import app.flow.SuspendingAction
 import app.messaging.AuthRepository
 import app.messaging.ProfileRepository
+import kotlinx.coroutines.flow.filterIsInstance
 
 /**
  * The outlined composer helpers' holder that SearchStateCallback reads; its members are static, so
@@ -72,6 +74,9 @@ fun Launcher(
     // Session events (expired session, hidden chats unlocked) and the username check run for the
     // whole life of the root.
     H0.d_2.f(c, launched { AppStartupJob(eventHub, context, nav).run() }, eventHub)
+    // A session that ended (the refresh token rejected, or signed out from the lock screen) is
+    // emitted as Unit: SuspendingAction 15 tells so and opens "login".
+    H0.d_2.f(c, launched { eventHub.eventFlow.filterIsInstance<Unit>().collect(SuspendingAction(15, context, nav)) }, eventHub)
     H0.d_2.f(c, launched { UsernameCheckJob(authRepository, profileRepository, nav).run() }, authRepository)
     // Each pending link is acted on when it arrives.
     H0.d_2.f(c, JoinGroupCoroutine(inviteCode, authRepository, nav, action(onInviteCodeHandled), null), inviteCode)

@@ -154,6 +154,18 @@ class AccountJobsTest {
         assertFalse(again.has("Archived chats"))
     }
 
+    /** The app's session ended from another device: its next request's refresh is rejected, and the app opens sign-in. */
+    @Test
+    fun rejectedRefreshOpensTheSignInScreen() {
+        val (ann, tree) = settings("ann_dead")
+        ann.post("auth/sessions/revoke-others", null)
+        tree.click("Devices")
+        tree.await { tree.has("Forgot password?") }
+        assertEquals(null, (RuntimeEnvironment.getApplication() as VPrimeApplication).let {
+            (it.component() as MessengerAppComponent).authRepository.get().tokenStore.getSession()
+        })
+    }
+
     @Test
     fun recoveryEmailSetInSettingsAndConfirmedFromTheMailedLink() {
         val (ann, tree) = settings("ann_recovery")
