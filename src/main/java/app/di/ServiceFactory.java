@@ -533,7 +533,8 @@ public final class ServiceFactory implements s6.c_2 {
                 MessengerApi messengerApi = (MessengerApi) this.component.messengerApi.get();
                 NetworkCoordinator networkCoordinator = (NetworkCoordinator) this.component.apiClient.get();
                 AuthSessionStore authSessionStore = (AuthSessionStore) this.component.authSessionStore.get();
-                return new ProfileRepository(application, messengerApi, networkCoordinator, authSessionStore);
+                RealtimeClient realtimeClient = (RealtimeClient) this.component.realtimeClient.get();
+                return new ProfileRepository(application, messengerApi, networkCoordinator, authSessionStore, realtimeClient);
             }
             case 24: {
                 VPrimeApplication application = (VPrimeApplication) this.component.database.O;

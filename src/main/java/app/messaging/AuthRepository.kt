@@ -204,15 +204,17 @@ class AuthRepository(
     /** keys/count, and keys/upload-prekeys with new one-time prekeys when few are left. */
     suspend fun uploadPreKeysIfLow() = uploadPreKeysIfLow(api, keyStore)
 
-    /** Ends this session on the server (when reachable), closes the socket and forgets the tokens. */
+    /** Ends this session on the server (when reachable), forgets the tokens and closes the socket. */
     @JvmName("logout")
     suspend fun logout(reason: String?, userId: String?, oauthToken: String?): Result<Unit> = runCatching {
         val session = tokenStore.getSession()
-        realtimeClient.disconnect()
         if (session?.sessionId != null) {
             runCatching { api.revokeSession(session.sessionId) }
         }
         tokenStore.clear()
+        // Closed once the tokens are gone, so that a connect while the session is ended (the app
+        // coming to the foreground, a push) cannot open it again.
+        realtimeClient.disconnect()
     }
 
     @JvmName("requestPasswordReset")

@@ -32,6 +32,7 @@ class ProfileRepository(
     private val api: MessengerApi,
     private val mediaTransferClient: ApiClient,
     private val tokenStore: AuthSessionStore,
+    private val realtimeClient: app.net.RealtimeClient? = null,
 ) {
     /** Profiles by user id; every put is mirrored to [preferences] (PrefsCache) so getCachedProfile can restore it later. */
     @Suppress("UNCHECKED_CAST")
@@ -197,7 +198,8 @@ class ProfileRepository(
 
     /**
      * Signs this device out (the account screen): the session is ended on the server when it can be reached, then
-     * the tokens and the cached profiles are dropped here. [reason], [userId] and [oauthToken] are what the screen
+     * the tokens and the cached profiles are dropped here and the realtime socket is closed (after the tokens, so
+     * that no connect in between opens it again). [reason], [userId] and [oauthToken] are what the screen
      * passes along; the session to end is the stored one.
      */
     @JvmName("logout")
@@ -208,6 +210,7 @@ class ProfileRepository(
         }
         tokenStore.clear()
         profileCache.clear()
+        realtimeClient?.disconnect()
     }
 
     /**

@@ -143,10 +143,15 @@ class AccountJobsTest {
     @Test
     fun logOutOpensTheSignInScreen() {
         val (ann, tree) = settings("ann_logout")
+        tree.await { server.store().realtime.socketCount(ann.userId) == 1 }
         tree.click("Account")
         tree.await { tree.has("Continue") }
         tree.click("Continue")
         tree.await { tree.has("Forgot password?") }
+        // no socket of the app stays open on the server (none is opened again)
+        tree.await { server.store().realtime.socketCount(ann.userId) == 0 }
+        tree.advance(3000)
+        assertEquals(0, server.store().realtime.socketCount(ann.userId))
         // the app's session is ended on the server and forgotten here: a fresh start signs in again
         assertEquals(listOf(ann.sessionId), server.store().sessionsById.values.filter { it.user.id == ann.userId }.map { it.id })
         val again = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
