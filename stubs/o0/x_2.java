@@ -10,7 +10,6 @@ public class x_2 {
     // GEN-BEGIN
     public x_2() {
     }
-    public static java.lang.Object a(java.lang.String p0, K6.a_2 p1, H0.p_2 p2, int p3) { return null; }
     public static long b(java.lang.Object p0) { return 0L; }
     // GEN-END
 }

@@ -64,7 +64,7 @@ public final class MainOverlay implements K6.e_2 {
                         }
                         K6.a_2 dismissAction = (K6.a_2) remembered;
                         composer.q(false);
-                        o0.x_2.a(error, dismissAction, composer, 48);
+                        CrashNoticeDialog.show(error, dismissAction, composer, 48);
                         composer.q(false);
                     } else if (((Boolean) this.showBanner.getValue()).booleanValue()) {
                         composer.W(-1586782113);

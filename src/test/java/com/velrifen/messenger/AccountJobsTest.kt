@@ -171,6 +171,20 @@ class AccountJobsTest {
         })
     }
 
+    /** A crash of the last run (CrashHandler wrote last_crash.txt) is shown once at the next start; Close opens the app. */
+    @Test
+    fun crashOfTheLastRunIsNoticedAndClosed() {
+        val app = RuntimeEnvironment.getApplication()
+        crash.CrashHandler(null, app).uncaughtException(Thread.currentThread(), IllegalStateException("boom in the last run"))
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        tree.await { tree.has("Приложение упало при прошлом запуске") }
+        assertTrue(tree.print(), tree.print().contains("boom in the last run"))
+        assertFalse(java.io.File(app.filesDir, "last_crash.txt").exists())
+        tree.click("Закрыть")
+        tree.await { tree.has("Forgot password?") }
+        assertTrue(tree.dialogs().isEmpty())
+    }
+
     @Test
     fun recoveryEmailSetInSettingsAndConfirmedFromTheMailedLink() {
         val (ann, tree) = settings("ann_recovery")
