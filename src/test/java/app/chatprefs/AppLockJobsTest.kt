@@ -1,5 +1,7 @@
 package app.chatprefs
 
+import android.hardware.biometrics.BiometricManager
+import android.os.Looper
 import android.view.WindowManager
 import app.di.MessengerAppComponent
 import com.velrifen.messenger.MainActivity
@@ -15,13 +17,19 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
+import org.robolectric.shadows.ShadowBiometricPrompt
+import java.time.Duration
 import stubserver.StubClient
 import stubserver.StubServer
 import uitree.UiTree
 
 /**
  * App lock and privacy jobs (JOBS.md C) through the program's screens: the PIN steps of
- * settings/app-lock read as what they ask for, turning the PIN off removes it, and "Block
+ * settings/app-lock read as what they ask for, turning the PIN off removes it, the lock screen's
+ * biometric key shows only with biometric unlock on and its prompt unlocks, and "Block
  * screenshots" sets and clears FLAG_SECURE on MainActivity's window.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +41,8 @@ class AppLockJobsTest {
         @JvmStatic @BeforeClass fun startServer() { server = StubServer.start().useAsBaseUrl() }
         @JvmStatic @AfterClass fun stopServer() { server.stop() }
     }
+
+    private lateinit var current: org.robolectric.android.controller.ActivityController<MainActivity>
 
     private val component get() = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
 
@@ -50,7 +60,8 @@ class AppLockJobsTest {
     private fun privacy(name: String): Pair<UiTree, MainActivity> {
         StubClient(server).register(name, "secret123")
         runBlocking { component.authRepository.get().login(name, "secret123") }.getOrThrow()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        current = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = current.get()
         val tree = UiTree.of(activity)!!.settle()
         tree.await { tree.has("Archived chats") }.click("Settings")
         tree.await { tree.has("Privacy and security") }.click("Privacy and security")
@@ -61,6 +72,15 @@ class AppLockJobsTest {
         val tree = privacy(name).first
         tree.click("App lock")
         return tree.await { tree.has("Set PIN") }
+    }
+
+    /** Sends the app to the background past the auto-lock time (1 minute) and starts it again: the lock screen. */
+    private fun lockedStart(): UiTree {
+        current.pause().stop()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
+        current = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val lock = UiTree.of(current.get())!!
+        return lock.await { lock.has("Enter passcode") }
     }
 
     @Test
@@ -101,5 +121,36 @@ class AppLockJobsTest {
         assertEquals(true, component.appLockManager.get().blockScreenshots.value)
         tree.click("Block screenshots")
         tree.await { !secure() }
+    }
+
+    @Test
+    fun biometricKeyShowsOnlyWhenOnAndItsPromptUnlocks() {
+        val app = RuntimeEnvironment.getApplication()
+        Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java)).setCanAuthenticate(true)
+        val lockManager = component.appLockManager.get()
+        val tree = appLock("ann_bio")
+        tree.click("Set PIN")
+        tree.await { tree.has("Enter a new PIN") }.pin("2580"); tree.pin("2580")
+        tree.await { tree.has("Turn off PIN") }
+
+        // biometric unlock off: the lock screen has no biometric key and starts no prompt
+        val first = lockedStart()
+        assertFalse(first.has("Unlock with biometrics"))
+        assertEquals(null, ShadowBiometricPrompt.getCurrentPrompt())
+        first.pin("2580")
+        first.await { lockManager.locked.value == false }
+
+        // turned on in settings/app-lock: the key shows, and it starts the platform prompt, whose success unlocks
+        first.click("Settings"); first.await { first.has("Privacy and security") }.click("Privacy and security")
+        first.await { first.has("App lock") }.click("App lock")
+        first.await { first.has("Unlock with biometrics") }.click("Unlock with biometrics")
+        first.await { lockManager.biometricEnabled.value == true }
+        val lock = lockedStart()
+        assertTrue(lock.has("Unlock with biometrics"))
+        ShadowBiometricPrompt.cancelCurrentSession() // the one opened with the screen
+        lock.click("Unlock with biometrics").settle()
+        assertTrue(ShadowBiometricPrompt.getCurrentPrompt() != null)
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
+        lock.await { lockManager.locked.value == false && !lock.has("Enter passcode") }
     }
 }

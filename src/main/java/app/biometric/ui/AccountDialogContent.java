@@ -11,8 +11,6 @@ import H0.b0_2;
 import H0.g0_2;
 import H0.l_2;
 
-import K6.Function0;
-import K6.Function1;
 import K6.Function2;
 
 import P0.f_2;
@@ -80,7 +78,7 @@ public final class AccountDialogContent implements Function2 {
                 composer.g0(screenActionLambda);
                 remembered = screenActionLambda;
             }
-            Function1 function1 = (Function1) remembered;
+            K6.c_2 function1 = (K6.c_2) remembered;
             composer.q(false);
             composer.W(-2121008729);
             // The non-short-circuit | makes all four i and g calls run every time; || would skip
@@ -93,7 +91,7 @@ public final class AccountDialogContent implements Function2 {
                 remembered2 = sheetActionLambda;
             }
             composer.q(false);
-            NumpadKt.showNumpad(title, this.shouldClear, started, notStarted, function1, null, Integer.valueOf(count), this.item, (Function0) remembered2, f_2.b(-1905464953, new ScreenSlotLambda(7, this.source), composer), composer, 805306368, 32);
+            NumpadKt.showNumpad(title, this.shouldClear, started, notStarted, function1, null, Integer.valueOf(count), this.item, (K6.a_2) remembered2, f_2.b(-1905464953, new ScreenSlotLambda(7, this.source), composer), composer, 805306368, 32);
         } else {
             composer.Q();
         }

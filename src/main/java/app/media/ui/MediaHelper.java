@@ -68,9 +68,11 @@ public final class MediaHelper {
     }
 
     /**
-     * The app lock screen over the content: the PIN pad, the result of the last attempt (wrong PIN
-     * with the attempts left, or the wait after too many) and "Forgot PIN?", which runs onReset.
-     * A matching PIN unlocks the app.
+     * The app lock screen over the content, built from the first commit's lock screen pieces: the PIN pad
+     * (AccountDialogContent) under "Enter passcode", with the result of the last attempt (wrong PIN with the
+     * attempts left, or the wait after too many, counted down by LockoutCountdown), the biometric key only
+     * while biometric unlock is on (it starts the prompt, as ClearCredentialsCoroutine does once when the
+     * screen opens), and "Forgot passcode" (ScreenSlotLambda 7), whose dialog signs out with onReset.
      */
     public static void PinLockScreen(app.chatprefs.AppLockManager lockManager, kotlin.jvm.functions.Function0 onReset,
             H0.p_2 composer, int changed) {
@@ -78,49 +80,43 @@ public final class MediaHelper {
         if ((changed & 1) == 0 && composer.D() && (changed & 0x12) == 0x12) {
             composer.Q();
         } else {
-            composer.W(0x50696e45);
-            Object errorSlot = composer.M();
-            if (errorSlot == H0.l_2.a) {
-                errorSlot = H0.d_2.Q(null, H0.W_2.S);
-                composer.g0(errorSlot);
-            }
-            composer.q(false);
-            H0.b0_2 error = (H0.b0_2) errorSlot;
-            composer.W(0x50696e52);
-            Object attemptsSlot = composer.M();
-            if (attemptsSlot == H0.l_2.a) {
-                attemptsSlot = H0.d_2.Q(0, H0.W_2.S);
-                composer.g0(attemptsSlot);
-            }
-            composer.q(false);
-            H0.b0_2 attempts = (H0.b0_2) attemptsSlot;
-            composer.W(0x50696e43);
-            boolean changedManager = composer.i(lockManager);
-            Object onComplete = composer.M();
-            if (changedManager || onComplete == H0.l_2.a) {
-                onComplete = (K6.c_2) pin -> {
-                    app.chatprefs.PinCheckResult result = lockManager.tryUnlock((String) pin);
-                    if (result instanceof app.chatprefs.Match) {
-                        error.setValue(null);
-                        lockManager.locked.l(null, Boolean.FALSE);
-                    } else if (result instanceof app.chatprefs.WrongPin) {
-                        int left = ((app.chatprefs.WrongPin) result).attemptsBeforeLockout;
-                        error.setValue(left > 0 ? "Wrong PIN, " + left + " attempts left" : "Wrong PIN");
-                    } else if (result instanceof app.chatprefs.LockedOut) {
-                        long seconds = (((app.chatprefs.LockedOut) result).remainingMs + 999L) / 1000L;
-                        error.setValue("Too many attempts, try again in " + seconds + " s");
-                    }
-                    // A new key clears the entered digits for the next attempt.
-                    attempts.setValue(((Integer) attempts.getValue()) + 1);
+            android.content.Context context = (android.content.Context) composer.l(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
+            H0.b0_2 attemptsLeft = (H0.b0_2) remembered(composer, 0x50696e45, () -> H0.d_2.Q(null, H0.W_2.S));
+            H0.b0_2 failures = (H0.b0_2) remembered(composer, 0x50696e52, () -> H0.d_2.Q(0, H0.W_2.S));
+            H0.g0_2 lockoutMs = (H0.g0_2) remembered(composer, 0x50696e54, () -> H0.d_2.P(0L));
+            H0.b0_2 promptState = (H0.b0_2) remembered(composer, 0x50696e42, () -> H0.d_2.Q(null, H0.W_2.S));
+            H0.b0_2 forgotShown = (H0.b0_2) remembered(composer, 0x50696e46, () -> H0.d_2.Q(Boolean.FALSE, H0.W_2.S));
+            boolean biometrics = Boolean.TRUE.equals(m6.a_2.a(lockManager.biometricEnabledFlow, composer).getValue());
+            String promptTitle = o2.h_2.n(2131689539, composer);
+            String promptCancel = o2.h_2.n(com.velrifen.messenger.R.string.cancel, composer);
+            H0.d_2.f(composer, new app.biometric.ui.ClearCredentialsCoroutine(biometrics, lockoutMs, context, promptTitle,
+                    promptCancel, promptState, lockManager, null), Boolean.valueOf(biometrics));
+            long waitMs = lockoutMs.f();
+            H0.d_2.f(composer, new app.biometric.ui.LockoutCountdown(lockoutMs), Long.valueOf(waitMs));
+            Integer left = (Integer) attemptsLeft.getValue();
+            String message = waitMs > 0L
+                    ? context.getString(com.velrifen.messenger.R.string.lock_try_again_in, (waitMs + 999L) / 1000L)
+                    : left != null ? context.getString(com.velrifen.messenger.R.string.lock_wrong_pin_attempts_left, left) : null;
+            D0.C4_2.a(androidx.compose.foundation.layout.c_2.c, null, ((D0.v0_2) composer.l(D0.x0_2.a)).n, 0L, 0.0f, 0.0f, null,
+                    P0.f_2.b(0x50696e50, new app.biometric.ui.AccountDialogContent(message, lockManager, biometrics, context,
+                            promptTitle, promptCancel, lockoutMs, attemptsLeft, failures, promptState, forgotShown), composer),
+                    composer, 12582918, 122);
+            if (Boolean.TRUE.equals(forgotShown.getValue())) {
+                K6.a_2 hide = (K6.a_2) remembered(composer, 0x50696e48, () -> new app.chat2.SettingsToggleAction(16, forgotShown));
+                K6.e_2 logOut = (c, flags) -> {
+                    D0.z2_2.k(onReset, null, false, null, null, null, null, null, null,
+                            app.biometric.ui.TextButtonLambdas.confirmButtonLambda, c, 805306368, 510);
                     return w6.y_2.a;
                 };
-                composer.g0(onComplete);
+                K6.e_2 cancel = (c, flags) -> {
+                    D0.z2_2.k(hide, null, false, null, null, null, null, null, null,
+                            app.biometric.ui.TextButtonLambdas.cancelButtonLambda, c, 805306368, 510);
+                    return w6.y_2.a;
+                };
+                F7.b_2.S(hide, logOut, cancel, app.biometric.ui.TextButtonLambdas.fingerprintIconLambda,
+                        app.biometric.ui.TextButtonLambdas.backspaceIconLambda, composer, 27648, 0);
             }
-            composer.q(false);
-            String message = (String) error.getValue();
-            K6.a_2 forgot = onReset instanceof K6.a_2 ? (K6.a_2) onReset : () -> onReset.invoke();
-            app.biometric.ui.NumpadKt.showNumpad("Enter PIN", message, message != null, true, (K6.c_2) onComplete, null,
-                    attempts.getValue(), true, forgot, null, composer, 0, 0x220);
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
@@ -129,6 +125,18 @@ public final class MediaHelper {
                 return w6.y_2.a;
             };
         }
+    }
+
+    /** remember(key) { create() } in a group of its own. */
+    private static Object remembered(H0.p_2 composer, int key, java.util.function.Supplier<Object> create) {
+        composer.W(key);
+        Object value = composer.M();
+        if (value == H0.l_2.a) {
+            value = create.get();
+            composer.g0(value);
+        }
+        composer.q(false);
+        return value;
     }
 
     // Sign-in screen member (the password field's eye, app.chat.ui2.ScreenContent cases 4 and 7).
@@ -260,8 +268,9 @@ public final class MediaHelper {
 
     /**
      * The biometric unlock (platform BiometricPrompt, API 28+): title and the negative button's text; a recognised
-     * fingerprint or face unlocks the app as the right PIN does (appLockManager.locked false). A failed or cancelled
-     * prompt leaves the PIN pad as it is. errorState is the dialog's state the prompt was opened from.
+     * fingerprint or face unlocks the app as the right PIN does (AuthSuccessCallback runs TaskDispatcher 25:
+     * appLockManager.locked false). A failed or cancelled prompt leaves the PIN pad as it is. errorState is the
+     * dialog's state the prompt was opened from.
      */
     public static void showBiometric(android.content.Context context, String title, String negativeText, H0.b0_2 errorState,
             app.chatprefs.AppLockManager appLockManager) {
@@ -274,12 +283,7 @@ public final class MediaHelper {
                 .setNegativeButton(negativeText, executor, (dialog, which) -> { })
                 .build();
         prompt.authenticate(new android.os.CancellationSignal(), executor,
-                new android.hardware.biometrics.BiometricPrompt.AuthenticationCallback() {
-                    @Override
-                    public void onAuthenticationSucceeded(android.hardware.biometrics.BiometricPrompt.AuthenticationResult result) {
-                        appLockManager.locked.l(null, Boolean.FALSE);
-                    }
-                });
+                new app.biometric.ui.AuthSuccessCallback(new app.backup.TaskDispatcher(25, appLockManager)));
     }
 
     /** A full-screen viewer of the media at url; closing it calls onDismiss. */
