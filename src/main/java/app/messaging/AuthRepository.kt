@@ -258,6 +258,12 @@ class AuthRepository(
         api.getSessions().bodyOrThrow("sessions").sessions.map { it.toDeviceSession() }
     }
 
+    /** The account's notices of sign-ins on new devices (security/device-login-notices), newest first. */
+    @JvmName("fetchDeviceLoginNotices")
+    suspend fun fetchDeviceLoginNotices(): Result<List<com.velrifen.messenger.data.remote.dto.DeviceLoginNoticeHistoryItemDto>> = runCatching {
+        api.getDeviceLoginNotices(0L, 50).bodyOrThrow("device login notices").items.sortedByDescending { it.seq }
+    }
+
     private fun SessionDto.toDeviceSession(): app.channel.DeviceSession {
         val at = runCatching { java.time.Instant.parse(createdAt).toEpochMilli() }.getOrDefault(0L)
         return app.channel.DeviceSession(at, id, deviceName, isCurrent)

@@ -33,6 +33,7 @@ import app.signal.session.GroupSessionManager
 import app.signal.session.SignalSessionManager
 import com.velrifen.messenger.data.chat.MessagePayload
 import com.velrifen.messenger.data.remote.dto.BroadcastInboundDto
+import com.velrifen.messenger.data.remote.dto.DeviceLoginNoticeHistoryItemDto
 import com.velrifen.messenger.data.remote.dto.InboundEnvelopeDto
 import com.velrifen.messenger.data.remote.dto.SavedMessageInboundDto
 import com.velrifen.messenger.data.remote.dto.ProfileResponseDto
@@ -149,6 +150,18 @@ class MessageSender(
         // Saved messages and news broadcasts go through ChatEventCollector (modes 2 and 1).
         scope.launch { ChannelSessionLambda(this@MessageSender).invoke(this) }
         scope.launch { ChannelWatchLambda(this@MessageSender).invoke(this) }
+        // A sign-in on another device (device_login_notice frames, which the parser hands to historyFlow
+        // as they come) is told in the service chat, as the news are.
+        scope.launch {
+            realtimeClient.historyFlow.collect { frame ->
+                val obj = frame as? kotlinx.serialization.json.JsonObject ?: return@collect
+                if ((obj["type"] as? kotlinx.serialization.json.JsonPrimitive)?.content != "device_login_notice") return@collect
+                runCatching {
+                    val notice = json.decodeFromJsonElement(DeviceLoginNoticeHistoryItemDto.serializer(), obj)
+                    sendPhotoMessage(getCurrentUserId(), notice.id, notice.text, null, notice.timestamp)
+                }
+            }
+        }
         // Catch-up after reconnect: resend pending, then edits, deletions, reactions and read states
         // (each step on its own); any other state marks the sender disconnected.
         scope.launch { realtimeClient.connectionStateFlow.collect(app.flow.SuspendingAction(5, this@MessageSender, null)) }

@@ -239,18 +239,23 @@ fun ArchivedChatsScreen(
 
 /**
  * settings/devices: the account's sessions (AuthRepository.fetchSessions), this device marked; each
- * other one can be ended, or all others at once. The list loads when the screen opens and again
- * after each change.
+ * other one can be ended, or all others at once; under them the notices of sign-ins on new devices
+ * (AuthRepository.fetchDeviceLoginNotices). The lists load when the screen opens and again after
+ * each change.
  */
 fun DevicesScreen(onBack: Any?, viewModel: app.sync.SettingsViewModel2?, composer: Any) {
     val vm = viewModel ?: frameViewModel(app.sync.SettingsViewModel2::class.java, composer)
     val sessions = remembered(composer, 0x44455631) { mutableStateOf<List<app.channel.DeviceSession>?>(null) }
     val error = remembered(composer, 0x44455632) { mutableStateOf<String?>(null) }
+    val notices = remembered(composer, 0x44455634) {
+        mutableStateOf<List<com.velrifen.messenger.data.remote.dto.DeviceLoginNoticeHistoryItemDto>>(emptyList())
+    }
     val load: () -> Unit = {
         vm.viewModelScope.launch {
             vm.authRepository.fetchSessions()
                 .onSuccess { sessions.value = it; error.value = null }
                 .onFailure { e -> error.value = e.message ?: "Could not load the devices" }
+            vm.authRepository.fetchDeviceLoginNotices().onSuccess { notices.value = it }
         }
     }
     val started = remembered(composer, 0x44455633) { mutableStateOf(false) }
@@ -288,6 +293,15 @@ fun DevicesScreen(onBack: Any?, viewModel: app.sync.SettingsViewModel2?, compose
                             .onFailure { e -> error.value = e.message ?: "Could not end the sessions" }
                     }
                 }) { Text("End all other sessions") }
+            }
+        }
+        if (notices.value.isNotEmpty()) {
+            Text("New sign-ins")
+            for (notice in notices.value) {
+                Row {
+                    Text(notice.text)
+                    Text(notice.timestamp)
+                }
             }
         }
     }

@@ -185,6 +185,19 @@ class AccountJobsTest {
         assertTrue(tree.dialogs().isEmpty())
     }
 
+    /** A second sign-in (another device) is told at once in the service chat, and listed under the devices. */
+    @Test
+    fun secondSignInShowsANewDeviceNotice() {
+        val (ann, tree) = settings("ann_notice")
+        tree.await { server.store().realtime.socketCount(ann.userId) == 1 }
+        StubClient(server).login("ann_notice", "secret123")
+        tree.click("Chats")
+        tree.await { tree.has("New login on StubClient") }
+        tree.click("Settings")
+        tree.await { tree.has("Devices") }.click("Devices")
+        tree.await { tree.has("New sign-ins") && tree.has("New login on StubClient") }
+    }
+
     @Test
     fun recoveryEmailSetInSettingsAndConfirmedFromTheMailedLink() {
         val (ann, tree) = settings("ann_recovery")
