@@ -110,7 +110,7 @@ class ChatListJobsTest {
             tree.await { tree.has("2 selected") }
         }
         selectBoth()
-        tree.click("Notifications off")
+        tree.click("Mute")
         tree.await { !tree.has("2 selected") && tree.row("bob_sel").allText().contains("Muted") && tree.row("cat_sel").allText().contains("Muted") }
         selectBoth()
         tree.click("Clear history")
