@@ -701,13 +701,16 @@ class MessageSender(
     /** Keeps [peerUserId]'s name and avatar (as the chat screen resolved them) in the chat row, making the row when there is none. */
     suspend fun sendTextMessage(peerUserId: String, displayName: String?, avatarUrl: String?) {
         val me = getCurrentUserId()
-        val existing = readDao.findChat(me, peerUserId)
+        val stored = readDao.findChat(me, peerUserId)
+        val existing = stored
             ?: ChatEntity(me, peerUserId, null, null, null, false, false, null, 0, null, null, null, false, null, null)
         if (existing.cachedDisplayName == displayName && existing.cachedAvatarUrl == avatarUrl && recent.value.containsKey(peerUserId)) return
         val chat = ChatEntity(existing.ownerId, existing.peerUserId, existing.peerUsername, existing.lastMessagePreview,
             existing.lastMessageAt, existing.lastMessageIsMine, existing.isMuted, existing.pinnedMessageId, existing.unreadCount,
             displayName, avatarUrl, existing.draftText, existing.isBot, existing.botDescription, existing.botCommands)
-        readDao.upsertChat(chat)
+        // A stored row gets only its two name columns, so a write meanwhile (read, muted) stays.
+        if (stored == null) readDao.upsertChat(chat)
+        else androidx.room.util.performSuspending(messageDao.database, false, true, app.db.MessageStatementUpdate(displayName, avatarUrl, 2, me, peerUserId))
         recent.value = recent.value + (peerUserId to chat)
     }
 

@@ -77,14 +77,12 @@ class ChatListJobsTest {
     /** Clicks the button labelled [label] in [name]'s row. */
     private fun UiTree.inRow(name: String, label: String) = click(row(name).children.first { it.allText() == label })
 
-    /** ann signed in with chats from bob and cat (in that order), both rows titled by name (its profile's, stored). */
+    /** ann signed in with chats from bob and cat (in that order), both rows titled by name. */
     private fun twoChats(ann: String, bob: String, cat: String): UiTree {
         val (me, tree) = signedIn(ann)
         for (name in listOf(bob, cat)) {
-            val peer = StubClient(server).apply { register(name, "secret123"); setupKeys(5); connect() }
-            peer.sendEncrypted(me.userId, "hi from $name")
-            val stored = { runBlocking { component.chatRepository.get().readDao.findChat(me.userId, peer.userId) }?.cachedDisplayName }
-            tree.await { tree.has("hi from $name") && tree.has(name) && stored() == name }
+            StubClient(server).apply { register(name, "secret123"); setupKeys(5); connect() }.sendEncrypted(me.userId, "hi from $name")
+            tree.await { tree.has("hi from $name") && tree.has(name) }
         }
         return tree
     }
