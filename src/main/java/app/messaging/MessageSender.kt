@@ -33,6 +33,7 @@ import app.signal.session.GroupSessionManager
 import app.signal.session.SignalSessionManager
 import com.velrifen.messenger.data.chat.MessagePayload
 import com.velrifen.messenger.data.remote.dto.BroadcastInboundDto
+import com.velrifen.messenger.data.remote.dto.DeviceLoginNoticeHistoryItemDto
 import com.velrifen.messenger.data.remote.dto.InboundEnvelopeDto
 import com.velrifen.messenger.data.remote.dto.SavedMessageInboundDto
 import com.velrifen.messenger.data.remote.dto.ProfileResponseDto
@@ -149,6 +150,18 @@ class MessageSender(
         // Saved messages and news broadcasts go through ChatEventCollector (modes 2 and 1).
         scope.launch { ChannelSessionLambda(this@MessageSender).invoke(this) }
         scope.launch { ChannelWatchLambda(this@MessageSender).invoke(this) }
+        // A sign-in on another device (device_login_notice frames, which the parser hands to historyFlow
+        // as they come) is told in the service chat, as the news are.
+        scope.launch {
+            realtimeClient.historyFlow.collect { frame ->
+                val obj = frame as? kotlinx.serialization.json.JsonObject ?: return@collect
+                if ((obj["type"] as? kotlinx.serialization.json.JsonPrimitive)?.content != "device_login_notice") return@collect
+                runCatching {
+                    val notice = json.decodeFromJsonElement(DeviceLoginNoticeHistoryItemDto.serializer(), obj)
+                    sendPhotoMessage(getCurrentUserId(), notice.id, notice.text, null, notice.timestamp)
+                }
+            }
+        }
         // Catch-up after reconnect: resend pending, then edits, deletions, reactions and read states
         // (each step on its own); any other state marks the sender disconnected.
         scope.launch { realtimeClient.connectionStateFlow.collect(app.flow.SuspendingAction(5, this@MessageSender, null)) }
@@ -354,6 +367,7 @@ class MessageSender(
     /** A saved message (ours, from any device) lands in the saved-messages chat (ChatEventCollector mode 2). */
     suspend fun sendAttachmentMessage(me: String, id: String, messageType: String, text: String?, objectKey: String?, fileName: String?,
                                       fileSizeBytes: Long?, durationMs: Long?, waveform: String?, replyToId: String?, timestamp: String) {
+        ensureSavedMessagesChannel()
         val kind = MessageType.entries.firstOrNull { it.name.equals(messageType, ignoreCase = true) } ?: MessageType.TEXT
         val row = MessageEntity(id = id, ownerId = me, chatId = SAVED_MESSAGES_CHAT_ID, isMine = true, type = kind.name,
             text = text, durationMs = durationMs, waveform = waveform, fileName = fileName,
@@ -430,7 +444,6 @@ class MessageSender(
         var since = prefs.getLong(key, 0L)
         while (true) {
             val items = api.getBroadcastHistory(since, SAVED_MESSAGES_PAGE).bodyOrThrow("broadcasts").items
-            if (items.isNotEmpty()) ensureNewsChannel()
             for (item in items) {
                 // one that came live before is kept as it is
                 if ((messageDao as app.db.MessageQueries).findByKeys(me, NEWS_CHAT_ID, item.id) == null) {
@@ -445,6 +458,7 @@ class MessageSender(
 
     /** A news message of the service lands in the news channel (ChatEventCollector mode 1). */
     suspend fun sendPhotoMessage(me: String, id: String, text: String, imageUrl: String?, timestamp: String) {
+        ensureNewsChannel()
         // the photo is fetched from its URL and kept with the message, so the bubble shows it with its text
         val photo = imageUrl?.let { url -> runCatching {
             File(File(context.filesDir, "attachments").apply { mkdirs() }, "$id.img").apply { writeBytes(networkCoordinator.get(url, null)) }.path
@@ -728,13 +742,16 @@ class MessageSender(
     /** Keeps [peerUserId]'s name and avatar (as the chat screen resolved them) in the chat row, making the row when there is none. */
     suspend fun sendTextMessage(peerUserId: String, displayName: String?, avatarUrl: String?) {
         val me = getCurrentUserId()
-        val existing = readDao.findChat(me, peerUserId)
+        val stored = readDao.findChat(me, peerUserId)
+        val existing = stored
             ?: ChatEntity(me, peerUserId, null, null, null, false, false, null, 0, null, null, null, false, null, null)
         if (existing.cachedDisplayName == displayName && existing.cachedAvatarUrl == avatarUrl && recent.value.containsKey(peerUserId)) return
         val chat = ChatEntity(existing.ownerId, existing.peerUserId, existing.peerUsername, existing.lastMessagePreview,
             existing.lastMessageAt, existing.lastMessageIsMine, existing.isMuted, existing.pinnedMessageId, existing.unreadCount,
             displayName, avatarUrl, existing.draftText, existing.isBot, existing.botDescription, existing.botCommands)
-        readDao.upsertChat(chat)
+        // A stored row gets only its two name columns, so a write meanwhile (read, muted) stays.
+        if (stored == null) readDao.upsertChat(chat)
+        else androidx.room.util.performSuspending(messageDao.database, false, true, app.db.MessageStatementUpdate(displayName, avatarUrl, 2, me, peerUserId))
         recent.value = recent.value + (peerUserId to chat)
     }
 
@@ -923,14 +940,8 @@ class MessageSender(
         recent.value = recent.value + (chatId to chat)
     }
 
-    /** Removes the chat with [peerUserId] and its messages from this device (the chat list's delete). */
-    suspend fun notifyMessage(peerUserId: String) {
-        val me = getCurrentUserId()
-        for (row in messagesOf(me, peerUserId)) messageDao.updateByKeys(me, peerUserId, row.id)
-        readDao.deleteChat(me, peerUserId)
-        recent.value = recent.value - peerUserId
-        opened.remove(peerUserId)
-    }
+    /** Marks the chat with [peerUserId] read (the chat list's mark as read: DeleteTask for a chat, as ConversationAction's for a group). */
+    suspend fun notifyMessage(peerUserId: String) = markChatRead(peerUserId)
 
     /** Sends the control payload [payload] (a read mark, say) to [peerUserId]. */
     suspend fun saveMessage(peerUserId: String, payload: MessagePayload) = sendControl(peerUserId, payload)
