@@ -83,18 +83,18 @@ class MenuDismissLambda(
     }
 }
 
-/** The labels and icons of the message menu. */
+/** The labels and icons of the chat list's overflow menu (the one user of these five items: BotMedia kind 1). */
 object MenuSingletons {
-    @JvmField val editText = textContent("Edit")
-    @JvmField val editIcon = iconContent("Edit")
-    @JvmField val pinText = textContent("Pin")
-    @JvmField val pinIcon = iconContent("Pin")
-    @JvmField val copyText = textContent("Copy")
-    @JvmField val copyIcon = iconContent("Copy")
-    @JvmField val shareText = textContent("Share")
-    @JvmField val shareIcon = iconContent("Share")
-    @JvmField val deleteText = textContent("Delete")
-    @JvmField val deleteIcon = iconContent("Delete")
+    @JvmField val editText = textContent("New group")
+    @JvmField val editIcon = iconContent("New group")
+    @JvmField val pinText = textContent("Channels")
+    @JvmField val pinIcon = iconContent("Channels")
+    @JvmField val copyText = textContent("Archived chats")
+    @JvmField val copyIcon = iconContent("Archived chats")
+    @JvmField val shareText = textContent("Scan QR code")
+    @JvmField val shareIcon = iconContent("Scan QR code")
+    @JvmField val deleteText = textContent("Folders")
+    @JvmField val deleteIcon = iconContent("Folders")
 }
 
 /** The forward sheet's rows: one checkbox per target; a click adds the target to or takes it from the checked ones (kind 0). */

@@ -81,6 +81,10 @@ public final class UiHelpers {
         H0.b0_2 searching = remembered(composer, 0x43685331, false);
         H0.b0_2 menu = remembered(composer, 0x43685332, false);
         H0.b0_2 menuExtra = remembered(composer, 0x43685333, null);
+        if (Boolean.TRUE.equals(menuExtra.getValue())) {
+            menuExtra.setValue(null);
+            onArchived.c();
+        }
         H0.b0_2 tab = remembered(composer, 0x43685334, app.chat2.SharedSettings.defaultFilter);
         H0.b0_2 confirmChat = remembered(composer, 0x43685335, null);
         H0.b0_2 confirmGroup = remembered(composer, 0x43685336, null);
