@@ -2,7 +2,7 @@
 // x_2) follows the Activity callbacks that the platform (Robolectric) calls, and it reports starts and stops
 // to the process lifecycle owner (J_2). It owns the ViewModelStore (cleared on a real destroy), the creation
 // extras and default view model factory, the activity result registry, the back dispatcher and the
-// context-available listeners.
+// context-available listeners, and the composition's saved state across a recreation.
 package activity;
 
 import java.lang.reflect.Constructor;
@@ -81,8 +81,23 @@ public class ComponentActivity extends c.k_2 implements androidx.lifecycle.v_2, 
         return lifecycleRegistry;
     }
 
+    // --- the composition's saveable state (the navigation back stack), kept across a recreation ---
+
+    public final Map<String, java.util.function.Supplier<Bundle>> savedStateProviders = new LinkedHashMap<>();
+    /** What the activity this one recreates saved, or null. */
+    public Bundle restoredState;
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        Bundle saved = new Bundle();
+        savedStateProviders.forEach((key, provider) -> saved.putBundle(key, provider.get()));
+        outState.putBundle("compose:saveable", saved);
+    }
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        restoredState = savedInstanceState == null ? null : savedInstanceState.getBundle("compose:saveable");
         availableContext = this;
         for (Object listener : contextListeners) dispatchContextAvailable(listener, this);
         super.onCreate(savedInstanceState);

@@ -3,6 +3,7 @@
 // navigate(route) pushes the destination the route matches, with the arguments the route gives (after popping
 // up to a destination and keeping a single top when the options say so); popBackStack pops. The current
 // entry is Compose state (currentEntryState, so composables that read it recompose) and a StateFlow.
+// saveState/restoreState keep the back stack across an activity's recreation.
 package androidx.navigation;
 
 import java.util.ArrayList;
@@ -53,10 +54,37 @@ public class NavController {
             }
             if (same != null) e.destination = same;
         }
+        if (backStack.isEmpty() && pendingRestore != null) {
+            for (Bundle saved : pendingRestore) {
+                for (NavDestination d : newGraph.nodes) if (d.route != null && d.route.equals(saved.getString("route"))) push(d, saved.getBundle("args"));
+            }
+        }
+        pendingRestore = null;
         if (backStack.isEmpty() && newGraph.startDestinationRoute != null) {
             Object[] m = newGraph.match(newGraph.startDestinationRoute);
             if (m != null) push((NavDestination) m[0], (Bundle) m[1]);
         }
+    }
+
+    private ArrayList<Bundle> pendingRestore;
+
+    /** saveState: the back stack, each entry's route and arguments. */
+    public Bundle saveState() {
+        ArrayList<Bundle> entries = new ArrayList<>();
+        for (NavBackStackEntry e : backStack) {
+            Bundle b = new Bundle();
+            b.putString("route", e.destination.route);
+            b.putBundle("args", e.arguments);
+            entries.add(b);
+        }
+        Bundle out = new Bundle();
+        out.putParcelableArrayList("backStack", entries);
+        return out;
+    }
+
+    /** restoreState: the saved back stack is put back when the graph is set. */
+    public void restoreState(Bundle state) {
+        pendingRestore = state == null ? null : state.getParcelableArrayList("backStack");
     }
 
     public final NavBackStackEntry getCurrentBackStackEntry() {

@@ -52,13 +52,18 @@ public final class NavHostKt {
         }
     }
 
-    /** rememberNavController: one controller per call site, for the composition's context. */
+    /** rememberNavController: one controller per call site, for the composition's context; its back stack is saved with the activity's state. */
     public static B2.K_2 rememberNavController(Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         Object remembered = c.rememberedValue();
         if (remembered instanceof B2.K_2) return (B2.K_2) remembered;
         Object context = activity.Restart.localContext(composer);
         B2.K_2 controller = new B2.K_2(context instanceof android.content.Context ? (android.content.Context) context : null);
+        activity.ComponentActivity host = activity.Restart.activityOf(context);
+        if (host != null) {
+            controller.restoreState(host.restoredState == null ? null : host.restoredState.getBundle("navController"));
+            host.savedStateProviders.put("navController", controller::saveState);
+        }
         c.updateRememberedValue(controller);
         return controller;
     }

@@ -16,6 +16,9 @@ public class b_2 {
     }
     public b_2() {
     }
-    public static T0.q_2.Impl b(T0.q_2 p0, boolean p1, java.lang.Object p2, java.lang.Object p3, boolean p4, z1.h_2 p5, K6.a_2 p6, int p7) { return androidx.compose.ui.ModifierCore.same(p0); }
+    /** selectable's $default form: mask bit 8 leaves enabled at its default (true), 16 the role. */
+    public static T0.q_2.Impl b(T0.q_2 p0, boolean p1, java.lang.Object p2, java.lang.Object p3, boolean p4, z1.h_2 p5, K6.a_2 p6, int p7) {
+        return a(p0, p1, p2, p3, (p7 & 8) != 0 || p4, (p7 & 16) != 0 ? null : p5, p6);
+    }
     // GEN-END
 }
