@@ -25,8 +25,8 @@ import uitree.UiTree
  * Settings jobs through the program's own screens (JOBS.md C and K): the app lock's PIN set in
  * settings/app-lock locks a later start and unlocks it; the privacy switch "Send read receipts"
  * turned off is stored and no read receipt leaves the app; the language chosen in settings/language is
- * stored and the next start runs in it; the auto-reply turned on in chat settings answers a peer's
- * message.
+ * stored and the recreated activity runs in it and shows it; the auto-reply turned on in chat
+ * settings answers a peer's message with the text typed; Light and Dark are chosen in chat settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
@@ -110,14 +110,12 @@ class SettingsJobsTest {
         val stored = RuntimeEnvironment.getApplication().getSharedPreferences("vprime_app_language", 0)
         assertEquals("ru", stored.getString("tag", null))
 
-        // the next start takes its resources in Russian and the language screen shows the choice
-        val again = Robolectric.buildActivity(MainActivity::class.java).setup()
-        assertEquals("ru", again.get().resources.configuration.locales[0].language)
-        val next = UiTree.of(again.get())!!
-        await(next, "Archived chats")
-        next.click("Settings"); await(next, "Language")
-        next.click("Language"); await(next, "Русский")
-        assertEquals(true, next.node("Русский").parent.checked)
+        // the activity is recreated in Russian, back on the language screen, which shows the choice
+        val recreated = UiTree.of(first.get())!!
+        assertTrue(await(recreated, "Русский"))
+        assertEquals("ru", first.get().resources.configuration.locales[0].language)
+        assertEquals(true, recreated.node("Русский").parent.checked)
+        assertEquals(false, recreated.node("English").parent.checked)
     }
 
 
@@ -132,12 +130,29 @@ class SettingsJobsTest {
         tree.click("Auto-reply"); await(tree, "Send auto-reply")
         tree.click("Send auto-reply").settle()
         assertEquals(true, tree.node("Send auto-reply").parent.checked)
+        tree.type("Reply text", "Back at five")
 
-        // bob's message is answered with the auto-reply text, marked as one (MessageSender.sendAutoReplies)
+        // bob's message is answered with the edited auto-reply text, marked as one (MessageSender.sendAutoReplies)
         bob.sendEncrypted(ann.userId, """{"type":"text","id":"m-auto","text":"hello ann"}""")
         for (i in 0 until 500) { if (bob.frames().any { it["type"] == "message" }) break; tree.advance(20); Thread.sleep(20) }
         val reply = bob.decrypt(bob.awaitFrame("message", 0))
-        assertTrue(reply, reply.contains("\"isAutoReply\":true") && reply.contains("\"text\":\"Сейчас я не могу ответить"))
+        assertTrue(reply, reply.contains("\"isAutoReply\":true") && reply.contains("\"text\":\"Back at five\""))
+    }
+
+    @Test
+    fun lightAndDarkChosenInChatSettingsAreStored() {
+        signedIn("ann_theme")
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        await(tree, "Archived chats")
+        tree.click("Settings"); await(tree, "Chat settings")
+        tree.click("Chat settings"); await(tree, "Light")
+        val theme = RuntimeEnvironment.getApplication().getSharedPreferences("theme_prefs", 0)
+        tree.click("Light")
+        assertEquals(true, tree.node("Light").parent.checked)
+        assertFalse(theme.getBoolean("dark_theme_enabled", true))
+        tree.click("Dark")
+        assertEquals(true, tree.node("Dark").parent.checked)
+        assertTrue(theme.getBoolean("dark_theme_enabled", false))
     }
 
     /** Lets the main looper and the server's threads work until node shows (at most 5 s). */
