@@ -49,10 +49,3 @@ class RecoveryKeyLambda(private val context: Context, private val words: List<*>
         }
     }
 }
-
-/** The restore button (kind 2): restores the backup with the typed recovery key. */
-class RestoreLambda(private val viewModel: StorageViewModel, private val keyInput: runtime.MutableState<*>, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        viewModel.restore((keyInput.value as String).trim())
-    }
-}

@@ -10,7 +10,6 @@ import backup.BackupToggleLambda
 import app.sync.BackupUiState
 import app.sync.StorageViewModel as BackupViewModel
 import backup.RecoveryKeyLambda
-import backup.RestoreLambda
 import chat.ChannelSearchActions
 import chat.ChatActions
 import chat.ChatMenuLambda
@@ -1335,7 +1334,7 @@ class AuthScreenContent2 : Function3<Any?, Any?, Any?, Any?> {
                             val restoreChanged = composer.changedInstance(viewModel) or composer.changed(keyInput)
                             var onRestoreClick = composer.rememberedValue()
                             if (restoreChanged || onRestoreClick === empty) {
-                                onRestoreClick = RestoreLambda(viewModel, keyInput, 2)
+                                onRestoreClick = app.sync.PhraseActions(viewModel, keyInput as H0.b0_2<*>, 2)
                                 composer.updateRememberedValue(onRestoreClick)
                             }
                             composer.end(false)

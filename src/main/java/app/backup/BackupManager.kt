@@ -202,15 +202,13 @@ class BackupManager(
     fun currentUserId(): String? = tokenStore.session?.userId
 
     /**
-     * Restores the server backup with the recovery phrase this account already keeps (its stored
-     * entropy), for the restore offered after sign-in. [packageName] names the app to relaunch.
+     * Restores the server backup with the recovery phrase typed on the restore page (LaunchAppJob,
+     * which relaunches the app once it is restored).
      */
-    suspend fun downloadBackup(packageName: String?): BackupState {
-        val uid = currentUserId() ?: return BackupState.Idle
-        val entropy = secureStorage.getString(prefKey(uid, "entropy")) ?: return BackupState.Idle
+    suspend fun downloadBackup(phrase: String?): BackupState {
+        if (currentUserId() == null || phrase == null) return BackupState.Idle
         if (mutex.isLocked) return BackupState.InProgress
-        val words = VPrimeBackup.toWords(android.util.Base64.decode(entropy, android.util.Base64.NO_WRAP), lazyState.value)
-        return when (val result = restore(words.joinToString(" "))) {
+        return when (val result = restore(phrase)) {
             RestoreResult.Success -> BackupState.Restored
             RestoreResult.NoBackup -> BackupState.NoBackup
             RestoreResult.NeedsUpgrade -> BackupTooNewError.INSTANCE

@@ -140,6 +140,7 @@ suspend fun BackupManager.restoreFromMnemonic(mnemonic: String): RestoreResult {
     secureStorage.putBoolean(prefKey(uid, "enabled"), true)
     secureStorage.putBoolean(prefKey(uid, "confirmed"), true)
     secureStorage.putBoolean(prefKey(uid, "media_prefetch"), true)
+    meta.body()?.updatedAt?.let { secureStorage.putLong(prefKey(uid, "last_ok"), java.time.Instant.parse(it).toEpochMilli()) }
 
     // Stage the key for the next launch.
     val staged =

@@ -3,7 +3,8 @@ package app.db
 /**
  * One row of the messages table (Room entity "messages", keyed by id). The fields and their text form are
  * MessageRow's; this name is the one the DAOs, the queries and the repositories use. Nullable columns and
- * the columns with a DEFAULT in the schema may be left out when one is made in Kotlin.
+ * the columns with a DEFAULT in the schema may be left out when one is made in Kotlin. The type is stored in
+ * lower case ("image", "video_circle"), as the DAO's queries and the media readers look for it.
  */
 class MessageEntity(
     id: String,
@@ -46,7 +47,7 @@ class MessageEntity(
     sticker: String? = null,
     viaBot: String? = null,
 ) : MessageRow(
-    id, ownerId, chatId, isMine, type, text, localImagePath, localAudioPath, localVideoPath, durationMs, waveform, localFilePath, fileName, fileSizeBytes, timestamp, status, isEdited, replyToId, expiresAt, myReaction, peerReaction, senderId, isStreaming, isAiError, objectKey, mediaKey, mediaIv, callEndReason, callWasVideo, isUploading, scheduledFor, albumId, botSeq, botReplyMarkup, botEntities, botMedia, poll, sticker, viaBot
+    id, ownerId, chatId, isMine, type.lowercase(), text, localImagePath, localAudioPath, localVideoPath, durationMs, waveform, localFilePath, fileName, fileSizeBytes, timestamp, status, isEdited, replyToId, expiresAt, myReaction, peerReaction, senderId, isStreaming, isAiError, objectKey, mediaKey, mediaIv, callEndReason, callWasVideo, isUploading, scheduledFor, albumId, botSeq, botReplyMarkup, botEntities, botMedia, poll, sticker, viaBot
 ) {
     /** The message id (column id) under the name callers also use for it. */
     val messageId: String

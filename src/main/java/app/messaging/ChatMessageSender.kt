@@ -1079,14 +1079,12 @@ class ChatMessageSender(
         val plain = cipher.doFinal(networkCoordinator.get(url, null))
         val file = java.io.File(java.io.File(context.filesDir, "attachments").apply { mkdirs() }, row.fileName ?: row.id)
         file.writeBytes(plain)
-        messageDao.insertMessage(
-            when (row.type) {
-                app.channel.MessageType.IMAGE.name -> row.copy(localImagePath = file.path)
-                app.channel.MessageType.VIDEO.name, app.channel.MessageType.VIDEO_CIRCLE.name -> row.copy(localVideoPath = file.path)
-                app.channel.MessageType.VOICE.name -> row.copy(localAudioPath = file.path)
-                else -> row.copy(localFilePath = file.path)
-            }
-        )
+        when (row.type.uppercase()) {
+            app.channel.MessageType.IMAGE.name -> messageDao.storeMessageValue(row.ownerId, row.chatId, row.id, file.path)
+            app.channel.MessageType.VIDEO.name, app.channel.MessageType.VIDEO_CIRCLE.name -> messageDao.writeMessageValue(row.ownerId, row.chatId, row.id, file.path)
+            app.channel.MessageType.VOICE.name -> messageDao.setMessageValue(row.ownerId, row.chatId, row.id, file.path)
+            else -> messageDao.putMessageValue(row.ownerId, row.chatId, row.id, file.path)
+        }
     }
 
     /** Sends a poll ([multiple] answers allowed or one) to [groupId], answering [replyToId] when given; gives the message id. */

@@ -623,14 +623,12 @@ class MessageSender(
         val plain = decryptAttachment(encrypted, Base64.decode(row.mediaKey, Base64.NO_WRAP), Base64.decode(row.mediaIv, Base64.NO_WRAP))
         val file = File(File(context.filesDir, "attachments").apply { mkdirs() }, row.fileName ?: row.id)
         file.writeBytes(plain)
-        messageDao.insertMessage(
-            when (row.type) {
-                MessageType.IMAGE.name -> row.copy(localImagePath = file.path)
-                MessageType.VIDEO.name, MessageType.VIDEO_CIRCLE.name -> row.copy(localVideoPath = file.path)
-                MessageType.VOICE.name -> row.copy(localAudioPath = file.path)
-                else -> row.copy(localFilePath = file.path)
-            }
-        )
+        when (row.type.uppercase()) {
+            MessageType.IMAGE.name -> messageDao.storeMessageValue(row.ownerId, row.chatId, row.id, file.path)
+            MessageType.VIDEO.name, MessageType.VIDEO_CIRCLE.name -> messageDao.writeMessageValue(row.ownerId, row.chatId, row.id, file.path)
+            MessageType.VOICE.name -> messageDao.setMessageValue(row.ownerId, row.chatId, row.id, file.path)
+            else -> messageDao.putMessageValue(row.ownerId, row.chatId, row.id, file.path)
+        }
     }
 
     private fun decryptAttachment(ciphertext: ByteArray, key: ByteArray, iv: ByteArray): ByteArray {

@@ -127,18 +127,4 @@ public final class StorageViewModel extends androidx.lifecycle.d0_2 {
         }
         this.mutableState.l(null, BackupUiState.copy(buildState(), false, false, null, 0L, null, false, null, false, null, 507));
     }
-
-    // Restores the server backup with the typed recovery key (RestoreBackupJob publishes the result).
-    public final void restore(String key) {
-        L6.k_2.f(key, "key");
-        Z6.f0_2 stateFlow = this.mutableState;
-        if (((BackupUiState) stateFlow.getValue()).busy) {
-            return;
-        }
-        Object value;
-        do {
-            value = stateFlow.getValue();
-        } while (!stateFlow.j(value, BackupUiState.copy((BackupUiState) value, false, false, null, 0L, null, false, null, true, null, 127)));
-        W6.B_2.v(androidx.lifecycle.X_2.k(this), null, null, new RestoreBackupJob(this, key), 3);
-    }
 }
