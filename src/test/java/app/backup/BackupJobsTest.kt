@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubClient
 import stubserver.StubServer
 import uitree.UiNode
@@ -94,15 +95,21 @@ class BackupJobsTest {
     }
 
     /**
-     * settings/backup_restore: the recovery phrase typed restores the account's server backup: the
-     * screen says so, and the downloaded, decrypted database waits with its key for the next start.
+     * settings/backup_restore: a wrong phrase (11 words) says the restore failed; the right one restores the
+     * server backup and relaunches the app (LaunchAppJob: the launch activity in a new task, then the
+     * process ends). The next start opens the restored database, and, back in the foreground, fetches the
+     * media the backup names but the device lacks (MediaPrefetchWorker).
      */
     @Test
-    fun backupRestoredFromTheRecoveryPhrase() {
+    fun wrongPhraseSaysSoAndTheRightOneRelaunchesIntoTheRestoredChats() {
         val bob = StubClient(server).apply { register("bob_restore", "secret123"); setupKeys(5); connect() }
-        val tree = signIn("ann_restore")
+        StubClient(server).register("ann_restore", "secret123")
+        runBlocking { component.authRepository.get().login("ann_restore", "secret123") }.getOrThrow()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val tree = UiTree.of(activity.get())!!
         bob.sendEncrypted(userId("ann_restore"), "kept in the backup")
-        await(tree) { tree.has("kept in the backup") }
+        sendPhoto(bob, userId("ann_restore"), "restore_photo")
+        await(tree) { tree.has("restore_photo.jpg") }
         navController(tree).navigate("settings/backup")
         await(tree) { tree.has("Turn on backup") }
         tree.click("Turn on backup")
@@ -111,17 +118,26 @@ class BackupJobsTest {
 
         navController(tree).navigate("settings/backup_restore")
         await(tree) { fields(tree).isNotEmpty() }
+        tree.type(fields(tree).single(), words.drop(1).joinToString(" "))
+        tree.click("Restore")
+        await(tree) { tree.has("Restoring from the cloud failed") }
         tree.type(fields(tree).single(), words.joinToString(" "))
         tree.click("Restore")
-        await(tree) { tree.has("Backup restored") }
-        val app = RuntimeEnvironment.getApplication()
-        val draft = java.io.File(app.getDatabasePath("vprime.db").parentFile, "vprime.db.restore")
-        val key = app.getSharedPreferences("vprime_secure_prefs", 0).getString("backup_restore_passphrase", null)!!
-        val restored = net.sqlcipher.database.SQLiteDatabase.openDatabase(draft.path, android.util.Base64.decode(key, 0), null, 1, null, null)
-        val texts = restored.rawQuery("SELECT text FROM messages", null as Array<String>?).use { c ->
+        await(tree) { dropTheProcessExit(); tree.has("Restored") }
+        val application = RuntimeEnvironment.getApplication()
+        val relaunch = shadowOf(application).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, relaunch.component!!.className)
+        assertTrue(relaunch.flags and android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
+
+        // the next start: the database it opens is the restored one; in the foreground the photo is fetched
+        activity.pause().stop()
+        val next = UiTree.of(Robolectric.buildActivity(MainActivity::class.java, relaunch).setup().get())!!
+        val photo = java.io.File(application.filesDir, "attachments/restore_photo.jpg")
+        await(next) { dropTheProcessExit(); photo.exists() }
+        val restored = app.di.ServiceFactory(component, 14).get() as com.velrifen.messenger.data.local.db.VPrimeDatabase
+        val texts = restored.openHelper.readableDatabase.query("SELECT text FROM messages").use { c ->
             generateSequence { if (c.moveToNext()) c.getString(0) else null }.toList()
         }
-        restored.close()
         assertTrue(texts.toString(), "kept in the backup" in texts)
     }
 
@@ -177,14 +193,30 @@ class BackupJobsTest {
     }
 
     /**
-     * "Keep media" chosen on Data and storage is stored and runs the media cleanup at once
-     * ("media_retention_now"): temporary files older than a day go, newer ones stay.
+     * A photo downloaded in a chat counts in Storage usage. "Keep media" chosen on Data and storage is
+     * stored and runs the media cleanup at once ("media_retention_now"): temporary files older than a
+     * day go, newer ones stay, and chat media older than the days chosen is cleared.
      */
     @Test
     fun keepMediaChosenRunsTheMediaCleanup() {
+        val bob = StubClient(server).apply { register("bob_keep", "secret123"); setupKeys(5); connect() }
         val tree = signIn("ann_keep")
+        sendPhoto(bob, userId("ann_keep"), "keep_photo")
+        await(tree) { tree.has("keep_photo.jpg") }
+        tree.click("keep_photo.jpg"); await(tree) { tree.has("Download") }
+        tree.click("Download")
+        val photo = java.io.File(RuntimeEnvironment.getApplication().filesDir, "attachments/keep_photo.jpg")
+        await(tree) { photo.exists() }
+        tree.click("Back")
         tree.click("Settings"); await(tree) { tree.has("Data and storage") }
-        tree.click("Data and storage"); await(tree) { tree.has("Keep media") }
+        tree.click("Data and storage"); await(tree) { tree.has("Storage usage") }
+        tree.click("Storage usage"); await(tree) { tree.has("Photos") }
+        val usage = tree.node("Photos").parent
+        await(tree) { usage.children[usage.children.indexOfFirst { it.text == "Photos" } + 1].text == "2.9 KB" }
+        tree.click("Back"); await(tree) { tree.has("Keep media") }
+        // the photo is five days old
+        (component.roomDatabase.get() as com.velrifen.messenger.data.local.db.VPrimeDatabase).openHelper.writableDatabase
+            .execSQL("UPDATE messages SET timestamp = ? WHERE id = ?", arrayOf<Any>(System.currentTimeMillis() - 5 * 86_400_000L, "keep_photo"))
         val work = workruntime.WorkRunner.getInstance(RuntimeEnvironment.getApplication())
         work.awaitIdle(10000) // the start's own cleanup ("media_retention_daily")
         val dir = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "forward_tmp").apply { mkdirs() }
@@ -193,11 +225,32 @@ class BackupJobsTest {
 
         tree.click("Keep media"); await(tree) { tree.dialogs().isNotEmpty() }
         tree.click("3 days")
-        await(tree) { !old.exists() }
+        await(tree) { !old.exists() && !photo.exists() }
         assertTrue(fresh.exists())
         assertEquals(3, RuntimeEnvironment.getApplication().getSharedPreferences("media_retention_prefs", 0).getInt("keep_media_days", 0))
         val row = tree.node("Keep media").parent
         assertEquals("3 days", row.children[row.children.indexOfFirst { it.text == "Keep media" } + 1].text)
+    }
+
+    /** [from] sends [to] a 3000-byte photo ([id].jpg), encrypted and uploaded as the app sends one. */
+    private fun sendPhoto(from: StubClient, to: String, id: String) {
+        val sealed = encryption.AttachmentCrypto.encrypt(ByteArray(3000) { it.toByte() })
+        val key = from.uploadMedia(sealed.ciphertext, "application/octet-stream")
+        val b64 = java.util.Base64.getEncoder()
+        from.sendEncrypted(to, """{"type":"image","id":"$id","objectKey":"$key","key":"${b64.encodeToString(sealed.key)}",""" +
+            """"iv":"${b64.encodeToString(sealed.iv)}","fileName":"$id.jpg","fileSizeBytes":3000}""", id)
+    }
+
+    /** Takes the process exit that a relaunch queues (LaunchAppJob) off the main looper: it would end the test's JVM. */
+    private fun dropTheProcessExit() {
+        val head = android.os.MessageQueue::class.java.getDeclaredField("mMessages").apply { isAccessible = true }
+        val link = android.os.Message::class.java.getDeclaredField("next").apply { isAccessible = true }
+        var m = head.get(android.os.Looper.getMainLooper().queue) as android.os.Message?
+        while (m != null) {
+            val next = link.get(m) as android.os.Message?
+            if (m.callback is app.backup.DispatchRunnable) m.target.removeCallbacks(m.callback)
+            m = next
+        }
     }
 
     /** Clicks the open dialog's confirm button (its first). */
