@@ -28,7 +28,7 @@ import uitree.UiTree
  * Push (JOBS.md O) from the program's start: the push token the app registers when it comes to the
  * foreground (REST push/token), and VPrimeMessagingService as the push service starts it (the
  * Firebase stand-in's intents): a new token, the wake_up push the server sends while the app is
- * away, and the new_device_login push.
+ * away (it connects and the waiting message is notified), and the new_device_login push.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushJobsTest {
@@ -53,10 +53,10 @@ class PushJobsTest {
 
     /**
      * With the app in the background (socket closed), a message makes the server send a wake_up
-     * push; the service it reaches shows the "Connected" notification.
+     * push; the service it reaches connects the socket, and the waiting message comes in and is notified.
      */
     @Test
-    fun wakeUpPushWhileAwayShowsTheNotification() {
+    fun wakeUpPushWhileAwayConnectsAndNotifiesTheWaitingMessage() {
         val bob = StubClient(server).apply { register("bob_wake", "secret123"); setupKeys(5); connect() }
         val tree = signIn("ann_wake")
         await(tree) { tokens("ann_wake").isNotEmpty() }
@@ -65,15 +65,16 @@ class PushJobsTest {
         val ann = synchronized(server.store()) { server.store().users.values.first { it.login == "ann_wake" }.id }
         await(tree) { !server.realtime().isOnline(ann) }
 
-        bob.sendEncrypted(ann, "are you there?")
+        bob.sendEncrypted(ann, """{"type":"text","id":"wake-1","text":"are you there?"}""", "wake-1")
         fun wakeUps() = synchronized(server.store()) { server.store().pushes.filter { it["userId"] == ann && (it["data"] as Map<*, *>)["type"] == "wake_up" } }
         await(tree) { wakeUps().isNotEmpty() }
-        val push = wakeUps().single()
+        assertTrue(tokens("ann_wake").contains(wakeUps().single()["token"]))
         service(Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("type", "wake_up"))
+        await(tree) { server.realtime().isOnline(ann) }
         val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
-        await(tree) { shadowOf(notifications).allNotifications.isNotEmpty() }
-        assertEquals("Connected", shadowOf(notifications).allNotifications.single().extras.getString("android.title"))
-        assertTrue(tokens("ann_wake").contains(push["token"]))
+        fun lines() = shadowOf(notifications).allNotifications.flatMap { n -> U1.w.l(n)?.e?.map { (it as U1.v_2).a.toString() } ?: emptyList() }
+        await(tree) { "are you there?" in lines() }
+        assertTrue(shadowOf(notifications).allNotifications.none { it.extras.getString("android.title") == "Connected" })
     }
 
     /** Signing in on another device makes the server push new_device_login; the service shows the new-login notice. */
