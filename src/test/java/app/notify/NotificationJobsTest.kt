@@ -3,11 +3,14 @@ package app.notify
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.RemoteInput
+import android.content.Intent
 import android.os.Bundle
 import android.os.Looper
 import app.di.MessengerAppComponent
 import com.velrifen.messenger.MainActivity
 import com.velrifen.messenger.VPrimeApplication
+import com.velrifen.messenger.push.VPrimeMessagingService
+import com.google.firebase.messaging.FirebaseMessagingService
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
@@ -30,9 +33,9 @@ import java.time.Duration
 /**
  * JOBS.md O, message notifications, from the program's start: the app signed in against the
  * stand-in server is sent to the background (its activity stopped: the realtime socket closes), the
- * peer writes, and the notification actions go to MessageActionReceiver as the system delivers them.
- * Answering connects the socket for the job (RealtimeSession): the peer's message waiting on the
- * server comes in then, in the background, and MessageNotifier shows it with its actions.
+ * peer writes, and its wake_up push connects the socket for the job (RealtimeSession): the message
+ * waiting on the server comes in then, in the background, and MessageNotifier shows it with its
+ * actions, which go to MessageActionReceiver as the system delivers them.
  */
 @RunWith(RobolectricTestRunner::class)
 class NotificationJobsTest {
@@ -86,33 +89,35 @@ class NotificationJobsTest {
     private fun lines(n: Notification) =
         U1.w.l(n)!!.e.map { (it as U1.v_2).a.toString() }
 
-    /** Sends [text] from the notification of "hi" as MessageNotifier's reply action does (RemoteInput "reply_text"). */
-    private fun replyFromTheNotification(peer: StubClient, text: String) {
-        val reply = (component.messageNotifierProvider.get() as MessageNotifier).buildReplyIntent(
-            "com.velrifen.messenger.action.NOTIF_REPLY", peer.userId, false, "n1", false)
-        RemoteInput.addResultsToIntent(arrayOf(RemoteInput.Builder("reply_text").build()), reply,
-            Bundle().apply { putCharSequence("reply_text", text) })
-        app.sendBroadcast(reply)
+    /** The wake_up push that the server sends for the waiting message, delivered to the push service: the socket connects. */
+    private fun wakeUp() {
+        Robolectric.buildService(VPrimeMessagingService::class.java,
+            Intent(FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("type", "wake_up")).create().startCommand(0, 1)
     }
 
     @Test
     fun replyFromTheMessageNotification() {
         val bob = peer("bob_nreply")
         backgroundWithAWaitingMessage("ann_nreply", bob)
-        replyFromTheNotification(bob, "on my way")
-        await { bob.frames().any { it["type"] == "message" } }
-        val sent = Json.parseToJsonElement(bob.decrypt(bob.frames().first { it["type"] == "message" })).jsonObject
-        assertEquals("on my way", sent["text"]!!.jsonPrimitive.content)
-        assertEquals("n1", sent["replyToId"]!!.jsonPrimitive.content)
-        // the waiting message came in with the socket the reply opened, in the background: it is shown
+        wakeUp()
+        // the waiting message came in with the socket the push opened, in the background: it is shown
         await { notificationOf(bob.userId)?.let { "are you there?" in lines(it) } == true }
+        // "on my way" typed into the notification's Reply action, as the system hands it to the action's intent
+        val reply = notificationOf(bob.userId)!!.actions.single { it.remoteInputs != null }
+        val sent = shadowOf(reply.actionIntent).savedIntent
+        RemoteInput.addResultsToIntent(reply.remoteInputs, sent, Bundle().apply { reply.remoteInputs.forEach { putCharSequence(it.resultKey, "on my way") } })
+        app.sendBroadcast(sent)
+        await { bob.frames().any { it["type"] == "message" } }
+        val text = Json.parseToJsonElement(bob.decrypt(bob.frames().first { it["type"] == "message" })).jsonObject
+        assertEquals("on my way", text["text"]!!.jsonPrimitive.content)
+        assertEquals(waiting(bob), text["replyToId"]!!.jsonPrimitive.content)
     }
 
     @Test
     fun markReadFromTheMessageNotification() {
         val bob = peer("bob_nread")
         backgroundWithAWaitingMessage("ann_nread", bob)
-        replyFromTheNotification(bob, "one moment")
+        wakeUp()
         await { notificationOf(bob.userId)?.let { "are you there?" in lines(it) } == true }
         val markRead = notificationOf(bob.userId)!!.actions.single { it.title == "Mark as read" }
         app.sendBroadcast(shadowOf(markRead.actionIntent).savedIntent)
