@@ -80,7 +80,7 @@ class RoutesTest {
             "settings/bots/token" to "Bot created",
             "settings/bots/edit/$bot" to "@route_bot",
             "settings/bots/automation/$bot" to "Auto-replies",
-            "settings/chat" to "Message text size",
+            "settings/chat" to "Link previews",
             "settings/folders" to "Create folders to sort your chats.",
             "settings/privacy" to "Hide last seen",
             "settings/language" to "Русский",
