@@ -120,11 +120,11 @@ class BackupJobsTest {
         await(tree) { fields(tree).isNotEmpty() }
         tree.type(fields(tree).single(), words.drop(1).joinToString(" "))
         tree.click("Restore")
-        await(tree) { tree.has("Restoring from the cloud failed") }
+        val application = RuntimeEnvironment.getApplication()
+        await(tree) { tree.has(application.getString(com.velrifen.messenger.R.string.cloud_restore_failed)) }
         tree.type(fields(tree).single(), words.joinToString(" "))
         tree.click("Restore")
-        await(tree) { dropTheProcessExit(); tree.has("Restored") }
-        val application = RuntimeEnvironment.getApplication()
+        await(tree) { dropTheProcessExit(); tree.has(application.getString(com.velrifen.messenger.R.string.exit_success)) }
         val relaunch = shadowOf(application).nextStartedActivity
         assertEquals(MainActivity::class.java.name, relaunch.component!!.className)
         assertTrue(relaunch.flags and android.content.Intent.FLAG_ACTIVITY_CLEAR_TASK != 0)
@@ -206,7 +206,8 @@ class BackupJobsTest {
         tree.click("keep_photo.jpg"); await(tree) { tree.has("Download") }
         tree.click("Download")
         val photo = java.io.File(RuntimeEnvironment.getApplication().filesDir, "attachments/keep_photo.jpg")
-        await(tree) { photo.exists() }
+        val db = (component.roomDatabase.get() as com.velrifen.messenger.data.local.db.VPrimeDatabase).openHelper.writableDatabase
+        await(tree) { db.query("SELECT localImagePath FROM messages WHERE id = ?", arrayOf("keep_photo")).use { it.moveToFirst() && it.getString(0) == photo.path } }
         tree.click("Back")
         tree.click("Settings"); await(tree) { tree.has("Data and storage") }
         tree.click("Data and storage"); await(tree) { tree.has("Storage usage") }
@@ -215,8 +216,7 @@ class BackupJobsTest {
         await(tree) { usage.children[usage.children.indexOfFirst { it.text == "Photos" } + 1].text == "2.9 KB" }
         tree.click("Back"); await(tree) { tree.has("Keep media") }
         // the photo is five days old
-        (component.roomDatabase.get() as com.velrifen.messenger.data.local.db.VPrimeDatabase).openHelper.writableDatabase
-            .execSQL("UPDATE messages SET timestamp = ? WHERE id = ?", arrayOf<Any>(System.currentTimeMillis() - 5 * 86_400_000L, "keep_photo"))
+        db.execSQL("UPDATE messages SET timestamp = ? WHERE id = ?", arrayOf<Any>(System.currentTimeMillis() - 5 * 86_400_000L, "keep_photo"))
         val work = workruntime.WorkRunner.getInstance(RuntimeEnvironment.getApplication())
         work.awaitIdle(10000) // the start's own cleanup ("media_retention_daily")
         val dir = java.io.File(RuntimeEnvironment.getApplication().cacheDir, "forward_tmp").apply { mkdirs() }
