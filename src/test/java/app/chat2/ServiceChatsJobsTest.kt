@@ -67,7 +67,7 @@ class ServiceChatsJobsTest {
         @Suppress("UNCHECKED_CAST")
         val rows = runBlocking { androidx.room.util.performSuspending(sender.messageDao.database, true, false, app.db.OwnerQuery(me, 7)) } as List<MessageEntity>
         assertFalse(rows.any { it.isStreaming })
-        assertFalse(tree.has("Views"))
+        assertFalse(tree.has("edited"))
         // past the day's quota the reserved bubble shows the server's reason
         user("ann_ai").aiUsedToday = 20
         tree.type("Message", "and three plus three")
@@ -88,7 +88,7 @@ class ServiceChatsJobsTest {
         tree.click("Send")
         tree.await { user("ann_saved").saved.any { it["text"] == "pay rent" } }
         assertEquals(listOf("buy milk", "pay rent"), user("ann_saved").saved.map { it["text"] })
-        assertFalse(tree.has("Views"))
+        assertFalse(tree.has("edited"))
     }
 
     @Test
