@@ -11,7 +11,7 @@ import java.util.List;
 
 /**
  * The app catalog list's row (kind 1; app.ui2.PinLockLambda builds the list): the entry at the
- * index, shown with AppListItem. Its primary action launches the app (InitTask, the same action as
+ * index, shown with AppListItem (enabled while no launch runs). Its primary action launches the app (InitTask, the same action as
  * the details sheet's), its secondary one selects the entry, which opens the details sheet.
  */
 public final class ChatItemLambda implements K6.g_2 {
@@ -48,7 +48,7 @@ public final class ChatItemLambda implements K6.g_2 {
             selected.setValue(entry);
             return kotlin.Unit.INSTANCE;
         };
-        MiniAppComposables.AppListItem(entry, (Boolean) this.launching.getValue(), open, details, composer, 0);
+        MiniAppComposables.AppListItem(entry, !(Boolean) this.launching.getValue(), open, details, composer, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

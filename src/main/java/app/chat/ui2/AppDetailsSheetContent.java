@@ -56,7 +56,7 @@ public final class AppDetailsSheetContent implements K6.f_2 {
             composer.g0(chatSlot);
         }
         composer.q(false);
-        MiniAppComposables.AppListItem(this.entry, (Boolean) this.launching.getValue(), (K6.a_2) openSlot, (K6.a_2) chatSlot, composer, 0);
+        MiniAppComposables.AppListItem(this.entry, !(Boolean) this.launching.getValue(), (K6.a_2) openSlot, (K6.a_2) chatSlot, composer, 0);
         return w6.y_2.a;
     }
 
