@@ -72,18 +72,18 @@ public final class MiniAppEventHandler extends L6.i implements K6.c_2 {
         int i;
         MiniAppEvent p0 = (MiniAppEvent) obj;
         Intrinsics.checkNotNullParameter(p0, "p0");
-        // A close event only clears the open flag and does not animate the sheet.
-        if (p0.equals(miniapp.CloseEvent.INSTANCE)) {
+        // The page is ready: the loading flag is cleared (no sheet animation).
+        if (p0.equals(miniapp.ReadyEvent.INSTANCE)) {
             MiniAppUiUtils.updateBooleanState(this.$isOpen$delegate, false);
             return Unit.INSTANCE;
         }
-        if (p0.equals(miniapp.ExpandEvent.INSTANCE)) {
+        if (p0.equals(miniapp.CloseEvent.INSTANCE)) {
             // This is the same dismissal helper used by SendDataEvent below.
             MiniAppUiUtils.requestClose(this.$eventScope, this.$isLoading$delegate, this.$onCloseRequest, this.$sheetOffset, this.$viewportState);
             return Unit.INSTANCE;
         }
-        if (p0.equals(miniapp.ReadyEvent.INSTANCE)) {
-            // isReady is also passed into viewportJson, so later viewport events carry this flag.
+        if (p0.equals(miniapp.ExpandEvent.INSTANCE)) {
+            // The expanded flag, which viewportJson also carries, so later viewport events report it.
             this.$isReady$delegate.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
         }
