@@ -20,7 +20,7 @@ import java.util.Locale;
  * One-argument function bound to a single string; {@code kind} selects which
  * state update or semantics action it performs.
  */
-public final class DatabaseQuery implements K6.c_2 {
+public final class DatabaseQuery implements K6.Function1 {
 
     /**
      * kind picks the branch in invoke. Kind 13 maps a String. Kinds 14 and 25 to 28 act on a z1.k_2

@@ -17,6 +17,7 @@ import app.auth.confirmPasswordReset
 import app.auth.loginWithName
 import app.auth.setRecoveryEmail
 import app.ui3.TokenViewModel
+import com.velrifen.messenger.R
 import kotlinx.coroutines.launch
 
 // The frame's own screens, drawn for the routes of the navigation graph that the code sends to
@@ -355,54 +356,52 @@ fun CommentsScreen(onBack: Any?, viewModel: app.chat2.ChannelPostViewModel?, com
 }
 
 /**
- * settings/bots/edit/{botUserId}: the bot's profile as BotDetailViewModel holds it (name,
- * description, about, menu button, listed in the apps catalog, commands), each edit handed to the
- * view model's on*Change members (through the function references ActionDispatcher 6-11 and
- * StateMachineTask 6/7 that bind them), "Add command", "Save" (the view model's save), and "Automation",
- * which opens the bot's automation screen (onOpenAutomation with its id).
+ * settings/bots/edit/{botUserId}: the bot's page, drawn by the first commit's own content
+ * (app.ui3.ChatComposeLambda's editor block) in a Scaffold under the top bar: the avatar (a tap
+ * opens the image picker, whose result app.ui3.UriLoadHandler kind 0 uploads), the link, the
+ * automation button (onOpenAutomation with the bot's id), the texts, the commands with their
+ * fields, Save, and the rotate-token and delete buttons, which open their confirmation dialogs
+ * (ShowDialogAction 21/22 set the flags held here); each dialog's confirm button is
+ * app.ui3.ErrorBannerContent (kind 0 rotates the token, 1 deletes the bot). The view model's
+ * events lead on: a rotated token opens the token screen (onTokenRotated), a deleted bot goes back.
  */
-fun BotEditScreen(onBack: Any?, onOpenAutomation: Any?, viewModel: app.ui3.BotDetailViewModel?, composer: Any) {
+fun BotEditScreen(onBack: Any?, onOpenAutomation: Any?, onTokenRotated: Any?, viewModel: app.ui3.BotDetailViewModel?, composer: Any) {
     val vm = viewModel ?: frameViewModel(app.ui3.BotDetailViewModel::class.java, composer)
-    val state = collected<app.ui3.BotDetailUiState>(vm.stateFlow, composer)
-    Column {
-        header(state.bot?.let { "@" + it.username } ?: "Bot", onBack)
-        when {
-            state.loading -> Text("Loading…")
-            state.loadError != null -> {
-                Text(state.loadError)
-                TextButton(onClick = { vm.load() }) { Text("Retry") }
-            }
-            else -> {
-                OutlinedTextField(value = state.name, onValueChange = { app.chat.screen.ActionDispatcher(9, vm).invoke(it) }, label = { Text("Name") })
-                OutlinedTextField(
-                    value = state.description,
-                    onValueChange = { app.chat.screen.ActionDispatcher(10, vm).invoke(it) },
-                    label = { Text("Description") },
-                )
-                OutlinedTextField(value = state.about, onValueChange = { app.chat.screen.ActionDispatcher(11, vm).invoke(it) }, label = { Text("About") })
-                OutlinedTextField(
-                    value = state.menuButtonText,
-                    onValueChange = { app.chat.screen.ActionDispatcher(6, vm).invoke(it) },
-                    label = { Text("Menu button text") },
-                )
-                OutlinedTextField(
-                    value = state.menuButtonUrl,
-                    onValueChange = { app.chat.screen.ActionDispatcher(7, vm).invoke(it) },
-                    label = { Text("Menu button URL") },
-                )
-                androidx.compose.material3.UiKit.toggle(
-                    androidx.compose.material3.UiKit.current(), "switch", state.appListed,
-                    { checked: Any? -> app.chat.screen.ActionDispatcher(8, vm).invoke(checked as Boolean) }, null, !state.saving,
-                )
-                Text("Listed in the apps catalog")
-                Text("Commands")
-                for (command in state.commands) {
-                    Text("/" + command.command + " — " + command.description)
-                }
-                TextButton(onClick = { app.chat.screen.StateMachineTask(6, vm).invoke() }, enabled = !state.saving) { Text("Add command") }
-                state.error?.let { Text(it) }
-                TextButton(onClick = { app.chat.screen.StateMachineTask(7, vm).invoke() }, enabled = !state.saving) { Text(if (state.saving) "Saving…" else "Save") }
-                TextButton(onClick = { call1(onOpenAutomation, vm.botUserId) }) { Text("Automation") }
+    val c = composer as H0.p_2
+    @Suppress("UNCHECKED_CAST")
+    val state = m6.a_2.a<Any?>(vm.stateFlow, c) as H0.b0_2<Any?>
+    val rotateShown = remembered(c, 0x426f7431) { H0.d_2.R<Any?>(false) }
+    val deleteShown = remembered(c, 0x426f7432) { H0.d_2.R<Any?>(false) }
+    val launcher = R4.b_2.R(app.ui3.UriLoadHandler(vm, 0), c)
+    val context = androidx.compose.material3.Theme.context(c)
+    H0.d_2.f(c, BotEditEvents(vm, onBack, onTokenRotated), vm)
+    val bot = (state.value as app.ui3.BotDetailUiState).bot
+    val content = app.ui3.ChatComposeLambda(state, vm, launcher, context, K6.c_2 { id -> call1(onOpenAutomation, id); w6.y_2.a },
+        rotateShown, deleteShown)
+    androidx.compose.material3.UiKit.scaffold(c, null, K6.e_2 { _, _ -> header(bot?.let { "@" + it.username } ?: "Bot", onBack); w6.y_2.a },
+        null, null, null, P0.f_2.b(0x426f7430, content, c))
+    confirmDialog(c, rotateShown, app.ui3.ErrorBannerContent(vm, rotateShown, 0), R.string.bot_token_revoke, R.string.bot_token_revoke_text)
+    confirmDialog(c, deleteShown, app.ui3.ErrorBannerContent(vm, deleteShown, 1), R.string.bot_delete, R.string.bot_delete_text)
+}
+
+/** A confirmation dialog shown while [shown] holds true: its title and text, [confirm], and Cancel, which closes it. */
+private fun confirmDialog(c: H0.p_2, shown: H0.b0_2<Any?>, confirm: Any, title: Int, text: Int) {
+    if (shown.value != true) return
+    val context = androidx.compose.material3.Theme.context(c)
+    val close = K6.a_2 { shown.value = false; w6.y_2.a }
+    androidx.compose.material3.UiKit.alertDialog(c, close, confirm, null,
+        K6.e_2 { _, _ -> TextButton(onClick = { close.c() }) { Text(context.getString(R.string.cancel)) }; w6.y_2.a }, null,
+        K6.e_2 { _, _ -> Text(context.getString(title)); w6.y_2.a }, K6.e_2 { _, _ -> Text(context.getString(text)); w6.y_2.a })
+}
+
+/** The bot page's event collector (LaunchedEffect keyed on the view model): TokenSaved opens the token screen, BotDeleted goes back. */
+private class BotEditEvents(val vm: app.ui3.BotDetailViewModel, val onBack: Any?, val onTokenRotated: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        (vm.eventFlow as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
+            when (event) {
+                app.ui3.BotDetailEvent.TokenSaved -> call0(onTokenRotated)
+                app.ui3.BotDetailEvent.BotDeleted -> call0(onBack)
             }
         }
     }

@@ -144,8 +144,9 @@ public final class NavLambda implements K6.g_2 {
                 app.worker.CursorColumns.TokenScreen((functions.Supplier) back(c), (functions.Function1) open(c, 21), null, composer, 0);
                 break;
             case 17:
-                // The bot's profile editor; "Automation" opens settings/bots/automation/{id} (RouteNavigator 22).
-                FrameScreens.BotEditScreen(back(c), open(c, 22), null, c);
+                // The bot's page; "Automation" opens settings/bots/automation/{id} (RouteNavigator 22), a
+                // rotated token is shown on settings/bots/token (SettingsRouteAction 7).
+                FrameScreens.BotEditScreen(back(c), open(c, 22), settingsAction(c, 7), null, c);
                 break;
             case 18:
                 // The bot's automation screen (its restart lambda is app.ui2.UpdateFlagsLambda kind 3).

@@ -1,5 +1,9 @@
 package app.ui3
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import androidx.compose.runtime.CompositionImpl
 import androidx.compose.runtime.internal.ComposerBase
 import androidx.navigation.NavController
@@ -17,10 +21,12 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubClient
 import stubserver.StubServer
 import uitree.UiNode
 import uitree.UiTree
+import java.io.File
 
 /**
  * My bots (JOBS.md L) through the program's own screens: Settings, My bots (settings/bots), the
@@ -82,8 +88,7 @@ class BotJobsTest {
         tree.type(fields(tree)[2], "A helpful bot")
         tree.type(fields(tree)[3], "Open")
         tree.type(fields(tree)[4], "https://example.org/helper")
-        val listed = tree.node("Listed in the apps catalog").parent.children
-        tree.click(listed[listed.indexOfFirst { it.text == "Listed in the apps catalog" } - 1]) // its switch
+        tree.click(nodes(tree) { it.kind == "switch" }.single()) // listed in the apps catalog
         tree.click("Save")
         fun bot() = synchronized(server.store()) { server.store().botsByUserId.values.first { it.username == "helper_bot" } }
         await(tree) { bot().name == "Helper Two" }
@@ -91,6 +96,45 @@ class BotJobsTest {
         assertEquals("A helpful bot", bot().aboutText)
         assertEquals("Open" to "https://example.org/helper", bot().menuButtonText to bot().menuButtonUrl)
         assertTrue(bot().appListed)
+    }
+
+    /**
+     * The bot's page: the avatar picked from the image picker is uploaded; a command added in its
+     * fields is saved; the token rotated after its dialog (the old one no longer the bot's on the
+     * server) is shown once on the token screen; the bot deleted after its dialog is gone.
+     */
+    @Test
+    fun botPageSetsAvatarAddsCommandRotatesTokenAndDeletes() {
+        val ann = StubClient(server).apply { register("ann_botpage", "secret123") }
+        val oldToken = ann.post("bots", mapOf("name" to "Pager", "username" to "pager_bot"))["token"] as String
+        fun bot() = synchronized(server.store()) { server.store().botsByUserId.values.firstOrNull { it.username == "pager_bot" } }
+        val tree = signIn("ann_botpage", registered = true)
+        tree.click("Settings"); await(tree) { tree.has("My bots") }
+        tree.click("My bots"); await(tree) { tree.has("Pager") }
+        tree.click("Pager"); await(tree) { tree.has("Revoke token") }
+
+        tree.click("Take photo")
+        val picker = shadowOf(mainActivity).nextStartedActivityForResult
+        val png = File(mainActivity.cacheDir, "pager.png")
+        png.outputStream().use { Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(mainActivity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        await(tree) { bot()!!.avatarObjectKey != null }
+
+        tree.click("Add command"); await(tree) { tree.has("/command") }
+        tree.type(tree.node("/command"), "forecast")
+        tree.type(fields(tree).last(), "Today's weather")
+        tree.click("Save")
+        await(tree) { bot()!!.commands.any { (it as Map<*, *>)["command"] == "forecast" } }
+
+        tree.click("Revoke token"); await(tree) { tree.has("Revoke") }
+        tree.click("Revoke")
+        await(tree) { tree.has("Token") && bot()!!.token != oldToken }
+        assertTrue(tree.print(), tree.has(bot()!!.token))
+
+        tree.click("Edit bot"); await(tree) { tree.has("Delete bot") }
+        tree.click("Delete bot"); await(tree) { tree.has("Delete") }
+        tree.click("Delete")
+        await(tree) { bot() == null && tree.has("New bot") }
     }
 
     private lateinit var mainActivity: MainActivity
@@ -113,6 +157,14 @@ class BotJobsTest {
         }
         assertTrue("timed out in:\n" + tree.print(), done())
         return tree
+    }
+
+    /** The nodes now shown that [match], in composition order. */
+    private fun nodes(tree: UiTree, match: (UiNode) -> Boolean): List<UiNode> {
+        val out = ArrayList<UiNode>()
+        fun walk(n: UiNode) { if (match(n)) out += n; n.children.forEach { walk(it) } }
+        walk(tree.root())
+        return out
     }
 
     /** The text fields now shown, in composition order. */
