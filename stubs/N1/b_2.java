@@ -2,7 +2,7 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package N1;
 
-public interface b_2 extends units.Density, units.AppTypography, units.ScreenDensity, density.Density {
+public interface b_2 extends units.Density, units.AppTypography, units.ScreenDensity, density.Density, unit.Density {
     // HAND-BEGIN
     // Density (androidx.compose.ui.unit.Density) under its obfuscated name; the stand-in's screen has
     // density 1 and font scale 1. A and P round Dp to pixels, w0/A0 turn pixels into Dp, x/o0 turn

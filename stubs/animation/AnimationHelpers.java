@@ -8,7 +8,8 @@ public class AnimationHelpers {
     // GEN-BEGIN
     public AnimationHelpers() {
     }
-    public static java.lang.Object animatable(float p0) { return null; }
+    /** Animatable(initialValue) of a float. */
+    public static java.lang.Object animatable(float p0) { return new animation.AlphaProvider(p0); }
     public static animation.TransitionAnimation animateFloat(java.lang.Object p0, float p1, float p2, java.lang.Object p3, java.lang.String p4, runtime.Composer p5, int p6, int p7) { return new animation.TransitionAnimation(p2); }
     public static java.lang.Object infiniteRepeatable(java.lang.Object p0, int p1, int p2) { return null; }
     public static java.lang.Object rememberInfiniteTransition(java.lang.String p0, runtime.Composer p1, int p2) { return null; }

@@ -2,8 +2,10 @@
 // Members below GEN-BEGIN were written from the calls the code makes.
 package material;
 
-public class DensityLambda {
+public class DensityLambda implements measure.MeasurePolicy {
     // HAND-BEGIN
+    // Kind 1 is the bot buttons' column measure policy (app.chat2.AppDispatchers.BotButtonColumn,
+    // rows as wide as the given width); the stand-in's layout places nothing, so it only has to be one.
     // HAND-END
     // GEN-BEGIN
     public DensityLambda() {

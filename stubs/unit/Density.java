@@ -1,14 +1,10 @@
-// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (unit.Density).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Stand-in: Density (androidx.compose.ui.unit.Density) under the invented name unit.Density, as
+// AppDispatchers reads LocalDensity's value; N1.b_2, the one Density, extends it.
 package unit;
 
-public class Density {
-    // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
-    public Density() {
-    }
-    public float toDp(float p0) { return 0f; }
-    public int toPx(float p0) { return 0; }
-    // GEN-END
+public interface Density {
+    /** Pixels to dp. */
+    default float toDp(float px) { return ((N1.b_2) this).A0(px); }
+    /** Dp to pixels. */
+    default float toPx(float dp) { return dp * ((N1.b_2) this).a(); }
 }

@@ -29,7 +29,7 @@ import R6.KProperty;
  * One Function1 shared by many callbacks: selector picks the branch, and every branch reads or
  * writes the single state. Selectors outside 1..27 fall to the default branch.
  */
-public final class SetterLambda implements Function1 {
+public final class SetterLambda implements functions.Function1 {
     public final int selector;
 
     public SetterLambda(int selector, MutableState state) {

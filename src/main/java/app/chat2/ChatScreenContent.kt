@@ -135,6 +135,7 @@ class ChatScreenContent(
             Column(Modifier.fillMaxWidth()) {
                 messageList(composer as H0.p_2, peer)
             }
+            if (botChat == true) BotChatPanel.draw(this@ChatScreenContent, composer as H0.p_2)
             Row(Modifier.fillMaxWidth()) {
                 TextField(
                     value = ChatDialogs.getChatTitle(input),

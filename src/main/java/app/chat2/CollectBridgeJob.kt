@@ -17,7 +17,7 @@ class CollectBridgeJob(
     private val target: Any?,
     private val scratchFlow: runtime.MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : K6.e_2 {
+) : functions.Function2 {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val pointer = p1 as PointerInputScope

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ConditionalCallback implements Function0 {
+public final class ConditionalCallback implements functions.Supplier {
 
     public final int kind;
     public final boolean negated;
@@ -20,6 +20,8 @@ public final class ConditionalCallback implements Function0 {
     public ConditionalCallback(int n, Object a, Object b, boolean c) {
         this.kind = n; this.negated = c; this.a = a; this.b = b;
     }
+    /** As the bot buttons' click (functions.Supplier, AppDispatchers.BotButtonRows) it runs the same body. */
+    @Override public final Object get() { return invoke(); }
     @Override public final Object invoke() {
         Unit u = Unit.INSTANCE; Object A = this.a, B = this.b;
         // A true negated makes every kind a no-op. In kind 1 an empty string still counts as

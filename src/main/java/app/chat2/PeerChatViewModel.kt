@@ -203,9 +203,14 @@ class PeerChatViewModel(
         is Chat -> row
         is ChatEntity -> Chat(row.peerUserId, row.peerUsername, row.lastMessagePreview, row.lastMessageAt,
             row.lastMessageIsMine, row.isMuted, row.pinnedMessageId, row.unreadCount, row.cachedDisplayName,
-            row.cachedAvatarUrl, row.draftText, row.isBot, row.botDescription, emptyList<Any>())
+            row.cachedAvatarUrl, row.draftText, row.isBot, row.botDescription, botCommands(row.botCommands))
         else -> null
     }
+    /** A bot's commands as its chat row keeps them (the JSON BotChatRepository.storeBotInfo writes). */
+    private fun botCommands(raw: String?): List<app.channel.BotCommand> = if (raw.isNullOrBlank()) emptyList() else
+        runCatching { app.messaging.BotPayloadCodec.json.decodeFromString(app.messaging.BotPayloadCodec.commandsSerializer, raw) }
+            .getOrDefault(emptyList()).map { app.channel.BotCommand(it.command, it.description) }
+
     /** This peer's row of the chat list. */
     val chat: StateFlow<Chat?> = forwardChats.map { rows -> rows.firstOrNull { it.peerUserId == peerUserId } }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
@@ -270,6 +275,8 @@ class PeerChatViewModel(
         // the open chat is read: at once and with each message that comes in while it is open
         viewModelScope.launch { messages.collect(UserFlowCollector(this@PeerChatViewModel, 0)) }
         viewModelScope.launch { ObserveFlushCoroutine(this) }
+        // a bot's chat loads the bot's profile (menu button, commands) and its history
+        viewModelScope.launch { refreshBotInfoIfNeeded(this@PeerChatViewModel) }
     }
 
     private val privateSettingsProvider = InlineBotSearch(
@@ -366,7 +373,15 @@ class PeerChatViewModel(
         if (text.isBlank()) return
         val replyToId = _contextMessage.value?.messageId
         _contextMessage.value = null
-        viewModelScope.launch { chatRepository.sendMessage(peerUserId, text, replyToId) }
+        viewModelScope.launch {
+            // A bot's chat goes through the bot endpoints (bot-chats/{id}/messages), not end to end.
+            if (chat.value?.isBot == true) {
+                botChatRepository.sendTextMessage(peerUserId, text, replyToId)
+                    .onFailure { editMessageState.value = AppUtils.formatError(R.string.error_sending_message, it) }
+            } else {
+                chatRepository.sendMessage(peerUserId, text, replyToId)
+            }
+        }
     }
 
     /** Sends a bot command ("/start payload", a menu command) to this chat's bot. */

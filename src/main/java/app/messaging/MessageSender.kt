@@ -1082,7 +1082,7 @@ class MessageSender(
     }
 }
 
-/** A stored message as the chat screens show it. */
+/** A stored message as the chat screens show it (a bot's message with its keyboards, entities and media). */
 fun messageRowToChatMessage(row: MessageEntity, reactions: Map<String, String> = emptyMap()): ChatMessage = ChatMessage(
     row.id, row.chatId, row.isMine,
     MessageType.entries.firstOrNull { it.name.equals(row.type, ignoreCase = true) } ?: MessageType.TEXT,
@@ -1091,7 +1091,8 @@ fun messageRowToChatMessage(row: MessageEntity, reactions: Map<String, String> =
     row.timestamp, DeliveryStatus.entries.firstOrNull { it.name == row.status } ?: DeliveryStatus.SENT,
     row.isEdited, row.replyToId, row.expiresAt, row.scheduledFor, row.albumId, row.myReaction, row.peerReaction,
     reactions, row.senderId, row.isStreaming, row.isAiError, row.objectKey, row.callEndReason, row.callWasVideo,
-    row.isUploading, row.botSeq, emptyList<Any>(), null, emptyList<Any>(), null, null, null, null,
+    row.isUploading, row.botSeq, BotPayloadCodec.parseInlineKeyboard(row.botReplyMarkup), BotPayloadCodec.parseReplyKeyboard(row.botReplyMarkup),
+    BotPayloadCodec.parseEntities(row.botEntities), BotPayloadCodec.parseChatMedia(row.botMedia), null, null, null,
     row.poll?.let { app.poll.PollUtils.buildPollView(it, row.ownerId) }, null, row.viaBot,
 )
 
