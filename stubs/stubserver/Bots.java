@@ -43,7 +43,8 @@ public final class Bots {
             echo.commands.add(Json.obj("command", "help", "description", "What the bot can do"));
             echo.commands.add(Json.obj("command", "echo", "description", "Repeat a text"));
             echo.menuButtonText = "Open app";
-            echo.menuButtonUrl = st.rootUrl + "pages/welcome";
+            // The client opens https web apps only (a WebView there loads what the page host serves).
+            echo.menuButtonUrl = "https://apps.example/echo";
             echo.appListed = true;
             echo.inlinePlaceholder = "Text to echo";
             Store.Bot notes = newBot("Notes", "notes_bot", null);
@@ -597,8 +598,9 @@ public final class Bots {
             }
             out = reply(u, b, c, answer, seq);
             out.put("entities", commandEntities(answer));
-            out.put("replyKeyboard", Json.obj("kind", "keyboard", "rows", Json.arr(Json.arr("/list", "/clear")),
-                    "webAppUrls", new ArrayList<>(), "styles", new ArrayList<>(), "resize", true, "oneTime", false,
+            out.put("replyKeyboard", Json.obj("kind", "keyboard", "rows", Json.arr(Json.arr("/list", "/clear"), Json.arr("Notes app")),
+                    "webAppUrls", Json.arr(Json.arr(null, null), Json.arr("https://apps.example/notes")), "styles", new ArrayList<>(),
+                    "resize", true, "oneTime", false,
                     "persistent", true, "placeholder", "Write a note"));
         }
         emit(u, b, out, "new");

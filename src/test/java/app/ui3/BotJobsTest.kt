@@ -137,6 +137,19 @@ class BotJobsTest {
         await(tree) { bot() == null && tree.has("New bot") }
     }
 
+    /** The bot page's Automation opens the automation screen, whose controls read as what they set. */
+    @Test
+    fun automationControlsReadAsWhatTheySet() {
+        StubClient(server).apply { register("ann_botauto", "secret123") }.post("bots", mapOf("name" to "Guard", "username" to "guard_bot"))
+        val tree = signIn("ann_botauto", registered = true)
+        tree.click("Settings"); await(tree) { tree.has("My bots") }
+        tree.click("My bots"); await(tree) { tree.has("Guard") }
+        tree.click("Guard"); await(tree) { tree.has("Automation") }
+        tree.click("Automation"); await(tree) { tree.has("Block links") }
+        assertTrue(tree.has("Warn and mute members who post links") && tree.has("Reply to /start") && tree.has("Auto-replies"))
+        assertFalse(tree.has("Manage your bots") || tree.has("New bot"))
+    }
+
     private lateinit var mainActivity: MainActivity
 
     private fun signIn(name: String, registered: Boolean = false): UiTree {

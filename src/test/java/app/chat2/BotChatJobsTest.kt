@@ -1,0 +1,73 @@
+package app.chat2
+
+import android.content.Intent
+import android.net.Uri
+import app.di.MessengerAppComponent
+import com.velrifen.messenger.MainActivity
+import com.velrifen.messenger.VPrimeApplication
+import kotlinx.coroutines.runBlocking
+import org.junit.AfterClass
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import stubserver.StubClient
+import stubserver.StubServer
+import uitree.UiTree
+
+/**
+ * Bot chats (JOBS.md F): a bot's link (https://messenger.example/<bot>?start=<payload>) opens its
+ * chat in chats/{peerUserId}; what is sent there goes to the server's bot-chats endpoints, whose
+ * echo_bot answers with an inline keyboard.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BotChatJobsTest {
+    companion object {
+        private lateinit var server: StubServer
+
+        // The application reads the server's address when it is created, before @Before runs.
+        @JvmStatic @BeforeClass fun startServer() { server = StubServer.start().useAsBaseUrl() }
+        @JvmStatic @AfterClass fun stopServer() { server.stop() }
+    }
+
+    private fun UiTree.await(done: () -> Boolean): UiTree {
+        val end = System.currentTimeMillis() + 10000
+        while (!done() && System.currentTimeMillis() < end) { advance(50); Thread.sleep(20) }
+        assertTrue("timed out in:\n" + print(), done())
+        return this
+    }
+
+    /** The texts of [me]'s chat with echo_bot on the server, oldest first. */
+    private fun echoChat(me: String): List<String> = synchronized(server.store()) {
+        val user = server.store().users.values.first { it.username == me }
+        user.botChats[server.bots().byUsername("echo_bot").user.id]?.messages.orEmpty().map { it["text"] as String }
+    }
+
+    /**
+     * Start sends /start with the link's payload; "/he" typed lists /help, which is sent; a text is
+     * echoed with its inline keyboard, and "Upper case" is a callback the bot answers by editing it.
+     */
+    @Test
+    fun linkStartCommandTextAndInlineCallback() {
+        StubClient(server).register("ann_botchat", "secret123")
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        runBlocking { component.authRepository.get().login("ann_botchat", "secret123") }.getOrThrow()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://messenger.example/echo_bot?start=promo7"))
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java, link).setup().get())!!.settle()
+        tree.await { tree.has("Echo") && tree.has("Start") }.click("Start")
+        tree.await { tree.has("You came with: promo7") }
+        assertTrue(echoChat("ann_botchat").first() == "/start promo7")
+
+        tree.type("Message", "/he")
+        tree.await { tree.has("/help What the bot can do") }.click("/help What the bot can do")
+        tree.await { echoChat("ann_botchat").contains("/help") && tree.has("/echo - Repeat a text") }
+
+        tree.type("Message", "ping")
+        tree.click("Send")
+        tree.await { tree.has("Upper case") }.click(tree.findAll("Upper case").last())
+        tree.await { echoChat("ann_botchat").contains("PING") && tree.has("PING") }
+    }
+}
