@@ -31,7 +31,8 @@ public final class ErrorBannerContent implements K6.e_2 {
       // The RefreshAction is rebuilt only when the view model changed or nothing is stored yet.
       // Otherwise the stored one is reused.
       if (changed || value == H0.l_2.a) {
-        // Kind 0 maps to save and any other kind to start, matching the content chosen below.
+        // Kind 0 is the rotate-token dialog's confirm button and any other kind the delete dialog's,
+        // matching the content chosen below.
         value = new RefreshAction(botDetailViewModel, loadingState, this.kind == 0 ? 0 : 1);
         composer.g0(value);
       }

@@ -19,8 +19,8 @@ public final class RefreshAction implements K6.a_2 {
 
   @Override
   public final Object c() {
-    // Both kinds reset loading to false first and start work only when not busy. Kind 0 saves the
-    // current bot; other kinds start it.
+    // Both kinds close their dialog (loading is its shown flag) first and start work only when not
+    // busy. Kind 0 rotates the bot's token; other kinds delete the bot.
     switch (this.kind) {
       case 0:
         loading.setValue(Boolean.FALSE);

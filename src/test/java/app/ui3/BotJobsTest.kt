@@ -120,9 +120,11 @@ class BotJobsTest {
         shadowOf(mainActivity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         await(tree) { bot()!!.avatarObjectKey != null }
 
+        await(tree) { enabled(tree, "Add command") } // the upload has ended
         tree.click("Add command"); await(tree) { tree.has("/command") }
         tree.type(tree.node("/command"), "forecast")
         tree.type(fields(tree).last(), "Today's weather")
+        await(tree) { enabled(tree, "Save") }
         tree.click("Save")
         await(tree) { bot()!!.commands.any { (it as Map<*, *>)["command"] == "forecast" } }
 
@@ -171,6 +173,9 @@ class BotJobsTest {
         assertTrue("timed out in:\n" + tree.print(), done())
         return tree
     }
+
+    /** Whether the control showing [text] takes clicks. */
+    private fun enabled(tree: UiTree, text: String) = generateSequence(tree.find(text)) { it.parent }.first { it.onClick != null }.enabled
 
     /** The nodes now shown that [match], in composition order. */
     private fun nodes(tree: UiTree, match: (UiNode) -> Boolean): List<UiNode> {
