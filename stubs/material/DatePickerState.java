@@ -1,9 +1,10 @@
 // Stand-in: material3 DatePickerState under the name material.DatePickerState: the selected date (UTC
 // midnight millis, or null), the displayed month, the display mode, the year range and the selectable
-// dates, in snapshot states so that a pick recomposes what reads them.
+// dates, in snapshot states so that a pick recomposes what reads them. D0.M1_2 is its obfuscated name (b() is
+// getSelectedDateMillis).
 package material;
 
-public class DatePickerState {
+public class DatePickerState extends D0.M1_2 {
     public final androidx.compose.runtime.SnapshotMutableStateImpl<Long> selectedDate;
     public final androidx.compose.runtime.SnapshotMutableStateImpl<Long> displayedMonth;
     public final androidx.compose.runtime.SnapshotMutableStateImpl<Integer> displayMode;
@@ -29,6 +30,9 @@ public class DatePickerState {
     }
 
     public Long getSelectedDateMillis() { return selectedDate.getValue(); }
+
+    @Override
+    public Number b() { return getSelectedDateMillis(); }
 
     public void setSelectedDateMillis(Long millis) { selectedDate.setValue(millis); }
 

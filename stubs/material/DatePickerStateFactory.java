@@ -2,7 +2,7 @@
 // under the name material.DatePickerStateFactory: makes the DatePickerState.
 package material;
 
-public class DatePickerStateFactory implements kotlin.jvm.functions.Function0<Object> {
+public class DatePickerStateFactory implements kotlin.jvm.functions.Function0<Object>, functions.Callback {
     private final Long initialSelectedDateMillis;
     private final Long initialDisplayedMonthMillis;
     private final Object yearRange;

@@ -144,10 +144,4 @@ object ChannelFeedActions {
         val value = if (post?.myReaction == emoji) null else emoji
         vm.viewModelScope.launch { vm.channelRepository.setReaction(vm.channelId, postId, value) }
     }
-
-    /** Turns the channel's notifications off (muted) or on. */
-    @JvmStatic
-    fun setMuted(vm: ChannelPostsViewModel, muted: Boolean) {
-        vm.channelRepository.setChannelNotifications(vm.channelId, !muted)
-    }
 }

@@ -1172,12 +1172,12 @@ public abstract class ChannelScreenKt {
                 boolean isDeviceAuth = $composer.i(currentVm);
                 Object confirmSlot = $composer.M();
                 if (isDeviceAuth || confirmSlot == empty) {
-                    confirmSlot = new ComposeLambda(currentVm, isMuted, emojiSearchState, 9);
+                    confirmSlot = new app.ui2.ComposeLambda(currentVm, (androidx.compose.runtime.MutableState) isMuted, emojiSearchState, 9);
                     $composer.g0(confirmSlot);
                 }
                 K6.c_2 destroyMessage = (K6.c_2) confirmSlot;
                 $composer.t();
-                ChannelDialogs.MuteDialog(turbineRuleType, destroyMessage, $composer, 6);
+                app.util2.AppUtils.DateTimePickerDialog((functions.Callback) turbineRuleType, (functions.Callback1) destroyMessage, $composer, 6);
             }
             $composer.t();
             ChatMessage noteId = readPendingMediaItem(pendingMediaItem);

@@ -4,7 +4,7 @@ package app.chat2;
  * Each mode writes one fixed value into state: true, false, null, an empty string or x6.u_2.s.
  * Mode 2 instead runs the K6.a_2 held in state and returns true. All other modes return w6.y_2.a.
  */
-public final class StateResetAction2 implements K6.a_2 {
+public final class StateResetAction2 implements K6.a_2, functions.Callback {
     public final int mode;
     public final H0.b0_2 state;
 

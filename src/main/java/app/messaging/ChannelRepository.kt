@@ -545,6 +545,12 @@ class ChannelRepository(
     suspend fun enqueueMessage(channelId: String, text: String, silent: Boolean, scheduledFor: Long): Result<ChannelScheduledPost> = runCatching {
         val row = ScheduledChannelPostEntity(getCurrentUserId(), java.util.UUID.randomUUID().toString(), channelId, text, silent, scheduledFor)
         performSuspending(scheduledDao.__db, false, true, EntityWriteTask(12, scheduledDao, row))
+        // ScheduledChannelPostWorker publishes the channel's posts that are due once this one's time has come.
+        val work = X2.t_2(com.velrifen.messenger.data.schedule.ScheduledChannelPostWorker::class.java)
+        val delay = scheduledFor - workruntime.WorkRunner.getInstance(context).clock.currentTimeMillis()
+        work.setInitialDelay(maxOf(0L, delay), java.util.concurrent.TimeUnit.MILLISECONDS)
+            .setInputData(androidx.work.Data(mapOf("channelId" to channelId)))
+        workruntime.WorkRunner.getInstance(context).enqueue(work.build())
         ChannelScheduledPost(row.id, row.channelId, row.text, row.silent, row.scheduledFor)
     }
 

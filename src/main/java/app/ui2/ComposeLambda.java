@@ -85,7 +85,7 @@ import java.util.Set;
  * must pass, for that id, exactly the types the matching case casts to, or invoke throws
  * ClassCastException.
  */
-public final class ComposeLambda implements K6.c_2 {
+public final class ComposeLambda implements K6.c_2, functions.Callback1 {
     public final int id;
     public final Object first;
     public final Object third;

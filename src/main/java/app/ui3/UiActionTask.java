@@ -46,9 +46,8 @@ import java.util.List;
  * each branch, so the constructor arguments must have the types that branch expects, or c() throws
  * ClassCastException. Any branch value outside 0 to 28 runs the member-removal action in the
  * default case.
- * Kinds 1, 3 and 24 were removed: created by nobody (1 only by ScreenContentLambda kind 0, itself removed; 24 only by
- * app.chat2.ComposeLambda case 9, which nobody builds); named app.presets.Preset, PresetLists, PendingSelection and
- * PickerStep, which exist nowhere.
+ * Kinds 1 and 3 were removed: created by nobody (1 only by ScreenContentLambda kind 0, itself removed); named
+ * app.presets.Preset, PresetLists and PendingSelection, which exist nowhere. Kind 24's PickerStep is chat.PickerStage.
  * Kind 20 (the 1:1 chat's message-timer pick, writing PeerChatViewModel.scrollTargetState as a Long) was removed:
  * only app.chat2.ChatTopBarContent builds it, and nothing references ChatTopBarContent.
  */
@@ -331,6 +330,18 @@ public final class UiActionTask implements K6.a_2 {
                     }
                 }
                 ((K6.a_2) this.secondaryState).c();
+                return unit;
+            }
+            case 24: {
+                Number millis = ((D0.M1_2) this.context).b();
+                // With no value, neither the stored millis nor the picker step change, so the
+                // picker stays on its current step.
+                if (millis != null) {
+                    Long value = millis.longValue();
+                    ((H0.b0_2) this.primaryState).setValue(value);
+                    chat.PickerStage step = chat.PickerStage.TIME;
+                    ((H0.b0_2) this.secondaryState).setValue(step);
+                }
                 return unit;
             }
             case 26: {

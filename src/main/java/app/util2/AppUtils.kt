@@ -1996,7 +1996,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     // slot 0 passes through.
                     DatePickerDialogs.dialog(
                         onDismiss,
-                        ComposableLambdas.remember(314447655, DialogBodies(pickerState, selectedDate, stageState, 9), composer),
+                        ComposableLambdas.remember(314447655, app.chat2.ComposeLambda(pickerState, selectedDate as H0.b0_2<*>, stageState as Any, 9), composer),
                         null,
                         ComposableLambdas.remember(-471550235, BackNavigationContent(24, onDismiss), composer),
                         null, 0.0f, null, null,

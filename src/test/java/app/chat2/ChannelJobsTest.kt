@@ -45,8 +45,8 @@ class ChannelJobsTest {
     }
 
     /** Signs [name] in through the app's AuthRepository and opens MainActivity on the chat list. */
-    private fun signedIn(name: String): UiTree {
-        StubClient(server).register(name, "secret123")
+    private fun signedIn(name: String, registered: Boolean = false): UiTree {
+        if (!registered) StubClient(server).register(name, "secret123")
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
         runBlocking { component.authRepository.get().login(name, "secret123") }.getOrThrow()
         val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
@@ -91,6 +91,31 @@ class ChannelJobsTest {
         tree.await { tree.has("nice post") && !tree.has("No comments yet") }
         val comments = bob.get("channels/$channel/posts/$post/comments")["items"] as List<*>
         assertEquals("nice post", (comments.single() as Map<*, *>)["text"])
+    }
+
+    /**
+     * A long press on Send opens the schedule picker (AppUtils.DateTimePickerDialog): the post picked for five minutes
+     * from now is held on the device, and ScheduledChannelPostWorker publishes it to the feed when the time comes.
+     */
+    @Test
+    fun postScheduledInTheFeedGoesOutAtItsTime() {
+        val ann = StubClient(server).apply { register("ann_schedule", "secret123") }
+        val channel = ann.post("channels", mapOf("name" to "Ann plans"))["channelId"] as String
+        val tree = signedIn("ann_schedule", registered = true)
+        navController(tree).navigate("channels/$channel")
+        tree.await { tree.has("1 subscriber") }
+        tree.type("Message", "Meet at noon")
+        tree.longClick("Send")
+        val at = java.time.LocalDateTime.now().plusMinutes(5)
+        tree.type(tree.dialogs().single().children.first { it.kind == "datepicker" }, at.toLocalDate().toString())
+        tree.click("OK")
+        tree.type(tree.dialogs().single().children.first { it.kind == "timepicker" }, "%02d:%02d".format(at.hour, at.minute))
+        tree.click("OK")
+        tree.await { tree.dialogs().isEmpty() }
+        Thread.sleep(300)
+        assertTrue(server.store().channels[channel]!!.posts.isEmpty()) // held until its time
+        workruntime.WorkRunner.getInstance(RuntimeEnvironment.getApplication()).advanceTimeBy(6 * 60_000L)
+        tree.await { server.store().channels[channel]!!.posts.any { it.text == "Meet at noon" } && tree.has("Meet at noon") }
     }
 
     /** The host's NavController: the one rememberNavController keeps in the composition's slots. */

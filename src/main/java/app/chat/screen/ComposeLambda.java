@@ -13,7 +13,6 @@ import app.emoji.EmojiSearchState;
 /**
  * Callbacks of the channel screen (app.chat2.ChannelScreenKt), by kind.
  * 8 (vm, post, pending state): the reaction picked for the post; the picker closes.
- * 9 (vm, open state, input): the mute dialog's confirm: mutes the channel; the dialog closes.
  * 10 (vm, search-open state, query state): the search's DisposableEffect: when it leaves, the
  * feed's search results are cleared.
  * 11 (context, vm, input): the picked image, posted with the input text as caption; the input is
@@ -43,10 +42,6 @@ public final class ComposeLambda implements K6.c_2 {
                 ((H0.b0_2) this.third).setValue(null);
                 return w6.y_2.a;
             }
-            case 9:
-                ChannelFeedActions.setMuted((ChannelPostsViewModel) this.first, true);
-                ((H0.b0_2) this.second).setValue(Boolean.FALSE);
-                return w6.y_2.a;
             case 10: {
                 ChannelPostsViewModel vm = (ChannelPostsViewModel) this.first;
                 return (H0.H_2) vm::clearSearch;

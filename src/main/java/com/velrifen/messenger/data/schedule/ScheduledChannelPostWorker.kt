@@ -17,7 +17,8 @@ class ScheduledChannelPostWorker(
 
     override suspend fun doWork(): Result {
         val channelId = inputData.getString(KEY_CHANNEL_ID) ?: return Result.failure()
-        val published = channelRepository.publishScheduledPostsForChannel(channelId, System.currentTimeMillis())
+        val published = channelRepository.publishScheduledPostsForChannel(channelId,
+            workruntime.WorkRunner.getInstance(applicationContext).clock.currentTimeMillis())
         return when {
             published.isSuccess -> Result.success()
             runAttemptCount >= 3 -> Result.failure()
