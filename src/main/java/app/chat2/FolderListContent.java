@@ -1,7 +1,6 @@
 package app.chat2;
 
 import androidx.compose.material3.UiKit;
-import app.channel.ChannelPost;
 import app.channel.GifResult;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -14,7 +13,8 @@ import java.util.List;
  * GIFS (app.db.ChannelReactionUpdate kind 2, the GIF picker grid): MiniAppComposables.GifResultItem,
  * loading while the picked GIF is that one; a tap downloads and hands it on (ViewModelActionLambda 0).
  * KEYED (ChannelReactionUpdate kind 1, a LazyRow): the item's key and its count; a tap picks it.
- * COMMENTS (app.db.ScreenActionLambda kind 3): a comment's author and text.
+ * COMMENTS (app.db.ScreenActionLambda kind 3): a comment's author (the state's authors) and text; a tap opens its
+ * menu (app/app/chat2/ComposeScreens kind 1: reply, and delete for its author or an admin).
  */
 public final class FolderListContent implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     private static final int MESSAGES = 0;
@@ -85,26 +85,38 @@ public final class FolderListContent implements kotlin.jvm.functions.Function4<O
                 break;
             }
             default: {
-                ChannelPost comment = (ChannelPost) item;
-                UiKit.text(composer, comment.postedBy, null);
-                UiKit.text(composer, comment.text, null);
+                com.velrifen.messenger.data.remote.dto.ChannelCommentDto comment = (com.velrifen.messenger.data.remote.dto.ChannelCommentDto) item;
+                H0.b0_2 uiState = (H0.b0_2) this.first;
+                CommentAuthor author = (CommentAuthor) ((ChannelCommentsUiState) uiState.getValue()).authors.get(comment.getUserId());
+                composer.W(0x434d4e55);
+                Object menuSlot = composer.M();
+                if (menuSlot == H0.l_2.a) {
+                    menuSlot = H0.d_2.R(Boolean.FALSE);
+                    composer.g0(menuSlot);
+                }
+                composer.q(false);
+                H0.b0_2 menuState = (H0.b0_2) menuSlot;
+                UiKit.button(composer, new StateResetAction2(0, menuState), null, true,
+                        new TextContent(author == null ? comment.getUserId() : author.name != null ? author.name : author.username, comment.getText()));
+                UiKit.dropdownMenu(composer, (Boolean) menuState.getValue(), new StateResetAction2(1, menuState), null,
+                        new ComposeScreens(this.second, comment, menuState, uiState, 1));
                 break;
             }
         }
         return w6.y_2.a;
     }
 
-    /** A button's label: the text. */
+    /** A button's label: the texts. */
     private static final class TextContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-        private final String text;
+        private final String[] texts;
 
-        TextContent(String text) {
-            this.text = text;
+        TextContent(String... texts) {
+            this.texts = texts;
         }
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            UiKit.text(composer, text, null);
+            for (String text : texts) UiKit.text(composer, text, null);
             return w6.y_2.a;
         }
     }

@@ -16,6 +16,7 @@ import app.auth.LoginSuccess
 import app.auth.confirmPasswordReset
 import app.auth.loginWithName
 import app.auth.setRecoveryEmail
+import app.chat2.runSearch
 import app.ui3.TokenViewModel
 import kotlinx.coroutines.launch
 
@@ -294,65 +295,57 @@ fun DevicesScreen(onBack: Any?, viewModel: app.sync.SettingsViewModel2?, compose
 }
 
 /**
- * channels/{channelId}/posts/{postId}/comments: the post's comments, oldest first, and a field to
- * add one (ChannelRepository.loadComments / comment for the view model's channel and post). The list
- * loads when the screen opens and again after each comment sent.
+ * channels/{channelId}/posts/{postId}/comments: the first commit's pieces of the comments screen on
+ * ChannelPostViewModel's state, which its jobs load and keep live from the channel_comment frames: the title with
+ * the count (ScreenContent 20), the list (BotsScreenContent 1: a row's menu answers or deletes the comment), kept
+ * scrolled to the last comment (RandomPickJob), and a field that comments (runSearch), answering the comment picked
+ * to answer (its cancel: StateMachineTask 11); the draft clears once the comment is out.
  */
 fun CommentsScreen(onBack: Any?, viewModel: app.chat2.ChannelPostViewModel?, composer: Any) {
     val vm = viewModel ?: frameViewModel(app.chat2.ChannelPostViewModel::class.java, composer)
-    val repository = vm.channelRepository as app.messaging.ChannelRepository
-    val comments = remembered(composer, 0x434d5431) { mutableStateOf<app.channel.ChannelComments?>(null) }
-    val draft = remembered(composer, 0x434d5432) { mutableStateOf("") }
-    val error = remembered(composer, 0x434d5433) { mutableStateOf<String?>(null) }
-    val load: () -> Unit = {
-        vm.viewModelScope.launch {
-            repository.loadComments(vm.channelId, vm.postId)
-                .onSuccess { comments.value = it; error.value = null }
-                .onFailure { e -> error.value = e.message ?: "Could not load the comments" }
-        }
+    val c = composer as H0.p_2
+    val state = m6.a_2.a<Any?>(vm.uiStateFlow, c)
+    val replyTo = m6.a_2.a<Any?>(vm.selectedPostFlow, c)
+    val listState = n0.A_2.a(0, c, 3)
+    val draft = remembered(composer, 0x434d5432) { H0.d_2.R("") }
+    val comments = (state.value as app.chat2.ChannelCommentsUiState).comments
+    @Suppress("UNCHECKED_CAST")
+    H0.d_2.f(c, launched { app.chat2.RandomPickJob(listState, state as H0.b0_2<app.chat2.ChannelCommentsUiState>).run() }, comments.size)
+    val topBar = { cc: Any?, _: Any? ->
+        androidx.compose.material3.UiKit.topBar(cc, P0.f_2.b(0x434d5441, app.chat.ui2.ScreenContent(20, state), cc), null,
+            { _: Any?, _: Any? -> TextButton(onClick = { call0(onBack) }) { Text("Back") } }, null)
     }
-    val started = remembered(composer, 0x434d5434) { mutableStateOf(false) }
-    if (!started.value) {
-        started.value = true
-        load()
-    }
-    Column {
-        header("Comments", onBack)
-        error.value?.let { Text(it) }
-        val current = comments.value
-        if (current == null) {
-            Text("Loading…")
-        } else {
-            if (current.items.isEmpty()) {
-                Text("No comments yet")
+    val bottomBar = { _: Any?, _: Any? ->
+        Column {
+            val answered = replyTo.value as com.velrifen.messenger.data.remote.dto.ChannelCommentDto?
+            if (answered != null) {
+                Row {
+                    Text(answered.text)
+                    val cancel = app.chat.screen.StateMachineTask(0, vm, app.chat2.ChannelPostViewModel::class.java,
+                        "clearSelectedPost", "clearSelectedPost()V", 0, 11)
+                    TextButton(onClick = { cancel.invoke() }) { Text("Cancel") }
+                }
             }
-            for (item in current.items) {
-                val comment = item as com.velrifen.messenger.data.remote.dto.ChannelCommentDto
-                Text(comment.text)
-            }
-            if (current.enabled) {
-                OutlinedTextField(
-                    value = draft.value,
-                    onValueChange = { draft.value = it },
-                    label = { Text("Comment") },
-                )
-                TextButton(
-                    onClick = {
-                        val text = draft.value.trim()
-                        vm.viewModelScope.launch {
-                            repository.comment(vm.channelId, vm.postId, text, null)
-                                .onSuccess { draft.value = ""; load() }
-                                .onFailure { e -> error.value = e.message ?: "Could not send the comment" }
-                        }
-                    },
-                    enabled = draft.value.isNotBlank(),
-                ) { Text("Send") }
-            } else {
-                Text("Comments are off for this post")
+            if ((state.value as app.chat2.ChannelCommentsUiState).enabled) {
+                Row {
+                    OutlinedTextField(value = draft.value, onValueChange = { draft.value = it }, label = { Text("Comment") })
+                    TextButton(
+                        onClick = {
+                            val text = draft.value
+                            vm.viewModelScope.launch { vm.runSearch(text, answered?.id ?: "", app.chat2.StateResetAction2(5, draft)) }
+                        },
+                        enabled = draft.value.isNotBlank(),
+                    ) { Text("Send") }
+                }
             }
         }
     }
+    D0.O3_2.a(null, P0.f_2.b(0x434d5442, topBar, c), P0.f_2.b(0x434d5443, bottomBar, c), null, null, 0, 0L, 0L, null,
+        P0.f_2.b(0x434d5444, app.ui3.BotsScreenContent(listState, state, vm, vm.channelId, replyTo), c), c, 0, 0)
 }
+
+/** A LaunchedEffect block that runs a suspending job. */
+private fun launched(job: suspend () -> Unit): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { job() }
 
 /**
  * settings/bots/edit/{botUserId}: the bot's profile as BotDetailViewModel holds it (name,

@@ -19,8 +19,8 @@ import androidx.compose.foundation.layout.FillElement;
  * One renderer for three screens, chosen by kind in the constructor. owner, stateFlow,
  * enabledState, dependency and payload hold different types per kind, and each render method casts
  * them back to the types its own constructor stored.
- * Kind 1 (the channel comments list) was removed: nothing creates it, and the
- * ChannelCommentsUiState.filtered it reads exists under no name.
+ * Kind 1 is the channel comments list (app.navigation.FrameScreens.CommentsScreen); the state's comments and
+ * enabled stand for the items and filtered (inverted) it read.
  */
 public final class BotsScreenContent implements K6.f_2 {
 
@@ -31,6 +31,19 @@ public final class BotsScreenContent implements K6.f_2 {
     public final Object dependency;
     public final Object payload;
 
+
+    /**
+     * kind 1: owner is the list state, dependency the post view model, and payload the text handed
+     * to each list item.
+     */
+    public BotsScreenContent(n0.x_2 listState, H0.b0_2 commentsState, ChannelPostViewModel postViewModel, String text, H0.b0_2 extraState) {
+        this.kind = 1;
+        this.owner = listState;
+        this.stateFlow = commentsState;
+        this.dependency = postViewModel;
+        this.payload = text;
+        this.enabledState = extraState;
+    }
 
     /**
      * kind 0: owner is the BotListViewModel, dependency the action and payload the per-item callback,
@@ -59,11 +72,13 @@ public final class BotsScreenContent implements K6.f_2 {
 
     @Override // K6.f_2
     public final Object d(Object arg0, Object arg1, Object arg2) {
-        // arg2 must be a Number holding the changed bits. arg0 must be m0.U_2 for kind 0
+        // arg2 must be a Number holding the changed bits. arg0 must be m0.U_2 for kinds 0 and 1
         // and m0.z_2 for every other kind, or the cast throws ClassCastException.
         switch (this.kind) {
             case 0:
                 return renderBotsState(((Number) arg2).intValue(), (m0.U_2) arg0, (H0.p_2) arg1);
+            case 1:
+                return renderComments(((Number) arg2).intValue(), (m0.U_2) arg0, (H0.p_2) arg1);
             default:
                 return renderValueCard(((Number) arg2).intValue(), (m0.z_2) arg0, (H0.p_2) arg1);
         }
@@ -187,6 +202,97 @@ public final class BotsScreenContent implements K6.f_2 {
                     composer.q(false);
                 }
             }
+        }
+        return w6.y_2.a;
+    }
+
+    public final w6.y_2 renderComments(int changed, m0.U_2 padding, H0.p_2 composer) {
+        int paddingFlag;
+        if ((changed & 6) == 0) {
+            if (composer.g(padding)) {
+                paddingFlag = 4;
+            } else {
+                paddingFlag = 2;
+            }
+            changed |= paddingFlag;
+        }
+        // Skip when nothing changed since the last composition
+        if ((changed & 19) == 18 && composer.D()) {
+            composer.Q();
+        } else {
+            T0.n_2 modifier = T0.n_2.s;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+            T0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.k(fillMaxSize, padding);
+            q1.H_2 measurePolicy = m0.r_2.e(T0.b_2.s, false);
+            int compositeKey = composer.P;
+            H0.m0_2 localMap = composer.n();
+            T0.q_2 materialized = T0.a_2.d(composer, boxModifier);
+            s1.j_2.N.getClass();
+            s1.n_2 nodeFactory = s1.i.b;
+            composer.a0();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.j0();
+            }
+            H0.d_2.a0(composer, s1.i.e, measurePolicy);
+            H0.d_2.a0(composer, s1.i.d, localMap);
+            s1.h_2 setKey = s1.i.f;
+            if (composer.O || !L6.k_2.a(composer.M(), Integer.valueOf(compositeKey))) {
+                P.O_2.s(compositeKey, composer, compositeKey, setKey);
+            }
+            H0.d_2.a0(composer, s1.i.c, materialized);
+            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            H0.b0_2 commentsState = this.stateFlow;
+            // Branch order matters: loading wins over an empty list, and an empty list wins over
+            // the list itself.
+            boolean loading = ((ChannelCommentsUiState) commentsState.getValue()).loading;
+            T0.i alignment = T0.b_2.R;
+            if (loading) {
+                composer.W(2100724849);
+                String loadingText = o2.h_2.n(2131689803, composer);
+                T0.q_2 textModifier = boxScope.a(modifier, alignment);
+                X4_2.b(loadingText, textModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+                composer.q(false);
+            } else if (((ChannelCommentsUiState) commentsState.getValue()).comments.isEmpty()) {
+                composer.W(2100729687);
+                // An empty list shows one of two messages, chosen by whether comments are off.
+                X4_2.b(o2.h_2.n(!((ChannelCommentsUiState) commentsState.getValue()).enabled ? 2131689802 : 2131689805, composer), androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, alignment), 32), ((D0.v0_2) composer.l(D0.x0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+                composer.q(false);
+            } else {
+                composer.W(698541604);
+                m0.j_2 spacing = m0.m_2.g(10);
+                composer.W(2100747178);
+                // Using | instead of || keeps every check running on each pass. The cached
+                // list content is rebuilt when commentsState, postViewModel or text changes,
+                // but not when only enabledState does.
+                boolean stateChanged = composer.g(commentsState);
+                ChannelPostViewModel postViewModel = (ChannelPostViewModel) this.dependency;
+                boolean invalid = stateChanged | composer.i(postViewModel);
+                String text = (String) this.payload;
+                boolean invalidAll = invalid | composer.g(text);
+                Object cached = composer.M();
+                if (invalidAll || cached == H0.l_2.a) {
+                    H0.b0_2 extraState = this.enabledState;
+                    cached = new ScreenActionLambda(commentsState, postViewModel, extraState, text);
+                    composer.g0(cached);
+                }
+                K6.c_2 listContent = (K6.c_2) cached;
+                composer.q(false);
+                n0.x_2 listState = (n0.x_2) this.owner;
+                n0.b_2.b(fillMaxSize, listState, null, false, spacing, null, null, false, listContent, composer, 24582, 236);
+                composer.q(false);
+            }
+            // Checked after and outside the three branches, so an error text appears alongside the
+            // loading message, the empty message or the list.
+            String error = ((ChannelCommentsUiState) commentsState.getValue()).error;
+            composer.W(2100864576);
+            if (error != null) {
+                long errorColor = ((D0.v0_2) composer.l(D0.x0_2.a)).w_2;
+                X4_2.b(error, androidx.compose.foundation.layout.a_2.l(boxScope.a(modifier, T0.b_2.O), 8), errorColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131064);
+            }
+            composer.q(false);
+            composer.q(true);
         }
         return w6.y_2.a;
     }

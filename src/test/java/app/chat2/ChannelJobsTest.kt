@@ -23,8 +23,9 @@ import uitree.UiTree
 /**
  * Part H (channels) through the program's screens: a channel made on the discover screen
  * (channels/discover) opens its feed, where a post typed and sent shows; a subscriber joins from
- * the discover list and comments on a post (channels/{id}/posts/{postId}/comments). Each result is
- * read back from the stand-in server.
+ * the discover list and comments on a post (channels/{id}/posts/{postId}/comments), where another
+ * user's comment shows live and the own one is deleted; a post is scheduled. Each result is read back
+ * from the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChannelJobsTest {
@@ -85,12 +86,19 @@ class ChannelJobsTest {
         assertTrue(server.store().channels[channel]!!.members.containsKey(cat))
 
         navController(tree).navigate("channels/$channel/posts/$post/comments")
-        tree.await { tree.has("No comments yet") }
+        tree.await { tree.has("Be the first to comment") }
         tree.type("Comment", "nice post")
         tree.click("Send")
-        tree.await { tree.has("nice post") && !tree.has("No comments yet") }
-        val comments = bob.get("channels/$channel/posts/$post/comments")["items"] as List<*>
-        assertEquals("nice post", (comments.single() as Map<*, *>)["text"])
+        tree.await { tree.has("nice post") && !tree.has("Be the first to comment") }
+        fun comments() = (bob.get("channels/$channel/posts/$post/comments")["items"] as List<*>).map { (it as Map<*, *>)["text"] }
+        assertEquals(listOf("nice post"), comments())
+
+        bob.post("channels/$channel/posts/$post/comments", mapOf("text" to "thanks")) // shows live (channel_comment frame)
+        tree.await { tree.has("thanks") }
+        tree.click("nice post") // the comment's menu: its author may delete it
+        tree.click("Delete")
+        tree.await { !tree.has("nice post") }
+        assertEquals(listOf("thanks"), comments())
     }
 
     /**
