@@ -3,7 +3,8 @@ package common;
 /**
  * String building the compiler outlined, under an invented name: concat joins its parts;
  * formatPair(a, x, y, b, c) is a + x + b + y + c; newBuilder(text, expression) checks text is not
- * null (as Intrinsics.checkNotNullExpressionValue) and starts a StringBuilder with it.
+ * null (as Intrinsics.checkNotNullExpressionValue) and starts the empty StringBuilder that a filter of it
+ * (CharSequence.filter) appends the kept characters to.
  */
 public final class StringFormatHelper {
     private StringFormatHelper() {
@@ -23,6 +24,6 @@ public final class StringFormatHelper {
 
     public static StringBuilder newBuilder(String text, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
-        return new StringBuilder(text);
+        return new StringBuilder();
     }
 }

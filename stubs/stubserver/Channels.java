@@ -115,7 +115,7 @@ final class Channels {
         });
         r.on("GET", "channels/{id}/members", q -> {
             synchronized (st) {
-                Store.Channel c = admin(st, q);
+                Store.Channel c = readable(st, q);
                 List<Object> l = new ArrayList<>();
                 for (Map.Entry<String, String> e : c.members.entrySet()) l.add(Json.obj("userId", e.getKey(), "role", e.getValue()));
                 return Resp.ok(Json.obj("members", l));

@@ -80,10 +80,10 @@ class ChannelJobsTest {
         val tree = signedIn("cat_channels")
         tree.click("Channels")
         tree.await { tree.has("Bob news") }
-        tree.click("Join")
+        fun find(n: uitree.UiNode, text: String): uitree.UiNode? = if (n.text == text) n else n.children.firstNotNullOfOrNull { find(it, text) }
+        tree.click(generateSequence(tree.node("Bob news")) { it.parent }.firstNotNullOf { find(it, "Join") }) // the row's Join
         val cat = server.store().users.values.single { it.username == "cat_channels" }.id
-        tree.await { tree.has("2 subscribers") } // joined: the channel's feed opens
-        assertTrue(server.store().channels[channel]!!.members.containsKey(cat))
+        tree.await { server.store().channels[channel]!!.members.containsKey(cat) && tree.has("2 subscribers") } // joined: the feed opens
 
         navController(tree).navigate("channels/$channel/posts/$post/comments")
         tree.await { tree.has("Be the first to comment") }
@@ -124,6 +124,31 @@ class ChannelJobsTest {
         assertTrue(server.store().channels[channel]!!.posts.isEmpty()) // held until its time
         workruntime.WorkRunner.getInstance(RuntimeEnvironment.getApplication()).advanceTimeBy(6 * 60_000L)
         tree.await { server.store().channels[channel]!!.posts.any { it.text == "Meet at noon" } && tree.has("Meet at noon") }
+    }
+
+    /**
+     * channels/{id}/info as its owner: a subscriber's menu (a long press on the row) makes them admin, and the
+     * channel's public name is changed in the link row's dialog.
+     */
+    @Test
+    fun ownerGivesASubscriberARoleAndRenamesTheChannelLink() {
+        val ann = StubClient(server).apply { register("ann_info", "secret123") }
+        val bob = StubClient(server).apply { register("bob_info", "secret123") }
+        val channel = ann.post("channels", mapOf("name" to "Ann info", "username" to "anninfo"))["channelId"] as String
+        bob.post("channels/$channel/subscribe", null)
+        val tree = signedIn("ann_info", registered = true)
+        navController(tree).navigate("channels/$channel/info")
+        tree.await { tree.has("bob_info") }
+        val app = RuntimeEnvironment.getApplication()
+        tree.longClick("bob_info")
+        tree.click(app.getString(2131689796)) // the owner's role item for a subscriber
+        tree.await { server.store().channels[channel]!!.members[bob.userId] == "admin" }
+
+        tree.click(tree.findAll(app.getString(2131689816)).last()) // the manager's link item opens the edit dialog
+        fun field(n: uitree.UiNode): uitree.UiNode? = if (n.kind == "textfield") n else n.children.firstNotNullOfOrNull { field(it) }
+        tree.type(field(tree.dialogs().single())!!, "anndaily")
+        tree.click("Save")
+        tree.await { server.store().channels[channel]!!.username == "anndaily" }
     }
 
     /** The host's NavController: the one rememberNavController keeps in the composition's slots. */
