@@ -198,6 +198,12 @@ class WebRtcCallManager(
     suspend fun handleSignal(dto: CallSignalInboundDto) {
         if (dto.type == "call-missed") {
             if (dto.callId != callId) {
+                // A call that rang and ended while this device was away: kept in the chat with its caller as
+                // missed, and its ringing notification (from the incoming_call push) goes.
+                coroutineScope.launch {
+                    NotifyCallStateCoroutine(this@WebRtcCallManager, dto.senderId, false, false, 0L, CallEndReason.MISSED)
+                }
+                NotificationHelper(incomingCallNotifier.app).manager.cancel(null, dto.callId.hashCode())
                 return
             }
             endCall(reason = CallEndReason.MISSED)

@@ -857,6 +857,13 @@ class MessageSender(
             callEndReason = reasonName, callWasVideo = video)
         messageDao.insertMessage(row)
         touchChat(row)
+        // A missed incoming call is notified as a message of the chat with its caller.
+        if (!outgoing && reasonName == "MISSED") {
+            val chat = recent.value[peerUserId]
+            val name = chat?.cachedDisplayName ?: chat?.peerUsername ?: peerUserId
+            MessageNotifier.postMessage(messageNotifier, peerUserId, false, name, name, context.getString(com.velrifen.messenger.R.string.call_missed),
+                row.timestamp, row.id, false, 0)
+        }
     }
 
     /** Turns the notifications of the chat with [id] on ([replaceExisting] true) or off, kept in the chat row (the chat list's bulk action). */

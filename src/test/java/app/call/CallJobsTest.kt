@@ -141,4 +141,32 @@ class CallJobsTest {
         screen.await { screen.has("Call ended") }
         screen.await { call.get().isFinishing }
     }
+
+    /**
+     * A call to the app while it is away, which the caller ends before it is answered: the incoming_call push rings
+     * and brings the app online, where the server's call-missed waits; the app keeps the call in the chat with the
+     * caller as missed, and the ringing gives way to a missed-call notification.
+     */
+    @Test
+    fun callEndedWhileAwayIsLoggedAndNotifiedAsMissed() {
+        val bob = peer("bob_miss")
+        val (main, tree) = signIn("ann_miss")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        val ann = userId("ann_miss")
+        main.pause().stop()
+        tree.await { !server.realtime().isOnline(ann) }
+        fun ringing() = synchronized(server.store()) { server.store().unansweredCalls.containsKey("c-miss") }
+        bob.send(mapOf("type" to "call-offer", "callId" to "c-miss", "recipientId" to ann, "ciphertext" to "-"))
+        tree.await { ringing() }
+        bob.send(mapOf("type" to "call-end", "callId" to "c-miss", "recipientId" to ann, "ciphertext" to "-"))
+        tree.await { !ringing() }
+        val push = android.content.Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT)
+            .putExtra("type", "incoming_call").putExtra("callId", "c-miss").putExtra("callerId", bob.userId)
+        Robolectric.buildService(com.velrifen.messenger.push.VPrimeMessagingService::class.java, push).create().startCommand(0, 1)
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        tree.await { runBlocking { component.chatRepository.get().loadEntries(bob.userId) }.any { it.type == app.channel.MessageType.CALL } }
+        val notifications = shadowOf(RuntimeEnvironment.getApplication().getSystemService(android.app.NotificationManager::class.java))
+        tree.await { notifications.activeNotifications.any { it.notification.extras.getCharSequence("android.text")?.toString() == "Missed call" } }
+        assertTrue(notifications.activeNotifications.none { it.id == "c-miss".hashCode() })
+    }
 }
