@@ -64,7 +64,8 @@ import app.update.UpdateUiState;
 import app.util2.AppUtils;
 
 // Composable lambda bodies; kind selects which body invoke renders.
-// Kinds 2-8, 10 and 20 removed (lead rule): no constructor call builds them and they name types that exist nowhere.
+// Kinds 2-8 and 20 removed (lead rule): no constructor call builds them and they name types that exist nowhere.
+// Kind 10 (the picked image's crop) is built by app.chat.CropHolders; its ImagePlaceholder exists under no name.
 public final class ComposeLambda implements K6.e_2 {
     /**
      * The three fields carry per-kind inputs and their meaning depends on kind. For kind 14, for
@@ -686,6 +687,20 @@ public final class ComposeLambda implements K6.e_2 {
                         composer.q(false);
                         D0.z2_2.k(onClick, null, false, null, null, null, null, null, null,
                                 ComposableSingletons4.itemRowLambda, composer, 805306368, 510);
+                    }
+                    return w6.y_2.a;
+                }
+            case 10:
+                {
+                    H0.p_2 composer = (H0.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                        composer.Q();
+                    } else {
+                        // Kind 10. Tertiary must be the Uri to preview, secondary the result
+                        // callback and primary the dismiss action.
+                        K6.c_2 onResult = (K6.c_2) this.secondary;
+                        K6.a_2 onDismiss = (K6.a_2) this.primary;
+                        app.avatar.AvatarScreensKt.ImagePreview((Uri) this.tertiary, onResult, onDismiss, composer, 0);
                     }
                     return w6.y_2.a;
                 }

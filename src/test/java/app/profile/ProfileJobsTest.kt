@@ -49,6 +49,7 @@ class ProfileJobsTest {
         await(tree) { tree.has("Edit info") }
         tree.click("Edit info")
         await(tree) { fields(tree).size == 3 }
+        assertTrue(tree.has("Name") && tree.has("Username")) // the fields' headings
         tree.type(fields(tree)[0], "Ann Smith")
         tree.type(fields(tree)[1], "Out hiking")
         // the form's save action: an icon described by the string tg_profile_card_saved
@@ -61,8 +62,9 @@ class ProfileJobsTest {
     }
 
     /**
-     * profile/me: "Set photo" opens the system image picker; the picked image is uploaded to storage
-     * (presigned PUT) and becomes the account's avatar (users/me), shown on the profile.
+     * profile/me: "Set photo" opens the system image picker; the picked image goes through the crop
+     * (AvatarCropContent), then the cropped image is uploaded to storage (presigned PUT) and becomes the
+     * account's avatar (users/me).
      */
     @Test
     fun photoPickedOnOwnProfileBecomesTheAvatar() {
@@ -76,6 +78,10 @@ class ProfileJobsTest {
         png.outputStream().use { Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(mainActivity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         fun me() = synchronized(server.store()) { server.store().users.values.first { it.login == "ann_photo" } }
+        await(tree) { tree.has("Done") } // the crop
+        Thread.sleep(300)
+        assertEquals(null, me().avatarObjectKey)
+        tree.click("Done")
         await(tree) { me().avatarObjectKey != null }
         val upload = synchronized(server.store()) { server.store().objects[me().avatarObjectKey]!!.data }
         assertTrue(upload.size > 8 && (upload[0] == 0x89.toByte() || upload[0] == 0xFF.toByte())) // a PNG or JPEG image
@@ -138,7 +144,7 @@ class ProfileJobsTest {
         await(tree) { tree.has("@bob_report") }
         tree.click("More")
         tree.click("Report")
-        await(tree) { tree.has("Harassment") }
+        await(tree) { tree.has("Harassment") && tree.has("Reason") }
         tree.click("Harassment")
         tree.type(fields(tree).single(), "keeps messaging me")
         tree.click(tree.findAll("Report").last()) // the form's button (its title reads the same)
