@@ -1,6 +1,5 @@
 package app.chat.screen
 
-import com.velrifen.messenger.data.remote.dto.GroupResponseDto
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.map
@@ -24,8 +23,8 @@ class CombinedFlow(
         10 -> (source as Flow<Any?>).collect(app.chat2.KeyedFilterRouter(collector, owner as app.chat2.GroupChatViewModel, 0))
         11 -> {
             val userId = (owner as app.profile.ChatViewModel).userId
-            (source as Flow<List<GroupResponseDto>>).map { groups ->
-                groups.filter { group -> group.members.any { it.userId == userId } }
+            (source as Flow<List<app.channel.Group>>).map { groups ->
+                groups.filter { group -> (group.members as List<app.channel.GroupMember>).any { it.userId == userId } }
             }.collect(collector)
         }
         else -> throw IllegalArgumentException("CombinedFlow kind $kind")
