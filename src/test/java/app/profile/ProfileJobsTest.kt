@@ -176,6 +176,29 @@ class ProfileJobsTest {
         assertEquals(listOf(ann), viewers())
     }
 
+    /**
+     * profile/{userId}: the photos of the chat with the user (Media: one the user sent, once downloaded) and the
+     * groups both are in (Groups) show in tabs.
+     */
+    @Test
+    fun anotherUsersProfileShowsSharedMediaAndCommonGroups() {
+        val bob = StubClient(server).apply { register("bob_shared", "secret123"); setupKeys(5); connect() }
+        val ann = StubClient(server).apply { register("ann_shared", "secret123") }
+        val tree = signIn("ann_shared", registered = true)
+        bob.post("groups", mapOf("name" to "Hiking club", "memberUserIds" to listOf(ann.userId)))
+        val photo = encryption.AttachmentCrypto.encrypt(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47, 1, 2, 3))
+        val key = bob.uploadMedia(photo.ciphertext, "application/octet-stream")
+        fun b64(bytes: ByteArray) = java.util.Base64.getEncoder().encodeToString(bytes)
+        bob.sendEncrypted(ann.userId, """{"type":"image","id":"p1","objectKey":"$key","key":"${b64(photo.key)}","iv":"${b64(photo.iv)}","fileName":"trail.png"}""")
+        val chats = ((RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent).chatRepository.get()
+        await(tree) { runBlocking { chats.loadEntries(bob.userId) }.isNotEmpty() }
+        runBlocking { chats.downloadFile("p1") }
+        navController(tree).navigate("profile/${bob.userId}")
+        await(tree) { tree.has("Media") && tree.has("Groups") }
+        tree.click("Groups")
+        await(tree) { tree.has("Hiking club") }
+    }
+
     private lateinit var mainActivity: MainActivity
 
     private fun signIn(name: String, registered: Boolean = false): UiTree {
