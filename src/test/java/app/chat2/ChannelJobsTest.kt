@@ -83,7 +83,7 @@ class ChannelJobsTest {
         fun find(n: uitree.UiNode, text: String): uitree.UiNode? = if (n.text == text) n else n.children.firstNotNullOfOrNull { find(it, text) }
         tree.click(generateSequence(tree.node("Bob news")) { it.parent }.firstNotNullOf { find(it, "Join") }) // the row's Join
         val cat = server.store().users.values.single { it.username == "cat_channels" }.id
-        tree.await { server.store().channels[channel]!!.members.containsKey(cat) && tree.has("2 subscribers") } // joined: the feed opens
+        tree.await { server.store().channels[channel]!!.members.containsKey(cat) && tree.has(RuntimeEnvironment.getApplication().getString(2131689800)) } // joined: the feed (its post's comment button) opens
 
         navController(tree).navigate("channels/$channel/posts/$post/comments")
         tree.await { tree.has("Be the first to comment") }

@@ -63,7 +63,7 @@ class GroupInfoJobsTest {
         assertEquals("sea_club", synchronized(server.store()) { server.store().groups[group]!!.username })
     }
 
-    /** The owner's menu "Edit" opens the image picker; the picked image is uploaded and becomes the group's photo. */
+    /** The owner's menu "Edit" opens the image picker; the picked image, once cropped, is uploaded and becomes the group's photo. */
     @Test
     fun ownerSetsTheGroupsPhoto() {
         val bob = StubClient(server).apply { register("bob_gphoto", "secret123") }
@@ -80,6 +80,8 @@ class GroupInfoJobsTest {
         png.outputStream().use { Bitmap.createBitmap(48, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         shadowOf(mainActivity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         fun key() = synchronized(server.store()) { server.store().groups[group]!!.avatarObjectKey }
+        await(tree) { tree.has("Done") } // the crop
+        tree.click("Done")
         await(tree) { key() != null }
         val upload = synchronized(server.store()) { server.store().objects[key()]!!.data }
         assertTrue(upload.size > 8 && (upload[0] == 0x89.toByte() || upload[0] == 0xFF.toByte())) // a PNG or JPEG image
