@@ -33,6 +33,7 @@ import app.signal.session.GroupSessionManager
 import app.signal.session.SignalSessionManager
 import com.velrifen.messenger.data.chat.MessagePayload
 import com.velrifen.messenger.data.remote.dto.BroadcastInboundDto
+import com.velrifen.messenger.data.remote.dto.DeviceLoginNoticeHistoryItemDto
 import com.velrifen.messenger.data.remote.dto.InboundEnvelopeDto
 import com.velrifen.messenger.data.remote.dto.SavedMessageInboundDto
 import com.velrifen.messenger.data.remote.dto.ProfileResponseDto
@@ -149,6 +150,18 @@ class MessageSender(
         // Saved messages and news broadcasts go through ChatEventCollector (modes 2 and 1).
         scope.launch { ChannelSessionLambda(this@MessageSender).invoke(this) }
         scope.launch { ChannelWatchLambda(this@MessageSender).invoke(this) }
+        // A sign-in on another device (device_login_notice frames, which the parser hands to historyFlow
+        // as they come) is told in the service chat, as the news are.
+        scope.launch {
+            realtimeClient.historyFlow.collect { frame ->
+                val obj = frame as? kotlinx.serialization.json.JsonObject ?: return@collect
+                if ((obj["type"] as? kotlinx.serialization.json.JsonPrimitive)?.content != "device_login_notice") return@collect
+                runCatching {
+                    val notice = json.decodeFromJsonElement(DeviceLoginNoticeHistoryItemDto.serializer(), obj)
+                    sendPhotoMessage(getCurrentUserId(), notice.id, notice.text, null, notice.timestamp)
+                }
+            }
+        }
         // Catch-up after reconnect: resend pending, then edits, deletions, reactions and read states
         // (each step on its own); any other state marks the sender disconnected.
         scope.launch { realtimeClient.connectionStateFlow.collect(app.flow.SuspendingAction(5, this@MessageSender, null)) }
@@ -354,6 +367,7 @@ class MessageSender(
     /** A saved message (ours, from any device) lands in the saved-messages chat (ChatEventCollector mode 2). */
     suspend fun sendAttachmentMessage(me: String, id: String, messageType: String, text: String?, objectKey: String?, fileName: String?,
                                       fileSizeBytes: Long?, durationMs: Long?, waveform: String?, replyToId: String?, timestamp: String) {
+        ensureSavedMessagesChannel()
         val kind = MessageType.entries.firstOrNull { it.name.equals(messageType, ignoreCase = true) } ?: MessageType.TEXT
         val row = MessageEntity(id = id, ownerId = me, chatId = SAVED_MESSAGES_CHAT_ID, isMine = true, type = kind.name,
             text = text, durationMs = durationMs, waveform = waveform, fileName = fileName,
@@ -369,11 +383,24 @@ class MessageSender(
     /** Makes sure the news channel exists locally. */
     suspend fun ensureNewsChannel() = ensureLocalChat(NEWS_CHAT_ID)
 
+    /** Makes sure the saved-messages, news or AI assistant chat [chatId] exists locally; any other chat is left as it is. */
+    suspend fun ensureServiceChat(chatId: String) {
+        if (chatId == SAVED_MESSAGES_CHAT_ID || chatId == NEWS_CHAT_ID || chatId == AiChatInboundCollector.AI_CHAT_PEER_UUID) ensureLocalChat(chatId)
+    }
+
+    /** The chat row (named for its kind) is held and listed. */
     private suspend fun ensureLocalChat(chatId: String) {
         val me = getCurrentUserId()
-        if (readDao.findChat(me, chatId) != null) return
-        val chat = ChatEntity(me, chatId, null, null, System.currentTimeMillis(), false, false, null, 0, null, null, null, false, null, null)
-        readDao.upsertChat(chat)
+        val name = context.getString(when (chatId) {
+            SAVED_MESSAGES_CHAT_ID -> com.velrifen.messenger.R.string.chat_saved_messages
+            NEWS_CHAT_ID -> com.velrifen.messenger.R.string.chat_news
+            else -> com.velrifen.messenger.R.string.chat_ai_assistant
+        })
+        val held = readDao.findChat(me, chatId)
+        val chat = held?.takeIf { it.cachedDisplayName == name } ?: ChatEntity(me, chatId, held?.peerUsername, held?.lastMessagePreview,
+            held?.lastMessageAt ?: System.currentTimeMillis(), held?.lastMessageIsMine ?: false, held?.isMuted ?: false,
+            held?.pinnedMessageId, held?.unreadCount ?: 0, name, held?.cachedAvatarUrl, held?.draftText, false, null, null)
+        if (chat !== held) readDao.upsertChat(chat)
         recent.value = recent.value + (chatId to chat)
     }
 
@@ -386,7 +413,8 @@ class MessageSender(
             text = text, timestamp = now, status = DeliveryStatus.SENT.name, replyToId = replyToId, senderId = me)
         messageDao.insertMessage(row)
         touchChat(row)
-        realtimeClient.sendSavedMessage(id, "text", SAVED_MESSAGES_CHAT_ID, me, text, null, now, null, replyToId, null)
+        // the frame's fields: id, messageType, text, objectKey, mimeType, fileName, fileSizeBytes, durationMs, waveform, replyToId
+        realtimeClient.sendSavedMessage(id, "text", text, null, null, null, null, null, null, replyToId)
         return id
     }
 
@@ -396,7 +424,7 @@ class MessageSender(
      * kept for the next sync (SavedHistoryContinuation is its frame).
      */
     suspend fun syncSavedMessages(me: String) {
-        val key = "saved_messages_seq_$me"
+        val key = "last_seen_saved_seq"
         var since = prefs.getLong(key, 0L)
         while (true) {
             val items = api.getSavedMessages(since, SAVED_MESSAGES_PAGE).bodyOrThrow("saved messages").items
@@ -410,11 +438,34 @@ class MessageSender(
         }
     }
 
+    /** The news sent since the last sequence taken (REST broadcasts, page by page), each stored as a live one is. */
+    suspend fun syncBroadcasts(me: String) {
+        val key = "last_seen_broadcast_seq"
+        var since = prefs.getLong(key, 0L)
+        while (true) {
+            val items = api.getBroadcastHistory(since, SAVED_MESSAGES_PAGE).bodyOrThrow("broadcasts").items
+            for (item in items) {
+                // one that came live before is kept as it is
+                if ((messageDao as app.db.MessageQueries).findByKeys(me, NEWS_CHAT_ID, item.id) == null) {
+                    sendPhotoMessage(me, item.id, item.text, item.imageUrl, item.timestamp)
+                }
+                since = maxOf(since, item.seq)
+            }
+            prefs.edit().putLong(key, since).apply()
+            if (items.size < SAVED_MESSAGES_PAGE) break
+        }
+    }
+
     /** A news message of the service lands in the news channel (ChatEventCollector mode 1). */
     suspend fun sendPhotoMessage(me: String, id: String, text: String, imageUrl: String?, timestamp: String) {
+        ensureNewsChannel()
+        // the photo is fetched from its URL and kept with the message, so the bubble shows it with its text
+        val photo = imageUrl?.let { url -> runCatching {
+            File(File(context.filesDir, "attachments").apply { mkdirs() }, "$id.img").apply { writeBytes(networkCoordinator.get(url, null)) }.path
+        }.getOrNull() }
         val row = MessageEntity(id = id, ownerId = me, chatId = NEWS_CHAT_ID, isMine = false,
             type = if (imageUrl != null) MessageType.IMAGE.name else MessageType.TEXT.name, text = text,
-            timestamp = parseTimestamp(timestamp), status = DeliveryStatus.DELIVERED.name, senderId = NEWS_CHAT_ID,
+            localImagePath = photo, timestamp = parseTimestamp(timestamp), status = DeliveryStatus.DELIVERED.name, senderId = NEWS_CHAT_ID,
             objectKey = imageUrl)
         messageDao.insertMessage(row)
         touchChat(row)
@@ -623,14 +674,12 @@ class MessageSender(
         val plain = decryptAttachment(encrypted, Base64.decode(row.mediaKey, Base64.NO_WRAP), Base64.decode(row.mediaIv, Base64.NO_WRAP))
         val file = File(File(context.filesDir, "attachments").apply { mkdirs() }, row.fileName ?: row.id)
         file.writeBytes(plain)
-        messageDao.insertMessage(
-            when (row.type) {
-                MessageType.IMAGE.name -> row.copy(localImagePath = file.path)
-                MessageType.VIDEO.name, MessageType.VIDEO_CIRCLE.name -> row.copy(localVideoPath = file.path)
-                MessageType.VOICE.name -> row.copy(localAudioPath = file.path)
-                else -> row.copy(localFilePath = file.path)
-            }
-        )
+        when (row.type.uppercase()) {
+            MessageType.IMAGE.name -> messageDao.storeMessageValue(row.ownerId, row.chatId, row.id, file.path)
+            MessageType.VIDEO.name, MessageType.VIDEO_CIRCLE.name -> messageDao.writeMessageValue(row.ownerId, row.chatId, row.id, file.path)
+            MessageType.VOICE.name -> messageDao.setMessageValue(row.ownerId, row.chatId, row.id, file.path)
+            else -> messageDao.putMessageValue(row.ownerId, row.chatId, row.id, file.path)
+        }
     }
 
     private fun decryptAttachment(ciphertext: ByteArray, key: ByteArray, iv: ByteArray): ByteArray {
@@ -658,8 +707,11 @@ class MessageSender(
      */
     suspend fun resumeAssistantReplies() {
         val me = getCurrentUserId()
-        for (row in messagesOf(me, AiChatInboundCollector.AI_CHAT_PEER_UUID)) {
-            if (row.isStreaming) messageDao.insertMessage(row.copy(isStreaming = false))
+        @Suppress("UNCHECKED_CAST")
+        val streaming = androidx.room.util.performSuspending(messageDao.database, true, false,
+            app.db.MessageQueryTask(System.currentTimeMillis(), me, 1)) as List<MessageEntity>
+        for (row in streaming) {
+            androidx.room.util.performSuspending(messageDao.database, false, true, app.db.QueryTask(2, me, row.id))
         }
     }
 
@@ -688,13 +740,16 @@ class MessageSender(
     /** Keeps [peerUserId]'s name and avatar (as the chat screen resolved them) in the chat row, making the row when there is none. */
     suspend fun sendTextMessage(peerUserId: String, displayName: String?, avatarUrl: String?) {
         val me = getCurrentUserId()
-        val existing = readDao.findChat(me, peerUserId)
+        val stored = readDao.findChat(me, peerUserId)
+        val existing = stored
             ?: ChatEntity(me, peerUserId, null, null, null, false, false, null, 0, null, null, null, false, null, null)
         if (existing.cachedDisplayName == displayName && existing.cachedAvatarUrl == avatarUrl && recent.value.containsKey(peerUserId)) return
         val chat = ChatEntity(existing.ownerId, existing.peerUserId, existing.peerUsername, existing.lastMessagePreview,
             existing.lastMessageAt, existing.lastMessageIsMine, existing.isMuted, existing.pinnedMessageId, existing.unreadCount,
             displayName, avatarUrl, existing.draftText, existing.isBot, existing.botDescription, existing.botCommands)
-        readDao.upsertChat(chat)
+        // A stored row gets only its two name columns, so a write meanwhile (read, muted) stays.
+        if (stored == null) readDao.upsertChat(chat)
+        else androidx.room.util.performSuspending(messageDao.database, false, true, app.db.MessageStatementUpdate(displayName, avatarUrl, 2, me, peerUserId))
         recent.value = recent.value + (peerUserId to chat)
     }
 
@@ -857,6 +912,13 @@ class MessageSender(
             callEndReason = reasonName, callWasVideo = video)
         messageDao.insertMessage(row)
         touchChat(row)
+        // A missed incoming call is notified as a message of the chat with its caller.
+        if (!outgoing && reasonName == "MISSED") {
+            val chat = recent.value[peerUserId]
+            val name = chat?.cachedDisplayName ?: chat?.peerUsername ?: peerUserId
+            MessageNotifier.postMessage(messageNotifier, peerUserId, false, name, name, context.getString(com.velrifen.messenger.R.string.call_missed),
+                row.timestamp, row.id, false, 0)
+        }
     }
 
     /** Turns the notifications of the chat with [id] on ([replaceExisting] true) or off, kept in the chat row (the chat list's bulk action). */
@@ -883,14 +945,8 @@ class MessageSender(
         recent.value = recent.value + (chatId to chat)
     }
 
-    /** Removes the chat with [peerUserId] and its messages from this device (the chat list's delete). */
-    suspend fun notifyMessage(peerUserId: String) {
-        val me = getCurrentUserId()
-        for (row in messagesOf(me, peerUserId)) messageDao.updateByKeys(me, peerUserId, row.id)
-        readDao.deleteChat(me, peerUserId)
-        recent.value = recent.value - peerUserId
-        opened.remove(peerUserId)
-    }
+    /** Marks the chat with [peerUserId] read (the chat list's mark as read: DeleteTask for a chat, as ConversationAction's for a group). */
+    suspend fun notifyMessage(peerUserId: String) = markChatRead(peerUserId)
 
     /** Sends the control payload [payload] (a read mark, say) to [peerUserId]. */
     suspend fun saveMessage(peerUserId: String, payload: MessagePayload) = sendControl(peerUserId, payload)
@@ -1082,7 +1138,7 @@ class MessageSender(
     }
 }
 
-/** A stored message as the chat screens show it. */
+/** A stored message as the chat screens show it (a bot's message with its keyboards, entities and media). */
 fun messageRowToChatMessage(row: MessageEntity, reactions: Map<String, String> = emptyMap()): ChatMessage = ChatMessage(
     row.id, row.chatId, row.isMine,
     MessageType.entries.firstOrNull { it.name.equals(row.type, ignoreCase = true) } ?: MessageType.TEXT,
@@ -1091,7 +1147,8 @@ fun messageRowToChatMessage(row: MessageEntity, reactions: Map<String, String> =
     row.timestamp, DeliveryStatus.entries.firstOrNull { it.name == row.status } ?: DeliveryStatus.SENT,
     row.isEdited, row.replyToId, row.expiresAt, row.scheduledFor, row.albumId, row.myReaction, row.peerReaction,
     reactions, row.senderId, row.isStreaming, row.isAiError, row.objectKey, row.callEndReason, row.callWasVideo,
-    row.isUploading, row.botSeq, emptyList<Any>(), null, emptyList<Any>(), null, null, null, null,
+    row.isUploading, row.botSeq, BotPayloadCodec.parseInlineKeyboard(row.botReplyMarkup), BotPayloadCodec.parseReplyKeyboard(row.botReplyMarkup),
+    BotPayloadCodec.parseEntities(row.botEntities), BotPayloadCodec.parseChatMedia(row.botMedia), null, null, null,
     row.poll?.let { app.poll.PollUtils.buildPollView(it, row.ownerId) }, null, row.viaBot,
 )
 

@@ -23,8 +23,9 @@ import uitree.UiTree
 /**
  * Part H (channels) through the program's screens: a channel made on the discover screen
  * (channels/discover) opens its feed, where a post typed and sent shows; a subscriber joins from
- * the discover list and comments on a post (channels/{id}/posts/{postId}/comments). Each result is
- * read back from the stand-in server.
+ * the discover list and comments on a post (channels/{id}/posts/{postId}/comments), where another
+ * user's comment shows live and the own one is deleted; a post is scheduled. Each result is read back
+ * from the stand-in server.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChannelJobsTest {
@@ -45,8 +46,8 @@ class ChannelJobsTest {
     }
 
     /** Signs [name] in through the app's AuthRepository and opens MainActivity on the chat list. */
-    private fun signedIn(name: String): UiTree {
-        StubClient(server).register(name, "secret123")
+    private fun signedIn(name: String, registered: Boolean = false): UiTree {
+        if (!registered) StubClient(server).register(name, "secret123")
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
         runBlocking { component.authRepository.get().login(name, "secret123") }.getOrThrow()
         val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
@@ -79,18 +80,75 @@ class ChannelJobsTest {
         val tree = signedIn("cat_channels")
         tree.click("Channels")
         tree.await { tree.has("Bob news") }
-        tree.click("Join")
+        fun find(n: uitree.UiNode, text: String): uitree.UiNode? = if (n.text == text) n else n.children.firstNotNullOfOrNull { find(it, text) }
+        tree.click(generateSequence(tree.node("Bob news")) { it.parent }.firstNotNullOf { find(it, "Join") }) // the row's Join
         val cat = server.store().users.values.single { it.username == "cat_channels" }.id
-        tree.await { tree.has("2 subscribers") } // joined: the channel's feed opens
-        assertTrue(server.store().channels[channel]!!.members.containsKey(cat))
+        tree.await { server.store().channels[channel]!!.members.containsKey(cat) && tree.has(RuntimeEnvironment.getApplication().getString(2131689800)) } // joined: the feed (its post's comment button) opens
 
         navController(tree).navigate("channels/$channel/posts/$post/comments")
-        tree.await { tree.has("No comments yet") }
+        tree.await { tree.has("Be the first to comment") }
         tree.type("Comment", "nice post")
         tree.click("Send")
-        tree.await { tree.has("nice post") && !tree.has("No comments yet") }
-        val comments = bob.get("channels/$channel/posts/$post/comments")["items"] as List<*>
-        assertEquals("nice post", (comments.single() as Map<*, *>)["text"])
+        tree.await { tree.has("nice post") && !tree.has("Be the first to comment") }
+        fun comments() = (bob.get("channels/$channel/posts/$post/comments")["items"] as List<*>).map { (it as Map<*, *>)["text"] }
+        assertEquals(listOf("nice post"), comments())
+
+        bob.post("channels/$channel/posts/$post/comments", mapOf("text" to "thanks")) // shows live (channel_comment frame)
+        tree.await { tree.has("thanks") }
+        tree.click("nice post") // the comment's menu: its author may delete it
+        tree.click("Delete")
+        tree.await { !tree.has("nice post") }
+        assertEquals(listOf("thanks"), comments())
+    }
+
+    /**
+     * A long press on Send opens the schedule picker (AppUtils.DateTimePickerDialog): the post picked for five minutes
+     * from now is held on the device, and ScheduledChannelPostWorker publishes it to the feed when the time comes.
+     */
+    @Test
+    fun postScheduledInTheFeedGoesOutAtItsTime() {
+        val ann = StubClient(server).apply { register("ann_schedule", "secret123") }
+        val channel = ann.post("channels", mapOf("name" to "Ann plans"))["channelId"] as String
+        val tree = signedIn("ann_schedule", registered = true)
+        navController(tree).navigate("channels/$channel")
+        tree.await { tree.has("1 subscriber") }
+        tree.type("Message", "Meet at noon")
+        tree.longClick("Send")
+        val at = java.time.LocalDateTime.now().plusMinutes(5)
+        tree.type(tree.dialogs().single().children.first { it.kind == "datepicker" }, at.toLocalDate().toString())
+        tree.click("OK")
+        tree.type(tree.dialogs().single().children.first { it.kind == "timepicker" }, "%02d:%02d".format(at.hour, at.minute))
+        tree.click("OK")
+        tree.await { tree.dialogs().isEmpty() }
+        Thread.sleep(300)
+        assertTrue(server.store().channels[channel]!!.posts.isEmpty()) // held until its time
+        workruntime.WorkRunner.getInstance(RuntimeEnvironment.getApplication()).advanceTimeBy(6 * 60_000L)
+        tree.await { server.store().channels[channel]!!.posts.any { it.text == "Meet at noon" } && tree.has("Meet at noon") }
+    }
+
+    /**
+     * channels/{id}/info as its owner: a subscriber's menu (a long press on the row) makes them admin, and the
+     * channel's public name is changed in the link row's dialog.
+     */
+    @Test
+    fun ownerGivesASubscriberARoleAndRenamesTheChannelLink() {
+        val ann = StubClient(server).apply { register("ann_info", "secret123") }
+        val bob = StubClient(server).apply { register("bob_info", "secret123") }
+        val channel = ann.post("channels", mapOf("name" to "Ann info", "username" to "anninfo"))["channelId"] as String
+        bob.post("channels/$channel/subscribe", null)
+        val tree = signedIn("ann_info", registered = true)
+        navController(tree).navigate("channels/$channel/info")
+        tree.await { tree.has("bob_info") }
+        val app = RuntimeEnvironment.getApplication()
+        tree.longClick("bob_info")
+        tree.click(app.getString(2131689796)) // the owner's role item for a subscriber
+        tree.await { server.store().channels[channel]!!.members[bob.userId] == "admin" }
+
+        tree.click(tree.findAll(app.getString(2131689816)).last()) // the manager's link item opens the edit dialog
+        fun field(n: uitree.UiNode): uitree.UiNode? = if (n.kind == "textfield") n else n.children.firstNotNullOfOrNull { field(it) }
+        tree.type(field(tree.dialogs().single())!!, "anndaily")
+        tree.click("Save")
+        tree.await { server.store().channels[channel]!!.username == "anndaily" }
     }
 
     /** The host's NavController: the one rememberNavController keeps in the composition's slots. */

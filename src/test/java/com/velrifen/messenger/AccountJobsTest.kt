@@ -24,8 +24,9 @@ import uitree.UiTree
  * verification turned on and off in settings/2fa and its code asked at sign-in, another session
  * ended in settings/devices, log out (settings/account) back to the sign-in screen, the account
  * deleted in the privacy settings, a recovery email set in settings/recovery_email and confirmed
- * through the mailed link (verify_email/{token}), and a forgotten password reset from the login
- * screen through the mailed link (reset_password/{token}).
+ * through the mailed link (verify_email/{token}), a forgotten password reset from the login
+ * screen through the mailed link (reset_password/{token}), a rejected refresh back to sign-in, a
+ * new-device notice, and the crash notice of the last run (JOBS.md A).
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -143,15 +144,59 @@ class AccountJobsTest {
     @Test
     fun logOutOpensTheSignInScreen() {
         val (ann, tree) = settings("ann_logout")
+        tree.await { server.store().realtime.socketCount(ann.userId) == 1 }
         tree.click("Account")
         tree.await { tree.has("Continue") }
         tree.click("Continue")
         tree.await { tree.has("Forgot password?") }
+        // no socket of the app stays open on the server (none is opened again)
+        tree.await { server.store().realtime.socketCount(ann.userId) == 0 }
+        tree.advance(3000)
+        assertEquals(0, server.store().realtime.socketCount(ann.userId))
         // the app's session is ended on the server and forgotten here: a fresh start signs in again
         assertEquals(listOf(ann.sessionId), server.store().sessionsById.values.filter { it.user.id == ann.userId }.map { it.id })
         val again = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
         again.await { again.has("Forgot password?") }
         assertFalse(again.has("Archived chats"))
+    }
+
+    /** The app's session ended from another device: its next request's refresh is rejected, and the app opens sign-in. */
+    @Test
+    fun rejectedRefreshOpensTheSignInScreen() {
+        val (ann, tree) = settings("ann_dead")
+        ann.post("auth/sessions/revoke-others", null)
+        tree.click("Devices")
+        tree.await { tree.has("Forgot password?") }
+        assertEquals(null, (RuntimeEnvironment.getApplication() as VPrimeApplication).let {
+            (it.component() as MessengerAppComponent).authRepository.get().tokenStore.getSession()
+        })
+    }
+
+    /** A crash of the last run (CrashHandler wrote last_crash.txt) is shown once at the next start; Close opens the app. */
+    @Test
+    fun crashOfTheLastRunIsNoticedAndClosed() {
+        val app = RuntimeEnvironment.getApplication()
+        crash.CrashHandler(null, app).uncaughtException(Thread.currentThread(), IllegalStateException("boom in the last run"))
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        tree.await { tree.has("Приложение упало при прошлом запуске") }
+        assertTrue(tree.print(), tree.print().contains("boom in the last run"))
+        assertFalse(java.io.File(app.filesDir, "last_crash.txt").exists())
+        tree.click("Закрыть")
+        tree.await { tree.has("Forgot password?") }
+        assertTrue(tree.dialogs().isEmpty())
+    }
+
+    /** A second sign-in (another device) is told at once in the service chat, and listed under the devices. */
+    @Test
+    fun secondSignInShowsANewDeviceNotice() {
+        val (ann, tree) = settings("ann_notice")
+        tree.await { server.store().realtime.socketCount(ann.userId) == 1 }
+        StubClient(server).login("ann_notice", "secret123")
+        tree.click("Chats")
+        tree.await { tree.has("New login on StubClient") }
+        tree.click("Settings")
+        tree.await { tree.has("Devices") }.click("Devices")
+        tree.await { tree.has("New sign-ins") && tree.has("New login on StubClient") }
     }
 
     @Test
