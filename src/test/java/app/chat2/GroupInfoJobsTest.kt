@@ -63,7 +63,7 @@ class GroupInfoJobsTest {
         assertEquals("sea_club", synchronized(server.store()) { server.store().groups[group]!!.username })
     }
 
-    /** The owner's menu "Edit" opens the image picker; the picked image, once cropped, is uploaded and becomes the group's photo. */
+    /** The owner's menu "Change photo" opens the image picker; the picked image, once cropped, is uploaded and becomes the group's photo. */
     @Test
     fun ownerSetsTheGroupsPhoto() {
         val bob = StubClient(server).apply { register("bob_gphoto", "secret123") }
@@ -73,7 +73,7 @@ class GroupInfoJobsTest {
         navController(tree).navigate("groups/$group/info")
         await(tree) { tree.has("2 members") }
         tree.click("More")
-        tree.click("Edit")
+        tree.click("Change photo")
         val picker = shadowOf(mainActivity).nextStartedActivityForResult
         assertEquals("android.provider.action.PICK_IMAGES", picker.intent.action)
         val png = File(mainActivity.cacheDir, "cove.png")

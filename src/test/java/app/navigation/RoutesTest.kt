@@ -72,7 +72,7 @@ class RoutesTest {
             "channels/discover" to "Search channels",
             "channels/$channel" to "Route channel",
             "channels/$channel/posts/$post/comments" to "No comments yet",
-            "channels/$channel/info" to "Invite link",
+            "channels/$channel/info" to "Search members",
             "settings" to "Privacy and security",
             "settings/apps" to "Search apps",
             "settings/bots" to "Route bot",

@@ -9,14 +9,14 @@ import com.velrifen.messenger.R;
 public final class AttachMenuItems {
     public static final P0.a_2 resetItemText = item(0, R.string.attach_photo, false);
     public static final P0.a_2 resetItemIcon = item(1, R.string.attach_photo, true);
-    public static final P0.a_2 firstLaunchItemText = item(2, R.string.attach_video, false);
-    public static final P0.a_2 firstLaunchItemIcon = item(3, R.string.attach_video, true);
+    public static final P0.a_2 firstLaunchItemText = item(2, R.string.attach_camera, false);
+    public static final P0.a_2 firstLaunchItemIcon = item(3, R.string.attach_camera, true);
     public static final P0.a_2 secondLaunchItemText = item(4, R.string.attach_file, false);
     public static final P0.a_2 secondLaunchItemIcon = item(5, R.string.attach_file, true);
     public static final P0.a_2 firstDialogItemText = item(6, R.string.attach_poll, false);
     public static final P0.a_2 firstDialogItemIcon = item(7, R.string.attach_poll, true);
-    public static final P0.a_2 secondDialogItemText = item(8, R.string.attach_gif, false);
-    public static final P0.a_2 secondDialogItemIcon = item(9, R.string.attach_gif, true);
+    public static final P0.a_2 secondDialogItemText = item(8, R.string.media_gif, false);
+    public static final P0.a_2 secondDialogItemIcon = item(9, R.string.media_gif, true);
     public static final P0.a_2 thirdDialogItemText = item(10, R.string.attach_location, false);
     public static final P0.a_2 thirdDialogItemIcon = item(11, R.string.attach_location, true);
 
