@@ -52,7 +52,7 @@ public final class GridItemLambda implements K6.g_2 {
         VideoTrack track = peer.video ? peer.videoTrack : null;
         CallViewModel callViewModel = (CallViewModel) this.second;
         composer.W(-2120960001);
-        String status = peer.connected ? null : o2.h_2.n(2131690070, composer);
+        String status = peer.connected ? null : o2.h_2.n(com.velrifen.messenger.R.string.connecting, composer);
         composer.q(false);
         CallComposables.showVideoTile(name, peer.userId, track, callViewModel.groupCallManager, false, status,
                 (runtime.Composer) composer, 0, 0);
