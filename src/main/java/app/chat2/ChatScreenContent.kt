@@ -133,6 +133,7 @@ class ChatScreenContent(
             Column(Modifier.fillMaxWidth()) {
                 messageList(c, peer)
             }
+            if (botChat == true) BotChatPanel.draw(this@ChatScreenContent, c)
             composerRow(c)
         }
         emojiPanel(c)

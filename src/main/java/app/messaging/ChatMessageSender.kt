@@ -279,6 +279,29 @@ class ChatMessageSender(
     /** The chats table (the AI chat's list preview). */
     val chatDao: app.db.ChatDao by lazy { app.db.ChatDaoImpl(messageDao.database as androidx.room.RoomDatabase) as app.db.ChatDao }
 
+    /**
+     * Asks the AI assistant [text]: the question is stored as ours, the reply's row is reserved (streaming, keyed by
+     * the request id, which waits in [inFlight]) and the question goes out with the chat's last messages as history.
+     */
+    suspend fun sendAiMessage(text: String) {
+        val me = getCurrentUserId()
+        val chatId = AiChatInboundCollector.AI_CHAT_PEER_UUID
+        @Suppress("UNCHECKED_CAST")
+        val recent = androidx.room.util.performSuspending(messageDao.database, true, false, app.db.OwnerQuery(me, 7)) as List<MessageEntity>
+        val history = recent.asReversed().filter { !it.isAiError && !it.text.isNullOrBlank() }.map {
+            com.velrifen.messenger.data.remote.dto.AiChatHistoryTurnDto(if (it.isMine) "user" else "assistant", it.text!!)
+        }
+        val now = System.currentTimeMillis()
+        val requestId = UUID.randomUUID().toString()
+        messageDao.insertMessage(MessageEntity(id = UUID.randomUUID().toString(), ownerId = me, chatId = chatId, isMine = true,
+            type = "TEXT", text = text, timestamp = now, status = DeliveryStatus.SENT.name, senderId = me))
+        messageDao.insertMessage(MessageEntity(id = requestId, ownerId = me, chatId = chatId, isMine = false, type = "TEXT",
+            text = "", timestamp = now + 1, status = DeliveryStatus.DELIVERED.name, senderId = chatId, isStreaming = true))
+        inFlight.value = inFlight.value + requestId
+        runCatching { chatDao.updateChatLastMessage(me, chatId, text, now, isMine = true) }
+        realtimeClient.sendAiChat(requestId, text, history, null, null)
+    }
+
     /** Keeps [bytes] as attachment [id] (with extension [extension]) in the app's files; gives its path. */
     fun saveAttachment(id: String, extension: String, bytes: ByteArray): String =
         java.io.File(java.io.File(context.filesDir, "attachments").apply { mkdirs() }, "$id.$extension").apply { writeBytes(bytes) }.absolutePath
@@ -395,6 +418,8 @@ class ChatMessageSender(
         }
         // Catch-up after reconnect: queued group messages (with their edits, deletions and reactions), then read states.
         scope.launch { realtimeClient.connectionStateFlow.collect(app.flow.SuspendingAction(6, this@ChatMessageSender, null)) }
+        // The AI assistant's streamed replies, errors and images.
+        scope.launch { runChatInboundCollectLoop(this@ChatMessageSender) }
     }
 
     /** Group sends awaiting the server's ack: request id to group id. */
@@ -500,7 +525,8 @@ class ChatMessageSender(
         joined
     }
 
-    override suspend fun joinGroupByCode(code: String): Result<GroupResponseDto> = joinGroup(code)
+    /** Joins the group whose id is [code] by its public name (DeepLinkResolver's group link): REST groups/{id}/join-public. */
+    override suspend fun joinGroupByCode(code: String): Result<GroupResponseDto> = runCatching { cancelSend(code) }
 
     /**
      * Joins the public group [groupId] (REST groups/{id}/join-public): the join button of a channel-like group
@@ -559,7 +585,17 @@ class ChatMessageSender(
         mutedChanges.value++
     }
 
-    /** Counts the changes of the groups' muted flags (local rows), so observeGroup reads the row again. */
+    /** Tells [groupId]'s members that we are typing: a typing frame on the socket (at most every 3 s; dropped when it is closed). */
+    fun sendTypingIndicator(groupId: String) {
+        val now = System.currentTimeMillis()
+        if (now - (typingSentAt[groupId] ?: 0L) < 3000L) return
+        typingSentAt[groupId] = now
+        realtimeClient.socket?.g("{\"type\":\"typing\",\"groupId\":" + kotlinx.serialization.json.JsonPrimitive(groupId) + ",\"typing\":true}")
+    }
+
+    private val typingSentAt = java.util.concurrent.ConcurrentHashMap<String, Long>()
+
+    /** Counts the changes of the groups' muted flags and pinned messages (local rows), so observeGroup reads the row again. */
     private val mutedChanges = MutableStateFlow(0)
 
     /** After a reconnect: our Sender Keys go to members that joined meanwhile; queued sends go out. */
@@ -772,6 +808,7 @@ class ChatMessageSender(
                     GroupEntity(row.ownerId, row.groupId, row.name, row.avatarUrl, row.lastMessagePreview, row.lastMessageAt,
                         row.lastMessageIsMine, row.isMuted, payload.targetId, row.unreadCount, row.myDistributionId, row.draftText)
                 )
+                mutedChanges.value++
                 return
             }
             target ?: return
@@ -792,7 +829,7 @@ class ChatMessageSender(
                 durationMs = payload?.durationMs, waveform = payload?.waveform, fileName = payload?.fileName,
                 fileSizeBytes = payload?.fileSizeBytes, timestamp = timestamp, status = DeliveryStatus.DELIVERED.name,
                 replyToId = payload?.replyToId, senderId = senderId, objectKey = payload?.objectKey, mediaKey = payload?.key,
-                mediaIv = payload?.iv, albumId = payload?.albumId)
+                mediaIv = payload?.iv, albumId = payload?.albumId, poll = payload?.poll?.let { app.poll.PollUtils.encodePoll(it) })
         )
         // A member's new message notifies (sendNotification; muted groups stay silent).
         runCatching { sendNotification(groupId, senderId, payload?.text ?: payload?.fileName ?: plaintext) }
@@ -834,6 +871,7 @@ class ChatMessageSender(
             GroupEntity(row.ownerId, row.groupId, row.name, row.avatarUrl, row.lastMessagePreview, row.lastMessageAt,
                 row.lastMessageIsMine, row.isMuted, messageId, row.unreadCount, row.myDistributionId, row.draftText)
         )
+        mutedChanges.value++
     }
 
     /** Forwards an image (a channel post's) at [imageUri] with [text] to [groupId]; gives the message id. */
@@ -852,6 +890,14 @@ class ChatMessageSender(
     suspend fun setGroupUsername(groupId: String, username: String): Result<GroupResponseDto> = runCatching {
         val group = api.updateGroup(groupId, com.velrifen.messenger.data.remote.dto.UpdateGroupRequestDto(username = username.trim().removePrefix("@")))
             .bodyOrThrow("group username")
+        groups.value = groups.value + (groupId to group)
+        group
+    }
+
+    /** Renames [groupId] to [name] (PATCH groups/{id} name); gives the group as the server has it then. */
+    suspend fun renameGroup(groupId: String, name: String): Result<GroupResponseDto> = runCatching {
+        val group = api.updateGroup(groupId, com.velrifen.messenger.data.remote.dto.UpdateGroupRequestDto(name = name.trim()))
+            .bodyOrThrow("group name")
         groups.value = groups.value + (groupId to group)
         group
     }
@@ -981,8 +1027,9 @@ class ChatMessageSender(
     }
 
     /**
-     * Sends the image at [uri] to [groupId]; [voiceNoteCaption] and [caption] (the album's first and last texts) go
-     * as its caption, [source] names the file; gives the message id.
+     * Sends the image at [uri] to [groupId] as GroupChatViewModel's batch hands it (ImportAllJob): [caption] on the last
+     * image, the reply target's id ([voiceNoteCaption]) on the first, and the batch's album id ([source]); [replyToMsgId]
+     * is the chat's message timer, which images don't carry. Gives the message id.
      */
     @JvmName("sendImage")
     suspend fun sendImage(groupId: String, uri: android.net.Uri, caption: String?, voiceNoteCaption: String?, replyToMsgId: Any?,
@@ -990,9 +1037,8 @@ class ChatMessageSender(
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "image/jpeg"
         val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
-        val text = listOfNotNull(voiceNoteCaption, caption).filter { it.isNotBlank() }.joinToString("\n").ifEmpty { null }
-        val replyToId = (replyToMsgId as? ChatMessage)?.messageId ?: replyToMsgId as? String
-        sendGroupMedia(groupId, bytes, app.channel.MessageType.IMAGE, mime, source ?: uri.lastPathSegment ?: "image", text, null, replyToId)
+        sendGroupMedia(groupId, bytes, app.channel.MessageType.IMAGE, mime, uri.lastPathSegment ?: "image", caption?.ifBlank { null }, null,
+            voiceNoteCaption, albumId = source)
     }
 
     /**
@@ -1079,14 +1125,12 @@ class ChatMessageSender(
         val plain = cipher.doFinal(networkCoordinator.get(url, null))
         val file = java.io.File(java.io.File(context.filesDir, "attachments").apply { mkdirs() }, row.fileName ?: row.id)
         file.writeBytes(plain)
-        messageDao.insertMessage(
-            when (row.type) {
-                app.channel.MessageType.IMAGE.name -> row.copy(localImagePath = file.path)
-                app.channel.MessageType.VIDEO.name, app.channel.MessageType.VIDEO_CIRCLE.name -> row.copy(localVideoPath = file.path)
-                app.channel.MessageType.VOICE.name -> row.copy(localAudioPath = file.path)
-                else -> row.copy(localFilePath = file.path)
-            }
-        )
+        when (row.type.uppercase()) {
+            app.channel.MessageType.IMAGE.name -> messageDao.storeMessageValue(row.ownerId, row.chatId, row.id, file.path)
+            app.channel.MessageType.VIDEO.name, app.channel.MessageType.VIDEO_CIRCLE.name -> messageDao.writeMessageValue(row.ownerId, row.chatId, row.id, file.path)
+            app.channel.MessageType.VOICE.name -> messageDao.setMessageValue(row.ownerId, row.chatId, row.id, file.path)
+            else -> messageDao.putMessageValue(row.ownerId, row.chatId, row.id, file.path)
+        }
     }
 
     /** Sends a poll ([multiple] answers allowed or one) to [groupId], answering [replyToId] when given; gives the message id. */
@@ -1132,15 +1176,22 @@ class ChatMessageSender(
         if (!sent) messageDao.assignMessageValue(now.ownerId, now.chatId, now.id, DeliveryStatus.QUEUED.name)
     }
 
-    /** Sends the file at [path] (else read from [uri]) to [groupId] as a file message named [name]; gives the message id. */
+    /**
+     * Sends the media at [uri] to [groupId] as GroupChatViewModel's single pick hands it (SaveMediaJob): [name] is its
+     * caption and [path] the reply target's id ([replyToMsgId] is the chat's message timer); an image, a video or a file
+     * by its type. Gives the message id.
+     */
     @JvmName("saveMedia")
-    suspend fun saveMedia(groupId: String, uri: android.net.Uri, name: String, path: String, replyToMsgId: Any?): Result<String> = runCatching {
+    suspend fun saveMedia(groupId: String, uri: android.net.Uri, name: String?, path: String?, replyToMsgId: Any?): Result<String> = runCatching {
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "application/octet-stream"
-        val bytes = java.io.File(path).takeIf { it.isFile }?.readBytes()
-            ?: resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
-        val replyToId = (replyToMsgId as? ChatMessage)?.messageId ?: replyToMsgId as? String
-        sendGroupMedia(groupId, bytes, app.channel.MessageType.FILE, mime, name, null, null, replyToId)
+        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
+        val kind = when {
+            mime.startsWith("image/") -> app.channel.MessageType.IMAGE
+            mime.startsWith("video/") -> app.channel.MessageType.VIDEO
+            else -> app.channel.MessageType.FILE
+        }
+        sendGroupMedia(groupId, bytes, kind, mime, uri.lastPathSegment ?: "file", name?.ifBlank { null }, null, path)
     }
 
     /**
@@ -1148,7 +1199,8 @@ class ChatMessageSender(
      * plaintext kept in the app's files) and sends it to [groupId] with the key; gives the message id.
      */
     private suspend fun sendGroupMedia(groupId: String, bytes: ByteArray, kind: app.channel.MessageType, mime: String, name: String,
-                                       caption: String?, durationMs: Long?, replyToId: String?, waveform: String? = null): String {
+                                       caption: String?, durationMs: Long?, replyToId: String?, waveform: String? = null,
+                                       albumId: String? = null): String {
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()
         val local = java.io.File(java.io.File(context.filesDir, "attachments").apply { mkdirs() }, id).apply { writeBytes(bytes) }
@@ -1163,12 +1215,12 @@ class ChatMessageSender(
             localFilePath = local.path.takeIf { kind == app.channel.MessageType.FILE },
             durationMs = durationMs, waveform = waveform, fileName = name, fileSizeBytes = bytes.size.toLong(),
             timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name, replyToId = replyToId, senderId = me,
-            objectKey = presign.objectKey, mediaKey = key, mediaIv = iv,
+            objectKey = presign.objectKey, mediaKey = key, mediaIv = iv, albumId = albumId,
             localAudioPath = local.path.takeIf { kind == app.channel.MessageType.VOICE })
         messageDao.insertMessage(row)
         val sent = sendGroupPayload(groupId, MessagePayload(type = kind.name.lowercase(), id = id, text = caption,
             objectKey = presign.objectKey, key = key, iv = iv, mimeType = mime, fileName = name, fileSizeBytes = bytes.size.toLong(),
-            durationMs = durationMs, waveform = waveform, replyToId = replyToId, groupId = groupId), id)
+            durationMs = durationMs, waveform = waveform, replyToId = replyToId, albumId = albumId, groupId = groupId), id)
         if (!sent) messageDao.assignMessageValue(row.ownerId, row.chatId, row.id, DeliveryStatus.QUEUED.name)
         return id
     }

@@ -16,7 +16,9 @@ import app.auth.LoginSuccess
 import app.auth.confirmPasswordReset
 import app.auth.loginWithName
 import app.auth.setRecoveryEmail
+import app.chat2.runSearch
 import app.ui3.TokenViewModel
+import com.velrifen.messenger.R
 import kotlinx.coroutines.launch
 
 // The frame's own screens, drawn for the routes of the navigation graph that the code sends to
@@ -197,9 +199,10 @@ fun BotTokenScreen(onBack: Any?, onEdit: Any?, viewModel: TokenViewModel?, compo
 }
 
 /**
- * chats/archived: the archived chats of the chat list (ChatListViewModel.allChats), newest first;
- * a row opens its chat: onOpenChat with the peer's id, onOpenGroup with the group's, onOpenChannel
- * with the channel's.
+ * chats/archived: the archived chats of the chat list (ChatListViewModel's archived list, newest first), each a
+ * chat list row (UiHelpers.ChatListEntries): a tap opens its chat (onOpenChat with the peer's id, onOpenGroup
+ * with the group's, onOpenChannel with the channel's), a long press selects it; while rows are selected the bar's
+ * actions (ComposeScreens kind 0: notifications, unarchive, clear) act on them.
  */
 fun ArchivedChatsScreen(
     onBack: Any?,
@@ -210,47 +213,55 @@ fun ArchivedChatsScreen(
     composer: Any,
 ) {
     val vm = viewModel ?: frameViewModel(app.chat2.ChatListViewModel::class.java, composer)
-    val all = collected<List<*>?>(vm.allChats, composer).orEmpty()
-    val archived = all.filterIsInstance<app.chat2.ChatItem>().filter { it.isArchived }
-        .sortedByDescending { it.lastMessageAt ?: 0L }
+    val archivedState = m6.a_2.a<Any?>(vm.unreadChats, composer)
+    val selecting = m6.a_2.a<Any?>(vm.mutedChatsState, composer)
+    val selection = m6.a_2.a<Any?>(vm.selectionState, composer)
+    val titles = collected<Map<*, *>>(vm.selectedIdsState, composer)
+    val avatars = collected<Map<*, *>>(vm.pendingIdsState, composer)
+    val archived = (archivedState.value as List<*>).filterIsInstance<app.chat2.GroupSummaryInfo>()
+    val open = object : K6.c_2 {
+        override fun invoke(item: Any?): Any? {
+            val row = item as app.chat2.GroupSummaryInfo
+            return call1(if (row is app.chat2.GroupSummary) onOpenGroup else if (row is app.chat2.ChannelChat) onOpenChannel else onOpenChat, row.id)
+        }
+    }
+    val toggle = object : K6.c_2 {
+        override fun invoke(item: Any?): Any? = vm.toggleSelection((item as app.chat2.GroupSummaryInfo).id)
+    }
     Column {
         header("Archived chats", onBack)
+        androidx.compose.material3.UiKit.topBar(composer, null, null, null,
+            app.chat2.ComposeScreens(vm as Any, selecting as Any, archivedState as Any, selection as Any, 0))
         if (archived.isEmpty()) {
             Text("No archived chats")
         }
         for (item in archived) {
-            when (item) {
-                is app.chat2.OneToOneChat -> {
-                    val chat = item.chat
-                    TextButton(onClick = { call1(onOpenChat, chat.peerUserId) }) {
-                        Text(chat.cachedDisplayName ?: chat.peerUsername ?: chat.peerUserId)
-                    }
-                }
-                is app.chat2.GroupSummary -> TextButton(onClick = { call1(onOpenGroup, item.group.groupId) }) {
-                    Text(item.group.name)
-                }
-                is app.chat2.ChannelChat -> TextButton(onClick = { call1(onOpenChannel, item.channel.channelId) }) {
-                    Text(item.channel.name)
-                }
-            }
+            app.chat.ui.UiHelpers.ChatListEntries(item, titles, avatars, emptyMap<Any, Any>(), item.id in (selection.value as Set<*>),
+                selecting.value == true, true, vm, open, toggle, toggle,
+                app.chat2.PeerSelectionHandler(vm, 0), app.chat2.PeerSelectionHandler(vm, 1), composer as H0.p_2, 0, 0)
         }
     }
 }
 
 /**
  * settings/devices: the account's sessions (AuthRepository.fetchSessions), this device marked; each
- * other one can be ended, or all others at once. The list loads when the screen opens and again
- * after each change.
+ * other one can be ended, or all others at once; under them the notices of sign-ins on new devices
+ * (AuthRepository.fetchDeviceLoginNotices). The lists load when the screen opens and again after
+ * each change.
  */
 fun DevicesScreen(onBack: Any?, viewModel: app.sync.SettingsViewModel2?, composer: Any) {
     val vm = viewModel ?: frameViewModel(app.sync.SettingsViewModel2::class.java, composer)
     val sessions = remembered(composer, 0x44455631) { mutableStateOf<List<app.channel.DeviceSession>?>(null) }
     val error = remembered(composer, 0x44455632) { mutableStateOf<String?>(null) }
+    val notices = remembered(composer, 0x44455634) {
+        mutableStateOf<List<com.velrifen.messenger.data.remote.dto.DeviceLoginNoticeHistoryItemDto>>(emptyList())
+    }
     val load: () -> Unit = {
         vm.viewModelScope.launch {
             vm.authRepository.fetchSessions()
                 .onSuccess { sessions.value = it; error.value = null }
                 .onFailure { e -> error.value = e.message ?: "Could not load the devices" }
+            vm.authRepository.fetchDeviceLoginNotices().onSuccess { notices.value = it }
         }
     }
     val started = remembered(composer, 0x44455633) { mutableStateOf(false) }
@@ -290,119 +301,118 @@ fun DevicesScreen(onBack: Any?, viewModel: app.sync.SettingsViewModel2?, compose
                 }) { Text("End all other sessions") }
             }
         }
+        if (notices.value.isNotEmpty()) {
+            Text("New sign-ins")
+            for (notice in notices.value) {
+                Row {
+                    Text(notice.text)
+                    Text(notice.timestamp)
+                }
+            }
+        }
     }
 }
 
 /**
- * channels/{channelId}/posts/{postId}/comments: the post's comments, oldest first, and a field to
- * add one (ChannelRepository.loadComments / comment for the view model's channel and post). The list
- * loads when the screen opens and again after each comment sent.
+ * channels/{channelId}/posts/{postId}/comments: the first commit's pieces of the comments screen on
+ * ChannelPostViewModel's state, which its jobs load and keep live from the channel_comment frames: the title with
+ * the count (ScreenContent 20), the list (BotsScreenContent 1: a row's menu answers or deletes the comment), kept
+ * scrolled to the last comment (RandomPickJob), and a field that comments (runSearch), answering the comment picked
+ * to answer (its cancel: StateMachineTask 11); the draft clears once the comment is out.
  */
 fun CommentsScreen(onBack: Any?, viewModel: app.chat2.ChannelPostViewModel?, composer: Any) {
     val vm = viewModel ?: frameViewModel(app.chat2.ChannelPostViewModel::class.java, composer)
-    val repository = vm.channelRepository as app.messaging.ChannelRepository
-    val comments = remembered(composer, 0x434d5431) { mutableStateOf<app.channel.ChannelComments?>(null) }
-    val draft = remembered(composer, 0x434d5432) { mutableStateOf("") }
-    val error = remembered(composer, 0x434d5433) { mutableStateOf<String?>(null) }
-    val load: () -> Unit = {
-        vm.viewModelScope.launch {
-            repository.loadComments(vm.channelId, vm.postId)
-                .onSuccess { comments.value = it; error.value = null }
-                .onFailure { e -> error.value = e.message ?: "Could not load the comments" }
-        }
+    val c = composer as H0.p_2
+    val state = m6.a_2.a<Any?>(vm.uiStateFlow, c)
+    val replyTo = m6.a_2.a<Any?>(vm.selectedPostFlow, c)
+    val listState = n0.A_2.a(0, c, 3)
+    val draft = remembered(composer, 0x434d5432) { H0.d_2.R("") }
+    val comments = (state.value as app.chat2.ChannelCommentsUiState).comments
+    @Suppress("UNCHECKED_CAST")
+    H0.d_2.f(c, launched { app.chat2.RandomPickJob(listState, state as H0.b0_2<app.chat2.ChannelCommentsUiState>).run() }, comments.size)
+    val topBar = { cc: Any?, _: Any? ->
+        androidx.compose.material3.UiKit.topBar(cc, P0.f_2.b(0x434d5441, app.chat.ui2.ScreenContent(20, state), cc), null,
+            { _: Any?, _: Any? -> TextButton(onClick = { call0(onBack) }) { Text("Back") } }, null)
     }
-    val started = remembered(composer, 0x434d5434) { mutableStateOf(false) }
-    if (!started.value) {
-        started.value = true
-        load()
-    }
-    Column {
-        header("Comments", onBack)
-        error.value?.let { Text(it) }
-        val current = comments.value
-        if (current == null) {
-            Text("Loading…")
-        } else {
-            if (current.items.isEmpty()) {
-                Text("No comments yet")
+    val bottomBar = { _: Any?, _: Any? ->
+        Column {
+            val answered = replyTo.value as com.velrifen.messenger.data.remote.dto.ChannelCommentDto?
+            if (answered != null) {
+                Row {
+                    Text(answered.text)
+                    val cancel = app.chat.screen.StateMachineTask(0, vm, app.chat2.ChannelPostViewModel::class.java,
+                        "clearSelectedPost", "clearSelectedPost()V", 0, 11)
+                    TextButton(onClick = { cancel.invoke() }) { Text("Cancel") }
+                }
             }
-            for (item in current.items) {
-                val comment = item as com.velrifen.messenger.data.remote.dto.ChannelCommentDto
-                Text(comment.text)
-            }
-            if (current.enabled) {
-                OutlinedTextField(
-                    value = draft.value,
-                    onValueChange = { draft.value = it },
-                    label = { Text("Comment") },
-                )
-                TextButton(
-                    onClick = {
-                        val text = draft.value.trim()
-                        vm.viewModelScope.launch {
-                            repository.comment(vm.channelId, vm.postId, text, null)
-                                .onSuccess { draft.value = ""; load() }
-                                .onFailure { e -> error.value = e.message ?: "Could not send the comment" }
-                        }
-                    },
-                    enabled = draft.value.isNotBlank(),
-                ) { Text("Send") }
-            } else {
-                Text("Comments are off for this post")
+            if ((state.value as app.chat2.ChannelCommentsUiState).enabled) {
+                Row {
+                    OutlinedTextField(value = draft.value, onValueChange = { draft.value = it }, label = { Text("Comment") })
+                    TextButton(
+                        onClick = {
+                            val text = draft.value
+                            vm.viewModelScope.launch { vm.runSearch(text, answered?.id ?: "", app.chat2.StateResetAction2(5, draft)) }
+                        },
+                        enabled = draft.value.isNotBlank(),
+                    ) { Text("Send") }
+                }
             }
         }
     }
+    D0.O3_2.a(null, P0.f_2.b(0x434d5442, topBar, c), P0.f_2.b(0x434d5443, bottomBar, c), null, null, 0, 0L, 0L, null,
+        P0.f_2.b(0x434d5444, app.ui3.BotsScreenContent(listState, state, vm, vm.channelId, replyTo), c), c, 0, 0)
 }
 
+/** A LaunchedEffect block that runs a suspending job. */
+private fun launched(job: suspend () -> Unit): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { job() }
+
 /**
- * settings/bots/edit/{botUserId}: the bot's profile as BotDetailViewModel holds it (name,
- * description, about, menu button, listed in the apps catalog, commands), each edit handed to the
- * view model's on*Change members (through the function references ActionDispatcher 6-11 and
- * StateMachineTask 6/7 that bind them), "Add command", "Save" (the view model's save), and "Automation",
- * which opens the bot's automation screen (onOpenAutomation with its id).
+ * settings/bots/edit/{botUserId}: the bot's page, drawn by the first commit's own content
+ * (app.ui3.ChatComposeLambda's editor block) in a Scaffold under the top bar: the avatar (a tap
+ * opens the image picker, whose result app.ui3.UriLoadHandler kind 0 uploads), the link, the
+ * automation button (onOpenAutomation with the bot's id), the texts, the commands with their
+ * fields, Save, and the rotate-token and delete buttons, which open their confirmation dialogs
+ * (ShowDialogAction 21/22 set the flags held here); each dialog's confirm button is
+ * app.ui3.ErrorBannerContent (kind 0 rotates the token, 1 deletes the bot). The view model's
+ * events lead on: a rotated token opens the token screen (onTokenRotated), a deleted bot goes back.
  */
-fun BotEditScreen(onBack: Any?, onOpenAutomation: Any?, viewModel: app.ui3.BotDetailViewModel?, composer: Any) {
+fun BotEditScreen(onBack: Any?, onOpenAutomation: Any?, onTokenRotated: Any?, viewModel: app.ui3.BotDetailViewModel?, composer: Any) {
     val vm = viewModel ?: frameViewModel(app.ui3.BotDetailViewModel::class.java, composer)
-    val state = collected<app.ui3.BotDetailUiState>(vm.stateFlow, composer)
-    Column {
-        header(state.bot?.let { "@" + it.username } ?: "Bot", onBack)
-        when {
-            state.loading -> Text("Loading…")
-            state.loadError != null -> {
-                Text(state.loadError)
-                TextButton(onClick = { vm.load() }) { Text("Retry") }
-            }
-            else -> {
-                OutlinedTextField(value = state.name, onValueChange = { app.chat.screen.ActionDispatcher(9, vm).invoke(it) }, label = { Text("Name") })
-                OutlinedTextField(
-                    value = state.description,
-                    onValueChange = { app.chat.screen.ActionDispatcher(10, vm).invoke(it) },
-                    label = { Text("Description") },
-                )
-                OutlinedTextField(value = state.about, onValueChange = { app.chat.screen.ActionDispatcher(11, vm).invoke(it) }, label = { Text("About") })
-                OutlinedTextField(
-                    value = state.menuButtonText,
-                    onValueChange = { app.chat.screen.ActionDispatcher(6, vm).invoke(it) },
-                    label = { Text("Menu button text") },
-                )
-                OutlinedTextField(
-                    value = state.menuButtonUrl,
-                    onValueChange = { app.chat.screen.ActionDispatcher(7, vm).invoke(it) },
-                    label = { Text("Menu button URL") },
-                )
-                androidx.compose.material3.UiKit.toggle(
-                    androidx.compose.material3.UiKit.current(), "switch", state.appListed,
-                    { checked: Any? -> app.chat.screen.ActionDispatcher(8, vm).invoke(checked as Boolean) }, null, !state.saving,
-                )
-                Text("Listed in the apps catalog")
-                Text("Commands")
-                for (command in state.commands) {
-                    Text("/" + command.command + " — " + command.description)
-                }
-                TextButton(onClick = { app.chat.screen.StateMachineTask(6, vm).invoke() }, enabled = !state.saving) { Text("Add command") }
-                state.error?.let { Text(it) }
-                TextButton(onClick = { app.chat.screen.StateMachineTask(7, vm).invoke() }, enabled = !state.saving) { Text(if (state.saving) "Saving…" else "Save") }
-                TextButton(onClick = { call1(onOpenAutomation, vm.botUserId) }) { Text("Automation") }
+    val c = composer as H0.p_2
+    @Suppress("UNCHECKED_CAST")
+    val state = m6.a_2.a<Any?>(vm.stateFlow, c) as H0.b0_2<Any?>
+    val rotateShown = remembered(c, 0x426f7431) { H0.d_2.R<Any?>(false) }
+    val deleteShown = remembered(c, 0x426f7432) { H0.d_2.R<Any?>(false) }
+    val launcher = R4.b_2.R(app.ui3.UriLoadHandler(vm, 0), c)
+    val context = androidx.compose.material3.Theme.context(c)
+    H0.d_2.f(c, BotEditEvents(vm, onBack, onTokenRotated), vm)
+    val bot = (state.value as app.ui3.BotDetailUiState).bot
+    val content = app.ui3.ChatComposeLambda(state, vm, launcher, context, K6.c_2 { id -> call1(onOpenAutomation, id); w6.y_2.a },
+        rotateShown, deleteShown)
+    androidx.compose.material3.UiKit.scaffold(c, null, K6.e_2 { _, _ -> header(bot?.let { "@" + it.username } ?: "Bot", onBack); w6.y_2.a },
+        null, null, null, P0.f_2.b(0x426f7430, content, c))
+    confirmDialog(c, rotateShown, app.ui3.ErrorBannerContent(vm, rotateShown, 0), R.string.bot_token_revoke, R.string.bot_token_revoke_text)
+    confirmDialog(c, deleteShown, app.ui3.ErrorBannerContent(vm, deleteShown, 1), R.string.bot_delete, R.string.bot_delete_text)
+}
+
+/** A confirmation dialog shown while [shown] holds true: its title and text, [confirm], and Cancel, which closes it. */
+private fun confirmDialog(c: H0.p_2, shown: H0.b0_2<Any?>, confirm: Any, title: Int, text: Int) {
+    if (shown.value != true) return
+    val context = androidx.compose.material3.Theme.context(c)
+    val close = K6.a_2 { shown.value = false; w6.y_2.a }
+    androidx.compose.material3.UiKit.alertDialog(c, close, confirm, null,
+        K6.e_2 { _, _ -> TextButton(onClick = { close.c() }) { Text(context.getString(R.string.cancel)) }; w6.y_2.a }, null,
+        K6.e_2 { _, _ -> Text(context.getString(title)); w6.y_2.a }, K6.e_2 { _, _ -> Text(context.getString(text)); w6.y_2.a })
+}
+
+/** The bot page's event collector (LaunchedEffect keyed on the view model): TokenSaved opens the token screen, BotDeleted goes back. */
+private class BotEditEvents(val vm: app.ui3.BotDetailViewModel, val onBack: Any?, val onTokenRotated: Any?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        @Suppress("UNCHECKED_CAST")
+        (vm.eventFlow as kotlinx.coroutines.flow.Flow<Any?>).collect { event ->
+            when (event) {
+                app.ui3.BotDetailEvent.TokenSaved -> call0(onTokenRotated)
+                app.ui3.BotDetailEvent.BotDeleted -> call0(onBack)
             }
         }
     }
