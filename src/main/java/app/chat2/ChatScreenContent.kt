@@ -185,7 +185,8 @@ class ChatScreenContent(
         val vm = chatViewModel
         c.W(-1486336920)
         val selected = holder(selectedMessageIds)
-        val selecting = keep(c) { H0.d_2.H(K6.a_2 { (selected.value as Set<*>).isNotEmpty() }) }
+        // the selection's flag as ActionContinuation kind 9 reads it (a state holder)
+        val selecting = state(c, false).apply { (selected.value as Set<*>).isNotEmpty().let { if (value != it) value = it } }
         val menuOpen = state(c, false)
         val timer = state(c, null)
         val searching = holder(searchUiState).value == true
