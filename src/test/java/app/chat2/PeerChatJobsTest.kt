@@ -25,8 +25,9 @@ import uitree.UiTree
 /**
  * JOBS.md F (the 1:1 chat) through the running program: MainActivity signed in against the
  * stand-in server, the peer a second account on the server's socket whose messages the test
- * decrypts. Reply, react, delete for everyone and forward start from the long-press menu of a
- * message in chats/{peerUserId} (ChatDialogs.MessageMenuContent); the peer's edit comes over the socket.
+ * decrypts. Reply, react, edit, pin, retry, delete for everyone and forward start from the long-press
+ * menu of a message in chats/{peerUserId} (ChatDialogs.MessageMenuContent); attachments, voice, emoji,
+ * polls and scheduling from the composer; search from the top bar's menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class PeerChatJobsTest {
