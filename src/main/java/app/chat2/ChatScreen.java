@@ -1067,7 +1067,7 @@ public final class ChatScreen implements K6.f_2 {
                     composer.t();
                 } else {
                     composer.W(-868798815);
-                    List suggestions = ItemUtilsKt.mentionSuggestions(typingUsers);
+                    InlineUiState suggestions = ItemUtilsKt.mentionSuggestions(typingUsers);
                     composer.W(1357436015);
                     // A null suggestions value skips the picker. Suggestions are also offered only
                     // while selectedItem is empty.

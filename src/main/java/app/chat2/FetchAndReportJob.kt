@@ -7,7 +7,7 @@ suspend fun FetchAndReportJob(
     question: String,
     options: List<String>,
     isQuiz: Boolean,
-    solution: String
+    solution: String?
 ) {
     // Only a failure touches errorState. A successful send leaves any earlier error message in
     // place.
@@ -23,7 +23,7 @@ class FetchAndReportJob(
     private val question: String,
     private val options: List<String>,
     private val isQuiz: Boolean,
-    private val solution: String,
+    private val solution: String?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = FetchAndReportJob(viewModel, question, options, isQuiz, solution)

@@ -130,7 +130,7 @@ public final class GroupChatScreen {
         H0.b0_2 typingIds = H0.d_2.W(typingHere != null ? typingHere : x6.w.s, composer);
         Object phase = recorder.getValue();
         H0.b0_2 recordingLength = H0.d_2.W(phase instanceof RecordingState ? ((RecordingState) phase).elapsedMs : null, composer);
-        H0.b0_2 mentions = H0.d_2.W(null, composer);
+        H0.b0_2 mentions = m6.a_2.a(vm.getInlineBotResults(), composer);
 
         // The bot's reply keyboard of the latest message that has one (force_reply makes its message the reply target).
         ActiveBotDirective directive = (ActiveBotDirective) keyed(composer, 0x47430024, messages,
@@ -262,6 +262,36 @@ public final class GroupChatScreen {
                 return w6.y_2.a;
             };
             ChatDialogs.DeleteMessageDialog(dismiss, delete, delete, true, (runtime.UiComposer) composer, 6, 0);
+        }
+        composer.t();
+
+        composer.W(0x47430055);
+        if ((Boolean) pollDialog.getValue()) {
+            // The attach menu's poll: the new-poll dialog; Create sends it to the group (LambdaAdapter kind 5).
+            app.ui.MiniAppUiUtils.ActionPickerSheet(new ChatAction(15, pollDialog), new app.ui2.LambdaAdapter(5, vm, pollDialog),
+                    composer, 6);
+        }
+        composer.t();
+        composer.W(0x47430056);
+        if ((Boolean) gifSheet.getValue()) {
+            // The attach menu's GIF: the GIF sheet; the picked GIF waits in the media dialog as a picked photo does.
+            app.miniapp.ui.MiniAppComposables.AttachMenuSheet(new ChatAction(16, gifSheet), new UriCallbacks(attachments, pendingUri, 2),
+                    null, composer, 54);
+        }
+        composer.t();
+        composer.W(0x47430057);
+        ChatMessage forwarded = (ChatMessage) forwardMessage.getValue();
+        if (forwarded != null) {
+            // The menu's forward: the chats and groups it can go to; the picked one gets it (ForwardMessageToBusJob).
+            H0.b0_2 targets = m6.a_2.a(vm.visibleMessages, composer);
+            K6.c_2 onPick = target -> {
+                forwardMessage.setValue(null);
+                W6.B_2.v(androidx.lifecycle.X_2.k(vm), null, null, (kotlin.jvm.functions.Function2) (s, c) ->
+                        new ForwardMessageToBusJob((ChatItem) target, vm, forwarded).run((kotlin.coroutines.Continuation) c), 3);
+                return w6.y_2.a;
+            };
+            ChatDialogs.ForwardTargetsSheet((List) targets.getValue(), x6.v_2.s, x6.v_2.s, new ChatAction(9, forwardMessage), onPick,
+                    (runtime.UiComposer) composer, 3072);
         }
         composer.t();
 

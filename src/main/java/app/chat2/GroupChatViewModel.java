@@ -302,6 +302,8 @@ public final class GroupChatViewModel extends ViewModel implements DraftTextSink
         String str = this.groupId;
         L6.k_2.f(str, "groupId");
         W6.B_2.v(chatMessageSender.scope, null, null, new SendTextCoroutine(chatMessageSender, str, text, null), 3);
+        // "@botname query" asks that bot for its inline results.
+        this.inlineBotSearch.onInputChanged(text, str);
     }
 
     public final void startDownload(String messageId) {

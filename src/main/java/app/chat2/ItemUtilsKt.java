@@ -84,9 +84,9 @@ public final class ItemUtilsKt {
         return flag(state);
     }
 
-    /** The @mention candidates under the composer, or null while no mention is being typed. */
-    public static final java.util.List mentionSuggestions(H0.b0_2 state) {
-        return (java.util.List) state.getValue();
+    /** The inline bot's results under the composer, or null while no "@bot query" is typed. */
+    public static final InlineUiState mentionSuggestions(H0.b0_2 state) {
+        return (InlineUiState) state.getValue();
     }
 
     /** How long the voice recording runs, in milliseconds (null when none runs). */

@@ -11,11 +11,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /** Sends the item's formatted text when it has one, else uploads the file behind its media URL; a failure is posted as an error message. */
-private suspend fun UploadFileJob(
+suspend fun UploadFileJob(
     item: InlineBotResult,
     viewModel: GroupChatViewModel,
     uriText: String,
-    mimeType: String
+    mimeType: String?
 ) {
     val text = item.text
     // formatted is null only when text is null, so any text wins over the media URL.

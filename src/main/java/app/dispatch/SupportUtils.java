@@ -103,19 +103,9 @@ public final class SupportUtils {
         return pushPinIcon;
     }
 
-    /** The suggestions under the input (each one a row); a click picks it (onPick with the suggestion). */
+    /** The inline bot's results under the input (ScreenContentLambda kind 9 draws them); a click picks one (onPick with it). */
     public static void ItemPicker(Object suggestions, K6.c_2 onPick, Object composer, int changed) {
-        Iterable<?> items = suggestions instanceof Iterable ? (Iterable<?>) suggestions : java.util.Collections.singletonList(suggestions);
-        androidx.compose.material3.UiKit.open(composer, "column", null);
-        for (Object item : items) {
-            kotlin.jvm.functions.Function2<Object, Object, Object> label = (c, flags) -> {
-                androidx.compose.material3.UiKit.text(c, String.valueOf(item), null);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function0<Object> pick = () -> onPick.invoke(item);
-            androidx.compose.material3.UiKit.button(composer, pick, null, true, label);
-        }
-        androidx.compose.material3.UiKit.close(composer);
+        new app.chat.ui2.ScreenContentLambda(9, suggestions, onPick).invoke(composer, changed);
     }
 
     /**

@@ -767,7 +767,12 @@ class ChatMessageSender(
         runCatching { sendGroupMessage(groupId, text, replyToId) }
 
     @JvmName("sendTextMessage")
-    suspend fun sendTextMessage(groupId: String, text: String, replyToId: String? = null, mimeType: String? = null): Result<String> =
+    suspend fun sendTextMessage(groupId: String, text: String, replyToId: String? = null): Result<String> =
+        runCatching { sendGroupMessage(groupId, text, replyToId) }
+
+    /** Sends an inline result's [text] that the bot [botUsername] gave (app/chat2/UploadFileJob), answering [replyToId]. */
+    @JvmName("sendTextMessage")
+    suspend fun sendTextMessage(groupId: String, text: String, botUsername: String?, replyToId: String?): Result<String> =
         runCatching { sendGroupMessage(groupId, text, replyToId) }
 
     @JvmName("sendReply")
@@ -1060,18 +1065,18 @@ class ChatMessageSender(
         sendGroupMedia(groupId, bytes, kind, mime, displayName ?: uri.lastPathSegment ?: "file", text, null, replyToMessageId)
     }
 
-    /** Sends the file at [uri] to [groupId] as an image, video or file message by its type; gives the message id. */
+    /** Sends the file at [uri] to [groupId] as an image, video or file message by its type, answering [replyToId]; gives the message id. */
     @JvmName("sendMediaMessage")
-    suspend fun sendMediaMessage(groupId: String, uri: android.net.Uri, fileName: String?, mimeType: String?): Result<String> = runCatching {
+    suspend fun sendMediaMessage(groupId: String, uri: android.net.Uri, fileName: String?, replyToId: String?): Result<String> = runCatching {
         val resolver = context.contentResolver
-        val mime = mimeType ?: resolver.getType(uri) ?: "application/octet-stream"
+        val mime = resolver.getType(uri) ?: "application/octet-stream"
         val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
         val kind = when {
             mime.startsWith("image/") -> app.channel.MessageType.IMAGE
             mime.startsWith("video/") -> app.channel.MessageType.VIDEO
             else -> app.channel.MessageType.FILE
         }
-        sendGroupMedia(groupId, bytes, kind, mime, fileName ?: uri.lastPathSegment ?: "file", null, null, null)
+        sendGroupMedia(groupId, bytes, kind, mime, fileName ?: uri.lastPathSegment ?: "file", null, null, replyToId)
     }
 
     /** Forwards [message] (from any chat; its media goes by the same stored object and key) to [groupId]; gives the new id. */

@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements K6.f_2 {
      * The order is crossed: owner goes into thirdCapture and callbacks into secondCapture, which
      * is where cases 8 and 11 read them back.
      */
-    public ScreenContentLambda(H0.b0_2 state, androidx.lifecycle.d0_2 owner, app.emoji.EmojiSearchState callbacks, int switchId) {
+    public ScreenContentLambda(H0.b0_2 state, androidx.lifecycle.ViewModel owner, app.emoji.EmojiSearchState callbacks, int switchId) {
         this.switchId = switchId;
         firstCapture = state;
         thirdCapture = owner;

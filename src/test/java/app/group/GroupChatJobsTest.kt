@@ -241,4 +241,75 @@ class GroupChatJobsTest {
         tree.await { tree.has(end) }.click(end)
         tree.await { participants().isEmpty() }
     }
+
+    private fun send(tree: UiTree) = tree.click(RuntimeEnvironment.getApplication().getString(2131690403))
+
+    /** A new group of [name] made by [member] with [me] in it. */
+    private fun group(member: Member, me: String, name: String) =
+        member.client.post("groups", mapOf("name" to name, "memberUserIds" to listOf(userId(me))))["groupId"] as String
+
+    /** The attach menu's poll dialog makes a poll the member gets; its GIF sheet sends the picked GIF through the media dialog. */
+    @Test
+    fun pollAndGifFromTheAttachMenu() {
+        StubClient(server).register("ann_gpg", "secret123")
+        val bob = Member("bob_gpg")
+        val tree = openGroup("ann_gpg", bob, group(bob, "ann_gpg", "Pine club"), "Pine club", "b1", "plans?")
+        tree.click("Attach").idle().click("Poll")
+        tree.type("Question", "Which day?").type("Option 1", "Friday").type("Option 2", "Sunday").click("Create")
+        tree.await { bob.payloads().any { it.str("type") == "poll" } }
+        assertEquals("Which day?", bob.payloads().single { it.str("type") == "poll" }.str("text"))
+        tree.click("Attach").idle().click("GIF")
+        tree.await { tree.has("Search") }.type("Search", "happy")
+        fun list(n: uitree.UiNode): uitree.UiNode? = if (n.kind == "list") n else n.children.firstNotNullOfOrNull { list(it) }
+        tree.await { tree.dialogs().firstNotNullOfOrNull { list(it) }?.children?.isNotEmpty() == true }
+        tree.click(tree.dialogs().firstNotNullOfOrNull { list(it) }!!.children.first())
+        tree.await { tree.has("Send") }.click(tree.findAll("Send").last())
+        tree.await { bob.payloads().any { it.str("fileName")?.endsWith(".gif") == true } }
+    }
+
+    /** A message forwarded from the menu reaches the other group picked in the forward sheet. */
+    @Test
+    fun forwardToAnotherGroup() {
+        StubClient(server).register("ann_gfwd", "secret123")
+        val bob = Member("bob_gfwd")
+        val other = group(bob, "ann_gfwd", "Oak club")
+        val tree = openGroup("ann_gfwd", bob, group(bob, "ann_gfwd", "Fern club"), "Fern club", "b1", "gate code 4711")
+        bob.send(userId("ann_gfwd"), other, """{"type":"text","id":"o1","text":"oak news","groupId":"$other"}""")
+        tree.longClick(tree.findAll("gate code 4711").last())
+        tree.await { tree.has("Forward") }.click("Forward")
+        tree.await { tree.dialogs().any { "Oak club" in it.toString() } }.click(tree.findAll("Oak club").last())
+        tree.await { bob.payloads().any { it.str("text") == "gate code 4711" && it.str("groupId") == other } }
+    }
+
+    /** "@echo_bot hello" shows the bot's inline results; the picked one goes to the group. */
+    @Test
+    fun inlineBotResultIsSent() {
+        StubClient(server).register("ann_ginl", "secret123")
+        val bob = Member("bob_ginl")
+        val tree = openGroup("ann_ginl", bob, group(bob, "ann_ginl", "Elm club"), "Elm club", "b1", "say it loud")
+        tree.type("Message", "@echo_bot hello")
+        tree.await { tree.has("HELLO") }.click("HELLO")
+        tree.await { bob.payloads().any { it.str("text") == "HELLO" } }
+        tree.await { !tree.has("Reversed") }
+    }
+
+    /** An own message edited from its menu: the member gets the edit; the top bar's search counts the hits. */
+    @Test
+    fun editAnOwnMessageAndSearch() {
+        StubClient(server).register("ann_gedit", "secret123")
+        val bob = Member("bob_gedit")
+        val tree = openGroup("ann_gedit", bob, group(bob, "ann_gedit", "Ash club"), "Ash club", "b1", "red apple")
+        tree.type("Message", "at 7")
+        send(tree).await { bob.payloads().any { it.str("text") == "at 7" } }
+        val sent = bob.payloads().single { it.str("text") == "at 7" }.str("id")
+        tree.await { tree.findAll("at 7").isNotEmpty() }.longClick(tree.findAll("at 7").last()).await { tree.has("Edit") }.click("Edit")
+        tree.idle().type("Message", "at 8")
+        send(tree).await { bob.payloads().any { it.str("type") == "edit" } }
+        val edit = bob.payloads().single { it.str("type") == "edit" }
+        assertEquals(sent to "at 8", edit.str("targetId") to edit.str("text"))
+        tree.await { tree.has("at 8") && !tree.has("at 7") }
+        tree.click("More").click("Search")
+        tree.type(tree.node("Previous result").parent.children.first { it.kind == "textfield" }, "apple")
+        tree.await { tree.has(RuntimeEnvironment.getApplication().getString(2131690385, 1, 1)) }
+    }
 }
