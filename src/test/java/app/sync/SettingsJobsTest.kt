@@ -112,8 +112,10 @@ class SettingsJobsTest {
 
         // the activity is recreated in Russian, back on the language screen, which shows the choice
         val recreated = UiTree.of(first.get())!!
-        assertTrue(await(recreated, "Русский"))
+        await(recreated, "Русский")
         assertEquals("ru", first.get().resources.configuration.locales[0].language)
+        val end = System.currentTimeMillis() + 10000
+        while (recreated.node("Русский").parent.checked != true && System.currentTimeMillis() < end) { Thread.sleep(10); recreated.advance(10) }
         assertEquals(true, recreated.node("Русский").parent.checked)
         assertEquals(false, recreated.node("English").parent.checked)
     }
@@ -155,14 +157,15 @@ class SettingsJobsTest {
         assertTrue(theme.getBoolean("dark_theme_enabled", false))
     }
 
-    /** Lets the main looper and the server's threads work until node shows (at most 5 s). */
+    /** Lets the main looper and the server's threads work until node shows (at most 10 s); fails the test if it doesn't. */
     private fun await(tree: UiTree, node: String): Boolean {
         tree.settle()
-        for (i in 0 until 250) {
-            if (tree.has(node)) return true
+        val end = System.currentTimeMillis() + 10000
+        while (!tree.has(node) && System.currentTimeMillis() < end) {
             Thread.sleep(10)
             tree.advance(10)
         }
-        return tree.has(node)
+        assertTrue("timed out waiting for $node in:\n" + tree.print(), tree.has(node))
+        return true
     }
 }

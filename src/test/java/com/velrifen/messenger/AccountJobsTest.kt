@@ -151,7 +151,7 @@ class AccountJobsTest {
         tree.await { tree.has("Forgot password?") }
         // no socket of the app stays open on the server (none is opened again)
         tree.await { server.store().realtime.socketCount(ann.userId) == 0 }
-        tree.advance(3000)
+        repeat(60) { tree.advance(50); Thread.sleep(50) } // 3 s of looper and real time: a reconnect would have come
         assertEquals(0, server.store().realtime.socketCount(ann.userId))
         // the app's session is ended on the server and forgotten here: a fresh start signs in again
         assertEquals(listOf(ann.sessionId), server.store().sessionsById.values.filter { it.user.id == ann.userId }.map { it.id })
