@@ -116,12 +116,32 @@ class ChatListJobsTest {
         selectBoth()
         tree.click("Archive")
         tree.await { !tree.has("bob_sel") && !tree.has("cat_sel") }
-        tree.click("Archived chats")
+        // the list's archived row: its title, subtitle and count open chats/archived
+        assertTrue(tree.node("Chats you archived").parent.allText().endsWith("you archived 2"))
+        tree.click("Chats you archived")
         tree.await { tree.has("bob_sel") && tree.has("cat_sel") }
         tree.longClick("bob_sel").click("Unarchive")
         tree.await { !tree.has("bob_sel") && tree.has("cat_sel") }
         tree.click("Back")
         tree.await { tree.has("bob_sel") && !tree.has("cat_sel") }
+    }
+
+    /** A row's Delete and Leave ask first; Delete's confirm clears the chat, Leave's closes on the group's reload (the archived screen's actions). */
+    @Test
+    fun deleteAndLeaveAskFirst() {
+        val (me, tree) = signedIn("ann_del")
+        val bob = StubClient(server).apply { register("bob_del", "secret123"); setupKeys(5); connect() }
+        bob.sendEncrypted(me.userId, "hi from bob_del")
+        bob.post("groups", mapOf("name" to "Del club", "memberUserIds" to listOf(me.userId)))
+        tree.await { tree.has("hi from bob_del") && tree.has("Del club") }
+        for ((row, action) in listOf("bob_del" to "Delete", "Del club" to "Leave")) {
+            tree.inRow(row, action)
+            val dialog = tree.await { tree.dialogs().isNotEmpty() }.dialogs().single()
+            assertTrue(dialog.allText().contains("Cancel"))
+            tree.click(dialog.children.last { it.allText() == action })
+            tree.await { tree.dialogs().isEmpty() }
+        }
+        tree.await { !tree.has("hi from bob_del") }
     }
 
     @Test

@@ -166,11 +166,35 @@ public final class UiHelpers {
             n0.b_2.b(null, null, null, false, null, null, null, false, new app.chat2.ChatListContent(hits, vm, onOpenChat, onOpenGroup,
                     onOpenChannel, titles, avatars, noCounts, selection, selecting, noIds, messages, query, global, loading), composer, 0, 0);
         }
+        // a row's Delete (StateAction 2) or Leave (StateAction 3) asks first; the confirm runs the archived screen's action
+        if (confirmChat.getValue() != null) {
+            confirmDialog(new app.ui3.UiActionTask(vm, confirmChat.getValue(), confirmChat, 16), app.chat2.ComposableSingletons10.composable28,
+                    new app.chat2.StateResetAction3(27, confirmChat), new app.chat2.ContentLambda2(3, confirmChat),
+                    app.chat2.ComposableSingletons10.composable30, composer);
+        }
+        if (confirmGroup.getValue() != null) {
+            confirmDialog(new app.ui3.UiActionTask(vm, confirmGroup.getValue(), confirmGroup, 17), app.chat2.ComposableSingletons10.composable37,
+                    new app.chat2.StateResetAction3(28, confirmGroup), new app.chat2.ContentLambda2(4, confirmGroup),
+                    app.chat2.ComposableSingletons10.composable39, composer);
+        }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.chat2.FormContent(onOpenChat, onOpenGroup, onOpenChannel, onNewChat, onNewGroup, onJoin, onDiscover,
                     onScanQr, onArchived, onFolders, modifier, changed, defaults);
         }
+    }
+
+    /**
+     * The chat list's confirmation of a row's Delete or Leave: the title, a confirm button (onConfirm, UiActionTask 16
+     * or 17, runs and closes) with its label, and the dismiss button (ContentLambda2 3 or 4) that closes it, as
+     * onDismiss does.
+     */
+    private static void confirmDialog(K6.a_2 onConfirm, P0.a_2 confirmLabel, K6.a_2 onDismiss, K6.e_2 dismissButton, P0.a_2 title,
+            H0.p_2 composer) {
+        D0.z2_2.a(onDismiss, new P0.a_2(0x43685344, (K6.e_2) (c, ch) -> {
+            D0.z2_2.k(onConfirm, null, false, null, null, null, null, null, null, confirmLabel, c, 0x30000000, 510);
+            return w6.y_2.a;
+        }, true), null, new P0.a_2(0x43685345, dismissButton, true), null, title, null, null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 0, 0x3fbc);
     }
 
     /** A flow's state in the composition (collectAsState). */
@@ -626,12 +650,21 @@ public final class UiHelpers {
         }
     }
     /**
-     * unreadBadge (added by chat2M; its restart is app.chat2.RetryChangedLambda kind 1; MenuAndEmptyStateContent's list item
-     * passes the size of a list): a button labelled with the count that runs onClick.
+     * unreadBadge (added by chat2M; its restart is app.chat2.RetryChangedLambda kind 1): the chat list's archived row
+     * (MenuAndEmptyStateContent's list item passes the number of archived chats), a button that runs onClick: the
+     * first commit's archive row pieces (ChatComposables2: the archive icon, the archive title and its subtitle) and
+     * the count.
      */
     public static void unreadBadge(int count, K6.a_2 onClick, H0.p_2 composer, int changed) {
         composer.Y(0x55424467);
-        D0.z2_2.k(onClick, null, true, null, null, null, null, null, null, label(String.valueOf(count)), composer, 0, 0x1fe);
+        D0.z2_2.k(onClick, null, true, null, null, null, null, null, null, new P0.a_2(0x55424468, (K6.f_2) (scope, c, ch) -> {
+            for (P0.a_2 piece : new P0.a_2[] {app.chat2.ChatComposables2.attachButton, app.chat2.ChatComposables2.sendButton,
+                    app.chat2.ChatComposables2.emojiButton}) {
+                androidx.compose.material3.UiKit.content(c, piece);
+            }
+            D0.X4_2.b(String.valueOf(count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 0x1fffe);
+            return w6.y_2.a;
+        }, true), composer, 0, 0x1fe);
         H0.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.chat2.RetryChangedLambda(count, onClick, changed, 1);
