@@ -70,4 +70,19 @@ class BotChatJobsTest {
         tree.await { tree.has("Upper case") }.click(tree.findAll("Upper case").last())
         tree.await { echoChat("ann_botchat").contains("PING") && tree.has("PING") }
     }
+
+    /** The apps catalog's "Open chat" makes the bot's chat first: a text sent there goes to the bot, not end to end. */
+    @Test
+    fun catalogOpenChatSendsToTheBot() {
+        StubClient(server).register("ann_botcat", "secret123")
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        runBlocking { component.authRepository.get().login("ann_botcat", "secret123") }.getOrThrow()
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        tree.await { tree.has("Settings") }.click("Settings")
+        tree.await { tree.has("Apps") }.click(tree.findAll("Apps").last())
+        tree.await { tree.has("@echo_bot") }.click("Open chat") // the row selects the app: its sheet opens
+        tree.await { tree.findAll("Open chat").size == 2 }.click(tree.findAll("Open chat").last())
+        tree.await { tree.has("Message") }.type("Message", "hi bot").click("Send")
+        tree.await { echoChat("ann_botcat").contains("hi bot") }
+    }
 }

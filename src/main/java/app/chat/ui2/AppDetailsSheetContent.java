@@ -8,8 +8,8 @@ import app.miniapp.ui.MiniAppComposables;
 /**
  * The app catalog's details sheet (kind 0; the sheet's ColumnScope content): the selected entry as
  * a catalog row whose first button opens the mini app (InitTask: openCatalogEntry, consent first when
- * needed) and whose second button closes the sheet and opens the bot's chat (onOpenChat with the
- * bot's user id).
+ * needed) and whose second button closes the sheet, makes the bot's chat row (ActionContinuation state 0:
+ * SendMessageSuspend, resolveMessage as a bot) and opens it (onOpenChat with the bot's user id).
  */
 public final class AppDetailsSheetContent implements K6.f_2 {
     public final AppCatalogEntry entry;
@@ -52,31 +52,11 @@ public final class AppDetailsSheetContent implements K6.f_2 {
         }
         Object chatSlot = composer.M();
         if (composer.g(this.entry) || chatSlot == H0.l_2.a) {
-            chatSlot = new OpenChat(this.selectedEntry, this.onOpenChat, this.entry.bot.botUserId);
+            chatSlot = new ActionContinuation(this.viewModel, this.entry, this.onOpenChat, this.selectedEntry, 0);
             composer.g0(chatSlot);
         }
         composer.q(false);
         MiniAppComposables.AppListItem(this.entry, !(Boolean) this.launching.getValue(), (K6.a_2) openSlot, (K6.a_2) chatSlot, composer, 0);
         return w6.y_2.a;
-    }
-
-    /** Closes the sheet, then opens the chat with the bot. */
-    public static final class OpenChat implements K6.a_2 {
-        public final H0.b0_2 selectedEntry;
-        public final K6.c_2 onOpenChat;
-        public final String botUserId;
-
-        public OpenChat(H0.b0_2 selectedEntry, K6.c_2 onOpenChat, String botUserId) {
-            this.selectedEntry = selectedEntry;
-            this.onOpenChat = onOpenChat;
-            this.botUserId = botUserId;
-        }
-
-        @Override
-        public Object c() {
-            this.selectedEntry.setValue(null);
-            this.onOpenChat.invoke(this.botUserId);
-            return w6.y_2.a;
-        }
     }
 }
