@@ -82,7 +82,8 @@ class BotChatJobsTest {
         tree.await { tree.has("Apps") }.click(tree.findAll("Apps").last())
         tree.await { tree.has("@echo_bot") }.click("Open chat") // the row selects the app: its sheet opens
         tree.await { tree.findAll("Open chat").size == 2 }.click(tree.findAll("Open chat").last())
-        tree.await { tree.has("Message") }.type("Message", "hi bot").click("Send")
+        tree.await { tree.has("Start") }.type("Message", "hi bot")
+        tree.await { tree.has("Send") }.click("Send")
         tree.await { echoChat("ann_botcat").contains("hi bot") }
     }
 }
