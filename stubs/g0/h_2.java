@@ -7,8 +7,8 @@ public class h_2 {
     // AnimateAsStateKt: b is animateFloatAsState(target, spec, label, composer, changed, defaults): the
     // animation lands on its target at once.
     public static androidx.compose.runtime.SnapshotMutableStateImpl<Float> b(float targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) { return androidx.compose.runtime.internal.RuntimeFacade.mutableStateOf(targetValue); }
-    /** animateDpAsState(target, spec, label): lands on the target at once. */
-    public static androidx.compose.runtime.SnapshotMutableStateImpl<Float> a(float targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) { return androidx.compose.runtime.internal.RuntimeFacade.mutableStateOf(targetValue); }
+    /** animateDpAsState(target, spec, label): lands on the target at once; its value is a boxed Dp. */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl<N1.e_2> a(float targetValue, Object animationSpec, Object label, Object composer, int changed, int defaults) { return androidx.compose.runtime.internal.RuntimeFacade.mutableStateOf(new N1.e_2(targetValue)); }
     // HAND-END
     // GEN-BEGIN
     public h_2() {

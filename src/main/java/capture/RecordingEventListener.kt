@@ -8,7 +8,8 @@ import java.io.File
 /**
  * Listens to one video-circle recording: when it is finalized, the recorder forgets it and the
  * finished callback gets the output file and the recorded duration in nanoseconds, or null and 0
- * when the recording ended in error (the partial file is deleted).
+ * when the recording ended in error or was stopped to be dropped (the recorder's stopping flag: the
+ * recorder's close button, or the dialog leaving); the file is then deleted.
  */
 class RecordingEventListener(
     private val recorder: CircleRecorder,
@@ -18,9 +19,10 @@ class RecordingEventListener(
 ) : Consumer<VideoRecordEvent> {
     override fun accept(event: VideoRecordEvent) {
         if (event is VideoRecordEvent.Finalize) {
+            val dropped = recorder.stopping
             recorder.recording = null
             recorder.stopping = false
-            if (event.hasError() && event.error != VideoRecordEvent.ERROR_DURATION_LIMIT_REACHED) {
+            if (dropped || event.hasError() && event.error != VideoRecordEvent.ERROR_DURATION_LIMIT_REACHED) {
                 outputFile.delete()
                 finished(null, 0L)
             } else {

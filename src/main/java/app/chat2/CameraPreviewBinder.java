@@ -8,7 +8,7 @@ import app.camera.binding.PreviewBindTask;
  * Coroutine body that starts binding the camera preview. create returns a fresh copy holding the
  * same captured values, so each run is independent.
  */
-public final class CameraPreviewBinder extends C6.j_2 implements K6.e_2 {
+public final class CameraPreviewBinder extends C6.j_2 implements functions.Callback2 {
     public final CircleRecorder cameraController;
     public final androidx.lifecycle.v_2 cameraState;
     public final Z.j_2 previewView;

@@ -2,7 +2,8 @@ package app.chat2;
 
 /**
  * A one-argument callback that writes what it receives into a state; `kind` picks the caller:
- * 12 the camera the video-circle recorder's binding hands back (CameraPreviewBinder), 13 the result
+ * 12 the video-circle recorder's binding (CameraPreviewBinder): the camera it hands back is bound, so the
+ * dialog's ready flag (AppUtils.VideoCircleRecorderDialog's first Boolean state) turns true; 13 the result
  * handed back by CreateByNameJob (UiActionTask), 15 what the camera binding hands back
  * (CameraPreviewBinder2), 25 the bottom bar's onGloballyPositioned (ScreenContent), which stores the
  * bar's height in pixels.
@@ -22,6 +23,8 @@ public final class StateCallback implements K6.c_2 {
             // IntSize packs width in the high and height in the low 32 bits.
             long size = ((q1.LayoutCoordinates) value).S();
             this.state.setValue(Integer.valueOf((int) (size & 0xFFFFFFFFL)));
+        } else if (this.kind == 12) {
+            this.state.setValue(Boolean.TRUE);
         } else {
             this.state.setValue(value);
         }

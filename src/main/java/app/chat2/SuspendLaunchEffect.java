@@ -8,7 +8,7 @@ import app.util2.AppUtils;
  * Starts video recording through AppUtils only if visibleState is true when the body runs. A later
  * change of that state has no effect on the run.
  */
-public final class SuspendLaunchEffect extends C6.j_2 implements K6.e_2 {
+public final class SuspendLaunchEffect extends C6.j_2 implements functions.Callback2 {
     public final Context $context;
     public final H0.b0_2 $dataState;
     public final K6.a_2 $onConfirm;

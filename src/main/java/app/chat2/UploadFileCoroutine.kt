@@ -8,7 +8,7 @@ internal class UploadFileCoroutine(
     private val viewModel: PeerChatViewModel,
     private val file: File,
     private val size: Long,
-    private val label: String,
+    private val label: String?,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {

@@ -822,10 +822,15 @@ class MessageSender(
         messageDao.recordMessageValue(me, peerUserId, pollId, closed)
     }
 
-    /** Sends the recorded video circle [file] ([durationMs] long, of type [mimeType]) to [peerUserId]; gives the message id. */
+    /**
+     * Sends the recorded video circle [file] ([durationMs] long, an mp4) to [peerUserId], as a reply to [replyId] (the reply
+     * target UploadFileCoroutine read before the screen cleared it), else to [replyTarget]; gives the message id.
+     */
     @JvmName("sendVideoCircle")
-    suspend fun sendVideoCircle(peerUserId: String, file: File, durationMs: Long, mimeType: String, replyToId: String?): Result<String> = runCatching {
+    suspend fun sendVideoCircle(peerUserId: String, file: File, durationMs: Long, replyId: String?, replyTarget: String?): Result<String> = runCatching {
         val me = getCurrentUserId()
+        val replyToId = replyId ?: replyTarget
+        val mimeType = "video/mp4"
         val bytes = file.readBytes()
         val id = UUID.randomUUID().toString()
         val (objectKey, key, iv) = uploadEncrypted(bytes)

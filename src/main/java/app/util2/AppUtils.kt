@@ -51,9 +51,9 @@ import chat.DialogButtonContent
 import chat.FutureDatesFilter
 import chat.MoreIconContent
 import chat.PickerStage
-import chat.RecorderDialogContent
-import chat.RecorderStartEffect
-import chat.RecordingStateEffect
+import app.chat2.PlayerScreen
+import app.chat2.CameraPreviewBinder
+import app.chat2.SuspendLaunchEffect
 import chat.RecordingTimerEffect
 import chat.SubtitleContent
 import chat.SwitchChangeHandler
@@ -2469,7 +2469,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     previewView = preview
                 } else {
                     previewView = preview
-                    startValue = RecorderStartEffect(recorder, lifecycleOwner, previewView, recordingState, onDismiss, null)
+                    startValue = CameraPreviewBinder(recorder, lifecycleOwner, previewView, recordingState as H0.b0_2<*>, onDismiss as K6.a_2, null)
                     composer.updateRememberedValue(startValue)
                 }
                 val startEffect = startValue as Callback2
@@ -2482,7 +2482,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     ((dirtyAll and 0x70) == 32) or (dismissBits == 4)
                 var stateEffectValue = composer.rememberedValue()
                 if (stateChanged || stateEffectValue === empty) {
-                    val stateEffect = RecordingStateEffect(recordingState, context, recorder, activeState, onRecorded, onDismiss, null)
+                    val stateEffect = SuspendLaunchEffect(recordingState as H0.b0_2<*>, context, recorder, activeState as H0.b0_2<*>, onRecorded, onDismiss as K6.a_2, null)
                     composer.updateRememberedValue(stateEffect)
                     stateEffectValue = stateEffect
                 }
@@ -2526,7 +2526,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     onDismiss, DialogProperties(3, 0),
                     ComposableLambdas.remember(
                         819506643,
-                        RecorderDialogContent(previewView, timerActive, timerElapsed, recorder, onDismiss, context, onRecorded, recordingState),
+                        PlayerScreen(previewView, timerActive as H0.b0_2<*>, timerElapsed as H0.b0_2<*>, recorder, onDismiss as K6.a_2, context, onRecorded, recordingState as H0.b0_2<*>),
                         composer
                     ),
                     composer, dismissBits or 0x1b0

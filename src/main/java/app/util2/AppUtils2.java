@@ -7,9 +7,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
  * Composables of the chat screen (app.chat2.ChatDialogs) under the name it calls. VoiceMessageDialog
  * records a voice message with app.audio.VoiceRecorder: "Record" starts, "Stop" ends the recording,
  * "Send" hands the recording (VoiceRecorder.stop()'s Triple: file, duration in ms, waveform) to
- * onSend, "Cancel" (or dismissing) drops what was recorded and calls onDismiss. CameraSheet takes a photo
- * with the camera app (TakePicture into a cache file shared through the app's FileProvider) and hands
- * (file, its size in bytes) to onResult; "Cancel" calls onDismiss.
+ * onSend, "Cancel" (or dismissing) drops what was recorded and calls onDismiss. CameraSheet is the
+ * video-circle recorder.
  */
 public final class AppUtils2 {
     private static final int IDLE = 0;
@@ -108,64 +107,38 @@ public final class AppUtils2 {
         }
     }
 
+    /**
+     * The video-circle recorder (AppUtils.VideoCircleRecorderDialog, which the chat screens call under this
+     * name): onResult gets the recorded file and its duration in ms, onDismiss closes it.
+     */
     public static void CameraSheet(K6.a_2 onDismiss, K6.e_2 onResult, H0.p_2 composer, int changed) {
-        composer.Y(1402264785);
-        int dirty = changed;
-        if ((changed & 6) == 0) {
-            dirty |= composer.i(onDismiss) ? 4 : 2;
+        composer.W(1402264785);
+        Object slot = composer.M();
+        if (!(slot instanceof CircleCallbacks) || ((CircleCallbacks) slot).onDismiss != onDismiss
+                || ((CircleCallbacks) slot).onResult != onResult) {
+            slot = new CircleCallbacks(onDismiss, onResult);
+            composer.g0(slot);
         }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onResult) ? 32 : 16;
+        composer.q(false);
+        CircleCallbacks callbacks = (CircleCallbacks) slot;
+        AppUtils.VideoCircleRecorderDialog(callbacks, callbacks.recorded, (runtime.Composer) (Object) composer, changed);
+    }
+
+    /** The recorder's close (a Callback that is a Function0) and its result (a Callback2). */
+    private static final class CircleCallbacks implements functions.Callback, K6.a_2 {
+        final K6.a_2 onDismiss;
+        final K6.e_2 onResult;
+        final functions.Callback2 recorded;
+
+        CircleCallbacks(K6.a_2 onDismiss, K6.e_2 onResult) {
+            this.onDismiss = onDismiss;
+            this.onResult = onResult;
+            this.recorded = (file, durationMs) -> onResult.invoke(file, durationMs);
         }
-        if ((dirty & 0x13) == 18 && composer.D()) {
-            composer.Q();
-        } else {
-            android.content.Context context = (android.content.Context) composer.l(AndroidCompositionLocals_androidKt.c());
-            Object rememberedPhoto = composer.M();
-            if (rememberedPhoto == H0.l_2.a) {
-                rememberedPhoto = H0.d_2.Q(null, H0.W_2.S);
-                composer.g0(rememberedPhoto);
-            }
-            H0.b0_2 photo = (H0.b0_2) rememberedPhoto;
-            // A taken photo goes to onResult with its size; a cancelled capture deletes the empty file.
-            K6.c_2 onPictureTaken = taken -> {
-                Object file = photo.getValue();
-                photo.setValue(null);
-                if (file instanceof java.io.File) {
-                    java.io.File captured = (java.io.File) file;
-                    if (Boolean.TRUE.equals(taken) && captured.length() > 0) {
-                        onResult.invoke(captured, Long.valueOf(captured.length()));
-                    } else {
-                        captured.delete();
-                    }
-                }
-                return kotlin.Unit.INSTANCE;
-            };
-            d.i launcher = x7.l_2.V(new g.a_2(7), onPictureTaken, composer, 0);
-            K6.a_2 takePhoto = () -> {
-                java.io.File directory = new java.io.File(context.getCacheDir(), "camera");
-                directory.mkdirs();
-                java.io.File file = new java.io.File(directory, "IMG_" + System.currentTimeMillis() + ".jpg");
-                android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context,
-                        context.getPackageName() + ".fileprovider", file);
-                photo.setValue(file);
-                launcher.V(uri);
-                return kotlin.Unit.INSTANCE;
-            };
-            kotlin.jvm.functions.Function3<Object, Object, Object, Object> content = (scope, c, ch) -> {
-                UiKit.text(c, "Camera", null);
-                UiKit.button(c, takePhoto, null, true, app.sync.LabelContent.text("Take photo"));
-                UiKit.button(c, onDismiss, null, true, app.sync.LabelContent.text("Cancel"));
-                return kotlin.Unit.INSTANCE;
-            };
-            UiKit.sheet(composer, onDismiss, null, content);
-        }
-        H0.r0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = (K6.e_2) (c, ch) -> {
-                CameraSheet(onDismiss, onResult, (H0.p_2) c, H0.d_2.e0(changed | 1));
-                return kotlin.Unit.INSTANCE;
-            };
+
+        @Override
+        public Object c() {
+            return this.onDismiss.c();
         }
     }
 

@@ -397,4 +397,19 @@ class PeerChatJobsTest {
         tree.click("hi, it is bob").await { tree.has("Message") }
         assertEquals("Bob Builder", tree.node("Back").parent.children.first { it.kind == "row" }.children.first { it.text != null }.text)
     }
+
+    /** The record button switched to video: its long press opens the recorder, whose stop sends the circle to the peer. */
+    @Test
+    fun recordAndSendAVideoCircle() {
+        StubClient(server).register("ann_circle", "secret123")
+        val bob = peer("bob_circle")
+        val tree = openChatWith("ann_circle", bob, "b21", "show me your cat")
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        tree.click("Record voice message").idle().longClick("Record video message")
+        tree.await { tree.has("Stop recording") }.click("Stop recording")
+        tree.await { bob.payloads().any { it.str("type") == "video_circle" } }
+        assertEquals("video/mp4", bob.payloads().single { it.str("type") == "video_circle" }.str("mimeType"))
+        tree.await { tree.dialogs().isEmpty() }
+    }
 }
