@@ -183,20 +183,7 @@ enum class StatusMode { TEXT, SWITCH }
 /** The status screen's title. */
 class StatusScreenModel(@JvmField val title: String)
 
-/** The sticker sheet's pick: hands the sticker on and closes the sheet (kind 1). */
-class StickerSelectLambda(
-    private val onStickerSelected: Function1<*, *>,
-    private val onDismiss: Function0<*>,
-    private val kind: Int,
-) : (Any?) -> Unit {
-    override fun invoke(sticker: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        (onStickerSelected as Function1<Any?, Any?>).invoke(sticker)
-        onDismiss.invoke()
-    }
-}
-
-/** The sticker sheet's close button: runs onClose, then dismisses the sheet (kind 6). */
+/** The sticker sheet's header button: runs onClose (the chat's sticker settings), then dismisses the sheet (kind 6). */
 class CloseSheetLambda(private val onDismiss: Function0<*>, private val onClose: Function0<*>, private val kind: Int) : () -> Unit {
     override fun invoke() {
         onClose.invoke()
@@ -204,7 +191,7 @@ class CloseSheetLambda(private val onDismiss: Function0<*>, private val onClose:
     }
 }
 
-/** The sticker sheet's labels. */
+/** The sticker sheet's labels: its header button opens the sticker settings. */
 object StickerSheetSingletons {
-    @JvmField val closeLabel = textContent("Close")
+    @JvmField val closeLabel: (Any?, Any?) -> Unit = { c, _ -> UiKit.text(c, o2.h_2.n(com.velrifen.messenger.R.string.settings, c as H0.p_2), null) }
 }

@@ -1,20 +1,18 @@
 package stickerui
 
-import androidx.compose.material3.UiKit
+import app.chat2.LazyGridBuilder
+import app.messaging.MenuEntry
 import app.messaging.StickerDto
 
-/** The stickers of a pack in a grid; a click on one calls onPick with it. */
+/**
+ * The stickers of a pack in a grid (LazyVerticalGrid): the first commit's LazyGridBuilder kind 1 draws a tile for
+ * each sticker as its grid entry (MenuEntry.fromSticker; ListItemComposeLambda kind 4); a click on one hands that
+ * entry to onPick.
+ */
 object StickerGridKt {
     @JvmStatic
     fun StickerGrid(stickers: List<*>, modifier: Any?, onPick: Function1<*, *>, composer: Any?, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        val pick = onPick as Function1<Any?, Any?>
-        UiKit.open(composer, "grid", modifier)
-        for (sticker in stickers) {
-            val label = (sticker as? StickerDto)?.let { it.emoji ?: it.name } ?: "Sticker"
-            val content: (Any?, Any?) -> Unit = { c, _ -> UiKit.image(c, label, null) }
-            UiKit.iconButton(composer, { pick(sticker) }, null, true, content)
-        }
-        UiKit.close(composer)
+        val entries = stickers.map { if (it is StickerDto) MenuEntry.fromSticker(it) else it }
+        o0.h_2.a(o0.a_2(64), modifier, null, null, false, null, null, null, true, LazyGridBuilder(entries, onPick, 1), composer, 0, 0)
     }
 }

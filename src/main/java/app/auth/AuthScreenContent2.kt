@@ -26,7 +26,6 @@ import chat.MenuSingletons
 import chat.SearchStateLoading
 import chat.StatusMode
 import chat.StatusScreenModel
-import chat.StickerSelectLambda
 import chat.StickerSheetSingletons
 import chat.TextChangeLambda
 import chatmodel.ChatInfo
@@ -812,7 +811,7 @@ class AuthScreenContent2 : Function3<Any?, Any?, Any?, Any?> {
                     val selectChanged = composer.changed(onStickerSelected) or composer.changed(onDismiss)
                     var onPick = composer.rememberedValue()
                     if (selectChanged || onPick === empty) {
-                        onPick = StickerSelectLambda(onStickerSelected, onDismiss, 1)
+                        onPick = app.chat2.EventForwarder(onStickerSelected, onDismiss, 1)
                         composer.updateRememberedValue(onPick)
                     }
                     composer.end(false)

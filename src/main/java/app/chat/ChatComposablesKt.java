@@ -130,16 +130,33 @@ public final class ChatComposablesKt {
     }
 
     /**
-     * The confirmation before a chat's history is cleared: Clear calls onClearChat and closes the dialog
-     * (onDismiss), Cancel only closes it. onResult is the screen's result callback; the dialog hands it
-     * nothing (no value of this dialog is of its type).
+     * The sticker picker that the 1:1 chat screen opens (its sticker item sets the flag this shows under): a sheet with
+     * the installed packs (app.sync.StickerPickerViewModel, which syncs them when it is made), one of them picked (the
+     * first until another is tapped), and that pack's stickers; the body is the first commit's sticker sheet
+     * (AuthScreenContent2 screen 8). A tapped sticker goes to onResult as an app.poll.Sticker (ChatActionHandler2
+     * kind 1 sends it) and the sheet closes (onDismiss); the header's button runs onClose (the screen's sticker
+     * settings) and closes it.
      */
-    public static void ClearChatDialog(K6.c_2 onResult, K6.a_2 onDismiss, K6.a_2 onClearChat, H0.p_2 composer, int changed) {
-        android.content.Context context = androidx.compose.material3.Theme.context(composer);
-        androidx.compose.material3.UiKit.alertDialog(composer, onDismiss,
-                new ButtonContent(new Both(onClearChat, onDismiss), context.getString(com.velrifen.messenger.R.string.dialog_clear)), null,
-                new ButtonContent(onDismiss, context.getString(com.velrifen.messenger.R.string.miniapp_dialog_cancel)), null,
-                new TextContent(context.getString(com.velrifen.messenger.R.string.clear_history)), null);
+    public static void ClearChatDialog(K6.c_2 onResult, K6.a_2 onDismiss, K6.a_2 onClose, H0.p_2 composer, int changed) {
+        composer.W(-1003316097);
+        androidx.lifecycle.j0_2 owner = z2.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        app.sync.StickerPickerViewModel viewModel = o0.x_2.i(app.sync.StickerPickerViewModel.class, owner,
+                hilt.HiltViewModelFactories.createFactory(owner, composer), null, composer);
+        H0.b0_2 packs = m6.a_2.a(viewModel.sessionsFlow, composer);
+        Object slot = composer.M();
+        if (slot == H0.l_2.a) {
+            slot = H0.d_2.R(null);
+            composer.g0(slot);
+        }
+        H0.b0_2 selected = (H0.b0_2) slot;
+        java.util.List installed = (java.util.List) packs.getValue();
+        Object pack = selected.getValue() != null ? selected.getValue() : installed.isEmpty() ? null : installed.get(0);
+        androidx.compose.material3.UiKit.sheet(composer, onDismiss, null,
+                new app.auth.AuthScreenContent2(packs, (app.messaging.StickerPackDto) pack, onDismiss, onClose, selected, onResult));
+        composer.q(false);
     }
 
     /**
@@ -170,24 +187,6 @@ public final class ChatComposablesKt {
         @Override
         public Object invoke(Object composer, Object changed) {
             androidx.compose.material3.UiKit.icon(composer, this.label, null);
-            return w6.y_2.a;
-        }
-    }
-
-    /** Runs one action, then the other. */
-    private static final class Both implements K6.a_2 {
-        private final K6.a_2 first;
-        private final K6.a_2 second;
-
-        Both(K6.a_2 first, K6.a_2 second) {
-            this.first = first;
-            this.second = second;
-        }
-
-        @Override
-        public Object c() {
-            this.first.c();
-            this.second.c();
             return w6.y_2.a;
         }
     }

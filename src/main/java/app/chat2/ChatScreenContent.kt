@@ -290,7 +290,8 @@ class ChatScreenContent(
     /**
      * The attach button and its menu (the items of the group screen's menu, AttachMenuItems): photos
      * (the screen's photo picker), a video and files (the first commit's MediaPickAction kinds 0 and 1
-     * with the screen's video and file launchers), a poll (the screen's poll sheet) and a GIF (its GIF sheet).
+     * with the screen's video and file launchers), a poll (the screen's poll sheet), a GIF (its GIF sheet) and a sticker
+     * (the sticker picker ChatDialogs draws while clearChatVisible is set: ChatComposablesKt.ClearChatDialog).
      */
     private fun attachButton(c: H0.p_2) {
         val vm = chatViewModel
@@ -307,6 +308,7 @@ class ChatScreenContent(
                 MediaPickAction(vm, fileLauncher as d.i, open, 1).c() }
             item(app.chat.ui2.AttachMenuItems.firstDialogItemText, app.chat.ui2.AttachMenuItems.firstDialogItemIcon) { holder(startCallVisible).value = true }
             item(app.chat.ui2.AttachMenuItems.secondDialogItemText, app.chat.ui2.AttachMenuItems.secondDialogItemIcon) { holder(attachMenuVisible).value = true }
+            item(app.chat.ui2.AttachMenuItems.stickerItemText, app.chat.ui2.AttachMenuItems.stickerItemIcon) { holder(clearChatVisible).value = true }
             Unit
         }, null, open.value == true)
     }

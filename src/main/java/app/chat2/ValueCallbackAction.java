@@ -6,7 +6,7 @@ import app.messaging.MenuEntry;
  * With $r8$classId 0 the whole MenuEntry goes to the callback; any other id passes only item.id.
  * The callback must accept the matching type.
  */
-public final class ValueCallbackAction implements K6.a_2 {
+public final class ValueCallbackAction implements functions.Function0 {
     public final K6.c_2 callback;
     public final MenuEntry item;
     public final int $r8$classId;

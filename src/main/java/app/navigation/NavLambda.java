@@ -81,7 +81,7 @@ public final class NavLambda implements K6.g_2 {
                 break;
             case 1:
                 app.chat2.ChatDialogs.ChatScreen((K6.c_2) open(c, 2), (K6.c_2) open(c, 3), (K6.c_2) open(c, 4),
-                        (K6.a_2) back(c), (K6.a_2) routeAction(c, 2), null, null, c, 0);
+                        (K6.a_2) back(c), (K6.a_2) routeAction(c, 4), null, null, c, 0);
                 break;
             case 2:
                 app.util.ComposeHelpers.GroupCreateScreen((functions.Function1) open(c, 5), (functions.Supplier) back(c), null,

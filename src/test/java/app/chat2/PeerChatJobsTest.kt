@@ -412,4 +412,20 @@ class PeerChatJobsTest {
         assertEquals("video/mp4", bob.payloads().single { it.str("type") == "video_circle" }.str("mimeType"))
         tree.await { tree.dialogs().isEmpty() }
     }
+
+    /** A sticker of an installed pack: the attach menu's sticker item opens the picker, and a tapped sticker goes to the peer. */
+    @Test
+    fun sendAStickerFromAnInstalledPack() {
+        val ann = StubClient(server).apply { register("ann_sticker", "secret123") }
+        val bob = peer("bob_sticker")
+        val pack = bob.post("stickers/packs", mapOf("name" to "cats_pack", "title" to "Cats"))["id"] as String
+        bob.post("stickers/packs/$pack/stickers", mapOf("objectKey" to bob.uploadMedia(byteArrayOf(1), "image/webp"), "emoji" to "🐱"))
+        ann.post("stickers/packs/$pack/install", null)
+        val tree = openChatWith("ann_sticker", bob, "b22", "send me a cat")
+        tree.click("Attach").idle().click("Sticker")
+        tree.await { tree.has("Cats") && tree.has("🐱") }.click("🐱")
+        tree.await { bob.payloads().any { it.str("type") == "sticker" } }
+        assertEquals("cats_pack_1", bob.payloads().single { it.str("type") == "sticker" }["sticker"]!!.jsonObject.str("id"))
+        tree.await { tree.dialogs().isEmpty() }
+    }
 }

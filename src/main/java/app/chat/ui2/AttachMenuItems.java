@@ -4,7 +4,8 @@ import com.velrifen.messenger.R;
 
 /**
  * The texts and icons of the group chat's attach menu (SearchScreenLambda kind 3): photo (the
- * gallery sheet), video, file, then the three dialogs (poll, GIF, location).
+ * gallery sheet), video, file, then the three dialogs (poll, GIF, location); the 1:1 chat's menu also has the sticker
+ * picker.
  */
 public final class AttachMenuItems {
     public static final P0.a_2 resetItemText = item(0, R.string.attach_photo, false);
@@ -19,6 +20,8 @@ public final class AttachMenuItems {
     public static final P0.a_2 secondDialogItemIcon = item(9, R.string.media_gif, true);
     public static final P0.a_2 thirdDialogItemText = item(10, R.string.attach_location, false);
     public static final P0.a_2 thirdDialogItemIcon = item(11, R.string.attach_location, true);
+    public static final P0.a_2 stickerItemText = item(12, R.string.media_sticker, false);
+    public static final P0.a_2 stickerItemIcon = item(13, R.string.media_sticker, true);
 
     private AttachMenuItems() {
     }
