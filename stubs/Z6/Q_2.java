@@ -7,9 +7,10 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Stands for kotlinx.coroutines.flow.SharedFlowImpl (a MutableSharedFlow) under its obfuscated
- * name: it IS a MutableSharedFlow handing every call on to a real one; e(value) is tryEmit.
+ * name: it IS a MutableSharedFlow handing every call on to a real one; e(value) is tryEmit. It is
+ * also what the code holds under the interface's name I_2.
  */
-public class Q_2 implements SharedFlowName, kotlinx.coroutines.flow.MutableSharedFlow<Object> {
+public class Q_2 implements SharedFlowName, kotlinx.coroutines.flow.MutableSharedFlow<Object>, I_2 {
     public final kotlinx.coroutines.flow.MutableSharedFlow<Object> real;
 
     public Q_2(kotlinx.coroutines.flow.MutableSharedFlow real) {

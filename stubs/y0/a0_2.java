@@ -4,12 +4,14 @@ package y0;
 
 public class a0_2 {
     // HAND-BEGIN
-    // Outlined composer helpers under an obfuscated name: b(key, composer, _) opens a replace group
-    // and hands back its remembered slot (the caller ends the group); d(changed, content, composer, _)
+    // Outlined composer helpers under an obfuscated name: b(key, composer, isNode) ends the group
+    // open before it (end(isNode)), opens a replace group and hands back its remembered slot (the
+    // caller ends the group); d(changed, content, composer, _)
     // runs a node's content and closes the node. (c, a DI provider factory, and a, a path builder
     // start, are other libraries' names that this class also carries.)
-    public static Object b(int key, Object composer, boolean unused) {
+    public static Object b(int key, Object composer, boolean isNode) {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
+        c.end(isNode);
         c.startReplaceGroup(key);
         return c.rememberedValue();
     }

@@ -177,6 +177,52 @@ class ProfileJobsTest {
     }
 
     /**
+     * The chat list's stories row: the own cell opens the image picker; the picked image, with its caption, is
+     * published (REST stories). Once another user has seen it, the own cell opens it in the viewer with its views;
+     * the viewer's more button deletes it. Another user's cell opens their story, which is marked seen. The row is
+     * drawn on a canvas and tapped through a pointer handler the UI tree cannot work, so the test calls what a tap
+     * on a cell calls (the row's app.db.ScreenActionLambda 7, with the cell's index).
+     */
+    @Test
+    fun storyPublishedFromTheChatListIsSeenAndDeleted() {
+        val bob = StubClient(server).apply { register("bob_pub", "secret123") }
+        val tree = signIn("ann_pub")
+        fun row() = slots(tree).firstNotNullOf { (it as? app.db.ScreenActionLambda)?.takeIf { it.variant == 7 } }
+        fun cells() = row().first as List<app.chat2.SectionHeader>
+        fun stories(cell: Int) = cells().getOrNull(cell)?.items.orEmpty().map { it as com.velrifen.messenger.data.remote.dto.StoryItemDto }
+        // Animations land at once in the Compose stand-in, so the viewer moves past its story at the next settle:
+        // a cell is opened with one recomposition, and the viewer's first frame is read.
+        fun open(i: Int) { row().invoke(i); (tree.host() as CompositionImpl).recompose() }
+        row().invoke(0)
+        val picker = shadowOf(mainActivity).nextStartedActivityForResult
+        val png = File(mainActivity.cacheDir, "sea.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47, 1, 2, 3)) }
+        val uri = androidx.core.content.FileProvider.getUriForFile(mainActivity, "com.velrifen.messenger.fileprovider", png)
+        shadowOf(mainActivity.contentResolver).registerInputStream(uri, png.inputStream()) // (no file descriptors under Robolectric)
+        shadowOf(mainActivity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        await(tree) { tree.has("Publish") }
+        tree.type(fields(tree)[0], "At sea")
+        tree.click("Publish")
+        val ann = synchronized(server.store()) { server.store().users.values.first { it.login == "ann_pub" }.id }
+        fun mine() = synchronized(server.store()) { server.store().stories.values.filter { it.ownerId == ann }.map { it.id } }
+        await(tree) { mine().isNotEmpty() }
+        bob.post("stories/${mine()[0]}/view", emptyMap<String, Any>())
+        tree.advance(45000) // the row's refresh
+        await(tree) { stories(0).singleOrNull()?.viewCount == 1 }
+        open(0)
+        assertTrue(tree.print(), tree.has("1 views") && tree.has("At sea"))
+        tree.click(tree.findAll(RuntimeEnvironment.getApplication().getString(com.velrifen.messenger.R.string.more_options)).last())
+        await(tree) { mine().isEmpty() }
+
+        val key = bob.uploadMedia(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47, 1, 2, 3), "image/png")
+        val story = bob.post("stories", mapOf("objectKey" to key, "caption" to "Summit"))["id"] as String
+        tree.advance(45000)
+        await(tree) { cells().any { it.id == bob.userId } }
+        open(cells().indexOfFirst { it.id == bob.userId })
+        assertTrue(tree.has("Summit"))
+        await(tree) { synchronized(server.store()) { server.store().stories[story]!!.viewers.toList() } == listOf(ann) }
+    }
+
+    /**
      * profile/{userId}: the photos of the chat with the user (Media: one the user sent, once downloaded) and the
      * groups both are in (Groups) show in tabs.
      */

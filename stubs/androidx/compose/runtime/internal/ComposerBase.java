@@ -497,7 +497,8 @@ public class ComposerBase implements NodeComposer, ComposerNames {
 
     /** Updater.set: runs block when the value is new or changed. */
     public void set(Object value, Object block) {
-        if (getInserting() || !Objects.equals(rememberedValue(), value)) {
+        // While inserting the slot is not compared, but it is still the next one: take it first.
+        if (getInserting() ? rememberedValue() != value : !Objects.equals(rememberedValue(), value)) {
             updateRememberedValue(value);
             apply(value, block);
         } 
@@ -506,7 +507,7 @@ public class ComposerBase implements NodeComposer, ComposerNames {
     /** Updater.update: like set, but not on insert. */
     public void update(Object value, Object block) {
         boolean ins = getInserting();
-        if (ins || !Objects.equals(rememberedValue(), value)) {
+        if (ins ? rememberedValue() != value : !Objects.equals(rememberedValue(), value)) {
             updateRememberedValue(value);
             if (!ins) apply(value, block);
         }

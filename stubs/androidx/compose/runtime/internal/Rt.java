@@ -227,6 +227,8 @@ public final class Rt {
     /** The compound key setter step the compiler writes for inline layouts. */
     public static void updateCompositeKeyHash(int keyHash, Object composer, Object block) {
         ComposerImpl c = c(composer);
+        // The caller compared the slot unless inserting; while inserting, the slot is the next one.
+        if (c.getInserting()) c.rememberedValue();
         c.updateRememberedValue(keyHash);
         c.apply(keyHash, block);
     }

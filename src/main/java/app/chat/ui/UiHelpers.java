@@ -147,6 +147,7 @@ public final class UiHelpers {
         };
         String typed = (String) query.getValue();
         if (typed.isBlank()) {
+            StoriesRowKt.StoriesRow(!Boolean.TRUE.equals(selecting.getValue()), composer);
             n0.b_2.b(null, null, null, false, null, null, null, false, new app.chat2.SearchResultsListBuilder(
                     !((java.util.List<?>) archived.getValue()).isEmpty(), byTab, (app.chat2.ChatFilter) current, onArchived::c,
                     (runtime.MutableState) archived, vm, open, toggle, toggle, (runtime.MutableState) titles, (runtime.MutableState) avatars,

@@ -81,7 +81,6 @@ import chat.MessageComparator;
 import chat.PublishDialogButton;
 import chat.StateClearAction;
 import chat.StoryComposables;
-import chat.StoryGroup;
 import chat.StoryProgressEffect;
 import chat.StoryPublishContent;
 import app.chat2.StoryItemContent;
@@ -357,7 +356,7 @@ public abstract class ChatUiHelpers {
         while (flagIterator.hasNext()) {
             flags.add(Boolean.valueOf(!((StoryItemDto) flagIterator.next()).getViewedByMe()));
         }
-        result.add(new StoryGroup(ownerKey, myLabel, initialText, avatar, true, flags, myStories));
+        result.add(new app.chat2.SectionHeader(ownerKey, myLabel, initialText, avatar, true, flags, myStories));
         for (String ownerId : (List<String>) sortedKeys) {
             List ownerStories = (List) map.get(ownerId);
             if (ownerStories == null) {
@@ -400,7 +399,7 @@ public abstract class ChatUiHelpers {
                 unviewed.add(Boolean.valueOf(!((StoryItemDto) storyIterator.next()).getViewedByMe()));
             }
             // Groups for other owners are never flagged as own, unlike the first group.
-            result.add(new StoryGroup(ownerId, shownName, letter, avatarUrl, false, unviewed, ownerStories));
+            result.add(new app.chat2.SectionHeader(ownerId, shownName, letter, avatarUrl, false, unviewed, ownerStories));
         }
         return result;
     }
