@@ -26,9 +26,10 @@ public final class h_2 {
         return String.valueOf(first) + second + third;
     }
 
+    /** The outlined checkNotNullExpressionValue(text, expression) followed by a new, empty StringBuilder. */
     public static StringBuilder l(String text, String expression) {
         kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, expression);
-        return new StringBuilder(text);
+        return new StringBuilder();
     }
 
     /** Outlined composer ends: composer.end(isNode) for each flag in turn (closing nested nodes). */

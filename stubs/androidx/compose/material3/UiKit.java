@@ -257,7 +257,7 @@ public final class UiKit {
 
     /** ModalBottomSheet: a "dialog" node of kind sheet content (ColumnScope). */
     public static void sheet(Object composer, Object onDismissRequest, Object modifier, Object content) {
-        open(composer, "dialog", modifier);
+        open(composer, "dialog", modifier).onDismiss(f0(onDismissRequest));
         content(composer, COLUMN_SCOPE, content);
         UiTree.close(composer);
     }

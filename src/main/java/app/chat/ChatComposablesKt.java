@@ -335,7 +335,7 @@ public final class ChatComposablesKt {
         SettingsScreens.BotScreen(onCreated, onBack, viewModel, composer, changed);
     }
 
-    /** The signed-in devices (settings/stickers). */
+    /** The signed-in devices (the first commit's name for them; settings/stickers is StickerSettingsKt.StickerSettingsScreen). */
     public static void StickerPackScreen(functions.Function0 onBack, app.sync.AuthStateViewModel viewModel, Object composer, int changed) {
         SettingsScreens.StickerPackScreen(onBack, viewModel, composer, changed);
     }

@@ -18,7 +18,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-// Kind 3 (sticker add with JustTab) removed (lead rule): no constructor call builds it and JustTab exists nowhere.
 // It is also the Function2 the group info's add-bot dialog holds under the invented name functions.Callback2.
 public final class CommentMapper implements K6.e_2, functions.Callback2 {
     public final int kind;
@@ -101,6 +100,26 @@ public final class CommentMapper implements K6.e_2, functions.Callback2 {
                 ((j0.j0_2) this.target).a(delta);
                 previous.element = value;
                 return Unit.INSTANCE;
+            }
+            case 3: {
+                Uri uri = (Uri) obj;
+                String emoji = (String) obj2;
+                Intrinsics.checkNotNullParameter(uri, "uri");
+                Intrinsics.checkNotNullParameter(emoji, "emoji");
+                app.navigation.TabLambda justTab = new app.navigation.TabLambda(14);
+                ChatListViewModel chatListViewModel = (ChatListViewModel) this.target;
+                StickerPackDto stickerPackDto = (StickerPackDto) this.state;
+                Z6.f0_2 uiState = chatListViewModel.state$delegate;
+                // Retries until the copy with the flag set is stored, then launches the job
+                // exactly once.
+                while (true) {
+                    Object value = uiState.getValue();
+                    Object copy = StickersUiState.copy$default((StickersUiState) value, null, null, true, null, 3);
+                    if (uiState.j(value, copy)) {
+                        W6.B_2.v(androidx.lifecycle.X_2.k(chatListViewModel), null, null, new ProcessResultJob(chatListViewModel, stickerPackDto, uri, emoji, justTab, null), 3);
+                        return Unit.INSTANCE;
+                    }
+                }
             }
             default: {
                 String password = (String) obj;

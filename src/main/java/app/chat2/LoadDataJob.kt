@@ -5,7 +5,7 @@ import app.messaging.StickerPackRepository
 import androidx.compose.runtime.MutableState
 
 /** Load the sticker pack identified by [key]. */
-private suspend fun LoadDataJob(
+suspend fun LoadDataJob(
     repo: StickerPackRepository,
     key: String,
     dataState: MutableState<StickerPackDto?>,

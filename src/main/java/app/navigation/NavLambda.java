@@ -163,7 +163,7 @@ public final class NavLambda implements K6.g_2 {
                 app.db.ComposeScreens.ChatSettingsScreen((functions.Function1) open(c, 19), (functions.Supplier) back(c), null, composer, 0);
                 break;
             case 22:
-                app.chat.ChatComposablesKt.StickerPackScreen((functions.Function0) back(c), null, composer, 0);
+                app.chat.StickerSettingsKt.StickerSettingsScreen(back(c), composer);
                 break;
             case 23:
                 app.sync.ChatScreens.ChatScreen((K6.a_2) back(c), null, c, 0);

@@ -5,7 +5,7 @@ import app.messaging.StickerPackRepository;
 
 import java.util.ArrayList;
 
-public class ChatListViewModel extends androidx.lifecycle.ViewModel {
+public class ChatListViewModel extends androidx.lifecycle.d0_2 {
     public final StickerPackRepository repository;
     public final Z6.f0_2 state$delegate;
     public final Z6.L_2 sessionsFlow;

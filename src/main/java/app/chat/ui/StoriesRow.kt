@@ -41,12 +41,12 @@ fun StoriesRow(enabled: Boolean, composer: Any) {
     val caption = remembered(c, 0x53540004) { H0.d_2.R<Any?>("") }
     val panelRequests = remembered(c, 0x53540005) { Z6.S_2.b(0, 1, null, 5) }
     val scroll = remembered(c, 0x53540006) { h0.E0_2(0) }
-    val scope = P.O_2.e(H0.d_2.C(c), c).s
+    val scope = coroutineScope(c, 0x5354000c)
     val view = c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f) as android.view.View
     val density = (c.l(t1.h0_2.f) as N1.b_2).a()
     val canDrag = H0.d_2.W(functions.Supplier { enabled }, c)
     val controller = remembered(c, 0x53540007) {
-        app.chat2.ExpandableController(81f * density, scope as b7.d_2, app.chat2.SettingsToggleAction(8, canDrag as runtime.MutableState<Any?>),
+        app.chat2.ExpandableController(81f * density, scope, app.chat2.SettingsToggleAction(8, canDrag as runtime.MutableState<Any?>),
             app.chat2.MultiActionCallback(3, view, H0.d_2.W(K6.a_2 { w6.y_2.a }, c)))
     }
     H0.d_2.f(c, OpenPanelOnRequest(panelRequests, controller), controller)
@@ -61,6 +61,7 @@ fun StoriesRow(enabled: Boolean, composer: Any) {
 
     val shown = open.value as List<StoryItemDto>?
     val story = shown?.getOrNull(index.f())
+    c.W(0x5354000d) // the block's own group: its slots come and go with it
     if (story != null) {
         val at = index.f()
         H0.d_2.f(c, app.chat2.StoryDeleteJob(vm, story, null), story.id)
@@ -70,12 +71,15 @@ fun StoriesRow(enabled: Boolean, composer: Any) {
         app.chat.ui3.ChatUiHelpers.StoryViewer(story, at, shown.size, app.chat2.SettingsToggleAction(4, open as runtime.MutableState<Any?>),
             app.chat2.CounterAction(at, index, 0), app.chat2.CounterAction(shown.size - 1, index, 1), onMore, c, 0)
     }
+    c.q(false)
     val uri = picked.value as android.net.Uri?
+    c.W(0x5354000e)
     if (uri != null) {
         app.chat.ui3.ChatUiHelpers.PhotoCaptionDialog(uri, caption.value as String, app.profile.FieldUpdater(6, caption), publishing, error,
             app.chat2.SettingsToggleAction(4, picked as runtime.MutableState<Any?>),
             app.chat.ui2.ActionContinuation(vm, caption, uri, picked, 6), c, 0)
     }
+    c.q(false)
 }
 
 /** The stories' refresh: every 45 s while the lifecycle owner is resumed (app.chat2.lifecycleCollector). */
@@ -94,7 +98,7 @@ private class OpenPanelOnRequest(val requests: Z6.Q_2, val controller: app.chat2
 
 /** A value kept in the composition under key, made again by init whenever dep changes (remember(dep)). */
 @Suppress("UNCHECKED_CAST")
-private fun <T> keyed(c: H0.p_2, key: Int, dep: Any?, init: () -> T): T {
+internal fun <T> keyed(c: H0.p_2, key: Int, dep: Any?, init: () -> T): T {
     c.W(key)
     val changed = c.g(dep)
     var value = c.M()
@@ -104,4 +108,13 @@ private fun <T> keyed(c: H0.p_2, key: Int, dep: Any?, init: () -> T): T {
     }
     c.q(false)
     return value as T
+}
+
+/** rememberCoroutineScope() under key: the composition's scope, made once. */
+internal fun coroutineScope(c: H0.p_2, key: Int): b7.d_2 {
+    c.W(key)
+    val held = c.M()
+    val holder = if (held === H0.l_2.a) P.O_2.e(H0.d_2.C(c), c) else held as H0.x_2
+    c.q(false)
+    return holder.s as b7.d_2
 }
