@@ -22,7 +22,7 @@ public final class CropHolders {
         }
         composer.q(false);
         H0.b0_2 pending = (H0.b0_2) pendingSlot;
-        d.i launcher = x7.l_2.V(new g.a_2(1), new PickedUri(pending, null), composer, 0);
+        d.i launcher = x7.l_2.V(new g.a_2(1, false), new PickedUri(pending, null), composer, 0); // one image
         android.net.Uri picked = (android.net.Uri) pending.getValue();
         composer.W(-1043527119);
         if (picked != null) {

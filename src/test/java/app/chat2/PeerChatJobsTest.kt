@@ -25,8 +25,9 @@ import uitree.UiTree
 /**
  * JOBS.md F (the 1:1 chat) through the running program: MainActivity signed in against the
  * stand-in server, the peer a second account on the server's socket whose messages the test
- * decrypts. Reply, react, delete for everyone and forward start from the long-press menu of a
- * message in chats/{peerUserId} (ChatDialogs.MessageMenuContent); the peer's edit comes over the socket.
+ * decrypts. Reply, react, edit, pin, retry, delete for everyone and forward start from the long-press
+ * menu of a message in chats/{peerUserId} (ChatDialogs.MessageMenuContent); attachments, voice, emoji,
+ * polls and scheduling from the composer; search from the top bar's menu.
  */
 @RunWith(RobolectricTestRunner::class)
 class PeerChatJobsTest {
@@ -48,16 +49,45 @@ class PeerChatJobsTest {
 
     private fun UiTree.idle(): UiTree { repeat(30) { advance(50); Thread.sleep(20) }; return this }
 
+    private fun str(id: Int, vararg args: Any): String = RuntimeEnvironment.getApplication().getString(id, *args)
+
+    /** Taps the composer's send button (its icon is described by string 2131690403). */
+    private fun UiTree.send(): UiTree = click(str(2131690403))
+
     /** Signs [me] in, has [peer] send [text] (message id [id]) and opens that chat from the chat list. */
     private fun openChatWith(me: String, peer: StubClient, id: String, text: String, first: (UiTree) -> Unit = {}): UiTree {
-        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
-        runBlocking { component.authRepository.get().login(me, "secret123") }.getOrThrow()
-        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
-        tree.await { tree.has("Archived chats") }
+        val tree = signIn(me)
         first(tree)
         peer.sendEncrypted(userId(me), """{"type":"text","id":"$id","text":"$text"}""")
         tree.await { tree.has(text) }.click(text)
         return tree.await { tree.has("Message") && tree.has(text) }.idle()
+    }
+
+    private lateinit var activity: MainActivity
+
+    /** Signs [me] in and shows the chat list. */
+    private fun signIn(me: String): UiTree {
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        runBlocking { component.authRepository.get().login(me, "secret123") }.getOrThrow()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = UiTree.of(activity)!!.settle()
+        return tree.await { tree.has("Archived chats") }
+    }
+
+    /** Answers the picker the screen started last with [uris] (a content Uri of the app's FileProvider each). */
+    private fun UiTree.pick(vararg uris: android.net.Uri): UiTree {
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        val clip = android.content.ClipData.newRawUri("", uris[0]).apply { uris.drop(1).forEach { addItem(android.content.ClipData.Item(it)) } }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+            android.content.Intent().setData(uris[0]).apply { clipData = clip })
+        return idle()
+    }
+
+    /** A file [name] holding [bytes] in the cache, shared as the app's FileProvider does. */
+    private fun file(name: String, bytes: ByteArray): android.net.Uri {
+        val ctx = RuntimeEnvironment.getApplication()
+        val f = java.io.File(ctx.cacheDir, name).apply { writeBytes(bytes) }
+        return androidx.core.content.FileProvider.getUriForFile(ctx, "com.velrifen.messenger.fileprovider", f)
     }
 
     private fun peer(name: String) = StubClient(server).apply { register(name, "secret123"); setupKeys(5); connect() }
@@ -80,11 +110,12 @@ class PeerChatJobsTest {
         tree.longClick(tree.findAll("lunch at noon?").last())
         tree.await { tree.has("Reply") }.click("Reply")
         tree.idle().type("Message", "sure")
-        tree.click("Send")
+        tree.send()
         tree.await { bob.payloads().any { it.str("text") == "sure" } }
         assertEquals("b1", bob.payloads().single { it.str("text") == "sure" }.str("replyToId"))
     }
 
+    /** A reaction from the menu goes to the peer and shows on the bubble. */
     @Test
     fun reactToTheLongPressedMessage() {
         StubClient(server).register("ann_react", "secret123")
@@ -97,6 +128,7 @@ class PeerChatJobsTest {
         assertEquals("b2", reaction.str("targetId"))
         assertEquals("👍", reaction.str("text"))
         assertFalse(tree.has("Reply"))
+        tree.await { tree.has("👍 1") }
     }
 
     @Test
@@ -105,7 +137,7 @@ class PeerChatJobsTest {
         val bob = peer("bob_del")
         val tree = openChatWith("ann_del", bob, "b3", "call me")
         tree.type("Message", "wrong chat, sorry")
-        tree.click("Send")
+        tree.send()
         tree.await { bob.payloads().any { it.str("text") == "wrong chat, sorry" } }
         val sent = bob.payloads().single { it.str("text") == "wrong chat, sorry" }.str("id")
         tree.longClick(tree.findAll("wrong chat, sorry").last())
@@ -157,5 +189,212 @@ class PeerChatJobsTest {
         val vote = bob.payloads().single { it.str("type") == "poll_vote" }
         assertEquals("p1", vote.str("targetId"))
         assertEquals("[1]", vote["pollChoices"].toString())
+    }
+
+    @Test
+    fun attachTwoPhotosWithACaptionAndAFile() {
+        StubClient(server).register("ann_att", "secret123")
+        val bob = peer("bob_att")
+        val tree = openChatWith("ann_att", bob, "b7", "send me the pictures")
+        tree.click("Attach").idle().click("Photo").idle().click("Open gallery")
+        tree.pick(file("one.png", byteArrayOf(1, 2)), file("two.png", byteArrayOf(3, 4)))
+        tree.type(tree.dialogs().last().children.first { it.kind == "textfield" }, "our trip")
+        tree.click(tree.findAll("Send").last())
+        tree.await { bob.payloads().count { it.str("type") == "image" } == 2 }
+        assertEquals(listOf("our trip"), bob.payloads().mapNotNull { it.str("text") }.filter { it == "our trip" })
+        tree.click("Attach").idle().click("File").pick(file("notes.txt", "minutes".toByteArray()))
+        tree.click(tree.findAll("Send").last())
+        tree.await { bob.payloads().any { it.str("type") == "file" } }
+        assertEquals("notes.txt", bob.payloads().single { it.str("type") == "file" }.str("fileName"))
+    }
+
+    /** A received voice message is drawn (its length), and a recorded one goes to the peer as a voice message. */
+    @Test
+    fun recordAndSendAVoiceMessageAndShowAReceivedOne() {
+        StubClient(server).register("ann_voice", "secret123")
+        val bob = peer("bob_voice")
+        val tree = openChatWith("ann_voice", bob, "b8", "call you later")
+        bob.sendEncrypted(userId("ann_voice"), """{"type":"voice","id":"v1","durationMs":2000,"objectKey":"k1"}""")
+        tree.await { tree.has("00:02") }
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        tree.longClick("Record voice message").await { tree.has("Stop recording") }
+        RuntimeEnvironment.getApplication().cacheDir.listFiles()!!.single { it.name.startsWith("voice_") }.writeBytes("take".toByteArray())
+        tree.advance(1500).click("Stop recording")
+        tree.await { bob.payloads().any { it.str("type") == "voice" } }
+        assertTrue(bob.payloads().single { it.str("type") == "voice" }.str("durationMs")!!.toLong() >= 1500)
+    }
+
+    /** The emoji button opens the emoji panel; a picked emoji goes into the text and out with it. */
+    @Test
+    fun pickAnEmojiFromThePanel() {
+        StubClient(server).register("ann_emoji", "secret123")
+        val bob = peer("bob_emoji")
+        val tree = openChatWith("ann_emoji", bob, "b9", "how was it?")
+        tree.type("Message", "great ")
+        tree.click("Emoji").await { tree.has("😂") }.click("😂")
+        tree.send().await { bob.payloads().any { it.str("text") == "great 😂" } }
+    }
+
+    /** An own poll: made in the poll sheet, voted in its card, closed from its card; the peer gets each step. */
+    @Test
+    fun createVoteAndCloseAnOwnPoll() {
+        StubClient(server).register("ann_mypoll", "secret123")
+        val bob = peer("bob_mypoll")
+        val tree = openChatWith("ann_mypoll", bob, "b10", "let us decide")
+        tree.click("Attach").idle().click("Poll")
+        tree.type("Question", "Which day?").type("Option 1", "Friday").type("Option 2", "Sunday").click("Create")
+        tree.await { bob.payloads().any { it.str("type") == "poll" } }
+        val poll = bob.payloads().single { it.str("type") == "poll" }.str("id")
+        tree.await { tree.has("Sunday") }.click("Sunday")
+        tree.await { bob.payloads().any { it.str("type") == "poll_vote" } }
+        assertEquals("[1]", bob.payloads().single { it.str("type") == "poll_vote" }["pollChoices"].toString())
+        tree.click("Close poll").await { bob.payloads().any { it.str("type") == "poll_close" } }
+        assertEquals(poll, bob.payloads().single { it.str("type") == "poll_close" }.str("targetId"))
+        tree.await { !tree.has("Close poll") }
+    }
+
+    /** Edit from an own message's menu: the composer takes its text, the send replaces it here and at the peer. */
+    @Test
+    fun editAnOwnMessage() {
+        StubClient(server).register("ann_edit2", "secret123")
+        val bob = peer("bob_edit2")
+        val tree = openChatWith("ann_edit2", bob, "b11", "when?")
+        tree.type("Message", "at 7").send().await { bob.payloads().any { it.str("text") == "at 7" } }
+        val sent = bob.payloads().single { it.str("text") == "at 7" }.str("id")
+        tree.longClick(tree.findAll("at 7").last()).await { tree.has("Edit") }.click("Edit")
+        tree.type("Message", "at 8").send().await { bob.payloads().any { it.str("type") == "edit" } }
+        val edit = bob.payloads().single { it.str("type") == "edit" }
+        assertEquals(sent to "at 8", edit.str("targetId") to edit.str("text"))
+        tree.await { tree.has("at 8") && !tree.has("at 7") }
+    }
+
+    /** Pin from a message's menu shows the pinned bar (the peer is told); its unpin button takes it away. */
+    @Test
+    fun pinAndUnpinAMessage() {
+        StubClient(server).register("ann_pin", "secret123")
+        val bob = peer("bob_pin")
+        val tree = openChatWith("ann_pin", bob, "b12", "door code 1234")
+        tree.longClick(tree.findAll("door code 1234").last()).await { tree.has("Pin") }.click("Pin")
+        tree.await { tree.has("Pinned message") && tree.has("Unpin") }
+        tree.await { bob.payloads().any { it.str("type") == "pin" && it.str("targetId") == "b12" } }
+        tree.click("Unpin").await { !tree.has("Pinned message") }
+    }
+
+    /** The screen's content (ChatScreenContent), found among the composition's slots. */
+    private fun content(tree: UiTree): ChatScreenContent {
+        fun field(o: Any, name: String) = o.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(o)
+        fun find(group: Any): ChatScreenContent? = (field(group, "slots") as List<*>).firstNotNullOfOrNull { slot ->
+            (slot as? androidx.compose.runtime.internal.ComposableLambdaImpl)?.block as? ChatScreenContent
+        } ?: (field(group, "children") as List<*>).firstNotNullOfOrNull { find(it!!) }
+        val root = androidx.compose.runtime.internal.ComposerBase::class.java.getDeclaredField("root").apply { isAccessible = true }
+        return find(root.get((tree.host() as androidx.compose.runtime.CompositionImpl).composer())!!)!!
+    }
+
+    /** Search from the top bar's menu: the hits are counted, and the previous one is scrolled to. */
+    @Test
+    fun searchTheChatAndJumpToAHit() {
+        StubClient(server).register("ann_find", "secret123")
+        val bob = peer("bob_find")
+        val tree = openChatWith("ann_find", bob, "b13", "red apple")
+        for ((id, text) in listOf("b14" to "green pear", "b15" to "red wine")) {
+            bob.sendEncrypted(userId("ann_find"), """{"type":"text","id":"$id","text":"$text"}""")
+            tree.await { tree.has(text) }
+        }
+        tree.click("More").click("Search")
+        tree.type(tree.node("Previous result").parent.children.first { it.kind == "textfield" }, "red")
+        val screen = content(tree)
+        fun at(id: String) = (screen.listState as androidx.compose.foundation.lazy.LazyListState).firstVisibleItemIndex ==
+            (screen.sortedDateDividerEntries as List<*>).indexOfFirst { it is app.channel.Message && it.containsMember(id) }
+        tree.await { tree.has(str(2131690385, 2, 2)) && at("b15") }
+        tree.click("Previous result").await { tree.has(str(2131690385, 1, 2)) && at("b13") }
+    }
+
+    /** The send button's long press schedules the text for a picked time; the scheduled message's "Send now" sends it. */
+    @Test
+    fun scheduleAMessage() {
+        StubClient(server).register("ann_later", "secret123")
+        val bob = peer("bob_later")
+        val tree = openChatWith("ann_later", bob, "b16", "tell me tomorrow")
+        tree.type("Message", "good morning").longClick(str(2131690403))
+        val datePicker = tree.dialogs().last().children.first { it.kind == "datepicker" }
+        tree.type(datePicker, java.time.LocalDate.now(java.time.ZoneOffset.UTC).plusDays(1).toString()).click("OK")
+        tree.type(tree.dialogs().last().children.first { it.kind == "timepicker" }, "9:30").click("OK")
+        tree.await { tree.has("good morning") && tree.has(str(2131690376)) }
+        assertFalse(bob.payloads().any { it.str("text") == "good morning" })
+        tree.click(tree.findAll("good morning").last()).await { tree.has("Send now") }.click("Send now")
+        tree.await { bob.payloads().any { it.str("text") == "good morning" } }
+    }
+
+    /** The peer's typing shows under the open chat's title. */
+    @Test
+    fun peerTypingShows() {
+        StubClient(server).register("ann_typing", "secret123")
+        val bob = peer("bob_typing")
+        val tree = openChatWith("ann_typing", bob, "b17", "are you there?")
+        assertFalse(tree.has(str(2131690103, "bob_typing")))
+        bob.send(mapOf("type" to "typing", "recipientId" to userId("ann_typing"), "typing" to true))
+        tree.await { tree.has(str(2131690103, "bob_typing")) }
+    }
+
+    /** A send to a peer with no keys shows failed; once the peer has keys, the menu's retry row sends it again. */
+    @Test
+    fun aFailedMessageShowsFailedAndIsResent() {
+        StubClient(server).register("ann_fail", "secret123")
+        val carol = StubClient(server).apply { register("carol_fail", "secret123") }
+        val tree = signIn("ann_fail")
+        tree.click("New chat").await { tree.has("Search") }.type("Search", "carol_fail").await { tree.has("carol_fail") }
+        tree.click("carol_fail").await { tree.has("Message") }.idle()
+        tree.type("Message", "are you new here?").send().await { tree.has("Failed") }
+        carol.apply { setupKeys(5); connect() }
+        tree.longClick(tree.findAll("are you new here?").last()).await { tree.has(str(2131690361)) }.click(str(2131690361))
+        tree.await { carol.payloads().any { it.str("text") == "are you new here?" } }
+        tree.await { !tree.has("Failed") }
+    }
+
+    /** A message with a link shows the page's preview (the server reads the page). */
+    @Test
+    fun aLinkShowsItsPreview() {
+        StubClient(server).register("ann_link", "secret123")
+        val bob = peer("bob_link")
+        val tree = openChatWith("ann_link", bob, "b18", "see ${server.store().rootUrl}pages/welcome")
+        tree.await { tree.has("Welcome") && tree.has("Local server") }
+    }
+
+    /** A received file is downloaded (decrypted into the app's files) by a tap, and a second tap opens it. */
+    @Test
+    fun aDownloadedFileOpens() {
+        StubClient(server).register("ann_dl", "secret123")
+        val bob = peer("bob_dl")
+        val tree = openChatWith("ann_dl", bob, "b19", "the report follows")
+        val key = ByteArray(32) { it.toByte() }
+        val iv = ByteArray(12) { (it + 1).toByte() }
+        val cipher = javax.crypto.Cipher.getInstance("AES/GCM/NoPadding")
+            .apply { init(javax.crypto.Cipher.ENCRYPT_MODE, javax.crypto.spec.SecretKeySpec(key, "AES"), javax.crypto.spec.GCMParameterSpec(128, iv)) }
+        val objectKey = bob.uploadMedia(cipher.doFinal("quarterly figures".toByteArray()), "application/octet-stream")
+        fun b64(b: ByteArray) = java.util.Base64.getEncoder().encodeToString(b)
+        bob.sendEncrypted(userId("ann_dl"), """{"type":"file","id":"f1","fileName":"report.txt","fileSizeBytes":17,""" +
+            """"objectKey":"$objectKey","key":"${b64(key)}","iv":"${b64(iv)}"}""")
+        tree.await { tree.has("report.txt") }.click(tree.findAll("report.txt").last())
+        val file = java.io.File(RuntimeEnvironment.getApplication().filesDir, "attachments/report.txt")
+        tree.await { file.isFile && file.readText() == "quarterly figures" }.idle()
+        tree.click(tree.findAll("report.txt").last())
+        val opened = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+        assertEquals("quarterly figures", activity.contentResolver.openInputStream(opened.data!!)!!.use { String(it.readBytes()) })
+    }
+
+    /**
+     * A chat the peer starts is titled with the peer's name (the chat row takes it from the profile, as
+     * the chat list, the screen and the message notification read it).
+     */
+    @Test
+    fun theTitleIsThePeersName() {
+        StubClient(server).register("ann_title", "secret123")
+        val bob = peer("bob_title").apply { call("PATCH", "users/me", mapOf("displayName" to "Bob Builder")) }
+        val tree = signIn("ann_title")
+        bob.sendEncrypted(userId("ann_title"), """{"type":"text","id":"b20","text":"hi, it is bob"}""")
+        tree.await { tree.has("hi, it is bob") && tree.has("Bob Builder") }
+        tree.click("hi, it is bob").await { tree.has("Message") }
+        assertEquals("Bob Builder", tree.node("Back").parent.children.first { it.kind == "row" }.children.first { it.text != null }.text)
     }
 }

@@ -90,7 +90,7 @@ class MessageExchangeTest {
         tree.await { tree.has("Message") }
         repeat(40) { tree.advance(50); Thread.sleep(20) }
         tree.type("Message", "hello bob")
-        tree.click("Send")
+        tree.click(org.robolectric.RuntimeEnvironment.getApplication().getString(2131690403)) // the send icon
         tree.await { bob.frames().any { it["type"] == "message" } && tree.has("hello bob") }
         assertTrue(bob.decrypt(bob.awaitFrame("message", 0)).contains("\"text\":\"hello bob\""))
 
@@ -125,7 +125,8 @@ class MessageExchangeTest {
         tree.click("Create")
         tree.await { tree.has("Friends") && tree.has("Message") }
         tree.type("Message", "hello group")
-        tree.click("Send")
+        // the group composer's send button (AnimatedPostContent: its icon is described by string 2131690403)
+        tree.click(org.robolectric.RuntimeEnvironment.getApplication().getString(2131690403))
         tree.await { dan.frames().count { it["type"] == "message" } == 2 }
 
         // our sender key comes one-to-one, the message under it to the group
