@@ -81,7 +81,7 @@ public final class NavLambda implements K6.g_2 {
                 break;
             case 1:
                 app.chat2.ChatDialogs.ChatScreen((K6.c_2) open(c, 2), (K6.c_2) open(c, 3), (K6.c_2) open(c, 4),
-                        (K6.a_2) back(c), (K6.a_2) routeAction(c, 2), null, null, c, 0);
+                        (K6.a_2) back(c), (K6.a_2) routeAction(c, 4), null, null, c, 0);
                 break;
             case 2:
                 app.util.ComposeHelpers.GroupCreateScreen((functions.Function1) open(c, 5), (functions.Supplier) back(c), null,
@@ -163,7 +163,7 @@ public final class NavLambda implements K6.g_2 {
                 app.db.ComposeScreens.ChatSettingsScreen((functions.Function1) open(c, 19), (functions.Supplier) back(c), null, composer, 0);
                 break;
             case 22:
-                app.chat.ChatComposablesKt.StickerPackScreen((functions.Function0) back(c), null, composer, 0);
+                app.chat.StickerSettingsKt.StickerSettingsScreen(back(c), composer);
                 break;
             case 23:
                 app.sync.ChatScreens.ChatScreen((K6.a_2) back(c), null, c, 0);

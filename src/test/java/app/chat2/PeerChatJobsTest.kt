@@ -397,4 +397,35 @@ class PeerChatJobsTest {
         tree.click("hi, it is bob").await { tree.has("Message") }
         assertEquals("Bob Builder", tree.node("Back").parent.children.first { it.kind == "row" }.children.first { it.text != null }.text)
     }
+
+    /** The record button switched to video: its long press opens the recorder, whose stop sends the circle to the peer. */
+    @Test
+    fun recordAndSendAVideoCircle() {
+        StubClient(server).register("ann_circle", "secret123")
+        val bob = peer("bob_circle")
+        val tree = openChatWith("ann_circle", bob, "b21", "show me your cat")
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
+            .grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
+        tree.click("Record voice message").idle().longClick("Record video message")
+        tree.await { tree.has("Stop recording") }.click("Stop recording")
+        tree.await { bob.payloads().any { it.str("type") == "video_circle" } }
+        assertEquals("video/mp4", bob.payloads().single { it.str("type") == "video_circle" }.str("mimeType"))
+        tree.await { tree.dialogs().isEmpty() }
+    }
+
+    /** A sticker of an installed pack: the attach menu's sticker item opens the picker, and a tapped sticker goes to the peer. */
+    @Test
+    fun sendAStickerFromAnInstalledPack() {
+        val ann = StubClient(server).apply { register("ann_sticker", "secret123") }
+        val bob = peer("bob_sticker")
+        val pack = bob.post("stickers/packs", mapOf("name" to "cats_pack", "title" to "Cats"))["id"] as String
+        bob.post("stickers/packs/$pack/stickers", mapOf("objectKey" to bob.uploadMedia(byteArrayOf(1), "image/webp"), "emoji" to "🐱"))
+        ann.post("stickers/packs/$pack/install", null)
+        val tree = openChatWith("ann_sticker", bob, "b22", "send me a cat")
+        tree.click("Attach").idle().click("Sticker")
+        tree.await { tree.has("Cats") && tree.has("🐱") }.click("🐱")
+        tree.await { bob.payloads().any { it.str("type") == "sticker" } }
+        assertEquals("cats_pack_1", bob.payloads().single { it.str("type") == "sticker" }["sticker"]!!.jsonObject.str("id"))
+        tree.await { tree.dialogs().isEmpty() }
+    }
 }
