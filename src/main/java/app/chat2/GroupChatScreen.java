@@ -295,6 +295,22 @@ public final class GroupChatScreen {
         }
         composer.t();
 
+        composer.W(0x47430058);
+        if ((Boolean) cameraSheet.getValue()) {
+            // The video circle's recorder; the recording goes to the group, answering the pending reply if any (SaveFileTask).
+            K6.e_2 onRecorded = (file, duration) -> {
+                cameraSheet.setValue(Boolean.FALSE);
+                ChatMessage reply = (ChatMessage) vm.pendingMessage.getValue();
+                String replyId = reply != null ? reply.messageId : null;
+                vm.pendingMessage.k(null);
+                W6.B_2.v(androidx.lifecycle.X_2.k(vm), null, null, (kotlin.jvm.functions.Function2) (s, c) -> SaveFileTaskKt.SaveFileTask(vm,
+                        (java.io.File) file, ((Number) duration).longValue(), replyId, (kotlin.coroutines.Continuation) c), 3);
+                return w6.y_2.a;
+            };
+            app.util2.AppUtils2.CameraSheet(new ChatAction(12, cameraSheet), onRecorded, composer, 6);
+        }
+        composer.t();
+
         H0.r0_2 restart = composer.v();
         if (restart != null) {
             restart.f(new InitialStateFactory(onOpenInfo, onOpenProfile, onOpenChannel, onOpenGroup, onNavigateBack, onOpenChats,

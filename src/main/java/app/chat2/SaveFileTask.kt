@@ -4,7 +4,7 @@ import app.chat.screen.AppUtils
 
 import java.io.File
 
-internal suspend fun SaveFileTask(vm: GroupChatViewModel, file: File, size: Long, key: String) {
+internal suspend fun SaveFileTask(vm: GroupChatViewModel, file: File, size: Long, key: String?) {
     val result = vm.groupChatRepository.sendVideoCircle(
         vm.groupId,
         file,

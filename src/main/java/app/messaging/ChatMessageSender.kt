@@ -968,12 +968,15 @@ class ChatMessageSender(
                 waveform?.joinToString(",") { (it * 100).toInt().toString() })
         }
 
-    /** Sends the recorded video circle [file] ([durationMs] long, of type [mimeType]) to [groupId]; gives the message id. */
+    /**
+     * Sends the recorded video circle [file] ([durationMs] long, an mp4) to [groupId], as a reply to [replyId] (the reply
+     * target SaveFileTask's launcher read before the screen cleared it), else to [replyTarget]; gives the message id.
+     */
     @JvmName("sendVideoCircle")
-    suspend fun sendVideoCircle(groupId: String, file: java.io.File, durationMs: Long, mimeType: String, replyToId: Any?): Result<String> =
+    suspend fun sendVideoCircle(groupId: String, file: java.io.File, durationMs: Long, replyId: String?, replyTarget: Any?): Result<String> =
         runCatching {
-            sendGroupMedia(groupId, file.readBytes(), app.channel.MessageType.VIDEO_CIRCLE, mimeType, file.name, null, durationMs,
-                replyToId?.toString())
+            sendGroupMedia(groupId, file.readBytes(), app.channel.MessageType.VIDEO_CIRCLE, "video/mp4", file.name, null, durationMs,
+                replyId ?: replyTarget?.toString())
         }
 
     /** Sends the video at [uri] (named [name]) to [groupId], replying to [replyTo] when set; gives the message id. */

@@ -312,4 +312,17 @@ class GroupChatJobsTest {
         tree.type(tree.node("Previous result").parent.children.first { it.kind == "textfield" }, "apple")
         tree.await { tree.has(RuntimeEnvironment.getApplication().getString(2131690385, 1, 1)) }
     }
+
+    /** The record button switched to video: its long press opens the recorder, whose stop sends the circle to the member. */
+    @Test
+    fun videoCircleReachesTheMember() {
+        StubClient(server).register("ann_gcirc", "secret123")
+        val bob = Member("bob_gcirc")
+        val tree = openGroup("ann_gcirc", bob, group(bob, "ann_gcirc", "Bay club"), "Bay club", "b1", "show the boat")
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
+        tree.click("Record voice message").idle().longClick("Record video message")
+        tree.await { tree.has("Stop recording") }.click("Stop recording")
+        tree.await { bob.payloads().any { it.str("type") == "video_circle" } }
+        tree.await { tree.dialogs().isEmpty() }
+    }
 }
