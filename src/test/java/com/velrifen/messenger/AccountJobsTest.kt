@@ -146,8 +146,10 @@ class AccountJobsTest {
         val (ann, tree) = settings("ann_logout")
         tree.await { server.store().realtime.socketCount(ann.userId) == 1 }
         tree.click("Account")
-        tree.await { tree.has("Continue") }
-        tree.click("Continue")
+        // the account screen signs out as it opens; a request that meets the ended session may take the app to
+        // sign-in before its Continue is pressed
+        tree.await { tree.has("Continue") || tree.has("Forgot password?") }
+        if (!tree.has("Forgot password?")) tree.click("Continue")
         tree.await { tree.has("Forgot password?") }
         // no socket of the app stays open on the server (none is opened again)
         tree.await { server.store().realtime.socketCount(ann.userId) == 0 }
