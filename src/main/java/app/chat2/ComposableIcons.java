@@ -1,14 +1,15 @@
 package app.chat2;
 
 /**
- * The icon contents of ChatComposables2's poll and sticker buttons (ActionButtonContent): an icon
+ * The icon contents of ChatComposables2's poll and sticker buttons, the group's scheduled message dialog's
+ * send-now and delete buttons (ActionButtonContent): an icon
  * with its description. A two-argument block (composer, changed) that also takes the button
  * slot's three-argument form (scope, composer, changed).
  */
 public final class ComposableIcons implements K6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
-    public static final ComposableIcons POLL = new ComposableIcons("Poll");
-    public static final ComposableIcons STICKER = new ComposableIcons("Sticker");
+    public static final ComposableIcons POLL = new ComposableIcons("Send now");
+    public static final ComposableIcons STICKER = new ComposableIcons("Delete");
 
     public final String description;
 

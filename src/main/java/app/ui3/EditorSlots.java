@@ -10,7 +10,7 @@ import com.velrifen.messenger.R;
  */
 public final class EditorSlots {
     public static final P0.a_2 retryButtonContent = new P0.a_2(-1960460001, new chat.ChatComposables.Label(R.string.dialog_retry), false);
-    public static final P0.a_2 openProfileButtonContent = new P0.a_2(-1960460002, new chat.ChatComposables.Label(R.string.bot_automation_title), false);
+    public static final P0.a_2 openProfileButtonContent = new P0.a_2(-1960460002, new Text("Automation"), false);
     public static final P0.a_2 usernameLabel = new P0.a_2(-1960460003, new chat.ChatComposables.Label(R.string.bot_name), false);
     public static final P0.a_2 descriptionLabel = new P0.a_2(-1960460004, new chat.ChatComposables.Label(R.string.bot_description), false);
     public static final P0.a_2 summaryLabel = new P0.a_2(-1960460005, new chat.ChatComposables.Label(R.string.bot_about), false);

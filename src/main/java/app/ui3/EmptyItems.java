@@ -107,7 +107,7 @@ public final class EmptyItems {
             K6.e_2 topBar = (c, ch) -> {
                 UiKit.topBar(c,
                         (K6.e_2) (c1, ch1) -> {
-                            UiKit.text(c1, resources.StringResources.stringResource(R.string.bot_automation_title, c1), null);
+                            UiKit.text(c1, "Automation", null);
                             return kotlin.Unit.INSTANCE;
                         },
                         null,

@@ -22,7 +22,7 @@ public final class PackButtonLabel implements K6.f_2 {
             composer.Q();
         } else {
             int count = this.pack.stickers == null ? 0 : this.pack.stickers.size();
-            D0.X4_2.b("Add " + count + " stickers", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D0.X4_2.b("Add " + count + (count == 1 ? " sticker" : " stickers"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return w6.y_2.a;

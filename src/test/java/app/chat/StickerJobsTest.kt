@@ -56,13 +56,13 @@ class StickerJobsTest {
         tree.click("Bob's cats")
         tree.await { tree.dialogs().isNotEmpty() && tree.has("🐱") }
         fun installed() = synchronized(server.store()) { server.store().users.values.first { it.login == "ann_st" }.installedPacks.toList() }
-        tree.click("Add 1 stickers")
+        tree.click("Add 1 sticker")
         tree.await { installed() == listOf(pack) && tree.has(str(R.string.dialog_remove)) }
         tree.click(str(R.string.dialog_remove))
-        tree.await { installed().isEmpty() && tree.has("Add 1 stickers") }
+        tree.await { installed().isEmpty() && tree.has("Add 1 sticker") }
         tree.dismissDialog()
         tree.type(fields(tree)[0], "https://messenger.example/stickers/bobcats")
-        tree.await { tree.dialogs().isNotEmpty() && tree.has("Add 1 stickers") }
+        tree.await { tree.dialogs().isNotEmpty() && tree.has("Add 1 sticker") }
         tree.dismissDialog()
         tree.click(str(R.string.stickers)) // the create row
         tree.await { fields(tree).size == 3 }
@@ -80,7 +80,7 @@ class StickerJobsTest {
         tree.await { tree.has(str(R.string.sticker_emoji)) }
         tree.type(fields(tree).last(), "😀")
         tree.click(str(R.string.sticker_upload))
-        tree.await { mine().single().stickers.size == 1 && tree.has("1 stickers") }
+        tree.await { mine().single().stickers.size == 1 && tree.has("1 sticker") }
         assertEquals("😀", mine().single().stickers[0]["emoji"])
     }
 

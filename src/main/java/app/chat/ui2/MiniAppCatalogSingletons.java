@@ -1,7 +1,7 @@
 package app.chat.ui2;
 
 /**
- * The app catalog's fixed composable contents: the consent dialog's text slot (what a mini app is),
+ * The app catalog's fixed composable contents: the consent dialog's text slot (its question),
  * the catalog row's two button labels (open the app, open the bot's chat) and the row's action icon.
  */
 public final class MiniAppCatalogSingletons {
@@ -41,7 +41,7 @@ public final class MiniAppCatalogSingletons {
             }
             switch (this.kind) {
                 case 0:
-                    text(o2.h_2.n(com.velrifen.messenger.R.string.mini_app, composer), composer);
+                    text("Open this mini app?", composer);
                     break;
                 case 1:
                     text(o2.h_2.n(com.velrifen.messenger.R.string.open, composer), composer);

@@ -58,7 +58,7 @@ public final class ScreenContentSingletons {
                     androidx.compose.material3.UiKit.icon(composer, o2.h_2.n(R.string.action_close, composer), null);
                     break;
                 case 2:
-                    androidx.compose.material3.UiKit.text(composer, o2.h_2.n(R.string.dialog_send, composer), null);
+                    androidx.compose.material3.UiKit.text(composer, o2.h_2.n(R.string.action_send, composer), null);
                     break;
                 case 3:
                     androidx.compose.material3.UiKit.text(composer, o2.h_2.n(R.string.dialog_apply, composer), null);
@@ -82,7 +82,7 @@ public final class ScreenContentSingletons {
                     androidx.compose.material3.UiKit.text(composer, o2.h_2.n(R.string.sessions_end_others, composer), null);
                     break;
                 default:
-                    androidx.compose.material3.UiKit.text(composer, o2.h_2.n(R.string.forgot_password, composer), null);
+                    androidx.compose.material3.UiKit.text(composer, o2.h_2.n(R.string.applock_use_fingerprint, composer), null);
                     break;
             }
             return w6.y_2.a;

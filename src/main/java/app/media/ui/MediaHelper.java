@@ -329,7 +329,7 @@ public final class MediaHelper {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
                 androidx.compose.material3.UiKit.text(c, title, null);
-                androidx.compose.material3.UiKit.text(c, count + " stickers", null);
+                androidx.compose.material3.UiKit.text(c, count + (count == 1 ? " sticker" : " stickers"), null);
                 return w6.y_2.a;
             }
         });
