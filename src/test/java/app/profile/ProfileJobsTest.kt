@@ -209,7 +209,7 @@ class ProfileJobsTest {
         tree.advance(45000) // the row's refresh
         await(tree) { stories(0).singleOrNull()?.viewCount == 1 }
         open(0)
-        assertTrue(tree.print(), tree.has("1 views") && tree.has("At sea"))
+        assertTrue(tree.print(), tree.has("Views: 1") && tree.has("At sea"))
         tree.click(tree.findAll(RuntimeEnvironment.getApplication().getString(com.velrifen.messenger.R.string.more_options)).last())
         await(tree) { mine().isEmpty() }
 
