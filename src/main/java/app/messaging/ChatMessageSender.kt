@@ -767,7 +767,12 @@ class ChatMessageSender(
         runCatching { sendGroupMessage(groupId, text, replyToId) }
 
     @JvmName("sendTextMessage")
-    suspend fun sendTextMessage(groupId: String, text: String, replyToId: String? = null, mimeType: String? = null): Result<String> =
+    suspend fun sendTextMessage(groupId: String, text: String, replyToId: String? = null): Result<String> =
+        runCatching { sendGroupMessage(groupId, text, replyToId) }
+
+    /** Sends an inline result's [text] that the bot [botUsername] gave (app/chat2/UploadFileJob), answering [replyToId]. */
+    @JvmName("sendTextMessage")
+    suspend fun sendTextMessage(groupId: String, text: String, botUsername: String?, replyToId: String?): Result<String> =
         runCatching { sendGroupMessage(groupId, text, replyToId) }
 
     @JvmName("sendReply")
@@ -963,12 +968,15 @@ class ChatMessageSender(
                 waveform?.joinToString(",") { (it * 100).toInt().toString() })
         }
 
-    /** Sends the recorded video circle [file] ([durationMs] long, of type [mimeType]) to [groupId]; gives the message id. */
+    /**
+     * Sends the recorded video circle [file] ([durationMs] long, an mp4) to [groupId], as a reply to [replyId] (the reply
+     * target SaveFileTask's launcher read before the screen cleared it), else to [replyTarget]; gives the message id.
+     */
     @JvmName("sendVideoCircle")
-    suspend fun sendVideoCircle(groupId: String, file: java.io.File, durationMs: Long, mimeType: String, replyToId: Any?): Result<String> =
+    suspend fun sendVideoCircle(groupId: String, file: java.io.File, durationMs: Long, replyId: String?, replyTarget: Any?): Result<String> =
         runCatching {
-            sendGroupMedia(groupId, file.readBytes(), app.channel.MessageType.VIDEO_CIRCLE, mimeType, file.name, null, durationMs,
-                replyToId?.toString())
+            sendGroupMedia(groupId, file.readBytes(), app.channel.MessageType.VIDEO_CIRCLE, "video/mp4", file.name, null, durationMs,
+                replyId ?: replyTarget?.toString())
         }
 
     /** Sends the video at [uri] (named [name]) to [groupId], replying to [replyTo] when set; gives the message id. */
@@ -1060,18 +1068,18 @@ class ChatMessageSender(
         sendGroupMedia(groupId, bytes, kind, mime, displayName ?: uri.lastPathSegment ?: "file", text, null, replyToMessageId)
     }
 
-    /** Sends the file at [uri] to [groupId] as an image, video or file message by its type; gives the message id. */
+    /** Sends the file at [uri] to [groupId] as an image, video or file message by its type, answering [replyToId]; gives the message id. */
     @JvmName("sendMediaMessage")
-    suspend fun sendMediaMessage(groupId: String, uri: android.net.Uri, fileName: String?, mimeType: String?): Result<String> = runCatching {
+    suspend fun sendMediaMessage(groupId: String, uri: android.net.Uri, fileName: String?, replyToId: String?): Result<String> = runCatching {
         val resolver = context.contentResolver
-        val mime = mimeType ?: resolver.getType(uri) ?: "application/octet-stream"
+        val mime = resolver.getType(uri) ?: "application/octet-stream"
         val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
         val kind = when {
             mime.startsWith("image/") -> app.channel.MessageType.IMAGE
             mime.startsWith("video/") -> app.channel.MessageType.VIDEO
             else -> app.channel.MessageType.FILE
         }
-        sendGroupMedia(groupId, bytes, kind, mime, fileName ?: uri.lastPathSegment ?: "file", null, null, null)
+        sendGroupMedia(groupId, bytes, kind, mime, fileName ?: uri.lastPathSegment ?: "file", null, null, replyToId)
     }
 
     /** Forwards [message] (from any chat; its media goes by the same stored object and key) to [groupId]; gives the new id. */
