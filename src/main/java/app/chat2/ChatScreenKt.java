@@ -145,7 +145,7 @@ public final class ChatScreenKt {
                     (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c()),
                     () -> highlight.getValue(), (app.dispatch.MutableState) sizeValue, albumMembers, parent, reactions,
                     f1(onMentionClick), parentLabel, f1(onReplyClick), f1(onReactionSelected), f2(onPollOptionClick),
-                    f1(onVote), !message.isUploading && message.isMine, highlightAlpha, highlighted, false, expanded,
+                    f1(onVote), message.isEdited, highlightAlpha, highlighted, false, expanded,
                     s0(onDelete), s0(onTogglePlayback), f1(onUrlClick), f1(onFileClick), s0(onCallClick), f1(onEdit),
                     f2(onSeek), selectionMode, f2(onReactionClick));
             java.util.List buttons = !message.isMine && message.botKeyboard != null ? message.botKeyboard : x6.u_2.s;

@@ -4,9 +4,8 @@ import app.chat.ui3.ChatUiHelpers;
 
 /**
  * The PIN rows of the app-lock settings card (SubPageContent), a column content (scope, composer,
- * changed). Kind 3 (lock on): "Change PIN" starts the check in CHANGE mode and "Turn off PIN" in
- * DISABLE mode. Kind 2 (lock off): "Set PIN" starts setting a new PIN (PinIdle). Each row closes
- * the PIN dialog state and moves the PIN flow state (app.chat2.StateUpdateAction 18 to 20).
+ * changed). Kind 3 (lock on): "Turn off PIN" starts the check in DISABLE mode. Kind 2 (lock off):
+ * "Set PIN" starts setting a new PIN (PinIdle). Each row closes the PIN dialog state and moves the PIN flow state (app.chat2.StateUpdateAction 18 to 20).
  */
 public final class ChatBubbleLambda implements K6.f_2 {
     public final H0.b0_2 pinDialogState;
@@ -27,7 +26,7 @@ public final class ChatBubbleLambda implements K6.f_2 {
             return w6.y_2.a;
         }
         if (kind == 3) {
-            row("Change PIN", 19, true, composer, -1208841307);
+            // changing it is the card's own first row (TgCardContent, "Change passcode")
             row("Turn off PIN", 20, false, composer, -1208835541);
         } else {
             row("Set PIN", 18, false, composer, -1208829775);

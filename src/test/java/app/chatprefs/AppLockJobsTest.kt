@@ -91,7 +91,7 @@ class AppLockJobsTest {
         tree.await { tree.has("Enter the new PIN again") }.pin("1111")
         tree.await { tree.has("The PINs did not match. Enter a new PIN.") && tree.has("Enter a new PIN") }
         tree.pin("2580"); tree.pin("2580")
-        tree.await { tree.has("Change PIN") }.click("Change PIN")
+        tree.await { tree.has("Change passcode") }.click("Change passcode")
         tree.await { tree.has("Enter your current PIN") }.pin("1111")
         tree.await { tree.has("Wrong PIN") }.pin("2580")
         tree.await { tree.has("Enter a new PIN") }
