@@ -46,27 +46,29 @@ public abstract class ProfileCardLambdas {
     static {
         // Each pairs a fixed int key with one instance of ComposeItemLambda or TextButtonLambda,
         // always with false. The instances follow in order after the three of each that
-        // ComposableSingletons takes; numbering continues in ProfileSectionLambdas and
-        // ProfileTextLambdas.
+        // ComposableSingletons takes, save where a use needs another of the same kind: 06 is a
+        // dialog's dismiss label (ContentLambda2 20), not a list gap, so it takes 05's place; 13 is
+        // the public-name dialog's title; 17 and 18 are the leave dialog's title and text.
+        // Numbering continues in ProfileSectionLambdas and ProfileTextLambdas.
         ComposeItemLambda composeItemLambda = ComposeItemLambda.INSTANCE_3;
         cachedLambda01 = new P0.a_2(-1425341370, composeItemLambda, false);
         cachedLambda02 = new P0.a_2(-914475044, ComposeItemLambda.INSTANCE_4, false);
         cachedLambda03 = new P0.a_2(1948546757, ComposeItemLambda.INSTANCE_5, false);
         cachedLambda04 = new P0.a_2(-2048597266, ComposeItemLambda.INSTANCE_6, false);
-        cachedLambda05 = new P0.a_2(-1406464679, ComposeItemLambda.INSTANCE_7, false);
-        cachedLambda06 = new P0.a_2(-1524101448, ComposeItemLambda.INSTANCE_8, false);
+        cachedLambda05 = new P0.a_2(-1406464679, ComposeItemLambda.INSTANCE_8, false);
+        cachedLambda06 = new P0.a_2(-1524101448, ComposeItemLambda.INSTANCE_7, false);
         cachedLambda07 = new P0.a_2(1853478836, TextButtonLambda.INSTANCE_3, false);
         cachedLambda08 = new P0.a_2(-902829121, TextButtonLambda.INSTANCE_4, false);
         cachedLambda09 = new P0.a_2(-305680579, ComposeItemLambda.INSTANCE_9, false);
-        cachedLambda10 = new P0.a_2(-790923661, TextButtonLambda.INSTANCE_5, false);
+        cachedLambda10 = new P0.a_2(-790923661, TextButtonLambda.INSTANCE_6, false);
         cachedLambda11 = new P0.a_2(1784480475, ComposeItemLambda.INSTANCE_10, false);
         cachedLambda12 = new P0.a_2(744188636, ComposeItemLambda.INSTANCE_11, false);
-        cachedLambda13 = new P0.a_2(-1933543584, TextButtonLambda.INSTANCE_6, false);
+        cachedLambda13 = new P0.a_2(-1933543584, TextButtonLambda.INSTANCE_5, false);
         cachedLambda14 = new P0.a_2(258945554, TextButtonLambda.INSTANCE_7, false);
         cachedLambda15 = new P0.a_2(757344194, TextButtonLambda.INSTANCE_8, false);
         cachedLambda16 = new P0.a_2(1794057851, ComposeItemLambda.INSTANCE_12, false);
-        cachedLambda17 = new P0.a_2(-883674369, TextButtonLambda.INSTANCE_9, false);
-        cachedLambda18 = new P0.a_2(-1923966208, TextButtonLambda.INSTANCE_10, false);
+        cachedLambda17 = new P0.a_2(-883674369, TextButtonLambda.INSTANCE_11, false);
+        cachedLambda18 = new P0.a_2(-1923966208, TextButtonLambda.INSTANCE_12, false);
         cachedLambda19 = new P0.a_2(1067284708, ComposeItemLambda.INSTANCE_13, false);
     }
 }

@@ -70,7 +70,7 @@ public final class ProfileContentBuilder implements K6.c_2 {
         // the link is null.
         if (str != null || this.$role == GroupRole.OWNER) {
             n0.g_2.o($this$TgProfilePage, "public-link", new P0.a_2(1632871603, new ScreenContentLambda((Object) this.$role, (Object) this.$publicLinkState, (Object) this.$inviteLink, 12), true), 2);
-            n0.g_2.o($this$TgProfilePage, "public-link-gap", ProfileCardLambdas.cachedLambda06, 2);
+            n0.g_2.o($this$TgProfilePage, "public-link-gap", ProfileCardLambdas.cachedLambda05, 2);
         }
         if (this.$canInvite) {
             n0.g_2.o($this$TgProfilePage, "invite-link", new P0.a_2(1817315804, new ComposeBlock(13, this.$viewModel, this.$colors), true), 2);

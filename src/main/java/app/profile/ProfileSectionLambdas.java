@@ -14,8 +14,8 @@ public abstract class ProfileSectionLambdas {
     static {
         ComposeItemLambda composeItemLambda = ComposeItemLambda.INSTANCE_14;
         cachedLambda20 = new P0.a_2(-237247880, composeItemLambda, false);
-        cachedLambda21 = new P0.a_2(-289904045, TextButtonLambda.INSTANCE_11, false);
-        cachedLambda22 = new P0.a_2(-1331150174, TextButtonLambda.INSTANCE_12, false);
+        cachedLambda21 = new P0.a_2(-289904045, TextButtonLambda.INSTANCE_13, false);
+        cachedLambda22 = new P0.a_2(-1331150174, TextButtonLambda.INSTANCE_14, false);
         cachedLambda23 = new P0.a_2(-1224901410, ComposeItemLambda.INSTANCE_15, false);
         cachedLambda24 = new P0.a_2(1007438151, ComposeItemLambda.INSTANCE_16, false);
     }

@@ -161,10 +161,11 @@ class GroupInfoJobsTest {
 
     /**
      * The bots section's add row (ContentBlock's string 2131690042) opens the add-bot dialog; the bot's username and the
-     * dialog's confirm button (its first) add the bot to the group on the server, and the bot is listed.
+     * dialog's confirm button (its first) add the bot to the group on the server, and the bot is listed; its menu's
+     * Remove takes it out again.
      */
     @Test
-    fun ownerAddsABotToTheGroup() {
+    fun ownerAddsAndRemovesABot() {
         val bob = StubClient(server).apply { register("bob_gbot", "secret123") }
         val ann = StubClient(server).apply { register("ann_gbot", "secret123") }
         val bot = (bob.post("bots", mapOf("name" to "Tide bot", "username" to "tide_bot"))["bot"] as Map<*, *>)["botUserId"] as String
@@ -178,6 +179,13 @@ class GroupInfoJobsTest {
         tree.click(button(tree.dialogs().first())!!)
         await(tree) { tree.has("@tide_bot") }
         assertEquals(setOf(bot), synchronized(server.store()) { server.store().groups[group]!!.bots.keys.toSet() })
+        // The bot row's menu: Remove asks in a dialog, whose Remove takes the bot out.
+        tree.longClick("@tide_bot")
+        tree.click("Remove")
+        await(tree) { tree.has("Remove bot?") }
+        tree.click(button(tree.dialogs().first())!!)
+        await(tree) { synchronized(server.store()) { server.store().groups[group]!!.bots.isEmpty() } }
+        assertTrue(synchronized(server.store()) { server.store().groups[group]!!.bots.isEmpty() })
     }
 
     /** A member leaves from the info screen: "Leave", confirmed in the dialog, removes them on the server and returns to the chats. */
@@ -191,7 +199,7 @@ class GroupInfoJobsTest {
         nav.navigate("groups/$group/info")
         await(tree) { tree.has("2 members") }
         tree.click("Leave")
-        await(tree) { tree.has("Leave group") }
+        await(tree) { tree.has("Leave group?") }
         tree.click("Leave group")
         await(tree) { nav.currentDestination?.route == "chats" }
         assertEquals(setOf(bob.userId), synchronized(server.store()) { server.store().groups[group]!!.members.keys.toSet() })
