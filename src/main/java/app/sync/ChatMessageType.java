@@ -14,7 +14,7 @@ public final class ChatMessageType {
     public static final LabelContent toggleLambda15 = LabelContent.text("Cancel");
     public static final LabelContent toggleLambda16 = LabelContent.text("Save");
     public static final LabelContent screenLambda3 = LabelContent.text("Set up");
-    public static final LabelContent screenLambda8 = LabelContent.text("Reset backup");
+    public static final LabelContent screenLambda8 = LabelContent.text("Turn off");
     public static final LabelContent screenLambda9 = LabelContent.text("Cancel");
     public static final LabelContent screenLambda15 = LabelContent.text("Not now");
     public static final LabelContent settingsLambda2 = LabelContent.text("Auto-reply answers everyone who writes to you with your reply text while it is on.");

@@ -152,11 +152,11 @@ class ChatListJobsTest {
         tree.click("Unread")
         tree.await { tree.has("bob_fold") && !tree.has("cat_fold") }
         tree.click("Folders")
-        tree.await { tree.has("Add chats") }
-        tree.click("Add chats")
+        tree.await { tree.has("New folder") }
+        tree.click("New folder")
         tree.await { tree.has("cat_fold") }
         tree.type("Folder name", "Work").click("cat_fold").click("Save")
-        tree.await { tree.has("1 chats") }
+        tree.await { tree.has("Chosen chats: 1") }
         tree.click("Back")
         tree.await { tree.has("Work") }
         tree.click("Work")
