@@ -113,7 +113,7 @@ class BotJobsTest {
         tree.click("My bots"); await(tree) { tree.has("Pager") }
         tree.click("Pager"); await(tree) { tree.has("Revoke token") }
 
-        tree.click("Take photo")
+        tree.click("Change photo")
         val picker = shadowOf(mainActivity).nextStartedActivityForResult
         val png = File(mainActivity.cacheDir, "pager.png")
         png.outputStream().use { Bitmap.createBitmap(32, 32, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }

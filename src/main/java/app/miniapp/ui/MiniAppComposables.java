@@ -133,7 +133,7 @@ public abstract class MiniAppComposables {
     /** The close-confirmation dialog of a mini app sheet (MiniAppLayoutContent, MiniAppSheetContent): title, text, confirm label. */
     public static final P0.a_2 confirmDialogTitle = new P0.a_2(-1468205311, new chat.ChatComposables.Label(com.velrifen.messenger.R.string.miniapp_close_confirm_title), false);
     public static final P0.a_2 confirmDialogText = new P0.a_2(-1052861278, new chat.ChatComposables.Label(com.velrifen.messenger.R.string.miniapp_close_confirm_text), false);
-    public static final P0.a_2 confirmButtonLabel = new P0.a_2(1230318921, new chat.ChatComposables.Label(com.velrifen.messenger.R.string.miniapp_dialog_close), false);
+    public static final P0.a_2 confirmButtonLabel = new P0.a_2(1230318921, new chat.ChatComposables.Label(com.velrifen.messenger.R.string.miniapp_close), false);
 
 
     public static f_2 playArrowIcon;
