@@ -183,9 +183,9 @@ fun BotTokenScreen(onBack: Any?, onEdit: Any?, viewModel: TokenViewModel?, compo
     val vm = viewModel ?: frameViewModel(TokenViewModel::class.java, composer)
     val session = vm.tokenHolder.session
     Column {
-        header("Bot created", onBack)
+        header("Bot token", onBack)
         if (session == null) {
-            Text("No bot was created.")
+            Text("No token to show.")
         } else {
             Text(session.name)
             Text("@" + session.username)

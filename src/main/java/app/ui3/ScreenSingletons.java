@@ -11,7 +11,7 @@ public final class ScreenSingletons {
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            D0.o2_2.b(new g1.f_2.Impl(), "Details", null, 0L, composer, 0, 12);
+            D0.o2_2.b(new g1.f_2.Impl(), "Delete reminder", null, 0L, composer, 0, 12);
         }
         return w6.y_2.a;
     }, false);

@@ -77,7 +77,7 @@ class RoutesTest {
             "settings/apps" to "Search apps",
             "settings/bots" to "Route bot",
             "settings/bots/create" to "Username",
-            "settings/bots/token" to "Bot created",
+            "settings/bots/token" to "Bot token",
             "settings/bots/edit/$bot" to "@route_bot",
             "settings/bots/automation/$bot" to "Auto-replies",
             "settings/chat" to "Link previews",

@@ -62,7 +62,7 @@ class BotJobsTest {
         tree.type(fields(tree)[1], "weather_bot")
         await(tree) { tree.has("This username is free") }
         tree.click(tree.findAll("Create").last())
-        await(tree) { tree.has("Bot created") && tree.has("@weather_bot") }
+        await(tree) { tree.has("Bot token") && tree.has("@weather_bot") }
         val bot = synchronized(server.store()) { server.store().botsByUserId.values.first { it.username == "weather_bot" } }
         assertEquals("Weather", bot.name)
         assertTrue(tree.print(), tree.has(bot.token))
@@ -70,7 +70,7 @@ class BotJobsTest {
         tree.click("Done")
         await(tree) { tree.has("@weather_bot") && tree.has("New bot") }
         navController(tree).navigate("settings/bots/token")
-        await(tree) { tree.has("No bot was created.") }
+        await(tree) { tree.has("No token to show.") }
         assertFalse(tree.has(bot.token))
     }
 
