@@ -74,7 +74,7 @@ class PushJobsTest {
         val notifications = RuntimeEnvironment.getApplication().getSystemService(NotificationManager::class.java)
         fun lines() = shadowOf(notifications).allNotifications.flatMap { n -> U1.w.l(n)?.e?.map { (it as U1.v_2).a.toString() } ?: emptyList() }
         await(tree) { "are you there?" in lines() }
-        assertTrue(shadowOf(notifications).allNotifications.none { it.extras.getString("android.title") == "Connected" })
+        assertTrue(shadowOf(notifications).allNotifications.none { it.extras.getString("android.title") == "You have new messages" })
     }
 
     /** Signing in on another device makes the server push new_device_login; the service shows the new-login notice. */
