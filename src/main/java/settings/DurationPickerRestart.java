@@ -21,7 +21,7 @@ public final class DurationPickerRestart implements K6.e_2 {
         if (kind != 0) {
             throw new IllegalStateException("DurationPickerRestart kind " + kind);
         }
-        app.util.ComposeHelpers.DurationPicker(initialMinute, (functions.Supplier) onDismiss, (functions.Function1) onTimeChanged,
+        app.util.ComposeHelpers.DurationPicker(initialMinute, (functions.Supplier) onDismiss, (K6.c_2) onTimeChanged,
                 (composition.Composer) composer, H0.d_2.e0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -179,16 +179,19 @@ public class CompositionImpl implements UiTree.Host, StateTracking.WriteObserver
         if (!disposed && reads.contains(state)) invalidate();
     }
 
-    /** Something the composition read changed: recompose on the main looper. */
+    /**
+     * Something the composition read changed: recompose on the main looper at the next frame, after
+     * what is already posted there (coroutines a click launched start first, as under a Choreographer).
+     */
     public void invalidate() {
         invalid = true;
         if (disposed || recomposing) return;
         if (!scheduled) {
             scheduled = true;
-            handler().post(() -> {
+            handler().postDelayed(() -> {
                 scheduled = false;
                 if (invalid) recompose();
-            });
+            }, 16);
         }
     }
 

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 
 // コールバックを呼んだ後に続きの処理を行う
-public final class ChainedActionCallback implements Function0 {
+public final class ChainedActionCallback implements K6.a_2 {
 
     public final int kind;   // 0 = ShowToastJob を起動, 1 = 状態を閉じて MiniAppUiUtils.requestClose
     public final Function0 onDone;
@@ -42,6 +42,12 @@ public final class ChainedActionCallback implements Function0 {
         this.onDone = composable3;
         this.stateA = coroutineScope; this.dependency = closeProgress;
         this.labelOrState = logViewModelNamePrefix; this.extraA = label; this.extraB = extraText;
+    }
+
+    /** K6.a_2's name for invoke (the message menu takes the callback as one). */
+    @Override
+    public final Object c() {
+        return invoke();
     }
 
     @Override

@@ -17,7 +17,7 @@ class ShowToastJob(
 
     suspend fun run() {
         // The load finishes before the toast; its boolean result picks which text appears.
-        val ok = MiniAppComposables.loadMiniAppData(context, key)
+        val ok = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { MiniAppComposables.saveToGallery(context, key, it) } == true
         Toast.makeText(context, if (ok) successText else failureText, Toast.LENGTH_SHORT).show()
     }
 }

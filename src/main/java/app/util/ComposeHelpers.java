@@ -1064,7 +1064,7 @@ public abstract class ComposeHelpers {
                     it8 = new SliderLambda(onValueChange, editingField, pickerEditingField, 1);
                     composer.updateRememberedValue(it8);
                 }
-                Function1 onTimeChanged = (Function1) it8;
+                K6.c_2 onTimeChanged = (K6.c_2) it8;
                 composer.endReplaceGroup(false);
                 DurationPicker(initialMinute, onPickerDismiss, onTimeChanged, composer, 48);
             }

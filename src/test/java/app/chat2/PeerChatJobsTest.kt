@@ -202,6 +202,10 @@ class PeerChatJobsTest {
         tree.click(tree.findAll("Send").last())
         tree.await { bob.payloads().count { it.str("type") == "image" } == 2 }
         assertEquals(listOf("our trip"), bob.payloads().mapNotNull { it.str("text") }.filter { it == "our trip" })
+        // an own photo's menu saves it to the gallery (MediaStore)
+        tree.longClick("Photo").await { tree.has("Save image") }.click("Save image")
+        val resolver = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().contentResolver)
+        tree.await { resolver.insertStatements.any { it.uri == android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI } }
         tree.click("Attach").idle().click("File").pick(file("notes.txt", "minutes".toByteArray()))
         tree.click(tree.findAll("Send").last())
         tree.await { bob.payloads().any { it.str("type") == "file" } }

@@ -139,6 +139,11 @@ class SettingsJobsTest {
         for (i in 0 until 500) { if (bob.frames().any { it["type"] == "message" }) break; tree.advance(20); Thread.sleep(20) }
         val reply = bob.decrypt(bob.awaitFrame("message", 0))
         assertTrue(reply, reply.contains("\"isAutoReply\":true") && reply.contains("\"text\":\"Back at five\""))
+
+        // a custom schedule's start time is picked in its time dialog
+        tree.click("Custom schedule").settle().click("From").settle()
+        tree.type(tree.findAll("09:00").first { it.kind == "timepicker" }, "07:30").click("OK").settle()
+        assertTrue(tree.print(), tree.has("07:30 — 18:00"))
     }
 
     @Test

@@ -382,26 +382,6 @@ public abstract class MiniAppComposables {
         return mimeType == null ? "*/*" : mimeType;
     }
 
-    /**
-     * Puts the image at imagePath on the clipboard as a content URI (the image viewer's "copy image":
-     * app/chat2/ShowToastJob via ChainedActionCallback kind 0); true when it is there.
-     */
-    public static final boolean loadMiniAppData(android.content.Context context, String imagePath) {
-        try {
-            java.io.File file = new java.io.File(imagePath);
-            if (!file.isFile()) {
-                return false;
-            }
-            android.net.Uri uri = androidx.core.content.FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", file);
-            android.content.ClipboardManager clipboard =
-                    (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(android.content.ClipData.newUri(context.getContentResolver(), "image", uri));
-            return true;
-        } catch (RuntimeException e) {
-            return false;
-        }
-    }
-
     /** The MIME type of a file name (the share intent's type); getMimeTypeForName under the callers' name. */
     public static final String getMimeType(String fileName) {
         return getMimeTypeForName(fileName);
@@ -417,7 +397,7 @@ public abstract class MiniAppComposables {
         return height;
     }
 
-    public static final Object saveToGallery(Context context, String source, C6.j_2 continuation) {
+    public static final Object saveToGallery(Context context, String source, kotlin.coroutines.Continuation continuation) {
         d7.e_2 ioDispatcher = L_2.a;
         return B_2.G(d7.d_2.P, new SaveToGalleryAction(context, source, null), continuation);
     }
