@@ -21,7 +21,7 @@ public final class SearchSheetKt {
                 ChannelUi.text(inner, text);
                 ChannelUi.button(inner, "Send", text != null && !text.trim().isEmpty(),
                         ChannelUi.action(() -> onSend.invoke(text, null)));
-                ChannelUi.button(inner, "Image", true, onPickImage);
+                ChannelUi.button(inner, "Choose photo", true, onPickImage);
                 ChannelUi.button(inner, "Cancel", true, onDismiss);
                 return w6.y_2.a;
             }
