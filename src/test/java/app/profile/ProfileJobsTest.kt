@@ -206,8 +206,7 @@ class ProfileJobsTest {
         fun mine() = synchronized(server.store()) { server.store().stories.values.filter { it.ownerId == ann }.map { it.id } }
         await(tree) { mine().isNotEmpty() }
         bob.post("stories/${mine()[0]}/view", emptyMap<String, Any>())
-        tree.advance(45000) // the row's refresh
-        await(tree) { stories(0).singleOrNull()?.viewCount == 1 }
+        await(tree) { tree.advance(45000); stories(0).singleOrNull()?.viewCount == 1 } // the row's refresh, every 45 s
         open(0)
         assertTrue(tree.print(), tree.has("Views: 1") && tree.has("At sea"))
         tree.click(tree.findAll(RuntimeEnvironment.getApplication().getString(com.velrifen.messenger.R.string.more_options)).last())
