@@ -188,7 +188,8 @@ class ChatScreenContent(
         // the selection's flag as ActionContinuation kind 9 reads it (a state holder)
         val selecting = state(c, false).apply { (selected.value as Set<*>).isNotEmpty().let { if (value != it) value = it } }
         val menuOpen = state(c, false)
-        val timer = state(c, null)
+        // the self-destruct timer's pick (the menu's check mark), as the view model holds it
+        val timer = m6.a_2.a<Any?>(vm.messageTimer, c)
         val searching = holder(searchUiState).value == true
         val query = m6.a_2.a<Any?>(vm.searchQuery, c).value as String
         val hits = holder(visibleMessageIds).value as List<*>
@@ -202,7 +203,7 @@ class ChatScreenContent(
             else -> null
         }
         val counter = if (hits.isEmpty() || hit < 0) null else o2.h_2.o(2131690385, arrayOf<Any>(hit + 1, hits.size), c)
-        val overflow = P0.f_2.b(-1486336921, ChatTopBarContent(false, onOpenPeerProfile as K6.c_2, vm, false, false, true, menuOpen, timer), c)
+        val overflow = P0.f_2.b(-1486336921, ChatTopBarContent(false, onOpenPeerProfile as K6.c_2, vm, botChat == true, serviceChat == true || assistantChat == true, smartInputChat == true, menuOpen, timer), c)
         topbar.ChatTopBars.ChatTopBar(null, (selected.value as Set<*>).isNotEmpty(), searching, onBack,
             vm.peerUserId, title(peer), vm.selectedMessageState.value as String?, presence === OnlineStatus, title(peer), subtitle,
             typing, typing, K6.a_2 { (onOpenPeerProfile as K6.c_2).invoke(vm.peerUserId) }, false, null, false,

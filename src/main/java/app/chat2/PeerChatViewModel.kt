@@ -109,6 +109,8 @@ class PeerChatViewModel(
     val scrollTargetState: StateFlow<String?> = _contextMessage.map { it?.messageId }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
     val replyTarget get() = scrollTargetState
+    /** The chat's self-destruct timer in seconds (null: off): the top bar's menu sets it (UiActionTask kind 20); texts sent carry it. */
+    @JvmField val messageTimer = MutableStateFlow<Long?>(null)
     private val _attachmentTarget = MutableStateFlow<ChatMessage?>(null)
     val attachmentTarget = _attachmentTarget.asStateFlow()
     private val _activePeerId = MutableStateFlow(peerUserId)
@@ -280,6 +282,14 @@ class PeerChatViewModel(
         // the open chat is read: at once and with each message that comes in while it is open
         viewModelScope.launch { messages.collect(UserFlowCollector(this@PeerChatViewModel, 0)) }
         viewModelScope.launch { ObserveFlushCoroutine(this) }
+        // the self-destruct timer: a message goes when its time comes (the soonest is waited for)
+        viewModelScope.launch {
+            messages.collectLatest { list ->
+                val next = list.mapNotNull { it.expiresAt }.minOrNull() ?: return@collectLatest
+                while (System.currentTimeMillis() < next) delay(next - System.currentTimeMillis())
+                (chatRepository as? app.messaging.MessageSender)?.deleteExpired(peerUserId)
+            }
+        }
         // the saved messages, news and AI chats are held under their names once opened
         viewModelScope.launch { runCatching { (chatRepository as app.messaging.MessageSender).ensureServiceChat(peerUserId) } }
         // a bot's chat loads the bot's profile (menu button, commands) and its history
@@ -404,7 +414,7 @@ class PeerChatViewModel(
                     (chatRepository as app.messaging.MessageSender).sendSavedMessage(text, replyToId)
                 chat.value?.isBot == true -> botChatRepository.sendTextMessage(peerUserId, text, replyToId)
                     .onFailure { editMessageState.value = AppUtils.formatError(R.string.error_sending_message, it) }
-                else -> chatRepository.sendMessage(peerUserId, text, replyToId)
+                else -> (chatRepository as app.messaging.MessageSender).sendMessage(peerUserId, text, replyToId, messageTimer.value)
             }
         }
     }

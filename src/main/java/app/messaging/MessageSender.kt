@@ -265,12 +265,24 @@ class MessageSender(
         recent.value = recent.value + (peerUserId to chat)
     }
 
-    override suspend fun sendMessage(peerUserId: String, text: String, replyToId: String?): String {
+    override suspend fun sendMessage(peerUserId: String, text: String, replyToId: String?): String = sendMessage(peerUserId, text, replyToId, null)
+
+    /** Sends [text]; with [expiresInSeconds] (the chat's self-destruct timer) both sides delete it that long after it was sent. */
+    suspend fun sendMessage(peerUserId: String, text: String, replyToId: String?, expiresInSeconds: Long?): String {
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()
+        val now = System.currentTimeMillis()
         val row = MessageEntity(id = id, ownerId = me, chatId = peerUserId, isMine = true, type = "TEXT", text = text,
-            timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name, replyToId = replyToId, senderId = me)
-        return storeAndSend(row, MessagePayload(type = "text", id = id, text = text, replyToId = replyToId))
+            timestamp = now, status = DeliveryStatus.SENDING.name, replyToId = replyToId, senderId = me,
+            expiresAt = expiresInSeconds?.let { now + it * 1000 })
+        return storeAndSend(row, MessagePayload(type = "text", id = id, text = text, replyToId = replyToId, expiresInSeconds = expiresInSeconds))
+    }
+
+    /** Deletes the messages of the chat with [peerUserId] whose self-destruct time has come. */
+    suspend fun deleteExpired(peerUserId: String) {
+        val me = getCurrentUserId()
+        val now = System.currentTimeMillis()
+        messagesOf(me, peerUserId).filter { (it.expiresAt ?: Long.MAX_VALUE) <= now }.forEach { messageDao.updateByKeys(me, peerUserId, it.id) }
     }
 
     /**
@@ -677,7 +689,7 @@ class MessageSender(
             waveform = payload?.waveform, fileName = payload?.fileName, fileSizeBytes = payload?.fileSizeBytes,
             timestamp = timestamp, status = DeliveryStatus.DELIVERED.name, replyToId = payload?.replyToId, senderId = senderId,
             objectKey = payload?.objectKey, mediaKey = payload?.key, mediaIv = payload?.iv, albumId = payload?.albumId,
-            poll = payload?.poll?.let { app.poll.PollUtils.encodePoll(it) })
+            poll = payload?.poll?.let { app.poll.PollUtils.encodePoll(it) }, expiresAt = payload?.expiresInSeconds?.let { timestamp + it * 1000 })
         messageDao.insertMessage(row)
         touchChat(row)
         // A chat the peer started gets the peer's name (the chat list, the screen and the notification show it).

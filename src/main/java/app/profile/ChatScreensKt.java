@@ -1126,7 +1126,7 @@ public abstract class ChatScreensKt {
         // Bit 6, or no action (a profile without stories: rememberStoriesState gives none): the ring's open action does nothing.
         K6.a_2 usedOnRingOpen = (defaults & 64) != 0 || onRingOpen == null ? (K6.a_2) () -> w6.y_2.a : onRingOpen;
         ProfileHeaderBox page = new ProfileHeaderBox(usedTopInset, ring, hasAvatar, usedOnRingOpen, usedOnAnimator, colors,
-                bottomPadding, listContent, items, onBack, title, subtitle, status, onAvatarClick, usedNavigationIcon, actions);
+                bottomPadding, listContent, items, onAvatarClick, title, subtitle, status, onBack, usedNavigationIcon, actions);
         layout.InsetsSupport.boxWithConstraints(usedModifier, null, false, P0.f_2.b(-1512389044, page, composer), composer, 0, 0);
         H0.r0_2 scope = composer.v();
         if (scope != null) {

@@ -48,8 +48,6 @@ import java.util.List;
  * default case.
  * Kinds 1 and 3 were removed: created by nobody (1 only by ScreenContentLambda kind 0, itself removed); named
  * app.presets.Preset, PresetLists and PendingSelection, which exist nowhere. Kind 24's PickerStep is chat.PickerStage.
- * Kind 20 (the 1:1 chat's message-timer pick, writing PeerChatViewModel.scrollTargetState as a Long) was removed:
- * only app.chat2.ChatTopBarContent builds it, and nothing references ChatTopBarContent.
  */
 public final class UiActionTask implements K6.a_2 {
     public final int branch;
@@ -293,6 +291,13 @@ public final class UiActionTask implements K6.a_2 {
                     ((d.i) this.secondaryState).V("android.permission.RECORD_AUDIO");
                 }
                 return unit;
+            case 20: {
+                ((PeerChatViewModel) this.context).messageTimer.setValue((Long) this.secondaryState);
+                R6.e_2[] propertyReferences = ChatDialogs.propertyReferences;
+                Boolean bool = Boolean.FALSE;
+                ((H0.b0_2) this.primaryState).setValue(bool);
+                return unit;
+            }
             case 21:
                 if (V1.c_2.a((Context) this.context, "android.permission.RECORD_AUDIO") == 0) {
                     ((GroupChatViewModel) this.primaryState).startRecording();

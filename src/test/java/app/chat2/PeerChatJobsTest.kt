@@ -313,6 +313,25 @@ class PeerChatJobsTest {
         tree.click("Previous result").await { tree.has(str(2131690385, 1, 2)) && at("b13") }
     }
 
+    /**
+     * The top bar menu's self-destruct timer: a text sent after "30 seconds" is picked carries it to the peer;
+     * the peer's message with a 1 s timer goes from the chat when its time comes.
+     */
+    @Test
+    fun selfDestructTimer() {
+        StubClient(server).register("ann_timer", "secret123")
+        val bob = peer("bob_timer")
+        val tree = openChatWith("ann_timer", bob, "b30", "gone soon")
+        bob.sendEncrypted(userId("ann_timer"), """{"type":"text","id":"b31","text":"burn this","expiresInSeconds":1}""")
+        tree.await { tree.has("burn this") }.await { !tree.has("burn this") }
+        tree.click("More").click("30 seconds")
+        tree.idle().type("Message", "timed")
+        tree.send()
+        tree.await { bob.payloads().any { it.str("text") == "timed" } }
+        assertEquals("30", bob.payloads().single { it.str("text") == "timed" }.str("expiresInSeconds"))
+        assertTrue(tree.has("gone soon"))
+    }
+
     /** The send button's long press schedules the text for a picked time; the scheduled message's "Send now" sends it. */
     @Test
     fun scheduleAMessage() {

@@ -104,6 +104,18 @@ class ProfileJobsTest {
         assertEquals(emptyList<String>(), blocked())
     }
 
+    /** profile/{userId}: the header's back icon (drawTagChip's icon, no label) leaves the profile. */
+    @Test
+    fun backIconLeavesTheProfile() {
+        val bob = StubClient(server).apply { register("bob_back", "secret123") }
+        val tree = signIn("ann_back")
+        navController(tree).navigate("profile/${bob.userId}")
+        await(tree) { tree.has("@bob_back") }
+        fun unlabelled(n: UiNode): List<UiNode> = (if (n.onClick != null && n.text == null && n.contentDescription == null && n.children.isEmpty()) listOf(n) else emptyList()) + n.children.flatMap { unlabelled(it) }
+        tree.click(unlabelled(tree.root()).single())
+        await(tree) { tree.has("Archived chats") && !tree.has("@bob_back") }
+    }
+
     /** settings/blocked lists the users blocked on the server; "Unblock" there unblocks one. */
     @Test
     fun blockedUserUnblockedInSettings() {
