@@ -105,8 +105,16 @@ public final class NavLambda implements K6.g_2 {
                 app.dispatch.ComposeUtils.ChannelScreen((kotlin.jvm.functions.Function0) back(c), (kotlin.jvm.functions.Function1) open(c, 13), null, c, 0);
                 break;
             case 8:
+                // The last callback is a post's comment button: SwitchLambda3 8 opens channels/{channelId}/posts/{postId}/comments.
+                c.W(0x436d6e74);
+                Object comments = c.M();
+                if (c.i(entryArg) || comments == H0.l_2.a) {
+                    comments = new app.chat2.SwitchLambda3(8, entryArg, this.navController);
+                    c.g0(comments);
+                }
+                c.q(false);
                 app.chat2.ChannelScreenKt.ChannelScreen((K6.a_2) back(c), (K6.a_2) routeAction(c, 18), (K6.c_2) open(c, 14),
-                        (K6.c_2) open(c, 15), (K6.c_2) open(c, 16), (K6.c_2) open(c, 17), (K6.c_2) open(c, 19), null, null, c, 0);
+                        (K6.c_2) open(c, 15), (K6.c_2) open(c, 16), (K6.c_2) open(c, 17), (K6.c_2) comments, null, null, c, 0);
                 break;
             case 9:
                 app.miniapp.ui.MiniAppComposables.LoginScreen((K6.e_2) callback(c, 0x4c6f6769, 3, 0), (K6.a_2) routeAction(c, 0),

@@ -35,7 +35,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Each index expects target and extra of a fixed pair of types, so a caller must build it with the
  * index that matches what it passes, or the casts below throw ClassCastException.
  */
-public final class LambdaAdapter implements Function3 {
+public final class LambdaAdapter implements K6.f_2 {
     public final int index;
     public final Object target;
     public final Object extra;
@@ -44,6 +44,12 @@ public final class LambdaAdapter implements Function3 {
         this.index = index;
         this.target = target;
         this.extra = extra;
+    }
+
+    /** K6.f_2's spelling of invoke (the channel's poll sheet casts this to K6.f_2). */
+    @Override
+    public Object d(Object first, Object second, Object third) {
+        return invoke(first, second, third);
     }
 
     @Override

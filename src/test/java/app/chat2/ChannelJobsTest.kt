@@ -45,12 +45,15 @@ class ChannelJobsTest {
         return this
     }
 
+    private lateinit var activity: MainActivity
+
     /** Signs [name] in through the app's AuthRepository and opens MainActivity on the chat list. */
     private fun signedIn(name: String, registered: Boolean = false): UiTree {
         if (!registered) StubClient(server).register(name, "secret123")
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
         runBlocking { component.authRepository.get().login(name, "secret123") }.getOrThrow()
-        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = UiTree.of(activity)!!.settle()
         return tree.await { tree.has("Archived chats") }
     }
 
@@ -99,6 +102,33 @@ class ChannelJobsTest {
         tree.click("Delete")
         tree.await { !tree.has("nice post") }
         assertEquals(listOf("thanks"), comments())
+    }
+
+    /**
+     * The feed's attach menu: Poll opens the poll sheet, whose poll is posted to the channel; "File" opens the
+     * document picker and "Voice message" the voice recorder. A post's comment button opens its comments.
+     */
+    @Test
+    fun attachMenuEntriesAndTheCommentButton() {
+        val ann = StubClient(server).apply { register("ann_attach", "secret123") }
+        val channel = ann.post("channels", mapOf("name" to "Ann polls"))["channelId"] as String
+        ann.post("channels/$channel/posts", mapOf("text" to "Read me"))
+        val tree = signedIn("ann_attach", registered = true)
+        navController(tree).navigate("channels/$channel")
+        tree.await { tree.has("Read me") }
+        tree.click("Attach file").click("Poll")
+        tree.type("Question", "Which day?").type("Option 1", "Friday").type("Option 2", "Sunday").click("Create")
+        tree.await { server.store().channels[channel]!!.posts.any { it.poll?.question == "Which day?" } }
+
+        tree.click("Attach file").click("File")
+        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.intent.action)
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        tree.click("Attach file").click("Voice message")
+        tree.await { tree.has("Record") }.click("Cancel")
+        tree.await { tree.dialogs().isEmpty() }
+
+        tree.click(RuntimeEnvironment.getApplication().getString(2131689800)) // the post's comment button
+        tree.await { tree.has("Be the first to comment") }
     }
 
     /**
