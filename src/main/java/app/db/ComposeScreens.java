@@ -1287,7 +1287,7 @@ public final class ComposeScreens {
         }
         Object pickerHolder = composer.M();
         if (pickerHolder == H0.l_2.a) {
-            pickerHolder = H0.d_2.O(0);
+            pickerHolder = H0.d_2.O(-1);
             composer.g0(pickerHolder);
         }
         composer.q(false);
@@ -1305,6 +1305,16 @@ public final class ComposeScreens {
         app.profile.ComposeContent page = new app.profile.ComposeContent(back, model, textScale, title, wallpaper, appearance,
                 (H0.f0_2) selectedHolder, accent, checkIcon, scheduleMode, dark, (H0.f0_2) pickerHolder, schedule, autoReply);
         page.invoke(composer, 0);
+        // The night schedule's From and To rows set the picker to 0 or 1 (CounterAction 4, 5); -1 is closed.
+        int editing = ((H0.f0_2) pickerHolder).f();
+        composer.W(-1660270535);
+        if (editing >= 0) {
+            app.chatprefs.NightSchedule night = (app.chatprefs.NightSchedule) schedule.getValue();
+            app.util.ComposeHelpers.DurationPicker(editing == 0 ? night.startMinutes : night.endMinutes,
+                    new app.miniapp.CounterAction((H0.f0_2) pickerHolder, 3),
+                    new CountAndSettingsUpdate(model, editing, schedule, (H0.f0_2) pickerHolder), (composition.Composer) (Object) composer, 0);
+        }
+        composer.q(false);
         H0.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.ui2.ScreenContent(onOpenChat, onBack, model, changed, 20);

@@ -201,7 +201,13 @@ public final class ContentLambda implements Function3 {
                             // A null subtitle and a missing value are both left out, and the rest
                             // are joined with " · ". A subtitle "Sync" and date D with no value
                             // give "Sync · D".
-                            String details = Joining.joinToString(Lists.listOfNotNull(new String[]{entry.getGroupId(), date, formatted}), " \u00b7 ", null, null, null,
+                            // The group shows by its title, as the reminder form's group picker shows it
+                            // (ComposeBlock kind 0); a group no longer listed shows its id.
+                            String group = entry.getGroupId();
+                            for (Object option : ((BotAutomationUiState) state.getValue()).groups) {
+                                if (((GroupOption) option).id.equals(entry.getGroupId())) group = ((GroupOption) option).title;
+                            }
+                            String details = Joining.joinToString(Lists.listOfNotNull(new String[]{group, date, formatted}), " \u00b7 ", null, null, null,
                                     62);
                             TextStyle2 caption = ((LocalTypography) composer.consume(typography)).caption;
                             ComposeTextStyle colorsLocal = LocalColorScheme.LOCAL;

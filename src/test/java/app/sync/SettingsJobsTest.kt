@@ -160,6 +160,12 @@ class SettingsJobsTest {
         tree.click("Dark")
         assertEquals(true, tree.node("Dark").parent.checked)
         assertTrue(theme.getBoolean("dark_theme_enabled", false))
+
+        // the scheduled night mode's start time is picked in its time dialog and stored
+        tree.click("Scheduled").settle().click("From").settle()
+        tree.type(tree.findAll("22:00").first { it.kind == "timepicker" }, "21:15").click("OK").settle()
+        assertTrue(tree.print(), tree.has("21:15") && !tree.has("Select time"))
+        assertEquals(21 * 60 + 15, theme.getInt("night_start_minutes", 0))
     }
 
     /** Lets the main looper and the server's threads work until node shows (at most 10 s); fails the test if it doesn't. */

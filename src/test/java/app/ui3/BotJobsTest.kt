@@ -143,13 +143,20 @@ class BotJobsTest {
     /** The bot page's Automation opens the automation screen, whose controls read as what they set. */
     @Test
     fun automationControlsReadAsWhatTheySet() {
-        StubClient(server).apply { register("ann_botauto", "secret123") }.post("bots", mapOf("name" to "Guard", "username" to "guard_bot"))
+        val ann = StubClient(server).apply { register("ann_botauto", "secret123") }
+        val bot = (ann.post("bots", mapOf("name" to "Guard", "username" to "guard_bot"))["bot"] as Map<*, *>)["botUserId"] as String
+        val group = ann.post("groups", mapOf("name" to "Standups", "memberUserIds" to listOf<String>()))["groupId"] as String
+        ann.post("groups/$group/bots", mapOf("username" to "guard_bot"))
+        ann.post("bots/$bot/reminders", mapOf("groupId" to group, "text" to "Stand-up", "sendAt" to 1900000000L))
         val tree = signIn("ann_botauto", registered = true)
         tree.click("Settings"); await(tree) { tree.has("My bots") }
         tree.click("My bots"); await(tree) { tree.has("Guard") }
         tree.click("Guard"); await(tree) { tree.has("Automation") }
         tree.click("Automation"); await(tree) { tree.has("Block links") }
         assertTrue(tree.has("Warn and mute members who post links") && tree.has("Reply to /start") && tree.has("Auto-replies"))
+        // a reminder names its group by title
+        await(tree) { tree.has("Stand-up") }
+        assertTrue(tree.print(), tree.has("Standups · "))
         assertFalse(tree.has("Manage your bots") || tree.has("New bot"))
     }
 
