@@ -109,7 +109,7 @@ class BackupJobsTest {
         val tree = UiTree.of(activity.get())!!
         bob.sendEncrypted(userId("ann_restore"), "kept in the backup")
         sendPhoto(bob, userId("ann_restore"), "restore_photo")
-        await(tree) { tree.has("restore_photo.jpg") }
+        await(tree) { tree.has("Photo") }
         navController(tree).navigate("settings/backup")
         await(tree) { tree.has("Turn on backup") }
         tree.click("Turn on backup")
@@ -202,8 +202,8 @@ class BackupJobsTest {
         val bob = StubClient(server).apply { register("bob_keep", "secret123"); setupKeys(5); connect() }
         val tree = signIn("ann_keep")
         sendPhoto(bob, userId("ann_keep"), "keep_photo")
-        await(tree) { tree.has("keep_photo.jpg") }
-        tree.click("keep_photo.jpg"); await(tree) { tree.has("Download") }
+        await(tree) { tree.has("Photo") }
+        tree.click("Photo"); await(tree) { tree.has("Download") }
         tree.click("Download")
         val photo = java.io.File(RuntimeEnvironment.getApplication().filesDir, "attachments/keep_photo.jpg")
         val db = (component.roomDatabase.get() as com.velrifen.messenger.data.local.db.VPrimeDatabase).openHelper.writableDatabase
