@@ -828,16 +828,17 @@ class ChatMessageSender(
             }
             return
         }
-        messageDao.insertMessage(
-            MessageEntity(id = payload?.id ?: envelopeId, ownerId = me, chatId = groupId, isMine = false,
+        val row = MessageEntity(id = payload?.id ?: envelopeId, ownerId = me, chatId = groupId, isMine = false,
                 type = (payload?.type ?: "text").uppercase(), text = payload?.text ?: plaintext.takeIf { payload == null },
                 durationMs = payload?.durationMs, waveform = payload?.waveform, fileName = payload?.fileName,
                 fileSizeBytes = payload?.fileSizeBytes, timestamp = timestamp, status = DeliveryStatus.DELIVERED.name,
                 replyToId = payload?.replyToId, senderId = senderId, objectKey = payload?.objectKey, mediaKey = payload?.key,
                 mediaIv = payload?.iv, albumId = payload?.albumId, poll = payload?.poll?.let { app.poll.PollUtils.encodePoll(it) })
-        )
+        messageDao.insertMessage(row)
+        // The chat list's group row shows it as a one-to-one row does (MessageSender.previewOf).
+        runCatching { ensureGroupRow(groupId); groupSessionManager.sessionConfig.updateGroupLastMessage(me, groupId, MessageSender.previewOf(context, row), timestamp, false) }
         // A member's new message notifies (sendNotification; muted groups stay silent).
-        runCatching { sendNotification(groupId, senderId, payload?.text ?: payload?.fileName ?: plaintext) }
+        runCatching { sendNotification(groupId, senderId, payload?.text ?: payload?.type?.let { MessageSender.kindLabel(context, it, false, null) } ?: payload?.fileName ?: plaintext) }
     }
 
     // ── what the group chat screen's jobs call ──────────────────────────────────

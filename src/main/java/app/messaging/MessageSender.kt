@@ -667,7 +667,7 @@ class MessageSender(
         payload?.id?.let { if (payload.isAutoReply != true) autoReplyStore.addQueuedMessage(it) }
         val chat = recent.value[senderId]
         val name = chat?.cachedDisplayName ?: chat?.peerUsername ?: senderId
-        val text = payload?.text ?: payload?.type?.let { kindLabel(it, false, null) } ?: payload?.fileName ?: payload?.type ?: plaintext
+        val text = payload?.text ?: payload?.type?.let { kindLabel(context, it, false, null) } ?: payload?.fileName ?: payload?.type ?: plaintext
         MessageNotifier.postMessage(messageNotifier, senderId, false, name, name, text, parseTimestamp(timestamp),
             payload?.id, chat?.isBot ?: false, 0)
     }
@@ -1066,25 +1066,10 @@ class MessageSender(
         messageDao.assignMessageValue(me, chatId, messageId, status.name)
     }
 
-    /** The chat list's line for [row]: its text or file name, or what kind of message it is. */
-    private fun previewOf(row: MessageEntity): String =
-        if (row.type == MessageType.STICKER.name) listOfNotNull(row.text, context.getString(com.velrifen.messenger.R.string.media_sticker)).joinToString(" ")
-        else row.text?.takeIf { it.isNotBlank() } ?: kindLabel(row.type, row.isMine, row.callEndReason) ?: row.fileName ?: row.type.lowercase()
-
-    /** What kind of message [type] (a MessageType name, any case) is, for a photo, voice message, video, sticker or call. */
-    private fun kindLabel(type: String, isMine: Boolean, callEndReason: String?): String? = when (type.uppercase()) {
-        MessageType.IMAGE.name -> com.velrifen.messenger.R.string.media_photo
-        MessageType.VOICE.name -> com.velrifen.messenger.R.string.media_voice
-        MessageType.VIDEO.name, MessageType.VIDEO_CIRCLE.name -> com.velrifen.messenger.R.string.media_video
-        MessageType.STICKER.name -> com.velrifen.messenger.R.string.media_sticker
-        MessageType.CALL.name -> if (isMine) com.velrifen.messenger.R.string.call_outgoing else if (callEndReason == "MISSED") com.velrifen.messenger.R.string.call_missed else com.velrifen.messenger.R.string.call_incoming
-        else -> null
-    }?.let { context.getString(it) }
-
     private suspend fun touchChat(row: MessageEntity) {
         val me = row.ownerId
         val existing = runCatching { readDao.findChat(me, row.chatId) }.getOrNull()
-        val preview = previewOf(row)
+        val preview = previewOf(context, row)
         val chat = ChatEntity(me, row.chatId, existing?.peerUsername, preview, row.timestamp, row.isMine,
             existing?.isMuted ?: false, existing?.pinnedMessageId, (existing?.unreadCount ?: 0) + if (row.isMine) 0 else 1,
             existing?.cachedDisplayName, existing?.cachedAvatarUrl, existing?.draftText, existing?.isBot ?: false,
@@ -1130,6 +1115,21 @@ class MessageSender(
     private fun b64(bytes: ByteArray): String = Base64.encodeToString(bytes, Base64.NO_WRAP)
 
     companion object {
+        /** The chat list's line for [row]: its text or file name, or what kind of message it is. */
+        fun previewOf(context: Context, row: MessageEntity): String =
+            if (row.type == MessageType.STICKER.name) listOfNotNull(row.text, context.getString(com.velrifen.messenger.R.string.media_sticker)).joinToString(" ")
+            else row.text?.takeIf { it.isNotBlank() } ?: kindLabel(context, row.type, row.isMine, row.callEndReason) ?: row.fileName ?: row.type.lowercase()
+
+        /** What kind of message [type] (a MessageType name, any case) is, for a photo, voice message, video, sticker or call. */
+        fun kindLabel(context: Context, type: String, isMine: Boolean, callEndReason: String?): String? = when (type.uppercase()) {
+            MessageType.IMAGE.name -> com.velrifen.messenger.R.string.media_photo
+            MessageType.VOICE.name -> com.velrifen.messenger.R.string.media_voice
+            MessageType.VIDEO.name, MessageType.VIDEO_CIRCLE.name -> com.velrifen.messenger.R.string.media_video
+            MessageType.STICKER.name -> com.velrifen.messenger.R.string.media_sticker
+            MessageType.CALL.name -> if (isMine) com.velrifen.messenger.R.string.call_outgoing else if (callEndReason == "MISSED") com.velrifen.messenger.R.string.call_missed else com.velrifen.messenger.R.string.call_incoming
+            else -> null
+        }?.let { context.getString(it) }
+
         /**
          * Tops this device's one-time prekeys up when the server holds few, as AuthRepository.uploadPreKeysIfLow does
          * (StickerGContinuation is its frame).

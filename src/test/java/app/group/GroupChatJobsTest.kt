@@ -267,6 +267,34 @@ class GroupChatJobsTest {
         tree.await { bob.payloads().any { it.str("fileName")?.endsWith(".gif") == true } }
     }
 
+    /** A member's voice message reads "Voice message" on the chat list's group row and, in the background, in its notification. */
+    @Test
+    fun incomingVoiceMessagePreviewAndNotification() {
+        StubClient(server).register("ann_gprev", "secret123")
+        val bob = Member("bob_gprev")
+        val group = group(bob, "ann_gprev", "Dune club")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS")
+        runBlocking { ((app as VPrimeApplication).component() as MessengerAppComponent).authRepository.get().login("ann_gprev", "secret123") }.getOrThrow()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val tree = UiTree.of(activity.get())!!.settle()
+        tree.await { tree.has("Archived chats") }
+        fun voice(id: String) = bob.send(userId("ann_gprev"), group, """{"type":"voice","id":"$id","durationMs":2000,"objectKey":"k1","groupId":"$group"}""")
+        voice("v1")
+        val label = app.getString(com.velrifen.messenger.R.string.media_voice)
+        tree.await { tree.has("Dune club") && tree.has(label) }
+
+        activity.pause().stop()
+        tree.await { !server.store().realtime.isOnline(userId("ann_gprev")) }
+        voice("v2")
+        Robolectric.buildService(com.velrifen.messenger.push.VPrimeMessagingService::class.java,
+            Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGING_EVENT).putExtra("type", "wake_up")).create().startCommand(0, 1)
+        fun shown() = shadowOf(app.getSystemService(android.app.NotificationManager::class.java)).activeNotifications
+            .firstOrNull { it.id == (group.hashCode() and 0x3fffffff) + 1000 }?.notification
+        tree.await { shown() != null }
+        assertEquals(listOf(label), U1.w.l(shown())!!.e.map { (it as U1.v_2).a.toString() })
+    }
+
     /** A message forwarded from the menu reaches the other group picked in the forward sheet. */
     @Test
     fun forwardToAnotherGroup() {
