@@ -3222,7 +3222,7 @@ public abstract class ChatDialogs {
         uitree.UiNode button = new uitree.UiNode("button").contentDescription(label)
                 .onClick(onToggleMode)
                 .onLongClick(() -> {
-                    onPress.c();
+                    if (onPress != null) onPress.c(); // the channel composer passes none
                     onStart.c();
                     return w6.y_2.a;
                 });

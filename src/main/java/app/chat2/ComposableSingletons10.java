@@ -85,9 +85,9 @@ public abstract class ComposableSingletons10 {
     /*
      * The channel composer's attach menu (app.auth.AuthScreenContent mode 1) reads its seven items'
      * text and leading icon under these names; they are the seven label/icon pairs above, in order,
-     * save the fourth and fifth items: the fourth (the click item, OpenDocumentAction) opens the
-     * document picker and reads the attach menus' File item; the fifth (the cancel item,
-     * PermissionAction) opens the voice recorder and reads the voice label with the mic icon.
+     * save the fifth: the fourth (the click item, OpenDocumentAction) records a voice message, as the
+     * record button does in voice mode; the fifth (the cancel item, PermissionAction) opens the voice
+     * recorder dialog and reads the voice label with the mic icon.
      */
     public static final P0.a_2 sessionItemText = composable14;
     public static final P0.a_2 sessionItemIcon = composable15;
@@ -95,8 +95,8 @@ public abstract class ComposableSingletons10 {
     public static final P0.a_2 firstLauncherItemIcon = composable17;
     public static final P0.a_2 secondLauncherItemText = composable18;
     public static final P0.a_2 secondLauncherItemIcon = composable19;
-    public static final P0.a_2 clickItemText = app.chat.ui2.AttachMenuItems.secondLaunchItemText;
-    public static final P0.a_2 clickItemIcon = app.chat.ui2.AttachMenuItems.secondLaunchItemIcon;
+    public static final P0.a_2 clickItemText = composable20;
+    public static final P0.a_2 clickItemIcon = composable21;
     public static final P0.a_2 cancelItemText = composable22;
     public static final P0.a_2 cancelItemIcon = composable21;
     public static final P0.a_2 emailItemText = composable24;

@@ -2,9 +2,7 @@ package app.chat2;
 
 import android.net.Uri;
 
-import app.channel.AttachmentKind;
-
-/** The channel screen's document picker result: the picked file is posted to the channel as a file (a cancelled pick does nothing). */
+/** The channel screen's microphone permission result (OpenDocumentAction 10): granted, the voice recording starts (as ChatActionHandler2 0 in a 1:1 chat). */
 public final class DocumentResultCallback implements K6.c_2 {
     public final ChannelPostsViewModel viewModel;
     public final int kind;
@@ -22,11 +20,8 @@ public final class DocumentResultCallback implements K6.c_2 {
 
     @Override
     public Object invoke(Object result) {
-        if (result instanceof Uri) {
-            Uri uri = (Uri) result;
-            // 0x38: no text, duration or waveform (their defaults).
-            ChannelPostsViewModel.sendMedia(this.viewModel, uri, AttachmentKind.FILE, fileName(uri), null, 0L, null,
-                    ChannelUi.action(() -> { }), 0x38);
+        if (Boolean.TRUE.equals(result)) {
+            this.viewModel.startRecording();
         }
         return w6.y_2.a;
     }

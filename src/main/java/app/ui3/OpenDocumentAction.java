@@ -1,9 +1,10 @@
 package app.ui3;
 
 /**
- * Attaches a file (kind 10: the channel composer's document button, app.chat2.ChannelScreenKt):
- * opens the system document picker for any type through the screen's launcher (OpenDocument); the
- * picked file goes to the launcher's result callback.
+ * Starts a voice recording (kind 10: the channel composer's voice entry and its record button in voice
+ * mode, app.chat2.ChannelScreenKt), as LauncherAction 19 does in a 1:1 chat: with the microphone
+ * permission granted the view model records at once, otherwise the permission is requested through the
+ * screen's launcher (its result starts the recording, DocumentResultCallback).
  */
 public final class OpenDocumentAction implements K6.a_2 {
     public final android.content.Context context;
@@ -20,7 +21,11 @@ public final class OpenDocumentAction implements K6.a_2 {
 
     @Override
     public Object c() {
-        this.launcher.launch(new String[]{"*/*"});
+        if (this.context.checkSelfPermission(android.Manifest.permission.RECORD_AUDIO) == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            ((app.chat2.ChannelPostsViewModel) this.viewModel).startRecording();
+        } else {
+            this.launcher.launch(android.Manifest.permission.RECORD_AUDIO);
+        }
         return w6.y_2.a;
     }
 }

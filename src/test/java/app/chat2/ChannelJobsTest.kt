@@ -105,8 +105,9 @@ class ChannelJobsTest {
     }
 
     /**
-     * The feed's attach menu: Poll opens the poll sheet, whose poll is posted to the channel; "File" opens the
-     * document picker and "Voice message" the voice recorder. A post's comment button opens its comments.
+     * The feed's attach menu: Poll opens the poll sheet, whose poll is posted to the channel; the fourth entry (mic)
+     * records a voice message in the composer and "Voice message" opens the voice recorder. A long press on the record
+     * button records one too, posted when sent. A post's comment button opens its comments.
      */
     @Test
     fun attachMenuEntriesAndTheCommentButton() {
@@ -120,9 +121,13 @@ class ChannelJobsTest {
         tree.type("Question", "Which day?").type("Option 1", "Friday").type("Option 2", "Sunday").click("Create")
         tree.await { server.store().channels[channel]!!.posts.any { it.poll?.question == "Which day?" } }
 
-        tree.click("Attach file").click("File")
-        assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.intent.action)
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        tree.click("Attach file").click(RuntimeEnvironment.getApplication().getString(2131690410))
+        tree.await { tree.has("Send recording") }.click("Cancel recording").await { tree.has("Record voice message") }
+        tree.longClick("Record voice message").await { tree.has("Send recording") }
+        RuntimeEnvironment.getApplication().cacheDir.listFiles()!!.single { it.name.startsWith("voice_") }.writeBytes("take".toByteArray())
+        tree.advance(1500).click("Send recording")
+        tree.await { server.store().channels[channel]!!.posts.any { (it.attachment?.get("kind") as? String)?.lowercase() == "voice" } }
         tree.click("Attach file").click("Voice message")
         tree.await { tree.has("Record") }.click("Cancel")
         tree.await { tree.dialogs().isEmpty() }
