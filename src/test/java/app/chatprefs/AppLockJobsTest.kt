@@ -80,7 +80,7 @@ class AppLockJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
         current = Robolectric.buildActivity(MainActivity::class.java).setup()
         val lock = UiTree.of(current.get())!!
-        return lock.await { lock.has("Enter passcode") }
+        return lock.await { lock.has("Enter PIN") }
     }
 
     @Test
@@ -91,7 +91,7 @@ class AppLockJobsTest {
         tree.await { tree.has("Enter the new PIN again") }.pin("1111")
         tree.await { tree.has("The PINs did not match. Enter a new PIN.") && tree.has("Enter a new PIN") }
         tree.pin("2580"); tree.pin("2580")
-        tree.await { tree.has("Change passcode") }.click("Change passcode")
+        tree.await { tree.has("Change PIN") }.click("Change PIN")
         tree.await { tree.has("Enter your current PIN") }.pin("1111")
         tree.await { tree.has("Wrong PIN") }.pin("2580")
         tree.await { tree.has("Enter a new PIN") }
@@ -151,6 +151,6 @@ class AppLockJobsTest {
         lock.click("Unlock with biometrics").settle()
         assertTrue(ShadowBiometricPrompt.getCurrentPrompt() != null)
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully()
-        lock.await { lockManager.locked.value == false && !lock.has("Enter passcode") }
+        lock.await { lockManager.locked.value == false && !lock.has("Enter PIN") }
     }
 }

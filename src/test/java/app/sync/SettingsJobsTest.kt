@@ -65,10 +65,10 @@ class SettingsJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2))
         val second = Robolectric.buildActivity(MainActivity::class.java).setup()
         val lock = UiTree.of(second.get())!!
-        assertTrue(lock.print(), await(lock, "Enter passcode"))
+        assertTrue(lock.print(), await(lock, "Enter PIN"))
         for (d in "2580") lock.click(d.toString()).settle()
         assertTrue(await(lock, "No chats yet"))
-        assertFalse(lock.has("Enter passcode"))
+        assertFalse(lock.has("Enter PIN"))
         assertEquals(false, component.appLockManager.get().locked.value)
     }
 
