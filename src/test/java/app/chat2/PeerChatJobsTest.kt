@@ -228,7 +228,7 @@ class PeerChatJobsTest {
         assertTrue(bob.payloads().single { it.str("type") == "voice" }.str("durationMs")!!.toLong() >= 1500)
     }
 
-    /** The emoji button opens the emoji panel; a picked emoji goes into the text and out with it. */
+    /** The emoji button opens the emoji panel; a picked emoji, or custom emoji, goes into the text and out with it. */
     @Test
     fun pickAnEmojiFromThePanel() {
         StubClient(server).register("ann_emoji", "secret123")
@@ -237,6 +237,11 @@ class PeerChatJobsTest {
         tree.type("Message", "great ")
         tree.click("Emoji").await { tree.has("😂") }.click("😂")
         tree.send().await { bob.payloads().any { it.str("text") == "great 😂" } }
+        // The Custom emoji tab's grid (the panel's list of images): a tapped one goes in as :shortcode:.
+        tree.click("Emoji").idle().click("Custom emoji").idle()
+        val all = generateSequence(listOf(tree.root())) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
+        tree.click(all.first { it.kind == "list" && it.children.isNotEmpty() && it.children.all { c -> c.kind == "image" } }.children[0])
+        tree.send().await { bob.payloads().any { it.str("text")?.matches(Regex(":blob_[a-z]+:")) == true } }
     }
 
     /** An own poll: made in the poll sheet, voted in its card, closed from its card; the peer gets each step. */
