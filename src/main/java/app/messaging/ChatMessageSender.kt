@@ -834,7 +834,8 @@ class ChatMessageSender(
                 durationMs = payload?.durationMs, waveform = payload?.waveform, fileName = payload?.fileName,
                 fileSizeBytes = payload?.fileSizeBytes, timestamp = timestamp, status = DeliveryStatus.DELIVERED.name,
                 replyToId = payload?.replyToId, senderId = senderId, objectKey = payload?.objectKey, mediaKey = payload?.key,
-                mediaIv = payload?.iv, albumId = payload?.albumId, poll = payload?.poll?.let { app.poll.PollUtils.encodePoll(it) })
+                mediaIv = payload?.iv, albumId = payload?.albumId, poll = payload?.poll?.let { app.poll.PollUtils.encodePoll(it) },
+                sticker = payload?.sticker?.let { json.encodeToString(app.poll.Sticker.serializer(), it) })
         )
         // A member's new message notifies (sendNotification; muted groups stay silent).
         runCatching { sendNotification(groupId, senderId, payload?.text ?: payload?.fileName ?: plaintext) }

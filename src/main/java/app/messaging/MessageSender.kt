@@ -689,7 +689,8 @@ class MessageSender(
             waveform = payload?.waveform, fileName = payload?.fileName, fileSizeBytes = payload?.fileSizeBytes,
             timestamp = timestamp, status = DeliveryStatus.DELIVERED.name, replyToId = payload?.replyToId, senderId = senderId,
             objectKey = payload?.objectKey, mediaKey = payload?.key, mediaIv = payload?.iv, albumId = payload?.albumId,
-            poll = payload?.poll?.let { app.poll.PollUtils.encodePoll(it) }, expiresAt = payload?.expiresInSeconds?.let { timestamp + it * 1000 })
+            poll = payload?.poll?.let { app.poll.PollUtils.encodePoll(it) }, expiresAt = payload?.expiresInSeconds?.let { timestamp + it * 1000 },
+            sticker = payload?.sticker?.let { json.encodeToString(app.poll.Sticker.serializer(), it) })
         messageDao.insertMessage(row)
         touchChat(row)
         // A chat the peer started gets the peer's name (the chat list, the screen and the notification show it).
@@ -1218,7 +1219,8 @@ fun messageRowToChatMessage(row: MessageEntity, reactions: Map<String, String> =
     row.senderId, row.isStreaming, row.isAiError, row.objectKey, row.callEndReason, row.callWasVideo,
     row.isUploading, row.botSeq, BotPayloadCodec.parseInlineKeyboard(row.botReplyMarkup), BotPayloadCodec.parseReplyKeyboard(row.botReplyMarkup),
     BotPayloadCodec.parseEntities(row.botEntities), BotPayloadCodec.parseChatMedia(row.botMedia), null, null, null,
-    row.poll?.let { app.poll.PollUtils.buildPollView(it, row.ownerId) }, null, row.viaBot,
+    row.poll?.let { app.poll.PollUtils.buildPollView(it, row.ownerId) },
+    row.sticker?.let { kotlinx.serialization.json.Json.decodeFromString(app.poll.Sticker.serializer(), it) }, row.viaBot,
 )
 
 /** A member's Sender Key for a group was taken in; group messages held for it can be read now. */

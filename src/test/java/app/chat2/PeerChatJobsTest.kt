@@ -441,7 +441,7 @@ class PeerChatJobsTest {
         tree.await { tree.dialogs().isEmpty() }
     }
 
-    /** A sticker of an installed pack: the attach menu's sticker item opens the picker, and a tapped sticker goes to the peer. */
+    /** A sticker of an installed pack: the attach menu's sticker item opens the picker, a tapped sticker goes to the peer; the peer's draws. */
     @Test
     fun sendAStickerFromAnInstalledPack() {
         val ann = StubClient(server).apply { register("ann_sticker", "secret123") }
@@ -453,7 +453,12 @@ class PeerChatJobsTest {
         tree.click("Attach").idle().click("Sticker")
         tree.await { tree.has("Cats") && tree.has("🐱") }.click("🐱")
         tree.await { bob.payloads().any { it.str("type") == "sticker" } }
-        assertEquals("cats_pack_1", bob.payloads().single { it.str("type") == "sticker" }["sticker"]!!.jsonObject.str("id"))
+        val sticker = bob.payloads().single { it.str("type") == "sticker" }["sticker"]!!.jsonObject
+        assertEquals("cats_pack_1", sticker.str("id"))
         tree.await { tree.dialogs().isEmpty() }
+        // The same sticker back from the peer draws as a sticker; its long press opens the message menu.
+        bob.sendEncrypted(userId("ann_sticker"), """{"type":"sticker","id":"b23","text":"🐱","sticker":$sticker}""")
+        tree.await { tree.findAll("🐱").size == 2 }.longClick(tree.findAll("🐱").last())
+        tree.await { tree.has("Reply") }
     }
 }
