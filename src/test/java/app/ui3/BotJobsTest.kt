@@ -140,7 +140,7 @@ class BotJobsTest {
         await(tree) { bot() == null && tree.has("New bot") }
     }
 
-    /** The bot page's Automation opens the automation screen, whose controls read as what they set. */
+    /** The bot page's Automation opens the automation screen, whose controls read as what they set; a mute time is stored. */
     @Test
     fun automationControlsReadAsWhatTheySet() {
         val ann = StubClient(server).apply { register("ann_botauto", "secret123") }
@@ -158,6 +158,11 @@ class BotJobsTest {
         await(tree) { tree.has("Stand-up") }
         assertTrue(tree.print(), tree.has("Standups · "))
         assertFalse(tree.has("Manage your bots") || tree.has("New bot"))
+        // Block links on: its Mute for chips take a choice, which Save stores.
+        tree.click(nodes(tree) { it.kind == "switch" }[1]); await(tree) { tree.has("30 minutes") }
+        tree.click("30 minutes").click("Save")
+        fun antiLink() = synchronized(server.store()) { server.store().botsByUserId[bot]!!.automation?.get("antiLink") as Map<*, *>? }
+        await(tree) { (antiLink()?.get("muteMinutes") as Number?)?.toInt() == 30 }
     }
 
     private lateinit var mainActivity: MainActivity
