@@ -833,7 +833,8 @@ class ChatMessageSender(
                 durationMs = payload?.durationMs, waveform = payload?.waveform, fileName = payload?.fileName,
                 fileSizeBytes = payload?.fileSizeBytes, timestamp = timestamp, status = DeliveryStatus.DELIVERED.name,
                 replyToId = payload?.replyToId, senderId = senderId, objectKey = payload?.objectKey, mediaKey = payload?.key,
-                mediaIv = payload?.iv, albumId = payload?.albumId, poll = payload?.poll?.let { app.poll.PollUtils.encodePoll(it) })
+                mediaIv = payload?.iv, albumId = payload?.albumId, poll = payload?.poll?.let { app.poll.PollUtils.encodePoll(it) },
+                sticker = payload?.sticker?.let { json.encodeToString(app.poll.Sticker.serializer(), it) })
         messageDao.insertMessage(row)
         // The chat list's group row shows it as a one-to-one row does (MessageSender.previewOf).
         runCatching { ensureGroupRow(groupId); groupSessionManager.sessionConfig.updateGroupLastMessage(me, groupId, MessageSender.previewOf(context, row), timestamp, false) }

@@ -228,7 +228,7 @@ class PeerChatJobsTest {
         assertTrue(bob.payloads().single { it.str("type") == "voice" }.str("durationMs")!!.toLong() >= 1500)
     }
 
-    /** The emoji button opens the emoji panel; a picked emoji goes into the text and out with it. */
+    /** The emoji button opens the emoji panel; a picked emoji, or custom emoji, goes into the text and out with it. */
     @Test
     fun pickAnEmojiFromThePanel() {
         StubClient(server).register("ann_emoji", "secret123")
@@ -237,6 +237,11 @@ class PeerChatJobsTest {
         tree.type("Message", "great ")
         tree.click("Emoji").await { tree.has("😂") }.click("😂")
         tree.send().await { bob.payloads().any { it.str("text") == "great 😂" } }
+        // The Custom emoji tab's grid (the panel's list of images): a tapped one goes in as :shortcode:.
+        tree.click("Emoji").idle().click("Custom emoji").idle()
+        val all = generateSequence(listOf(tree.root())) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
+        tree.click(all.first { it.kind == "list" && it.children.isNotEmpty() && it.children.all { c -> c.kind == "image" } }.children[0])
+        tree.send().await { bob.payloads().any { it.str("text")?.matches(Regex(":blob_[a-z]+:")) == true } }
     }
 
     /** An own poll: made in the poll sheet, voted in its card, closed from its card; the peer gets each step. */
@@ -436,7 +441,7 @@ class PeerChatJobsTest {
         tree.await { tree.dialogs().isEmpty() }
     }
 
-    /** A sticker of an installed pack: the attach menu's sticker item opens the picker, and a tapped sticker goes to the peer. */
+    /** A sticker of an installed pack: the attach menu's sticker item opens the picker, a tapped sticker goes to the peer; the peer's draws. */
     @Test
     fun sendAStickerFromAnInstalledPack() {
         val ann = StubClient(server).apply { register("ann_sticker", "secret123") }
@@ -448,7 +453,12 @@ class PeerChatJobsTest {
         tree.click("Attach").idle().click("Sticker")
         tree.await { tree.has("Cats") && tree.has("🐱") }.click("🐱")
         tree.await { bob.payloads().any { it.str("type") == "sticker" } }
-        assertEquals("cats_pack_1", bob.payloads().single { it.str("type") == "sticker" }["sticker"]!!.jsonObject.str("id"))
+        val sticker = bob.payloads().single { it.str("type") == "sticker" }["sticker"]!!.jsonObject
+        assertEquals("cats_pack_1", sticker.str("id"))
         tree.await { tree.dialogs().isEmpty() }
+        // The same sticker back from the peer draws as a sticker; its long press opens the message menu.
+        bob.sendEncrypted(userId("ann_sticker"), """{"type":"sticker","id":"b23","text":"🐱","sticker":$sticker}""")
+        tree.await { tree.findAll("🐱").size == 2 }.longClick(tree.findAll("🐱").last())
+        tree.await { tree.has("Reply") }
     }
 }
