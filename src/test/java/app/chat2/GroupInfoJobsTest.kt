@@ -181,7 +181,7 @@ class GroupInfoJobsTest {
         assertEquals(setOf(bot), synchronized(server.store()) { server.store().groups[group]!!.bots.keys.toSet() })
         // The bot row's menu: Remove asks in a dialog, whose Remove takes the bot out.
         tree.longClick("@tide_bot")
-        tree.click("Remove")
+        await(tree) { tree.has("Remove") }.click("Remove")
         await(tree) { tree.has("Remove bot?") }
         tree.click(button(tree.dialogs().first())!!)
         await(tree) { synchronized(server.store()) { server.store().groups[group]!!.bots.isEmpty() } }

@@ -202,8 +202,10 @@ class PeerChatJobsTest {
         tree.click(tree.findAll("Send").last())
         tree.await { bob.payloads().count { it.str("type") == "image" } == 2 }
         assertEquals(listOf("our trip"), bob.payloads().mapNotNull { it.str("text") }.filter { it == "our trip" })
-        // an own photo's menu saves it to the gallery (MediaStore)
-        tree.longClick("Photo").await { tree.has("Save image") }.click("Save image")
+        // an own photo's menu saves it to the gallery (MediaStore): the save starts before the closed menu's next frame
+        tree.longClick("Photo").await { tree.has("Save image") }
+        generateSequence(tree.node("Save image")) { it.parent }.first { it.onClick != null }.onClick!!.invoke()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(); Thread.sleep(500)
         val resolver = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().contentResolver)
         tree.await { resolver.insertStatements.any { it.uri == android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI } }
         tree.click("Attach").idle().click("File").pick(file("notes.txt", "minutes".toByteArray()))
@@ -435,7 +437,7 @@ class PeerChatJobsTest {
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication())
             .grantPermissions(android.Manifest.permission.CAMERA, android.Manifest.permission.RECORD_AUDIO)
         tree.click("Record voice message").idle().longClick("Record video message")
-        tree.await { tree.has("Stop recording") }.click("Stop recording")
+        tree.await { tree.has("Recording") }.click("Recording")
         tree.await { bob.payloads().any { it.str("type") == "video_circle" } }
         assertEquals("video/mp4", bob.payloads().single { it.str("type") == "video_circle" }.str("mimeType"))
         tree.await { tree.dialogs().isEmpty() }

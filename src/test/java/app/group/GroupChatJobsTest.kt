@@ -349,7 +349,7 @@ class GroupChatJobsTest {
         val tree = openGroup("ann_gcirc", bob, group(bob, "ann_gcirc", "Bay club"), "Bay club", "b1", "show the boat")
         shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.RECORD_AUDIO)
         tree.click("Record voice message").idle().longClick("Record video message")
-        tree.await { tree.has("Stop recording") }.click("Stop recording")
+        tree.await { tree.has("Recording") }.click("Recording")
         tree.await { bob.payloads().any { it.str("type") == "video_circle" } }
         tree.await { tree.dialogs().isEmpty() }
     }
