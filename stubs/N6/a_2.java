@@ -38,9 +38,9 @@ public final class a_2 {
         state.onDelta = onDelta;
         return state;
     }
-    /** Dialog(onDismissRequest, content): a dialog node holding content (the properties are defaulted). */
-    public static void S(K6.a_2 onDismissRequest, K6.e_2 content, H0.p_2 composer, int changed) {
-        androidx.compose.material3.UiKit.dialog(composer, onDismissRequest, content);
+    /** The app's video-circle recorder dialog (AppUtils.VideoCircleRecorderDialog) under a short name: onRecorded gets the file and its duration. */
+    public static void S(K6.a_2 onDismiss, K6.e_2 onRecorded, H0.p_2 composer, int changed) {
+        app.util2.AppUtils2.CameraSheet(onDismiss, onRecorded, composer, changed);
     }
     // HAND-END
 

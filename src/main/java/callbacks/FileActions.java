@@ -3,8 +3,8 @@ package callbacks;
 import java.io.File;
 
 /**
- * A callback that acts on one file. Kind 15 (ChannelPostsViewModel.stopRecording's onPosted): once
- * the voice recording has been posted, its recorded file is deleted so it leaves nothing on disk.
+ * A callback that acts on one file. Kind 15 (ChannelPostsViewModel.stopRecording's and QueryDialogCallback's onPosted): once
+ * the voice recording or video circle has been posted, its recorded file is deleted so it leaves nothing on disk.
  */
 public final class FileActions implements K6.a_2 {
     public final int kind;

@@ -84,10 +84,10 @@ public abstract class ComposableSingletons10 {
 
     /*
      * The channel composer's attach menu (app.auth.AuthScreenContent mode 1) reads its seven items'
-     * text and leading icon under these names; they are the seven label/icon pairs above, in order,
-     * save the fifth: the fourth (the click item, OpenDocumentAction) records a voice message, as the
-     * record button does in voice mode; the fifth (the cancel item, PermissionAction) opens the voice
-     * recorder dialog and reads the voice label with the mic icon.
+     * text and leading icon under these names; they are the seven label/icon pairs above, in order:
+     * the fourth (the click item, OpenDocumentAction) records a voice message, as the
+     * record button does in voice mode; the fifth (the cancel item, PermissionAction) opens the
+     * video-circle recorder, as the record button does in video mode.
      */
     public static final P0.a_2 sessionItemText = composable14;
     public static final P0.a_2 sessionItemIcon = composable15;
@@ -98,7 +98,7 @@ public abstract class ComposableSingletons10 {
     public static final P0.a_2 clickItemText = composable20;
     public static final P0.a_2 clickItemIcon = composable21;
     public static final P0.a_2 cancelItemText = composable22;
-    public static final P0.a_2 cancelItemIcon = composable21;
+    public static final P0.a_2 cancelItemIcon = composable23;
     public static final P0.a_2 emailItemText = composable24;
     public static final P0.a_2 emailItemIcon = composable25;
     public static final P0.a_2 passwordItemText = composable26;

@@ -1,9 +1,9 @@
 package app.chat2;
 
 /**
- * The channel screen's voice button: with the microphone permission granted it opens the voice
- * recorder dialog, otherwise it asks for the permission (the launcher's result opens the dialog
- * when granted).
+ * The channel screen's video-circle entry (the attach menu's fifth item, the record button in video
+ * mode): with the camera and microphone permissions granted it opens the video-circle recorder,
+ * otherwise it asks for both (the launcher's result, SetterLambda 22, opens it when all are granted).
  */
 public final class PermissionAction implements K6.a_2 {
     public final android.content.Context context;
@@ -20,10 +20,15 @@ public final class PermissionAction implements K6.a_2 {
 
     @Override
     public Object c() {
-        if (this.context.checkSelfPermission("android.permission.RECORD_AUDIO") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
+        String[] permissions = {"android.permission.CAMERA", "android.permission.RECORD_AUDIO"};
+        boolean granted = true;
+        for (String permission : permissions) {
+            granted &= this.context.checkSelfPermission(permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+        }
+        if (granted) {
             this.showRecorder.setValue(Boolean.TRUE);
         } else {
-            this.permissionLauncher.launch("android.permission.RECORD_AUDIO");
+            this.permissionLauncher.launch(permissions);
         }
         return w6.y_2.a;
     }

@@ -3,8 +3,9 @@ package app.chat2;
 import app.emoji.EmojiSearchState;
 
 /**
- * Two pieces of the channel screen, by kind. Kind 1 is the voice message dialog's content: start a
- * recording, then stop it (the recording is sent) or cancel. Kind 0 is the send sheet's send
+ * Two pieces of the channel screen, by kind. Kind 1 is the video-circle recorder's onRecorded: the
+ * recorded file (and its duration in ms) is posted to the channel as a video circle and the recorder
+ * closes. Kind 0 is the send sheet's send
  * action (text, image): posts the text (and image, if any) and closes the sheet; the input is
  * cleared once the post is out.
  */
@@ -30,33 +31,10 @@ public final class QueryDialogCallback implements K6.e_2 {
             this.openState.setValue(Boolean.FALSE);
             return w6.y_2.a;
         }
-        H0.p_2 composer = (H0.p_2) first;
-        if ((((Number) second).intValue() & 3) == 2 && composer.D()) {
-            composer.Q();
-            return w6.y_2.a;
-        }
-        ChannelPostsViewModel vm = this.viewModel;
-        H0.b0_2 open = this.openState;
-        boolean recording = vm.recordingState.getValue() instanceof RecordingState;
-        ChannelUi.text(composer, recording ? "Recording\u2026" : "Voice message");
-        if (recording) {
-            ChannelUi.button(composer, "Stop and send", true, ChannelUi.action(() -> {
-                vm.stopRecording();
-                open.setValue(Boolean.FALSE);
-            }));
-        } else {
-            ChannelUi.button(composer, "Record", true, ChannelUi.action(vm::startRecording));
-        }
-        ChannelUi.button(composer, "Cancel", true, ChannelUi.action(() -> {
-            if (vm.recordingState.getValue() instanceof RecordingState) {
-                if (vm.recordingJob != null) {
-                    vm.recordingJob.cancel((java.util.concurrent.CancellationException) null);
-                }
-                vm.recordingStateFlow.setValue(EmptyValue.INSTANCE);
-                vm.voiceRecorder.cancel();
-            }
-            open.setValue(Boolean.FALSE);
-        }));
+        java.io.File file = (java.io.File) first;
+        ChannelPostsViewModel.sendMedia(this.viewModel, android.net.Uri.fromFile(file), app.channel.AttachmentKind.VIDEO_CIRCLE,
+                file.getName(), null, ((Number) second).longValue(), null, new callbacks.FileActions(15, file), 0x28);
+        this.openState.setValue(Boolean.FALSE);
         return w6.y_2.a;
     }
 }

@@ -35,7 +35,7 @@ internal suspend fun UploadUriTask(
     }
 
     // Cleared after both success and failure results, though not if the call itself throws.
-    vm.uploadingFlow.value = false
+    vm.sendingFlow.value = false
 }
 
 /** Class form of [UploadUriTask] for its Java launcher (ChannelPostsViewModel.sendMedia). */

@@ -106,8 +106,8 @@ class ChannelJobsTest {
 
     /**
      * The feed's attach menu: Poll opens the poll sheet, whose poll is posted to the channel; the fourth entry (mic)
-     * records a voice message in the composer and "Voice message" opens the voice recorder. A long press on the record
-     * button records one too, posted when sent. A post's comment button opens its comments.
+     * records a voice message in the composer, and a long press on the record button records one too, posted when sent;
+     * "Video message" records a video circle, posted to the channel. A post's comment button opens its comments.
      */
     @Test
     fun attachMenuEntriesAndTheCommentButton() {
@@ -121,16 +121,16 @@ class ChannelJobsTest {
         tree.type("Question", "Which day?").type("Option 1", "Friday").type("Option 2", "Sunday").click("Create")
         tree.await { server.store().channels[channel]!!.posts.any { it.poll?.question == "Which day?" } }
 
-        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO, android.Manifest.permission.CAMERA)
         tree.click("Attach file").click(RuntimeEnvironment.getApplication().getString(2131690410))
         tree.await { tree.has("Send recording") }.click("Cancel recording").await { tree.has("Record voice message") }
         tree.longClick("Record voice message").await { tree.has("Send recording") }
         RuntimeEnvironment.getApplication().cacheDir.listFiles()!!.single { it.name.startsWith("voice_") }.writeBytes("take".toByteArray())
         tree.advance(1500).click("Send recording")
         tree.await { server.store().channels[channel]!!.posts.any { (it.attachment?.get("kind") as? String)?.lowercase() == "voice" } }
-        tree.click("Attach file").click("Voice message")
-        tree.await { tree.has("Record") }.click("Cancel")
-        tree.await { tree.dialogs().isEmpty() }
+        tree.click("Attach file").click("Video message")
+        tree.await { tree.has("Stop recording") }.click("Stop recording")
+        tree.await { tree.dialogs().isEmpty() && server.store().channels[channel]!!.posts.any { it.attachment?.get("kind") == "video_circle" } }
 
         tree.click(RuntimeEnvironment.getApplication().getString(2131689800)) // the post's comment button
         tree.await { tree.has("Be the first to comment") }
