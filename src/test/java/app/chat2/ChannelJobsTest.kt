@@ -129,7 +129,7 @@ class ChannelJobsTest {
         tree.advance(1500).click("Send recording")
         tree.await { server.store().channels[channel]!!.posts.any { (it.attachment?.get("kind") as? String)?.lowercase() == "voice" } }
         tree.click("Attach file").click("Video message")
-        tree.await { tree.has("Stop recording") }.click("Stop recording")
+        tree.await { tree.has("Recording") }.click("Recording")
         tree.await { tree.dialogs().isEmpty() && server.store().channels[channel]!!.posts.any { it.attachment?.get("kind") == "video_circle" } }
 
         tree.click(RuntimeEnvironment.getApplication().getString(2131689800)) // the post's comment button
