@@ -243,6 +243,10 @@ fun ArchivedChatsScreen(
     }
 }
 
+/** A session's or notice's time as the device shows dates and times. */
+private fun shownTime(ms: Long): String =
+    java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(java.util.Date(ms))
+
 /**
  * settings/devices: the account's sessions (AuthRepository.fetchSessions), this device marked; each
  * other one can be ended, or all others at once; under them the notices of sign-ins on new devices
@@ -279,7 +283,7 @@ fun DevicesScreen(onBack: Any?, viewModel: app.sync.SettingsViewModel2?, compose
             for (session in list) {
                 Row {
                     Text(session.deviceName ?: "Unknown device")
-                    Text(if (session.isCurrent) "This device" else java.time.Instant.ofEpochMilli(session.lastActiveAt).toString())
+                    Text(if (session.isCurrent) "This device" else shownTime(session.lastActiveAt))
                     if (!session.isCurrent) {
                         TextButton(onClick = {
                             vm.viewModelScope.launch {
@@ -306,7 +310,7 @@ fun DevicesScreen(onBack: Any?, viewModel: app.sync.SettingsViewModel2?, compose
             for (notice in notices.value) {
                 Row {
                     Text(notice.text)
-                    Text(notice.timestamp)
+                    Text(runCatching { shownTime(java.time.Instant.parse(notice.timestamp).toEpochMilli()) }.getOrDefault(notice.timestamp))
                 }
             }
         }

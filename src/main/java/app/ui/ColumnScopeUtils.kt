@@ -54,7 +54,7 @@ fun BottomBar(
         } else {
             TextButton(onClick = { picker.launcher.c() }) { Text("Set photo") }
         }
-        TextButton(onClick = { onAccount.invoke() }) { Text("Account") }
+        TextButton(onClick = { onAccount.invoke() }) { Text("Switch account") }
         TextButton(onClick = { onChat.invoke() }) { Text("Chat settings") }
         TextButton(onClick = { onFolders.invoke() }) { Text("Chat folders") }
         TextButton(onClick = { onStickers.invoke() }) { Text("Stickers") }

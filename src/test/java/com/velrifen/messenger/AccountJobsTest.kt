@@ -145,7 +145,7 @@ class AccountJobsTest {
     fun logOutOpensTheSignInScreen() {
         val (ann, tree) = settings("ann_logout")
         tree.await { server.store().realtime.socketCount(ann.userId) == 1 }
-        tree.click("Account")
+        tree.click("Switch account")
         // the account screen signs out as it opens; a request that meets the ended session may take the app to
         // sign-in before its Continue is pressed
         tree.await { tree.has("Continue") || tree.has("Forgot password?") }
