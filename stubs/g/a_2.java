@@ -21,6 +21,8 @@ import android.provider.MediaStore;
 public class a_2 extends E2.N_2 {
     public final int kind;
     public final boolean multiple;
+    /** The last launch asked for one permission name (RequestPermission: a Boolean back; names: a Map). */
+    private boolean single;
 
     /** Kinds 1 (PickMultipleVisualMedia) and 3 (GetMultipleContents) hand back a list. */
     public a_2(int kind) {
@@ -38,7 +40,8 @@ public class a_2 extends E2.N_2 {
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        if (input instanceof String && isPermission((String) input)) {
+        single = input instanceof String && isPermission((String) input);
+        if (single) {
             return new Intent(activity.ResultRegistry.ACTION_REQUEST_PERMISSIONS)
                     .putExtra(activity.ResultRegistry.EXTRA_PERMISSIONS, new String[] {(String) input});
         }
@@ -90,8 +93,8 @@ public class a_2 extends E2.N_2 {
         if (intent != null && intent.hasExtra(activity.ResultRegistry.EXTRA_PERMISSIONS)) {
             String[] permissions = intent.getStringArrayExtra(activity.ResultRegistry.EXTRA_PERMISSIONS);
             int[] grants = intent.getIntArrayExtra(activity.ResultRegistry.EXTRA_PERMISSION_GRANT_RESULTS);
-            if (permissions == null || grants == null) return permissions != null && permissions.length == 1 ? Boolean.FALSE : new LinkedHashMap<>();
-            if (permissions.length == 1 && kind != 1) {
+            if (permissions == null || grants == null) return single ? Boolean.FALSE : new LinkedHashMap<>();
+            if (single) {
                 return grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED;
             }
             Map<String, Boolean> result = new LinkedHashMap<>();

@@ -4,7 +4,8 @@ import com.velrifen.messenger.R;
 
 /**
  * A dialog's "OK" button: clicking it clears the dialog's state, which closes it. kind tells which
- * dialog of ChatUiHelpers.ErrorMessageHost it belongs to (10 the error dialog, 11 the copyable one).
+ * dialog of ChatUiHelpers.ErrorMessageHost it belongs to (10 the error dialog, 11 the copyable one),
+ * 29 AppUtils.OptionPicker's.
  */
 public final class DialogButtonContent implements K6.e_2 {
     private static final P0.a_2 OK_LABEL = new P0.a_2(-1301489275, new ChatComposables.Label(R.string.dialog_ok), false);

@@ -1,8 +1,9 @@
 package chat;
 
 /**
- * Clears the state a dialog is shown from (sets it to null), which closes the dialog. kind tells
- * which dialog of ChatUiHelpers.ErrorMessageHost built it: 3 the error dialog, 4 the copyable one.
+ * Clears the state a dialog is shown from (sets it to null; false for AppUtils.OptionPicker's shown
+ * flag, kind 29), which closes the dialog. kind tells which dialog built it: 10 the error dialog,
+ * 11 the copyable one (ChatUiHelpers.ErrorMessageHost), 29 the option picker.
  */
 public final class StateClearAction implements K6.a_2 {
     private final int kind;
@@ -15,7 +16,7 @@ public final class StateClearAction implements K6.a_2 {
 
     @Override
     public Object c() {
-        state.setValue(null);
+        state.setValue(kind == 29 ? Boolean.FALSE : null);
         return w6.y_2.a;
     }
 }

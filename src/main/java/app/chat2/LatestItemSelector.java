@@ -35,7 +35,7 @@ public final class LatestItemSelector extends C6.j_2 implements K6.e_2 {
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((LatestItemSelector) create((List) value, (A6.d_2) completion)).invokeSuspend(w6.y_2.a);
+        return ((LatestItemSelector) create((List) value, A6.d_2.of((kotlin.coroutines.Continuation) completion))).invokeSuspend(w6.y_2.a);
     }
 
     @Override

@@ -23,7 +23,7 @@ public final class PermissionAction implements K6.a_2 {
         if (this.context.checkSelfPermission("android.permission.RECORD_AUDIO") == android.content.pm.PackageManager.PERMISSION_GRANTED) {
             this.showRecorder.setValue(Boolean.TRUE);
         } else {
-            this.permissionLauncher.launch("android.permission.RECORD_AUDIO");
+            this.permissionLauncher.launch(new String[] {"android.permission.RECORD_AUDIO"});
         }
         return w6.y_2.a;
     }

@@ -218,7 +218,7 @@ public abstract class PhotoPickerKt {
             // Rebuilt when the context changes, so the permission callback does not keep an
             // earlier context.
             if (contextChanged || cachedPermissionResult == empty) {
-                cachedPermissionResult = new app.ui2.ComposeLambda((Object) context, permissionAsked, (Object) hasPermission, 5);
+                cachedPermissionResult = new app.ui2.ComposeLambda((Object) context, (androidx.compose.runtime.MutableState) permissionAsked, (Object) hasPermission, 5);
                 composer.g0(cachedPermissionResult);
             }
             K6.c_2 onPermissionResult = (K6.c_2) cachedPermissionResult;

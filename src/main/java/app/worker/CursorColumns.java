@@ -100,9 +100,9 @@ public final class CursorColumns {
         return ((Boolean) state.getValue()).booleanValue();
     }
 
-    /** collectAsState of a flow (the changed flags are the composer's). */
-    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object flow, Object composer, int changed) {
-        return androidx.compose.runtime.internal.RuntimeFacade.collectAsState(flow, composer);
+    /** collectIsPressedAsState of an interaction source (ChatScreensKt's tag chip icon; the changed flags are the composer's). */
+    public static androidx.compose.runtime.SnapshotMutableStateImpl collectAsState(Object source, Object composer, int changed) {
+        return X2.B_2.m((l0.k_2) source, composer, changed);
     }
 
     private static g1.f_2.Impl icon, personIcon, shieldIcon;
