@@ -223,6 +223,8 @@ class BackupJobsTest {
         val old = java.io.File(dir, "old.jpg").apply { writeBytes(ByteArray(2048)); setLastModified(System.currentTimeMillis() - 2 * 86_400_000L) }
         val fresh = java.io.File(dir, "new.jpg").apply { writeBytes(ByteArray(2048)) }
 
+        tree.click("Keep media").click("OK") // OK closes the picker
+        assertTrue(tree.dialogs().isEmpty())
         tree.click("Keep media"); await(tree) { tree.dialogs().isNotEmpty() }
         tree.click("3 days")
         await(tree) { !old.exists() && !photo.exists() }

@@ -122,6 +122,9 @@ class ChannelJobsTest {
 
         tree.click("Attach file").click("File")
         assertEquals(android.content.Intent.ACTION_OPEN_DOCUMENT, org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult.intent.action)
+        tree.click("Attach file").click("Voice message") // asks for the microphone: a denial is taken
+        org.robolectric.Shadows.shadowOf(activity).lastRequestedPermission.run { activity.onRequestPermissionsResult(requestCode, requestedPermissions, intArrayOf(-1)) }
+        tree.settle().click("Cancel")
         org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
         tree.click("Attach file").click("Voice message")
         tree.await { tree.has("Record") }.click("Cancel")

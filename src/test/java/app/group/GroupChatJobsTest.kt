@@ -119,6 +119,12 @@ class GroupChatJobsTest {
         return tree.await { tree.has("Message") && tree.has(text) }.idle()
     }
 
+    /** Answers the last permission request: granted, denied, or (null) cancelled (empty arrays). */
+    private fun answerPermissions(granted: Boolean?) = shadowOf(activity).lastRequestedPermission.run {
+        val names = if (granted == null) arrayOf() else requestedPermissions
+        activity.onRequestPermissionsResult(requestCode, names, IntArray(names.size) { if (granted == true) 0 else -1 })
+    }
+
     /** The first object of [type] the composition holds in its slots (the host's NavController, the screen's view model). */
     private fun <T> held(tree: UiTree, type: Class<T>): T {
         val root = ComposerBase::class.java.getDeclaredField("root").apply { isAccessible = true }
@@ -169,6 +175,7 @@ class GroupChatJobsTest {
         val tree = openGroup("ann_gmedia", bob, group, "Reef club", "b1", "photos please")
         tree.click("Attach")
         tree.click("Photo")
+        answerPermissions(true)
         tree.await { tree.has("Open gallery") }.click("Open gallery")
         val picker = shadowOf(activity).nextStartedActivityForResult
         assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.action)
@@ -183,7 +190,10 @@ class GroupChatJobsTest {
         tree.await { bob.payloads().count { it.str("type") == "image" } == 2 }
         assertEquals(1, bob.payloads().filter { it.str("type") == "image" }.map { it.str("albumId") }.toSet().size)
 
-        // the microphone: held, it records (the stand-in recorder's file is written here), "Stop recording" sends
+        // the microphone: asked for, a cancelled request does nothing; held, it records (the stand-in
+        // recorder's file is written here), "Stop recording" sends
+        tree.longClick("Record voice message")
+        answerPermissions(null)
         shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
         tree.longClick("Record voice message")
         tree.await { tree.has("Stop recording") }
