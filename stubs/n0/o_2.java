@@ -4,9 +4,8 @@ package n0;
 
 public class o_2 {
     // HAND-BEGIN
-    // LazyListLayoutInfo under its obfuscated name. j is visibleItemsInfo: the stand-in lays no item
-    // out (layout shows nothing), so no item is visible and the list is empty, as LazyListState's
-    // layoutInfo answers.
+    // LazyListLayoutInfo under its obfuscated name. j is visibleItemsInfo, as LazyListState's
+    // layoutInfo answers (n0.x_2.h).
     public java.util.List j = new java.util.ArrayList();
     // HAND-END
     // GEN-BEGIN

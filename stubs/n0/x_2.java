@@ -21,6 +21,15 @@ public class x_2 extends androidx.compose.foundation.lazy.LazyListState {
     public boolean a() { return false; }
     /** ScrollableState.isScrollInProgress under its obfuscated name (PageStateSupplier kind 2). */
     public boolean b() { return isScrollInProgress(); }
-    public n0.o_2 h() { return new n0.o_2(); }
+    /** layoutInfo (LazyListLayoutInfo): j its visible items, each p_2.a the item's index. */
+    public n0.o_2 h() {
+        n0.o_2 info = new n0.o_2();
+        for (androidx.compose.foundation.lazy.LazyListItemInfo item : getLayoutInfo().getVisibleItemsInfo()) {
+            n0.p_2 visible = new n0.p_2();
+            visible.a = item.getIndex();
+            info.j.add(visible);
+        }
+        return info;
+    }
     // GEN-END
 }

@@ -343,9 +343,17 @@ public final class UiKit {
 
     /** LazyColumn / LazyRow / grids: runs the DSL, then composes every item inside a "list" node. */
     public static void lazyList(Object composer, Object modifier, Object content) {
+        lazyList(composer, modifier, content, null);
+    }
+
+    /** LazyColumn/LazyRow with its state: the state learns how many items the list holds. */
+    public static void lazyList(Object composer, Object modifier, Object content, Object state) {
         n0.g_2 scope = new n0.g_2();
         if (content instanceof Function1) {
             ((Function1<Object, Object>) cast(content)).invoke(scope);
+        }
+        if (state instanceof androidx.compose.foundation.lazy.LazyListState) {
+            ((androidx.compose.foundation.lazy.LazyListState) state).laidOut(scope.items().size());
         }
         open(composer, "list", modifier);
         for (n0.g_2.Item it : scope.items()) {

@@ -142,8 +142,8 @@ public final class GroupChatScreen {
                 keyed(composer, 0x47430025, directive, () -> new ForceReplyJob(directive, vm, (androidx.compose.runtime.MutableState) (Object) keyboardShown, null)), composer);
         // The call errors as a toast; the messages on screen marked read (TimedSyncJob).
         H0.d_2.f(composer, keyed(composer, 0x47430026, vm, () -> new ToastEffect(callError, context, vm, null)), callError.getValue());
-        H0.d_2.f(composer, keyed(composer, 0x47430027, messages, () -> (kotlin.jvm.functions.Function2) (s, c) ->
-                TimedSyncJobKt.TimedSyncJob(listState, vm, messages, (kotlin.coroutines.Continuation) c)), messages);
+        H0.d_2.f(composer, keyed(composer, 0x47430027, entries, () -> (kotlin.jvm.functions.Function2) (s, c) ->
+                TimedSyncJobKt.TimedSyncJob(listState, vm, entries, (kotlin.coroutines.Continuation) c)), entries);
 
         // Recording closes the emoji panel; the message being edited fills the composer; at the list's end the
         // new-message count goes back to 0.

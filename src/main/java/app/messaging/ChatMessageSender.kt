@@ -719,11 +719,11 @@ class ChatMessageSender(
         sendGroupPayload(groupId, MessagePayload(type = "reaction", id = id, targetId = messageId, text = emoji, groupId = groupId), id)
     }
 
-    /** Members' messages shown to us: read receipts, and READ here. */
-    suspend fun markGroupRead(groupId: String) {
+    /** Members' messages shown to us: read receipts (unless [send] is off: the "Send read receipts" setting), and READ here. */
+    suspend fun markGroupRead(groupId: String, send: Boolean = true) {
         for (row in rowsOf(groupId)) {
             if (row.isMine || row.status == DeliveryStatus.READ.name) continue
-            if (!realtimeClient.sendReceipt(row.id)) unsentReceipts.add(row.id)
+            if (send && !realtimeClient.sendReceipt(row.id)) unsentReceipts.add(row.id)
             messageDao.assignMessageValue(row.ownerId, groupId, row.id, DeliveryStatus.READ.name)
         }
     }

@@ -58,7 +58,7 @@ class PeerChatJobsTest {
     private fun openChatWith(me: String, peer: StubClient, id: String, text: String, first: (UiTree) -> Unit = {}): UiTree {
         val tree = signIn(me)
         first(tree)
-        peer.sendEncrypted(userId(me), """{"type":"text","id":"$id","text":"$text"}""")
+        peer.sendEncrypted(userId(me), """{"type":"text","id":"$id","text":"$text"}""", id)
         tree.await { tree.has(text) }.click(text)
         return tree.await { tree.has("Message") && tree.has(text) }.idle()
     }
@@ -113,6 +113,10 @@ class PeerChatJobsTest {
         tree.send()
         tree.await { bob.payloads().any { it.str("text") == "sure" } }
         assertEquals("b1", bob.payloads().single { it.str("text") == "sure" }.str("replyToId"))
+        // read receipts: bob's message on screen gets him one; his for "sure" shows it Read
+        tree.await { bob.frames().any { it["type"] == "receipt" && it["messageId"] == "b1" } }
+        bob.send(mapOf("type" to "receipt", "messageId" to bob.payloads().single { it.str("text") == "sure" }.str("id")!!))
+        tree.await { tree.has("Read") }
     }
 
     /** A reaction from the menu goes to the peer and shows on the bubble. */

@@ -95,9 +95,10 @@ class GroupChatJobsTest {
                     """"distributionMessage":"${Base64.getEncoder().encodeToString(key.serialize())}"}""")
                 Thread.sleep(500)
             }
-            client.sendGroupEnvelope(group, Base64.getEncoder().encodeToString(
-                GroupCipher(client.signal.store, SignalProtocolAddress(client.userId, 1))
-                    .encrypt(key.distributionId, payload.toByteArray()).serialize()), null)
+            // under the message's own id, as the app sends its messages
+            client.send(mapOf("groupId" to group, "requestId" to Json.parseToJsonElement(payload).jsonObject.str("id")!!,
+                "ciphertext" to Base64.getEncoder().encodeToString(GroupCipher(client.signal.store, SignalProtocolAddress(client.userId, 1))
+                    .encrypt(key.distributionId, payload.toByteArray()).serialize())))
         }
 
         private val keyHandedTo = HashSet<String>()
@@ -205,13 +206,14 @@ class GroupChatJobsTest {
         tree.await { bob.payloads().any { it.str("type") == "voice" } }
     }
 
-    /** A member's typing shows under the group's name; typing in the composer sends the members a typing frame. */
+    /** A member's typing shows under the group's name; typing in the composer sends the members a typing frame; the message on screen gets the member a read receipt. */
     @Test
     fun typingShowsBothWays() {
         StubClient(server).register("ann_gtyp", "secret123")
         val bob = Member("bob_gtyp")
         val group = bob.client.post("groups", mapOf("name" to "Dune club", "memberUserIds" to listOf(userId("ann_gtyp"))))["groupId"] as String
-        val tree = openGroup("ann_gtyp", bob, group, "Dune club", "b1", "anyone here?")
+        val tree = openGroup("ann_gtyp", bob, group, "Dune club", "dune1", "anyone here?")
+        tree.await { bob.client.frames().any { it["type"] == "receipt" && it["messageId"] == "dune1" && it["readerId"] == userId("ann_gtyp") } }
         bob.client.send(mapOf("type" to "typing", "groupId" to group, "typing" to true))
         // the subtitle names who is typing (ChatScreen: string 2131690103 with the names)
         tree.await { tree.has(RuntimeEnvironment.getApplication().getString(2131690103, "bob_gtyp")) }

@@ -37,7 +37,12 @@ open class LazyListState(firstVisibleItemIndex: Int = 0, firstVisibleItemScrollO
 
     val firstVisibleItemIndex: Int get() = index.value
     val firstVisibleItemScrollOffset: Int get() = offset.value
-    open val layoutInfo: LazyListLayoutInfo get() = LazyListLayoutInfo(emptyList(), 0)
+    private val count: androidx.compose.runtime.SnapshotMutableIntStateImpl = RuntimeFacade.mutableIntStateOf(0)
+
+    /** The list composed [items] items (the stand-in composes them all: from the first visible one on, all are in view). */
+    fun laidOut(items: Int) { count.value = items }
+    open val layoutInfo: LazyListLayoutInfo
+        get() = LazyListLayoutInfo((index.value until count.value).map { LazyListItemInfo(it, it, 0, 0) }, count.value)
     val isScrollInProgress: Boolean get() = false
 
     suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
