@@ -145,8 +145,9 @@ class ChannelJobsTest {
         val ann = StubClient(server).apply { register("ann_schedule", "secret123") }
         val channel = ann.post("channels", mapOf("name" to "Ann plans"))["channelId"] as String
         val tree = signedIn("ann_schedule", registered = true)
-        navController(tree).navigate("channels/$channel")
+        tree.await { tree.has("Ann plans") }.click("Ann plans") // its row on the chat list opens it
         tree.await { tree.has("1 subscriber") }
+        assertEquals(channel, navController(tree).currentBackStackEntry!!.arguments!!.getString("channelId"))
         tree.type("Message", "Meet at noon")
         tree.longClick("Send")
         val at = java.time.LocalDateTime.now().plusMinutes(5)
