@@ -51,7 +51,7 @@ final class Accounts {
                 String id = firstOf(b, "username", "email", "identifier", "login", "phoneOrEmail");
                 if (id == null) throw new HttpError(400, "username_required");
                 Store.User u = st.findByLogin(id);
-                if (u == null || !st.checkPassword(u, q.opt("password"))) throw new HttpError(401, "invalid_credentials");
+                if (u == null || !st.checkPassword(u, q.opt("password"))) throw new HttpError(401, "invalid credentials");
                 if (u.totpEnabled) {
                     String pending = Store.token();
                     st.pendingLogins.put(pending, new Store.PendingLogin(u, q.opt("deviceName"), q.opt("deviceRegistrationId"),
@@ -68,9 +68,9 @@ final class Accounts {
                 Store.PendingLogin pl = st.pendingLogins.get(pendingToken);
                 if (pl == null || pl.expiresAt < System.currentTimeMillis()) {
                     st.pendingLogins.remove(pendingToken);
-                    throw new HttpError(401, "invalid_pending_token");
+                    throw new HttpError(401, "sign-in expired");
                 }
-                if (!Crypto.checkTotp(pl.user.totpSecret, q.need("code"))) throw new HttpError(400, "invalid_code");
+                if (!Crypto.checkTotp(pl.user.totpSecret, q.need("code"))) throw new HttpError(400, "invalid code");
                 st.pendingLogins.remove(pendingToken);
                 String dn = q.opt("deviceName") != null ? q.opt("deviceName") : pl.deviceName;
                 String dr = q.opt("deviceRegistrationId") != null ? q.opt("deviceRegistrationId") : pl.deviceRegistrationId;
@@ -131,7 +131,7 @@ final class Accounts {
                 String newPassword = q.need("newPassword");
                 String userId = st.passwordResetTokens.get(token);
                 Store.User u = userId == null ? null : st.users.get(userId);
-                if (u == null || u.deleted) throw new HttpError(400, "invalid_token");
+                if (u == null || u.deleted) throw new HttpError(400, "link invalid or expired");
                 if (newPassword.length() < 6) throw new HttpError(400, "password_too_short");
                 st.passwordResetTokens.remove(token);
                 st.setPassword(u, newPassword);
@@ -143,7 +143,7 @@ final class Accounts {
         r.on("POST", "auth/2fa/setup", q -> {
             synchronized (st) {
                 Store.User u = q.user();
-                if (u.totpEnabled) throw new HttpError(409, "already_enabled");
+                if (u.totpEnabled) throw new HttpError(409, "already enabled");
                 u.pendingTotpSecret = Crypto.base32(Store.randomBytes(20));
                 String label = Http.encode("Messenger:" + (u.username != null ? u.username : u.login));
                 return Resp.ok(Json.obj("secret", u.pendingTotpSecret,
@@ -154,7 +154,7 @@ final class Accounts {
             synchronized (st) {
                 Store.User u = q.user();
                 if (u.pendingTotpSecret == null) throw new HttpError(400, "setup_required");
-                if (!Crypto.checkTotp(u.pendingTotpSecret, q.need("code"))) throw new HttpError(400, "invalid_code");
+                if (!Crypto.checkTotp(u.pendingTotpSecret, q.need("code"))) throw new HttpError(400, "invalid code");
                 u.totpSecret = u.pendingTotpSecret;
                 u.pendingTotpSecret = null;
                 u.totpEnabled = true;
@@ -164,9 +164,9 @@ final class Accounts {
         r.on("POST", "auth/2fa/disable", q -> {
             synchronized (st) {
                 Store.User u = q.user();
-                if (!st.checkPassword(u, q.need("password"))) throw new HttpError(403, "invalid_password");
+                if (!st.checkPassword(u, q.need("password"))) throw new HttpError(403, "invalid password");
                 String code = q.opt("code");
-                if (u.totpEnabled && code != null && !Crypto.checkTotp(u.totpSecret, code)) throw new HttpError(400, "invalid_code");
+                if (u.totpEnabled && code != null && !Crypto.checkTotp(u.totpSecret, code)) throw new HttpError(400, "invalid code");
                 u.totpEnabled = false;
                 u.totpSecret = null;
                 return Resp.empty();
@@ -303,7 +303,7 @@ final class Accounts {
         r.on("POST", "users/{userId}/block", q -> {
             synchronized (st) {
                 Store.User u = st.user(q.param("userId"));
-                if (u == q.user()) throw new HttpError(400, "cannot_block_self");
+                if (u == q.user()) throw new HttpError(400, "can't block yourself");
                 q.user().blocked.add(u.id);
                 return Resp.empty();
             }
@@ -339,7 +339,7 @@ final class Accounts {
             synchronized (st) {
                 String token = q.need("token");
                 Store.User u = q.user();
-                if (u.recoveryToken == null || !u.recoveryToken.equals(token)) throw new HttpError(400, "invalid_token");
+                if (u.recoveryToken == null || !u.recoveryToken.equals(token)) throw new HttpError(400, "link invalid or expired");
                 u.recoveryEmail = u.pendingRecoveryEmail;
                 u.pendingRecoveryEmail = null;
                 u.recoveryToken = null;
@@ -349,7 +349,7 @@ final class Accounts {
         r.on("POST", "users/me/delete", q -> {
             synchronized (st) {
                 Store.User u = q.user();
-                if (!st.checkPassword(u, q.need("password"))) throw new HttpError(403, "invalid_password");
+                if (!st.checkPassword(u, q.need("password"))) throw new HttpError(403, "invalid password");
                 u.deleted = true;
                 u.username = null;
                 u.devices.clear();

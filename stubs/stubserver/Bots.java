@@ -145,10 +145,11 @@ public final class Bots {
     void register(Router r) {
         r.on("POST", "bots", q -> {
             synchronized (st) {
-                String name = q.need("name").trim();
-                String username = q.need("username").trim();
+                String name = q.opt("name") == null ? "" : q.opt("name").trim();
+                String username = q.opt("username") == null ? "" : q.opt("username").trim();
+                if (name.isEmpty()) throw new HttpError(400, "invalid_name");
                 String reason = usernameProblem(username);
-                if (reason != null) throw new HttpError(reason.equals("taken") ? 409 : 400, "username_" + reason);
+                if (reason != null) throw new HttpError(reason.equals("taken") ? 409 : 400, reason.equals("invalid") ? "invalid_username" : "username_" + reason);
                 Store.Bot b = newBot(name, username, q.user().id);
                 return Resp.ok(Json.obj("bot", botJson(b), "token", b.token));
             }
@@ -188,7 +189,7 @@ public final class Bots {
                 Map<String, Object> body = q.json();
                 if (body.get("name") != null) {
                     String n = Json.str(body, "name").trim();
-                    if (n.isEmpty()) throw new HttpError(400, "name_required");
+                    if (n.isEmpty()) throw new HttpError(400, "invalid_name");
                     b.name = n;
                     b.user.displayName = n;
                 }

@@ -69,7 +69,7 @@ final class Channels {
                 Map<String, Object> b = q.json();
                 if (b.get("name") != null) {
                     String name = Json.str(b, "name").trim();
-                    if (name.isEmpty()) throw new HttpError(400, "name_required");
+                    if (name.isEmpty()) throw new HttpError(400, "invalid_name");
                     c.name = name;
                 }
                 if (b.get("avatarObjectKey") != null) {

@@ -31,7 +31,7 @@ final class Groups {
                 if (ids != null) {
                     for (Object o : ids) {
                         Store.User u = st.users.get(String.valueOf(o));
-                        if (u == null || u.deleted) throw new HttpError(404, "user_not_found");
+                        if (u == null || u.deleted) throw new HttpError(404, "user not found");
                         if (u.blocked.contains(q.user().id)) continue;
                         if (u.isBot) {
                             addBot(st, g, bots.byUserId(u.id), q.user().id, false);
@@ -85,7 +85,7 @@ final class Groups {
                 Map<String, Object> b = q.json();
                 if (b.get("name") != null) {
                     String n = Json.str(b, "name").trim();
-                    if (n.isEmpty()) throw new HttpError(400, "name_required");
+                    if (n.isEmpty()) throw new HttpError(400, "invalid_name");
                     g.name = n;
                 }
                 if (b.get("avatarObjectKey") != null) {
@@ -357,7 +357,7 @@ final class Groups {
 
     static Store.Group byInvite(Store st, String code) {
         for (Store.Group g : st.groups.values()) if (code.equals(g.inviteCode)) return g;
-        throw new HttpError(404, "invite_not_found");
+        throw new HttpError(404, "invite link not found");
     }
 
     private static String inviteCode() {

@@ -133,7 +133,7 @@ final class Media {
         api.on("GET", "backup/presign-download", q -> {
             synchronized (st) {
                 Store.Backup b = q.user().backup;
-                if (b == null) throw new HttpError(404, "no_backup");
+                if (b == null) throw new HttpError(404, "no backup");
                 long exp = System.currentTimeMillis() + st.presignTtlMs;
                 return Resp.ok(Json.obj("downloadUrl", st.presign("GET", b.objectKey, exp), "expiresAt", Store.iso(exp)));
             }

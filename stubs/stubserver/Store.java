@@ -488,7 +488,7 @@ public final class Store {
 
     public User user(String id) {
         User u = users.get(id);
-        if (u == null || u.deleted) throw new Http.HttpError(404, "user_not_found");
+        if (u == null || u.deleted) throw new Http.HttpError(404, "user not found");
         return u;
     }
 

@@ -75,7 +75,7 @@ fun SettingsContent(
                     vm.viewModelScope.launch {
                         vm.authRepository.deleteAccount(password.value)
                             .onSuccess { run(onAccountDeleted) }
-                            .onFailure { e -> error.value = e.message ?: "Could not delete the account" }
+                            .onFailure { e -> error.value = app.chat.screen.AppUtils.getErrorMessage(com.velrifen.messenger.R.string.settings_2fa_delete_error, e) }
                     }
                 },
                 enabled = password.value.isNotEmpty(),

@@ -1,22 +1,14 @@
 package app.util;
 
-import android.app.ActivityThread;
-import android.app.Application;
-
 /**
- * The text a screen shows for a failed request: the failure's own message (the server's error text
- * or the I/O error), or the given string resource when the failure carries none.
+ * The text a screen shows for a failed request: AppUtils.getErrorMessage (a known server error in
+ * the app's words, else the server's own error text, else the given string resource).
  */
 public final class ErrorMessage {
     private ErrorMessage() {
     }
 
     public static String fromThrowable(int fallbackRes, Throwable error) {
-        String message = error != null ? error.getMessage() : null;
-        if (message != null && !message.trim().isEmpty()) {
-            return message;
-        }
-        Application app = ActivityThread.currentApplication();
-        return app != null ? app.getString(fallbackRes) : String.valueOf(error);
+        return app.chat.screen.AppUtils.getErrorMessage(fallbackRes, error);
     }
 }

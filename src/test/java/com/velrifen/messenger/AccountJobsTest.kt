@@ -106,6 +106,9 @@ class AccountJobsTest {
         val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
         tree.await { tree.has("Forgot password?") }
         tree.type("Email", "ann_code")
+        tree.type("Password", "wrong one")
+        tree.click("Sign in")
+        tree.await { tree.has("Wrong username or password") } // the app's words for the refused sign-in
         tree.type("Password", "secret123")
         tree.click("Sign in")
         tree.await { tree.has("Code") }
