@@ -137,7 +137,10 @@ public final class Http {
         }
     }
 
-    /** Thrown by a handler to answer with {"error": code} and the given status. */
+    /**
+     * Thrown by a handler to answer with {"error": code} and the given status. Where the client maps
+     * an error to its own message (app.chat3.ApiErrors' phrases), code is that phrase.
+     */
     public static final class HttpError extends RuntimeException {
         public final int status;
         public final String code;
