@@ -210,7 +210,7 @@ final class Media {
         // ── stickers ──
         api.on("POST", "stickers/packs", q -> {
             synchronized (st) {
-                String name = q.need("name").trim();
+                String name = q.opt("name") == null ? "" : q.opt("name").trim();
                 if (!Pattern.matches("[A-Za-z0-9_]{3,64}", name)) throw new HttpError(400, "invalid_name");
                 for (Store.StickerPack p : st.stickerPacks.values()) {
                     if (p.name.equalsIgnoreCase(name)) throw new HttpError(409, "name_taken");
@@ -267,7 +267,7 @@ final class Media {
                 String ct = q.header("Content-Type");
                 String title = ct != null && ct.startsWith("application/x-www-form-urlencoded")
                         ? first(Http.parseQuery(q.bodyText()).get("title")) : q.opt("title");
-                if (title == null || title.isBlank()) throw new HttpError(400, "title_required");
+                if (title == null || title.isBlank()) throw new HttpError(400, "invalid_name");
                 p.title = title.trim();
                 return Resp.ok(packJson(st, p, q.user()));
             }
