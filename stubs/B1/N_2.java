@@ -5,7 +5,7 @@ package B1;
 public class N_2 {
     // HAND-BEGIN
     // TextRange (androidx.compose.ui.text.TextRange) packed in a long, start in the high 32 bits and end in
-    // the low ones (as H1.B_2.packRange and D.k_2.y pack it): b collapsed, d max, e min (added by chat2b for
+    // the low ones (as H1.B_2.packRange and D.k_2.y pack it): b collapsed, d max, e min (for
     // app/chat2/EditorActions and InsertLinkAction).
     public static boolean b(long range) { return start(range) == end(range); }
     public static int d(long range) { return Math.max(start(range), end(range)); }

@@ -1,7 +1,7 @@
 // Stand-in: a merged static helper class under the obfuscated name C.g_2. Members so far:
 // x = androidx.room.Room.databaseBuilder(context, klass, name) (hands back the RoomDatabase.Builder
 // stand-in E2.E_2), r = kotlin.AutoCloseableKt.closeFinally (closes, keeping the first throwable).
-// Other members that the code calls under this name (Compose geometry and others) are added by their owners.
+// Other members are the ones the code calls under this name (Compose geometry and others).
 package C;
 
 import android.content.Context;
@@ -10,13 +10,13 @@ public final class g_2 {
     private g_2() {
     }
 
-    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults mask (added by misc3):
+    /** Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its defaults mask:
      *  a shadow draws nothing in the stand-in, so the modifier is handed back as it is. */
     public static T0.q_2.Impl X(Object modifier, float elevation, Object shape, boolean clip, long ambientColor, long spotColor, int mask) {
         return androidx.compose.ui.ModifierCore.same(modifier);
     }
 
-    /** An icon-and-message empty state (added by misc5; app/chat/ui2/SearchScreenLambda:571,594): a column
+    /** An icon-and-message empty state (app/chat/ui2/SearchScreenLambda:571,594): a column
      *  with the icon above the message; modifier and defaults mask as usual (mask 4: no modifier). */
     public static void g(g1.f_2 icon, String message, Object modifier, Object composer, int changed, int defaults) {
         androidx.compose.material3.UiKit.open(composer, "column", (defaults & 4) != 0 ? null : modifier);
@@ -69,7 +69,7 @@ public final class g_2 {
     public static void A(Object drawScope, Object textLayoutResult, long topLeft, float alpha, int mask) {
     }
 
-    /** Compose geometry's Size(width, height), both floats packed in a long (added by compose3). */
+    /** Compose geometry's Size(width, height), both floats packed in a long. */
     public static long l(float width, float height) {
         return ((long) Float.floatToRawIntBits(width) << 32) | ((long) Float.floatToRawIntBits(height) & 0xffffffffL);
     }
@@ -83,7 +83,7 @@ public final class g_2 {
         return ((long) field(minWidth) << 48) | ((long) field(maxWidth) << 32) | ((long) field(minHeight) << 16) | field(maxHeight);
     }
 
-    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under its other name (added by chat2b; app/chat2/BubbleLayoutPolicy): w. */
+    /** Constraints(minWidth, maxWidth, minHeight, maxHeight) under its other name (app/chat2/BubbleLayoutPolicy): w. */
     public static long c(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         return w(minWidth, maxWidth, minHeight, maxHeight);
     }
@@ -95,7 +95,7 @@ public final class g_2 {
     }
 
     /**
-     * Constraints(minWidth, maxWidth, minHeight) with its defaults mask (added by ui3): bit 1 minWidth = 0,
+     * Constraints(minWidth, maxWidth, minHeight) with its defaults mask: bit 1 minWidth = 0,
      * bit 2 maxWidth = Infinity, bit 4 minHeight = 0; maxHeight is always Infinity.
      */
     public static long d(int minWidth, int maxWidth, int minHeight, int mask) {
@@ -108,7 +108,7 @@ public final class g_2 {
         return new g1.f_2.Impl();
     }
 
-    /** J (pin/unpin): a material icon (an image vector); the stand-in draws nothing (added by chat2AL4 for ChatDialogs). */
+    /** J (pin/unpin): a material icon (an image vector); the stand-in draws nothing (for ChatDialogs). */
     public static g1.f_2.Impl J() {
         return new g1.f_2.Impl();
     }

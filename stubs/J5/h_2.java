@@ -1,6 +1,6 @@
 // Stand-in: a merged static class of the compiled code (J5.h_2). G = rememberTextMeasurer(composer):
-// a text measurer (B1.M_2; it keeps no state, so a new one per call measures the same). Other members
-// are added by their callers' owners.
+// a text measurer (B1.M_2; it keeps no state, so a new one per call measures the same), and the other
+// members the code calls under this name.
 package J5;
 
 public final class h_2 {
@@ -27,17 +27,17 @@ public final class h_2 {
         return new B1.M_2();
     }
 
-    /** t (the checked circle): a material icon (an image vector); the stand-in draws nothing (added by chat2AL4 for ChatDialogs). */
+    /** t (the checked circle): a material icon (an image vector); the stand-in draws nothing (for ChatDialogs). */
     public static g1.f_2.Impl t() {
         return new g1.f_2.Impl();
     }
 
-    /** x (the unchecked circle): a material icon (an image vector); the stand-in draws nothing (added by chat2AL4 for ChatDialogs). */
+    /** x (the unchecked circle): a material icon (an image vector); the stand-in draws nothing (for ChatDialogs). */
     public static g1.f_2.Impl x() {
         return new g1.f_2.Impl();
     }
 
-    /** w: the Firebase messaging preferences ("com.google.firebase.messaging", private mode) (added by start5 for ComposeUtils.initializeProxyNotifications). */
+    /** w: the Firebase messaging preferences ("com.google.firebase.messaging", private mode) (for ComposeUtils.initializeProxyNotifications). */
     public static android.content.SharedPreferences w(android.content.Context context) {
         return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
     }
@@ -45,7 +45,7 @@ public final class h_2 {
     /**
      * h(value, onValueChange, interactionSource, modifier, p4, p5, p6, shape, colors, composer, changed,
      * defaults): a text field over a TextFieldValue (the voice recorder's bar, ComposeUtils.RecordControls);
-     * added by start5: a text field node whose edits go to onValueChange.
+     * a text field node whose edits go to onValueChange.
      */
     public static void h(Object value, Object onValueChange, Object interactionSource, Object modifier, Object p4, Object p5,
             Object p6, Object shape, Object colors, Object composer, int changed, int defaults) {

@@ -72,7 +72,7 @@ public final class a_2 {
         return androidx.room.util.DBUtil.performSuspending(db, isReadOnly, inTransaction, block, continuation);
     }
 
-    /** h0: Tasks.forResult(result): a task already complete with result (added by start5). */
+    /** h0: Tasks.forResult(result): a task already complete with result. */
     public static A4.p_2 h0(Object result) {
         tasks.Task task = new tasks.Task();
         task.setResult(result);

@@ -6,7 +6,7 @@ package R4;
 public final class b_2 {
     private b_2() {}
 
-    // Compose's transform-gesture helpers on a pointer event (added by misc3): s = calculateCentroid,
+    // Compose's transform-gesture helpers on a pointer event: s = calculateCentroid,
     // t = calculateCentroidSize, r = the angle of an offset in degrees. Offsets are packed in a long;
     // Offset.Unspecified is 0x7FC000007FC00000.
     private static final long UNSPECIFIED = 9205357640488583168L;
@@ -66,7 +66,7 @@ public final class b_2 {
     }
 
     /**
-     * collectIsFocusedAsState(interactionSource) (added by compose3): a state that is true while a
+     * collectIsFocusedAsState(interactionSource): a state that is true while a
      * focus interaction (l0.h_2) has been emitted and not yet ended (l0.i). The stand-in has no
      * focus system, so only interactions the code emits count; the state starts false.
      */
@@ -83,7 +83,7 @@ public final class b_2 {
     }
 
     /**
-     * a(value, onValueChange, styleMapper, content, composer, changed) (added by compose3): the
+     * a(value, onValueChange, styleMapper, content, composer, changed): the
      * wrapper a styled text field's decoration is composed in; its own part shows nothing in the
      * stand-in, so it composes its content (the text field itself).
      */
@@ -107,7 +107,7 @@ public final class b_2 {
     }
 
     /**
-     * R(onResult, composer) (added by compose3): rememberLauncherForActivityResult with the merged
+     * R(onResult, composer): rememberLauncherForActivityResult with the merged
      * contracts (g.a_2, which reads the contract from each launch's input): x7.l_2.V registers once per
      * place in the composition; the launcher is handed out as d6.p_2.
      */
@@ -118,19 +118,19 @@ public final class b_2 {
         return new d6.p_2(holder);
     }
 
-    /** F (share): a material icon (an image vector); the stand-in draws nothing (added by chat2AL4 for ChatDialogs). */
+    /** F (share): a material icon (an image vector); the stand-in draws nothing (for ChatDialogs). */
     public static g1.f_2.Impl F() {
         return new g1.f_2.Impl();
     }
 
-    /** A (delete): a material icon (an image vector); the stand-in draws nothing (added by chat2AL4 for ChatDialogs). */
+    /** A (delete): a material icon (an image vector); the stand-in draws nothing (for ChatDialogs). */
     public static g1.f_2.Impl A() {
         return new g1.f_2.Impl();
     }
 
     /**
      * l(title, centered, navigationIcon, actions, composer, changed, defaults): the app's top app bar
-     * (title, back button, actions), added by ui3x for app.ui3.ChatScreenContent.
+     * (title, back button, actions), for app.ui3.ChatScreenContent.
      */
     public static void l(Object title, boolean centered, Object navigationIcon, Object actions, Object composer, int changed, int defaults) {
         androidx.compose.material3.UiKit.topBar(composer, title, null, navigationIcon, actions);

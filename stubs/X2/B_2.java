@@ -21,11 +21,11 @@ public final class B_2 {
         return saveable.Saveable.rememberSaveable(inputs, saver, key, init, composer, changed, defaults);
     }
     /** CircularProgressIndicator(modifier) with its defaults mask (bit 0 defaults the modifier): a progress node
-     *  (added by misc3). */
+     * . */
     public static void h(int changed, int defaults, Object composer, Object modifier) {
         androidx.compose.material3.UiKit.progress(composer, (defaults & 1) != 0 ? null : modifier);
     }
-    /** A material icon (Icons.Default.Share) as a Compose image vector (added by chatui). */
+    /** A material icon (Icons.Default.Share) as a Compose image vector. */
     public static g1.f_2 F() { return new g1.f_2.Impl(); }
     /** Another material icon as a Compose image vector (ScreenComposableLambda 13/24's icons; icons draw nothing in the stand-in). */
     public static g1.f_2 z() { return new g1.f_2.Impl(); }

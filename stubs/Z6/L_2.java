@@ -39,7 +39,7 @@ public class L_2 implements d0_2<Object>, flow.StateFlow {
         return flow.getReplayCache();
     }
 
-    /** c: collect under its obfuscated name (app.chat2.FlowMapper collects through it; added by start5). */
+    /** c: collect under its obfuscated name (app.chat2.FlowMapper collects through it). */
     public Object c(FlowCollector collector, Continuation continuation) {
         return collect(collector, continuation);
     }

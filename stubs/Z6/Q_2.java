@@ -17,7 +17,7 @@ public class Q_2 implements SharedFlowName, kotlinx.coroutines.flow.MutableShare
         this.real = real;
     }
 
-    /** emit(value) (added by compose3 for l0.k_2). */
+    /** emit(value) (for l0.k_2). */
     public final Object a(Object value, Continuation continuation) { return real.emit(value, continuation); }
 
     public final boolean e(Object value) {

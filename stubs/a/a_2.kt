@@ -41,7 +41,7 @@ object a_2 {
 
     @JvmStatic suspend fun l(scope: ProducerScope<*>, block: Function0<*>) = scope.awaitClose { block.invoke() }
 
-    /** A material icon (an image vector) the code asks for by this name (added by compose3). */
+    /** A material icon (an image vector) the code asks for by this name. */
     @JvmStatic fun v0(): g1.f_2 = g1.f_2.Impl()
 
     /** w0: the accent brush of round action buttons (a solid brush of the accent colour). */
@@ -50,23 +50,23 @@ object a_2 {
     /** Another material icon (an image vector) the code asks for by this name. */
     @JvmStatic fun r0(): g1.f_2 = g1.f_2.Impl()
 
-    /** Modifier.border(width, color, shape) as the code calls it (width, color, modifier, shape): borders are drawing, which shows nothing (added by compose3). */
+    /** Modifier.border(width, color, shape) as the code calls it (width, color, modifier, shape): borders are drawing, which shows nothing. */
     @JvmStatic fun m(width: Float, color: Long, modifier: Any?, shape: Any?): T0.q_2.Impl = androidx.compose.ui.ModifierCore.same(modifier)
 
     /** Modifier.border(width, brush, shape) as the code calls it (modifier, width, brush, shape): drawing, which shows nothing. */
     @JvmStatic fun n(modifier: Any?, width: Float, brush: Any?, shape: Any?): T0.q_2.Impl = androidx.compose.ui.ModifierCore.same(modifier)
 
     /** t0 and x0: material icons (image vectors) the code asks for by these names (ProfileCard/SearchScreenLambda
-     *  header icon; ActionRowContent:69) (added by misc5). */
+     *  header icon; ActionRowContent:69). */
     @JvmStatic fun t0(): g1.f_2 = g1.f_2.Impl()
 
     @JvmStatic fun x0(): g1.f_2 = g1.f_2.Impl()
 
-    /** s0: a material icon (an image vector: download/save) the code asks for by this name (added by chat2AL4). */
+    /** s0: a material icon (an image vector: download/save) the code asks for by this name. */
     @JvmStatic fun s0(): g1.f_2 = g1.f_2.Impl()
 
     /**
-     * J0: rememberLottieDynamicProperty(property, value, keyPath) (lottie-compose, added by start5 for
+     * J0: rememberLottieDynamicProperty(property, value, keyPath) (lottie-compose, for
      * app.dispatch.ComposeUtils.buildKeyPaths): property is LottieProperty's key (1 COLOR, 2 STROKE_COLOR).
      */
     @JvmStatic fun J0(property: Int, value: Any?, keyPath: Array<String>, composer: Any?): F3.r_2<Any?> =

@@ -6,7 +6,7 @@ package c1;
 public interface e_2 extends app.graphics.draw.DrawScope, app.draw.DrawScope {
     // HAND-BEGIN
     /** drawImage$default(scope, image, srcOffset, srcSize, dstOffset, dstSize, alpha, colorFilter, filterQuality, mask)
-     *  on a DrawScope (added by misc3; the s1.F_2 form below is the same call on a node's draw scope). */
+     *  on a DrawScope (the s1.F_2 form below is the same call on a node's draw scope). */
     static java.lang.Object l0(c1.e_2 p0, a1.g_2 p1, long p2, long p3, long p4, long p5, float p6, java.lang.Object p7, int p8, int p9) { return kotlin.Unit.INSTANCE; }
     /** drawRect$default(scope, brush, topLeft, size, alpha, style, colorFilter, blendMode, mask) with a brush: shows nothing. */
     static java.lang.Object O(c1.e_2 p0, java.lang.Object p1, long p2, long p3, float p4, java.lang.Object p5, java.lang.Object p6, int p7, int p8) { return kotlin.Unit.INSTANCE; }

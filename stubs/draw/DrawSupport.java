@@ -4,7 +4,7 @@ package draw;
 
 public class DrawSupport {
     // HAND-BEGIN
-    /** Modifier.clip(shape) (added by misc3): clipping draws nothing in the stand-in, so the modifier is handed back. */
+    /** Modifier.clip(shape): clipping draws nothing in the stand-in, so the modifier is handed back. */
     public static T0.q_2.Impl clip(Object modifier, Object shape) { return androidx.compose.ui.ModifierCore.same(modifier); }
     // HAND-END
     // GEN-BEGIN

@@ -27,7 +27,7 @@ public class StringFormatHelper {
         return builder.append(value).append(suffix).toString();
     }
 
-    /** concatString / concatLong: the same last step under the names app/channel's data classes call (added by misc3). */
+    /** concatString / concatLong: the same last step under the names app/channel's data classes call. */
     public static String concatString(StringBuilder builder, Object value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }

@@ -14,7 +14,7 @@ public final class f_2 {
         return kotlin.text.CharsKt.isWhitespace(c);
     }
 
-    /** The cached Icons.Filled.LinkOff vector, built by its first user (app.ui3.ComposeBlock kind 10; added by ui3x). */
+    /** The cached Icons.Filled.LinkOff vector, built by its first user (app.ui3.ComposeBlock kind 10). */
     public static g1.f_2 P_3;
 
     /** L: lerp(start, stop, fraction) (Compose's MathHelpers, merged here): start + (stop - start) * fraction. */
@@ -56,14 +56,14 @@ public final class f_2 {
         return new androidx.compose.foundation.BorderStroke(width, new app.graphics.W_2(color));
     }
 
-    /** Compose geometry's CornerRadius(x, y), both floats packed in a long (added by compose3). */
+    /** Compose geometry's CornerRadius(x, y), both floats packed in a long. */
     public static long j(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | ((long) Float.floatToRawIntBits(y) & 0xffffffffL);
     }
 
     /**
      * M(context, spec, cacheKey): lottie-compose's lottieTask warm-up of the composition cache
-     * (added by start5 for app.dispatch.ComposeUtils.RecordAnimation). The stand-in keeps no
+     * (for app.dispatch.ComposeUtils.RecordAnimation). The stand-in keeps no
      * composition cache (F3.x_2 reads the spec itself), so there is no task to start: null.
      */
     public static Object M(android.content.Context context, F3.p_2 spec, String cacheKey) {

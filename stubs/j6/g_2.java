@@ -20,7 +20,7 @@ public final class g_2 {
         return androidx.compose.ui.ModifierCore.same(modifier);
     }
 
-    /** The glass top bar's haze style (its blur tint), added by ui3x; drawing shows nothing. */
+    /** The glass top bar's haze style (its blur tint); drawing shows nothing. */
     private static final Object HAZE_STYLE = new Object();
 
     /** e(composer): the app's haze style for blurred bars (dev.chrisbanes.haze.a_2.a takes it). */

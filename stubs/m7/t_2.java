@@ -10,7 +10,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    /** The cached AutoMirrored.Filled.Comment icon vector (built by its first user, app.ui3.IntervalLabelContent; added by ui3x). */
+    /** The cached AutoMirrored.Filled.Comment icon vector (built by its first user, app.ui3.IntervalLabelContent). */
     public static g1.f_2 a;
 
     public static s_2 a(kotlin.jvm.functions.Function1 builderAction) {

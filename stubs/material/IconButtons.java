@@ -11,8 +11,8 @@ public class IconButtons {
     public IconButtons() {
     }
     // GEN-END
-    /** IconButton under its own name (the channel screen, app.chat2.SearchScreenContent2; added by chat2a): the same as show. */
+    /** IconButton under its own name (the channel screen, app.chat2.SearchScreenContent2): the same as show. */
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) { show(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults); }
-    /** IconButton under the name the call screen uses (added by misc3): the same as show. */
+    /** IconButton under the name the call screen uses: the same as show. */
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, Object content, Object composer, int changed, int defaults) { show(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults); }
 }

@@ -12,7 +12,7 @@ public class y_2 {
         return factories.HiltViewModelFactory.forOwner(owner);
     }
 
-    /** f (reply): a material icon (an image vector); the stand-in draws nothing (added by chat2AL4 for ChatDialogs). */
+    /** f (reply): a material icon (an image vector); the stand-in draws nothing (for ChatDialogs). */
     public static g1.f_2.Impl f() {
         return new g1.f_2.Impl();
     }

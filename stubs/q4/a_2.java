@@ -15,7 +15,7 @@ public interface a_2 {
     static Object a0(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         return block.invoke(receiver, completion);
     }
-    // ---- Compose members (added by compose-ui at kotlin's request, see claims.txt) ----------------
+    // ---- Compose members ----------------
     /** AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content). */
     static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, Object label, Object contentKey, Object content, Object composer, int changed, int defaults) { transitions.AnimatedContents.animatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey, content, composer, changed, defaults); }
     /** A text line (text, fontSize, color, modifier, bold, overflow, maxLines, softWrap): a text node. */

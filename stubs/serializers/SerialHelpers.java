@@ -36,6 +36,6 @@ public final class SerialHelpers {
         throw new IllegalArgumentException("type should be an instance of Class<?>, GenericArrayType, ParametrizedType or WildcardType, but actual argument " + type + " has type " + type.getClass());
     }
 
-    /** listSaver(save, restore): a Saver keeping a value as a list (Compose's, merged here; added by compose3). */
+    /** listSaver(save, restore): a Saver keeping a value as a list (Compose's, merged here). */
     public static saving.Saver listSaver(Object save, Object restore) { return new saving.Saver(save, restore); }
 }

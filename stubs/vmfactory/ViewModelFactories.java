@@ -8,6 +8,6 @@ public final class ViewModelFactories {
         return factories.HiltViewModelFactory.forOwner(owner);
     }
 
-    /** createHiltViewModelFactory(owner) under the name Kotlin callers use (added by compose3). */
+    /** createHiltViewModelFactory(owner) under the name Kotlin callers use. */
     public static factories.HiltViewModelFactory defaultFactory(Object owner, Object composer) { return create(owner, composer); }
 }

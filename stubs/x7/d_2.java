@@ -18,7 +18,7 @@ public class d_2 {
     public static boolean K(long offset) { return (offset & 0x7fffffff7fffffffL) != 0x7fc000007fc00000L; }
     /**
      * o(namesState, fallback, userId): the name the state's map (user id to name) holds for userId,
-     * else fallback (added by ui3x: a reply's sender name in app.ui3.ChatScreenContent).
+     * else fallback (a reply's sender name in app.ui3.ChatScreenContent).
      */
     public static String o(Object namesState, String fallback, String userId) {
         Object names = ((H0.b0_2) namesState).getValue();

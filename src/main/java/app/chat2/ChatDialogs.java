@@ -5806,7 +5806,7 @@ public abstract class ChatDialogs {
     }
 
     /**
-     * TitleAndSubtitle (added by chat2L; its restart is DelegatingComposable2 variant 0): a title line over a
+     * TitleAndSubtitle (its restart is DelegatingComposable2 variant 0): a title line over a
      * subtitle line, in modifier.
      */
     public static void TitleAndSubtitle(String title, String subtitle, T0.q_2 modifier, H0.p_2 composer, int changed) {

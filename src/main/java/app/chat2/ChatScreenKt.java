@@ -223,7 +223,7 @@ public final class ChatScreenKt {
     }
 
     /**
-     * ReactionSummary (added by chat2M; its restart is SlotRenderer): the reactions under a message, one line each
+     * ReactionSummary (its restart is SlotRenderer): the reactions under a message, one line each
      * for every emoji with its count (a count, or the size of the list of who reacted); nothing when there are none.
      */
     public static final void ReactionSummary(java.util.Map reactions, T0.q_2 modifier, H0.p_2 composer, int changed) {

@@ -9,7 +9,7 @@ public final class ComposableLambdas implements K6.e_2, kotlin.jvm.functions.Fun
     public static final P0.a_2 buttonContent = app.chat.ui2.ResourceContentSingletons.backIcon;
 
     // The labels ComposableSingletons14 wraps (composable1/3: ContentLambda2's dialog buttons, which
-    // close their dialog; composable2/5 have no reader). Added by chat2c.
+    // close their dialog; composable2/5 have no reader).
     public static final ComposableLambdas lambda1 = new ComposableLambdas("Cancel");
     public static final ComposableLambdas lambda2 = new ComposableLambdas("");
     public static final ComposableLambdas lambda3 = new ComposableLambdas("OK");

@@ -103,7 +103,7 @@ public abstract class ComposableSingletons10 {
     public static final P0.a_2 emailItemIcon = composable25;
     public static final P0.a_2 passwordItemText = composable26;
     public static final P0.a_2 passwordItemIcon = composable27;
-    // The channel screen's dialog titles (ChannelScreenKt; added by chat2c).
+    // The channel screen's dialog titles (ChannelScreenKt).
     public static final P0.a_2 forwardDialogTitle = new P0.a_2(-1581170200, new PresenceService(110, "Forward", false), false);
     public static final P0.a_2 confirmMessageDialogTitle = new P0.a_2(-1581170201, new PresenceService(111, "Delete post?", false), false);
     public static final P0.a_2 confirmDialogTitle = new P0.a_2(-1581170202, new PresenceService(112, "Are you sure?", false), false);

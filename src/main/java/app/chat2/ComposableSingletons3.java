@@ -10,6 +10,6 @@ public abstract class ComposableSingletons3 {
     public static final P0.a_2 lambda3 = new P0.a_2(-272240149, SingletonLambda.LAMBDA_3, false);
 
     public static final P0.a_2 lambda35 = new P0.a_2(1182835055, PresenceService.LAMBDA_35, false);
-    /** The label ContentLambda2 kind 15's button shows (a settings toggle that closes its dialog). Added by chat2c. */
+    /** The label ContentLambda2 kind 15's button shows (a settings toggle that closes its dialog). */
     public static final P0.a_2 secondComposable = new P0.a_2(-272240150, new PresenceService(338, "Done", false), false);
 }

@@ -7,11 +7,11 @@ package app.chat2;
  */
 public final class ConversationComposables {
     public static final P0.a_2 buttonContent = app.chat.ui2.ResourceContentSingletons.backIcon;
-    /** The post comment menu's items (app/app/chat2 ComposeScreens, FolderMenuAction 0 and 1): reply, and delete for one's own comment. Added by chat2c. */
+    /** The post comment menu's items (app/app/chat2 ComposeScreens, FolderMenuAction 0 and 1): reply, and delete for one's own comment. */
     public static final P0.a_2 commonMenuItem = new P0.a_2(-1327635340, new PresenceService(340, "Reply", false), false);
     public static final P0.a_2 ownerMenuItem = new P0.a_2(-1327635341, new PresenceService(341, "Delete", false), false);
 
-    /** The channel post comments list's first and last items (app/db ScreenActionLambda 3): 8-high gaps, as ProfileSpacers'. Added by q3. */
+    /** The channel post comments list's first and last items (app/db ScreenActionLambda 3): 8-high gaps, as ProfileSpacers'. */
     public static final P0.a_2 leadingContent = ProfileSpacers.gap(-1327635342);
     public static final P0.a_2 trailingContent = ProfileSpacers.gap(-1327635343);
 

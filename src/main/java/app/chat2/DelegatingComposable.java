@@ -9,7 +9,7 @@ import app.profile.ChatScreensKt;
  * Fields are stored as Object and cast back in invoke, so their contents must match the types
  * expected by the constructor that set kind.
  * Kind 0 (RecordingStatus.StatusText) was removed: no constructor call creates it and
- * RecordingStatus exists nowhere (lead decision, session 3), with its constructor.
+ * RecordingStatus exists nowhere, with its constructor.
  */
 public final class DelegatingComposable implements K6.e_2 {
     public final int kind;

@@ -5,7 +5,7 @@ import app.profile.FormComponentsKt;
 /**
  * Renderer for two composables. kind 0 calls panelModeBar and kind 1 calls labeledIconButton, each
  * with the values captured at construction. Kind 0 and its constructor were removed: nothing builds
- * them and PanelMode exists nowhere (lead decision, session 3); labeledIconButton is FormComponentsKt.iconListItem.
+ * them and PanelMode exists nowhere; labeledIconButton is FormComponentsKt.iconListItem.
  */
 public final class DialogContent implements K6.e_2 {
     public final int kind;

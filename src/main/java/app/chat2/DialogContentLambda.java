@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda for seven composables. kind 0 and kind 4 are fixed by their own constructors; the
  * general constructor takes kind last. Kind 2 (MiniAppComposables.ToggleRow of a MiniAppInfo) and the
  * default (UiHelpers.sectionHeader of a SectionHeaderData) were removed: no constructor call creates
- * them and those types exist nowhere (lead decision, session 3).
+ * them and those types exist nowhere.
  */
 public final class DialogContentLambda implements K6.e_2 {
     public final int kind;

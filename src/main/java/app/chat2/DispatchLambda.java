@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * A single class that serves many callbacks, selected by kind. Kinds 0-24 map an index to an
  * element of source and hand it to target. Kind 28 and the default (29 and above) were removed: no
- * constructor call creates them and C2.s_2 / C2.C_2 exist nowhere (lead decision, session 3).
+ * constructor call creates them and C2.s_2 / C2.C_2 exist nowhere.
  */
 public final class DispatchLambda extends Lambda implements Function1 {
     public final int kind;

@@ -3,7 +3,7 @@ package app.chat2;
 import app.worker.CursorColumns;
 import app.ui.util.UiHelpers;
 
-/** Mode 0 (ChatKind.ChatKindView) was removed: no constructor call creates it and ChatKind names no view (lead decision, session 3). */
+/** Mode 0 (ChatKind.ChatKindView) was removed: no constructor call creates it and ChatKind names no view. */
 public final class DispatchingComposable implements K6.e_2 {
     public final int mode;
     public final int flags;

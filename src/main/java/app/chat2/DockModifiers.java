@@ -3,8 +3,8 @@ package app.chat2;
 /**
  * A class R8 merged several small members into (DockModifiers is the name the code calls).
  * dockColor is the emoji panel's slide easing (ImePanelController's AnimatedDismissJob tween): the
- * soft keyboard's curve, cubic (0.2, 0, 0, 1). ComposeHelpers' DEFAULT_DOCK is added by its
- * caller's owner; applyDock pads ChatScreen's composer for the docked panel.
+ * soft keyboard's curve, cubic (0.2, 0, 0, 1). ComposeHelpers holds DEFAULT_DOCK;
+ * applyDock pads ChatScreen's composer for the docked panel.
  */
 public final class DockModifiers {
     public static final g0.z_2 dockColor = new g0.v_2(0.2F, 0.0F, 0.0F, 1.0F);

@@ -6,7 +6,7 @@ import java.util.List;
  * One action type serves three constructors. kind records which one ran, and c() casts source,
  * state and handler back to the types that constructor stored.
  * Kind 2 (the selection-mode toggle) and its constructor were removed: no constructor call
- * creates it and SelectionState exists nowhere (lead decision, session 3).
+ * creates it and SelectionState exists nowhere.
  */
 public final class SelectionAction implements K6.a_2 {
     public final int kind;

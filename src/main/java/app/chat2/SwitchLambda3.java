@@ -37,7 +37,7 @@ import java.util.Set;
 /**
  * Several single-argument lambdas merged into one class; {@link #caseId} selects the body.
  * Kinds 0-6, 11, 12, 14, 15, 17, 19 and the default (area check) were removed: no constructor call creates them and
- * they named types that exist nowhere (lead decision, session 3).
+ * they named types that exist nowhere.
  */
 public final class SwitchLambda3 implements K6.c_2 {
     /**

@@ -52,7 +52,7 @@ public abstract class ThemeColorTokens {
     }
 
     // The members other screens name beside the thirteen above (a text field's placeholder, the
-    // channel info screen's edit and confirm dialogs); added by chat2c.
+    // channel info screen's edit and confirm dialogs).
     public static final P0.a_2 secondaryContent = new P0.a_2(169300104, MoreThemeTokenLambdas.secondaryTextContent, false);
     public static final P0.a_2 editTitle = new P0.a_2(169300105, MoreThemeTokenLambdas.editTitleContent, false);
     public static final P0.a_2 confirmTitle = new P0.a_2(169300106, MoreThemeTokenLambdas.confirmTitleContent, false);

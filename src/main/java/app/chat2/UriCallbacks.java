@@ -7,7 +7,7 @@ import java.util.List;
  * Callbacks that take picked content, by kind:
  * 2: the 1:1 chat's attach menu: the picked media (one Uri or a list of them) is staged for sending
  * with a caption: the first becomes the pending media, the others its attachments.
- * 7: the sticker pack just created (added by start5).
+ * 7: the sticker pack just created.
  */
 public final class UriCallbacks implements K6.c_2 {
     public final H0.b0_2 first;

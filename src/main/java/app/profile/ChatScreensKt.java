@@ -1257,7 +1257,7 @@ public abstract class ChatScreensKt {
         // an endReplaceGroup on each path, including the skip branch, and endRestartGroup closes
         // it at the end.
         composer.startRestartGroup(-166848000);
-        // Each parameter has its own slot in the changed mask: group uses bits 1 to 7, session 8
+        // Each parameter has its own slot in the changed mask: group uses bits 1 to 7, session bits 8
         // to 56, colors 128 to 896, onNavigate 1024 to 7168, onOpenPeerProfile 8192 to 57344. A
         // slot the caller left at zero is filled here: 4 times the slot base if the value changed,
         // 2 times the base if it did not.

@@ -9,7 +9,7 @@ import org.webrtc.VideoTrack;
  * A two-argument callback that calls one of several composables again with the values it captured,
  * chosen by kind. The third constructor always sets kind 6. Each branch casts first, second and
  * third to its own types, so callers must pass them in the order that branch expects.
- * Kinds 3-6 and the default were removed in session 3: no constructor call creates them and they
+ * Kinds 3-6 and the default were removed: no constructor call creates them and they
  * named types or functions that exist nowhere (PhotoIcon, EntryItem, EntryOption/SelectableRowKt,
  * g3.f_2.k, ListEntry); other kinds now throw.
  */

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * A restart lambda for five composables, selected by $id. subject, argument and content are cast
  * differently in each case, so whoever constructs it must store the types that case expects.
- * Kinds 0, 1 and 3 were removed in session 3: no constructor call creates them and they named
+ * Kinds 0, 1 and 3 were removed: no constructor call creates them and they named
  * types or functions that exist nowhere (DataHolder/EmojiSectionKt, common.ColumnScopeUtils,
  * ChatScreensKt.actionRow).
  */

@@ -43,8 +43,8 @@ import java.util.Map;
 // Restart lambda that calls one composable again; kind selects which one.
 public final class ScreenContent implements Function2 {
     /**
-     * Kinds 0 to 27 have a case, except 5, 7, 15, 17, 22, 25, 26 and the default (28+), removed in
-     * session 3: no constructor call creates them and they named types or functions that exist
+     * Kinds 0 to 27 have a case, except 5, 7, 15, 17, 22, 25, 26 and the default (28+), removed:
+     * no constructor call creates them and they named types or functions that exist
      * nowhere (SupportUtils.SupportScreen, BotAutomationScreens, ChatDialogs.LinkPreviewCard,
      * columns.ColumnScopeUtils, chatscreen.AppUtils/chat.ChatActionsViewModel,
      * ChatComposablesKt.ActionRow, CameraComposables, ChatScreensKt.ChatList/ScrollingContent).

@@ -63,7 +63,7 @@ import kotlin.reflect.KProperty;
  * grid, and any other value builds the header row with its dialog. The fields are untyped and each
  * branch casts them differently, so every slot must hold the type its branch expects. For example,
  * modifier is a Modifier2 for kind 0 but a nullable SessionInfo otherwise.
- * Kind 0 (the icon grid) was removed in session 3: no constructor call creates it and it named
+ * Kind 0 (the icon grid) was removed: no constructor call creates it and it named
  * types that exist nowhere (InteractionHolder, StoryEffectCallback, GridCell, DismissGesture, ...).
  */
 public final class ScreenContent2 implements K6.e_2 {

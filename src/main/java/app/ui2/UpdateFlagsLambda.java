@@ -38,7 +38,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Each invocation calls one composable-style function again. It passes target and value as
  * arguments, the composer from p1, and flags derived from value2.
- * Kinds 0, 1, 4, 6, 8, 10, 12, 20, 24 and the default (27+) were removed in session 3: no
+ * Kinds 0, 1, 4, 6, 8, 10, 12, 20, 24 and the default (27+) were removed: no
  * constructor call creates them and each named a type or function that exists nowhere
  * (ShareTarget, AuthProfileViewModel, app.chat2.ColumnScopeUtils, app.util2.AppUtils,
  * SupportUtils.NavigationScreen, LockStatus, ListViewModel, ItemViewModel).

@@ -27,7 +27,7 @@ public final class ChatListComposables {
         return w6.y_2.a;
     }, false);
 
-    /** The "New bot" card's content, the list's first item (ComposeSwitchLambda kind 0; added by ui3x). */
+    /** The "New bot" card's content, the list's first item (ComposeSwitchLambda kind 0). */
     public static final lambdas.ComposableLambda createItem = new lambdas.ComposableLambda(-2123456703, (K6.f_2) (scope, composerArg, changedArg) -> {
         H0.p_2 composer = (H0.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {

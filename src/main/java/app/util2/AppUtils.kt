@@ -3307,7 +3307,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
          */
         /**
          * rememberScrollableState(onDelta) (the profile header's scrollable state, ProfileHeaderBox): one
-         * j0.B0 remembered at this place, whose onDelta follows the latest lambda (added by prof2).
+         * j0.B0 remembered at this place, whose onDelta follows the latest lambda.
          */
         @JvmStatic
         fun rememberDragState(onDelta: K6.c_2, composer: H0.p_2, changed: Int): j0.B0 {

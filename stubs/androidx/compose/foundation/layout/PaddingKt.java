@@ -7,7 +7,7 @@ public class PaddingKt {
     // padding(all) and padding(horizontal, vertical): modifiers show nothing.
     public static T0.q_2.Impl padding(T0.q_2 modifier, float all) { return androidx.compose.ui.ModifierCore.same(modifier); }
     public static T0.q_2.Impl padding(T0.q_2 modifier, float horizontal, float vertical) { return androidx.compose.ui.ModifierCore.same(modifier); }
-    /** padding(horizontal, vertical) with its defaults mask (added by ui3x); padding shows nothing. */
+    /** padding(horizontal, vertical) with its defaults mask; padding shows nothing. */
     public static T0.q_2.Impl padding(T0.q_2 modifier, float horizontal, float vertical, int defaults) { return androidx.compose.ui.ModifierCore.same(modifier); }
     // HAND-END
     // GEN-BEGIN

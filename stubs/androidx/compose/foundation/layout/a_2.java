@@ -7,7 +7,7 @@ public class a_2 {
     // PaddingKt: b / c make PaddingValues(start, top, end, bottom) (c with defaults); the padding
     // modifiers show nothing.
     public static m0.V_2 b(float start, float top, float end, float bottom) { return new m0.V_2(start, top, end, bottom); }
-    /** PaddingValues(horizontal, vertical) (added by ui3x). */
+    /** PaddingValues(horizontal, vertical). */
     public static m0.V_2 a(float horizontal, float vertical) { return new m0.V_2(horizontal, vertical, horizontal, vertical); }
     public static m0.V_2 c(float start, float top, float end, float bottom, int defaults) {
         return new m0.V_2((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);

@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 
 public class c_2 {
     // HAND-BEGIN
-    /** k(modifier, size): Modifier.requiredSize(size) (layout; shows nothing) (added by start5 for ComposeUtils.RecordControls). */
+    /** k(modifier, size): Modifier.requiredSize(size) (layout; shows nothing) (for ComposeUtils.RecordControls). */
     public static T0.q_2.Impl k(T0.q_2 p0, float p1) { return androidx.compose.ui.ModifierCore.same(p0); }
     // HAND-END
     // GEN-BEGIN

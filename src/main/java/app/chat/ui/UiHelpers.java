@@ -543,7 +543,7 @@ public final class UiHelpers {
     }
 
     /**
-     * ChatItem (added by chat2f; its restart is app.chat2.ScreenContentLambda): one chat of a list with its
+     * ChatItem (its restart is app.chat2.ScreenContentLambda): one chat of a list with its
      * actions: the title and subtitle, a line naming the flags that are set (muted, pinned, blocked,
      * archived, verified; a selected row is checked), and one button per action: mute, pin,
      * block, archive, share, delete, more.
@@ -587,7 +587,7 @@ public final class UiHelpers {
     }
 
     /**
-     * ChatTitleRow (added by chat2f; LazyItemContent's search results: a public group or a profile; its
+     * ChatTitleRow (LazyItemContent's search results: a public group or a profile; its
      * restart is app.chat2.ContentInvoker2 kind 0): the avatar of id (photo or the title's initial), the
      * title, the subtitle line and a button labelled actionLabel that runs onClick.
      */
@@ -612,7 +612,7 @@ public final class UiHelpers {
     }
 
     /**
-     * TitleSubtitle (added by chat2L; its restart is app.chat2.ContentRenderer kind 1): a title line over a
+     * TitleSubtitle (its restart is app.chat2.ContentRenderer kind 1): a title line over a
      * subtitle line.
      */
     public static void TitleSubtitle(String title, String subtitle, Object composerObj, int changed) {
@@ -627,7 +627,7 @@ public final class UiHelpers {
     }
 
     /**
-     * TintedText (added by chat2L; its restart is app.chat2.ContentLambda6): text in style, drawn in the
+     * TintedText (its restart is app.chat2.ContentLambda6): text in style, drawn in the
      * color tint.
      */
     public static void TintedText(String text, B1.O_2 style, long tint, Object composerObj, int changed) {
@@ -641,7 +641,7 @@ public final class UiHelpers {
     }
 
     /**
-     * ChartSeries (added by chat2L; its restart is app.chat2.ChartLambda): an annotated text with its inline
+     * ChartSeries (its restart is app.chat2.ChartLambda): an annotated text with its inline
      * content (the placeholders and the content map by id), in style with the given color and font size;
      * the stand-in shows the text as one text node.
      */
@@ -657,7 +657,7 @@ public final class UiHelpers {
         }
     }
     /**
-     * unreadBadge (added by chat2M; its restart is app.chat2.RetryChangedLambda kind 1): the chat list's archived row
+     * unreadBadge (its restart is app.chat2.RetryChangedLambda kind 1): the chat list's archived row
      * (MenuAndEmptyStateContent's list item passes the number of archived chats), a button that runs onClick: the
      * first commit's archive row pieces (ChatComposables2: the archive icon, the archive title and its subtitle) and
      * the count.
@@ -678,7 +678,7 @@ public final class UiHelpers {
         }
     }
     /**
-     * renderAnnotatedText (added by chat2M; its restart is app.chat2.TextComposableInvoker): an annotated text with its
+     * renderAnnotatedText (its restart is app.chat2.TextComposableInvoker): an annotated text with its
      * inline content (custom emoji by id), one line when singleLine, else between minLines and maxLines.
      */
     public static void renderAnnotatedText(B1.g_2 text, app.chat2.ParsedMarkdown markdown, int minLines, int maxLines, B1.O_2 style,
@@ -695,7 +695,7 @@ public final class UiHelpers {
     }
 
     /**
-     * TitledSection (added by tail; its restart is app.sync.ButtonContentLambda): a sample message bubble whose
+     * TitledSection (its restart is app.sync.ButtonContentLambda): a sample message bubble whose
      * body is app.sync.SettingTitleContent: the optional leading content, the text and the meta row with the
      * time (time, passed on as ChatDialogs.trackRow's timeMillis) and, when highlighted (an own message),
      * the READ mark. Bit 8 of defaults leaves content out.
@@ -713,7 +713,7 @@ public final class UiHelpers {
     }
 
     /**
-     * showBanner (added by tail; its restart is app.ui3.BotDetailRecomposer): a bot's inline mode screen. While
+     * showBanner (its restart is app.ui3.BotDetailRecomposer): a bot's inline mode screen. While
      * the bot's details load, a progress; then a card whose body is app.ui3.ScreenContentLambda kind 2 (the
      * inline-mode switch, the placeholder editor with its save button, the error line) over the view model's
      * state. Switching inline mode on with a blank placeholder fills in the default hint.
@@ -740,7 +740,7 @@ public final class UiHelpers {
     private static final String INLINE_DEFAULT_HINT = "\u2026";
 
     /**
-     * ModeIndicator (added by chat2b; its restart is app.chat2.ToggleLambda): the background a swipe-to-dismiss
+     * ModeIndicator (its restart is app.chat2.ToggleLambda): the background a swipe-to-dismiss
      * row shows while it is swiped: an icon, checked when expanded, once the swipe state has left Settled and
      * the swipe is enabled.
      */
@@ -763,7 +763,7 @@ public final class UiHelpers {
     }
 
     /**
-     * CountBadge (added by chat2b; SwipeDismissContent): a list row's unread count; a muted row's badge is
+     * CountBadge (SwipeDismissContent): a list row's unread count; a muted row's badge is
      * marked as not enabled (shown dimmed).
      */
     public static void CountBadge(int count, int changed, H0.p_2 composer, boolean muted) {
@@ -771,7 +771,7 @@ public final class UiHelpers {
     }
 
     /**
-     * ChatItemContent (added by chat2b; app.chat2.SwipeDismissContentLambda draws it as a SwipeToDismissBox's
+     * ChatItemContent (app.chat2.SwipeDismissContentLambda draws it as a SwipeToDismissBox's
      * content): a chat's row with its flags and actions, the same row as ChatItem: its six flags and seven
      * actions are ChatItem's in their order (muted, pinned, blocked, archived, verified, selected; mute, pin,
      * block, archive, share, delete, more), title and subtitle its two texts. swipeState is the box's state
@@ -786,7 +786,7 @@ public final class UiHelpers {
     }
 
     /**
-     * ChatListEntries (added by chat2b; app.chat2.ChatListItemContent's row of the chat list): one chat, group
+     * ChatListEntries (app.chat2.ChatListItemContent's row of the chat list): one chat, group
      * or channel: its avatar (marked online while a direct chat's peer is, viewModel.statusMap), its title
      * (titles by id, else its own name), its preview (the draft, else the last message), its flags (pinned, muted,
      * archived) and its unread count (unreadCounts by id, else the row's own); a selected row is checked. A tap
