@@ -215,6 +215,12 @@ class AuthRepository(
         // Closed once the tokens are gone, so that a connect while the session is ended (the app
         // coming to the foreground, a push) cannot open it again.
         realtimeClient.disconnect()
+        (userId ?: session?.userId)?.let { clearLocalData(it) }
+    }
+
+    /** The signed-out account's stored sessions (OwnerQuery 12) and its local attachments go. */
+    private suspend fun clearLocalData(ownerId: String) {
+        withContext(Dispatchers.IO, ClearAttachmentsContinuation(this, ownerId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> Boolean)
     }
 
     @JvmName("requestPasswordReset")
@@ -311,8 +317,10 @@ class AuthRepository(
     @JvmName("deleteAccount")
     suspend fun deleteAccount(password: String): Result<Unit> = runCatching {
         api.deleteAccount(DeleteAccountRequestDto(password)).requireSuccess("delete account")
+        val ownerId = tokenStore.getSession()?.userId
         realtimeClient.disconnect()
         tokenStore.clear()
+        ownerId?.let { clearLocalData(it) }
     }
 
     private fun deviceName(): String = "Android " + android.os.Build.MODEL

@@ -46,6 +46,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -474,13 +475,18 @@ class ChannelRepository(
     ): Result<ChannelPostResponseDto> = runCatching {
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "application/octet-stream"
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
+        // a photo goes up compressed (MediaHelper.compressImageForUpload), as a JPEG
+        val compressed = if (kind == app.channel.AttachmentKind.IMAGE) {
+            withContext(Dispatchers.IO, UriFetchContinuation(this, uri, null) as suspend CoroutineScope.() -> ByteArray?)
+        } else null
+        val bytes = compressed ?: resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
         val presign = api.presignUpload().bodyOrThrow("media presign")
         networkCoordinator.put(presign.uploadUrl, bytes, onProgress?.let { report ->
             { sent: Long, total: Long -> if (total > 0) report(sent.toFloat() / total) }
         })
         val name = fileName?.takeIf { it.isNotBlank() } ?: uri.lastPathSegment
-        val attachment = ChannelAttachmentRequestDto(presign.objectKey, kind.name.lowercase(), name, bytes.size.toLong(), mime,
+        val attachment = ChannelAttachmentRequestDto(presign.objectKey, kind.name.lowercase(), name, bytes.size.toLong(),
+            if (compressed != null) "image/jpeg" else mime,
             durationMs, waveform?.joinToString(","))
         val post = api.createChannelPost(channelId, CreateChannelPostRequestDto(text = text, silent = silent, attachment = attachment))
             .bodyOrThrow("publish")

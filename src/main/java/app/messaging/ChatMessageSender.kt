@@ -563,12 +563,18 @@ class ChatMessageSender(
         updated
     }
 
+    /** The bytes behind a picked [uri], read on the IO dispatcher (PickedFileReadTask). */
+    private suspend fun readPicked(uri: android.net.Uri): ByteArray =
+        kotlinx.coroutines.withContext(Dispatchers.IO, PickedFileReadTask(this, uri, null) as suspend CoroutineScope.() -> ByteArray)
+
     /** Forgets our distribution for [groupId]: the next send mints and hands out a new one. */
     suspend fun resetSenderKey(groupId: String) {
         val me = getCurrentUserId()
         val row = groupSessionManager.sessionConfig.deleteGroup(me, groupId) as GroupEntity?
         if (row != null) groupSessionManager.sessionConfig.upsertGroup(GroupEntity.withMyDistributionId(row, null))
         distributed.removeAll { it.startsWith("$groupId/") }
+        kotlinx.coroutines.withContext(Dispatchers.IO,
+            app.signal.session.SenderKeyResetCoroutine(groupSessionManager, groupId, null) as suspend CoroutineScope.() -> Unit)
     }
 
     /**
@@ -885,7 +891,7 @@ class ChatMessageSender(
     suspend fun sendGroupMedia(groupId: String, imageUri: android.net.Uri, text: String?): String {
         val resolver = context.contentResolver
         val mime = resolver.getType(imageUri) ?: "image/jpeg"
-        val bytes = resolver.openInputStream(imageUri)?.use { it.readBytes() } ?: error("cannot read $imageUri")
+        val bytes = readPicked(imageUri)
         return sendGroupMedia(groupId, bytes, app.channel.MessageType.IMAGE, mime, imageUri.lastPathSegment ?: "image", text, null, null)
     }
 
@@ -986,7 +992,7 @@ class ChatMessageSender(
     suspend fun sendVideo(groupId: String, uri: android.net.Uri, name: String, replyTo: Any?): Result<String> = runCatching {
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "video/mp4"
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
+        val bytes = readPicked(uri)
         sendGroupMedia(groupId, bytes, app.channel.MessageType.VIDEO, mime, name, null, null, replyTo?.toString())
     }
 
@@ -1046,7 +1052,7 @@ class ChatMessageSender(
                           source: String?): Result<String> = runCatching {
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "image/jpeg"
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
+        val bytes = readPicked(uri)
         sendGroupMedia(groupId, bytes, app.channel.MessageType.IMAGE, mime, uri.lastPathSegment ?: "image", caption?.ifBlank { null }, null,
             voiceNoteCaption, albumId = source)
     }
@@ -1060,7 +1066,7 @@ class ChatMessageSender(
                                replyToMessageId: String?, body: String?): Result<String> = runCatching {
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "application/octet-stream"
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
+        val bytes = readPicked(uri)
         val kind = when {
             mime.startsWith("image/") -> app.channel.MessageType.IMAGE
             mime.startsWith("video/") -> app.channel.MessageType.VIDEO
@@ -1075,7 +1081,7 @@ class ChatMessageSender(
     suspend fun sendMediaMessage(groupId: String, uri: android.net.Uri, fileName: String?, replyToId: String?): Result<String> = runCatching {
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "application/octet-stream"
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
+        val bytes = readPicked(uri)
         val kind = when {
             mime.startsWith("image/") -> app.channel.MessageType.IMAGE
             mime.startsWith("video/") -> app.channel.MessageType.VIDEO
@@ -1195,7 +1201,7 @@ class ChatMessageSender(
     suspend fun saveMedia(groupId: String, uri: android.net.Uri, name: String?, path: String?, replyToMsgId: Any?): Result<String> = runCatching {
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "application/octet-stream"
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
+        val bytes = readPicked(uri)
         val kind = when {
             mime.startsWith("image/") -> app.channel.MessageType.IMAGE
             mime.startsWith("video/") -> app.channel.MessageType.VIDEO

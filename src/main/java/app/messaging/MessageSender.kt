@@ -48,6 +48,7 @@ import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -309,12 +310,13 @@ class MessageSender(
         val me = getCurrentUserId()
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "application/octet-stream"
-        val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
         val kind = when {
             mime.startsWith("image/") -> MessageType.IMAGE
             mime.startsWith("video/") -> MessageType.VIDEO
             else -> MessageType.FILE
         }
+        val bytes = readPicked(uri, kind)
+        val durationMs = if (kind == MessageType.VIDEO) withContext(Dispatchers.IO, VideoDurationTask(this, uri, null) as suspend CoroutineScope.() -> Long) else null
         val id = UUID.randomUUID().toString()
         val local = File(File(context.filesDir, "attachments").apply { mkdirs() }, id).apply { writeBytes(bytes) }
         val name = uri.lastPathSegment ?: id
@@ -323,11 +325,22 @@ class MessageSender(
             localImagePath = local.path.takeIf { kind == MessageType.IMAGE },
             localVideoPath = local.path.takeIf { kind == MessageType.VIDEO },
             localFilePath = local.path.takeIf { kind == MessageType.FILE },
-            fileName = name, fileSizeBytes = bytes.size.toLong(),
+            fileName = name, fileSizeBytes = bytes.size.toLong(), durationMs = durationMs,
             timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name, replyToId = replyToId,
             senderId = me, objectKey = objectKey, mediaKey = key, mediaIv = iv, albumId = batchId)
         storeAndSend(row, MessagePayload(type = kind.name.lowercase(), id = id, text = text, objectKey = objectKey, key = key, iv = iv,
-            mimeType = mime, fileName = name, fileSizeBytes = bytes.size.toLong(), replyToId = replyToId, albumId = batchId))
+            mimeType = mime, fileName = name, fileSizeBytes = bytes.size.toLong(), durationMs = durationMs, replyToId = replyToId,
+            albumId = batchId))
+    }
+
+    /** The bytes behind a picked [uri], read on the IO dispatcher: a video's whole, an image's or another file's. */
+    private suspend fun readPicked(uri: Uri, kind: MessageType): ByteArray = withContext(Dispatchers.IO) {
+        val read: K6.e_2 = when (kind) {
+            MessageType.VIDEO -> VideoBytesReadTask(this@MessageSender, uri, null)
+            MessageType.IMAGE -> ReadImageBytesContinuation(this@MessageSender, uri, null)
+            else -> ReadImageBytesContinuation2(this@MessageSender, uri, null)
+        }
+        kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { read.invoke(W6.z_2.of(this), A6.d_2.of(it)) } as ByteArray
     }
 
     override suspend fun sendVoiceMessage(peerUserId: String, file: File, durationMs: Long, amplitude: Any?, replyToId: String?) {
@@ -357,9 +370,10 @@ class MessageSender(
         if (sent.getOrNull() == false) setStatus(row.chatId, row.id, DeliveryStatus.QUEUED)
     }
 
-    /** Every message of ours still SENDING, QUEUED or FAILED goes out again. */
+    /** Every message of ours still SENDING, QUEUED or FAILED goes out again; the scheduled ones are set to go at their time. */
     suspend fun resendPending() {
         val me = getCurrentUserId()
+        runCatching { sendStoredScheduled() }
         for (chatId in knownChats()) {
             for (row in messagesOf(me, chatId)) {
                 if (row.isMine && row.status in PENDING) {
@@ -873,8 +887,7 @@ class MessageSender(
         val me = getCurrentUserId()
         val resolver = context.contentResolver
         val mime = mimeType ?: resolver.getType(uri) ?: "application/octet-stream"
-        val bytes = (path?.let { File(it).takeIf(File::isFile)?.readBytes() }
-            ?: resolver.openInputStream(uri)?.use { it.readBytes() }) ?: error("cannot read $uri")
+        val bytes = path?.let { File(it).takeIf(File::isFile)?.readBytes() } ?: readPicked(uri, MessageType.FILE)
         val id = UUID.randomUUID().toString()
         val local = File(File(context.filesDir, "attachments").apply { mkdirs() }, id).apply { writeBytes(bytes) }
         val (objectKey, key, iv) = uploadEncrypted(bytes)
@@ -885,17 +898,39 @@ class MessageSender(
             mimeType = mime, fileName = name, fileSizeBytes = bytes.size.toLong(), replyToId = replyToMsgId))
     }
 
-    /** Keeps [text] for [peerUserId] as a SCHEDULED message, sent at [at] (ms) while this runs, or by [sendScheduledMessage]. */
+    /** Keeps [text] for [peerUserId] as a SCHEDULED message, sent at [at] (ms), or earlier by [sendScheduledMessage]. */
     suspend fun scheduleMessage(peerUserId: String, text: String, at: Long, replyToId: String?) {
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()
         messageDao.insertMessage(MessageEntity(id = id, ownerId = me, chatId = peerUserId, isMine = true, type = "TEXT", text = text,
             timestamp = System.currentTimeMillis(), status = DeliveryStatus.SCHEDULED.name, replyToId = replyToId, senderId = me,
             scheduledFor = at))
+        sendAtTime(me, peerUserId, id, at)
+    }
+
+    /** The ids of the scheduled messages waiting for their time in [scope]. */
+    private val waitingScheduled = java.util.Collections.synchronizedSet(HashSet<String>())
+
+    private fun sendAtTime(me: String, peerUserId: String, id: String, at: Long) {
+        if (!waitingScheduled.add(id)) return
         scope.launch {
             kotlinx.coroutines.delay(at - System.currentTimeMillis())
+            waitingScheduled.remove(id)
             if (messagesOf(me, peerUserId).any { it.id == id && it.status == DeliveryStatus.SCHEDULED.name }) sendScheduledMessage(peerUserId, id)
         }
+    }
+
+    /**
+     * The scheduled messages kept in the database (those of an earlier run included, MessageQueryTask 0) are sent at
+     * their time, the due ones now; control frames processed over a week ago are forgotten (MessageQueryTask 2).
+     */
+    suspend fun sendStoredScheduled() {
+        val me = getCurrentUserId()
+        val rows = androidx.room.util.performSuspending(messageDao.database, true, false,
+            app.db.MessageQueryTask(Long.MAX_VALUE, me, 0)) as List<MessageEntity>
+        for (row in rows) sendAtTime(me, row.chatId, row.id, row.scheduledFor ?: 0L)
+        androidx.room.util.performSuspending(messageDao.database, false, true,
+            app.db.MessageQueryTask(System.currentTimeMillis() - 7 * 24 * 3600_000L, me, 2))
     }
 
     /** Sends the scheduled message [messageId] of the chat with [peerUserId] now. */
