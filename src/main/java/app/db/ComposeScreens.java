@@ -1282,7 +1282,7 @@ public final class ComposeScreens {
         composer.W(-1660270534);
         Object selectedHolder = composer.M();
         if (selectedHolder == H0.l_2.a) {
-            selectedHolder = H0.d_2.O(0);
+            selectedHolder = H0.d_2.O(((app.chatprefs.ChatAppearance) appearance.getValue()).bubbleRadius);
             composer.g0(selectedHolder);
         }
         Object pickerHolder = composer.M();
@@ -1291,8 +1291,6 @@ public final class ComposeScreens {
             composer.g0(pickerHolder);
         }
         composer.q(false);
-        float scale = ((Number) textScale.getValue()).floatValue();
-        H0.d_2.f(composer, new app.sync.RoundedValueSuspend(scale, (H0.f0_2) selectedHolder, null), scale);
         Profile me = (Profile) profile.getValue();
         String title = me == null ? "" : resolveDisplayName(me.displayName, me.username, composer);
         f1.b_2 checkIcon = g1.b_2.c(getCheckCircleIcon(), composer);

@@ -168,6 +168,26 @@ class SettingsJobsTest {
         assertEquals(21 * 60 + 15, theme.getInt("night_start_minutes", 0))
     }
 
+    @Test
+    fun messageCornersSliderShowsAndKeepsTheStoredRadius() {
+        signedIn("ann_corners")
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        await(tree, "Archived chats")
+        tree.click("Settings"); await(tree, "Chat settings")
+        tree.click("Chat settings"); await(tree, "Message corners")
+        fun corners() = tree.findAll("Message corners").last().parent.children.first { it.kind == "slider" }
+        assertEquals(17f, corners().value)
+        tree.type(corners(), "10")
+        val stored = RuntimeEnvironment.getApplication().getSharedPreferences("chat_appearance_prefs", 0)
+        assertEquals(10, stored.getInt("bubble_radius", 17))
+        // a new text size leaves the corners slider at the radius
+        tree.type(firstSlider(tree.root())!!, "5")
+        assertEquals(10f, corners().value)
+    }
+
+    private fun firstSlider(n: uitree.UiNode): uitree.UiNode? =
+        if (n.kind == "slider") n else n.children.firstNotNullOfOrNull { firstSlider(it) }
+
     /** Lets the main looper and the server's threads work until node shows (at most 10 s); fails the test if it doesn't. */
     private fun await(tree: UiTree, node: String): Boolean {
         tree.settle()
