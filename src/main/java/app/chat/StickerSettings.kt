@@ -47,6 +47,7 @@ fun StickerSettingsScreen(onBack: Any?, composer: Any) {
     D0.O3_2.a(null, P0.f_2.b(0x53505004, app.sync.ContentLambda(16, onBack as () -> Any?), c), null, null, null, 0,
         0L, 0L, null, P0.f_2.b(0x53505005, app.ui3.ChatComposeLambda(vm, uiState, installed, query, openRef, selected, creating, 6), c), c, 0, 0)
     val state = uiState.value as StickersUiState
+    val error = state.error?.let { app.chat.screen.AppUtils.getErrorMessage(R.string.error_generic, Throwable(it)) }
 
     val ref = openRef.value as String?
     c.W(0x53505010) // the block's own group: its slots come and go with it
@@ -64,17 +65,20 @@ fun StickerSettingsScreen(onBack: Any?, composer: Any) {
     }
     c.q(false)
 
-    val own = selected.value as app.messaging.StickerPackDto?
+    // the own pack as the lists now hold it (with the stickers uploaded since it was opened)
+    val own = (selected.value as app.messaging.StickerPackDto?)?.let { pack ->
+        state.mine.firstOrNull { (it as app.messaging.StickerPackDto).id == pack.id } as app.messaging.StickerPackDto? ?: pack }
     c.W(0x53505011)
     if (own != null) {
-        val picked = keyed(c, 0x53505009, own.id) { H0.d_2.R<Any?>(null) }
-        val emoji = keyed(c, 0x5350500a, own.id) { H0.d_2.R<Any?>("") }
+        // the image picked and its emoji start over once an upload has changed the pack
+        val picked = keyed(c, 0x53505009, own) { H0.d_2.R<Any?>(null) }
+        val emoji = keyed(c, 0x5350500a, own) { H0.d_2.R<Any?>("") }
         val deleting = keyed(c, 0x5350500b, own.id) { H0.d_2.R<Any?>(false) }
         val launcher = x7.l_2.V(g.a_2(0), K6.c_2 { uri -> if (uri != null) picked.value = uri; w6.y_2.a }, c, 0)
         val clipboard = c.l(t1.h0_2.d) as t1.e0_2
         val close = app.sync.ResetStateAction(vm, selected as runtime.MutableState<Any?>, 2)
         androidx.compose.material3.UiKit.sheet(c, close, null, app.profile.SheetContent(own, K6.c_2 { w6.y_2.a }, state.busy,
-            app.chat2.CommentMapper(3, vm, own), launcher, state.error, clipboard, picked, emoji, deleting))
+            app.chat2.CommentMapper(3, vm, own), launcher, error, clipboard, picked, emoji, deleting))
         if (deleting.value == true) {
             androidx.compose.material3.UiKit.alertDialog(c, app.sync.SetStateAction2(1, deleting),
                 button(app.profile.StateActions(vm, own, selected, 9), ComposableLambdaRegistry.lambdaU), null,
@@ -97,7 +101,7 @@ fun StickerSettingsScreen(onBack: Any?, composer: Any) {
                 Column {
                     OutlinedTextField(name.value as String, { app.profile.FieldUpdater(18, name).invoke(it) }, label = K6.e_2 { _, _ -> Text(nameLabel); w6.y_2.a })
                     OutlinedTextField(title.value as String, { app.profile.FieldUpdater(17, title).invoke(it) }, label = K6.e_2 { _, _ -> Text(titleLabel); w6.y_2.a })
-                    state.error?.let { Text(it) }
+                    error?.let { Text(it) }
                 }
                 w6.y_2.a
             })

@@ -26,7 +26,7 @@ import java.io.File
 /**
  * Sticker packs in Settings -> Stickers (settings/stickers, JOBS.md I) against the stand-in server: another user's
  * pack is found by the search, opened and installed, removed, and opened again by its link; an own pack is created
- * and given a sticker. Read back from the server's store.
+ * and given a sticker; an own pack without a name is refused in words, and one takes two stickers in a row. Read back from the server's store.
  */
 @RunWith(RobolectricTestRunner::class)
 class StickerJobsTest {
@@ -71,6 +71,39 @@ class StickerJobsTest {
         tree.click(str(R.string.dialog_send)) // the create form's submit
         fun mine() = synchronized(server.store()) { server.store().stickerPacks.values.filter { it.name == "annpack" } }
         tree.await { mine().isNotEmpty() && tree.has(str(R.string.sticker_pick)) }
+        upload(activity, tree, "😀")
+        tree.await { mine().single().stickers.size == 1 && tree.has("1 sticker") }
+        assertEquals("😀", mine().single().stickers[0]["emoji"])
+    }
+
+    @Test
+    fun ownPackWithoutNameSaysSoAndTakesTwoStickersInARow() {
+        StubClient(server).register("cat_st", "secret123")
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        runBlocking { component.authRepository.get().login("cat_st", "secret123") }.getOrThrow()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = UiTree.of(activity)!!.settle()
+        tree.await { tree.has("Archived chats") }
+        navController(tree).navigate("settings/stickers")
+        tree.await { tree.has(str(R.string.sticker_packs)) }
+        tree.click(str(R.string.stickers)) // the create row
+        tree.await { fields(tree).size == 3 }
+        tree.type(fields(tree)[2], "Cat's pack")
+        tree.click(str(R.string.dialog_send))
+        tree.await { tree.has(str(R.string.error_invalid_name)) }
+        tree.type(fields(tree)[1], "catpack")
+        tree.click(str(R.string.dialog_send))
+        fun mine() = synchronized(server.store()) { server.store().stickerPacks.values.filter { it.name == "catpack" } }
+        tree.await { mine().isNotEmpty() && tree.has(str(R.string.sticker_pick)) }
+        upload(activity, tree, "😀")
+        tree.await { mine().single().stickers.size == 1 && tree.has(str(R.string.sticker_pick)) }
+        upload(activity, tree, "😎")
+        tree.await { mine().single().stickers.size == 2 }
+        assertEquals("😎", mine().single().stickers[1]["emoji"])
+    }
+
+    /** Picks a PNG through "Add sticker" in the own pack's sheet and uploads it with emoji. */
+    private fun upload(activity: MainActivity, tree: UiTree, emoji: String) {
         tree.click(str(R.string.sticker_pick))
         val picker = shadowOf(activity).nextStartedActivityForResult
         val png = File(activity.cacheDir, "smile.png").apply { writeBytes(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47, 1, 2, 3)) }
@@ -78,10 +111,8 @@ class StickerJobsTest {
         shadowOf(activity.contentResolver).registerInputStream(uri, png.inputStream()) // (no file descriptors under Robolectric)
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
         tree.await { tree.has(str(R.string.sticker_emoji)) }
-        tree.type(fields(tree).last(), "😀")
+        tree.type(fields(tree).last(), emoji)
         tree.click(str(R.string.sticker_upload))
-        tree.await { mine().single().stickers.size == 1 && tree.has("1 sticker") }
-        assertEquals("😀", mine().single().stickers[0]["emoji"])
     }
 
     private fun str(id: Int) = RuntimeEnvironment.getApplication().getString(id)
