@@ -2261,12 +2261,12 @@ public abstract class ChatScreensKt {
                 composer.g0(rememberedInitialized);
             }
             H0.b0_2 initialized = (H0.b0_2) rememberedInitialized;
-            Object rememberedProgress = y0.a0_2.b(285356901, composer, false);
-            if (rememberedProgress == empty) {
-                rememberedProgress = H0.d_2.Q(Boolean.FALSE, policy);
-                composer.g0(rememberedProgress);
+            Object rememberedEditorOpen = y0.a0_2.b(285356901, composer, false);
+            if (rememberedEditorOpen == empty) {
+                rememberedEditorOpen = H0.d_2.Q(Boolean.FALSE, policy);
+                composer.g0(rememberedEditorOpen);
             }
-            H0.b0_2 showProgress = (H0.b0_2) rememberedProgress;
+            H0.b0_2 editorOpen = (H0.b0_2) rememberedEditorOpen;
             Object rememberedWasSaving = y0.a0_2.b(285358821, composer, false);
             if (rememberedWasSaving == empty) {
                 rememberedWasSaving = H0.d_2.Q(Boolean.FALSE, policy);
@@ -2309,28 +2309,29 @@ public abstract class ChatScreensKt {
             UiState2 stateValue = (UiState2) state.getValue();
             composer.W(285377602);
             // Either saving or state changing rebuilds the saving effect, since it reads both
-            // together with wasSaving and showProgress.
+            // together with wasSaving and editorOpen.
             boolean savingChanged = composer.g(saving) | composer.g(state);
             Object rememberedSaving = composer.M();
             if (savingChanged || rememberedSaving == empty) {
-                rememberedSaving = new ResetLoadedFlagEffect(wasSaving, saving, state, showProgress, null);
+                rememberedSaving = new ResetLoadedFlagEffect(wasSaving, saving, state, editorOpen, null);
                 composer.g0(rememberedSaving);
             }
             K6.e_2 onSavingChanged = (K6.e_2) rememberedSaving;
             composer.q(false);
             H0.d_2.g(isSaving, stateValue, onSavingChanged, composer);
-            boolean progressVisible = (Boolean) showProgress.getValue();
+            // the progress shows only while the edit is saved (the editor stays open meanwhile)
+            boolean progressVisible = Boolean.TRUE.equals(isSaving);
             composer.W(285383734);
             Object rememberedHide = composer.M();
             if (rememberedHide == empty) {
-                rememberedHide = new StateResetAction(12, showProgress);
+                rememberedHide = new StateResetAction(12, editorOpen);
                 composer.g0(rememberedHide);
             }
             K6.a_2 onHideProgress = (K6.a_2) rememberedHide;
             composer.q(false);
             app.ui.util.UiHelpers.ProgressOverlay(48, 0, composer, onHideProgress, progressVisible);
             ProfileScreen content = new ProfileScreen(colors, back, onSaved, dismiss, picker, state,
-                    nameField, usernameField, bioField, showProgress, errorMessage, model, initialized, saving, wasSaving);
+                    nameField, usernameField, bioField, editorOpen, errorMessage, model, initialized, saving, wasSaving);
             ProfileSurface(P0.f_2.b(-797844172, content, composer), composer, 6);
             String error = (String) errorMessage.getValue();
             // The error dialog is shown only while errorMessage holds a non-null string. Its

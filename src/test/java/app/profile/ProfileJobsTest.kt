@@ -61,6 +61,23 @@ class ProfileJobsTest {
         assertEquals("ann_edit", me.username)
     }
 
+    /** profile/me's edit form shows no progress dialog until Save, which shows one while the server has the edit. */
+    @Test
+    fun editFormShowsProgressOnlyWhileSaving() {
+        val tree = signIn("ann_progress")
+        navController(tree).navigate("profile/me")
+        await(tree) { tree.has("Edit info") }
+        tree.click("Edit info")
+        await(tree) { fields(tree).size == 3 }
+        assertTrue(tree.print(), tree.dialogs().isEmpty())
+        tree.type(fields(tree)[0], "Ann Progress")
+        synchronized(server.store()) { // the server holds the save until the block ends
+            tree.click(RuntimeEnvironment.getApplication().getString(com.velrifen.messenger.R.string.tg_profile_card_saved))
+            await(tree) { tree.dialogs().isNotEmpty() }
+        }
+        await(tree) { tree.dialogs().isEmpty() && tree.has("Ann Progress") }
+    }
+
     /**
      * profile/me: "Set photo" opens the system image picker; the picked image goes through the crop
      * (AvatarCropContent), then the cropped image is uploaded to storage (presigned PUT) and becomes the
