@@ -153,10 +153,10 @@ public final class VPrimeApplication extends Application implements e_2, LoaderF
    @Override
    public final void attachBaseContext(Context base) {
       Intrinsics.checkNotNullParameter(base, "base");
-      // super must run first, because getApplicationContext is only available once the base
-      // context is attached.
+      // super must run first: the application reaches its files through the attached base context.
+      // (getApplicationContext is still null here; the application itself is that context.)
       super.attachBaseContext(LocaleContext.wrap(base));
-      Context applicationContext = this.getApplicationContext();
+      Context applicationContext = this;
       Thread.UncaughtExceptionHandler previousHandler = Thread.getDefaultUncaughtExceptionHandler();
       // The previous default handler is passed to the new one, which wraps whatever handler was
       // installed before.

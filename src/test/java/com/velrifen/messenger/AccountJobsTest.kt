@@ -191,6 +191,17 @@ class AccountJobsTest {
         assertTrue(tree.dialogs().isEmpty())
     }
 
+    /** An exception no one catches (here on a worker thread) is written by the handler the application installs; the next start shows it. */
+    @Test
+    fun uncaughtExceptionIsNoticedAtTheNextStart() {
+        val app = RuntimeEnvironment.getApplication()
+        Thread { throw IllegalStateException("boom on a worker") }.apply { start(); join() }
+        assertTrue(java.io.File(app.filesDir, "last_crash.txt").exists())
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        tree.await { tree.has("Приложение упало при прошлом запуске") }
+        assertTrue(tree.print(), tree.print().contains("boom on a worker"))
+    }
+
     /** A second sign-in (another device) is told at once in the service chat, and listed under the devices. */
     @Test
     fun secondSignInShowsANewDeviceNotice() {
