@@ -5,7 +5,7 @@ import com.velrifen.messenger.R;
 import chat.ChatComposables;
 
 /**
- * The fixed pieces of the bot automation screen (its ComposableSingletons): the welcome text
+ * The fixed pieces of the bot automation screen (its ComposableSingletons): the /start reply text
  * field's label, the auto-reply row's remove icon, the new reply's keyword and reply labels, the
  * add button, and the save / cancel buttons of its dialogs (app.chat.ui2.ScreenContent).
  */
@@ -28,7 +28,7 @@ public final class BotAutomationComposables {
         }
     }
 
-    public static final P0.a_2 textFieldLabel = new P0.a_2(-1838233419, new ChatComposables.Label(R.string.bot_welcome), false);
+    public static final P0.a_2 textFieldLabel = new P0.a_2(-1838233419, new ChatComposables.Label(R.string.bot_start_reply), false);
     public static final P0.a_2 removeIcon = new P0.a_2(1392845112, new RemoveIcon(), false);
     public static final P0.a_2 triggerLabel = new P0.a_2(-512337709, new ChatComposables.Label(R.string.bot_auto_reply_trigger), false);
     public static final P0.a_2 responseLabel = new P0.a_2(-1201416530, new ChatComposables.Label(R.string.bot_auto_reply_response), false);

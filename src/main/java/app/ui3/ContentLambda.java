@@ -245,8 +245,10 @@ public final class ContentLambda implements Function3 {
                         }
                         composer.endGroup(false);
                         // The two branches use different group keys. Switching between empty and
-                        // non-empty items replaces the slots instead of reusing them.
-                        if (((BotAutomationUiState) state.getValue()).replies.isEmpty()) {
+                        // non-empty items replaces the slots instead of reusing them. A reminder goes
+                        // to one of the bot's groups: without one the card says so, with one its
+                        // button opens the reminder form (secondary, hosted by EmptyItems.showContent).
+                        if (((BotAutomationUiState) state.getValue()).groups.isEmpty()) {
                             composer.startGroup(-1009526766);
                             String emptyItemsText = StringResources.getString(2131689661, composer);
                             TextStyle2 caption = ((LocalTypography) composer.consume(LocalThemeLocals.LOCAL)).caption;

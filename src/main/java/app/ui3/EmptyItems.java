@@ -8,8 +8,9 @@ import java.util.List;
  * The bot automation screen (route "settings/bots/automation/{id}", NavLambda 18) and its small
  * pieces, under the name its callers use (IntervalLabelContent and ItemCardContent called it
  * BotAutomationScreen). showContent is the screen: a top bar with a back button over ContentLambda
- * kind 1 (the settings column, reading the view model's state). toggleRow is one switch row
- * (welcome message, anti-link) whose extra content (TabBarLambda) shows while it is on.
+ * kind 1 (the settings column, reading the view model's state), and the reminder form while it is
+ * open. toggleRow is one switch row (welcome message, anti-link) whose extra content (TabBarLambda)
+ * shows while it is on.
  * options is the list of interval choices in minutes (the chips of TabBarLambda, labelled by
  * IntervalLabelContent: 0 off, 60 hourly, 1440 daily, any other "every N minutes"); items is the
  * same list under the name other callers read. format/formatValue write a reminder's repeat
@@ -124,10 +125,59 @@ public final class EmptyItems {
             D0.O3_2.a(null, P0.f_2.b(-1032174462, topBar, composer), null, null, null, 0, 0L, 0L, null,
                     P0.f_2.b(1507214391, new ContentLambda(uiState, usedViewModel, (runtime.MutableState) secondary, 1), composer),
                     composer, 805306416, 509);
+            // The reminders card's "Add reminder" (ContentLambda kind 0) sets secondary: the reminder form shows.
+            composer.W(1179840128);
+            if (Boolean.TRUE.equals(((runtime.MutableState) secondary).getValue())) {
+                reminderDialog(usedViewModel, (BotAutomationUiState) uiState.getValue(), (H0.b0_2) secondary, composer);
+            }
+            composer.q(false);
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.ui2.UpdateFlagsLambda(onBack, usedViewModel, changed, 3);
         }
+    }
+
+    /**
+     * The reminder form (PlayerLambda kind 1: the group, the text, when and the repeat) in a dialog
+     * while open holds true. Add hands the picked group's id, the text, the time and the repeat to
+     * GroupTextSubmitLambda, which posts the reminder (bots/{id}/reminders) and closes the form once
+     * the server has it; Cancel closes it.
+     */
+    private static void reminderDialog(BotAutomationViewModel viewModel, BotAutomationUiState state, H0.b0_2 open, H0.p_2 composer) {
+        composer.W(1179840129);
+        H0.b0_2 menuExpanded = (H0.b0_2) remember(composer, () -> H0.d_2.R(Boolean.FALSE));
+        H0.b0_2 group = (H0.b0_2) remember(composer, () -> H0.d_2.R(null));
+        H0.b0_2 text = (H0.b0_2) remember(composer, () -> H0.d_2.R(""));
+        H0.g0_2 time = (H0.g0_2) remember(composer, () -> H0.d_2.P(System.currentTimeMillis() / 60000L * 60000L + 3600000L));
+        H0.b0_2 repeat = (H0.b0_2) remember(composer, () -> H0.d_2.R(null));
+        composer.q(false);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
+        GroupTextSubmitLambda submit = new GroupTextSubmitLambda(viewModel, open);
+        K6.a_2 add = () -> {
+            submit.apply(((GroupOption) group.getValue()).id, text.getValue(), time.f(), repeat.getValue());
+            return w6.y_2.a;
+        };
+        K6.a_2 cancel = new app.ui2.StateResetAction(11, open);
+        K6.e_2 addButton = (c, ch) -> {
+            UiKit.button(c, add, null, group.getValue() != null, new chat.ChatComposables.Label(R.string.bot_reminder_confirm));
+            return w6.y_2.a;
+        };
+        K6.e_2 cancelButton = (c, ch) -> {
+            UiKit.button(c, cancel, null, true, new chat.ChatComposables.Label(R.string.cancel));
+            return w6.y_2.a;
+        };
+        UiKit.alertDialog(composer, cancel, addButton, null, cancelButton, null, new chat.ChatComposables.Label(R.string.bot_reminder_add),
+                new app.chat.ui2.PlayerLambda(context, menuExpanded, state, group, text, time, repeat));
+    }
+
+    /** remember(init): the value kept in the composition's next slot (made by init on the first pass). */
+    private static Object remember(H0.p_2 composer, java.util.function.Supplier<Object> init) {
+        Object value = composer.M();
+        if (value == H0.l_2.a) {
+            value = init.get();
+            composer.g0(value);
+        }
+        return value;
     }
 }

@@ -2,8 +2,8 @@ package app.ui3;
 
 /**
  * The bot automation screen's fixed pieces (its ComposableSingletons; app.ui3.ContentLambda and
- * TabBarLambda): the activity entry's action icon, the replies' "Show all" button text, the welcome
- * field's placeholder and the link warning field's label.
+ * TabBarLambda): the reminder row's delete icon, the reminders card's "Add reminder" button text, the
+ * welcome field's label and placeholder and the link warning field's label.
  */
 public final class ScreenSingletons {
     public static final P0.a_2 entryActionContent = new P0.a_2(-1960479001, (K6.e_2) (composerObj, changed) -> {
@@ -15,7 +15,8 @@ public final class ScreenSingletons {
         }
         return w6.y_2.a;
     }, false);
-    public static final P0.a_2 itemsActionContent = new P0.a_2(-1960479002, new EditorSlots.Text("Show all"), false);
+    public static final P0.a_2 itemsActionContent = new P0.a_2(-1960479002, new chat.ChatComposables.Label(com.velrifen.messenger.R.string.bot_reminder_add), false);
+    public static final P0.a_2 firstTextLabel = new P0.a_2(-1960479005, new chat.ChatComposables.Label(com.velrifen.messenger.R.string.bot_welcome), false);
     public static final P0.a_2 firstTextPlaceholder = new P0.a_2(-1960479003, new EditorSlots.Text("Welcome, {name}!"), false);
     public static final P0.a_2 secondTextLabel = new P0.a_2(-1960479004, new EditorSlots.Text("Warning text"), false);
 

@@ -84,7 +84,7 @@ public final class TabBarLambda implements Function2 {
                         composer.endGroup(false);
                         // The field fills the width and shows welcomeText. Edits reach the state
                         // only through the handler.
-                        TextField.show(firstText, onValueChange, fullWidth, false, false, null, BotAutomationComposables.textFieldLabel,
+                        TextField.show(firstText, onValueChange, fullWidth, false, false, null, ScreenSingletons.firstTextLabel,
                                 ScreenSingletons.firstTextPlaceholder, null, null, null, null, null, false, null,
                                 null, null, false, 0, 2, null, null, null, composer, 14156160, 805306368, 0, 7864120);
                     }

@@ -165,6 +165,37 @@ class BotJobsTest {
         await(tree) { (antiLink()?.get("muteMinutes") as Number?)?.toInt() == 30 }
     }
 
+    /**
+     * The automation screen's "Add reminder" opens the reminder form: a group picked, a text typed and Add
+     * post the reminder to the server (bots/{id}/reminders), which then lists it; the /start reply field
+     * is labelled as such.
+     */
+    @Test
+    fun reminderAddedOnTheAutomationScreenReachesTheServer() {
+        val ann = StubClient(server).apply { register("ann_remind", "secret123") }
+        val bot = (ann.post("bots", mapOf("name" to "Nudger", "username" to "nudger_bot"))["bot"] as Map<*, *>)["botUserId"] as String
+        val group = ann.post("groups", mapOf("name" to "Standups", "memberUserIds" to listOf<String>()))["groupId"] as String
+        ann.post("groups/$group/bots", mapOf("username" to "nudger_bot"))
+        val tree = signIn("ann_remind", registered = true)
+        tree.click("Settings"); await(tree) { tree.has("My bots") }
+        tree.click("My bots"); await(tree) { tree.has("Nudger") }
+        tree.click("Nudger"); await(tree) { tree.has("Automation") }
+        tree.click("Automation"); await(tree) { tree.has("Add reminder") }
+        assertTrue(tree.print(), fields(tree).any { it.allText() == "Reply to /start" } && fields(tree).none { "Greeting" in it.allText() })
+        tree.click("Add reminder"); await(tree) { tree.dialogs().isNotEmpty() }
+        tree.click("Groups"); await(tree) { tree.has("Standups") }
+        tree.click("Standups")
+        fun inForm(match: (UiNode) -> Boolean): UiNode {
+            fun find(n: UiNode): UiNode? = if (match(n)) n else n.children.firstNotNullOfOrNull { find(it) }
+            return find(tree.dialogs().last())!!
+        }
+        tree.type(inForm { it.kind == "textfield" }, "Stand-up at ten")
+        tree.click(inForm { it.text == "Add" })
+        fun reminders() = synchronized(server.store()) { server.store().botsByUserId[bot]!!.reminders.toList() }
+        await(tree) { reminders().size == 1 && tree.dialogs().isEmpty() && tree.has("Stand-up at ten") }
+        assertEquals(group to "Stand-up at ten", reminders()[0]["groupId"] to reminders()[0]["text"])
+    }
+
     private lateinit var mainActivity: MainActivity
 
     private fun signIn(name: String, registered: Boolean = false): UiTree {
