@@ -13,6 +13,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -108,6 +109,25 @@ class CallJobsTest {
         screen.await { call.get().isFinishing }
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
         screen.await { runBlocking { component.chatRepository.get().loadEntries(bob.userId) }.any { it.type == app.channel.MessageType.CALL } }
+    }
+
+    /** On a 1:1 call Mute turns the microphone off and then reads Unmute, which turns it on again. */
+    @Test
+    fun muteOnACallReadsItsState() {
+        val bob = peer("bob_mute")
+        val (main, tree) = signIn("ann_mute")
+        slots(tree).firstNotNullOf { it as? NavController }.navigate("profile/${bob.userId}")
+        tree.await { tree.has("Call") }.click("Call")
+        val call = Robolectric.buildActivity(CallActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
+        val screen = UiTree.of(call.get())!!.settle()
+        screen.await { screen.has("Outgoing call") && screen.has("Mute") }
+        val manager = ((RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent).webRtcCallManager.get() as WebRtcCallManager
+        screen.click("Mute")
+        screen.await { screen.has("Unmute") }
+        assertFalse(manager.audioTrack!!.enabled())
+        screen.click("Unmute")
+        screen.await { screen.has("Mute") && !screen.has("Unmute") }
+        assertTrue(manager.audioTrack!!.enabled())
     }
 
     /**

@@ -39,6 +39,8 @@ fun ParticipantTile(
     val state = m6.a_2.a<Any?>(callManager.callStateReadOnly, c).value
     val localVideo = m6.a_2.a<Any?>(callManager.localVideoTrackStateReadOnly, c).value as VideoTrack?
     val remoteVideo = m6.a_2.a<Any?>(callManager.audioEnabledStateReadOnly, c).value as? VideoTrack
+    // the mute flag CallActionHandler 3 toggles
+    val muted = m6.a_2.a<Any?>(callManager.videoEnabledStateReadOnly, c).value == true
     c.W(-874035526)
     var title = c.M()
     if (title === H0.l_2.a) {
@@ -95,6 +97,7 @@ fun ParticipantTile(
             CallActionHandler(callManager, 4),
             c,
             0,
+            muted,
         )
     }
     c.v()
@@ -102,9 +105,10 @@ fun ParticipantTile(
 
 /**
  * The call's state and its controls: an incoming call offers Accept ([accept]) and Decline ([decline]);
- * a call being placed or connected offers End call ([end]), Mute ([mute]) and, on a video call,
- * Switch camera ([switchCamera]); an ended call shows that it ended.
+ * a call being placed or connected offers End call ([end]), Mute ([mute]; Unmute while [muted]) and, on a
+ * video call, Switch camera ([switchCamera]); an ended call shows that it ended.
  */
+@JvmOverloads
 fun CallControls(
     state: CallState,
     video: Boolean,
@@ -115,6 +119,7 @@ fun CallControls(
     switchCamera: functions.Supplier?,
     composer: Any?,
     changed: Int,
+    muted: Boolean = false,
 ) {
     val context = androidx.compose.material3.Theme.context(composer)
     when (state) {
@@ -126,7 +131,7 @@ fun CallControls(
         is OutgoingState, is ConnectedState -> {
             UiKit.text(composer, context.getString(if (state is ConnectedState) R.string.call_connected else R.string.call_outgoing), null)
             controlButton(context.getString(R.string.call_end), end, composer)
-            controlButton(context.getString(R.string.call_mute), mute, composer)
+            controlButton(context.getString(if (muted) R.string.call_unmute else R.string.call_mute), mute, composer)
             if (video) controlButton(context.getString(R.string.call_switch_camera), switchCamera, composer)
         }
         is EndedState -> UiKit.text(composer, context.getString(R.string.call_ended), null)
