@@ -74,8 +74,9 @@ public final class MessageActionTask implements K6.a_2 {
                 GroupChatViewModel conversationViewModel = this.viewModel;
                 String messageId = chatMessage.messageId;
                 Intrinsics.checkNotNullParameter(messageId, "messageId");
-                // Launches SyncShelfJob(vm, messageId) in viewModelScope.
-                conversationViewModel.pinMessage(messageId);
+                // Closes the own poll (ReportFailure) in viewModelScope.
+                W6.B_2.v(ViewModelKt.getViewModelScope(conversationViewModel), null, null,
+                        (kotlin.jvm.functions.Function2) (scope, continuation) -> ReportFailureKt.ReportFailure(conversationViewModel, messageId, (kotlin.coroutines.Continuation) continuation), 3);
 
                 return Unit.INSTANCE;
             }
