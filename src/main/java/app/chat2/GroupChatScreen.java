@@ -272,6 +272,15 @@ public final class GroupChatScreen {
                     composer, 6);
         }
         composer.t();
+        composer.W(0x47430059);
+        if ((Boolean) scheduleDialog.getValue()) {
+            // The send button's long press (UiActionTask kind 23): the date and time picker; the draft is scheduled for
+            // the picked time (ComposerAction mode 0, which closes the dialog).
+            K6.c_2 schedule = (K6.c_2) keyed(composer, 0x4743005a, vm, () -> new ComposerAction(input, vm, scheduleDialog));
+            app.util2.AppUtils.DateTimePickerDialog(new StateResetAction2(1, scheduleDialog),
+                    (functions.Callback1) at -> schedule.invoke(at), composer, 0);
+        }
+        composer.t();
         composer.W(0x47430056);
         if ((Boolean) gifSheet.getValue()) {
             // The attach menu's GIF: the GIF sheet; the picked GIF waits in the media dialog as a picked photo does.

@@ -7,7 +7,7 @@ class SendMessageJob(
     private val viewModel: GroupChatViewModel,
     private val recipient: String,
     private val uri: Long,
-    private val payload: String,
+    private val payload: String?,
     completion: kotlin.coroutines.Continuation<*>? = null,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
