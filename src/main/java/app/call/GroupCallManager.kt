@@ -137,6 +137,8 @@ class GroupCallManager(
         }
         participantsJob?.cancel()
         participantsJob = scope.launch { refreshCallState(groupId) }
+        // The ping that keeps us listed in the call runs under the same job, so releasing the call stops it.
+        scope.launch(participantsJob!!) { PollingRefreshLoop(this@GroupCallManager, groupId, this).run() }
     }
 
     fun leaveCurrentCall() {

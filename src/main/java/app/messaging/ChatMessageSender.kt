@@ -206,6 +206,7 @@ class ChatMessageSender(
         while (true) {
             val page = api.getGroupBotFeed(since, 100).bodyOrThrow("group bot feed")
             for (item in page.items) {
+                if (item.kind == "service") continue // a bot added or removed: its targetMsgId is the bot, no message
                 val target = item.targetMsgId ?: item.msgId
                 if (item.deleted) {
                     messageDao.updateByKeys(me, item.groupId, target)
@@ -411,6 +412,8 @@ class ChatMessageSender(
         scope.launch {
             realtimeClient.syncFlow.collect { frame ->
                 val obj = frame as? JsonObject ?: return@collect
+                // the group bots' new messages come from their feed
+                if ((obj["type"] as? JsonPrimitive)?.content == "group_bot_feed") { runCatching { syncBotFeed() }; return@collect }
                 if ((obj["type"] as? JsonPrimitive)?.content != "group_updated") return@collect
                 val groupId = (obj["groupId"] as? JsonPrimitive)?.content ?: return@collect
                 runCatching { syncGroup(groupId) }
@@ -466,12 +469,22 @@ class ChatMessageSender(
             val dto = all[groupId] ?: return@combine null
             val row = runCatching { groupSessionManager.sessionConfig.deleteGroup(getCurrentUserId(), groupId) as GroupEntity? }.getOrNull()
             val groupBots = (bots as? Map<String, com.velrifen.messenger.data.remote.dto.GroupBotsResponseDto>)?.get(groupId)
-            app.channel.Group(dto.groupId, dto.name, dto.avatarUrl, groupMembers(dto), row?.lastMessagePreview, row?.lastMessageAt,
+            app.channel.Group(dto.groupId, dto.name, dto.avatarUrl, namedMembers(dto), row?.lastMessagePreview, row?.lastMessageAt,
                 row?.lastMessageIsMine ?: false, row?.isMuted ?: false, row?.pinnedMessageId, row?.unreadCount ?: 0, row?.draftText,
                 groupBots?.bots.orEmpty().map { app.channel.GroupBot(it.botUserId, it.name, it.username, it.avatarUrl, it.canManage) },
                 groupBots?.restricted ?: false, groupBots?.restrictedUntil?.let { parseMillis(it) },
                 (removed as? Set<*>)?.contains(groupId) == true)
         }
+
+    /** The members' profiles as looked up for [namedMembers], by user id. */
+    private val memberProfiles = java.util.concurrent.ConcurrentHashMap<String, com.velrifen.messenger.data.remote.dto.ProfileResponseDto>()
+
+    /** [groupMembers] with each member's username and display name from their profile (the group call's tiles show them). */
+    private suspend fun namedMembers(dto: GroupResponseDto): List<app.channel.GroupMember> = groupMembers(dto).map { member ->
+        val profile = memberProfiles[member.userId]
+            ?: runCatching { api.getUserProfile(member.userId).body() }.getOrNull()?.also { memberProfiles[member.userId] = it }
+        if (profile == null) member else app.channel.GroupMember(member.userId, profile.username, profile.displayName, member.role)
+    }
 
     /** The group's members as the screens read them (app.channel.GroupMember; names come from the profiles). */
     private fun groupMembers(dto: GroupResponseDto): List<app.channel.GroupMember> = dto.members.map {
@@ -659,9 +672,17 @@ class ChatMessageSender(
     suspend fun sendGroupPayload(groupId: String, payload: MessagePayload, requestId: String): Boolean = sendLock.withLock {
         distributeSenderKey(groupId)
         val ciphertext = GroupMessageEncryptor(groupSessionManager, groupId, json.encodeToString(MessagePayload.serializer(), payload)).encrypt()
+        // The group's bots read a text, or its edit, from the plain copy beside the ciphertext.
+        val bots = (groupBotsStore.loadGroups(getCurrentUserId())[groupId] as? com.velrifen.messenger.data.remote.dto.GroupBotsResponseDto)?.bots
+        val botCopy = if (bots.isNullOrEmpty() || payload.id == null || payload.text == null) null else when (payload.type) {
+            MessagePayload.TYPE_TEXT -> com.velrifen.messenger.data.remote.dto.GroupBotCopyDto(payload.id, payload.text, payload.replyToId)
+            MessagePayload.TYPE_EDIT -> com.velrifen.messenger.data.remote.dto.GroupBotCopyDto(payload.id, payload.text, editOf = payload.targetId)
+            else -> null
+        }
         val frame = json.encodeToString(
             OutboundEnvelopeDto.serializer(),
-            OutboundEnvelopeDto(groupId = groupId, ciphertext = Base64.encodeToString(ciphertext, Base64.NO_WRAP), requestId = requestId),
+            OutboundEnvelopeDto(groupId = groupId, ciphertext = Base64.encodeToString(ciphertext, Base64.NO_WRAP), requestId = requestId,
+                botCopy = botCopy),
         )
         awaitingAck[requestId] = groupId
         val sent = realtimeClient.socket?.g(frame) ?: false
@@ -1162,7 +1183,7 @@ class ChatMessageSender(
     /**
      * Keeps [text] to be sent to [groupId] at [scheduledFor] (epoch ms), answering [replyToId] when given: the row
      * stays SCHEDULED in the group's messages until [sendScheduledMessage] sends it (app/chat2/SendMessageJob, the
-     * composer's schedule action); gives the message id.
+     * composer's schedule action; ScheduledMessageWorker at its time); gives the message id.
      */
     @JvmName("scheduleMessage")
     suspend fun scheduleMessage(groupId: String, text: String, scheduledFor: Long, replyToId: String?): Result<String> = runCatching {
@@ -1171,6 +1192,11 @@ class ChatMessageSender(
         messageDao.insertMessage(MessageEntity(id = id, ownerId = me, chatId = groupId, isMine = true, type = app.channel.MessageType.TEXT.name,
             text = text, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SCHEDULED.name, replyToId = replyToId,
             senderId = me, scheduledFor = scheduledFor))
+        val runner = workruntime.WorkRunner.getInstance(context)
+        val work = X2.t_2(com.velrifen.messenger.data.schedule.ScheduledMessageWorker::class.java)
+        work.setInitialDelay(maxOf(0L, scheduledFor - runner.clock.currentTimeMillis()), java.util.concurrent.TimeUnit.MILLISECONDS)
+            .setInputData(androidx.work.Data(mapOf("groupId" to groupId, "messageId" to id)))
+        runner.enqueue(work.build())
         id
     }
 
@@ -1178,6 +1204,7 @@ class ChatMessageSender(
     @JvmName("sendScheduledMessage")
     suspend fun sendScheduledMessage(groupId: String, messageId: String): Result<Unit> = runCatching {
         val row = rowsOf(groupId).firstOrNull { it.id == messageId && it.isMine } ?: error("no scheduled message $messageId")
+        if (row.status != DeliveryStatus.SCHEDULED.name) return@runCatching // sent already ("Send now")
         val now = row.copy(scheduledFor = null, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name)
         messageDao.insertMessage(now)
         val sent = sendGroupPayload(groupId, MessagePayload(type = now.type.lowercase(), id = now.id, text = now.text,

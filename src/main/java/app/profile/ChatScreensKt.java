@@ -1890,7 +1890,7 @@ public abstract class ChatScreensKt {
             t1.e0_2 clipboard = (t1.e0_2) composer.l(t1.h0_2.d);
             String code = (String) inviteCode.getValue();
             // The invite link is only available once the code has been loaded
-            String link = code != null ? "https://invite.example/join/".concat(code) : null;
+            String link = code != null ? "https://messenger.example/join/".concat(code) : null;
             String title = o2.h_2.n(2131690075, composer);
             ProfileSheetKt.ProfileSheet(null, P0.f_2.b(-323866589,
                     new app.chat.ui2.SearchScreenLambda(title, link, viewModel, clipboard, context, colors, copiedState, shareState),

@@ -84,6 +84,23 @@ class GroupInfoJobsTest {
         await(tree) { tree.has(stored().inviteCode!!) }
     }
 
+    /** The invite link row shows the group's https://messenger.example/join/ link; opened in the app, it shows the join card. */
+    @Test
+    fun inviteLinkOpensTheJoinCard() {
+        val bob = StubClient(server).apply { register("bob_glink", "secret123") }
+        StubClient(server).apply { register("ann_glink", "secret123") }
+        val group = bob.post("groups", mapOf("name" to "Kelp club", "memberUserIds" to listOf<String>()))["groupId"] as String
+        val code = bob.post("groups/$group/invite", null)["code"] as String
+        val tree = signIn("bob_glink")
+        navController(tree).navigate("groups/$group/info")
+        await(tree) { tree.has("1 member") }
+        tree.click("Invite link")
+        val shown = "https://messenger.example/join/$code"
+        await(tree) { tree.findAll(shown).isNotEmpty() }
+        val card = UiTree.of(Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_VIEW, Uri.parse(shown))).setup().get())!!
+        await(card.settle()) { card.has("Kelp club") && card.has("Join") }
+    }
+
     /** The owner's menu "Change photo" opens the image picker; the picked image, once cropped, is uploaded and becomes the group's photo. */
     @Test
     fun ownerSetsTheGroupsPhoto() {

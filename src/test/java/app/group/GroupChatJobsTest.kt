@@ -20,6 +20,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -364,5 +365,70 @@ class GroupChatJobsTest {
         tree.await { tree.has("Recording") }.click("Recording")
         tree.await { bob.payloads().any { it.str("type") == "video_circle" } }
         tree.await { tree.dialogs().isEmpty() }
+    }
+
+    /** An own poll's "Close poll" closes it: the member gets poll_close (no pin) and the card shows its final results. */
+    @Test
+    fun ownPollClosed() {
+        StubClient(server).register("ann_gclose", "secret123")
+        val bob = Member("bob_gclose")
+        val tree = openGroup("ann_gclose", bob, group(bob, "ann_gclose", "Birch club"), "Birch club", "b1", "vote soon")
+        tree.click("Attach").idle().click("Poll")
+        tree.type("Question", "Which hill?").type("Option 1", "North").type("Option 2", "South").click("Create")
+        tree.await { bob.payloads().any { it.str("type") == "poll" } && tree.has("Close poll") }
+        val poll = bob.payloads().single { it.str("type") == "poll" }.str("id")
+        tree.click("Close poll").await { bob.payloads().any { it.str("type") == "poll_close" } }
+        assertEquals(poll, bob.payloads().single { it.str("type") == "poll_close" }.str("targetId"))
+        assertFalse(bob.payloads().any { it.str("type") == "pin" })
+        tree.await { tree.has("Final results") && !tree.has("Close poll") }
+    }
+
+    /** The send button's long press schedules the draft for a picked time: it is held, and goes to the member at its time. */
+    @Test
+    fun scheduledMessageSentAtItsTime() {
+        StubClient(server).register("ann_gsched", "secret123")
+        val bob = Member("bob_gsched")
+        val tree = openGroup("ann_gsched", bob, group(bob, "ann_gsched", "Lime club"), "Lime club", "b1", "when?")
+        tree.type("Message", "at dawn").longClick(RuntimeEnvironment.getApplication().getString(2131690403))
+        val at = java.time.LocalDateTime.now().plusMinutes(5)
+        tree.type(tree.dialogs().last().children.first { it.kind == "datepicker" }, at.toLocalDate().toString()).click("OK")
+        tree.type(tree.dialogs().last().children.first { it.kind == "timepicker" }, "%02d:%02d".format(at.hour, at.minute)).click("OK")
+        tree.await { tree.dialogs().isEmpty() && tree.findAll("at dawn").isNotEmpty() }.idle()
+        assertFalse(bob.payloads().any { it.str("text") == "at dawn" })
+        workruntime.WorkRunner.getInstance(RuntimeEnvironment.getApplication()).advanceTimeBy(6 * 60_000L)
+        tree.await { bob.payloads().any { it.str("text") == "at dawn" } }
+    }
+
+    /** With echo_bot in the group, "/echo waves" gets its answer with its buttons; "Upper case" reaches the bot, which edits the answer. */
+    @Test
+    fun groupBotAnswersAndTakesAButton() {
+        StubClient(server).register("ann_gecho", "secret123")
+        val bob = Member("bob_gecho")
+        val group = group(bob, "ann_gecho", "Gull club")
+        bob.client.post("groups/$group/bots", mapOf("username" to "echo_bot"))
+        val tree = openGroup("ann_gecho", bob, group, "Gull club", "b1", "try the bot")
+        tree.type("Message", "/echo waves")
+        send(tree).await { tree.findAll("waves").isNotEmpty() && tree.has("Upper case") }
+        tree.click("Upper case").await { tree.findAll("WAVES").isNotEmpty() }
+    }
+
+    /** In the group call the member's tile shows their name; the call's ping keeps us listed when the server's minute runs out. */
+    @Test
+    fun groupCallPingsAndNamesTheMember() {
+        StubClient(server).register("ann_gping", "secret123")
+        val bob = Member("bob_gping")
+        val group = group(bob, "ann_gping", "Tern club")
+        bob.client.post("groups/$group/call/join", mapOf("video" to false))
+        val tree = openGroup("ann_gping", bob, group, "Tern club", "b1", "call now")
+        shadowOf(activity.application).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        fun me() = synchronized(server.store()) { server.store().groups[group]!!.participants[userId("ann_gping")] }
+        tree.click("Call")
+        tree.await { me() != null && !tree.has("call now") && tree.has("bob_gping") }
+        // the last ping 50 s ago: the next one (every 15 s) comes before the server's minute is up
+        val stale = System.currentTimeMillis() - 50_000
+        synchronized(server.store()) { me()!!.lastPing = stale }
+        tree.advance(16_000).await { (me()?.lastPing ?: 0) > stale + 40_000 }
+        val listed = (bob.client.get("groups/$group/call")["participants"] as List<*>).map { (it as Map<*, *>)["userId"] }
+        assertTrue(userId("ann_gping") in listed)
     }
 }
