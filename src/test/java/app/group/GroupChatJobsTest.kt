@@ -430,5 +430,6 @@ class GroupChatJobsTest {
         tree.advance(16_000).await { (me()?.lastPing ?: 0) > stale + 40_000 }
         val listed = (bob.client.get("groups/$group/call")["participants"] as List<*>).map { (it as Map<*, *>)["userId"] }
         assertTrue(userId("ann_gping") in listed)
+        tree.click(RuntimeEnvironment.getApplication().getString(2131690068)).await { me() == null }
     }
 }
