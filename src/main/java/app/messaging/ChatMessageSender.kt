@@ -486,7 +486,7 @@ class ChatMessageSender(
         if (profile == null) member else app.channel.GroupMember(member.userId, profile.username, profile.displayName, member.role)
     }
 
-    /** The group's members as the screens read them (app.channel.GroupMember; names come from the profiles). */
+    /** The group's members as the screens read them (app.channel.GroupMember; [namedMembers] adds their names from the profiles). */
     private fun groupMembers(dto: GroupResponseDto): List<app.channel.GroupMember> = dto.members.map {
         val role = when (it.role.lowercase()) {
             "owner" -> app.channel.GroupRole.OWNER
