@@ -194,7 +194,8 @@ class GroupInfoJobsTest {
         await(tree) { tree.dialogs().isNotEmpty() }
         tree.type(field(tree.dialogs().first())!!, "tide_bot")
         tree.click(button(tree.dialogs().first())!!)
-        await(tree) { tree.has("@tide_bot") }
+        // the bot is listed, and as a member of the group once the server's group_updated is read
+        await(tree) { tree.has("@tide_bot") && tree.has("3 members") }
         assertEquals(setOf(bot), synchronized(server.store()) { server.store().groups[group]!!.bots.keys.toSet() })
         // The bot row's menu: Remove asks in a dialog, whose Remove takes the bot out.
         tree.longClick("@tide_bot")
