@@ -1,11 +1,12 @@
-// Stand-in: the Sequence that kotlin.sequences' Sequence { iterator } builds, under an invented name.
+// Stand-in: the IndexingIterable that kotlin.collections' withIndex() builds, under an invented name.
 package sequences;
 
 import java.util.Iterator;
 
 /**
- * Stands for the Sequence that kotlin.sequences' Sequence { iterator } builds, under an invented
- * name: each iterator() asks the supplier for a new iterator (the kind picks nothing more).
+ * Stands for kotlin.collections.IndexingIterable (what withIndex() builds) under an invented name:
+ * each iterator() asks the supplier for a new iterator and hands out its items as IndexedValue
+ * (x6.x_2) with their index (the kind picks nothing more).
  */
 public class GeneratedSequence implements Sequence {
     private final int kind;
@@ -17,8 +18,20 @@ public class GeneratedSequence implements Sequence {
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Iterator<Object> iterator() {
-        return (Iterator<Object>) iteratorSupplier.invoke();
+        Iterator<?> items = (Iterator<?>) iteratorSupplier.invoke();
+        return new Iterator<Object>() {
+            private int index;
+
+            @Override
+            public boolean hasNext() {
+                return items.hasNext();
+            }
+
+            @Override
+            public Object next() {
+                return new x6.x_2(index++, items.next());
+            }
+        };
     }
 }

@@ -62,7 +62,7 @@ fun ImageConfirmation(uri: Uri, onResult: Function1<Any?, Any?>, onClose: K6.a_2
         val content = AvatarCropContent(density, 0, 0, bitmap, scope, a1.g_2(bitmap), onClose, busyState.value, onConfirm)
         UiKit.container(c, "box", null, m0.w(), content)
     }
-    c.v()
+    c.v()?.d = BitmapTransformRetry(uri, onResult, onClose, changed, 0)
 }
 
 /** The cropper as a full-screen dialog: dismissing it is [onClose]. */
@@ -70,5 +70,5 @@ fun ImagePreview(uri: Uri, onResult: Function1<Any?, Any?>, onClose: K6.a_2, com
     val c = composer as H0.p_2
     c.Y(-1093508110)
     UiKit.dialog(c, onClose, { ImageConfirmation(uri, onResult, onClose, UiKit.current(), 0) })
-    c.v()
+    c.v()?.d = BitmapTransformRetry(uri, onResult, onClose, changed, 1)
 }

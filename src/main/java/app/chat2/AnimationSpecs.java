@@ -283,7 +283,7 @@ public abstract class AnimationSpecs {
             // visible turns true. It passes the companion as the modifier.
             H0.r0_2 scope = composer.v();
             if (scope != null) {
-               scope.d = new CameraRationaleRestarter(visible, text, cameraGlyph, size, onDismiss, companion, changed, 0);
+               scope.d = new ContentWrapper(visible, text, cameraGlyph, size, onDismiss, companion, changed, 0);
             }
 
             return;
@@ -314,7 +314,7 @@ public abstract class AnimationSpecs {
 
       H0.r0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new CameraRationaleRestarter(visible, text, cameraGlyph, size, onDismiss, usedModifier, changed, 1);
+         scope.d = new ContentWrapper(visible, text, cameraGlyph, size, onDismiss, usedModifier, changed, 1);
       }
    }
 

@@ -1,7 +1,7 @@
 package app.chat2;
 
-import K6.Function0;
-import K6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import K6.Function2;
 import java.util.List;
 import w6.Unit;

@@ -684,7 +684,7 @@ public abstract class ChatDialogs {
         if (scope != null) {
             // The restart keeps the caller's original changed and defaults, not dirty. A rerun
             // therefore repeats every check and applies the default again.
-            scope.block = new DeleteDialogRestart(onDismiss, onDeleteForMe, onDeleteForEveryone, canDeleteForEveryone, changed, defaults);
+            scope.block = new app.call.ui.CallUiContent(onDismiss, onDeleteForMe, onDeleteForEveryone, canDeleteForEveryone, changed, defaults, 1);
         }
     }
 
@@ -2582,7 +2582,7 @@ public abstract class ChatDialogs {
         if (restartScope != null) {
             // The restart captures the resolved override and unpin values, together with the
             // original change and default words.
-            restartScope.d = new MessageMenuContentRestart(message, isPinned, anchorBounds, hazeState, onDismiss,
+            restartScope.d = new ChatScreenInvoker(message, isPinned, anchorBounds, hazeState, onDismiss,
                     onReact, onReply, onCopy, onEdit, onForward, onTogglePin, onSelect, onDelete, canReply,
                     showReactions, showPin, canDelete, customEdit, customCopy, pinStateChange, unpinAction, $changed,
                     $changed1, $changed2, $default);
@@ -3032,7 +3032,7 @@ public abstract class ChatDialogs {
         if (scope != null) {
             // This block carries both changedParameter and defaults, so the same arguments get
             // defaulted again on the next call.
-            scope.d = new MessageTagRecompose(color, currentStatus, selected, modifier, compact, currentCount, changedParameter, defaults);
+            scope.d = new ChipComposable(color, currentStatus, selected, modifier, compact, currentCount, changedParameter, defaults);
         }
     }
 
@@ -3203,7 +3203,7 @@ public abstract class ChatDialogs {
         // The scope is null when nothing in the body read state that could trigger a restart. The
         // block passes the original defaults bits, so defaults are re-resolved on restart.
         if (scope != null) {
-            scope.block = new TrackRowRestart(timeMillis, showTitle, statusValue, showIcon, mod, countValue, changed,
+            scope.block = new ChipComposable(timeMillis, showTitle, statusValue, showIcon, mod, countValue, changed,
                     defaults);
         }
     }
@@ -5298,7 +5298,7 @@ public abstract class ChatDialogs {
                 boolean keySend = composer.h(smartInputChat) | composer.i(chatViewModel);
                 Object onSendValue = composer.M();
                 if (keySend || onSendValue == empty) {
-                    onSendValue = new SendPickedItemsAction(smartInputChat, chatViewModel, pickerOpen$delegate, emojiState);
+                    onSendValue = new UriCaptionHandler(smartInputChat, chatViewModel, pickerOpen$delegate, emojiState);
                     composer.g0(onSendValue);
                 }
 

@@ -15,13 +15,13 @@ public final class ChipComposable implements Function2 {
     public final long duration;
     public final DeliveryStatus status;
     public final boolean expanded;
-    public final Modifier2 modifier;
+    public final T0.q_2 modifier;
     public final boolean selected;
     public final Integer count;
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ChipComposable(long duration, DeliveryStatus status, boolean expanded, Modifier2 modifier, boolean selected, Integer count, int changedFlags, int defaultFlags) {
+    public ChipComposable(long duration, DeliveryStatus status, boolean expanded, T0.q_2 modifier, boolean selected, Integer count, int changedFlags, int defaultFlags) {
         this.kind = 1;
         this.duration = duration;
         this.status = status;
@@ -33,7 +33,7 @@ public final class ChipComposable implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public ChipComposable(long duration, boolean expanded, DeliveryStatus status, boolean selected, Modifier2 modifier, Integer count, int changedFlags, int defaultFlags) {
+    public ChipComposable(long duration, boolean expanded, DeliveryStatus status, boolean selected, T0.q_2 modifier, Integer count, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.duration = duration;
         this.expanded = expanded;

@@ -238,7 +238,7 @@ public abstract class CountBadge
         if (endRestartGroup != null) {
             // The restart receives the caller's intValue1, not the computed flags, so every unset
             // slot is checked again on recomposition.
-            endRestartGroup.d = new LabelPillRestart(label, isHighlighted, highlightColor, onLabelClick, pillModifier, resolvedModifier, iconButton, modifier, intValue1);
+            endRestartGroup.d = new TextFieldComposable(label, isHighlighted, highlightColor, onLabelClick, pillModifier, resolvedModifier, iconButton, modifier, intValue1);
         }
     }
 
@@ -302,7 +302,7 @@ public abstract class CountBadge
                 // the end is therefore reached only with a non-null item.
                 final H0.r0_2 endRestartGroup = startRestartGroup.v();
                 if (endRestartGroup != null) {
-                    endRestartGroup.d = new IconBadgeRestart(item, default1, composableLambda, changed, 0);
+                    endRestartGroup.d = new ActionWrapper(item, default1, composableLambda, changed, 0);
                 }
                 return;
             }
@@ -419,7 +419,7 @@ public abstract class CountBadge
         final H0.r0_2 endRestartGroup = startRestartGroup.v();
         if (endRestartGroup != null) {
             // Variant 1 marks the full path, and variant 0 is used by the early return above.
-            endRestartGroup.d = new IconBadgeRestart(item, resolvedModifier, composableLambda, changed, 1);
+            endRestartGroup.d = new ActionWrapper(item, resolvedModifier, composableLambda, changed, 1);
         }
     }
 
@@ -565,7 +565,7 @@ public abstract class CountBadge
         }
         final H0.r0_2 endRestartGroup = startRestartGroup.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new StyledTextRestart(text, isIncrement, color, style, resolvedModifier, change);
+            endRestartGroup.d = new DelegatingContent(text, isIncrement, color, style, resolvedModifier, change);
         }
     }
 

@@ -18,7 +18,7 @@ public final class DelegatingContent implements Function2 {
     public final Object target;
     public final boolean flag;
     public final String text;
-    public final Modifier2 modifier;
+    public final T0.q_2 modifier;
     public final long color;
     public final int flags;
 
@@ -36,9 +36,9 @@ public final class DelegatingContent implements Function2 {
     }
 
     /**
-     * This constructor sets kind 0, so target always holds a TextStyle2 for that kind.
+     * This constructor sets kind 0, so target always holds a text style for that kind.
      */
-    public DelegatingContent(String text, boolean flag, long color, TextStyle2 textStyle2, Modifier2 modifier, int flags) {
+    public DelegatingContent(String text, boolean flag, long color, B1.O_2 textStyle2, T0.q_2 modifier, int flags) {
         this.kind = 0;
         this.text = text;
         this.flag = flag;
@@ -57,8 +57,8 @@ public final class DelegatingContent implements Function2 {
                 // The low bit is forced on in the saved flags before they are converted and passed
                 // to the composable.
                 int changed = H0.d_2.updateChangedFlags(this.flags | 1);
-                TextStyle2 textStyle2 = (TextStyle2) this.target;
-                Modifier2 modifier2 = this.modifier;
+                B1.O_2 textStyle2 = (B1.O_2) this.target;
+                T0.q_2 modifier2 = this.modifier;
                 CountBadge.StyledText(this.text, this.flag, this.color, textStyle2, modifier2, (H0.p_2) composer, changed);
                 return Unit.a;
             default:
@@ -66,7 +66,7 @@ public final class DelegatingContent implements Function2 {
                 ((Integer) obj2).getClass();
                 int changed2 = H0.d_2.updateChangedFlags(this.flags | 1);
                 ListItemStyle listItemStyle = (ListItemStyle) this.target;
-                Modifier2 modifier22 = this.modifier;
+                Modifier2 modifier22 = (Modifier2) this.modifier;
                 long j = this.color;
                 ChatComposablesKt.PlayPauseButton(listItemStyle, this.flag, this.text, modifier22, j, composer2, changed2);
                 return Unit.a;

@@ -16,7 +16,7 @@ internal suspend fun DownloadItemTask(root: Job?, vm: ChannelPostsViewModel, upl
         val result =
             vm.channelRepository.createChannelPostReference(vm.channelId, upload.uri, AttachmentKind.FILE, upload.caption,
                 ((vm.channel.value as Channel?)?.silentPosts ?: false), upload.name,
-                onProgress = RequestAction(vm, key, 1))
+                onProgress = ProgressReporter(vm, key, 1))
 
         if (result.isSuccess) {
             // a finished upload leaves the pending list

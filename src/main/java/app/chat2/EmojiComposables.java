@@ -377,7 +377,7 @@ public abstract class EmojiComposables {
         }
         // The restart lambda captures the resolved argument values but the caller's changed and
         // changed1, so the defaults are applied again on a rerun.
-        scope.d = new EmojiTextLambda(text, modifier2, color, fontSize, fontWeight, textAlign2, overflow, maxLines, style2, changed, changed1);
+        scope.d = new MessageText(text, modifier2, color, fontSize, fontWeight, textAlign2, overflow, maxLines, style2, changed, changed1);
     }
 
     // Appends text[start, end): parts inside the ranges are added as they are, the rest optionally linkified.

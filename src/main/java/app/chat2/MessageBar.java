@@ -270,7 +270,7 @@ public abstract class MessageBar {
         if (restartScope != null) {
             // Receives the original changed value and the modifier actually used, so a restart
             // replays this call.
-            restartScope.d = new ReplyBarRecompose(isOutgoing, showSender, onReply, usedModifier, content, changed);
+            restartScope.d = new WrapperComposable(isOutgoing, showSender, onReply, usedModifier, content, changed);
         }
     }
 

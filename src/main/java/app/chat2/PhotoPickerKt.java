@@ -231,7 +231,7 @@ public abstract class PhotoPickerKt {
             int captureChanged = (0x70000 & dirty) == 131072 ? 1 : 0;
             Object cachedPictureResult = composer.M();
             if (captureChanged != 0 || cachedPictureResult == empty) {
-                cachedPictureResult = new TakePictureResult(onCameraCaptured, cameraUri);
+                cachedPictureResult = new app.ui2.PickerResultCallback(onCameraCaptured, cameraUri);
                 composer.g0(cachedPictureResult);
             }
             K6.c_2 onPictureResult = (K6.c_2) cachedPictureResult;
@@ -255,7 +255,7 @@ public abstract class PhotoPickerKt {
             boolean launcherChanged = composer.i(permissionLauncher);
             Object cachedRequestEffect = composer.M();
             if (launcherChanged || cachedRequestEffect == empty) {
-                cachedRequestEffect = new PermissionRequestEffect(permissionLauncher, hasPermission, null);
+                cachedRequestEffect = new StringLoader(permissionLauncher, hasPermission, null);
                 composer.g0(cachedRequestEffect);
             }
             K6.e_2 requestEffect = (K6.e_2) cachedRequestEffect;
@@ -268,10 +268,11 @@ public abstract class PhotoPickerKt {
             boolean loadContextChanged = composer.i(context);
             Object cachedLoadEffect = composer.M();
             if (loadContextChanged || cachedLoadEffect == empty) {
-                cachedLoadEffect = new MediaLoadEffect(context, hasPermission, mediaItems, null);
+                cachedLoadEffect = new RefreshListCoroutine(context, (androidx.compose.runtime.MutableState) hasPermission,
+                        (androidx.compose.runtime.MutableState) mediaItems);
                 composer.g0(cachedLoadEffect);
             }
-            K6.e_2 loadEffect = (K6.e_2) cachedLoadEffect;
+            Object loadEffect = cachedLoadEffect;
             composer.q(false);
             H0.d_2.f(composer, loadEffect, permissionGranted);
             Iterable loadedItems = (List) mediaItems.getValue();
@@ -853,7 +854,7 @@ public abstract class PhotoPickerKt {
             boolean toggleChanged = (dirtyAll & 0x1c00) == 2048 | composer.i(item);
             Object cachedToggle = composer.M();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new MediaItemAction(onToggle, item, 0);
+                cachedToggle = new UriClickAction(onToggle, item, 0);
                 composer.g0(cachedToggle);
             }
             K6.a_2 toggle = (K6.a_2) cachedToggle;
@@ -920,12 +921,12 @@ public abstract class PhotoPickerKt {
             composer.Q();
         } else {
             m0.e_2.a(androidx.compose.foundation.layout.c_2.e(modifier, 1.0F), null, false,
-                    P0.f_2.b(1364902581, new MediaGridContent(items, cellSize, onCameraClick, selectedUris, onToggle, onOpen),
+                    P0.f_2.b(1364902581, new ThumbnailGridContent(items, cellSize, onCameraClick, selectedUris, onToggle, onOpen),
                     composer), composer, 3072, 6);
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new MediaGridRestart(items, selectedUris, cellSize, onCameraClick, onToggle, onOpen, modifier, changed);
+            scope.d = new BoundedContent(items, selectedUris, cellSize, onCameraClick, onToggle, onOpen, modifier, changed);
         }
     }
 
@@ -1086,7 +1087,7 @@ public abstract class PhotoPickerKt {
             boolean toggleChanged = composer.i(current) | toggleParamChanged;
             Object cachedToggle = composer.M();
             if (toggleChanged || cachedToggle == empty) {
-                cachedToggle = new MediaItemAction(onToggle, current, 1);
+                cachedToggle = new UriClickAction(onToggle, current, 1);
                 composer.g0(cachedToggle);
             }
             K6.a_2 toggle = (K6.a_2) cachedToggle;

@@ -16,7 +16,7 @@ internal class RefreshListCoroutine(
         if (enabled.value) {
             // The list is built on the IO dispatcher, then assigned back on the caller's context.
             items.value = withContext(Dispatchers.IO) {
-                loadGalleryPhotos(context)
+                (W6.Adapt.block(MediaImageQuery(context, null)) as suspend CoroutineScope.() -> List<*>).invoke(this)
             }
         }
     }

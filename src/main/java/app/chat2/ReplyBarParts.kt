@@ -3,9 +3,9 @@ package app.chat2
 import kotlin.coroutines.Continuation
 
 // The pieces of MessageBar.ReplyBar (swipe a message sideways to reply to it): the derived
-// "swiped past the threshold" state, the effects that animate the reply icon, the swipe gesture,
-// the icon's drawing and the bar's restart. Animations land on their target at once in the
-// Compose stand-in, so the effects set the animated values directly.
+// "swiped past the threshold" state, the effects that animate the reply icon, the swipe gesture and
+// the icon's drawing. Animations land on their target at once in the Compose stand-in, so the
+// effects set the animated values directly.
 
 /** Whether the bar is dragged at least [threshold] px away from its rest position. */
 class ComposeIntern(private val threshold: Float, private val offset: H0.e0_2) : K6.a_2 {
@@ -144,22 +144,6 @@ class ReplyIconDrawer(
             // Content first, then the icon at the dragged offset: nothing is painted in the stand-in.
             scope.c()
         }
-        return w6.y_2.a
-    }
-}
-
-/** Re-runs MessageBar.ReplyBar with the arguments of the run that ended. */
-class ReplyBarRecompose(
-    private val isOutgoing: Boolean,
-    private val showSender: Boolean,
-    private val onReply: () -> Any?,
-    private val modifier: T0.q_2?,
-    private val content: P0.a_2,
-    private val changed: Int,
-) : K6.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        MessageBar.ReplyBar(isOutgoing, showSender, onReply, modifier, content, p1 as H0.p_2, H0.d_2.e0(changed or 1))
         return w6.y_2.a
     }
 }

@@ -22,7 +22,7 @@ class RequestTrackingJob(
 
         try {
             val result = (viewModel.channelRepository as ChannelRepository)
-                .downloadPostMedia(viewModel.channelId, this.callbackRef, RequestAction(viewModel, this.callbackRef, 0))
+                .downloadPostMedia(viewModel.channelId, this.callbackRef, ProgressReporter(viewModel, this.callbackRef, 0))
             result.onSuccess { path ->
                 this.key(path)
             }

@@ -1,8 +1,8 @@
 package app.chat2;
 
 import app.ui.MiniAppUiUtils;
-import K6.Function0;
-import K6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import K6.Function2;
 import java.util.Map;
 import w6.Unit;

@@ -10,8 +10,8 @@ import core.Unit;
 
 // Restart lambda that re-invokes CountBadge.LabelPill with the captured arguments.
 public final class TextFieldComposable implements Function2 {
-    public final String text; public final boolean isEnabled; public final long color; public final Supplier onClick; public final Modifier2 modifier; public final Modifier2 labelModifier; public final TextColors style; public final Modifier2 trailingModifier; public final int changedFlags;
-    public TextFieldComposable(String text, boolean isEnabled, long color, Supplier onClick, Modifier2 modifier, Modifier2 labelModifier, TextColors style, Modifier2 trailingModifier, int changedFlags) {
+    public final String text; public final boolean isEnabled; public final long color; public final K6.a_2 onClick; public final T0.q_2 modifier; public final T0.q_2 labelModifier; public final TextColors style; public final T0.q_2 trailingModifier; public final int changedFlags;
+    public TextFieldComposable(String text, boolean isEnabled, long color, K6.a_2 onClick, T0.q_2 modifier, T0.q_2 labelModifier, TextColors style, T0.q_2 trailingModifier, int changedFlags) {
         this.text = text;
         this.isEnabled = isEnabled;
         this.color = color;
@@ -28,7 +28,7 @@ public final class TextFieldComposable implements Function2 {
         ((Integer)p2).getClass();
         int changed = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
         TextColors pillStyle = this.style;
-        Modifier2 trailing = this.trailingModifier;
+        T0.q_2 trailing = this.trailingModifier;
         CountBadge.LabelPill(text, isEnabled, color, onClick, modifier, labelModifier, pillStyle, trailing, (H0.p_2) composer, changed);
 
         return Unit.INSTANCE;

@@ -27,12 +27,12 @@ import sequences.GeneratedSequence;
 public final class ThumbnailGridContent implements Function3 {
     public final List items;
     public final float spacing;
-    public final Supplier onClick;
+    public final K6.a_2 onClick;
     public final List extraItems;
-    public final Function1 renderItem;
-    public final Function1 trailingContent;
+    public final K6.c_2 renderItem;
+    public final K6.c_2 trailingContent;
 
-    public ThumbnailGridContent(List items, float spacing, Supplier onClick, List extraItems, Function1 renderItem, Function1 trailingContent) {
+    public ThumbnailGridContent(List items, float spacing, K6.a_2 onClick, List extraItems, K6.c_2 renderItem, K6.c_2 trailingContent) {
         this.items = items;
         this.spacing = spacing;
         this.onClick = onClick;
@@ -112,7 +112,7 @@ public final class ThumbnailGridContent implements Function3 {
                 composerStats.updateRememberedValue(rememberedValue);
             }
 
-            Function1 lazyLayout = (Function1)rememberedValue;
+            K6.c_2 lazyLayout = (K6.c_2)rememberedValue;
             composerStats.endGroup(false);
 
             LazyColumns.lazyColumn(sizeModifier, null, paddingValues, false, verticalArrangement,

@@ -369,17 +369,17 @@ class ChannelRepository(
 
     /**
      * Downloads [postId]'s media (its image or attachment) of [channelId] from storage into the app's cache, reporting
-     * the fraction done to [onProgress]; gives the local file's path.
+     * the bytes read and the total to [onProgress]; gives the local file's path.
      */
     @JvmName("downloadPostMedia")
-    suspend fun downloadPostMedia(channelId: String, postId: String, onProgress: ((Float) -> Unit)?): Result<String> = runCatching {
+    suspend fun downloadPostMedia(channelId: String, postId: String, onProgress: ((Long, Long) -> Any?)?): Result<String> = runCatching {
         val url = api.getChannelPostMedia(channelId, postId).bodyOrThrow("post media").url
         val post = posts.value[channelId]?.firstOrNull { it.id == postId }
         val name = post?.attachment?.name ?: "$postId.bin"
-        val bytes = networkCoordinator.get(url) { loaded, total -> if (total > 0) onProgress?.invoke(loaded.toFloat() / total) }
+        val bytes = networkCoordinator.get(url) { loaded, total -> onProgress?.invoke(loaded, total) }
         val file = java.io.File(java.io.File(context.cacheDir, "channel_media/$channelId").apply { mkdirs() }, "${postId}_$name")
         file.writeBytes(bytes)
-        onProgress?.invoke(1f)
+        onProgress?.invoke(bytes.size.toLong(), bytes.size.toLong())
         file.path
     }
 
@@ -466,19 +466,17 @@ class ChannelRepository(
     /**
      * Posts the file at [uri] to [channelId] as an attachment of [kind] named [fileName] (the file's own name when
      * blank), with [text] as the post text, silently when [silent]; a voice post carries its [durationMs] and
-     * [waveform]. [onProgress] hears the upload's progress 0..1 (app/chat2 UploadUriTask, DownloadItemTask).
+     * [waveform]. [onProgress] hears the bytes sent and the total (app/chat2 DownloadItemTask).
      */
     suspend fun createChannelPostReference(
         channelId: String, uri: android.net.Uri, kind: app.channel.AttachmentKind, text: String, silent: Boolean,
-        fileName: String?, durationMs: Long = 0, waveform: List<*>? = null, onProgress: ((Float) -> Unit)? = null,
+        fileName: String?, durationMs: Long = 0, waveform: List<*>? = null, onProgress: ((Long, Long) -> Any?)? = null,
     ): Result<ChannelPostResponseDto> = runCatching {
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "application/octet-stream"
         val bytes = resolver.openInputStream(uri)?.use { it.readBytes() } ?: error("cannot read $uri")
         val presign = api.presignUpload().bodyOrThrow("media presign")
-        networkCoordinator.put(presign.uploadUrl, bytes, onProgress?.let { report ->
-            { sent: Long, total: Long -> if (total > 0) report(sent.toFloat() / total) }
-        })
+        networkCoordinator.put(presign.uploadUrl, bytes, onProgress?.let { report -> { sent: Long, total: Long -> report(sent, total); Unit } })
         val name = fileName?.takeIf { it.isNotBlank() } ?: uri.lastPathSegment
         val attachment = ChannelAttachmentRequestDto(presign.objectKey, kind.name.lowercase(), name, bytes.size.toLong(), mime,
             durationMs, waveform?.joinToString(","))

@@ -2160,7 +2160,7 @@ public abstract class ChatScreensKt {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new EditProfileFormRestart(colors, name, onNameChange, username, onUsernameChange, bio, onBioChange,
+            scope.d = new GroupChatScreenContent(colors, name, onNameChange, username, onUsernameChange, bio, onBioChange,
                     saveEnabled, saving, onSave, onBack, changed, changed1);
         }
     }

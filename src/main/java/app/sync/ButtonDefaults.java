@@ -95,7 +95,7 @@ public abstract class ButtonDefaults {
         if (scope != null) {
             // The restart keeps the original changed and defaults bits, so defaults are applied
             // again on restart even though the resolved values are passed.
-            scope.d = new DrawRingIndicatorRestart(color, alpha, content, changed, defaults);
+            scope.d = new ColoredSurfaceContent(color, alpha, content, changed, defaults);
         }
     }
 

@@ -10,12 +10,12 @@ import java.util.List;
 public final class WordListContent implements functions.Function2 {
     public final int index;
     public final List words;
-    public final functions.Function3 itemContent;
-    public final functions.Supplier onClick;
+    public final functions.Callback3 itemContent;
+    public final functions.Callback onClick;
     public final int changed;
     public final int defaultFlags;
 
-    public WordListContent(int index, List words, functions.Function3 itemContent, functions.Supplier onClick, int changed, int defaultFlags) {
+    public WordListContent(int index, List words, functions.Callback3 itemContent, functions.Callback onClick, int changed, int defaultFlags) {
         this.index = index;
         this.words = words;
         this.itemContent = itemContent;
@@ -33,8 +33,8 @@ public final class WordListContent implements functions.Function2 {
         // through updateChangedFlags.
         int i2 = this.defaultFlags;
         List list = this.words;
-        functions.Supplier onClick = this.onClick;
-        functions.Function3 item = this.itemContent;
+        functions.Callback onClick = this.onClick;
+        functions.Callback3 item = this.itemContent;
         AppUtils.SwitchGroup(this.index, list, (functions.Callback3) item, (functions.Callback) onClick, composer, i, i2);
         return core.Unit.INSTANCE;
     }

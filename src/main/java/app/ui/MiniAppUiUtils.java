@@ -100,7 +100,6 @@ import chat.EmojiChipContent;
 import app.chat2.DispatchComposable;
 import chat.EmojiGridRestart;
 import app.chat2.EmojiType;
-import chat.EmojiPanelRestart;
 import app.chat2.EmojiSelectionHandler;
 import chat.EmojiSingletons;
 import app.chat2.BooleanSupplierCallback;
@@ -325,7 +324,6 @@ import lambdas.ComposableLambdas;
 import buttons.ButtonContentWrapper;
 import cards.GradientButtonRestart;
 import app.ui3.ComposeRebuildLambda;
-import onboarding.PollCardRestart;
 import app.auth.AuthScreenContent2;
 import screens.MiniAppSheetRestart;
 import screens.PollTitle;
@@ -2391,7 +2389,7 @@ public abstract class MiniAppUiUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmojiPanelRestart(dock, emojiCatalog, onPickEmoji, onPickCustomEmoji, onBackspace, modifier, changed, 1);
+            scope.updateBlock = new app.chat2.ScreenSlot(dock, emojiCatalog, onPickEmoji, onPickCustomEmoji, onBackspace, modifier, changed, 1);
         }
     }
 
@@ -3702,7 +3700,7 @@ public abstract class MiniAppUiUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new PollCardRestart(poll, closable, onVote, onClose, onShowVoters, finalModifier, changed);
+            scope.updateBlock = new app.ui3.ScreenContentFunction(poll, closable, onVote, onClose, onShowVoters, finalModifier, changed);
         }
     }
 
@@ -3914,7 +3912,7 @@ public abstract class MiniAppUiUtils {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new EmojiPanelRestart(dock, emojiCatalog, onPickEmoji, onPickCustomEmoji, onBackspace, modifier, changed, 0);
+            scope.updateBlock = new app.chat2.ScreenSlot(dock, emojiCatalog, onPickEmoji, onPickCustomEmoji, onBackspace, modifier, changed, 0);
         }
     }
 

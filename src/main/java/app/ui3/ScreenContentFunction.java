@@ -18,8 +18,8 @@ public final class ScreenContentFunction implements K6.e_2 {
     public final int kind;
     public final Object item;
     public final boolean enabled;
-    public final w6.e_2 handler;
-    public final K6.a_2 action;
+    public final kotlin.Function handler;
+    public final kotlin.jvm.functions.Function0 action;
     public final Object extra;
     public final Object detail;
     public final int changed;
@@ -27,7 +27,7 @@ public final class ScreenContentFunction implements K6.e_2 {
     /**
      * kind 2: extra holds a second callback and detail holds the modifier.
      */
-    public ScreenContentFunction(PollView pollView, boolean z, K6.c_2 function1, K6.a_2 supplier, K6.c_2 function12, q_2 modifier2, int i) {
+    public ScreenContentFunction(PollView pollView, boolean z, kotlin.jvm.functions.Function1 function1, kotlin.jvm.functions.Function0 supplier, kotlin.jvm.functions.Function1 function12, q_2 modifier2, int i) {
         this.kind = 2;
         this.item = pollView;
         this.enabled = z;
@@ -68,7 +68,7 @@ public final class ScreenContentFunction implements K6.e_2 {
                 CommandIssue defaultValues = (CommandIssue) detail;
                 K6.c_2 function1 = (K6.c_2) handler;
                 K6.c_2 function12 = (K6.c_2) extra;
-                AppUtils.ValidationErrorFields(commandDraft, defaultValues, enabled, function1, function12, action, composer, i);
+                AppUtils.ValidationErrorFields(commandDraft, defaultValues, enabled, function1, function12, (K6.a_2) action, composer, i);
                 return y_2.a;
 
             default:
@@ -76,10 +76,10 @@ public final class ScreenContentFunction implements K6.e_2 {
                 ((Integer) obj2).getClass();
                 int e0 = d_2.e0(changed | 1);
                 PollView pollView = (PollView) item;
-                K6.c_2 function14 = (K6.c_2) extra;
+                kotlin.jvm.functions.Function1 function14 = (kotlin.jvm.functions.Function1) extra;
                 q_2 modifier2 = (q_2) detail;
 
-                MiniAppUiUtils.PollView(pollView, enabled, (K6.c_2) handler, action, function14, (modifiers.Modifier) modifier2, composer3, e0);
+                MiniAppUiUtils.PollView(pollView, enabled, (kotlin.jvm.functions.Function1) handler, action, function14, (modifiers.Modifier) modifier2, composer3, e0);
                 return y_2.a;
         }
     }

@@ -59,8 +59,6 @@ import chat.SubtitleContent
 import chat.SwitchChangeHandler
 import chat.TimePickerConfirm
 import chat.TransitionSpecs
-import chat.TypingIndicatorRestart
-import chat.ValueRowRestart
 import chatlist.Easing
 import chatlist.PairRestartLambda
 import chatlist.QuadRestartLambda
@@ -211,7 +209,6 @@ import storage.ShowDialogAction
 import app.sync.StorageSettingsComposable as StorageContent
 import storage.StorageTopBar
 import app.sync.StorageSettingsViewModel as StorageViewModel
-import storage.SwitchGroupRestart
 import taskrun.TaskRunnable
 import tasks.AwaitListener
 import tasks.CanceledListener
@@ -1894,7 +1891,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             }
             val scope: RecomposeScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ValueRowRestart(label, value, onClick, roundTop, roundBottom, changed)
+                scope.updateBlock = app.chat2.WrapperComposable(label, value, onClick as Function0<*>?, roundTop, roundBottom, changed)
             }
         }
 
@@ -2225,7 +2222,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             val scope: RecomposeScope? = composer.endRestartGroup()
             if (scope != null) {
                 // defaults is passed back, so a restart applies the same substitutions again.
-                scope.updateBlock = SwitchGroupRestart(titleRes, options, descriptionProvider, onChangedAction, changed, defaults)
+                scope.updateBlock = app.sync.WordListContent(titleRes, options, descriptionProvider, onChangedAction, changed, defaults)
             }
         }
 
@@ -2302,7 +2299,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             }
             val scope: RecomposeScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TypingIndicatorRestart(indicatorModifier, dotColor, dotSize, changed)
+                scope.updateBlock = app.chat2.TimedWrapper(indicatorModifier, dotColor, dotSize, changed)
             }
         }
 

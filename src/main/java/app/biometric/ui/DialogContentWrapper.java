@@ -21,16 +21,16 @@ public final class DialogContentWrapper implements Function2 {
     public final String subtitle;
     public final boolean callback;
     public final boolean item;
-    public final Function1 keyName;
+    public final K6.c_2 keyName;
     public final q_2 style;
     public final Object value;
     public final boolean dataSource;
-    public final Function0 listener;
-    public final Function3 content;
+    public final K6.a_2 listener;
+    public final K6.f_2 content;
     public final int visible;
     public final int defaultFlags;
 
-    public DialogContentWrapper(String str, String str2, boolean firstFlag, boolean secondFlag, Function1 function1, q_2 modifier, Object obj, boolean thirdFlag, Function0 function0, Function3 function3, int changed, int defaults) {
+    public DialogContentWrapper(String str, String str2, boolean firstFlag, boolean secondFlag, K6.c_2 function1, q_2 modifier, Object obj, boolean thirdFlag, K6.a_2 function0, K6.f_2 function3, int changed, int defaults) {
         this.title = str;
         this.subtitle = str2;
         this.callback = firstFlag;
@@ -53,7 +53,7 @@ public final class DialogContentWrapper implements Function2 {
         // bit 0 set before d_2.e0, so 4 becomes 5.
         int changedFlags = d_2.e0(this.visible | 1);
         String str = this.subtitle;
-        Function3 function3 = this.content;
+        K6.f_2 function3 = this.content;
         NumpadKt.showNumpad(this.title, str, this.callback, this.item, this.keyName, this.style, this.value, this.dataSource, this.listener, function3, composer, changedFlags, this.defaultFlags);
         return Unit.INSTANCE;
     }

@@ -546,7 +546,7 @@ public abstract class NumpadKt {
 
       r0_2 scope = composer.v();
       if (scope != null) {
-         scope.d = new NumpadRestartLambda(title, subtitle, highlighted, enabled, onComplete, restartModifier, resetKey, showExtraButton,
+         scope.d = new DialogContentWrapper(title, subtitle, highlighted, enabled, onComplete, restartModifier, resetKey, showExtraButton,
                restartExtraClick, restartFooter, changed, defaults);
       }
    }

@@ -25,8 +25,8 @@ public final class CallComposeWrapper implements Function2 {
    public final int variant;
    public final Object subject;
    public final boolean flag;
-   public final Supplier firstAction;
-   public final Supplier secondAction;
+   public final K6.a_2 firstAction;
+   public final K6.a_2 secondAction;
    public final Object detail;
    public final Function callback;
    public final Object extra;
@@ -52,7 +52,7 @@ public final class CallComposeWrapper implements Function2 {
     * Variant 1: caption sits in detail and text in extra. Both are strings, so swapping them would
     * still compile.
     */
-   public CallComposeWrapper(Uri uri, String caption, Function1 onCaptionChange, boolean flag, String text, Supplier first, Supplier second, int changed) {
+   public CallComposeWrapper(Uri uri, String caption, K6.c_2 onCaptionChange, boolean flag, String text, K6.a_2 first, K6.a_2 second, int changed) {
       this.variant = 1;
       this.subject = uri;
       this.detail = caption;
@@ -75,8 +75,8 @@ public final class CallComposeWrapper implements Function2 {
             CallScreenKt.CallControls(
                (CallState) this.subject,
                this.flag,
-               this.firstAction,
-               this.secondAction,
+               (Supplier) this.firstAction,
+               (Supplier) this.secondAction,
                (Supplier) this.detail,
                (Supplier) this.callback,
                (Supplier) this.extra,
@@ -89,7 +89,7 @@ public final class CallComposeWrapper implements Function2 {
             ComposerImpl composer = (ComposerImpl) composerArg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ChatUiHelpers.PhotoCaptionDialog(
-               (Uri) this.subject, (String) this.detail, (Function1) this.callback, this.flag, (String) this.extra, this.firstAction, this.secondAction, composer, flags
+               (Uri) this.subject, (String) this.detail, (K6.c_2) this.callback, this.flag, (String) this.extra, this.firstAction, this.secondAction, composer, flags
             );
             return Unit.INSTANCE;
          }

@@ -75,7 +75,7 @@ public final class CallUiContent implements Function2 {
             ComposerImpl composer = (ComposerImpl) composerArg;
             int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
             ChatDialogs.DeleteMessageDialog(
-               (Supplier) this.first, (Supplier) this.second, (Supplier) this.third, this.flag, composer, flags, this.defaults
+               (K6.a_2) this.first, (K6.a_2) this.second, (K6.a_2) this.third, this.flag, composer, flags, this.defaults
             );
             return Unit.INSTANCE;
          }

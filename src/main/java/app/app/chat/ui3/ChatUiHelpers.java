@@ -137,7 +137,6 @@ import panels.ListSummaryContent;
 
 
 import screens.SettingsRowRestart;
-import screens.StoryPublishRestart;
 
 import settings.SettingsColors;
 import settings.SettingsTheme;
@@ -1922,7 +1921,7 @@ public abstract class ChatUiHelpers {
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
-            restartScope.d = new StoryPublishRestart(uri, caption, onCaptionChange, isPublishing, errorMessage, onDismiss, onPublish, changed);
+            restartScope.d = new app.call.ui.CallComposeWrapper(uri, caption, onCaptionChange, isPublishing, errorMessage, onDismiss, onPublish, changed);
         }
     }
 
