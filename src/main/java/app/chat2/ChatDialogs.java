@@ -3023,7 +3023,7 @@ public abstract class ChatDialogs {
             long contentColor = a1.w.c;
             t0.e_2 shape = t0.f_2.b(4);
             D0.C4_2.a(androidx.compose.foundation.layout.c_2.i(modifier, 17, 0.0F, 2), shape, background, contentColor, 0.0F, 0.0F, null,
-                    P0.f_2.b(454965341, new MessageTagContent(resolvedCount, selected, compact, color, currentStatus), composer), composer, 12586368, 112);
+                    P0.f_2.b(454965341, new ActionRowContent(resolvedCount, selected, compact, color, currentStatus), composer), composer, 12586368, 112);
             // The stored block receives the resolved count, so a later call sees the same value
             // the content used.
             currentCount = resolvedCount;

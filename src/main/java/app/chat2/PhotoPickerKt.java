@@ -333,10 +333,11 @@ public abstract class PhotoPickerKt {
             int dismissChanged = (dirty & 0x1c00) != 2048 ? 0 : changedFlag;
             Object cachedDismiss = composer.M();
             if (dismissChanged != 0 || cachedDismiss == empty) {
-                cachedDismiss = new PhotoPickerDismissHandler(onDismiss, overlayState, previewIndex, 0);
+                cachedDismiss = new ActionTask(onDismiss, (androidx.compose.runtime.MutableState) overlayState,
+                        (androidx.compose.runtime.MutableState) previewIndex, 0);
                 composer.g0(cachedDismiss);
             }
-            K6.a_2 dismissHandler = (K6.a_2) cachedDismiss;
+            kotlin.jvm.functions.Function0 dismissHandler = (kotlin.jvm.functions.Function0) cachedDismiss;
             composer.q(false);
             k1.c_2.g(dismissHandler, new R1.r_2(7),
                     P0.f_2.b(-283131268,

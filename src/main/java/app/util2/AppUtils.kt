@@ -204,7 +204,6 @@ import shared.GlassModifiers
 import shared.SerializersModule
 import sqlite.SQLiteConnection
 import storage.AutoCleanupRestart
-import storage.OptionListContent
 import storage.ShowDialogAction
 import app.sync.StorageSettingsComposable as StorageContent
 import storage.StorageTopBar
@@ -1652,7 +1651,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                         dismiss, ComposableLambdas.remember(-1518187514, DialogButtonContent(29, dialogState as H0.b0_2<*>), composer),
                         null, ComposableLambdas.remember(-869594744, TitleContent(label, 19), composer),
                         ComposableLambdas.remember(
-                            1602185289, OptionListContent(options, onSelect, dialogState, selected), composer
+                            1602185289, app.sync.TabRowContent(options, onSelect, dialogState as H0.b0_2<*>, selected), composer
                         ),
                         composer, 27702, 4
                     )

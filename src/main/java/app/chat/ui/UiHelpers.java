@@ -354,11 +354,17 @@ public final class UiHelpers {
     /**
      * A message text with its inline content (custom emoji and artwork placeholders): the
      * annotated text as one text node; onTextLayout, the style and the size only shape its
-     * drawing.
+     * drawing. ChatInvoker is its restart.
      */
     public static void RichText(app.chat2.InlineTextContent content, B1.O_2 style, T0.q_2 modifier, long fontSize,
             K6.c_2 onTextLayout, Object composer, int changed, int defaults) {
+        H0.p_2 c = (H0.p_2) composer;
+        c.Y(-1129346830);
         androidx.compose.material3.UiKit.text(composer, content.text, modifier);
+        H0.r0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.chat2.ChatInvoker(content, style, modifier, fontSize, onTextLayout, changed, defaults, 0);
+        }
     }
 
     private static g1.f_2 notificationsIcon;
