@@ -275,12 +275,12 @@ public abstract class ChannelScreenKt {
             leftValue.getClass();
             $composer.W(2142553681);
             // (dirty & 0x70) == 32 means onLeft got its high value. In that case, or when the
-            // hasLeft holder itself differs, a new LeaveEffect capturing the current onLeft
-            // replaces the stored one.
+            // hasLeft holder itself differs, a new ConditionalInvokeContinuation capturing the
+            // current onLeft replaces the stored one.
             boolean leaveChanged = (dirty & 0x70) == 32 | $composer.g(hasLeft);
             Object leaveEffectSlot = $composer.M();
             if (leaveChanged || leaveEffectSlot == empty) {
-                leaveEffectSlot = new LeaveEffect(onLeft, hasLeft, null);
+                leaveEffectSlot = new ConditionalInvokeContinuation(onLeft, hasLeft, null);
                 $composer.g0(leaveEffectSlot);
             }
             K6.e_2 leaveEffect = (K6.e_2) leaveEffectSlot;
@@ -767,9 +767,9 @@ public abstract class ChannelScreenKt {
             $composer.W(2142770098);
             Object resetEffectSlot = $composer.M();
             if (resetEffectSlot == empty) {
-                // ScrollEffectSuspend is created once. Only the current atBottom value changes
+                // ScrollToTopCoroutine is created once. Only the current atBottom value changes
                 // between passes.
-                resetEffectSlot = new ScrollEffectSuspend(isAtBottom, newMessageCount, null);
+                resetEffectSlot = new ScrollToTopCoroutine(isAtBottom, newMessageCount, null);
                 $composer.g0(resetEffectSlot);
             }
             K6.e_2 resetEffect = (K6.e_2) resetEffectSlot;

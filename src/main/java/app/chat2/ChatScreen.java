@@ -975,7 +975,7 @@ public final class ChatScreen implements K6.f_2 {
             }
 
             // previewMessage is seeded from selectedItem on the first pass only. After that, this
-            // method never writes it directly; ObserveFlushCoroutine and the animated content
+            // method never writes it directly; StateSyncCoroutine and the animated content
             // receive it. Visibility follows selectedItem itself, while the content reads
             // previewMessage.
             Object previewMessageState = P.O_2.g(1357376513, composer);
@@ -991,7 +991,7 @@ public final class ChatScreen implements K6.f_2 {
             boolean previewSyncDirty = composer.g(selectedItem);
             Object previewSyncState = composer.M();
             if (previewSyncDirty || previewSyncState == empty) {
-                previewSyncState = new ObserveFlushCoroutine(selectedItem, previewMessage, null);
+                previewSyncState = new StateSyncCoroutine(selectedItem, previewMessage, null);
                 composer.g0(previewSyncState);
             }
             K6.e_2 previewSyncCoroutine = (K6.e_2) previewSyncState;
@@ -1007,7 +1007,7 @@ public final class ChatScreen implements K6.f_2 {
                     composer, 1600518, 18);
 
             // pollState gets the same split. replyMessageState is seeded once and handed to
-            // PollStateSyncCoroutine and the content lambda, while visibility follows pollState
+            // StateSyncCoroutine and the content lambda, while visibility follows pollState
             // directly.
             composer.W(1357402333);
             Object replyPreviewValue = composer.M();
@@ -1023,7 +1023,7 @@ public final class ChatScreen implements K6.f_2 {
             boolean replySyncDirty = composer.g(pollState);
             Object replySyncState = composer.M();
             if (replySyncDirty || replySyncState == empty) {
-                replySyncState = new PollStateSyncCoroutine(pollState, replyMessageState, null);
+                replySyncState = new StateSyncCoroutine(pollState, replyMessageState, null);
                 composer.g0(replySyncState);
             }
             K6.e_2 replySyncCoroutine = (K6.e_2) replySyncState;
