@@ -59,8 +59,6 @@ import chat.SubtitleContent
 import chat.SwitchChangeHandler
 import chat.TimePickerConfirm
 import chat.TransitionSpecs
-import chat.TypingIndicatorRestart
-import chat.ValueRowRestart
 import chatlist.Easing
 import chatlist.PairRestartLambda
 import chatlist.QuadRestartLambda
@@ -206,12 +204,10 @@ import shared.GlassModifiers
 import shared.SerializersModule
 import sqlite.SQLiteConnection
 import storage.AutoCleanupRestart
-import storage.OptionListContent
 import storage.ShowDialogAction
 import app.sync.StorageSettingsComposable as StorageContent
 import storage.StorageTopBar
 import app.sync.StorageSettingsViewModel as StorageViewModel
-import storage.SwitchGroupRestart
 import taskrun.TaskRunnable
 import tasks.AwaitListener
 import tasks.CanceledListener
@@ -1655,7 +1651,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                         dismiss, ComposableLambdas.remember(-1518187514, DialogButtonContent(29, dialogState as H0.b0_2<*>), composer),
                         null, ComposableLambdas.remember(-869594744, TitleContent(label, 19), composer),
                         ComposableLambdas.remember(
-                            1602185289, OptionListContent(options, onSelect, dialogState, selected), composer
+                            1602185289, app.sync.TabRowContent(options, onSelect, dialogState as H0.b0_2<*>, selected), composer
                         ),
                         composer, 27702, 4
                     )
@@ -1894,7 +1890,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             }
             val scope: RecomposeScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = ValueRowRestart(label, value, onClick, roundTop, roundBottom, changed)
+                scope.updateBlock = app.chat2.WrapperComposable(label, value, onClick as Function0<*>?, roundTop, roundBottom, changed)
             }
         }
 
@@ -2225,7 +2221,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             val scope: RecomposeScope? = composer.endRestartGroup()
             if (scope != null) {
                 // defaults is passed back, so a restart applies the same substitutions again.
-                scope.updateBlock = SwitchGroupRestart(titleRes, options, descriptionProvider, onChangedAction, changed, defaults)
+                scope.updateBlock = app.sync.WordListContent(titleRes, options, descriptionProvider, onChangedAction, changed, defaults)
             }
         }
 
@@ -2302,7 +2298,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             }
             val scope: RecomposeScope? = composer.endRestartGroup()
             if (scope != null) {
-                scope.updateBlock = TypingIndicatorRestart(indicatorModifier, dotColor, dotSize, changed)
+                scope.updateBlock = app.chat2.TimedWrapper(indicatorModifier, dotColor, dotSize, changed)
             }
         }
 
