@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
  * Disposable effect body. Variant 0 resets MediaPlayerHolder and uses disposable mode 0, variant 1
  * uses mode 2, and any other variant uses mode 1.
  */
-public final class MediaPlayerEffect implements K6.c_2 {
+public final class MediaPlayerEffect implements K6.c_2, functions.Function1 {
 
     public final int variant;
     public final MediaPlayer player;

@@ -6,7 +6,7 @@ import android.media.MediaPlayer;
  * Click handler that toggles a MediaPlayer together with a Boolean playing state; variant picks
  * the behaviour.
  */
-public final class PlayPauseAction implements K6.a_2 {
+public final class PlayPauseAction implements K6.a_2, functions.Supplier {
 
     // selects which toggle behaviour runs
     public final int variant;
@@ -22,6 +22,17 @@ public final class PlayPauseAction implements K6.a_2 {
         this.variant = 2;
         this.playingState = state;
         this.player = player;
+    }
+
+    /** functions.Supplier's spelling of invoke (ChatDialogs.mediaPreview casts its click action to Supplier). */
+    @Override
+    public final Object get() {
+        return c();
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override
