@@ -9,13 +9,17 @@ import app.messaging.writeCacheImage
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun UploadFileJob2(owner: InlineBotResult, viewModel: app.chat2.PeerChatViewModel, clientMessageId: String, replyToId: String?): Unit {
+suspend fun UploadFileJob2(owner: InlineBotResult, viewModel: app.chat2.PeerChatViewModel, botUsername: String, replyToId: String?): Unit {
     val text = owner.text
     val markdown = if (text != null) ChatUiHelpers.applyEntitiesAsMarkdown(text, owner.entities) else null
+    // a bot's chat takes the result through the bot endpoints (bot-chats), not end to end
+    val bot = viewModel.chat.value?.isBot == true
     // Text takes precedence. When markdown is produced, the media is never sent. With
     // neither present, this succeeds without sending anything.
-    val result: Result<Any?> = if (markdown != null) {
-        (viewModel.chatRepository as MessageSender).sendTextMessage(viewModel.peerUserId, text = markdown, clientMessageId = clientMessageId, replyToId = replyToId)
+    val result: Result<Any?> = if (markdown != null && bot) {
+        viewModel.botChatRepository.sendTextMessage(viewModel.peerUserId, markdown, replyToId)
+    } else if (markdown != null) {
+        (viewModel.chatRepository as MessageSender).sendTextMessage(viewModel.peerUserId, text = markdown, botUsername = botUsername, replyToId = replyToId)
     } else {
         val mediaKey = owner.mediaUrl
         if (mediaKey == null) {
@@ -26,7 +30,8 @@ suspend fun UploadFileJob2(owner: InlineBotResult, viewModel: app.chat2.PeerChat
                 // Fetching the media into a file is network and disk I/O, so it is kept off the
                 // caller's dispatcher.
                 val file = withContext(Dispatchers.IO) { viewModel.inlineBotRepository.writeCacheImage(mediaKey) }
-                (viewModel.chatRepository as MessageSender).sendMediaMessage(null, viewModel.peerUserId, Uri.fromFile(file), replyToId, null)
+                if (bot) viewModel.botChatRepository.sendMediaMessage(viewModel.peerUserId, Uri.fromFile(file), false, null, replyToId).getOrThrow()
+                else (viewModel.chatRepository as MessageSender).sendMediaMessage(null, viewModel.peerUserId, Uri.fromFile(file), replyToId, null)
             }
         }
     }
@@ -42,9 +47,9 @@ suspend fun UploadFileJob2(owner: InlineBotResult, viewModel: app.chat2.PeerChat
 class UploadFileJob2(
     private val owner: InlineBotResult,
     private val viewModel: PeerChatViewModel,
-    private val clientMessageId: String,
+    private val botUsername: String,
     private val replyToId: String?,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = UploadFileJob2(owner, viewModel, clientMessageId, replyToId)
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = UploadFileJob2(owner, viewModel, botUsername, replyToId)
 }

@@ -286,15 +286,16 @@ class MessageSender(
     }
 
     /**
-     * Sends [text] to [peerUserId] under [clientMessageId] (the id the chat screen shows already), answering
-     * [replyToId]; gives the message id (app/chat2/UploadFileJob2; SyncProfileContinuation is its frame).
+     * Sends an inline result's [text] that the bot [botUsername] gave to [peerUserId], answering [replyToId]; gives
+     * the message id (app/chat2/UploadFileJob2; SyncProfileContinuation is its frame).
      */
     @JvmName("sendTextMessage")
-    suspend fun sendTextMessage(peerUserId: String, text: String, clientMessageId: String, replyToId: String?): Result<String> = runCatching {
+    suspend fun sendTextMessage(peerUserId: String, text: String, botUsername: String, replyToId: String?): Result<String> = runCatching {
         val me = getCurrentUserId()
-        val row = MessageEntity(id = clientMessageId, ownerId = me, chatId = peerUserId, isMine = true, type = "TEXT", text = text,
+        val id = UUID.randomUUID().toString()
+        val row = MessageEntity(id = id, ownerId = me, chatId = peerUserId, isMine = true, type = "TEXT", text = text,
             timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name, replyToId = replyToId, senderId = me)
-        storeAndSend(row, MessagePayload(type = "text", id = clientMessageId, text = text, replyToId = replyToId))
+        storeAndSend(row, MessagePayload(type = "text", id = id, text = text, replyToId = replyToId))
     }
 
     /** Encrypts [bytes] with a fresh AES-256-GCM key, puts them at a presigned URL; gives (objectKey, key, iv). */
