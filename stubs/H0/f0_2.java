@@ -2,7 +2,7 @@
 // int, g(v) writes it (androidx.compose.runtime.SnapshotMutableIntStateImpl implements it).
 package H0;
 
-public interface f0_2 extends androidx.compose.runtime.MutableIntState, runtime.FolderScopeState {
+public interface f0_2 extends androidx.compose.runtime.MutableIntState, runtime.MutableIntState, runtime.FolderScopeState {
     int f();
 
     void g(int value);

@@ -202,8 +202,8 @@ public final class AnimatedVisibilityContent implements Function3 {
                 composer.q(true);
                 int offsetPx = ((N1.b_2) composer.l(t1.h0_2.f)).P(13);
                 // This one easing object drives the exit animation and is also passed to
-                // CountBadgeContent, so both move on the same curve.
-                g0.v_2 easing = new g0.v_2(0.25F, 0.1F, 0.25F, 1.0F);
+                // SearchAnimatedContent, so both move on the same curve.
+                animation.core.VisibilityState easing = new animation.core.VisibilityState(0.25F, 0.1F, 0.25F, 1.0F);
                 composer.W(-149626406);
                 Object interpolatorValue = composer.M();
                 // The interpolator is created once, when the stored value equals empty. It carries
@@ -231,7 +231,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 // with 0 delay, so the badge appears more slowly than it leaves.
                 androidx.compose.animation.a_2.b(visible, null, f0.E_2.e(g0.e_2.r(220, 0, overshootEasing, 2), 0.0F, 6),
                         f0.E_2.f(g0.e_2.r(150, 0, easing, 2), 0.0F, 6), null,
-                        P0.f_2.b(-584806957, new CountBadgeContent(offsetPx, countState, easing, 0), composer), composer, 199680, 18);
+                        P0.f_2.b(-584806957, new SearchAnimatedContent(offsetPx, countState, easing, 0), composer), composer, 199680, 18);
                 composer.q(true);
                 return unit;
             }
@@ -300,7 +300,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                         composer, 384, 8);
                 composer.q(true);
                 int offsetPx = ((N1.b_2) composer.l(t1.h0_2.f)).P(13);
-                g0.v_2 easing = new g0.v_2(0.25F, 0.1F, 0.25F, 1.0F);
+                animation.core.VisibilityState easing = new animation.core.VisibilityState(0.25F, 0.1F, 0.25F, 1.0F);
                 composer.W(1356991665);
                 Object interpolatorValue = composer.M();
                 if (interpolatorValue == empty) {
@@ -322,7 +322,7 @@ public final class AnimatedVisibilityContent implements Function3 {
                 composer.q(false);
                 androidx.compose.animation.a_2.b(visible, null, f0.E_2.e(g0.e_2.r(220, 0, overshootEasing, 2), 0.0F, 6),
                         f0.E_2.f(g0.e_2.r(150, 0, easing, 2), 0.0F, 6), null,
-                        P0.f_2.b(776850618, new CountBadgeContent(offsetPx, countState, easing, 1), composer), composer, 199680, 18);
+                        P0.f_2.b(776850618, new SearchAnimatedContent(offsetPx, countState, easing, 1), composer), composer, 199680, 18);
                 composer.q(true);
                 return unit;
             }

@@ -767,9 +767,9 @@ public abstract class ChannelScreenKt {
             $composer.W(2142770098);
             Object resetEffectSlot = $composer.M();
             if (resetEffectSlot == empty) {
-                // ScrollEffectSuspend is created once. Only the current atBottom value changes
+                // ValueGateContinuation is created once. Only the current atBottom value changes
                 // between passes.
-                resetEffectSlot = new ScrollEffectSuspend(isAtBottom, newMessageCount, null);
+                resetEffectSlot = new ValueGateContinuation(isAtBottom, newMessageCount, null);
                 $composer.g0(resetEffectSlot);
             }
             K6.e_2 resetEffect = (K6.e_2) resetEffectSlot;

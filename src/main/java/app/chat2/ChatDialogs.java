@@ -4590,7 +4590,7 @@ public abstract class ChatDialogs {
             composer.W(-1005208038);
             Object scrollEffectValue = composer.M();
             if (scrollEffectValue == empty) {
-                scrollEffectValue = new ScrollEffectSuspend(atTop$delegate, lastVisibleIndex$delegate, null);
+                scrollEffectValue = new ScrollToTopCoroutine(atTop$delegate, lastVisibleIndex$delegate, null);
                 composer.g0(scrollEffectValue);
             }
 
