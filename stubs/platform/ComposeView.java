@@ -5,7 +5,7 @@
 // (uitree.UiTree.of / current). With a parent composition context (rememberCompositionContext) it is
 // a subcomposition: it sees the locals provided there and its tree shows under the parent's tree as a
 // node of kind "window". The composition is disposed with the view (disposeComposition) or when its
-// activity is destroyed.
+// activity is destroyed. A floating action mode it starts (startActionMode) shows its menu in its tree.
 package platform;
 
 import android.app.Activity;
@@ -53,6 +53,7 @@ public class ComposeView extends FrameLayout {
             composition = new CompositionImpl();
             composition.setContext(getContext());
             composition.setParentLocals(HostLocals.valuesFor(getContext(), this));
+            composition.setOverlay(() -> actionMode == null ? null : actionMode.node());
             Activity activity = HostLocals.activityOf(getContext());
             if (parentContext != null) {
                 // a window (dialog, popup) of another composition: its tree shows under that one's
@@ -63,6 +64,31 @@ public class ComposeView extends FrameLayout {
             if (activity != null) disposeWith(activity, composition);
         }
         composition.setContent(content);
+    }
+
+    private FloatingActionMode actionMode;
+
+    /** A floating action mode (a text selection's toolbar): its menu shows in this view's tree while it lives. */
+    @Override
+    public android.view.ActionMode startActionMode(android.view.ActionMode.Callback callback, int type) {
+        FloatingActionMode mode = new FloatingActionMode(this, callback);
+        if (!callback.onCreateActionMode(mode, mode.getMenu())) return null;
+        if (actionMode != null) actionMode.finish();
+        actionMode = mode;
+        mode.invalidate();
+        return mode;
+    }
+
+    /** Ends [mode] if it is the live one (its menu leaves the tree); false when it was not. */
+    boolean endActionMode(FloatingActionMode mode) {
+        if (actionMode != mode) return false;
+        actionMode = null;
+        invalidateComposition();
+        return true;
+    }
+
+    void invalidateComposition() {
+        if (composition != null) composition.invalidate();
     }
 
     public void disposeComposition() {

@@ -19,6 +19,8 @@ public class h0_2 {
     public static H0.W0_2 i = new H0.W0_2(() -> new G1.d_2());
     /** LocalLayoutDirection (values N1.k_2): left to right. */
     public static H0.W0_2 l = new H0.W0_2(() -> N1.k_2.Ltr);
+    /** LocalTextToolbar (values t1.L0_2): what a text field shows its selection's toolbar with (none unless provided). */
+    public static final H0.W0_2 LocalTextToolbar = new H0.W0_2(() -> null);
     // HAND-END
     // GEN-BEGIN
     public static java.lang.Object e = null;

@@ -160,6 +160,8 @@ public final class UiKit {
         if (value instanceof H1.B_2) {
             n.onValueChange(str(value), change);
             n.valueFromText(s -> H1.B_2.of(s));
+            Object toolbar = local(composer, t1.h0_2.LocalTextToolbar);
+            if (toolbar instanceof t1.L0_2 && change != null) selectionToolbar(composer, (t1.L0_2) toolbar, (H1.B_2) value, cast(change));
         } else {
             n.onValueChange(str(value), change);
         }
@@ -167,6 +169,34 @@ public final class UiKit {
         UiTree.open(composer, n);
         for (Object s : slots) content(composer, s);
         UiTree.close(composer);
+    }
+
+    /**
+     * The field's selection toolbar (LocalTextToolbar, as the text field's selection manager drives it): after the
+     * pass, a selection shows it with copy, paste, cut and select all (each an edit through onValueChange, the clip
+     * in the clipboard local), a collapsed one hides it (status 1 is shown).
+     */
+    private static void selectionToolbar(Object composer, t1.L0_2 toolbar, H1.B_2 value, Function1<Object, ?> change) {
+        String text = str(value);
+        int from = (int) (value.b >> 32), to = (int) value.b;
+        int start = Math.max(0, Math.min(Math.min(from, to), text.length()));
+        int end = Math.max(start, Math.min(Math.max(from, to), text.length()));
+        t1.X_2 clipboard = (t1.X_2) local(composer, t1.h0_2.CLIPBOARD);
+        K6.a_2 copy = () -> clipboard.a(text.substring(start, end));
+        K6.a_2 paste = () -> {
+            String clip = clipboard.getText() == null ? "" : clipboard.getText();
+            return change.invoke(new H1.B_2(text.substring(0, start) + clip + text.substring(end), H1.B_2.packRange(start + clip.length())));
+        };
+        K6.a_2 cut = () -> {
+            clipboard.a(text.substring(start, end));
+            return change.invoke(new H1.B_2(text.substring(0, start) + text.substring(end), H1.B_2.packRange(start)));
+        };
+        K6.a_2 selectAll = () -> change.invoke(new H1.B_2(text, ((long) 0 << 32) | text.length()));
+        androidx.compose.runtime.internal.Rt.sideEffect(composer, () -> {
+            if (start != end && toolbar.b() != 1) toolbar.a(Z0.d_2.e, copy, paste, cut, selectAll);
+            else if (start == end && toolbar.b() == 1) toolbar.c();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     // ---- toggles -----------------------------------------------------------------------------

@@ -36,6 +36,8 @@ public class CompositionImpl implements UiTree.Host, StateTracking.WriteObserver
     private final Job job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
     private CoroutineContext effectContext;
     private boolean recomposing;
+    /** What the host shows over the composition (a floating action mode's menu), put under the root after each pass. */
+    private java.util.function.Supplier<UiNode> overlay;
 
     public CompositionImpl() {
         this.composer = new androidx.compose.runtime.internal.TheComposer(this);
@@ -116,6 +118,10 @@ public class CompositionImpl implements UiTree.Host, StateTracking.WriteObserver
         }
     }
 
+    public void setOverlay(java.util.function.Supplier<UiNode> overlay) {
+        this.overlay = overlay;
+    }
+
     /** The locals the root sees (the host provides LocalContext and the like). */
     public void setParentLocals(ProvidedValue<?>[] values) {
         parentLocals = LocalMap.EMPTY.plus(values);
@@ -158,6 +164,8 @@ public class CompositionImpl implements UiTree.Host, StateTracking.WriteObserver
                     StateTracking.endObserve();
                 }
                 attachChildren();
+                UiNode over = overlay == null ? null : overlay.get();
+                if (over != null && root != null) root.add(over);
                 composer.applyChanges();
                 if (parent != null) parent.attachChildren();
             }

@@ -7,7 +7,7 @@ public final class ActionModeController implements t1.L0_2 {
 
     public final K6.a_2 toolbarHandler;
     public final SelectionActionCallback callback;
-    public final TextToolbarHandler inputHandler;
+    public final K6.c_2 inputHandler;
     public K6.a_2 onActionClick;
     public K6.a_2 onCreate;
     public K6.a_2 onDestroy;
@@ -20,7 +20,7 @@ public final class ActionModeController implements t1.L0_2 {
     /**
      * status starts at 2, becomes 1 when an action mode is started, and c() sets it back to 2.
      */
-    public ActionModeController(View view, TextToolbarHandler textToolbarHandler, K6.a_2 selectionHandler) {
+    public ActionModeController(View view, K6.c_2 textToolbarHandler, K6.a_2 selectionHandler) {
         super();
         L6.k_2.f(view, "view");
         this.view = view;

@@ -7,7 +7,7 @@ package app.chat2;
 public enum FormatAction {
     BOLD("**"),
     ITALIC("*"),
-    STRIKETHROUGH("~~"),
+    STRIKE("~~"),
     SPOILER("||"),
     CODE("`"),
     QUOTE(">");

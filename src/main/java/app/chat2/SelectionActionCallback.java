@@ -69,22 +69,22 @@ public final class SelectionActionCallback extends ActionMode.Callback2 {
                 } else {
                     switch (itemId) {
                         case 5:
-                            controller.inputHandler.invoke(SpanType.QUOTE);
+                            controller.inputHandler.invoke(FormatAction.QUOTE);
                             break;
                         case 6:
-                            controller.inputHandler.invoke(SpanType.SPOILER);
+                            controller.inputHandler.invoke(FormatAction.SPOILER);
                             break;
                         case 7:
-                            controller.inputHandler.invoke(SpanType.BOLD);
+                            controller.inputHandler.invoke(FormatAction.BOLD);
                             break;
                         case 8:
-                            controller.inputHandler.invoke(SpanType.ITALIC);
+                            controller.inputHandler.invoke(FormatAction.ITALIC);
                             break;
                         case 9:
-                            controller.inputHandler.invoke(SpanType.CODE);
+                            controller.inputHandler.invoke(FormatAction.CODE);
                             break;
                         case 10:
-                            controller.inputHandler.invoke(SpanType.STRIKE);
+                            controller.inputHandler.invoke(FormatAction.STRIKE);
                             break;
                         case 11:
                             controller.toolbarHandler.invoke();
