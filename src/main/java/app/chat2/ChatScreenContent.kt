@@ -132,6 +132,7 @@ class ChatScreenContent(
             pinnedBar(c)
             Column(Modifier.fillMaxWidth()) {
                 messageList(c, peer)
+                jumpButton(c)
             }
             if (botChat == true) BotChatPanel.draw(this@ChatScreenContent, c)
             composerRow(c)
@@ -165,6 +166,10 @@ class ChatScreenContent(
 
     @Suppress("UNCHECKED_CAST")
     private fun holder(value: Any?) = value as H0.b0_2<Any?>
+
+    /** A holder in this content's slot whose value is [value] as of the last pass (rememberUpdatedState). */
+    @Suppress("UNCHECKED_CAST")
+    private fun updated(c: H0.p_2, value: Any?) = H0.d_2.W(value, c) as H0.b0_2<Any?>
 
     /** The message being edited (the composer's text replaces its text on send; the draft is not saved meanwhile). */
     lateinit var editing: H0.b0_2<Any?>
@@ -253,7 +258,9 @@ class ChatScreenContent(
      * its menu; beside it the first commit's AnimatedContentLambda2: with a blank text the record button
      * (a tap switches voice and video circle, a long press records: the microphone permission, then
      * startVoiceRecording, or the camera sheet; ChatResetAction kind 0 cancels), else the send button
-     * (TextChangeHandler: sends, or ends the edit; its long press opens the schedule dialog).
+     * (TextChangeHandler: sends, or ends the edit; its long press opens the schedule dialog). Above it the inline
+     * bot's results (ChatCommandHandler kind 1 sends the tapped one); a selection in the field offers the
+     * formatting toolbar.
      */
     private fun composerRow(c: H0.p_2) {
         val vm = chatViewModel
@@ -262,6 +269,24 @@ class ChatScreenContent(
         val sendOptions = state(c, false)
         val emoji = emojiWords as ImePanelController
         val reply = holder(pendingMessage).value as ChatMessage?
+        val onChange = K6.c_2 { ChatDialogs.refreshOnLoad(input, vm, editing, it as H1.B_2); Unit }
+        // the selection's text toolbar: the first commit's ActionModeController (the platform's action mode with
+        // SelectionActionCallback's items); a format item runs EditorActions on the selection, the link item opens the link dialog
+        val setter = updated(c, onChange)
+        val value = updated(c, input.value)
+        val transform = updated(c, K6.c_2 { app.format.FormattedText(B1.g_2(it as String)) })
+        val linkOpen = state(c, false)
+        val toolbar = keep(c) {
+            ActionModeController(c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f) as android.view.View,
+                EditorActions(setter, value, transform, 0), K6.a_2 { linkOpen.value = true; Unit })
+        }
+        // the inline bot's results ("@bot query") above the composer, as the group screen's; a tap sends the picked one
+        val inline = m6.a_2.a<Any?>(vm.privateSettings.uiState, c).value as InlineUiState?
+        c.W(-1486336930)
+        if (inline != null && editing.value == null) {
+            app.dispatch.SupportUtils.ItemPicker(inline, keep(c) { ChatCommandHandler(vm, input, 1) }, c, 0)
+        }
+        c.t()
         Row(Modifier.fillMaxWidth()) {
             if (reply != null) {
                 Text(reply.text ?: reply.fileName ?: "")
@@ -274,10 +299,13 @@ class ChatScreenContent(
             }
         }
         Row(Modifier.fillMaxWidth()) {
-            ComposerField.ComposerTextField(input.value, K6.c_2 { ChatDialogs.refreshOnLoad(input, vm, editing, it as H1.B_2); Unit },
-                true, T0.n_2.s, P0.f_2.b(-1486336926, { cc: Any?, _: Any? -> Text(o2.h_2.n(R.string.message_hint, cc as H0.p_2)); Unit }, c),
-                P0.f_2.b(-1486336927, SearchScreenContent(emoji, 3), c), P0.f_2.b(-1486336928, { cc: Any?, _: Any? -> attachButton(cc as H0.p_2); Unit }, c),
-                t0.f_2.b(24f), D0.P4_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, c, 0), c, 0, 0)
+            H0.d_2.a(t1.h0_2.LocalTextToolbar.provides(toolbar), P0.f_2.b(-1486336931, { _: Any?, _: Any? ->
+                ComposerField.ComposerTextField(input.value, onChange,
+                    true, T0.n_2.s, P0.f_2.b(-1486336926, { cc: Any?, _: Any? -> Text(o2.h_2.n(R.string.message_hint, cc as H0.p_2)); Unit }, c),
+                    P0.f_2.b(-1486336927, SearchScreenContent(emoji, 3), c), P0.f_2.b(-1486336928, { cc: Any?, _: Any? -> attachButton(cc as H0.p_2); Unit }, c),
+                    t0.f_2.b(24f), D0.P4_2.c(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L, c, 0), c, 0, 0)
+                Unit
+            }, c), c, 0)
             val blank = T6.p_2.D0(ChatDialogs.getChatTitle(input))
             app.chat.ui3.ChatUiHelpers.AnimatedStateContent(blank, null, SwitchLambda(2), null, "composer_mic_send_morph", null,
                 P0.f_2.b(-1486336929, AnimatedContentLambda2(botChat as Boolean, smartInputChat as Boolean, vm, openSettings as K6.a_2,
@@ -285,7 +313,50 @@ class ChatScreenContent(
                 c, 1597824, 42)
         }
         if (sendOptions.value == true) scheduleDialog(c, sendOptions)
+        if (linkOpen.value == true) linkDialog(c, linkOpen, setter, value, transform)
         c.t()
+    }
+
+    /**
+     * The text toolbar's link dialog: the address, and the link's text when nothing is selected (else the
+     * selection is its text); Add puts [text](address) in place of the selection (the first commit's
+     * ComposeSubmitAction kind 0 hands text and address to InsertLinkAction).
+     */
+    private fun linkDialog(c: H0.p_2, open: H0.b0_2<Any?>, setter: H0.b0_2<Any?>, value: H0.b0_2<Any?>, transform: H0.b0_2<Any?>) {
+        c.W(-1486336932)
+        val label = state(c, "")
+        val address = state(c, "")
+        c.t()
+        val field = value.value as H1.B_2
+        val selected = field.a.s.substring(B1.N_2.e(field.b), B1.N_2.d(field.b))
+        val close = { open.value = false }
+        androidx.compose.material3.UiKit.alertDialog(c, close,
+            {
+                TextButton(onClick = {
+                    ComposeSubmitAction(label, InsertLinkAction(open, setter, value, transform), selected, address.value as String, selected.isEmpty()).c()
+                }, enabled = (address.value as String).isNotBlank()) { Text(stringResource(R.string.link_add)) }
+            },
+            null,
+            { TextButton(onClick = close) { Text(stringResource(R.string.dialog_cancel)) } },
+            null,
+            { Text(stringResource(R.string.format_link)) },
+            {
+                if (selected.isEmpty()) TextField(label.value as String, { label.value = it }, label = { Text(stringResource(R.string.link_text)) })
+                TextField(address.value as String, { address.value = it }, label = { Text(stringResource(R.string.link_address)) })
+            })
+    }
+
+    /**
+     * The scroll-to-bottom button over the list (the first commit's AnimatedVisibilityContent variant 1): shown
+     * while the list is scrolled away from the newest message (PageStateSupplier kind 8), with the count of the
+     * messages that came in meanwhile (lastVisibleIndex: SearchResultsTask counts them, ScrollToTopCoroutine clears
+     * them at the newest); its tap scrolls to the newest.
+     */
+    private fun jumpButton(c: H0.p_2) {
+        val away = keep(c) { H0.d_2.H(PageStateSupplier(listState as n0.x_2, 8)) }
+        androidx.compose.animation.a_2.b(away.value == true, T0.n_2.s, null, null, null,
+            P0.f_2.b(-1486336933, AnimatedVisibilityContent(slotIdStack as t6.l_2, coroutineScope as W6.z_2, listState as n0.x_2,
+                lastVisibleIndex as H0.f0_2, 1), c), c, 0, 16)
     }
 
     /**

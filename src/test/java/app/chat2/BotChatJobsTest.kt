@@ -86,4 +86,18 @@ class BotChatJobsTest {
         tree.await { tree.has("Send") }.click("Send")
         tree.await { echoChat("ann_botcat").contains("hi bot") }
     }
+
+    /** "@echo_bot pizza" in the bot's own chat shows its inline results above the composer; the tapped one goes to the bot. */
+    @Test
+    fun inlineResultInTheBotsChat() {
+        StubClient(server).register("ann_botinl", "secret123")
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        runBlocking { component.authRepository.get().login("ann_botinl", "secret123") }.getOrThrow()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://messenger.example/echo_bot"))
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java, link).setup().get())!!.settle()
+        tree.await { tree.findAll("Start").isNotEmpty() }.click("Start")
+        tree.await { echoChat("ann_botinl").isNotEmpty() }.type("Message", "@echo_bot pizza")
+        tree.await { tree.has("azzip") }.click("azzip")
+        tree.await { echoChat("ann_botinl").contains("azzip") }
+    }
 }

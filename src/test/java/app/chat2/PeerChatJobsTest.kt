@@ -467,4 +467,63 @@ class PeerChatJobsTest {
         tree.await { tree.findAll("🐱").size == 2 }.longClick(tree.findAll("🐱").last())
         tree.await { tree.has("Reply") }
     }
+
+    /** Attach -> Video: the picked video goes to the peer end to end, as a video. */
+    @Test
+    fun sendAVideo() {
+        StubClient(server).register("ann_video", "secret123")
+        val bob = peer("bob_video")
+        val tree = openChatWith("ann_video", bob, "b24", "show me the clip")
+        tree.click("Attach").idle().click("Video").pick(file("clip.mp4", byteArrayOf(0, 0, 0, 24)))
+        tree.await { bob.payloads().any { it.str("type") == "video" } }
+        assertEquals("video/mp4", bob.payloads().single { it.str("type") == "video" }.str("mimeType"))
+    }
+
+    /** "@echo_bot pizza" shows the bot's inline results above the composer; the tapped one goes to the peer. */
+    @Test
+    fun inlineBotResultIsSent() {
+        StubClient(server).register("ann_inline", "secret123")
+        val bob = peer("bob_inline")
+        val tree = openChatWith("ann_inline", bob, "b25", "what do we eat?")
+        tree.type("Message", "@echo_bot pizza")
+        tree.await { tree.has("PIZZA") }.click("PIZZA")
+        tree.await { bob.payloads().any { it.str("text") == "PIZZA" } }
+        tree.await { !tree.has("Reversed") }
+    }
+
+    /** Scrolled up, two new messages show their count on the jump button; its tap scrolls to the newest. */
+    @Test
+    fun jumpToLatest() {
+        StubClient(server).register("ann_jump", "secret123")
+        val bob = peer("bob_jump")
+        val tree = openChatWith("ann_jump", bob, "j0", "line 0")
+        fun receive(i: Int) {
+            bob.sendEncrypted(userId("ann_jump"), """{"type":"text","id":"j$i","text":"line $i"}""")
+            tree.await { tree.has("line $i") }
+        }
+        (1..6).forEach(::receive)
+        val list = content(tree).listState as androidx.compose.foundation.lazy.LazyListState
+        list.requestScrollToItem(6)
+        tree.await { tree.has("Jump to latest") }
+        assertTrue(tree.findAll("2").isEmpty())
+        (7..8).forEach(::receive)
+        tree.await { tree.findAll("2").size == 1 }
+        tree.click("Jump to latest").await { list.firstVisibleItemIndex == 0 && !tree.has("Jump to latest") }
+    }
+
+    /** A selection in the composer offers the formatting toolbar: Bold wraps it, Link makes it a link; the peer gets the markdown. */
+    @Test
+    fun formatTheSelectedText() {
+        StubClient(server).register("ann_format", "secret123")
+        val bob = peer("bob_format")
+        val tree = openChatWith("ann_format", bob, "b26", "where is it?")
+        tree.type("Message", "see docs")
+        val field = generateSequence(tree.node("Message")) { it.parent }.first { it.onValueChange != null }
+        @Suppress("UNCHECKED_CAST")
+        (field.onValueChange as (Any?) -> Any?).invoke(H1.B_2("see docs", D.k_2.y(4, 8)))
+        tree.settle().await { tree.has("Bold") }.click("Bold")
+        tree.await { tree.has("Link") }.click("Link")
+        tree.await { tree.has("URL") }.type("URL", "https://docs.example").click(tree.findAll("Add").last())
+        tree.send().await { bob.payloads().any { it.str("text") == "see **[docs](https://docs.example)**" } }
+    }
 }
