@@ -2,13 +2,12 @@ package popups;
 
 import androidx.compose.material3.UiKit;
 
-import app.channel.PollView;
 import app.ui2.ColorSettingsState;
-import uitree.UiNode;
 
 /**
- * Dialog contents of MiniAppUiUtils. Kind 10, the poll's voters dialog: each option with its vote
- * count; an option with votes opens who voted for it (onShowVoters with the option's index).
+ * Dialog contents of MiniAppUiUtils. Kind 10, the poll's voters dialog: the chat screens' voters
+ * list (app.chat.ui2.ScreenContentLambda case 10: each option with votes, its count and the names
+ * of who voted for it, each voter's id named by onShowVoters).
  * Kind 12, the emoji keyboard's "clear recent" confirmation: its button empties the recent emojis
  * and closes the dialog.
  */
@@ -43,20 +42,7 @@ public final class VotersContent implements kotlin.jvm.functions.Function2<Objec
             });
             return kotlin.Unit.INSTANCE;
         }
-        PollView poll = (PollView) this.first;
-        kotlin.jvm.functions.Function1 onShowVoters = (kotlin.jvm.functions.Function1) this.second;
-        UiKit.open(composer, "column", null);
-        for (int index = 0; index < poll.options.size(); index++) {
-            Object count = poll.counts != null && index < poll.counts.size() ? poll.counts.get(index) : Integer.valueOf(0);
-            UiNode row = new UiNode("text").text(poll.options.get(index) + " (" + count + ")");
-            if (count instanceof Number && ((Number) count).intValue() > 0 && onShowVoters != null) {
-                Integer option = Integer.valueOf(index);
-                row.onClick(() -> onShowVoters.invoke(option));
-            }
-            UiKit.leaf(composer, row, null);
-        }
-        UiKit.close(composer);
-        return kotlin.Unit.INSTANCE;
+        return new app.chat.ui2.ScreenContentLambda(10, this.first, this.second).invoke(composer, changed);
     }
 
     @Override

@@ -1,11 +1,13 @@
 package app.chat2
 
+import androidx.compose.runtime.snapshotFlow
 import androidx.lifecycle.viewModelScope
 import app.channel.Channel
 import app.channel.ChannelPost
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
@@ -84,6 +86,24 @@ internal class ObserveUploadsJob(
     }
 }
 
+/**
+ * The feed's next page of older posts (ScrollEffect starts it while older ones may come): once the list shows
+ * its last row (PageStateSupplier kind 3, the highest index in view: the far end of the reversed list), the
+ * loading flag is set and HandleResultJob loads the page in the view model's scope.
+ */
+internal class LoadOlderPostsJob(
+    private val listState: n0.x_2,
+    private val rowCount: Int,
+    private val viewModel: ChannelPostsViewModel,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val lastInView = PageStateSupplier(listState, 3)
+        snapshotFlow { (lastInView.c() as Number).toInt() }.first { it >= rowCount - 1 }
+        viewModel._recordingFlow.value = true
+        viewModel.viewModelScope.launch { HandleResultJob(viewModel).execute() }
+    }
+}
+
 /** The channel screen's values derived from the channel row and the posts. */
 object ChannelFeedFlows {
     private fun <T> derive(vm: ChannelPostsViewModel, source: StateFlow<*>, initial: T, fn: (Any?) -> T): StateFlow<T> =
@@ -109,9 +129,10 @@ object ChannelFeedFlows {
     @JvmStatic
     fun postCount(vm: ChannelPostsViewModel): StateFlow<Int> = derive(vm, vm.channelPosts, 0) { (it as List<*>).size }
 
-    /** True while a voice recording runs. */
+    /** True while posts older than the held ones may still come from the server. */
     @JvmStatic
-    fun isRecording(vm: ChannelPostsViewModel): StateFlow<Boolean> = derive(vm, vm.recordingState, false) { it is RecordingState }
+    fun hasOlderPosts(vm: ChannelPostsViewModel): StateFlow<Boolean> =
+        derive(vm, vm.channelRepository.oldestPostHeld, false) { vm.channelId !in (it as Set<*>) }
 }
 
 /** The channel screen's post actions (its dialogs' confirm buttons): each runs the repository call in the view model's scope. */
@@ -134,14 +155,5 @@ object ChannelFeedActions {
     @JvmStatic
     fun editPost(vm: ChannelPostsViewModel, postId: String, text: String) {
         vm.viewModelScope.launch { vm.channelRepository.editPost(vm.channelId, postId, text.trim()) }
-    }
-
-    /** Sets the user's reaction on the post; choosing the current reaction again clears it. */
-    @JvmStatic
-    fun react(vm: ChannelPostsViewModel, postId: String, emoji: String) {
-        @Suppress("UNCHECKED_CAST")
-        val post = (vm.channelPosts.value as List<ChannelPost>).firstOrNull { it.postId == postId }
-        val value = if (post?.myReaction == emoji) null else emoji
-        vm.viewModelScope.launch { vm.channelRepository.setReaction(vm.channelId, postId, value) }
     }
 }

@@ -136,8 +136,10 @@ public final class ChannelPostsViewModel extends ViewModel {
     public final MutableStateFlow userMapFlow;
     public final StateFlow userMap;
     public final StateFlow postCount;
-    public final MutableStateFlow filterModeFlow;
+    /** Whether posts older than the ones held may still come (the list's older-posts row). */
     public final StateFlow filterMode;
+    /** True while a page of older posts loads (HandleResultJob clears it). */
+    public final MutableStateFlow _recordingFlow;
     public final StateFlow recording;
     public final MutableStateFlow showDialogFlow;
     public final StateFlow showDialog;
@@ -155,7 +157,10 @@ public final class ChannelPostsViewModel extends ViewModel {
     public final StateFlow searchResults;
     public final MutableStateFlow searchResultIndexFlow;
     public final StateFlow searchResultIndex;
-    /** The reactions the reaction picker offers (optionList), with their names and icons by emoji. */
+    /**
+     * The chats the share picker offers a post to (optionList: shareTargets), with names and avatar
+     * URLs by peer id (empty: a chat shows its own name).
+     */
     public final Z6.L_2 optionList;
     public final Z6.L_2 optionNames;
     public final Z6.L_2 optionIcons;
@@ -288,9 +293,9 @@ public final class ChannelPostsViewModel extends ViewModel {
         userMapFlow = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
         userMap = FlowKt.asStateFlow(userMapFlow);
         postCount = ChannelFeedFlows.postCount(this);
-        filterModeFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        filterMode = FlowKt.asStateFlow(filterModeFlow);
-        recording = ChannelFeedFlows.isRecording(this);
+        filterMode = ChannelFeedFlows.hasOlderPosts(this);
+        _recordingFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+        recording = FlowKt.asStateFlow(_recordingFlow);
         showDialogFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         showDialog = FlowKt.asStateFlow(showDialogFlow);
         mediaGridModeFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -307,8 +312,7 @@ public final class ChannelPostsViewModel extends ViewModel {
         searchResults = FlowKt.asStateFlow(searchResultsFlow);
         searchResultIndexFlow = StateFlowKt.MutableStateFlow(0);
         searchResultIndex = FlowKt.asStateFlow(searchResultIndexFlow);
-        List reactionChoices = CollectionsKt.listOf("\uD83D\uDC4D", "\u2764\uFE0F", "\uD83D\uDE02", "\uD83D\uDE2E", "\uD83D\uDE22", "\uD83D\uDD25");
-        optionList = new Z6.L_2(StateFlowKt.MutableStateFlow(reactionChoices));
+        optionList = new Z6.L_2(shareTargets);
         optionNames = new Z6.L_2(StateFlowKt.MutableStateFlow(MapsKt.emptyMap()));
         optionIcons = new Z6.L_2(StateFlowKt.MutableStateFlow(MapsKt.emptyMap()));
         // These observers run for the life of viewModelScope and are cancelled with it when the

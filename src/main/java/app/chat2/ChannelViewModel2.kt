@@ -101,7 +101,7 @@ class ChannelViewModel2(
     /** Mutes or unmutes the channel's notifications. */
     fun toggleMuted() {
         val current = channel.value ?: return
-        viewModelScope.launch { toggleNotifications(this@ChannelViewModel2, current.isMuted) }
+        viewModelScope.launch { SetEnabledJob3(this@ChannelViewModel2, current.isMuted, null).invoke(this) }
     }
 
     fun setMemberSearchQuery(query: String) {

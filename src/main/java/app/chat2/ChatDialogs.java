@@ -5765,27 +5765,13 @@ public abstract class ChatDialogs {
     }
 
     /**
-     * A dialog of options to pick one from (the channel screen's reaction picker and its chat
-     * picker): each option is a button labelled with its name (or the option itself); picking one
-     * hands it to onSelect.
+     * The channel screen's chat picker (a post shared, or the selected posts): the forward sheet
+     * (ForwardTargetsSheet) over the chats offered, with their names and avatars by peer id; the
+     * chat picked goes to onSelect.
      */
     public static void OptionsDialog(java.util.List options, java.util.Map names, java.util.Map icons, K6.a_2 onDismiss,
             K6.c_2 onSelect, H0.p_2 composer, int changed) {
-        composer.Y(-1581170231);
-        androidx.compose.material3.UiKit.dialog(composer, onDismiss, new kotlin.jvm.functions.Function2<Object, Object, Object>() {
-            @Override
-            public Object invoke(Object c, Object ch) {
-                H0.p_2 inner = (H0.p_2) c;
-                for (Object option : options) {
-                    Object name = names.get(option);
-                    ChannelUi.button(inner, String.valueOf(name != null ? name : option), true,
-                            ChannelUi.action(() -> onSelect.invoke(option)));
-                }
-                ChannelUi.button(inner, "Cancel", true, onDismiss);
-                return w6.y_2.a;
-            }
-        });
-        composer.v();
+        ForwardTargetsSheet(options, names, icons, onDismiss, onSelect, (runtime.UiComposer) (Object) composer, changed);
     }
 
     /**

@@ -16,6 +16,6 @@ class HandleResultJob(
                 viewModel.sendErrorFlow.value = AppUtils.getErrorMessage(R.string.unable_to_send_message, e)
             }
         // Runs after both success and failure results, so the flag is always cleared then.
-        viewModel.recordingStateFlow.value = false
+        viewModel._recordingFlow.value = false
     }
 }

@@ -3,8 +3,10 @@ package app.chat2;
 import java.util.List;
 
 /**
- * The channel screen's effect keyed on (rows, filter, recording): when the newest post is the
- * user's own (just published), the list goes to it.
+ * The channel screen's effect keyed on (rows, older posts may come, older posts loading): when the
+ * newest post is the user's own (just published), the list goes to it; while older posts may come
+ * and none are loading, the next page of them loads once the list shows its far end
+ * (LoadOlderPostsJob).
  */
 public final class ScrollEffect implements K6.e_2 {
     public final n0.x_2 listState;
@@ -30,6 +32,9 @@ public final class ScrollEffect implements K6.e_2 {
         Object last = this.rows.get(this.rows.size() - 1);
         if (last instanceof app.channel.Message && ((app.channel.Message) last).message.isMine) {
             n0.x_2.f(this.listState, this.rows.size() - 1);
+        }
+        if (Boolean.TRUE.equals(this.filterMode.getValue()) && !Boolean.TRUE.equals(this.isRecording.getValue())) {
+            W6.B_2.v((kotlinx.coroutines.CoroutineScope) scope, null, null, new LoadOlderPostsJob(this.listState, this.rows.size(), this.viewModel), 3);
         }
         return w6.y_2.a;
     }

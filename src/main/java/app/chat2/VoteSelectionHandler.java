@@ -5,8 +5,9 @@ import app.channel.ChatMessage;
 import java.util.List;
 
 /**
- * Kind 0 submits poll choices for the target post. Any other kind maps an entry id to the text to
- * show, and stateHolder must then be a PeerChatViewModel (its editing message).
+ * Kind 0 submits poll choices for the target post. Any other kind maps a voter's user id to the
+ * name the poll's voters dialog shows, and stateHolder must then be a PeerChatViewModel: its peer
+ * gets the peer's name (argument), anyone else the given text (target).
  */
 public final class VoteSelectionHandler implements K6.c_2 {
     public final int kind;
@@ -45,9 +46,8 @@ public final class VoteSelectionHandler implements K6.c_2 {
                     String id = (String) p0;
                     L6.k_2.f(id, "id");
                     String value;
-                    // The entry being edited shows the edited text, every other one the given text.
-                    ChatMessage editing = (ChatMessage) ((PeerChatViewModel) this.stateHolder).getEditingMessage().getValue();
-                    if (editing != null && id.equals(editing.messageId)) {
+                    // The peer shows the peer's name, every other voter the given text.
+                    if (id.equals(((PeerChatViewModel) this.stateHolder).peerUserId)) {
                         value = (String) this.argument.getValue();
                     } else {
                         value = (String) this.target;

@@ -82,6 +82,10 @@ class ChannelRepository(
     private val _muted = MutableStateFlow(prefs.getStringSet("muted", emptySet())!!.toSet())
     val mutedChannels: StateFlow<Set<String>> = _muted.asStateFlow()
 
+    /** The channels whose oldest post is held: a page of their posts came back short of a full one. */
+    private val _oldestPostHeld = MutableStateFlow<Set<String>>(emptySet())
+    val oldestPostHeld: StateFlow<Set<String>> = _oldestPostHeld.asStateFlow()
+
     /** The live comment changes of the channels' posts (channel_comment frames), as [database2] hands them out. */
     private val commentEvents = kotlinx.coroutines.flow.MutableSharedFlow<app.data.ChatMessageInfo>(extraBufferCapacity = 32)
 
@@ -292,15 +296,17 @@ class ChannelRepository(
     suspend fun loadLatestPosts(channelId: String): List<ChannelPostResponseDto> {
         val items = api.getChannelPosts(channelId, 0L, PAGE, true, null).bodyOrThrow("channel posts").items
         merge(channelId, items)
+        if (items.size < PAGE) _oldestPostHeld.value = _oldestPostHeld.value + channelId
         return items
     }
 
-    /** One page of posts older than the oldest one held. */
+    /** One page of posts older than the oldest one held (the newest page while none is held yet). */
     @JvmName("loadOlderPosts")
     suspend fun loadOlderPosts(channelId: String): Result<Int> = runCatching {
-        val oldest = posts.value[channelId]?.minOfOrNull { it.seq }
+        val oldest = posts.value[channelId]?.minOfOrNull { it.seq } ?: return@runCatching loadLatestPosts(channelId).size
         val items = api.getChannelPosts(channelId, 0L, PAGE, null, oldest).bodyOrThrow("older posts").items
         merge(channelId, items)
+        if (items.size < PAGE) _oldestPostHeld.value = _oldestPostHeld.value + channelId
         items.size
     }
 
@@ -497,10 +503,10 @@ class ChannelRepository(
         post
     }
 
-    /** Votes in the poll of post [messageId] for the options at [selectedOptions] (their indexes). */
+    /** Votes in the poll of post [messageId] for the options at [selectedOptions] (their indexes, as numbers from the poll card). */
     @JvmName("vote")
-    suspend fun vote(channelId: String, messageId: String, selectedOptions: List<String>): Result<Unit> = runCatching {
-        val poll = api.voteChannelPoll(channelId, messageId, ChannelVoteRequestDto(selectedOptions.map { it.toInt() })).bodyOrThrow("vote")
+    suspend fun vote(channelId: String, messageId: String, selectedOptions: List<*>): Result<Unit> = runCatching {
+        val poll = api.voteChannelPoll(channelId, messageId, ChannelVoteRequestDto(selectedOptions.map { (it as Number).toInt() })).bodyOrThrow("vote")
         storePoll(channelId, messageId, poll)
     }
 

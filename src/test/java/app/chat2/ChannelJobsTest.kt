@@ -187,6 +187,69 @@ class ChannelJobsTest {
         tree.await { server.store().channels[channel]!!.username == "anndaily" }
     }
 
+    /** A poll post takes a vote from the card: a subscriber's, then the owner's (each signed in in turn). */
+    @Test
+    fun pollTakesVotesFromASubscriberAndTheOwner() {
+        val ann = StubClient(server).apply { register("ann_vote", "secret123") }
+        val channel = ann.post("channels", mapOf("name" to "Ann asks", "username" to "annasks"))["channelId"] as String
+        ann.post("channels/$channel/posts", mapOf("text" to "Tea or coffee?", "poll" to mapOf("question" to "Tea or coffee?", "options" to listOf("Tea", "Coffee"))))
+        StubClient(server).apply { register("cat_vote", "secret123") }.post("channels/$channel/subscribe", null)
+        fun votes() = server.store().channels[channel]!!.posts.single().poll!!.votes
+        for (name in listOf("cat_vote", "ann_vote")) {
+            val tree = signedIn(name, registered = true)
+            navController(tree).navigate("channels/$channel")
+            tree.await { tree.has("Coffee") }.click("Coffee")
+            val id = server.store().users.values.single { it.username == name }.id
+            tree.await { votes()[id] == listOf(1) }
+        }
+        assertEquals(2, votes().size)
+    }
+
+    /** A feed of 55 posts: the first page holds the newest 50; the list's far end brings the older ones. */
+    @Test
+    fun olderPostsLoadAtTheTopOfTheFeed() {
+        val ann = StubClient(server).apply { register("ann_older", "secret123") }
+        val channel = ann.post("channels", mapOf("name" to "Ann archive"))["channelId"] as String
+        for (n in 1..55) ann.post("channels/$channel/posts", mapOf("text" to "post number $n"))
+        val tree = signedIn("ann_older", registered = true)
+        navController(tree).navigate("channels/$channel")
+        tree.await { tree.findAll("post number 55").isNotEmpty() }
+        tree.await { (1..5).all { tree.findAll("post number $it").isNotEmpty() } }
+    }
+
+    /** The post menu's Forward opens the chat picker; the post goes to the chat picked. */
+    @Test
+    fun postForwardedToAChat() {
+        val ann = StubClient(server).apply { register("ann_fwd", "secret123") }
+        val channel = ann.post("channels", mapOf("name" to "Ann deals"))["channelId"] as String
+        ann.post("channels/$channel/posts", mapOf("text" to "Half price today"))
+        val bob = StubClient(server).apply { register("bob_fwd", "secret123"); setupKeys(5); connect() }
+        val tree = signedIn("ann_fwd", registered = true)
+        bob.sendEncrypted(server.store().users.values.single { it.username == "ann_fwd" }.id, """{"type":"text","id":"b1","text":"hello ann"}""", "b1")
+        tree.await { tree.has("hello ann") } // the chat with bob is on the list
+        navController(tree).navigate("channels/$channel")
+        tree.await { tree.has("Half price today") }.longClick("Half price today")
+        tree.await { tree.has("Forward") }.click("Forward")
+        tree.await { tree.dialogs().any { "bob_fwd" in it.toString() } }.click(tree.findAll("bob_fwd").last())
+        tree.await { bob.frames().any { it["type"] == "message" } }
+        assertTrue(bob.decrypt(bob.frames().first { it["type"] == "message" }).contains("Half price today"))
+    }
+
+    /** channels/{id}/info: Mute mutes the channel (its label turns to Unmute), Unmute unmutes it. */
+    @Test
+    fun channelMutedAndUnmutedFromItsInfo() {
+        val ann = StubClient(server).apply { register("ann_mute", "secret123") }
+        val channel = ann.post("channels", mapOf("name" to "Ann quiet"))["channelId"] as String
+        val tree = signedIn("ann_mute", registered = true)
+        navController(tree).navigate("channels/$channel/info")
+        val app = RuntimeEnvironment.getApplication()
+        fun muted() = app.getSharedPreferences("channel_prefs", 0).getStringSet("muted", emptySet())!!
+        tree.await { tree.has(app.getString(2131690526)) }.click(app.getString(2131690526))
+        tree.await { tree.has(app.getString(2131690529)) && channel in muted() }
+        tree.click(app.getString(2131690529))
+        tree.await { tree.has(app.getString(2131690526)) && channel !in muted() }
+    }
+
     /** The host's NavController: the one rememberNavController keeps in the composition's slots. */
     private fun navController(tree: UiTree): NavController {
         val root = ComposerBase::class.java.getDeclaredField("root").apply { isAccessible = true }

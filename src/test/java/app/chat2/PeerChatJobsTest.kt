@@ -195,6 +195,24 @@ class PeerChatJobsTest {
         assertEquals("[1]", vote["pollChoices"].toString())
     }
 
+    /** The poll card's vote count opens the voters dialog: each option with who voted for it (the peer, "You"). */
+    @Test
+    fun pollVotersDialogListsWhoVoted() {
+        StubClient(server).register("ann_voters", "secret123")
+        val bob = peer("bob_voters")
+        val tree = openChatWith("ann_voters", bob, "b40", "vote please")
+        bob.sendEncrypted(userId("ann_voters"),
+            """{"type":"poll","id":"p40","text":"Which film?","poll":{"question":"Which film?","options":["comedy","drama"],"multiple":false}}""")
+        tree.await { tree.has("drama") }
+        bob.sendEncrypted(userId("ann_voters"), """{"type":"poll_vote","id":"v40","targetId":"p40","pollChoices":[0]}""")
+        tree.await { tree.has("1 vote") }.click("drama")
+        tree.await { tree.has("2 votes") }.click("2 votes")
+        fun texts(n: uitree.UiNode): List<String?> = listOf(n.text) + n.children.flatMap { texts(it) }
+        tree.await { tree.dialogs().isNotEmpty() }
+        val listed = texts(tree.dialogs().single()).filterNotNull()
+        assertTrue(listed.toString(), listed.containsAll(listOf("comedy \u2014 1", "bob_voters", "drama \u2014 1", str(2131690584))))
+    }
+
     @Test
     fun attachTwoPhotosWithACaptionAndAFile() {
         StubClient(server).register("ann_att", "secret123")

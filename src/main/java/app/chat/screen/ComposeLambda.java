@@ -4,15 +4,16 @@ import android.net.Uri;
 
 import app.channel.AttachmentKind;
 import app.channel.ChatMessage;
-import app.chat2.ChannelFeedActions;
 import app.chat2.ChannelPostsViewModel;
 import app.chat2.ChannelScreenKt;
 import app.chat2.ClearTextAction;
+import app.chat2.GroupSummaryInfo;
 import app.emoji.EmojiSearchState;
 
 /**
  * Callbacks of the channel screen (app.chat2.ChannelScreenKt), by kind.
- * 8 (vm, post, pending state): the reaction picked for the post; the picker closes.
+ * 8 (vm, post, pending state): the chat picked in the share picker; the post is forwarded to it
+ * and the picker closes.
  * 10 (vm, search-open state, query state): the search's DisposableEffect: when it leaves, the
  * feed's search results are cleared.
  * 11 (context, vm, input): the picked image, posted with the input text as caption; the input is
@@ -36,9 +37,7 @@ public final class ComposeLambda implements K6.c_2 {
         switch (this.kind) {
             case 8: {
                 ChatMessage post = (ChatMessage) this.second;
-                if (value instanceof String) {
-                    ChannelFeedActions.react((ChannelPostsViewModel) this.first, post.getMessageId(), (String) value);
-                }
+                ((ChannelPostsViewModel) this.first).reactToPost(post.getMessageId(), (GroupSummaryInfo) value);
                 ((H0.b0_2) this.third).setValue(null);
                 return w6.y_2.a;
             }
