@@ -24,8 +24,9 @@ import uitree.UiTree
  * Part H (channels) through the program's screens: a channel made on the discover screen
  * (channels/discover) opens its feed, where a post typed and sent shows; a subscriber joins from
  * the discover list and comments on a post (channels/{id}/posts/{postId}/comments), where another
- * user's comment shows live and the own one is deleted; a post is scheduled. Each result is read back
- * from the stand-in server.
+ * user's comment shows live and the own one is deleted; a post is scheduled; a poll takes votes; older
+ * posts load; a post is forwarded to a chat; the channel is muted and unmuted. Each result is read back
+ * from the stand-in server (or the app's preferences).
  */
 @RunWith(RobolectricTestRunner::class)
 class ChannelJobsTest {
