@@ -503,10 +503,10 @@ class ChannelRepository(
         post
     }
 
-    /** Votes in the poll of post [messageId] for the options at [selectedOptions] (their indexes, as numbers from the poll card). */
+    /** Votes in the poll of post [messageId] for the options at [selectedOptions] (their indexes: numbers from the poll card, or their text). */
     @JvmName("vote")
     suspend fun vote(channelId: String, messageId: String, selectedOptions: List<*>): Result<Unit> = runCatching {
-        val poll = api.voteChannelPoll(channelId, messageId, ChannelVoteRequestDto(selectedOptions.map { (it as Number).toInt() })).bodyOrThrow("vote")
+        val poll = api.voteChannelPoll(channelId, messageId, ChannelVoteRequestDto(selectedOptions.map { it.toString().toInt() })).bodyOrThrow("vote")
         storePoll(channelId, messageId, poll)
     }
 
