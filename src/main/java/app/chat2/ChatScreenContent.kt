@@ -378,7 +378,7 @@ class ChatScreenContent(
      * ids, the busy guard, the playing voice message and its progress, the listened and downloading
      * ids, the message to flash, the custom emojis, the download progress, the bot buttons waiting for
      * an answer, the long-pressed message and its bounds, the details dialog's message, the mini app's
-     * busy flag, request and launch, and the link label. The peer's username (reply cards of the peer's
+     * busy flag, request and launch, and the link label. The peer's name (reply cards of the peer's
      * messages) and the media tap's message are held here.
      */
     private fun messageList(c: H0.p_2, peer: Chat?) {
@@ -394,7 +394,7 @@ class ChatScreenContent(
             c.g0(username)
         }
         val peerUsername = username as H0.b0_2<Any?>
-        val name = peer?.peerUsername ?: vm.peerUserId
+        val name = peer?.cachedDisplayName ?: peer?.peerUsername ?: vm.peerUserId
         if (peerUsername.value != name) peerUsername.value = name
         var media = c.M()
         if (media === H0.l_2.a) {
