@@ -382,15 +382,15 @@ class PeerChatViewModel(
             viewModelScope.launch { chatRepository.sendMediaMessage(text, peerUserId, uri, replyToId) }
             return
         }
-        // With zero or several URIs one batch id is shared and items are sent in list order. An
-        // empty list still clears the reply target and sends nothing.
+        // With zero or several URIs one batch id is shared and items are sent in list order, the
+        // caption on the first (the album's lead). An empty list still clears the reply target and sends nothing.
         val replyToId = _contextMessage.value?.messageId
         _contextMessage.value = null
         val batchId = UUID.randomUUID().toString()
         viewModelScope.launch {
             uris.forEachIndexed { index, uri ->
                 chatRepository.sendMediaMessage(
-                    if (index == uris.size - 1) text else null,
+                    if (index == 0) text else null,
                     peerUserId,
                     uri,
                     replyToId,
