@@ -309,7 +309,9 @@ class MessageSender(
     override suspend fun sendMediaMessage(text: String?, peerUserId: String, uri: Uri, replyToId: String?, batchId: String?) {
         val me = getCurrentUserId()
         val resolver = context.contentResolver
-        val mime = resolver.getType(uri) ?: "application/octet-stream"
+        // A file Uri (a GIF fetched into the cache) has no provider to ask: its name's extension tells the type.
+        val mime = resolver.getType(uri) ?: android.webkit.MimeTypeMap.getSingleton()
+            .getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.toString())) ?: "application/octet-stream"
         val kind = when {
             mime.startsWith("image/") -> MessageType.IMAGE
             mime.startsWith("video/") -> MessageType.VIDEO
@@ -710,7 +712,17 @@ class MessageSender(
         // A chat the peer started gets the peer's name (the chat list, the screen and the notification show it).
         recent.value[senderId]?.takeIf { it.cachedDisplayName == null && it.peerUsername == null }?.let { refreshChat(senderId, null) }
         eventBus.post(row)
+        // A photo is fetched at once while auto-download is on for the network the device is on.
+        if (kind == MessageType.IMAGE && autoDownloads()) scope.launch { runCatching { downloadFile(id) } }
     }
+
+    /** Whether the data and storage settings fetch media by themselves on the current network (Wi-Fi, mobile or roaming). */
+    private fun autoDownloads(): Boolean = when (networkTypeDetector.getNetworkType()) {
+        app.media.ChatKind.WIFI -> autoDownloadSettings.wifiEnabled.value
+        app.media.ChatKind.MOBILE -> autoDownloadSettings.mobileEnabled.value
+        app.media.ChatKind.ROAMING -> autoDownloadSettings.roamingEnabled.value
+        else -> false
+    } == true
 
     /** Fetches an attachment from storage, decrypts it with the message's key and keeps it locally. */
     override suspend fun downloadFile(messageId: String) {

@@ -46,8 +46,8 @@ class ChatExtrasTest {
     /**
      * GIF search and send in a 1:1 chat: the chat's GIF sheet (MiniAppComposables.AttachMenuSheet,
      * GifSearchViewModel) searches the typed word on the server, the picked GIF is fetched into the
-     * cache and, sent from the media dialog, reaches the peer as an encrypted file message whose
-     * upload decrypts to the GIF. The sheet opens from the composer's attach menu.
+     * cache and, sent from the media dialog, reaches the peer as an encrypted image message whose
+     * upload decrypts to the GIF, and shows in its bubble as a picture. The sheet opens from the composer's attach menu.
      */
     @Test
     fun searchAndSendAGif() {
@@ -69,8 +69,9 @@ class ChatExtrasTest {
 
         val message = Json.parseToJsonElement(bob.decrypt(bob.frames().first { it["type"] == "message" })).jsonObject
         fun field(name: String) = message[name]!!.jsonPrimitive.content
-        assertEquals("file", field("type"))
+        assertEquals("image" to "image/gif", field("type") to field("mimeType"))
         assertTrue(field("fileName").endsWith(".gif"))
+        await(tree) { tree.has("Photo") && !tree.print().contains(".gif") }
         val upload = synchronized(server.store()) { server.store().objects[field("objectKey")]!!.data }
         val cipher = Cipher.getInstance("AES/GCM/NoPadding")
         cipher.init(Cipher.DECRYPT_MODE, SecretKeySpec(Base64.getDecoder().decode(field("key")), "AES"),
