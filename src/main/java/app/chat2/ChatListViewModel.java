@@ -58,7 +58,7 @@ public final class ChatListViewModel extends androidx.lifecycle.d0_2 {
     public final Z6.f0_2 selectionFlow;
     public final Z6.L_2 selectionState;
     public final Z6.L_2 mutedChatsState;
-    /** Whether each direct chat's peer is online, by peer id (PollChats / UpdateStatusMapJob poll it every 25 s). */
+    /** Whether each direct chat's peer is online, by peer id (ResolveEntry as a row comes; PollChats / UpdateStatusMapJob poll it every 25 s). */
     public final kotlinx.coroutines.flow.MutableStateFlow<java.util.Map<String, Boolean>> statusMap = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(java.util.Collections.<String, Boolean>emptyMap());
 
     public ChatListViewModel(ChatRepository chatRepository, GroupChatRepository groupChatRepository, ChannelRepository channelRepository, ProfileRepository profileRepository, ConversationMetaRepository conversationMetaRepository, ChatFoldersRepository chatFoldersStore) {

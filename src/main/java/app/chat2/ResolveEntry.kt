@@ -25,6 +25,8 @@ suspend fun ResolveEntry(viewModel: ChatListViewModel, userId: String) {
                 (map as Map<String, String>) + Pair(userId, avatarUrl)
             }
         }
+        // The same profile marks the row online at once (PollerLoop's first pass ran before the rows were loaded).
+        viewModel.statusMap.update { it + (userId to result.isOnline) }
         (viewModel.chatRepository as MessageSender).sendTextMessage(userId, displayName, avatarUrl)
     }
 }
