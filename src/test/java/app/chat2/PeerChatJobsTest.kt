@@ -206,6 +206,7 @@ class PeerChatJobsTest {
         tree.click(tree.findAll("Send").last())
         tree.await { bob.payloads().count { it.str("type") == "image" } == 2 }
         assertEquals(listOf("our trip"), bob.payloads().mapNotNull { it.str("text") }.filter { it == "our trip" })
+        tree.await { tree.has("our trip") }
         // an own photo's menu saves it to the gallery (MediaStore): the save starts before the closed menu's next frame
         tree.longClick("Photo").await { tree.has("Save image") }
         generateSequence(tree.node("Save image")) { it.parent }.first { it.onClick != null }.onClick!!.invoke()
@@ -260,6 +261,7 @@ class PeerChatJobsTest {
         tree.type("Question", "Which day?").type("Option 1", "Friday").type("Option 2", "Sunday").click("Create")
         tree.await { bob.payloads().any { it.str("type") == "poll" } }
         val poll = bob.payloads().single { it.str("type") == "poll" }.str("id")
+        tree.await { tree.has("Delivered") && !tree.has("Sending") }
         tree.await { tree.has("Sunday") }.click("Sunday")
         tree.await { bob.payloads().any { it.str("type") == "poll_vote" } }
         assertEquals("[1]", bob.payloads().single { it.str("type") == "poll_vote" }["pollChoices"].toString())
@@ -418,6 +420,35 @@ class PeerChatJobsTest {
     }
 
     /**
+     * The peer's bubbles show their time once each; a photo is fetched by itself (auto-download is on for mobile
+     * data) and shows with its caption; a reply to the peer's message quotes the peer by name.
+     */
+    @Test
+    fun peersBubblesAPhotoWithItsCaptionAndAReplyToOne() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(android.net.ConnectivityManager::class.java)!!
+        val mobile = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance()
+        org.robolectric.Shadows.shadowOf(mobile).apply { addTransportType(0); addCapability(18) } // cellular, not roaming
+        org.robolectric.Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, mobile)
+        StubClient(server).register("ann_bubble", "secret123")
+        val bob = peer("bob_bubble").apply { call("PATCH", "users/me", mapOf("displayName" to "Bob Builder")) }
+        val tree = openChatWith("ann_bubble", bob, "b40", "photos coming")
+        val photo = encryption.AttachmentCrypto.encrypt(byteArrayOf(0x89.toByte(), 0x50, 0x4e, 0x47, 1, 2, 3))
+        fun b64(b: ByteArray) = java.util.Base64.getEncoder().encodeToString(b)
+        bob.sendEncrypted(userId("ann_bubble"), """{"type":"image","id":"p40","objectKey":"${bob.uploadMedia(photo.ciphertext, "image/png")}",""" +
+            """"key":"${b64(photo.key)}","iv":"${b64(photo.iv)}","fileName":"lake.png","text":"the lake"}""")
+        tree.await { tree.has("Photo") && tree.has("the lake") }
+        assertTrue(java.io.File(RuntimeEnvironment.getApplication().filesDir, "attachments/lake.png").isFile)
+        tree.longClick(tree.findAll("photos coming").last()).await { tree.has("Reply") }.click("Reply")
+        tree.idle().type("Message", "sure").send().await { bob.payloads().any { it.str("text") == "sure" } }
+        tree.await { tree.node("sure").parent.allText().contains("Bob Builder") }
+        // each of the three bubbles (the list's long-clickable surfaces) draws one time
+        val list = generateSequence(tree.node("sure")) { it.parent }.first { it.kind == "list" }
+        val nodes = generateSequence(list.children) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().toList()
+        assertEquals(3, nodes.count { it.kind == "surface" && it.onLongClick != null })
+        assertEquals(3, nodes.count { it.text?.matches(Regex("\\d{1,2}:\\d{2}.*")) == true })
+    }
+
+    /**
      * A chat the peer starts is titled with the peer's name (the chat row takes it from the profile, as
      * the chat list, the screen and the message notification read it).
      */
@@ -432,9 +463,13 @@ class PeerChatJobsTest {
         assertEquals("Bob Builder", tree.node("Back").parent.children.first { it.kind == "row" }.children.first { it.text != null }.text)
     }
 
-    /** The record button switched to video: its long press opens the recorder, whose stop sends the circle to the peer. */
+    /**
+     * The record button switched to video: its long press opens the recorder, whose stop sends the circle to the peer;
+     * the sent circle plays on a tap (the player takes any file for a 2 s video).
+     */
     @Test
     fun recordAndSendAVideoCircle() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0) }
         StubClient(server).register("ann_circle", "secret123")
         val bob = peer("bob_circle")
         val tree = openChatWith("ann_circle", bob, "b21", "show me your cat")
@@ -444,7 +479,8 @@ class PeerChatJobsTest {
         tree.await { tree.has("Recording") }.click("Recording")
         tree.await { bob.payloads().any { it.str("type") == "video_circle" } }
         assertEquals("video/mp4", bob.payloads().single { it.str("type") == "video_circle" }.str("mimeType"))
-        tree.await { tree.dialogs().isEmpty() }
+        tree.await { tree.dialogs().isEmpty() && tree.has("Play") && tree.node("Play").parent.isEnabled }
+        tree.click("Play").await { !tree.has("Play") }
     }
 
     /** A sticker of an installed pack: the attach menu's sticker item opens the picker, a tapped sticker goes to the peer; the peer's draws. */

@@ -7,7 +7,9 @@ public class a_2 {
     /**
      * AndroidView(factory, modifier, update): the view is made once per place in the composition by
      * factory(LocalContext), update(view) runs on each pass; the tree gets a "view" node holding it
-     * (its value), the place where a person would see it.
+     * (its value), the place where a person would see it. A TextureView shown gets its surface, as
+     * drawing it on screen gives it one: its listener hears the surface is available (on the main
+     * looper, after the pass that placed it).
      */
     @SuppressWarnings("unchecked")
     public static java.lang.Object a(java.lang.Object p0, T0.q_2 p1, kotlin.jvm.functions.Function1 p2, java.lang.Object p3, int p4, int p5) {
@@ -17,6 +19,13 @@ public class a_2 {
         if (view == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             view = ((kotlin.jvm.functions.Function1<java.lang.Object, java.lang.Object>) p0).invoke(androidx.compose.material3.Theme.context(c));
             c.updateRememberedValue(view);
+            if (view instanceof android.view.TextureView) {
+                android.view.TextureView texture = (android.view.TextureView) view;
+                new android.os.Handler(android.os.Looper.getMainLooper()).post(() -> {
+                    android.view.TextureView.SurfaceTextureListener listener = texture.getSurfaceTextureListener();
+                    if (listener != null) listener.onSurfaceTextureAvailable(new android.graphics.SurfaceTexture(false), texture.getWidth(), texture.getHeight());
+                });
+            }
         }
         c.endReplaceGroup();
         if (p2 != null) p2.invoke(view);
