@@ -135,22 +135,8 @@ object ChannelFeedFlows {
         derive(vm, vm.channelRepository.oldestPostHeld, false) { vm.channelId !in (it as Set<*>) }
 }
 
-/** The channel screen's post actions (its dialogs' confirm buttons): each runs the repository call in the view model's scope. */
+/** The channel screen's post actions: each runs the repository call in the view model's scope. */
 object ChannelFeedActions {
-    /** Deletes the post (for everyone) on the server; the stored row goes with it. */
-    @JvmStatic
-    fun deletePost(vm: ChannelPostsViewModel, postId: String) {
-        vm.viewModelScope.launch { vm.channelRepository.deletePost(vm.channelId, postId) }
-    }
-
-    /** Pins the post, or unpins it when it is pinned. */
-    @JvmStatic
-    fun togglePin(vm: ChannelPostsViewModel, postId: String) {
-        @Suppress("UNCHECKED_CAST")
-        val pinned = (vm.channelPosts.value as List<ChannelPost>).firstOrNull { it.postId == postId }?.isPinned ?: false
-        vm.viewModelScope.launch { vm.channelRepository.updateFlag(vm.channelId, postId, !pinned) }
-    }
-
     /** Replaces the post's text. */
     @JvmStatic
     fun editPost(vm: ChannelPostsViewModel, postId: String, text: String) {

@@ -1120,8 +1120,8 @@ public abstract class ChannelScreenKt {
                 K6.a_2 requestContact = (K6.a_2) dismissSlot;
                 $composer.t();
                 F7.b_2.S(requestContact,
-                        P0.f_2.b(-400256968, new MessageDialogContent(currentVm, senderId, actionMessage, 0), $composer),
-                        P0.f_2.b(643531001, new MessageDialogContent(senderId, currentVm, actionMessage), $composer),
+                        P0.f_2.b(-400256968, new ActionButtonComposable(currentVm, senderId, actionMessage, 0), $composer),
+                        P0.f_2.b(643531001, new ActionButtonComposable(senderId, currentVm, actionMessage), $composer),
                         P0.f_2.b(1687318970, new DetailRowContent(senderId, 0), $composer),
                         null, $composer, 3510, 16);
             }
@@ -1138,7 +1138,7 @@ public abstract class ChannelScreenKt {
                 K6.a_2 backupSettings = (K6.a_2) dismissSlot;
                 $composer.t();
                 F7.b_2.S(backupSettings,
-                        P0.f_2.b(1854035223, new MessageDialogContent(currentVm, readAt, pendingConfirmMessage, 2), $composer),
+                        P0.f_2.b(1854035223, new ActionButtonComposable(currentVm, readAt, pendingConfirmMessage, 2), $composer),
                         P0.f_2.b(-1397144104, new ScreenContent(24, pendingConfirmMessage), $composer),
                         ComposableSingletons10.confirmMessageDialogTitle, null, $composer, 3510, 16);
             }
