@@ -4785,7 +4785,7 @@ public abstract class ChatDialogs {
 
                 app.chat.ui.UiHelpers.ChatAlertDialog(
                         dismissLabel,
-                        P0.f_2.b(1415325706, new LabelAction(0, labelText$delegate, labelText, clipboard), composer),
+                        P0.f_2.b(1415325706, new ContentLambda5(0, labelText$delegate, labelText, clipboard), composer),
                         P0.f_2.b(-1782323701, new ChatTitleAction(7, labelText$delegate), composer),
                         ComposableSingletons12.labelDialogSlot,
                         P0.f_2.b(412312077, new LabelContent(labelText, 9), composer),

@@ -269,6 +269,9 @@ class ChatScreenContent(
         val sendOptions = state(c, false)
         val emoji = emojiWords as ImePanelController
         val reply = holder(pendingMessage).value as ChatMessage?
+        // the reply preview reads the message StateSyncCoroutine2 copies from the reply target
+        val replyShown = state(c, reply)
+        H0.d_2.f(c, StateSyncCoroutine2(holder(pendingMessage), replyShown, null), reply)
         val onChange = K6.c_2 { ChatDialogs.refreshOnLoad(input, vm, editing, it as H1.B_2); Unit }
         // the selection's text toolbar: the first commit's ActionModeController (the platform's action mode with
         // SelectionActionCallback's items); a format item runs EditorActions on the selection, the link item opens the link dialog
@@ -289,7 +292,8 @@ class ChatScreenContent(
         c.t()
         Row(Modifier.fillMaxWidth()) {
             if (reply != null) {
-                Text(reply.text ?: reply.fileName ?: "")
+                val quoted = replyShown.value as ChatMessage? ?: reply
+                Text(quoted.text ?: quoted.fileName ?: "")
                 TextButton(onClick = { ChatViewModelActions(vm, 9).c() }) { Text(o2.h_2.n(R.string.cancel, c)) }
             }
             val edited = editing.value as ChatMessage?
