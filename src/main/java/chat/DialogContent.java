@@ -6,8 +6,8 @@ import snapshots.SnapshotStateList;
 
 /**
  * Dialog contents of MiniAppUiUtils. Kind 7, the new-poll dialog's form (ShowDismissDialog): the
- * question, one field per option with "Add option" below them (up to ten), and the multiple-choice
- * switch. Kind 17, the backup restore prompt's confirm button (RestorePromptHost): "Restore" closes
+ * question, one field per option (IndexedListUpdater keeps its first 100 characters) with "Add
+ * option" below them (up to ten), and the multiple-choice switch. Kind 17, the backup restore prompt's confirm button (RestorePromptHost): "Restore" closes
  * the prompt, marks it shown and opens the restore screen.
  */
 public final class DialogContent implements K6.e_2 {
@@ -47,11 +47,8 @@ public final class DialogContent implements K6.e_2 {
             return kotlin.Unit.INSTANCE;
         }, null, true, label("Question"));
         for (int index = 0; index < options.size(); index++) {
-            int position = index;
-            UiKit.textField(composer, String.valueOf(options.get(index)), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
-                options.set(position, value);
-                return kotlin.Unit.INSTANCE;
-            }, null, true, label("Option " + (index + 1)));
+            UiKit.textField(composer, String.valueOf(options.get(index)), new app.chat2.IndexedListUpdater((R0.t_2) options, index, 1),
+                    null, true, label("Option " + (index + 1)));
         }
         if (options.size() < 10) {
             UiKit.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {

@@ -1885,7 +1885,7 @@ public abstract class MiniAppUiUtils {
             if (optionsValue == empty) {
                 // The form starts with two empty option entries.
                 String[] initialOptions = {"", ""};
-                SnapshotStateList created = new SnapshotStateList();
+                SnapshotStateList created = new R0.t_2();
                 optionsValue = created;
                 created.addAll(ArrayUtils.asList(initialOptions));
                 composer.updateRememberedValue(optionsValue);
