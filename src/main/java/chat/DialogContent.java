@@ -7,8 +7,9 @@ import snapshots.SnapshotStateList;
 /**
  * Dialog contents of MiniAppUiUtils. Kind 7, the new-poll dialog's form (ShowDismissDialog): the
  * question, one field per option (IndexedListUpdater keeps its first 100 characters) with "Add
- * option" below them (up to ten), and the multiple-choice switch. Kind 17, the backup restore prompt's confirm button (RestorePromptHost): "Restore" closes
- * the prompt, marks it shown and opens the restore screen.
+ * option" below them (up to ten), and the multiple-choice switch. Kind 17, the backup restore
+ * prompt's confirm button (RestorePromptHost): "Restore" closes the prompt, marks it shown and
+ * opens the restore screen.
  */
 public final class DialogContent implements K6.e_2 {
     public final Object options;
