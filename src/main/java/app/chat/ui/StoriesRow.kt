@@ -14,7 +14,8 @@ import com.velrifen.messenger.data.remote.dto.StoryItemDto
  * user's own cell first) with its drag state (app.chat2.ExpandableController); a tap on a cell
  * (app.db.ScreenActionLambda 7) opens that owner's stories at the first unseen one, or, on the own cell
  * while it holds none, the image picker; a tap on the collapsed strip (ActionContinuation 5) opens the
- * own stories when no one else has any, else asks the panel to open. The open stories show in
+ * own stories when no one else has any, else asks the panel to open; while chats are selected (enabled
+ * false) the panel goes back to its start (app.chat2.ScrollResetJob). The open stories show in
  * ChatUiHelpers.StoryViewer (each marked seen as it shows, app.chat2.StoryDeleteJob; on an own story its
  * more button deletes it, ActionContinuation 7, and its views show); a picked image goes to
  * ChatUiHelpers.PhotoCaptionDialog, whose Publish runs PublishStoryJob (ActionContinuation 6). The
@@ -50,6 +51,7 @@ fun StoriesRow(enabled: Boolean, composer: Any) {
             app.chat2.MultiActionCallback(3, view, H0.d_2.W(K6.a_2 { w6.y_2.a }, c)))
     }
     H0.d_2.f(c, OpenPanelOnRequest(panelRequests, controller), controller)
+    H0.d_2.f(c, app.chat2.ScrollResetJob(controller, H0.d_2.W(enabled, c), null), enabled)
     val launcher = x7.l_2.V(g.a_2(0), K6.c_2 { uri -> if (uri != null) picked.value = uri; w6.y_2.a }, c, 0)
     val onCellClick = keyed(c, 0x53540008, cells) { app.db.ScreenActionLambda(cells, launcher, open, index, 7) }
     val onMinisClick = keyed(c, 0x53540009, cells) {
