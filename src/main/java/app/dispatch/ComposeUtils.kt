@@ -70,7 +70,6 @@ import app.call.ui.CreateChannelContent as CreateChannelForm
 import app.channel.ChannelPreview
 import app.channel.GroupInvitePreview
 
-import app.chat2.AnimatedStateCheck
 import app.chat2.ArcDrawer
 import app.chat2.StateUpdater2
 import app.chat2.ChannelComposables
@@ -87,12 +86,14 @@ import app.chat2.MessageDispatcher as JoinResultEffect
 import app.chat2.GroupJoinState as JoinState
 import app.chat2.GroupChatViewModel2 as JoinViewModel
 import app.chat2.ModifierRestarter
+import app.chat2.DotPairDrawer
+import app.chat2.DrawProgressRing
+import app.chat2.ProgressAnimationContent
+import app.chat2.StateValueProvider
+import app.chat2.WaveAnimator
 import app.chat2.PulseAnimationEffect
-import app.chat2.PulseCircle
 import app.chat2.PulseLevelEffect
-import app.chat2.RecordControlsContent
 import app.chat2.PlayerScreenLambda as RecordControlsRestarter
-import app.chat2.RecordDotDrawer
 import app.chat2.SwitchLambda as RecordLambdas
 import app.chat2.ParamWrapper
 import app.chat2.RecordTimerRestarter
@@ -1384,16 +1385,16 @@ abstract class ComposeUtils {
                     // Radii are in pixels. At density 2.0 the inner circle gets 94 and 112, and
                     // the outer gets 100 and 114.4. Both circles are remembered only on first
                     // composition.
-                    rememberedValue = PulseCircle(47.0f * density, 56.0f * density, 11)
+                    rememberedValue = WaveAnimator(47.0f * density, 56.0f * density, 11)
                     composer.g0(rememberedValue)
                 }
-                val innerCircle = rememberedValue as PulseCircle
+                val innerCircle = rememberedValue as WaveAnimator
                 var rememberedValue2 = y0.a0_2.b(469872877, composer, false)
                 if (rememberedValue2 === empty) {
-                    rememberedValue2 = PulseCircle(50.0f * density, density * 57.2f, 12)
+                    rememberedValue2 = WaveAnimator(50.0f * density, density * 57.2f, 12)
                     composer.g0(rememberedValue2)
                 }
-                val outerCircle = rememberedValue2 as PulseCircle
+                val outerCircle = rememberedValue2 as WaveAnimator
                 var rememberedTime = y0.a0_2.b(469876057, composer, false)
                 val policy = H0.W_2.S
                 if (rememberedTime === empty) {
@@ -1443,7 +1444,7 @@ abstract class ComposeUtils {
                 val changed4 = composer.i(outerCircle) or composer.f(contentColor) or composer.i(innerCircle)
                 var result3 = composer.M()
                 if (changed4 || result3 === empty) {
-                    result3 = app.chat2.PulseDrawer(outerCircle, innerCircle, startTime, phase, contentColor)
+                    result3 = DotPairDrawer(outerCircle, innerCircle, startTime as app.dispatch.MutableState<*>, phase as app.dispatch.MutableState<*>, contentColor)
                     composer.g0(result3)
                 }
                 composer.q(false)
@@ -1618,7 +1619,7 @@ abstract class ComposeUtils {
                     val alphaChanged = composer.g(dotAlpha) or recordingChanged
                     var rememberedValue6 = composer.M()
                     if (alphaChanged || rememberedValue6 === empty) {
-                        rememberedValue6 = RecordDotDrawer(red, amount3, dotAlpha)
+                        rememberedValue6 = DrawProgressRing(red, amount3, dotAlpha)
                         composer.g0(rememberedValue6)
                     }
                     composer.q(false)
@@ -2051,7 +2052,7 @@ abstract class ComposeUtils {
                 }
                 composer.q(false)
                 q4.a_2.b(target, controlsModifier, rememberedValue5 as (Any?) -> Any?, center, "record_controls_transition", null,
-                    P0.f_2.b(-1196668978, RecordControlsContent(onCancel, onStop, onSend, cancelHintAlpha, lockTranslation), composer),
+                    P0.f_2.b(-1196668978, ProgressAnimationContent(onCancel as K6.a_2, onStop as K6.a_2, onSend as K6.a_2, cancelHintAlpha, lockTranslation), composer),
                     composer, 1600896, 32)
 
                 composer.W(-288704299)
@@ -2090,7 +2091,7 @@ abstract class ComposeUtils {
                 var rememberedVisible = composer.M()
                 val empty = H0.l_2.a
                 if (rememberedVisible === empty) {
-                    rememberedVisible = H0.d_2.H(AnimatedStateCheck(progress, 1))
+                    rememberedVisible = H0.d_2.H(StateValueProvider(progress, 1))
                     composer.g0(rememberedVisible)
                 }
                 val shown = rememberedVisible as V0_2<Any?>
