@@ -3234,22 +3234,12 @@ public abstract class ChatDialogs {
     }
 
     /**
-     * The bar of a chat's pinned message above the list: a pin mark, the message's text and, when
-     * canUnpin (the default), a button that unpins it (onUnpin). message is a chat message or a
-     * channel post.
+     * The bar of a chat's pinned message above the list (ChatSectionLambda kind 2): a pin mark, the
+     * message's preview and, when canUnpin (the default), a button that unpins it (onUnpin).
      */
-    public static final void PinnedMessageBar(Object message, kotlin.jvm.functions.Function0 onUnpin, boolean canUnpin,
-            Object composer, int changed, int defaults) {
-        boolean showUnpin = (defaults & 4) != 0 || canUnpin;
-        String text = message instanceof ChatMessage ? ((ChatMessage) message).text
-                : message instanceof app.channel.ChannelPost ? ((app.channel.ChannelPost) message).text : null;
-        androidx.compose.material3.UiKit.open(composer, "row", null);
-        androidx.compose.material3.UiKit.icon(composer, "Pinned message", null);
-        androidx.compose.material3.UiKit.text(composer, text != null ? text : "", null);
-        if (showUnpin) {
-            androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").contentDescription("Unpin").onClick(onUnpin), null);
-        }
-        androidx.compose.material3.UiKit.close(composer);
+    public static final void PinnedMessageBar(ChatMessage message, K6.a_2 onUnpin, boolean canUnpin, Object composer,
+            int changed, int defaults) {
+        new ChatSectionLambda(2, onUnpin, message, (defaults & 4) != 0 || canUnpin).invoke(composer, changed);
     }
 
     /**

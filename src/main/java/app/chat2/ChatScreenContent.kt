@@ -247,7 +247,7 @@ class ChatScreenContent(
         c.W(-1486336924)
         val pinned = m6.a_2.a<Any?>(vm.pinnedMessage, c).value as ChatMessage?
         if (pinned != null) {
-            ChatDialogs.PinnedMessageBar(pinned, { vm.pinMessage(null); Unit }, true, c, 0, 0)
+            ChatDialogs.PinnedMessageBar(pinned, K6.a_2 { vm.pinMessage(null); Unit }, true, c, 0, 0)
         }
         c.t()
     }
