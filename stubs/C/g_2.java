@@ -75,8 +75,8 @@ public final class g_2 {
     }
 
     /**
-     * Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) packed in a long (added by
-     * compose3): 16 bits each, minWidth highest; Constraints.Infinity (Integer.MAX_VALUE) is 0xFFFF.
+     * Compose's Constraints(minWidth, maxWidth, minHeight, maxHeight) packed in a long: 16 bits
+     * each, minWidth highest; Constraints.Infinity (Integer.MAX_VALUE) is 0xFFFF.
      * units.ConstraintBits reads the fields back.
      */
     public static long w(int minWidth, int maxWidth, int minHeight, int maxHeight) {

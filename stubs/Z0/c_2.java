@@ -13,7 +13,7 @@ public class c_2 {
     public static float f(long offset) { return Float.intBitsToFloat((int) offset); }
     /** Offset.times(factor) */
     public static long j(float factor, long offset) { return pack(e(offset) * factor, f(offset) * factor); }
-    /** Offset.equals-impl0(a, b): the two packed offsets are the same (compose3). */
+    /** Offset.equals-impl0(a, b): the two packed offsets are the same. */
     public static boolean c(long a, long b) { return a == b; }
     /** Offset.getDistance: the length from the origin. */
     public static float d(long offset) { float x = e(offset), y = f(offset); return (float) Math.sqrt(x * x + y * y); }

@@ -4,8 +4,8 @@ package g0;
 
 public interface s_2 {
     // HAND-BEGIN
-    // (The generated constants named after the mini-app event classes and T6.p_2 were dropped by misc3: they
-    // hid those classes in WebMessageAdapter, the one class that implements this name.)
+    // (No generated constants named after the mini-app event classes and T6.p_2 are kept here: they would
+    // hide those classes in WebMessageAdapter, the one class that implements this name.)
     // HAND-END
     // GEN-BEGIN
     default void onPostMessage(android.webkit.WebView p0, java.lang.reflect.InvocationHandler p1, android.net.Uri p2, boolean p3, java.lang.reflect.InvocationHandler p4) {}

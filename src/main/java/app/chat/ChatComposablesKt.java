@@ -14,7 +14,7 @@ public final class ChatComposablesKt {
         return context.plus(other);
     }
 
-    // ---- members the chat screens call under this name (misc3) ----------------------------------
+    // ---- members the chat screens call under this name ----------------------------------
 
     /** The stream's remaining bytes (kotlin.io readBytes). */
     public static byte[] readAllBytes(java.io.InputStream input) throws java.io.IOException {

@@ -20,9 +20,8 @@ import com.velrifen.messenger.R
  * Two settings screens the code calls as ChatComposablesKt.BotScreen (settings/bots/create) and
  * ChatComposablesKt.StickerPackScreen (the signed-in sessions, as UpdateFlagsLambda 22 replays it; settings/stickers is
  * StickerSettingsKt.StickerSettingsScreen),
- * and the create-bot screen's UsernameStatus. They stay out of ChatComposablesKt (in the build) until
- * their view models compile; ChatComposablesKt then hands on to them (forwarders in
- * /work/team/misc3-ChatComposablesKt-members.txt). A null view model is the navigation entry's.
+ * and the create-bot screen's UsernameStatus; ChatComposablesKt hands on to them. A null view model is the
+ * navigation entry's.
  */
 object SettingsScreens {
 

@@ -404,7 +404,7 @@ public final class UiHelpers {
         androidx.compose.material3.UiKit.alertDialog(composer, onDismiss, confirmButton, null, dismissButton, null, title, text);
     }
 
-    // Members the tree calls on this merged class (written by start5).
+    // Members the tree calls on this merged class.
 
     private static g1.f_2 searchIcon;
     private static g1.f_2 contentCopyIcon;

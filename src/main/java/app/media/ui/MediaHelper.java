@@ -264,7 +264,7 @@ public final class MediaHelper {
         app.navigation.FrameScreens.ForgotPasswordScreen(onBack, viewModel, composer);
     }
 
-    // Members the tree calls on this merged class (written by start5).
+    // Members the tree calls on this merged class.
 
     /**
      * The biometric unlock (platform BiometricPrompt, API 28+): title and the negative button's text; a recognised
