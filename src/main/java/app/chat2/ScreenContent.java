@@ -9,7 +9,7 @@ import app.messaging.AuthRepository;
 import app.navigation.BottomBarKt;
 import app.navigation.TabComponents;
 import app.navigation.TabEntry;
-import app.navigation.TabIconContent;
+import app.navigation.SubtitleHeaderContent;
 import app.navigation.TabItem;
 import app.profile.GroupChatViewModel;
 import app.ui3.UiActionTask;
@@ -216,7 +216,7 @@ public final class ScreenContent implements K6.e_2 {
                             }
                             K6.a_2 onTabClick = (K6.a_2) clickHandler;
                             composer.q(false);
-                            P0.a_2 icon = P0.f_2.b(723872388, new TabIconContent(isProfile, tab, profileState), composer);
+                            P0.a_2 icon = P0.f_2.b(723872388, new SubtitleHeaderContent(isProfile, tab, profileState), composer);
                             entries.add(new TabEntry(label, isSelected, badgeCount, tabSize, onTabClick, icon));
                         }
                         composer.q(false);

@@ -10,7 +10,7 @@ import app.chat3.ChatItemsKt;
  * showSubtitle chooses between a chat item built from profileState and an icon from
  * profile.avatarSource tinted with the passed color.
  */
-public class SubtitleHeaderContent implements K6.f_2 {
+public final class SubtitleHeaderContent implements K6.f_2 {
     public final boolean showSubtitle;
     public final TabItem profile;
     public final b0_2 profileState;
