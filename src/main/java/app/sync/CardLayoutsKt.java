@@ -230,7 +230,7 @@ public abstract class CardLayoutsKt {
             // The pointer block is created once and keyed on unit. Any pointer input inside the
             // header area goes to this handler.
             if (pointerSlot == emptySlot) {
-                pointerSlot = new PointerInputHandler(2, null);
+                pointerSlot = new ResultIgnoringCoroutine(2, null);
                 composer.g0(pointerSlot);
             }
             K6.e_2 pointerBlock = (K6.e_2) pointerSlot;
