@@ -109,26 +109,29 @@ public final class SupportUtils {
     }
 
     /**
-     * The text scale section: its title, the preview content, the slider over the scale steps
-     * (scaleToStep; a new step hands its scale, 0.85 + 0.05 a step, to onScaleChange when it
-     * differs) and the description.
+     * The text scale section: a card (CardLambda) with its title, the slider over the scale steps
+     * at the remembered step (RoundedValueSuspend keeps it at scaleToStep(scale)), the preview
+     * content under the screen's density and the scale, and the reset row below 100%.
      */
     public static void ScaleSettingsSection(float scale, K6.c_2 onScaleChange, String title, String label, String description,
             Object content, Object composer, int changed) {
-        androidx.compose.material3.UiKit.open(composer, "column", null);
-        androidx.compose.material3.UiKit.text(composer, title, null);
-        androidx.compose.material3.UiKit.content(composer, content);
-        kotlin.jvm.functions.Function1<Object, Object> onSlide = position -> {
-            int step = Math.max(0, Math.round(((Number) position).floatValue()));
-            float newScale = (step * 5 + 85) / 100.0f;
-            if (newScale != scale) {
-                onScaleChange.invoke(newScale);
-            }
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.material3.UiKit.slider(composer, scaleToStep(scale), onSlide, null, true);
-        androidx.compose.material3.UiKit.text(composer, description, null);
-        androidx.compose.material3.UiKit.close(composer);
+        H0.p_2 c = (H0.p_2) composer;
+        c.Y(-1135962448);
+        c.W(-1135962449);
+        Object level = c.M();
+        if (level == H0.l_2.a) {
+            level = H0.d_2.O(scaleToStep(scale));
+            c.g0(level);
+        }
+        c.q(false);
+        H0.d_2.f(c, new app.sync.RoundedValueSuspend(scale, (H0.f0_2) level, null), Float.valueOf(scale));
+        float density = ((N1.b_2) c.l(t1.h0_2.f)).a();
+        app.chat.ui3.ChatUiHelpers.BottomActionRow(null, P0.f_2.b(-1135962450, new app.sync.CardLambda(title, description, scale,
+                onScaleChange, label, (H0.f0_2) level, density, (P0.a_2) content), c), c, 0x30);
+        H0.r0_2 scope = c.v();
+        if (scope != null) {
+            scope.d = new app.chat2.ParamsInvoker(scale, onScaleChange, title, label, description, (P0.a_2) content, changed);
+        }
     }
 
     /** A slider over count steps at selected, with its title and subtitle; a new step goes to onChange as (step, true). */
