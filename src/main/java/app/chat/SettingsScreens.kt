@@ -32,10 +32,11 @@ object SettingsScreens {
         val c = composer as H0.p_2
         c.Y(-1493120871)
         val vm = viewModel ?: resolve(BotViewModel::class.java, c)
-        val state = m6.a_2.a<Any?>(vm.uiStateFlow, c).value as CreateBotUiState
+        val stateHolder = m6.a_2.a<Any?>(vm.uiStateFlow, c)
+        val state = stateHolder.value as CreateBotUiState
         val context = androidx.compose.material3.Theme.context(c)
         topBar(onBack, context.getString(R.string.bot_create_title), c)
-        if (state.created && onCreated != null) H0.d_2.f(c, Once { onCreated.get() }, true)
+        if (onCreated != null) H0.d_2.f(c, app.ui3.StateCollector({ onCreated.get() }, stateHolder, null), state.created)
         c.W(-1493120872)
         var onName = c.M()
         if (onName === H0.l_2.a || c.i(vm)) {
@@ -118,14 +119,6 @@ object SettingsScreens {
         override fun c(): Any {
             @Suppress("UNCHECKED_CAST")
             W6.B_2.v(androidx.lifecycle.X_2.k(vm), null, null, job() as Function2<*, *, *>, 3)
-            return w6.y_2.a
-        }
-    }
-
-    /** An effect that runs its block once per key, without suspending. */
-    private class Once(val block: () -> Unit) : K6.e_2 {
-        override fun invoke(scope: Any?, continuation: Any?): Any {
-            block()
             return w6.y_2.a
         }
     }
