@@ -674,20 +674,20 @@ public final class ComposeScreens {
             Object remembered = composer.M();
             H0.W_2 empty = H0.l_2.a;
             if (remembered == empty) {
-                remembered = new d.e_2(currentOnBack, enabled);
+                remembered = new compose.StateBackCallback((runtime.MutableState) currentOnBack, enabled);
                 composer.g0(remembered);
             }
-            d.e_2 callback = (d.e_2) remembered;
+            compose.StateBackCallback callback = (compose.StateBackCallback) remembered;
             // The enabled flag is pushed into the existing callback only when its slot reads 4
             // (changed), besides the first run. A defaulted flag reads 6 and never triggers an
             // update.
             int enabledChanged = (dirty & 0xe) != 4 ? 0 : 1;
             Object updateHolder = composer.M();
             if (enabledChanged != 0 || updateHolder == empty) {
-                updateHolder = new d.c_2(callback, enabled);
+                updateHolder = new compose.FlagUpdateAction(callback, enabled);
                 composer.g0(updateHolder);
             }
-            H0.d_2.j((K6.a_2) updateHolder, composer);
+            H0.d_2.j((kotlin.jvm.functions.Function0) updateHolder, composer);
             c.A_2 dispatcherOwner = d.h_2.a(composer);
             if (dispatcherOwner == null) {
                 throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
@@ -707,7 +707,7 @@ public final class ComposeScreens {
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new d.d_2(enabled, onBack, changed, defaults);
+            scope.d = new compose.ContentComposable(enabled, onBack, changed, defaults);
         }
     }
 

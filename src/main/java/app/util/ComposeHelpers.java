@@ -25,9 +25,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.chatprefs.AutoReplySettings;
 
-import backhandler.BackCallback;
-import backhandler.BackHandlerRestart;
-import backhandler.EnableBackJob;
 import backhandler.LocalBackOwner;
 
 import backpress.BackDispatcher;
@@ -1527,23 +1524,23 @@ public abstract class ComposeHelpers {
                     ? ComposeSupport.scopeHolder(ComposeUtils.effectContext(composer), composer) : holder)).scope;
             Object backCallback = composer.rememberedValue();
             // Created once with the enabled value of first composition. Later values of enabled
-            // reach the callback only through EnableBackJob below.
+            // reach the callback only through PredictiveBackJob below.
             if (backCallback == empty) {
                 Function2 currentOnBack = (Function2) updatedOnBack.getValue();
-                BackCallback callback = new BackCallback(enabled);
+                compose.PredictiveBackCallback callback = new compose.PredictiveBackCallback(enabled);
                 backCallback = callback;
-                callback.scope = scope;
-                callback.onBack = currentOnBack;
+                callback.scope = (scope.ApplicationScope) scope;
+                callback.content = currentOnBack;
                 composer.updateRememberedValue(backCallback);
             }
-            BackCallback onBackCallback = (BackCallback) backCallback;
+            compose.PredictiveBackCallback onBackCallback = (compose.PredictiveBackCallback) backCallback;
             // Keeps the callback's onBack and scope current. The remembered Unit only marks that
             // this sync ran.
             boolean invalid = composer.changed((Function2) updatedOnBack.getValue()) | composer.changed(scope);
             Object syncValue = composer.rememberedValue();
             if (invalid || syncValue == empty) {
-                onBackCallback.onBack = (Function2) updatedOnBack.getValue();
-                onBackCallback.scope = scope;
+                onBackCallback.content = (Function2) updatedOnBack.getValue();
+                onBackCallback.scope = (scope.ApplicationScope) scope;
                 composer.updateRememberedValue(Unit.INSTANCE);
             }
             Boolean enabledKey = enabled;
@@ -1552,10 +1549,10 @@ public abstract class ComposeHelpers {
             boolean invalid2 = (dirty & 14) == 4 | composer.changedInstance(onBackCallback);
             Object enableJob = composer.rememberedValue();
             if (invalid2 || enableJob == empty) {
-                enableJob = new EnableBackJob(onBackCallback, enabled, null);
+                enableJob = new compose.PredictiveBackJob(onBackCallback, enabled, null);
                 composer.updateRememberedValue(enableJob);
             }
-            ComposeUtils.launchedEffect(composer, (Function2) enableJob, enabledKey);
+            ComposeUtils.launchedEffect(composer, enableJob, enabledKey);
             OnBackPressedOwner owner = LocalBackOwner.current(composer);
             if (owner == null) {
                 // A dispatcher owner must be provided above this composable; without one this
@@ -1578,7 +1575,7 @@ public abstract class ComposeHelpers {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new BackHandlerRestart(enabled, onBack, changed);
+            endRestartGroup.updateBlock = new compose.ContentFunction(enabled, onBack, changed);
         }
     }
 
