@@ -26,7 +26,8 @@ import uitree.UiTree
  * settings/app-lock locks a later start and unlocks it; the privacy switch "Send read receipts"
  * turned off is stored and no read receipt leaves the app; the language chosen in settings/language is
  * stored and the recreated activity runs in it and shows it; the auto-reply turned on in chat
- * settings answers a peer's message with the text typed; Light and Dark are chosen in chat settings.
+ * settings answers a peer's message with the text typed; Light and Dark are chosen in chat settings;
+ * the text size is chosen there and reset to 100%.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
@@ -183,6 +184,23 @@ class SettingsJobsTest {
         // a new text size leaves the corners slider at the radius
         tree.type(firstSlider(tree.root())!!, "5")
         assertEquals(10f, corners().value)
+    }
+
+    @Test
+    fun textSizeChosenInChatSettingsIsStoredAndResetTo100() {
+        signedIn("ann_text_size")
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        await(tree, "Archived chats")
+        tree.click("Settings"); await(tree, "Chat settings")
+        tree.click("Chat settings"); await(tree, "100%")
+        val stored = RuntimeEnvironment.getApplication().getSharedPreferences("text_size_prefs", 0)
+        tree.type(firstSlider(tree.root())!!, "0")
+        assertTrue(tree.print(), await(tree, "85%"))
+        assertEquals(0.85f, stored.getFloat("app_text_scale", 1f), 0.001f)
+        // below 100% the card offers its reset row, which brings the size back to 100%
+        tree.click(tree.findAll("Text size").last())
+        assertTrue(tree.print(), await(tree, "100%"))
+        assertEquals(1f, stored.getFloat("app_text_scale", 0f), 0.001f)
     }
 
     private fun firstSlider(n: uitree.UiNode): uitree.UiNode? =
