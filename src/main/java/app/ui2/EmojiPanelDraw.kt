@@ -164,23 +164,32 @@ fun drawEmojiPanel(
         UiKit.leaf(composer, UiNode("tab").contentDescription(names.getOrNull(index) as? String ?: "Tab ${index + 1}"), null)
     }
     UiKit.close(composer)
+    // A pick goes through the first commit's pick handler (LambdaDispatcher kind 2): the kept tone,
+    // the use count of the recent emojis, U+FE0F where the table asks for it, then onPick.
+    val onSelected = object : functions.Function1 {
+        override fun invoke(value: Any?): Any? = onPick.invoke(value)
+    }
+    val picked = app.messaging.LambdaDispatcher(H0.d_2.R<Any?>(swipeState), H0.d_2.R<Any?>(onSelected), state, 2)
     UiKit.open(composer, "list", null)
     @Suppress("UNCHECKED_CAST")
     val recent = (state.colorsState.value as? List<Any?>).orEmpty()
     if (recent.isNotEmpty()) {
         UiKit.text(composer, names.getOrNull(0) as? String ?: "", null)
-        for (code in recent) emojiCell(code as String, state, haptics, onPick, composer)
+        for (code in recent) emojiCell(code as String, state, haptics, picked, composer)
     }
     val index = state.hostState
     for ((group, codes) in index.groups.withIndex()) {
         UiKit.text(composer, titles.getOrNull(group) as? String ?: "", null)
-        for (code in codes as List<*>) emojiCell(code as String, state, haptics, onPick, composer)
+        for (code in codes as List<*>) emojiCell(code as String, state, haptics, picked, composer)
     }
     UiKit.close(composer)
     if (onShowInfo != null) {
         UiKit.leaf(composer, UiNode("icon").contentDescription("Info").onClick { onShowInfo.invoke() }, null)
     }
-    drawCategoryEmojis(state, images, px, GridMetrics(px), colors, toneImages, composer, 0, onPick, haptics)
+    val onTone = object : kotlin.jvm.functions.Function1<Any?, Any?> {
+        override fun invoke(toned: Any?): Any? = picked.invoke(toned, true)
+    }
+    drawCategoryEmojis(state, images, px, GridMetrics(px), colors, toneImages, composer, 0, onTone, haptics)
     UiKit.close(composer)
 }
 
@@ -215,12 +224,15 @@ fun drawCategoryEmojis(
     UiKit.close(composer)
 }
 
-/** One cell of the emoji grid: the emoji with its kept tone; a tap picks it, a long press opens the tones. */
+/**
+ * One cell of the emoji grid: the emoji with its kept tone; a tap hands the code to the pick handler
+ * (which joins the kept tone on), a long press opens the tones.
+ */
 private fun emojiCell(
     code: String,
     state: ColorSettingsState,
     haptics: app.chat2.HapticFeedbackHelper,
-    onPick: kotlin.jvm.functions.Function1<Any?, Any?>,
+    picked: app.messaging.LambdaDispatcher,
     composer: Any,
 ) {
     val tone = state.getColor(code)
@@ -228,7 +240,7 @@ private fun emojiCell(
     val node = UiNode("text").text(display)
     node.onClick {
         haptics.performHaptic()
-        onPick.invoke(display)
+        picked.invoke(code, false)
     }
     if (state.hostState.colorSet.contains(code)) {
         node.onLongClick {
