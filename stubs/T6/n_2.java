@@ -5,8 +5,8 @@ import java.util.regex.Pattern;
 
 /**
  * Stands for kotlin.text.Regex under its obfuscated name: s is the compiled pattern; c(input) is
- * find (the first match or null), d(input) matches (the whole input), b(regex, input) findAll (a
- * sequence of matches).
+ * matchEntire (a match of the whole input, or null), find(startIndex, input) find (the first match
+ * or null), d(input) matches (the whole input), b(regex, input) findAll (a sequence of matches).
  */
 public class n_2 implements java.io.Serializable {
     public final Pattern s;
@@ -20,7 +20,8 @@ public class n_2 implements java.io.Serializable {
     }
 
     public MatcherMatchResult c(CharSequence input) {
-        return find(0, input);
+        Matcher matcher = s.matcher(input);
+        return matcher.matches() ? new MatcherMatchResult(matcher, input) : null;
     }
 
     public MatcherMatchResult find(int startIndex, CharSequence input) {
