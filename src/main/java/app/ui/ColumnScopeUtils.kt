@@ -14,6 +14,7 @@ import app.navigation.remembered
 import app.sync.BottomBarContent
 import app.sync.SetupViewModel
 import app.sync.ToastEffect
+import com.velrifen.messenger.R
 
 /**
  * settings (the bottom bar's settings tab, NavLambda kind 12), from the first commit's pieces: its
@@ -39,39 +40,39 @@ fun BottomBar(
     // The upload's failure flag as state; while it is set the effect shows the toast and clears it.
     val uploadFailed = m6.a_2.a<Any?>(viewModel.sending, composer)
     val context = UiKit.local(composer, content.HostLocals.LocalContext) as android.content.Context
-    H0.d_2.f(composer, ToastEffect(context, "Could not upload the photo", viewModel, uploadFailed, null), uploadFailed.value)
+    H0.d_2.f(composer, ToastEffect(context, o2.h_2.n(R.string.settings_upload_failed, composer), viewModel, uploadFailed, null), uploadFailed.value)
     val onPicked = remembered(composer, 0x53544e31) { LambdaDispatcher(27, viewModel) }
     val picker = app.chat.ChatComposablesKt.rememberCropHolder(onPicked, composer)
     val logOutShown = remembered(composer, 0x53544e32) { mutableStateOf(false) }
     Column {
-        Text("Settings")
+        Text(o2.h_2.n(R.string.settings, composer))
         if (profile != null) {
             Text(profile.displayName ?: profile.username ?: profile.userId)
             profile.username?.let { Text("@$it") }
         }
         if (uploading) {
-            Text("Uploading photo…")
+            Text(o2.h_2.n(R.string.settings_uploading_photo, composer))
         } else {
-            TextButton(onClick = { picker.launcher.c() }) { Text("Set photo") }
+            TextButton(onClick = { picker.launcher.c() }) { Text(o2.h_2.n(R.string.profile_set_photo, composer)) }
         }
-        TextButton(onClick = { onAccount.invoke() }) { Text("Switch account") }
-        TextButton(onClick = { onChat.invoke() }) { Text("Chat settings") }
-        TextButton(onClick = { onFolders.invoke() }) { Text("Chat folders") }
-        TextButton(onClick = { onStickers.invoke() }) { Text("Stickers") }
-        TextButton(onClick = { onPrivacy.invoke() }) { Text("Privacy and security") }
-        TextButton(onClick = { onDataAndStorage.invoke() }) { Text("Data and storage") }
-        TextButton(onClick = { onDevices.invoke() }) { Text("Devices") }
-        TextButton(onClick = { onLanguage.invoke() }) { Text("Language") }
-        TextButton(onClick = { onBots.invoke() }) { Text("My bots") }
-        TextButton(onClick = { onApps.invoke() }) { Text("Apps") }
-        TextButton(onClick = { logOutShown.value = true }) { Text("Log out") }
+        TextButton(onClick = { onAccount.invoke() }) { Text(o2.h_2.n(R.string.settings_switch_account, composer)) }
+        TextButton(onClick = { onChat.invoke() }) { Text(o2.h_2.n(R.string.settings_chats_title, composer)) }
+        TextButton(onClick = { onFolders.invoke() }) { Text(o2.h_2.n(R.string.settings_chat_folders, composer)) }
+        TextButton(onClick = { onStickers.invoke() }) { Text(o2.h_2.n(R.string.keyboard_stickers, composer)) }
+        TextButton(onClick = { onPrivacy.invoke() }) { Text(o2.h_2.n(R.string.settings_title, composer)) }
+        TextButton(onClick = { onDataAndStorage.invoke() }) { Text(o2.h_2.n(R.string.storage_settings, composer)) }
+        TextButton(onClick = { onDevices.invoke() }) { Text(o2.h_2.n(R.string.settings_devices, composer)) }
+        TextButton(onClick = { onLanguage.invoke() }) { Text(o2.h_2.n(R.string.language, composer)) }
+        TextButton(onClick = { onBots.invoke() }) { Text(o2.h_2.n(R.string.settings_my_bots, composer)) }
+        TextButton(onClick = { onApps.invoke() }) { Text(o2.h_2.n(R.string.settings_apps, composer)) }
+        TextButton(onClick = { logOutShown.value = true }) { Text(o2.h_2.n(R.string.settings_log_out, composer)) }
     }
     if (logOutShown.value) {
         UiKit.alertDialog(
             composer, { logOutShown.value = false },
             ComposeLambda(viewModel, onLoggedOut, logOutShown as H0.b0_2<*>, 22), null,
-            { TextButton(onClick = { logOutShown.value = false }) { Text("Cancel") } }, null,
-            { Text("Log out?") }, { Text("You will need to sign in again on this device.") },
+            { TextButton(onClick = { logOutShown.value = false }) { Text(o2.h_2.n(R.string.dialog_cancel, composer)) } }, null,
+            { Text(o2.h_2.n(R.string.settings_log_out_title, composer)) }, { Text(o2.h_2.n(R.string.settings_log_out_text, composer)) },
         )
     }
     val scope = composer.v()

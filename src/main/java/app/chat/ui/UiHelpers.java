@@ -91,7 +91,7 @@ public final class UiHelpers {
         H0.b0_2 noCounts = remembered(composer, 0x43685337, java.util.Collections.emptyMap());
         H0.b0_2 noIds = remembered(composer, 0x43685338, java.util.Collections.emptySet());
         H0.b0_2 title = androidx.compose.runtime.internal.RuntimeFacade.rememberUpdatedState(
-                connection.getValue() == app.net.ConnectionState.CONNECTED ? "Chats"
+                connection.getValue() == app.net.ConnectionState.CONNECTED ? o2.h_2.n(com.velrifen.messenger.R.string.chat_section_label, composer)
                         : o2.h_2.n(com.velrifen.messenger.R.string.connecting, composer), composer);
         K6.a_2 clearSelection = new app.chat.screen.StateMachineTask(0, vm, app.chat2.ChatListViewModel.class, "clearSelection",
                 "clearSelection()V", 0, 18);
@@ -110,15 +110,15 @@ public final class UiHelpers {
                 new P0.a_2(0x43685341, new app.chat2.MemberSearchContent(vm, false, () -> 0.0f, selecting, selection, searching, query,
                         title), true), null,
                 Boolean.TRUE.equals(selecting.getValue()) || Boolean.TRUE.equals(searching.getValue())
-                        ? label("Close", back) : null,
+                        ? label(o2.h_2.n(com.velrifen.messenger.R.string.close, composer), back) : null,
                 new P0.a_2(0x43685342, new app.chat2.BotMedia(vm, selecting, chats, selection, searching, menu, onNewGroup, onDiscover,
                         onScanQr, onFolders, menuExtra), true));
-        D0.z2_2.k(onNewChat, null, true, null, null, null, null, null, null, label("New chat"), composer, 0, 0x1fe);
-        D0.z2_2.k(onNewGroup, null, true, null, null, null, null, null, null, label("New group"), composer, 0, 0x1fe);
-        D0.z2_2.k(onDiscover, null, true, null, null, null, null, null, null, label("Channels"), composer, 0, 0x1fe);
-        D0.z2_2.k(onScanQr, null, true, null, null, null, null, null, null, label("Scan QR code"), composer, 0, 0x1fe);
-        D0.z2_2.k(onArchived, null, true, null, null, null, null, null, null, label("Archived chats"), composer, 0, 0x1fe);
-        D0.z2_2.k(onFolders, null, true, null, null, null, null, null, null, label("Folders"), composer, 0, 0x1fe);
+        D0.z2_2.k(onNewChat, null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.chats_new_chat, composer)), composer, 0, 0x1fe);
+        D0.z2_2.k(onNewGroup, null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.create_group_title, composer)), composer, 0, 0x1fe);
+        D0.z2_2.k(onDiscover, null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.tab_channels, composer)), composer, 0, 0x1fe);
+        D0.z2_2.k(onScanQr, null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.chats_scan_qr, composer)), composer, 0, 0x1fe);
+        D0.z2_2.k(onArchived, null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.archive_title, composer)), composer, 0, 0x1fe);
+        D0.z2_2.k(onFolders, null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.chats_folders, composer)), composer, 0, 0x1fe);
         // the saved messages and the AI assistant are chats of their own (chats/{id})
         for (String id : new String[] {app.messaging.MessageSender.SAVED_MESSAGES_CHAT_ID, app.messaging.AiChatInboundCollector.AI_CHAT_PEER_UUID}) {
             String name = o2.h_2.n(id.equals(app.messaging.MessageSender.SAVED_MESSAGES_CHAT_ID)
