@@ -47,6 +47,9 @@ class PeerChatJobsTest {
         return this
     }
 
+    /** Every node of the screen tree. */
+    private fun UiTree.nodes() = generateSequence(listOf(root())) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
+
     private fun UiTree.idle(): UiTree { repeat(30) { advance(50); Thread.sleep(20) }; return this }
 
     private fun str(id: Int, vararg args: Any): String = RuntimeEnvironment.getApplication().getString(id, *args)
@@ -248,6 +251,33 @@ class PeerChatJobsTest {
         val all = generateSequence(listOf(tree.root())) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
         tree.click(all.first { it.kind == "list" && it.children.isNotEmpty() && it.children.all { c -> c.kind == "image" } }.children[0])
         tree.send().await { bob.payloads().any { it.str("text")?.matches(Regex(":blob_[a-z]+:")) == true } }
+    }
+
+    /** With the emoji tables: an emoji picked twice shows under Recent; a long press gives its skin tones and the toned one is sent. */
+    @Test
+    fun recentEmojiAndSkinTonesFromThePanel() {
+        StubClient(server).register("ann_tones", "secret123")
+        val bob = peer("bob_tones")
+        val tree = openChatWith("ann_tones", bob, "e1", "pick one")
+        tree.click("Emoji").await { tree.has("Recent") }.click("🐶").click("🐶")
+        tree.send().await { bob.payloads().any { it.str("text") == "🐶🐶" } }
+        tree.click("Keyboard").idle().click("Emoji").await { tree.has("Recent") }
+        val cells = tree.nodes().first { it.kind == "list" && it.children.any { c -> c.text == "Recent" } }.children.map { it.text }
+        assertTrue(cells.toString(), "🐶" in cells.subList(cells.indexOf("Recent"), cells.indexOf("Smileys and people")))
+        tree.longClick("👍").await { tree.has("👍🏽") }.click("👍🏽")
+        tree.send().await { bob.payloads().any { it.str("text") == "👍🏽" } }
+    }
+
+    /** A text with custom emoji codes in it ("nice :blob_blue: and :nope_x:") keeps its text. */
+    @Test
+    fun aTextWithCustomEmojiCodesKeepsItsText() {
+        StubClient(server).register("ann_codes", "secret123")
+        val bob = peer("bob_codes")
+        val tree = openChatWith("ann_codes", bob, "e2", "hello")
+        tree.click("Emoji").idle().click("Custom emoji")
+        tree.await { tree.nodes().any { it.kind == "list" && it.children.isNotEmpty() && it.children.all { c -> c.kind == "image" } } }
+        bob.sendEncrypted(userId("ann_codes"), """{"type":"text","id":"e3","text":"nice :blob_blue: and :nope_x:"}""", "e3")
+        tree.await { tree.has("nice :blob_blue: and :nope_x:") }
     }
 
     /** An own poll: made in the poll sheet, voted in its card, closed from its card; the peer gets each step. */

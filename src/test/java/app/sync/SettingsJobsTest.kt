@@ -120,6 +120,29 @@ class SettingsJobsTest {
         assertEquals(false, recreated.node("English").parent.checked)
     }
 
+    /** Русский shows the chat list and the settings in Russian; English brings them back. */
+    @Test
+    fun russianShowsTheListAndSettingsInRussianAndEnglishBringsThemBack() {
+        signedIn("ann_ru")
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val tree = UiTree.of(activity.get())!!
+        await(tree, "Archived chats")
+        tree.click("Settings"); await(tree, "Language")
+        tree.click("Language"); await(tree, "Русский")
+        tree.click("Русский").settle()
+        val ru = UiTree.of(activity.get())!!
+        await(ru, "Язык")
+        ru.click("Назад"); await(ru, "Конфиденциальность и безопасность")
+        ru.click("Чаты"); await(ru, "Архивные чаты")
+        ru.click("Настройки"); await(ru, "Язык")
+        ru.click("Язык"); await(ru, "English")
+        ru.click("English").settle()
+        val en = UiTree.of(activity.get())!!
+        await(en, "Language")
+        en.click("Back"); await(en, "Privacy and security")
+        en.click("Chats"); await(en, "Archived chats")
+    }
+
 
     @Test
     fun autoReplyTurnedOnInChatSettingsAnswersAPeersMessage() {
