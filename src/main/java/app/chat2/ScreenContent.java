@@ -6,9 +6,8 @@ import app.chat3.ChatListViewModel;
 import app.chat3.ProfileViewModel;
 import app.common.ScreenHelpers;
 import app.messaging.AuthRepository;
-import app.navigation.BottomBarKt;
+import app.navigation.FilterSettings;
 import app.navigation.TabComponents;
-import app.navigation.TabEntry;
 import app.navigation.SubtitleHeaderContent;
 import app.navigation.TabItem;
 import app.profile.GroupChatViewModel;
@@ -217,7 +216,7 @@ public final class ScreenContent implements K6.e_2 {
                             K6.a_2 onTabClick = (K6.a_2) clickHandler;
                             composer.q(false);
                             P0.a_2 icon = P0.f_2.b(723872388, new SubtitleHeaderContent(isProfile, tab, profileState), composer);
-                            entries.add(new TabEntry(label, isSelected, badgeCount, tabSize, onTabClick, icon));
+                            entries.add(new FilterSettings(label, isSelected, badgeCount, tabSize, onTabClick, icon));
                         }
                         composer.q(false);
                         T0.q_2 alignedModifier = boxScope.a(T0.n_2.s, T0.b_2.U);
@@ -231,7 +230,7 @@ public final class ScreenContent implements K6.e_2 {
                         }
                         K6.c_2 onPositioned = (K6.c_2) positionCallback;
                         composer.q(false);
-                        BottomBarKt.BottomBar(entries,
+                        TabComponents.TabRow(entries,
                                 androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.layout.a_2.d(alignedModifier, onPositioned),
                                 0.0F, 8, 1), composer, 0);
                     }

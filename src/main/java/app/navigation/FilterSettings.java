@@ -1,10 +1,11 @@
 package app.navigation;
 
 /**
- * One tab of a tab row (a chat folder): its label, whether it is selected, the count its badge
- * shows, its icon (drawn with the tint it is given), the icon's top padding and its click action.
+ * One tab of the bottom bar's tab row: its label (measured as a LabelItem to size the row), whether
+ * it is selected, the count its badge shows, the icon's top padding, its click action and its icon
+ * (drawn with the tint it is given).
  */
-public final class FilterSettings {
+public final class FilterSettings extends LabelItem {
     public final String label;
     public final boolean selected;
     public final int count;
@@ -12,7 +13,8 @@ public final class FilterSettings {
     public final float iconTopPadding;
     public final K6.a_2 onClick;
 
-    public FilterSettings(String label, boolean selected, int count, K6.f_2 icon, float iconTopPadding, K6.a_2 onClick) {
+    public FilterSettings(String label, boolean selected, int count, float iconTopPadding, K6.a_2 onClick, K6.f_2 icon) {
+        super(label);
         this.label = label;
         this.selected = selected;
         this.count = count;

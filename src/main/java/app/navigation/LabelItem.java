@@ -1,7 +1,7 @@
 package app.navigation;
 
 /** A label whose text is measured to size a row of labels. */
-public final class LabelItem {
+public class LabelItem {
     public final String text;
 
     public LabelItem(String text) {
