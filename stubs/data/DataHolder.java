@@ -1,5 +1,5 @@
 // Stand-in: the emoji images by emoji index under the name data.DataHolder (app/ui2/DelegatingComposable
-// hands it to EmojiSectionKt.drawEmojiSection; the first commit's removed drawEmojiRow took it with an
+// hands it to EmojiSectionKt.drawEmojiSection; the removed drawEmojiRow took it with an
 // EmojiMatch): the one emoji image source, app.graphics.HandleFactory (create(index) gives the image).
 package data;
 

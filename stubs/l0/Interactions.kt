@@ -1,5 +1,5 @@
 // Stand-in: androidx.compose.foundation.interaction under obfuscated names: j_2 = Interaction,
-// (k_2 = MutableInteractionSource and i = FocusInteraction.Unfocus are first-commit files in src/main/java/l0),
+// (k_2 = MutableInteractionSource and i = FocusInteraction.Unfocus are files in src/main/java/l0),
 // m_2 = PressInteraction.Press (a = pressPosition), n_2 = PressInteraction.Release and
 // l_2 = PressInteraction.Cancel (a = the press), all three being o_2 = PressInteraction, h_2 and d_2
 // the focus/hover starts with i and e_2 their ends (a = the start). The stand-in's pointer is

@@ -1,6 +1,6 @@
 // Stand-in for Coil's BitmapFactoryDecoder (under its short name): what one decode takes: a the image
 // source, b the request's options, c the lock that bounds parallel decodes, d the EXIF orientation policy.
-// The decode itself is the first commit's own copy of it (app.sync.ImageDecodeJob kind 5).
+// The decode itself is the app's own copy of it (app.sync.ImageDecodeJob kind 5).
 package n3;
 
 import java.util.concurrent.Semaphore;

@@ -1,4 +1,4 @@
-// Stand-in: Room's trigger sync (InvalidationTracker's syncTriggers) under the name the first commit's frame
+// Stand-in: Room's trigger sync (InvalidationTracker's syncTriggers) under the name the app's frame
 // app.chat.screen.InvalidationSuspendContinuation re-enters (execute). It joins the one implementation, E2.i
 // (the sync job brings the tracker's table versions up to date), and execute hands on to it.
 package sending;

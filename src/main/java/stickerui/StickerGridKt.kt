@@ -5,7 +5,7 @@ import app.messaging.MenuEntry
 import app.messaging.StickerDto
 
 /**
- * The stickers of a pack in a grid (LazyVerticalGrid): the first commit's LazyGridBuilder kind 1 draws a tile for
+ * The stickers of a pack in a grid (LazyVerticalGrid): the app's LazyGridBuilder kind 1 draws a tile for
  * each sticker as its grid entry (MenuEntry.fromSticker; ListItemComposeLambda kind 4); a click on one hands that
  * entry to onPick.
  */

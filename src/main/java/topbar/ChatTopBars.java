@@ -2,7 +2,7 @@ package topbar;
 
 /**
  * The chat screens' top bar (the group chat, app.chat2.ChatScreen, and the channel,
- * app.chat2.SearchScreenContent2), with the parameters of the first commit's
+ * app.chat2.SearchScreenContent2), with the parameters of the app's
  * app.util2.AppUtils.ChatTopBar. Normally: a back button (onBack), the title pill (the avatar,
  * described by avatarName, the title and the subtitle; a tap runs onTitleClick), a call button
  * while showCall, and the more button (onMoreClick) whose overflow menu (overflowContent's items)

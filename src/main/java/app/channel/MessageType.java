@@ -2,7 +2,7 @@ package app.channel;
 
 /** What a chat message holds. */
 public enum MessageType {
-    // In the order the first commit's switches on the ordinal read them (ChatDialogs.getMessagePreview,
+    // In the order the app's switches on the ordinal read them (ChatDialogs.getMessagePreview,
     // MessageContent, ClickActionHandler): 2 voice, 4 video, 6 a call entry, 8 sticker.
     TEXT,
     IMAGE,

@@ -132,7 +132,7 @@ public final class ChatComposablesKt {
     /**
      * The sticker picker that the 1:1 chat screen opens (its sticker item sets the flag this shows under): a sheet with
      * the installed packs (app.sync.StickerPickerViewModel, which syncs them when it is made), one of them picked (the
-     * first until another is tapped), and that pack's stickers; the body is the first commit's sticker sheet
+     * first until another is tapped), and that pack's stickers; the body is the app's sticker sheet
      * (AuthScreenContent2 screen 8). A tapped sticker goes to onResult as an app.poll.Sticker (ChatActionHandler2
      * kind 1 sends it) and the sheet closes (onDismiss); the header's button runs onClose (the screen's sticker
      * settings) and closes it.
@@ -334,7 +334,7 @@ public final class ChatComposablesKt {
         SettingsScreens.BotScreen(onCreated, onBack, viewModel, composer, changed);
     }
 
-    /** The signed-in devices (the first commit's name for them; settings/stickers is StickerSettingsKt.StickerSettingsScreen). */
+    /** The signed-in devices (the app's name for them; settings/stickers is StickerSettingsKt.StickerSettingsScreen). */
     public static void StickerPackScreen(functions.Function0 onBack, app.sync.AuthStateViewModel viewModel, Object composer, int changed) {
         SettingsScreens.StickerPackScreen(onBack, viewModel, composer, changed);
     }

@@ -15,7 +15,7 @@ import app.sync.StickersUiState
 import com.velrifen.messenger.R
 
 /**
- * settings/stickers (its body is in no file), built from the first commit's pieces on the sticker
+ * settings/stickers (its body is in no file), built from the app's pieces on the sticker
  * catalog's view model (app.sync.ChatListViewModel, DI's StickerPickerViewModel): the top bar
  * (app.sync.ContentLambda 16: the title and the back button) and the list (app.ui3.ChatComposeLambda's
  * catalog block: app.ui2.GridContentBuilder's search field, the search results, the installed packs,
@@ -109,7 +109,7 @@ fun StickerSettingsScreen(onBack: Any?, composer: Any) {
     c.q(false)
 }
 
-/** A dialog's text button: onClick and its label (a first-commit label slot). */
+/** A dialog's text button: onClick and its label (a label slot). */
 private fun button(onClick: Any, label: P0.a_2): K6.e_2 = K6.e_2 { composer, _ ->
     D0.z2_2.k(onClick as K6.a_2, null, false, null, null, null, null, null, null, label, composer as H0.p_2, 805306368, 510)
     w6.y_2.a

@@ -11,7 +11,7 @@ import app.chat.ui2.SetupRunnable
 
 /**
  * The bot's parts of the 1:1 chat screen, which ChatScreenContent draws above its composer when
- * the peer is a bot, each handing on to the first commit's action for it: Start while the chat is
+ * the peer is a bot, each handing on to the app's action for it: Start while the chat is
  * empty (ChatViewModelActions kind 8 sends "/start" with the payload of the link that opened the
  * chat), the bot's menu button (SetupRunnable kind 1 opens its web app, consent first), the bot's
  * commands that match what is typed after "/" (ChatCommandHandler kind 0 sends the picked one),

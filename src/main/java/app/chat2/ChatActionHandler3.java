@@ -3,7 +3,7 @@ package app.chat2;
 /**
  * Group chat actions on a state holder, by kind:
  * 2: the top bar menu's search entry: the menu state closes and search mode opens (refreshingState is the
- * group view model's search-mode flag, the first commit's searchModeState).
+ * group view model's search-mode flag, the app's searchModeState).
  * 3: the record button is released (AnimatedPostContent's RecordingControls): the recording stops
  * and is sent, unless it was locked (a locked RecordingState keeps running until stopped
  * explicitly).

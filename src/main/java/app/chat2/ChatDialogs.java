@@ -5798,7 +5798,7 @@ public abstract class ChatDialogs {
     }
 
     /**
-     * A message bubble's link preview card (MessageContent, GroupBotItemContent): the first commit's
+     * A message bubble's link preview card (MessageContent, GroupBotItemContent): the app's
      * LinkPreviewContent (kind 1: an accent bar beside the site name, the title, the description and
      * the image of the page the message links to), in modifier, at most maxWidthDp wide.
      */

@@ -122,7 +122,7 @@ public final class ChatScreenKt {
         }
         composer.q(false);
         if (!drawnByRenderer(message, parent, reactions, composer)) {
-            // The regular body is the first commit's row (ConfigurableRowContent: the bubble surface
+            // The regular body is the app's row (ConfigurableRowContent: the bubble surface
             // with GroupBotItemContent inside, the highlight dimming and the reactions) under the bot
             // buttons, as renderMessage lays out its own regular body; each argument is the one that
             // renderMessage hands its body lambda from the same slot (mediaReady, defaulted to null in

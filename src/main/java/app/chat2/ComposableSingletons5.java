@@ -2,7 +2,7 @@ package app.chat2;
 
 /**
  * The conversation list's leading and trailing contents (the same ones ConversationComposables
- * holds; the first commit named their bodies ComposableSingletons4.leadingContent/trailingContent,
+ * holds; the code names their bodies ComposableSingletons4.leadingContent/trailingContent,
  * which is a holder of other lambdas). Each wrapper gets its own fixed key.
  */
 public abstract class ComposableSingletons5 {

@@ -15,7 +15,7 @@ import java.util.Set;
 
 /**
  * The group chat screen (route groups/{groupId}; NavLambda kind 3 and InitialStateFactory kind 1
- * call it): the composable whose body the first commit holds as ChatScreen (the scaffold's
+ * call it): the composable whose body the code holds as ChatScreen (the scaffold's
  * content). It gets the view models, reads the group view model's flows as state, remembers the
  * screen's own state holders, launchers and effects, hands them to `new ChatScreen(...)` in the
  * slots its readers take them, and draws the dialogs over the scaffold. The callbacks, in

@@ -4,7 +4,7 @@ import app.channel.ChatMessage;
 
 /**
  * The buttons' actions of the 1:1 chat's scheduled message dialog (ActionBarContent): kind 8 sends the
- * message now (the first commit's ReportErrorTask); kind 9 deletes it; both close the dialog (the
+ * message now (the app's ReportErrorTask); kind 9 deletes it; both close the dialog (the
  * dialog's message state is cleared).
  */
 public final class MessageActionCallback implements K6.a_2 {

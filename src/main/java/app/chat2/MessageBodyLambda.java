@@ -9,8 +9,8 @@ import java.util.Map;
 
 /**
  * The regular body of a 1:1 message bubble (ChatDialogs.renderMessage: everything but a video
- * circle, under the bot buttons): the first commit's CountBadge.IconBadge with the channel badge
- * (null: the bubble alone) around the first commit's ShareSheetContent, the bubble itself (surface,
+ * circle, under the bot buttons): the app's CountBadge.IconBadge with the channel badge
+ * (null: the bubble alone) around the app's ShareSheetContent, the bubble itself (surface,
  * click and long press, MessageContent, the highlight overlay, the time and status footer), then the
  * message's reactions (ChatScreenKt.ReactionSummary) unless it is a channel post. The
  * bubble takes this lambda's captures but the badge, in the same order.

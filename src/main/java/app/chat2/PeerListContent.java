@@ -6,7 +6,7 @@ import java.util.List;
 /**
  * The 1:1 chat's message list (the LazyColumn content ChatScreenContent hands its list, as the group
  * screen's ChatScreen hands ChannelListContent): one row per entry of items (date pills and messages,
- * MessageDateGroups), keyed by message or pill id, each drawn by the first commit's LazyListContent2.
+ * MessageDateGroups), keyed by message or pill id, each drawn by the app's LazyListContent2.
  */
 public final class PeerListContent implements K6.c_2 {
     public final List items;

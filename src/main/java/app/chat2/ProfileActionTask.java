@@ -30,7 +30,7 @@ public final class ProfileActionTask implements K6.a_2 {
         this.payload = textInputState;
     }
 
-    /** K6.a_2's spelling of invoke (the channel screen hands this to first-commit composables taking K6.a_2). */
+    /** K6.a_2's spelling of invoke (the channel screen hands this to the app's composables taking K6.a_2). */
     @Override
     public final Object c() {
         return invoke();

@@ -23,7 +23,7 @@ class PulseLevelEffect(
 }
 
 /**
- * LaunchedEffect(Unit): the frame loop of the pulse. Each frame runs the first commit's frame step
+ * LaunchedEffect(Unit): the frame loop of the pulse. Each frame runs the app's frame step
  * (app.ui2.GridContentBuilder kind 1): both outlines move toward their level and on along their
  * shape, scale grows in to 1 and startTime holds the frame time, so the drawer that reads it redraws.
  */

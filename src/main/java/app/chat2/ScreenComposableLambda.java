@@ -76,7 +76,7 @@ public final class ScreenComposableLambda implements K6.e_2 {
     public static final ScreenComposableLambda Content28 = SearchIconThird;
     public static final ScreenComposableLambda Content29 = CloseIconSecond;
     /**
-     * The instance ComposableSingletons14.composable4 wraps (no reader names it). The first commit's
+     * The instance ComposableSingletons14.composable4 wraps (no reader names it). The app's
      * holders read this class 30 times, once a kind: ContentN is kind N (0-11, 14-15, 17-29), so
      * INSTANCE and the out holders' Content0Instance/Content0Instance2 are kinds 12, 13 and 16 (29 is
      * ChatComposables2's Content29). Kinds run holder by holder in the numbered holders' order

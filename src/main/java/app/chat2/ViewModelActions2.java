@@ -17,7 +17,7 @@ public final class ViewModelActions2 implements K6.a_2 {
         this.viewModel = channelPostsViewModel;
     }
 
-    /** K6.a_2's spelling of invoke (the channel screen hands this to first-commit composables taking K6.a_2). */
+    /** K6.a_2's spelling of invoke (the channel screen hands this to the app's composables taking K6.a_2). */
     @Override
     public final Object c() {
         return invoke();

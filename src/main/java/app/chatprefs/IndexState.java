@@ -2,7 +2,7 @@ package app.chatprefs;
 
 /**
  * A state that holds a position: SyncStateCoroutine copies its index into an int state. Nothing in
- * the first commit creates one, so it holds only the member that is read.
+ * the code creates one, so it holds only the member that is read.
  */
 public final class IndexState {
     public int index;

@@ -3,7 +3,7 @@ package app.common;
 import app.channel.ChatMessage;
 
 /**
- * Shared helpers the chat screens call as static members (one merged class in the first commit;
+ * Shared helpers the chat screens call as static members (one merged class in the compiled code;
  * each caller's member is added here). fileActionFor picks what a tap on a file message does.
  */
 public final class ColumnScopeUtils {

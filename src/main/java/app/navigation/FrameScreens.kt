@@ -318,7 +318,7 @@ fun DevicesScreen(onBack: Any?, viewModel: app.sync.SettingsViewModel2?, compose
 }
 
 /**
- * channels/{channelId}/posts/{postId}/comments: the first commit's pieces of the comments screen on
+ * channels/{channelId}/posts/{postId}/comments: the app's pieces of the comments screen on
  * ChannelPostViewModel's state, which its jobs load and keep live from the channel_comment frames: the title with
  * the count (ScreenContent 20), the list (BotsScreenContent 1: a row's menu answers or deletes the comment), kept
  * scrolled to the last comment (RandomPickJob), and a field that comments (runSearch), answering the comment picked
@@ -371,7 +371,7 @@ fun CommentsScreen(onBack: Any?, viewModel: app.chat2.ChannelPostViewModel?, com
 private fun launched(job: suspend () -> Unit): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { job() }
 
 /**
- * settings/bots/edit/{botUserId}: the bot's page, drawn by the first commit's own content
+ * settings/bots/edit/{botUserId}: the bot's page, drawn by the app's own content
  * (app.ui3.ChatComposeLambda's editor block) in a Scaffold under the top bar: the avatar (a tap
  * opens the image picker, whose result app.ui3.UriLoadHandler kind 0 uploads), the link, the
  * automation button (onOpenAutomation with the bot's id), the texts, the commands with their

@@ -17,7 +17,7 @@ import app.sync.ToastEffect
 import com.velrifen.messenger.R
 
 /**
- * settings (the bottom bar's settings tab, NavLambda kind 12), from the first commit's pieces: its
+ * settings (the bottom bar's settings tab, NavLambda kind 12), from the app's pieces: its
  * restart lambda app.sync.BottomBarContent, the upload-failed toast app.sync.ToastEffect, the
  * log-out confirm button app.chat2.ComposeLambda kind 22 (which logs out through
  * app.profile.StateActions 8 and then runs onLoggedOut) and the picked-photo handler

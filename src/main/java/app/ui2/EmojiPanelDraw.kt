@@ -164,7 +164,7 @@ fun drawEmojiPanel(
         UiKit.leaf(composer, UiNode("tab").contentDescription(names.getOrNull(index) as? String ?: "Tab ${index + 1}"), null)
     }
     UiKit.close(composer)
-    // A pick goes through the first commit's pick handler (LambdaDispatcher kind 2): the kept tone,
+    // A pick goes through the app's pick handler (LambdaDispatcher kind 2): the kept tone,
     // the use count of the recent emojis, U+FE0F where the table asks for it, then onPick.
     val onSelected = object : functions.Function1 {
         override fun invoke(value: Any?): Any? = onPick.invoke(value)

@@ -9,7 +9,7 @@ import com.velrifen.messenger.R
 import com.velrifen.messenger.data.remote.dto.StoryItemDto
 
 /**
- * The chat list's stories row (its body is in no file), built from the first commit's pieces: the
+ * The chat list's stories row (its body is in no file), built from the app's pieces: the
  * strip of story owners (app.ui.util.UiHelpers.showCellGrid over ChatUiHelpers.buildStoryGroups: the
  * user's own cell first) with its drag state (app.chat2.ExpandableController); a tap on a cell
  * (app.db.ScreenActionLambda 7) opens that owner's stories at the first unseen one, or, on the own cell

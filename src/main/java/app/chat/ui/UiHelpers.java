@@ -17,7 +17,7 @@ public final class UiHelpers {
     }
 
     /**
-     * The dialog of an available update, built from the first commit's pieces: the title
+     * The dialog of an available update, built from the app's pieces: the title
      * (ScreenComposables 19: available or required), the body (ComposeLambda's default kind: version
      * and size, the required notice, the changelog, the download phase's line and the last error),
      * the button of the phase (DynamicContentLambda's default kind: Update while available, Allow
@@ -43,7 +43,7 @@ public final class UiHelpers {
     }
 
     /**
-     * The chat list (route "chats") on app.chat2.ChatListViewModel, built from the first commit's pieces: the top
+     * The chat list (route "chats") on app.chat2.ChatListViewModel, built from the app's pieces: the top
      * bar's title (MemberSearchContent: the selected count while selecting, the search field while searching,
      * else "Chats", or "Connecting…" while the realtime socket is down) and actions (BotMedia kind 1: the
      * selection's mute, archive and clear; else search and the more menu); the actions new chat, new group,
@@ -665,7 +665,7 @@ public final class UiHelpers {
     /**
      * unreadBadge (its restart is app.chat2.RetryChangedLambda kind 1): the chat list's archived row
      * (MenuAndEmptyStateContent's list item passes the number of archived chats), a button that runs onClick: the
-     * first commit's archive row pieces (ChatComposables2: the archive icon, the archive title and its subtitle) and
+     * app's archive row pieces (ChatComposables2: the archive icon, the archive title and its subtitle) and
      * the count.
      */
     public static void unreadBadge(int count, K6.a_2 onClick, H0.p_2 composer, int changed) {

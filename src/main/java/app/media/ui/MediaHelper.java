@@ -68,7 +68,7 @@ public final class MediaHelper {
     }
 
     /**
-     * The app lock screen over the content, built from the first commit's lock screen pieces: the PIN pad
+     * The app lock screen over the content, built from the app's lock screen pieces: the PIN pad
      * (AccountDialogContent) under "Enter passcode", with the result of the last attempt (wrong PIN with the
      * attempts left, or the wait after too many, counted down by LockoutCountdown), the biometric key only
      * while biometric unlock is on (it starts the prompt, as ClearCredentialsCoroutine does once when the
