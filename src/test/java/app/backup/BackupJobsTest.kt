@@ -24,7 +24,7 @@ import uitree.UiNode
 import uitree.UiTree
 
 /**
- * Backup and storage (JOBS.md M) through the program's own screens: Settings, Data and storage, its
+ * Backup and storage through the program's own screens: Settings, Data and storage, its
  * Backup (settings/backup) and usage (settings/data_and_storage/usage) pages, and the restore page
  * (settings/backup_restore), the restore offered on the chat list, and the work the app queues
  * (daily backup, media cleanup); results read back from the stand-in server's store, the clipboard,

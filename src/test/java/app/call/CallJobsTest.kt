@@ -27,7 +27,7 @@ import stubserver.StubServer
 import uitree.UiTree
 
 /**
- * JOBS.md N, 1:1 calls, from the program's start: MainActivity signed in against the stand-in server,
+ * 1:1 calls, from the program's start: MainActivity signed in against the stand-in server,
  * CallActivity started as the app starts it, WebRtcCallManager on the WebRTC stand-in; the peer is a
  * second account on the server's socket that sends and decrypts the call signals.
  */

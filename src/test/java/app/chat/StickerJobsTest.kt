@@ -24,7 +24,7 @@ import uitree.UiTree
 import java.io.File
 
 /**
- * Sticker packs in Settings -> Stickers (settings/stickers, JOBS.md I) against the stand-in server: another user's
+ * Sticker packs in Settings -> Stickers (settings/stickers) against the stand-in server: another user's
  * pack is found by the search, opened and installed, removed, and opened again by its link; an own pack is created
  * and given a sticker; an own pack without a name is refused in words, and one takes two stickers in a row. Read back from the server's store.
  */

@@ -19,7 +19,7 @@ import stubserver.StubServer
 import uitree.UiTree
 
 /**
- * Bot chats (JOBS.md F): a bot's link (https://messenger.example/<bot>?start=<payload>) opens its
+ * Bot chats: a bot's link (https://messenger.example/<bot>?start=<payload>) opens its
  * chat in chats/{peerUserId}; what is sent there goes to the server's bot-chats endpoints, whose
  * echo_bot answers with an inline keyboard.
  */

@@ -30,7 +30,7 @@ import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 
 /**
- * JOBS.md part I through the running program: MainActivity signed in against the stand-in server,
+ * Stickers, GIFs and emoji through the running program: MainActivity signed in against the stand-in server,
  * a second account driven over REST.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -19,7 +19,7 @@ import uitree.UiNode
 import uitree.UiTree
 
 /**
- * Chat list and search jobs (JOBS.md E) in the running program against the stand-in server: a user
+ * Chat list and search jobs in the running program against the stand-in server: a user
  * found on chats/new opens his chat; rows (titled by name) are pinned, marked read and unread, and selected
  * by a long press to be muted, cleared and archived, then unarchived in chats/archived; folder tabs filter the
  * list and settings/folders makes a folder; the search finds messages, users, channels and public groups;

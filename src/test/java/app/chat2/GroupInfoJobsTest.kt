@@ -28,7 +28,7 @@ import uitree.UiTree
 import java.io.File
 
 /**
- * Group info and admin (JOBS.md G, groups/{groupId}/info) through the program's own screens:
+ * Group info and admin (groups/{groupId}/info) through the program's own screens:
  * MainActivity signed in against the stand-in server; the result is read back from the server's store.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import stubserver.StubServer
 import uitree.UiTree
 
 /**
- * JOBS.md F (the 1:1 chat) through the running program: MainActivity signed in against the
+ * The 1:1 chat through the running program: MainActivity signed in against the
  * stand-in server, the peer a second account on the server's socket whose messages the test
  * decrypts. Reply, react, edit, pin, retry, delete for everyone and forward start from the long-press
  * menu of a message in chats/{peerUserId} (ChatDialogs.MessageMenuContent); attachments, voice, emoji,

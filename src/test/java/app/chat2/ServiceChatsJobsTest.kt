@@ -20,7 +20,7 @@ import stubserver.StubServer
 import uitree.UiTree
 
 /**
- * JOBS.md: the AI assistant, saved messages and the news channel through the running program, each opened from
+ * The AI assistant, saved messages and the news channel through the running program, each opened from
  * its named row of the chat list (chats/{id}) and written to from the 1:1 chat screen.
  */
 @RunWith(RobolectricTestRunner::class)

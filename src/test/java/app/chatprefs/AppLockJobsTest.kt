@@ -27,7 +27,7 @@ import stubserver.StubServer
 import uitree.UiTree
 
 /**
- * App lock and privacy jobs (JOBS.md C) through the program's screens: the PIN steps of
+ * App lock and privacy jobs through the program's screens: the PIN steps of
  * settings/app-lock read as what they ask for, turning the PIN off removes it, the lock screen's
  * biometric key shows only with biometric unlock on and its prompt unlocks, and "Block
  * screenshots" sets and clears FLAG_SECURE on MainActivity's window.

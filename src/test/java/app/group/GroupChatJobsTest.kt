@@ -42,7 +42,7 @@ import java.util.IdentityHashMap
 import java.util.UUID
 
 /**
- * The group chat (JOBS.md G, groups/{groupId}) through the app's screen content
+ * The group chat (groups/{groupId}) through the app's screen content
  * (app.chat2.ChatScreen): the app's account and a member driven by StubClient, who decrypts what the
  * app sends to the group (its sender key comes one-to-one) and sends under its own key.
  */

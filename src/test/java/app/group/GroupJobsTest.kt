@@ -20,7 +20,7 @@ import stubserver.StubServer
 import uitree.UiTree
 
 /**
- * Group jobs (JOBS.md G) in the running program against the stand-in server: a group joined
+ * Group jobs in the running program against the stand-in server: a group joined
  * through its invite link (join/{code}), whose chat's title then opens its info, and one joined by its public name.
  */
 @RunWith(RobolectricTestRunner::class)

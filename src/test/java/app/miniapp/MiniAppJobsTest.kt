@@ -23,7 +23,7 @@ import uitree.UiNode
 import uitree.UiTree
 
 /**
- * Mini apps (JOBS.md L): opened from the apps catalog (settings/apps) or a bot chat after the
+ * Mini apps: opened from the apps catalog (settings/apps) or a bot chat after the
  * one-time consent, into the mini app sheet's WebView, whose page talks to the app over the
  * bridge (the WebView stand-in's deliverMessage in place of the page's script).
  */

@@ -31,7 +31,7 @@ import uitree.UiTree
 import java.time.Duration
 
 /**
- * JOBS.md O, message notifications, from the program's start: the app signed in against the
+ * Message notifications, from the program's start: the app signed in against the
  * stand-in server is sent to the background (its activity stopped: the realtime socket closes), the
  * peer writes, and its wake_up push connects the socket for the job (RealtimeSession): the message
  * waiting on the server comes in then, in the background, and MessageNotifier shows it with its

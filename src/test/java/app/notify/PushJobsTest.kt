@@ -25,7 +25,7 @@ import stubserver.StubServer
 import uitree.UiTree
 
 /**
- * Push (JOBS.md O) from the program's start: the push token the app registers when it comes to the
+ * Push from the program's start: the push token the app registers when it comes to the
  * foreground (REST push/token), and VPrimeMessagingService as the push service starts it (the
  * Firebase stand-in's intents): a new token, the wake_up push the server sends while the app is
  * away (it connects and the waiting message is notified), and the new_device_login push.

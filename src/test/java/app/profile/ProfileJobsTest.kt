@@ -28,7 +28,7 @@ import uitree.UiTree
 import java.io.File
 
 /**
- * Profile jobs through the program's own screens (JOBS.md J, and K's blocked users): MainActivity signed in against the
+ * Profile jobs through the program's own screens (and K's blocked users): MainActivity signed in against the
  * stand-in server; the result is read back from the server's store (the mute: from the app's database).
  */
 @RunWith(RobolectricTestRunner::class)

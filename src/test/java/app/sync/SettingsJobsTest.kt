@@ -22,7 +22,7 @@ import stubserver.StubServer
 import uitree.UiTree
 
 /**
- * Settings jobs through the program's own screens (JOBS.md C and K): the app lock's PIN set in
+ * Settings jobs through the program's own screens: the app lock's PIN set in
  * settings/app-lock locks a later start and unlocks it; the privacy switch "Send read receipts"
  * turned off is stored and no read receipt leaves the app; the language chosen in settings/language is
  * stored and the recreated activity runs in it and shows it; the auto-reply turned on in chat

@@ -29,7 +29,7 @@ import uitree.UiTree
 import java.io.File
 
 /**
- * My bots (JOBS.md L) through the program's own screens: Settings, My bots (settings/bots), the
+ * My bots through the program's own screens: Settings, My bots (settings/bots), the
  * create screen (settings/bots/create) with its live username check, the token screen
  * (settings/bots/token) and the bot's edit page (settings/bots/edit/{id}); each result is read back
  * from the stand-in server's store.

@@ -25,7 +25,7 @@ import uitree.UiTree
 import java.io.File
 
 /**
- * App update (JOBS.md P) from the program's start: the check the application runs when it comes to
+ * App update from the program's start: the check the application runs when it comes to
  * the foreground (REST app-update), the banner MainOverlay shows for a newer version, and its
  * actions against the stand-in update host (download/vprime-mvp.apk).
  */

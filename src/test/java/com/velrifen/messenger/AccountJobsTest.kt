@@ -20,13 +20,13 @@ import stubserver.StubServer
 import uitree.UiTree
 
 /**
- * Account jobs (JOBS.md B) through the program's screens against the stand-in server: two-step
+ * Account jobs through the program's screens against the stand-in server: two-step
  * verification turned on and off in settings/2fa and its code asked at sign-in, another session
  * ended in settings/devices, log out (settings/account) back to the sign-in screen, the account
  * deleted in the privacy settings, a recovery email set in settings/recovery_email and confirmed
  * through the mailed link (verify_email/{token}), a forgotten password reset from the login
  * screen through the mailed link (reset_password/{token}), a rejected refresh back to sign-in, a
- * new-device notice, and the crash notice of the last run (JOBS.md A).
+ * new-device notice, and the crash notice of the last run.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
