@@ -4,11 +4,14 @@ package z1;
 
 public class a_2 {
     // HAND-BEGIN
+    // AccessibilityAction(label, action): action is what it runs.
+    public java.lang.Object action;
     // HAND-END
     // GEN-BEGIN
     public a_2() {
     }
     public a_2(java.lang.Object p0, java.lang.Object p1) {
+        this.action = p1;
     }
     // GEN-END
 }

@@ -4,12 +4,15 @@ package z1;
 
 public class g_2 {
     // HAND-BEGIN
+    // ProgressBarRangeInfo(current, range, steps).
+    public float current;
     // HAND-END
     // GEN-BEGIN
     public static java.lang.Object d = null;
     public g_2() {
     }
     public g_2(float p0, Q6.a_2 p1, int p2) {
+        this.current = p0;
     }
     // GEN-END
 }

@@ -4,9 +4,10 @@ package z1;
 
 public class j_2 {
     // HAND-BEGIN
+    // SemanticsActions: g is SetProgress.
     // HAND-END
     // GEN-BEGIN
-    public static java.lang.Object g = null;
+    public static java.lang.Object g = "SetProgress";
     public j_2() {
     }
     // GEN-END

@@ -16,6 +16,6 @@ public class u_2 {
     public static R6.e_2[] a = new R6.e_2[64];
     public u_2() {
     }
-    public static java.lang.Object g(z1.k_2 p0, z1.g_2 p1) { return null; }
+    public static java.lang.Object g(z1.k_2 p0, z1.g_2 p1) { ((androidx.compose.ui.ModifierCore.SemanticsReceiver) p0).progress = p1.current; return null; }
     // GEN-END
 }

@@ -1,90 +1,66 @@
 package settings
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.material3.UiKit
 import androidx.compose.runtime.mutableStateOf
-import androidx.lifecycle.viewModelScope
-import app.navigation.collected
+import app.chat2.DynamicContentLambda
 import app.navigation.frameViewModel
 import app.navigation.remembered
+import app.sync.SettingsTopBarContent
 import app.sync.SettingsViewModel2
-import kotlinx.coroutines.launch
+import com.velrifen.messenger.R
 
 /**
- * settings/privacy: the account's security entries, each opening its screen (two-step verification,
- * recovery email with the address when known, blocked users, devices, app lock with its state), the
- * account deletion (asks for the password, deletes the account, then onAccountDeleted goes on to
- * sign-in), and back.
+ * settings/privacy: SettingsTopBarContent draws the screen over the view model's flows: the security
+ * rows (app lock on or off, two-step verification on or off, recovery email, the number of blocked
+ * users, the number of sessions), each opening its screen; the privacy switches; and Delete account,
+ * which asks for the password in a dialog. Its confirm button (DynamicContentLambda kind 6) deletes
+ * the account, then onAccountDeleted goes on to sign-in.
  */
+@Suppress("UNCHECKED_CAST")
 fun SettingsContent(
-    onTwoFactor: Any?,
-    onRecoveryEmail: Any?,
-    onBlocked: Any?,
-    onDevices: Any?,
-    onAppLock: Any?,
-    onAccountDeleted: Any?,
-    onBack: Any?,
+    onTwoFactor: K6.a_2,
+    onRecoveryEmail: K6.a_2,
+    onBlocked: K6.a_2,
+    onDevices: K6.a_2,
+    onAppLock: K6.a_2,
+    onAccountDeleted: K6.a_2,
+    onBack: K6.a_2,
     viewModel: SettingsViewModel2?,
     composer: Any,
     changed: Int,
 ) {
+    val c = composer as H0.p_2
     val vm = viewModel ?: frameViewModel(SettingsViewModel2::class.java, composer)
-    val email = collected<Any?>(vm.emailFlow, composer) as String?
-    val appLock = collected<Any?>(vm.appLockEnabledFlow, composer) == true
-    Column {
-        Row {
-            TextButton(onClick = { run(onBack) }) { Text("Back") }
-            Text("Privacy and security")
-        }
-        // The privacy switches (last seen, read receipts, screenshots): their card's content is
-        // app.chat2.ComposeScreens kind 9 over the view model's three flows.
-        val hideLastSeen = m6.a_2.a<Any?>(vm.profileLoadingFlow, composer)
-        val readReceipts = m6.a_2.a<Any?>(vm.readReceiptsFlow, composer)
-        val blockScreenshots = m6.a_2.a<Any?>(vm.appLockTimeoutFlow, composer)
-        // readReceipts as Any? picks the (fourth, first, second, third) constructor the kind reads
-        app.chat2.ComposeScreens(vm as PrivacyViewModel, hideLastSeen, readReceipts as Any?, blockScreenshots, 9)
-            .invoke(androidx.compose.material3.UiKit.COLUMN_SCOPE, composer, 0)
-        TextButton(onClick = { run(onTwoFactor) }) { Text("Two-step verification") }
-        TextButton(onClick = { run(onRecoveryEmail) }) { Text("Recovery email") }
-        if (email != null) {
-            Text(email)
-        }
-        TextButton(onClick = { run(onBlocked) }) { Text("Blocked users") }
-        TextButton(onClick = { run(onDevices) }) { Text("Devices") }
-        TextButton(onClick = { run(onAppLock) }) { Text("App lock") }
-        Text(if (appLock) "On" else "Off")
-        val deleting = remembered(composer, 0x44454c31) { mutableStateOf(false) }
-        val password = remembered(composer, 0x44454c32) { mutableStateOf("") }
-        val error = remembered(composer, 0x44454c33) { mutableStateOf<String?>(null) }
-        TextButton(onClick = { deleting.value = true }) { Text("Delete account") }
-        if (deleting.value) {
-            Text("Deleting the account removes your chats and contacts for good. Enter your password to confirm.")
-            OutlinedTextField(
-                value = password.value,
-                onValueChange = { password.value = it },
-                label = { Text("Password") },
-                singleLine = true,
-            )
-            error.value?.let { Text(it) }
-            TextButton(onClick = { deleting.value = false; password.value = "" }) { Text("Cancel") }
-            TextButton(
-                onClick = {
-                    vm.viewModelScope.launch {
-                        vm.authRepository.deleteAccount(password.value)
-                            .onSuccess { run(onAccountDeleted) }
-                            .onFailure { e -> error.value = app.chat.screen.AppUtils.getErrorMessage(com.velrifen.messenger.R.string.settings_2fa_delete_error, e) }
-                    }
-                },
-                enabled = password.value.isNotEmpty(),
-            ) { Text("Delete") }
-        }
-    }
-}
-
-@Suppress("UNCHECKED_CAST")
-private fun run(action: Any?) {
-    (action as? Function0<Any?>)?.invoke()
+    val password = remembered(composer, 0x44454c32) { mutableStateOf("") } as H0.b0_2<Any?>
+    val deleting = remembered(composer, 0x44454c31) { mutableStateOf(false) } as H0.b0_2<Any?>
+    fun state(flow: Any) = m6.a_2.a<Any?>(flow, composer) as H0.b0_2<Any?>
+    // the error of a refused deletion (ReportError)
+    val error = state(vm.emailFlow).value as String?
+    SettingsTopBarContent(onBack, onAppLock, o2.h_2.n(R.string.state_on, c), o2.h_2.n(R.string.state_off, c),
+        onTwoFactor, onRecoveryEmail, onBlocked, onDevices,
+        state(vm.appLockEnabledFlow), state(vm.errorFlow), state(vm.userFlow), o2.h_2.n(R.string.privacy_blocked_none, c),
+        state(vm.phoneFlow), vm, state(vm.profileLoadingFlow), state(vm.readReceiptsFlow), state(vm.appLockTimeoutFlow),
+        password, deleting).invoke(c, 0)
+    if (deleting.value != true) return
+    UiKit.alertDialog(c, K6.a_2 { deleting.value = false; w6.y_2.a },
+        DynamicContentLambda(vm, onAccountDeleted, password, deleting, 6), null,
+        K6.e_2 { _, _ -> TextButton(onClick = { deleting.value = false }) { Text(o2.h_2.n(R.string.dialog_cancel_2, c)) }; w6.y_2.a },
+        null, K6.e_2 { _, _ -> Text(o2.h_2.n(R.string.account_delete, c)); w6.y_2.a },
+        K6.e_2 { _, _ ->
+            Column {
+                Text("Deleting the account removes your chats and contacts for good. Enter your password to confirm.")
+                OutlinedTextField(
+                    value = password.value as String,
+                    onValueChange = { password.value = it },
+                    label = { Text("Password") },
+                    singleLine = true,
+                )
+                error?.let { Text(it) }
+            }
+            w6.y_2.a
+        })
 }

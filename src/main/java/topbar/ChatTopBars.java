@@ -9,7 +9,7 @@ package topbar;
  * shows while showOverflow (dismissed through onOverflowDismiss). In selection mode: back, the
  * number selected and the selection actions; in search mode: back, the search field (searchQuery,
  * onSearchQueryChange), the hit counter and the previous/next hit buttons. The haze state, the
- * avatar's id and path, the online, typing and badge flags only shape how it is drawn.
+ * avatar's id and path, the online and badge flags only shape how it is drawn.
  */
 public final class ChatTopBars {
     private ChatTopBars() {
@@ -39,9 +39,10 @@ public final class ChatTopBars {
             androidx.compose.material3.UiKit.leaf(composer,
                     new uitree.UiNode("button").contentDescription(avatarName).onClick(onTitleClick), null);
             androidx.compose.material3.UiKit.text(composer, title, null);
-            if (subtitle != null) {
-                androidx.compose.material3.UiKit.text(composer, subtitle, null);
-            }
+            // The subtitle: the typing dots while typing is shown, else its text.
+            app.chat.ui3.ChatUiHelpers.AnimatedStateContent(new kotlin.Pair(typingShown, subtitle), null, new app.chat2.SwitchLambda(2), null,
+                    "chat_top_bar_subtitle", null, P0.f_2.b(-594808203, new app.chat2.AnimatedContentLambda(isTyping), (H0.p_2) composer),
+                    (H0.p_2) composer, 0, 42);
             androidx.compose.material3.UiKit.close(composer);
             if (showCall) {
                 button(composer, "Call", onCall, true);

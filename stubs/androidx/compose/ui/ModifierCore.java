@@ -150,6 +150,16 @@ public abstract class ModifierCore {
         public Integer role;
         public boolean disabled;
         public String testTag;
+        /** progressBarRangeInfo's value and the SetProgress action (z1.j_2.g). */
+        public Float progress;
+        public Function1<Object, ?> setProgress;
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object d(Object key, z1.a_2 action) {
+            if (key == z1.j_2.g && action != null) setProgress = (Function1<Object, ?>) action.action;
+            return null;
+        }
     }
 
     // ---- applying to a node -----------------------------------------------------------------
@@ -184,6 +194,7 @@ public abstract class ModifierCore {
                 if (r.onLongClick != null && node.onLongClick == null) node.onLongClick(r.onLongClick);
                 if (r.selected != null && node.checked == null) node.checked(r.selected);
                 if (r.disabled) node.enabled(false);
+                if (r.setProgress != null) node.onValueChange(r.progress, r.setProgress).valueFromText(text -> Float.valueOf(text));
             }
         }
     }

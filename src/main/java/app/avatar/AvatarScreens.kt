@@ -9,7 +9,6 @@ import androidx.compose.material3.UiKit
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * The avatar cropper. [ImageConfirmation] loads the picked image ([uri]; UriBitmapLoadJob) and shows it
@@ -49,16 +48,7 @@ fun ImageConfirmation(uri: Uri, onResult: Function1<Any?, Any?>, onClose: K6.a_2
         // Still loading: nothing to crop yet.
         UiKit.progress(c, null)
     } else {
-        val onConfirm = object : K6.e_2 {
-            override fun invoke(transform: Any?, radius: Any?): Any? {
-                busyState.value = true
-                scope.launch {
-                    BitmapSaveJob({ saved -> onResult.invoke(saved) }, uri, bitmap, transform as CropTransform,
-                        (radius as Number).toFloat(), context, null).invoke(this)
-                }
-                return w6.y_2.a
-            }
-        }
+        val onConfirm = LaunchTransformAction(scope, busyState, onResult, uri, bitmap, context)
         val content = AvatarCropContent(density, 0, 0, bitmap, scope, a1.g_2(bitmap), onClose, busyState.value, onConfirm)
         UiKit.container(c, "box", null, m0.w(), content)
     }

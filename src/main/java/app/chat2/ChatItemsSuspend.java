@@ -8,7 +8,8 @@ import app.channel.DatePill;
 
 /**
  * The 1:1 chat screen's effect keyed on (list state, rows): the date dividers now in the rows count
- * as shown (PeerChatViewModel.seenDateDividerIds), so they do not appear anew on the next pass.
+ * as shown (PeerChatViewModel.seenDateDividerIds), so they do not appear anew on the next pass; then
+ * the newest incoming message on screen is reported read (SelectionUpdateContinuation).
  */
 public final class ChatItemsSuspend implements K6.e_2 {
     public final n0.x_2 listState;
@@ -31,6 +32,7 @@ public final class ChatItemsSuspend implements K6.e_2 {
             }
         }
         seen.setValue(updated);
-        return w6.y_2.a;
+        Z6.g_2 visibleRows = Z6.S_2.h(H0.d_2.b0(new PageStateSupplier(this.listState, 11)), 400L);
+        return Z6.S_2.g(visibleRows, new SelectionUpdateContinuation(this.viewModel, this.rows, null), (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -206,7 +206,7 @@ class ChatScreenContent(
         val overflow = P0.f_2.b(-1486336921, ChatTopBarContent(false, onOpenPeerProfile as K6.c_2, vm, botChat == true, serviceChat == true || assistantChat == true, smartInputChat == true, menuOpen, timer), c)
         topbar.ChatTopBars.ChatTopBar(null, (selected.value as Set<*>).isNotEmpty(), searching, onBack,
             vm.peerUserId, title(peer), vm.selectedMessageState.value as String?, presence === OnlineStatus, title(peer), subtitle,
-            typing, typing, K6.a_2 { (onOpenPeerProfile as K6.c_2).invoke(vm.peerUserId) }, false, null, false,
+            typing, false, K6.a_2 { (onOpenPeerProfile as K6.c_2).invoke(vm.peerUserId) }, false, null, false,
             menuOpen.value == true, K6.a_2 { menuOpen.value = true }, K6.a_2 { menuOpen.value = false }, overflow,
             (selected.value as Set<*>).size, selectionActions(c), query, ChatActionHandler2(vm, 2), counter,
             ChatViewModelActions(vm, 4), ChatViewModelActions(vm, 2), hits.isNotEmpty(), c, 0, 0, 0)
@@ -259,6 +259,8 @@ class ChatScreenContent(
         val vm = chatViewModel
         c.W(-1486336925)
         editing = state(c, null)
+        // the message chosen for editing: its text goes into the input
+        H0.d_2.f(c, CopyLabelSuspend(editing as androidx.compose.runtime.MutableState<*>, input, null), editing.value)
         val sendOptions = state(c, false)
         val emoji = emojiWords as ImePanelController
         val reply = holder(pendingMessage).value as ChatMessage?
@@ -422,8 +424,8 @@ class ChatScreenContent(
  * The 1:1 message menu's rows (ChatScreenContent.messageMenu), by kind; each first closes the menu:
  * 0 only closes it; 1 reply: the message becomes the reply target of the next send; 2 copy: its
  * text goes to the clipboard; 3 forward: the screen's forward sheet opens for it; 4 select: it joins
- * the selection; 5 delete: the screen's delete dialog opens for it; 6 edit: the composer takes its text and
- * the next send replaces it; 7 pin: it is pinned (or, when it is the pinned one, unpinned); 8 retry: it is
+ * the selection; 5 delete: the screen's delete dialog opens for it; 6 edit: it becomes the message being edited
+ * (the composer takes its text) and the next send replaces it; 7 pin: it is pinned (or, when it is the pinned one, unpinned); 8 retry: it is
  * sent again (PeerChatViewModel.editMessage).
  */
 class PeerMessageMenuAction(
@@ -445,7 +447,7 @@ class PeerMessageMenuAction(
             3 -> (screen.messageToForward as H0.b0_2<Any?>).value = message
             4 -> viewModel.toggleMessageSelection(message.messageId)
             5 -> (screen.messageToDelete as H0.b0_2<Any?>).value = message
-            6 -> { screen.editing.value = message; ChatDialogs.setChatTitle(screen.input, message.text) }
+            6 -> screen.editing.value = message
             7 -> viewModel.pinMessage(if (viewModel.pinnedMessage.value?.messageId == message.messageId) null else message.messageId)
             8 -> viewModel.editMessage(message.messageId)
         }

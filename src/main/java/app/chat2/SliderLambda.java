@@ -2,7 +2,7 @@ package app.chat2;
 
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
-import app.dialogs.DialogLambda;
+import app.sync.StateCopyLambda;
 import app.util.ColumnScopeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -50,7 +50,7 @@ public final class SliderLambda implements K6.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 int intValue = (Integer) obj;
-                DialogLambda dialogLambda = new DialogLambda(this.count, intValue);
+                StateCopyLambda dialogLambda = new StateCopyLambda(this.count, intValue);
                 ((Function1) this.slider).invoke(dialogLambda);
                 ((MutableState) this.valueState).setValue(null);
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.dispatch;
 
+import androidx.compose.material3.UiKit;
+import androidx.compose.runtime.internal.RuntimeFacade;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -28,23 +30,41 @@ public final class SupportUtils {
 
     /**
      * A labelled slider over the positions 0 to steps: the label, its composable label content (the
-     * value shown beside it), the value's text and the slider at value. A new position goes to
-     * onValueChange as (position, finished = true).
+     * value shown beside it), the value's text and the slider, whose position is a share of steps:
+     * ProgressDrawer's semantics set it (and hand it to onValueChange), ProgressAnimationJob follows value.
      */
     public static void SliderWithLabel(int steps, int value, String valueText, String label,
             kotlin.jvm.functions.Function2 onValueChange, T0.q_2 modifier, kotlin.jvm.functions.Function2 labelContent,
             Object composer, int changed) {
-        androidx.compose.material3.UiKit.open(composer, "column", modifier);
-        androidx.compose.material3.UiKit.text(composer, label, null);
-        androidx.compose.material3.UiKit.content(composer, labelContent);
-        androidx.compose.material3.UiKit.text(composer, valueText, null);
-        kotlin.jvm.functions.Function1<Object, Object> onSlide = position -> {
-            int step = Math.max(0, Math.min(steps, Math.round(((Number) position).floatValue())));
-            onValueChange.invoke(step, Boolean.TRUE);
-            return kotlin.Unit.INSTANCE;
-        };
-        androidx.compose.material3.UiKit.slider(composer, value, onSlide, null, true);
-        androidx.compose.material3.UiKit.close(composer);
+        H0.p_2 c = (H0.p_2) composer;
+        c.W(-1780213597);
+        Object interacting = c.M();
+        if (interacting == H0.l_2.a) {
+            interacting = RuntimeFacade.mutableStateOf(Boolean.FALSE);
+            c.g0(interacting);
+        }
+        Object progressSlot = c.M();
+        if (progressSlot == H0.l_2.a) {
+            progressSlot = RuntimeFacade.mutableFloatStateOf((float) Math.max(0, Math.min(steps, value)) / steps);
+            c.g0(progressSlot);
+        }
+        H0.e0_2 progress = (H0.e0_2) progressSlot;
+        Object position = c.M();
+        if (position == H0.l_2.a) {
+            position = RuntimeFacade.derivedStateOf(() -> Math.round(progress.f() * steps));
+            c.g0(position);
+        }
+        c.q(false);
+        H0.b0_2 onChange = RuntimeFacade.rememberUpdatedState(onValueChange, composer);
+        RuntimeFacade.LaunchedEffect(composer, new app.sync.ProgressAnimationJob(value, steps,
+                (H0.MutableState) interacting, (H0.State) position, progress, null), value);
+        UiKit.open(composer, "column", modifier);
+        UiKit.text(composer, label, null);
+        UiKit.content(composer, labelContent);
+        UiKit.text(composer, valueText, null);
+        UiKit.leaf(composer, new uitree.UiNode("slider"), androidx.compose.ui.ModifierCore.semantics(null,
+                new app.sync.ProgressDrawer(label, valueText, steps, (H0.V0_2) position, progress, onChange), true));
+        UiKit.close(composer);
     }
 
     /** Two floats packed as Compose packs an Offset or a Size (the first's bits high, the second's low). */

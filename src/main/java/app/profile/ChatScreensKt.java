@@ -1330,7 +1330,7 @@ public abstract class ChatScreensKt {
             MutableValue pickerVisible = (MutableValue) pickerVisibleValue;
             Object pickerIndexValue = ComposeGroups.nextGroupValue(-1904148300, composer, false);
             if (pickerIndexValue == empty) {
-                // The picker index starts at -1, outside any valid list position. FilterSettings
+                // The picker index starts at -1, outside any valid list position. ClearSearchJob
                 // and the picker dismiss action both receive this holder.
                 pickerIndexValue = compose.ComposeUtils.mutableIntStateOf(-1);
                 composer.updateRememberedValue(pickerIndexValue);
@@ -1432,11 +1432,11 @@ public abstract class ChatScreensKt {
             // The effect object is rebuilt when either group or session changes instance. The
             // effect restarts only when its key, the member count, changes.
             if (groupOrSessionChanged || effectValue == empty) {
-                FilterSettings filterSettings = new FilterSettings(group, session, pickerIndex, pickerVisible, pickerQuery, null);
+                ClearSearchJob filterSettings = new ClearSearchJob(group, session, (H0.f0_2) pickerIndex, pickerVisible, pickerQuery, null);
                 composer.updateRememberedValue(filterSettings);
                 effectValue = filterSettings;
             }
-            Callback2 effect = (Callback2) effectValue;
+            K6.e_2 effect = (K6.e_2) effectValue;
             composer.endReplaceGroup(false);
             // The key is the member count, not the list itself. Swapping one member for another at
             // the same size, for example 5 to 5, does not restart the effect, while 5 to 6 does.

@@ -9,7 +9,7 @@ import app.messaging.ProfileRepository;
 import app.channel.Profile;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SettingsViewModel2 extends ViewModel implements settings.PrivacyViewModel {
+public final class SettingsViewModel2 extends androidx.lifecycle.d0_2 implements settings.PrivacyViewModel {
     public final AppLockManager appLockManager;
     public final Z6.L_2 appLockEnabledFlow;
     public final Z6.L_2 appLockTimeoutFlow;

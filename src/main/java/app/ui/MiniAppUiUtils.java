@@ -161,7 +161,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import transitions.Transitions;
 
 import miniapp.CloseAnimationJob;
-import miniapp.CloseOnFlagEffect;
+import app.miniapp.BackHandlerCoroutine;
 import miniapp.FloatUpdateJob;
 import app.miniapp.MainButtonState;
 import app.miniapp.MiniAppLaunch;
@@ -3162,10 +3162,10 @@ public abstract class MiniAppUiUtils {
             boolean closeEffectChanged = flagChanged | closeBits == 2048;
             Object closeEffectValue = composer.rememberedValue();
             if (closeEffectChanged || closeEffectValue == empty) {
-                closeEffectValue = new CloseOnFlagEffect(sheetFlagValue, onClose, null);
+                closeEffectValue = new BackHandlerCoroutine(sheetFlagValue, onClose, null);
                 composer.updateRememberedValue(closeEffectValue);
             }
-            Function2 closeEffect = (Function2) closeEffectValue;
+            K6.e_2 closeEffect = (K6.e_2) closeEffectValue;
             composer.endGroup(false);
             ComposeRuntime.LaunchedEffect(composer, closeEffect, sheetFlag);
             composer.startReplaceGroup(-1282697628);

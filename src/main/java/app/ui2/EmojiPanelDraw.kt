@@ -5,6 +5,7 @@ package app.ui2
 
 import androidx.compose.material3.UiKit
 import app.emoji.TonePair
+import app.navigation.remembered
 import uitree.UiNode
 
 /*
@@ -201,18 +202,27 @@ fun drawCategoryEmojis(
     onPick: kotlin.jvm.functions.Function1<Any?, Any?>? = null,
     haptics: app.chat2.HapticFeedbackHelper? = null,
 ) {
-    val popup = state.pendingColor.value as? TabInfo ?: return
-    UiKit.open(composer, "dialog", null)
-    for (tone in app.emoji.EmojiIndex.skinTones) {
-        val toned = app.emoji.EmojiIndex.appendToEmoji(popup.title, tone)
-        UiKit.leaf(composer, UiNode("text").text(toned).onClick {
-            haptics?.performHaptic()
-            state.saveColor(popup.title, tone)
-            state.pendingColor.value = null
-            onPick?.invoke(toned)
-        }, null)
+    val c = composer as H0.p_2
+    c.Y(-1190934150)
+    val popup = state.pendingColor.value as? TabInfo
+    if (popup != null) {
+        // The popup grows from the cell below it (animations land on their target).
+        val shown = app.animation.AlphaProvider { 1f }
+        val fromBelow = remembered(composer, -1190934151) { androidx.compose.runtime.mutableStateOf(true) }
+        val layer = GraphicsLayerUpdater(shown, shown, fromBelow as app.runtime.MutableState<*>, 0)
+        UiKit.open(composer, "dialog", androidx.compose.ui.graphics.GraphicsLayerModifiers.graphicsLayer(T0.n_2.s, layer))
+        for (tone in app.emoji.EmojiIndex.skinTones) {
+            val toned = app.emoji.EmojiIndex.appendToEmoji(popup.title, tone)
+            UiKit.leaf(composer, UiNode("text").text(toned).onClick {
+                haptics?.performHaptic()
+                state.saveColor(popup.title, tone)
+                state.pendingColor.value = null
+                onPick?.invoke(toned)
+            }, null)
+        }
+        UiKit.close(composer)
     }
-    UiKit.close(composer)
+    c.v()?.d = SectionInvoker(state, images, px, metrics, colors, toneImages, changed, 0)
 }
 
 /** One cell of the emoji grid: the emoji with its kept tone; a tap picks it, a long press opens the tones. */
@@ -291,7 +301,10 @@ fun drawClickableIcon(
 ) {
     val node = UiNode("icon").contentDescription(contentDescription).enabled(enabled)
     if (enabled) node.onClick { onClick.invoke() }
-    UiKit.leaf(composer, node, modifier)
+    // The icon, tinted from the tab colour towards the selected one as the offset moves.
+    val painted = androidx.compose.ui.draw.DrawModifiers.drawBehind((modifier ?: T0.n_2.s) as T0.q_2,
+        app.db.LastMessageUpdate(ColorPair(colors.tabIconColor, colors.selectedIconColor), state, selected, dimens, icon as f1.b_2?))
+    UiKit.leaf(composer, node, painted)
 }
 
 private fun imageSize(image: app.graphics.BitmapImage): Long {
@@ -303,9 +316,10 @@ private fun packInts(first: Int, second: Int): Long = (first.toLong() shl 32) or
 
 /**
  * The message input with emoji (a basic text field that draws emoji from the emoji table): a text
- * field node holding value (a TextFieldValue); typing hands the new value to onValueChange. The
- * decoration box is composed inside it around the field itself.
+ * field node holding value (a TextFieldValue); typing hands the new value to onValueChange. Its
+ * decoration box is SelectionContainer, which draws the emoji the table (config) knows over the text.
  */
+@Suppress("UNCHECKED_CAST")
 fun EmojiTextField(
     value: Any?,
     onValueChange: Any?,
@@ -326,7 +340,23 @@ fun EmojiTextField(
     changed1: Int,
     defaults: Int,
 ) {
-    val innerTextField: (Any?, Any?) -> Unit = { _, _ -> }
-    val box: (Any?, Any?) -> Unit = { c, _ -> UiKit.content(c, innerTextField, decorationBox) }
-    UiKit.textField(composer, value, onValueChange, modifier, true, box)
+    val c = composer as H0.p_2
+    val text = UiKit.str(value) ?: ""
+    val index = config as? app.emoji.EmojiIndex
+    val emoji = index?.splitEmojis(text, null).orEmpty().mapNotNull { found ->
+        val span = found as app.emoji.EmojiSpan
+        index!!.findEmoji(span.emoji)?.let { ItemInfo(span.start, span.end, span.emoji, it) }
+    }
+    val size = (c.l(t1.h0_2.f) as N1.b_2).e0((textStyle as? B1.O_2)?.a?.b ?: N1.m_2.UNSPECIFIED)
+    val scroll = remembered(composer, -1190934160) { h0.E0_2(0) }
+    val height = remembered(composer, -1190934161) { H0.d_2.O(0) }
+    val layout = remembered(composer, -1190934162) { H0.d_2.R<Any?>(null) }
+    val images = remembered(composer, -1190934163) { R0.w<Any?, Any?>() }
+    val factory = remembered(composer, -1190934164) { app.graphics.HandleFactory() }
+    val decoration = { inner: Any?, cc: Any?, _: Any? ->
+        if (decorationBox != null) UiKit.content(cc, inner, decorationBox) else UiKit.content(cc, inner)
+    }
+    val container = SelectionContainer(decoration, scroll, emoji, text, size, 0f, selectionColor, images, factory, height, layout)
+    val innerTextField = K6.e_2 { _, _ -> w6.y_2.a }
+    UiKit.textField(composer, value, onValueChange, modifier, true, K6.e_2 { cc, _ -> container.invoke(innerTextField, cc, 0) })
 }

@@ -15,7 +15,12 @@ public final class TabActions {
     public static void showToolbar(ColorSettingsState state, app.graphics.HandleFactory images, PxConverter px,
             GridMetrics metrics, PanelState colors, HandleImages toneImages, HapticFeedbackHelper haptics, H0.p_2 composer,
             int changed) {
+        composer.Y(-1190934152);
         EmojiPanelKt.drawCategoryEmojis(state, null, px, metrics, colors, toneImages, composer, changed, null, haptics);
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new ToolbarLambda(state, images, px, metrics, colors, toneImages, haptics, changed, 0);
+        }
     }
 
     /**

@@ -55,7 +55,6 @@ import app.chat2.PlayerScreen
 import app.chat2.CameraPreviewBinder
 import app.chat2.SuspendLaunchEffect
 import chat.RecordingTimerEffect
-import chat.SubtitleContent
 import chat.SwitchChangeHandler
 import chat.TimePickerConfirm
 import chat.TransitionSpecs
@@ -1366,7 +1365,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     composer.end(false)
                     AnimatedContents.animatedContent(
                         subtitleTarget, null, transitionSpec, null, "chat_top_bar_subtitle", null,
-                        ComposableLambdas.remember(-594808203, SubtitleContent(isTyping), composer), composer, 1597824, 42
+                        ComposableLambdas.remember(-594808203, app.chat2.AnimatedContentLambda(isTyping), composer), composer, 1597824, 42
                     )
                     composer.end(true)
                     composer.end(true)

@@ -370,6 +370,16 @@ class PeerChatJobsTest {
         tree.await { tree.has(str(2131690103, "bob_typing")) }
     }
 
+    /** The newest of the peer's messages on screen is reported read to the peer: a "read" up to it. */
+    @Test
+    fun theNewestMessageOnScreenIsReportedReadUpToIt() {
+        StubClient(server).register("ann_readupto", "secret123")
+        val bob = peer("bob_readupto")
+        val tree = openChatWith("ann_readupto", bob, "b40", "see you soon")
+        tree.await { bob.payloads().any { it.str("type") == "read" } }
+        assertEquals("b40", bob.payloads().first { it.str("type") == "read" }.str("targetId"))
+    }
+
     /** A send to a peer with no keys shows failed; once the peer has keys, the menu's retry row sends it again. */
     @Test
     fun aFailedMessageShowsFailedAndIsResent() {

@@ -26,7 +26,8 @@ import uitree.UiTree
  * settings/app-lock locks a later start and unlocks it; the privacy switch "Send read receipts"
  * turned off is stored and no read receipt leaves the app; the language chosen in settings/language is
  * stored and the recreated activity runs in it and shows it; the auto-reply turned on in chat
- * settings answers a peer's message with the text typed; Light and Dark are chosen in chat settings.
+ * settings answers a peer's message with the text typed; Light and Dark and the message corners are set in
+ * chat settings.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
@@ -166,6 +167,19 @@ class SettingsJobsTest {
         tree.type(tree.findAll("22:00").first { it.kind == "timepicker" }, "21:15").click("OK").settle()
         assertTrue(tree.print(), tree.has("21:15") && !tree.has("Select time"))
         assertEquals(21 * 60 + 15, theme.getInt("night_start_minutes", 0))
+    }
+
+    @Test
+    fun messageCornersSetWithTheirSliderAreStored() {
+        signedIn("ann_corners")
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!
+        await(tree, "Archived chats")
+        tree.click("Settings"); await(tree, "Chat settings")
+        tree.click("Chat settings"); await(tree, "Message corners")
+        fun slider() = tree.findAll("Message corners").firstNotNullOf { it.parent.children.firstOrNull { c -> c.kind == "slider" } }
+        tree.type(slider(), "5")
+        val stored = RuntimeEnvironment.getApplication().getSharedPreferences("chat_appearance_prefs", 0)
+        assertEquals(5, stored.getInt("bubble_radius", 17))
     }
 
     /** Lets the main looper and the server's threads work until node shows (at most 10 s); fails the test if it doesn't. */

@@ -4,10 +4,11 @@ package androidx.compose.ui.graphics;
 
 public class GraphicsLayerModifiers {
     // HAND-BEGIN
+    // graphicsLayer(block) shows nothing here: the modifier stays as it is.
     // HAND-END
     // GEN-BEGIN
     public GraphicsLayerModifiers() {
     }
-    public static java.lang.Object graphicsLayer(T0.q_2 p0, kotlin.jvm.functions.Function1 p1) { return null; }
+    public static java.lang.Object graphicsLayer(T0.q_2 p0, kotlin.jvm.functions.Function1 p1) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

@@ -97,7 +97,7 @@ import crash.CrashHandler;
 
 import app.media.AppContextHolder;
 
-import main.ImageCacheFactory;
+import app.di.ImageLoaderFactory;
 import app.di.MessengerAppComponent;
 import app.di.BaseMessengerComponent;
 import app.di.ListSyncTask;
@@ -144,8 +144,8 @@ public final class VPrimeApplication extends Application implements e_2, LoaderF
       // seen by the loader.
       builder.components = new LoaderComponents(ComposeScreens.immutableCopy(interceptors), ComposeScreens.immutableCopy(mappers),
               ComposeScreens.immutableCopy(keyers), ComposeScreens.immutableCopy(fetchers), ComposeScreens.immutableCopy(decoders));
-      builder.memoryCacheLazy = Lazies.of(new ImageCacheFactory(this, 0));
-      builder.diskCacheLazy = Lazies.of(new ImageCacheFactory(this, 1));
+      builder.memoryCacheLazy = Lazies.of(new ImageLoaderFactory(this, 0));
+      builder.diskCacheLazy = Lazies.of(new ImageLoaderFactory(this, 1));
       builder.callFactoryLazy = Lazies.of(new LazyDefaults(6));
       return builder.build();
    }

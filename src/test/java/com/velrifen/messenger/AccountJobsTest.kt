@@ -229,9 +229,9 @@ class AccountJobsTest {
         val (ann, tree) = settings("ann_delete")
         tree.click("Privacy and security")
         tree.await { tree.has("Delete account") }.click("Delete account")
-        tree.await { tree.has("Delete") }
+        tree.await { tree.dialogs().isNotEmpty() }
         tree.type("Password", "secret123")
-        tree.click("Delete")
+        tree.click(tree.dialogs().single().children.first { it.kind == "button" && "Delete account" in it.toString() })
         tree.await { tree.has("Forgot password?") } // signed out, on the sign-in screen
         assertTrue(server.store().users[ann.userId]!!.deleted)
         assertTrue(server.store().sessionsById.values.none { it.user.id == ann.userId })
