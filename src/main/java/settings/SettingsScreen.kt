@@ -14,11 +14,9 @@ import app.sync.SettingsViewModel2
 import com.velrifen.messenger.R
 
 /**
- * settings/privacy: SettingsTopBarContent draws the screen over the view model's flows: the security
- * rows (app lock on or off, two-step verification on or off, recovery email, the number of blocked
- * users, the number of sessions), each opening its screen; the privacy switches; and Delete account,
- * which asks for the password in a dialog. Its confirm button (DynamicContentLambda kind 6) deletes
- * the account, then onAccountDeleted goes on to sign-in.
+ * settings/privacy: SettingsTopBarContent draws the security rows (each opening its screen), the privacy
+ * switches and Delete account, whose dialog asks for the password; its confirm (DynamicContentLambda 6)
+ * deletes the account, then onAccountDeleted goes on to sign-in.
  */
 @Suppress("UNCHECKED_CAST")
 fun SettingsContent(

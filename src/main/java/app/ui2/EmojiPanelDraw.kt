@@ -206,7 +206,7 @@ fun drawCategoryEmojis(
     c.Y(-1190934150)
     val popup = state.pendingColor.value as? TabInfo
     if (popup != null) {
-        // The popup grows from the cell below it (animations land on their target).
+        // grown in from the cell below (animations land on their target)
         val shown = app.animation.AlphaProvider { 1f }
         val fromBelow = remembered(composer, -1190934151) { androidx.compose.runtime.mutableStateOf(true) }
         val layer = GraphicsLayerUpdater(shown, shown, fromBelow as app.runtime.MutableState<*>, 0)
@@ -301,7 +301,7 @@ fun drawClickableIcon(
 ) {
     val node = UiNode("icon").contentDescription(contentDescription).enabled(enabled)
     if (enabled) node.onClick { onClick.invoke() }
-    // The icon, tinted from the tab colour towards the selected one as the offset moves.
+    // tinted from the tab colour towards the selected one
     val painted = androidx.compose.ui.draw.DrawModifiers.drawBehind((modifier ?: T0.n_2.s) as T0.q_2,
         app.db.LastMessageUpdate(ColorPair(colors.tabIconColor, colors.selectedIconColor), state, selected, dimens, icon as f1.b_2?))
     UiKit.leaf(composer, node, painted)
@@ -348,15 +348,13 @@ fun EmojiTextField(
         index!!.findEmoji(span.emoji)?.let { ItemInfo(span.start, span.end, span.emoji, it) }
     }
     val size = (c.l(t1.h0_2.f) as N1.b_2).e0((textStyle as? B1.O_2)?.a?.b ?: N1.m_2.UNSPECIFIED)
-    val scroll = remembered(composer, -1190934160) { h0.E0_2(0) }
-    val height = remembered(composer, -1190934161) { H0.d_2.O(0) }
-    val layout = remembered(composer, -1190934162) { H0.d_2.R<Any?>(null) }
-    val images = remembered(composer, -1190934163) { R0.w<Any?, Any?>() }
-    val factory = remembered(composer, -1190934164) { app.graphics.HandleFactory() }
+    // the scroll, the height, the text layout, the emoji images
+    val kept = remembered(composer, -1190934160) { arrayOf(h0.E0_2(0), H0.d_2.O(0), H0.d_2.R<Any?>(null), R0.w<Any?, Any?>()) }
     val decoration = { inner: Any?, cc: Any?, _: Any? ->
         if (decorationBox != null) UiKit.content(cc, inner, decorationBox) else UiKit.content(cc, inner)
     }
-    val container = SelectionContainer(decoration, scroll, emoji, text, size, 0f, selectionColor, images, factory, height, layout)
+    val container = SelectionContainer(decoration, kept[0] as h0.E0_2, emoji, text, size, 0f, selectionColor, kept[3] as R0.w<*, *>,
+        app.graphics.HandleFactory(), kept[1] as H0.f0_2, kept[2] as H0.b0_2<*>)
     val innerTextField = K6.e_2 { _, _ -> w6.y_2.a }
     UiKit.textField(composer, value, onValueChange, modifier, true, K6.e_2 { cc, _ -> container.invoke(innerTextField, cc, 0) })
 }

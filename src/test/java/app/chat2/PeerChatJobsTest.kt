@@ -370,7 +370,7 @@ class PeerChatJobsTest {
         tree.await { tree.has(str(2131690103, "bob_typing")) }
     }
 
-    /** The newest of the peer's messages on screen is reported read to the peer: a "read" up to it. */
+    /** The peer is told that his newest message on screen is read. */
     @Test
     fun theNewestMessageOnScreenIsReportedReadUpToIt() {
         StubClient(server).register("ann_readupto", "secret123")

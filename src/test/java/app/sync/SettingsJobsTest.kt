@@ -176,8 +176,7 @@ class SettingsJobsTest {
         await(tree, "Archived chats")
         tree.click("Settings"); await(tree, "Chat settings")
         tree.click("Chat settings"); await(tree, "Message corners")
-        fun slider() = tree.findAll("Message corners").firstNotNullOf { it.parent.children.firstOrNull { c -> c.kind == "slider" } }
-        tree.type(slider(), "5")
+        tree.type(tree.findAll("Message corners").firstNotNullOf { it.parent.children.firstOrNull { c -> c.kind == "slider" } }, "5")
         val stored = RuntimeEnvironment.getApplication().getSharedPreferences("chat_appearance_prefs", 0)
         assertEquals(5, stored.getInt("bubble_radius", 17))
     }
