@@ -27,7 +27,7 @@ import uitree.UiTree
  * turned off is stored and no read receipt leaves the app; the language chosen in settings/language is
  * stored and the recreated activity runs in it and shows it; the auto-reply turned on in chat
  * settings answers a peer's message with the text typed; Light and Dark are chosen in chat settings;
- * the text size is chosen there and reset to 100%.
+ * the text size is chosen there and reset to 100%; the message corners are set there.
  */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
