@@ -1815,10 +1815,10 @@ public abstract class ChatScreensKt {
             Object leftEffectValue = composer.rememberedValue();
             ComposeObject empty = compose.ComposerEmpty.EMPTY;
             if (leftInputsChanged || leftEffectValue == empty) {
-                leftEffectValue = new LeftEffect(onLeft, leftState, null);
+                leftEffectValue = new InvokeIfVisibleJob(onLeft, leftState, null);
                 composer.updateRememberedValue(leftEffectValue);
             }
-            Callback2 leftEffect = (Callback2) leftEffectValue;
+            Object leftEffect = leftEffectValue;
             composer.endReplaceGroup(false);
             compose.ComposeUtils.launchedEffect(composer, leftEffect, bool);
             String str = (String) errorState.getValue();

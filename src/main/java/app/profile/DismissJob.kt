@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * The group info's leave dialog confirm (ChatScreensKt.GroupInfoContent: ComposeLambda kind 12, whose
  * ToggleExpandAction kind 0 closes the dialog and launches this): the signed-in user leaves the group
  * (DELETE groups/{id}/members/{me}); then sendingState (hasLeft) turns true, which GroupInfoScreen's
- * LeftEffect answers with onLeft. A failure lands in the action error.
+ * InvokeIfVisibleJob answers with onLeft. A failure lands in the action error.
  */
 internal suspend fun GroupChatViewModel.leaveGroup() {
     val sender = groupChatRepository as ChatMessageSender
