@@ -26,10 +26,6 @@ public class k_2 extends Drawable {
         this.progress = Math.max(0f, Math.min(1f, progress));
     }
 
-    public float getProgress() {
-        return progress;
-    }
-
     @Override
     public void draw(Canvas canvas) {
     }

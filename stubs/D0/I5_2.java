@@ -74,21 +74,12 @@ public class I5_2 extends material.LocalTypography {
         this.o = new text.TextStyle2();
         setRoles(g, h, i, j, k, l, m, n, o);
     }
-    // getters under the real names (Kotlin reads typography.bodySmall and the like)
-    public B1.O_2 getDisplayLarge() { return a; }
-    public B1.O_2 getDisplayMedium() { return b; }
-    public B1.O_2 getDisplaySmall() { return c; }
-    public B1.O_2 getHeadlineLarge() { return d; }
-    public B1.O_2 getHeadlineMedium() { return e; }
-    public B1.O_2 getHeadlineSmall() { return f; }
-    public B1.O_2 getTitleLarge() { return g; }
     public B1.O_2 getTitleMedium() { return h; }
     public B1.O_2 getTitleSmall() { return i; }
     public B1.O_2 getBodyLarge() { return j; }
     public B1.O_2 getBodyMedium() { return k; }
     public B1.O_2 getBodySmall() { return l; }
     public B1.O_2 getLabelLarge() { return m; }
-    public B1.O_2 getLabelMedium() { return n; }
     public B1.O_2 getLabelSmall() { return o; }
     // HAND-END
     // GEN-BEGIN

@@ -118,43 +118,10 @@ public class v0_2 extends material.ColorScheme {
         this.J = p35;
         setRoles(a, b, f, n, p, r, q, s, w_2, A);
     }
-    // getters under the real names (Kotlin reads colorScheme.error and the like)
-    public long getPrimary() { return a; }
-    public long getOnPrimary() { return b; }
-    public long getPrimaryContainer() { return c; }
-    public long getOnPrimaryContainer() { return d; }
-    public long getInversePrimary() { return e; }
-    public long getSecondary() { return f; }
-    public long getOnSecondary() { return g; }
-    public long getSecondaryContainer() { return h; }
-    public long getOnSecondaryContainer() { return i; }
-    public long getTertiary() { return j; }
-    public long getOnTertiary() { return k; }
-    public long getTertiaryContainer() { return l; }
-    public long getOnTertiaryContainer() { return m; }
-    public long getBackground() { return n; }
-    public long getOnBackground() { return o; }
-    public long getSurface() { return p; }
-    public long getOnSurface() { return q; }
-    public long getSurfaceVariant() { return r; }
     public long getOnSurfaceVariant() { return s; }
-    public long getSurfaceTint() { return t; }
-    public long getInverseSurface() { return u; }
-    public long getInverseOnSurface() { return v; }
     public long getError() { return w_2; }
-    public long getOnError() { return x; }
-    public long getErrorContainer() { return y; }
-    public long getOnErrorContainer() { return z; }
-    public long getOutline() { return A; }
     public long getOutlineVariant() { return B; }
-    public long getScrim() { return C; }
-    public long getSurfaceBright() { return D; }
-    public long getSurfaceContainer() { return E; }
-    public long getSurfaceContainerHigh() { return F; }
     public long getSurfaceContainerHighest() { return G; }
-    public long getSurfaceContainerLow() { return H; }
-    public long getSurfaceContainerLowest() { return I; }
-    public long getSurfaceDim() { return J; }
     // HAND-END
     // GEN-BEGIN
     public D0.G5_2 Q;

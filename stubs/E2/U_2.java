@@ -24,16 +24,6 @@ public abstract class U_2 {
         return b();
     }
 
-    public final U_2 addTag(String tag) {
-        tags.add(tag);
-        return this;
-    }
-
-    public final U_2 setConstraints(X2.e_2 constraints) {
-        b.j = constraints;
-        return this;
-    }
-
     public final U_2 setInitialDelay(long duration, TimeUnit unit) {
         b.initialDelay = unit.toMillis(duration);
         return this;

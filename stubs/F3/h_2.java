@@ -12,10 +12,6 @@ public class h_2 {
         return progress.getValue();
     }
 
-    public float getProgress() {
-        return progress.getValue();
-    }
-
     public void snapTo(float value) {
         progress.setValue(Math.max(0f, Math.min(1f, value)));
     }

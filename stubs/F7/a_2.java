@@ -15,10 +15,6 @@ public class a_2 implements InvocationHandler {
         this.a = delegate;
     }
 
-    public Object getDelegate() {
-        return a;
-    }
-
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) throws Throwable {
         Method target = null;

@@ -10,7 +10,6 @@ public class m_2 {
     public static long c = UNSPECIFIED;
     public static long pack(long type, float v) { return type | ((long) Float.floatToRawIntBits(v) & 0xffffffffL); }
     public static long sp(float v) { return pack(0x100000000L, v); }
-    public static long em(float v) { return pack(0x200000000L, v); }
     /** The unit type. */
     public static long b(long textUnit) { return textUnit & 0xFF00000000L; }
     /** The value. */

@@ -24,6 +24,4 @@ public class g_2 extends SQLiteOpenHelper {
     @Override public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) { callback.d(new c_2(db), oldVersion, newVersion); }
     @Override public void onOpen(SQLiteDatabase db) { callback.e(new c_2(db)); }
 
-    /** The SupportSQLite view of the writable database. */
-    public N2.b_2 getSupportDatabase() { return new c_2(super.getWritableDatabase()); }
 }

@@ -20,7 +20,4 @@ public class D_2 {
         b.cancel(null, id);
     }
 
-    public final boolean areNotificationsEnabled() {
-        return b.areNotificationsEnabled();
-    }
 }

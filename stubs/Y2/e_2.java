@@ -17,10 +17,6 @@ public class e_2 {
         this.database = database;
     }
 
-    public final boolean isEnqueued(String workSpecId) {
-        return running.containsKey(workSpecId);
-    }
-
     public final void stopWork(String workSpecId) {
         androidx.work.ListenableWorker worker = running.remove(workSpecId);
         if (worker != null) worker.stop();

@@ -40,13 +40,6 @@ public class o_2 extends workruntime.WorkRunner {
         return app instanceof android.app.Application && wm.context != app;
     }
 
-    /** For tests: forget the instance (a new application gets a new WorkManager). */
-    public static void resetForTests() {
-        synchronized (LOCK) {
-            instance = null;
-        }
-    }
-
     public final void v(String uniqueName, int policy, androidx.work.WorkRequest request) {
         enqueueUniqueWork(uniqueName, policy, request);
     }

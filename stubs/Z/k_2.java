@@ -5,5 +5,4 @@ import android.graphics.Rect;
 
 public class k_2 {
     public Rect b;
-    public int rotationDegrees;
 }

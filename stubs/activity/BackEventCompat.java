@@ -2,8 +2,6 @@
 package activity;
 
 public class BackEventCompat {
-    public static final int EDGE_LEFT = 0;
-    public static final int EDGE_RIGHT = 1;
     public final float touchX;
     public final float touchY;
     public final float progress;
@@ -16,8 +14,4 @@ public class BackEventCompat {
         this.swipeEdge = swipeEdge;
     }
 
-    public float getProgress() { return progress; }
-    public float getTouchX() { return touchX; }
-    public float getTouchY() { return touchY; }
-    public int getSwipeEdge() { return swipeEdge; }
 }

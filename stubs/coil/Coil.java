@@ -27,7 +27,4 @@ public final class Coil {
         return loader;
     }
 
-    public static synchronized void setImageLoader(ImageLoader imageLoader) {
-        loader = imageLoader;
-    }
 }

@@ -15,7 +15,4 @@ public final class Lists {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
-    public static Object withFallback(Collection collection, kotlin.jvm.functions.Function0 defaultValue) {
-        return collection.isEmpty() ? defaultValue.invoke() : collection;
-    }
 }

@@ -17,7 +17,4 @@ public class Completer {
         return future.setException(t);
     }
 
-    public boolean setCancelled() {
-        return future.cancel(true);
-    }
 }

@@ -32,8 +32,4 @@ public final class ComposeContent {
         view.setContent(content);
     }
 
-    /** The UI tree of the activity's composition (null if it has none). */
-    public static uitree.UiTree treeOf(Activity activity) {
-        return uitree.UiTree.of(activity);
-    }
 }

@@ -21,17 +21,4 @@ public class SurfaceInputSource implements InputSource {
         this.owner = owner;
     }
 
-    /** Sets the encoder's surface and tells the listener on its executor. */
-    public void setSurface(Surface newSurface) {
-        Object listener;
-        Executor executor;
-        synchronized (lock) {
-            surface = newSurface;
-            listener = surfaceListener;
-            executor = listenerExecutor;
-        }
-        if (listener != null && executor != null && newSurface != null) {
-            executor.execute(new EncoderTask(5, listener, newSurface));
-        }
-    }
 }

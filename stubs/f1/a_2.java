@@ -16,10 +16,4 @@ public final class a_2 extends b_2 {
         this.srcSize = srcSize;
     }
 
-    /** intrinsicSize: the source size as a Size (packed floats). */
-    public long getIntrinsicSize() {
-        int w = (int) (srcSize >> 32);
-        int h = (int) srcSize;
-        return ((long) Float.floatToRawIntBits((float) w) << 32) | ((long) Float.floatToRawIntBits((float) h) & 0xffffffffL);
-    }
 }

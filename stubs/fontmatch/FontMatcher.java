@@ -9,11 +9,4 @@ public class FontMatcher {
         this.kind = kind;
     }
 
-    public int getWeight(fonts.FontInfo font) {
-        return font.weight;
-    }
-
-    public boolean isItalic(fonts.FontInfo font) {
-        return font.italic;
-    }
 }

@@ -36,7 +36,4 @@ public class StringFormatHelper {
         return appendValue(value, suffix, builder);
     }
 
-    public static String finishString(StringBuilder builder, Object value, String suffix) {
-        return appendAndClose(builder, value, suffix);
-    }
 }

@@ -18,12 +18,9 @@ public class MutableTransitionState extends I3.f_2 {
 
     public Object getCurrentState() { return current.getValue(); }
 
-    public Object getTargetState() { return target.getValue(); }
-
     public void setTargetState(Object state) {
         if (!java.util.Objects.equals(target.getValue(), state)) target.setValue(state);
         if (!java.util.Objects.equals(current.getValue(), state)) current.setValue(state);
     }
 
-    public boolean isIdle() { return java.util.Objects.equals(current.getValue(), target.getValue()); }
 }

@@ -10,5 +10,4 @@ public abstract class r_2 {
         this.tables = tables;
     }
 
-    public abstract void onInvalidated(Set<String> tables);
 }

@@ -3,7 +3,4 @@
 package gif;
 
 public final class AnimatedDecoderFactory {
-    public boolean handles(String mimeType) {
-        return "image/gif".equals(mimeType) || "image/webp".equals(mimeType) || "image/heif".equals(mimeType);
-    }
 }

@@ -3,7 +3,4 @@
 package gif;
 
 public final class GifDecoderFactory {
-    public boolean handles(String mimeType) {
-        return "image/gif".equals(mimeType);
-    }
 }

@@ -12,14 +12,6 @@ public class StateHandleHolder {
         this.extras = extras;
     }
 
-    /** The SavedStateHandle built from the extras' default arguments (made once). */
-    public final synchronized androidx.lifecycle.SavedStateHandle getSavedStateHandle() {
-        if (handle == null) {
-            handle = activity.ComponentActivity.createSavedStateHandle(extras);
-        }
-        return handle;
-    }
-
     public final boolean isInvalid() {
         return extras == null && handle == null;
     }

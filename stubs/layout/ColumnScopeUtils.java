@@ -8,6 +8,5 @@ public class ColumnScopeUtils {
     // GEN-BEGIN
     public ColumnScopeUtils() {
     }
-    public static java.lang.Object renderColumnContent(K6.a_2 p0, java.lang.Object p1, H0.p_2 p2, int p3) { return null; }
     // GEN-END
 }

@@ -6,7 +6,6 @@ public class LazyDslKt {
     // HAND-BEGIN
     // LazyColumn / LazyRow under an invented name; LazyColumn's state learns how many items it holds.
     public static void LazyColumn(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.lazyList(composer, modifier, content, state); }
-    public static void LazyRow(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement, Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer, int changed, int defaults) { androidx.compose.material3.UiKit.lazyList(composer, modifier, content); }
     // HAND-END
     // GEN-BEGIN
     public LazyDslKt() {

@@ -2,7 +2,6 @@
 package model;
 
 public class MediaSettings {
-    public static final int OUTPUT_FORMAT_MPEG_4 = 0;
     public static final int OUTPUT_FORMAT_WEBM = 1;
 
     public final int outputFormat;

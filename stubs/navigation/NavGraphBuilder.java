@@ -19,14 +19,6 @@ public class NavGraphBuilder {
         this.route = route;
     }
 
-    public final NavigatorProvider getProvider() {
-        return provider;
-    }
-
-    public final List<androidx.navigation.NavDestination> getDestinations() {
-        return destinations;
-    }
-
     public final void addDestination(androidx.navigation.NavDestination destination) {
         destinations.add(destination);
     }

@@ -9,22 +9,4 @@ public class h_2 {
     private final Set<Runnable> listeners = new LinkedHashSet<>();
     private boolean cleared;
 
-    public synchronized void addOnClearedListener(Runnable listener) {
-        if (cleared) throw new IllegalStateException("There was a race between the call to add/remove an OnClearedListener and onCleared.");
-        listeners.add(listener);
-    }
-
-    public synchronized void removeOnClearedListener(Runnable listener) {
-        listeners.remove(listener);
-    }
-
-    public void dispatchOnCleared() {
-        Set<Runnable> toRun;
-        synchronized (this) {
-            cleared = true;
-            toRun = new LinkedHashSet<>(listeners);
-            listeners.clear();
-        }
-        for (Runnable r : toRun) r.run();
-    }
 }

@@ -26,7 +26,4 @@ public enum QrMode {
         return Mode.valueOf(name()).getCharacterCountBits(version.zxing);
     }
 
-    public int getBits() {
-        return bits;
-    }
 }

@@ -41,7 +41,4 @@ public final class QrVersion {
         return v;
     }
 
-    public int getDimensionForVersion() {
-        return 17 + 4 * versionNumber;
-    }
 }

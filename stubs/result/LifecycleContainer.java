@@ -11,8 +11,4 @@ public final class LifecycleContainer {
         this.lifecycle = lifecycle;
     }
 
-    public void clearObservers() {
-        for (androidx.lifecycle.LifecycleObserver o : observers) lifecycle.removeObserver(o);
-        observers.clear();
-    }
 }

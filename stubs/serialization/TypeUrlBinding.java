@@ -10,7 +10,4 @@ public final class TypeUrlBinding {
         this.typeUrl = typeUrl;
     }
 
-    public boolean handles(ByteSequence url) {
-        return typeUrl.equals(url);
-    }
 }

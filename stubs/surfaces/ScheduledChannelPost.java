@@ -30,9 +30,4 @@ public class ScheduledChannelPost {
         }
     }
 
-    public int getUseCount() {
-        synchronized (lock) {
-            return useCount;
-        }
-    }
 }

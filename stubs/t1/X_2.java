@@ -10,7 +10,6 @@ public class X_2 implements platform.ClipboardAccess, clipboard.AndroidClipboard
     public java.lang.Object a(java.lang.String text) { clip = text; return kotlin.Unit.INSTANCE; }
     /** getText(). */
     public java.lang.String getText() { return clip; }
-    public boolean hasText() { return clip != null && !clip.isEmpty(); }
     /** setText(annotatedString) (AndroidClipboardManager, under the name clipboard.AndroidClipboard). */
     public void setText(text.AnnotatedString text) { clip = text.getText(); }
     // HAND-END

@@ -47,10 +47,6 @@ public final class RealMemoryCache implements h_2 {
         return size;
     }
 
-    public long getMaxSize() {
-        return maxSize;
-    }
-
     private void trimTo(long limit) {
         var it = entries.entrySet().iterator();
         while (size > limit && it.hasNext()) {

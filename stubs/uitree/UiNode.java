@@ -79,12 +79,8 @@ public class UiNode {
 
     public String getKind() { return kind; }
     public String getText() { return text; }
-    public String getContentDescription() { return contentDescription; }
-    public Function0<?> getOnClick() { return onClick; }
-    public Function0<?> getOnLongClick() { return onLongClick; }
     public Function1<?, ?> getOnValueChange() { return onValueChange; }
     public Object getValue() { return value; }
-    public Boolean getChecked() { return checked; }
     public boolean isEnabled() { return enabled; }
     public UiNode getParent() { return parent; }
     public List<UiNode> getChildren() { return Collections.unmodifiableList(children); }

@@ -28,10 +28,6 @@ public final class EmptyFrame implements AutoCloseable {
         return timestampNs;
     }
 
-    public boolean isClosed() {
-        return closed;
-    }
-
     @Override
     public void close() {
         closed = true;

@@ -13,26 +13,8 @@ public class k_2<E> extends java.util.ArrayList<E> {
         super(initialCapacity);
     }
 
-    public void addFirst(E element) {
-        add(0, element);
-    }
-
     public void addLast(E element) {
         add(element);
-    }
-
-    public E removeFirst() {
-        if (isEmpty()) {
-            throw new java.util.NoSuchElementException("ArrayDeque is empty.");
-        }
-        return remove(0);
-    }
-
-    public E removeLast() {
-        if (isEmpty()) {
-            throw new java.util.NoSuchElementException("ArrayDeque is empty.");
-        }
-        return remove(size() - 1);
     }
 
     public E first() {

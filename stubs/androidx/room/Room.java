@@ -12,7 +12,4 @@ public final class Room {
         return new database.DatabaseBuilder(context, klass, name);
     }
 
-    public static database.DatabaseBuilder inMemoryDatabaseBuilder(android.content.Context context, Class<?> klass) {
-        return new database.DatabaseBuilder(context, klass, null);
-    }
 }

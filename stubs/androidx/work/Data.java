@@ -33,7 +33,4 @@ public final class Data {
         return v instanceof Boolean ? (Boolean) v : defaultValue;
     }
 
-    public Map<String, Object> getKeyValueMap() {
-        return values;
-    }
 }

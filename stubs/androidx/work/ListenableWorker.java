@@ -15,10 +15,8 @@ public abstract class ListenableWorker {
     }
 
     public final Context getApplicationContext() { return appContext; }
-    public final WorkerParameters getWorkerParameters() { return workerParams; }
     public final java.util.UUID getId() { return workerParams.id; }
     public final Data getInputData() { return workerParams.inputData; }
-    public final java.util.Set<String> getTags() { return workerParams.tags; }
     public final int getRunAttemptCount() { return workerParams.runAttemptCount; }
     public final boolean isStopped() { return stopped; }
 

@@ -16,6 +16,5 @@ public abstract class WorkRequest {
     }
 
     public UUID getId() { return id; }
-    public Set<String> getTags() { return tags; }
     public boolean isPeriodic() { return spec.intervalDuration > 0; }
 }

@@ -18,7 +18,4 @@ public final class WorkerParameters {
     }
 
     public UUID getId() { return id; }
-    public Data getInputData() { return inputData; }
-    public Set<String> getTags() { return tags; }
-    public int getRunAttemptCount() { return runAttemptCount; }
 }

@@ -38,7 +38,4 @@ public class VideoSource extends MediaSource {
         return isScreencast;
     }
 
-    boolean isCapturing() {
-        return capturing;
-    }
 }

@@ -18,7 +18,4 @@ public class CompositionContextImpl implements H0.n_2, runtime.CompositionContex
         return composition;
     }
 
-    public LocalMap getLocals() {
-        return locals;
-    }
 }

@@ -34,19 +34,9 @@ public class CompositionLocal<T> implements androidx.compose.runtime.internal.Lo
         return policy;
     }
 
-    /** The value the composition provides here: composer.consume(this). */
-    @SuppressWarnings("unchecked")
-    public T getCurrent(Object composer) {
-        return (T) ((ComposerImpl) composer).consume(this);
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public H0.p0_2 provides(T value) {
         return new H0.p0_2(this, value, false);
-    }
-
-    public H0.p0_2 providesDefault(T value) {
-        return new H0.p0_2(this, value, true);
     }
 
     /** provides under its obfuscated name. */

@@ -21,10 +21,6 @@ public class CompositionScopedCoroutineScopeCanceller implements RememberObserve
         this.s = scope;
     }
 
-    public b7.d_2 getScope() {
-        return scope;
-    }
-
     /** The scope (obfuscated getter). */
     public b7.d_2 c() {
         return scope;

@@ -14,10 +14,6 @@ public class ProvidedValue<T> {
         this.isDefault = isDefault;
     }
 
-    public CompositionLocal<T> getCompositionLocal() {
-        return compositionLocal;
-    }
-
     public Object getValue() {
         return value;
     }

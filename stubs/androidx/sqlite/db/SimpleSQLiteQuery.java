@@ -22,7 +22,4 @@ public class SimpleSQLiteQuery {
         return bindArgs;
     }
 
-    public int getArgCount() {
-        return bindArgs.length;
-    }
 }

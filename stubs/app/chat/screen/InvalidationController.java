@@ -41,19 +41,4 @@ public class InvalidationController {
         return IntrinsicsKt.getCOROUTINE_SUSPENDED();
     }
 
-    /** Called when a watched table changed: resumes the waiting collectors, or marks the change pending. */
-    public void notifyChanged() {
-        List<Continuation<Object>> resume;
-        synchronized (this) {
-            if (waiting.isEmpty()) {
-                pending = true;
-                return;
-            }
-            resume = new ArrayList<>(waiting);
-            waiting.clear();
-        }
-        for (Continuation<Object> c : resume) {
-            c.resumeWith(Unit.INSTANCE);
-        }
-    }
 }

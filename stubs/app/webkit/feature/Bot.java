@@ -15,10 +15,6 @@ public abstract class Bot {
         VersionSupport.ALL.add(this);
     }
 
-    public String getPublicFeatureName() {
-        return publicFeatureValue;
-    }
-
     public abstract boolean isSupportedByFramework();
 
     public boolean isSupportedByWebView() {
@@ -34,7 +30,4 @@ public abstract class Bot {
         return isSupported();
     }
 
-    static boolean sdkAtLeast(int level) {
-        return Build.VERSION.SDK_INT >= level;
-    }
 }

@@ -9,5 +9,4 @@ public interface WebMessagePortBoundaryInterface {
 
     void close();
 
-    void setWebMessageCallback(InvocationHandler callback);
 }

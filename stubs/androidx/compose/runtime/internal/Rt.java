@@ -31,7 +31,6 @@ public final class Rt {
 
     static final int EFFECT_KEY = -1371986847;
     static final int DISPOSABLE_KEY = -1239538271;
-    static final int SIDE_EFFECT_KEY = -1288466761;
     static final int PROVIDER_GROUP_KEY = -1390796515;
 
     public static ComposerImpl c(Object composer) {
@@ -253,7 +252,4 @@ public final class Rt {
         return c(composer).getApplyCoroutineContext();
     }
 
-    public static String keysToString(Object[] keys) {
-        return Arrays.toString(keys);
-    }
 }

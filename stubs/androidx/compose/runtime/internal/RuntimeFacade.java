@@ -53,10 +53,6 @@ public class RuntimeFacade {
         return Rt.mutableIntStateOf(v);
     }
 
-    public static SnapshotMutableLongStateImpl mutableLongStateOf(long v) {
-        return Rt.mutableLongStateOf(v);
-    }
-
     public static <T> DerivedSnapshotState<T> derivedStateOf(Function0<? extends T> calculation) {
         return Rt.derivedStateOf(calculation);
     }

@@ -72,14 +72,4 @@ public final class ColorPack {
         return v <= 0.04045 ? v / 12.92 : Math.pow((v + 0.055) / 1.055, 2.4);
     }
 
-    /** Color.hsv(hue, saturation, value, alpha). */
-    public static long hsv(float h, float s, float v, float a) {
-        float c = v * s;
-        float x = c * (1 - Math.abs((h / 60f) % 2 - 1));
-        float m = v - c;
-        float r, g, b;
-        if (h < 60) { r = c; g = x; b = 0; } else if (h < 120) { r = x; g = c; b = 0; } else if (h < 180) { r = 0; g = c; b = x; }
-        else if (h < 240) { r = 0; g = x; b = c; } else if (h < 300) { r = x; g = 0; b = c; } else { r = c; g = 0; b = x; }
-        return fromFloats(r + m, g + m, b + m, a);
-    }
 }

@@ -8,6 +8,5 @@ public class LayoutModifiers {
     // GEN-BEGIN
     public LayoutModifiers() {
     }
-    public static T0.q_2.Impl onPlaced(T0.q_2 p0, kotlin.jvm.functions.Function1 p1) { return androidx.compose.ui.ModifierCore.same(p0); }
     // GEN-END
 }

@@ -28,25 +28,9 @@ public final class RemoteMessage {
         return data;
     }
 
-    public String getFrom() {
-        return bundle.getString("from");
-    }
-
     public String getMessageId() {
         String id = bundle.getString("google.message_id");
         return id != null ? id : bundle.getString("message_id");
-    }
-
-    public long getSentTime() {
-        Object sent = bundle.get("google.sent_time");
-        if (sent instanceof Long) return (Long) sent;
-        if (sent instanceof String) {
-            try {
-                return Long.parseLong((String) sent);
-            } catch (NumberFormatException ignored) {
-            }
-        }
-        return 0L;
     }
 
 }
