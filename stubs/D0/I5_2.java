@@ -38,24 +38,6 @@ public class I5_2 extends material.LocalTypography {
     public text.TextStyle2 n;
     /** labelSmall */
     public text.TextStyle2 o;
-    public I5_2(B1.O_2 p0, B1.O_2 p1, B1.O_2 p2, B1.O_2 p3, B1.O_2 p4, B1.O_2 p5, B1.O_2 p6, B1.O_2 p7, B1.O_2 p8, B1.O_2 p9, B1.O_2 p10, B1.O_2 p11, B1.O_2 p12, B1.O_2 p13, B1.O_2 p14) {
-        this.a = text.TextStyle2.of(p0);
-        this.b = text.TextStyle2.of(p1);
-        this.c = text.TextStyle2.of(p2);
-        this.d = text.TextStyle2.of(p3);
-        this.e = text.TextStyle2.of(p4);
-        this.f = text.TextStyle2.of(p5);
-        this.g = text.TextStyle2.of(p6);
-        this.h = text.TextStyle2.of(p7);
-        this.i = text.TextStyle2.of(p8);
-        this.j = text.TextStyle2.of(p9);
-        this.k = text.TextStyle2.of(p10);
-        this.l = text.TextStyle2.of(p11);
-        this.m = text.TextStyle2.of(p12);
-        this.n = text.TextStyle2.of(p13);
-        this.o = text.TextStyle2.of(p14);
-        setRoles(g, h, i, j, k, l, m, n, o);
-    }
     public I5_2() {
         this.a = new text.TextStyle2();
         this.b = new text.TextStyle2();

@@ -8,7 +8,5 @@ public class g_2 {
     // GEN-BEGIN
     public g_2() {
     }
-    public g_2(H0.i0_2 p0, java.lang.Object p1) {
-    }
     // GEN-END
 }

@@ -8,7 +8,5 @@ public class k_2 {
     // GEN-BEGIN
     public k_2() {
     }
-    public k_2(boolean p0) {
-    }
     // GEN-END
 }

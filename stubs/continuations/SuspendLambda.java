@@ -9,10 +9,6 @@ public abstract class SuspendLambda extends C6.j_2 {
         super(arity, completion);
     }
 
-    public SuspendLambda(int arity) {
-        super(arity);
-    }
-
     @Override
     public A6.d_2 create(Object value, A6.d_2 completion) {
         return create(value, (coroutines.Continuation) A6.d_2.of(completion));

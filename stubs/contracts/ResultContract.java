@@ -6,7 +6,4 @@ public class ResultContract extends g.a_2 {
         super(kind, multiple);
     }
 
-    public ResultContract(int kind) {
-        super(kind);
-    }
 }

@@ -9,8 +9,6 @@ public class e_2 {
     // GEN-BEGIN
     public e_2() {
     }
-    public e_2(int p0) {
-    }
     public static java.lang.Object u(java.io.File p0) { return p0; }
     public static java.lang.Object w(java.util.List p0, long p1, float p2, int p3) { return null; }
     public static java.lang.Object x(java.util.List p0, float p1, float p2, int p3) { return null; }

@@ -7,7 +7,4 @@ public class EncoderSetupException extends Exception {
         super(message);
     }
 
-    public EncoderSetupException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

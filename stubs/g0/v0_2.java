@@ -8,7 +8,5 @@ public class v0_2 {
     // GEN-BEGIN
     public v0_2() {
     }
-    public v0_2(g0.w0_2 p0, java.lang.Object p1) {
-    }
     // GEN-END
 }

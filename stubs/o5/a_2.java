@@ -8,7 +8,5 @@ public class a_2 {
     // GEN-BEGIN
     public a_2() {
     }
-    public a_2(java.lang.String p0, java.lang.String p1) {
-    }
     // GEN-END
 }

@@ -7,6 +7,5 @@ import java.util.Set;
 
 public class h_2 {
     private final Set<Runnable> listeners = new LinkedHashSet<>();
-    private boolean cleared;
 
 }

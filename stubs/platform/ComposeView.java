@@ -25,14 +25,6 @@ public class ComposeView extends FrameLayout {
         super(context);
     }
 
-    public ComposeView(Context context, android.util.AttributeSet attrs) {
-        super(context, attrs);
-    }
-
-    public ComposeView(Context context, android.util.AttributeSet attrs, int defStyle) {
-        super(context, attrs, defStyle);
-    }
-
     /** The composition this view hosts (made on the first setContent). */
     public CompositionImpl getComposition() {
         return composition;

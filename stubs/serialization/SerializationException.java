@@ -6,7 +6,4 @@ public class SerializationException extends kotlinx.serialization.SerializationE
         super(message);
     }
 
-    public SerializationException(String message, Throwable cause) {
-        super(message, cause);
-    }
 }

@@ -12,7 +12,6 @@ public class AnnotatedString extends textstyle.AnnotatedString {
         this.text = text == null ? "" : text;
         this.spans = spans == null ? new java.util.ArrayList<>() : spans;
     }
-    public AnnotatedString(String text) { this(text, null); }
     @Override public String getText() { return text; }
     /** subSequence(start, end): the text from start to end; the stand-in's spans carry no ranges, so none are kept. */
     @Override public AnnotatedString subSequence(int start, int end) {

@@ -9,10 +9,6 @@ public class k_2<E> extends java.util.ArrayList<E> {
         super();
     }
 
-    public k_2(int initialCapacity) {
-        super(initialCapacity);
-    }
-
     public void addLast(E element) {
         add(element);
     }

@@ -14,10 +14,6 @@ public class b_2 extends java.util.AbstractList<Object> implements java.util.Ran
         this.items = new ArrayList<>();
     }
 
-    public b_2(int initialCapacity) {
-        this.items = new ArrayList<>(initialCapacity);
-    }
-
     /** build(): the same list, read-only from now on. */
     public b_2 build() {
         built = true;

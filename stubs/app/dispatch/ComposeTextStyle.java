@@ -11,7 +11,4 @@ public class ComposeTextStyle extends H0.W0_2 {
         super(defaultFactory);
     }
 
-    public ComposeTextStyle(Object policy, Function0 defaultFactory) {
-        super(policy, defaultFactory);
-    }
 }

@@ -8,7 +8,5 @@ public class M_2 {
     // GEN-BEGIN
     public M_2() {
     }
-    public M_2(java.util.ArrayList p0, java.util.ArrayList p1, long p2, float p3, int p4) {
-    }
     // GEN-END
 }

@@ -6,10 +6,6 @@ public class LayoutConstraints extends androidx.compose.ui.unit.Constraints {
     public LayoutConstraints() {
     }
 
-    public LayoutConstraints(long packed) {
-        this.a = packed;
-    }
-
     /** Constraints(minWidth, maxWidth, minHeight) with the $default mask: bits 0-2 leave 0 / Infinity / 0; maxHeight is Infinity. */
     public static long create(int minWidth, int maxWidth, int minHeight, int defaults) {
         return pack((defaults & 1) != 0 ? 0 : minWidth, (defaults & 2) != 0 ? Infinity : maxWidth,

@@ -22,10 +22,6 @@ public class SurfaceViewRenderer extends SurfaceView implements VideoSink {
         super(context);
     }
 
-    public SurfaceViewRenderer(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
     public synchronized void init(EglBase.Context sharedContext, RendererCommon.RendererEvents rendererEvents) {
         this.events = rendererEvents;
         this.initialized = true;

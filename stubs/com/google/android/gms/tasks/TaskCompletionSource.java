@@ -8,10 +8,6 @@ public class TaskCompletionSource<TResult> {
     public TaskCompletionSource() {
     }
 
-    public TaskCompletionSource(CancellationToken token) {
-        token.onCanceledRequested(task::trySetCanceled);
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Task<TResult> getTask() {
         return (Task) task;
