@@ -6,7 +6,4 @@ public abstract class ContinuationImpl extends c_2 {
         super(completion);
     }
 
-    public ContinuationImpl(kotlin.coroutines.Continuation completion, kotlin.coroutines.CoroutineContext context) {
-        super(completion, context);
-    }
 }

@@ -10,10 +10,6 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
         super(arity, completion);
     }
 
-    public j_2(int arity) {
-        super(arity);
-    }
-
     /** Kotlin's create, written with raw types so that the code's create(Object, A6.d_2) is the more specific one. */
     @Override
     public kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {

@@ -84,17 +84,6 @@ public class Task extends A4.p_2 {
         return true;
     }
 
-    public boolean trySetCanceled() {
-        synchronized (lock) {
-            if (complete) return false;
-            complete = true;
-            canceled = true;
-            d = true;
-        }
-        listeners.flush(this);
-        return true;
-    }
-
     /** Tells the queued listeners if the task is already complete. */
     public void flushIfComplete() {
         synchronized (lock) {

@@ -11,10 +11,6 @@ public class NavGraph extends B2.D_2 {
     public final List<NavDestination> nodes = new ArrayList<>();
 
     public static final class Companion {
-        /** findStartDestination. */
-        public NavDestination findStartDestination(NavGraph graph) {
-            return graph.findStartDestination();
-        }
     }
 
     public NavGraph(String route, String startDestinationRoute) {

@@ -56,8 +56,6 @@ public class PeerConnection {
         default void onAddTrack(RtpReceiver receiver, MediaStream[] mediaStreams) {
         }
 
-        default void onRemoveTrack(RtpReceiver receiver) {
-        }
     }
 
     public static class IceServer {

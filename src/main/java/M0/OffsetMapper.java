@@ -17,15 +17,4 @@ public final class OffsetMapper {
         this.kind = kind;
     }
 
-    /** originalToTransformed. */
-    public final int originalToTransformed(int offset) {
-        return Math.max(0, Math.min(offset, this.displayLength));
-    }
-
-    /** transformedToOriginal: the field's own text is TextHighlightTransformation's source. */
-    public final int transformedToOriginal(int offset) {
-        int sourceLength = this.owner instanceof app.ui2.TextHighlightTransformation
-                ? ((app.ui2.TextHighlightTransformation) this.owner).source.length() : this.displayLength;
-        return Math.max(0, Math.min(offset, sourceLength));
-    }
 }

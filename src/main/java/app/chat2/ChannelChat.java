@@ -22,10 +22,6 @@ public final class ChannelChat implements GroupSummaryInfo {
         this.muted = channel.isMuted;
     }
 
-    public ChannelChat(Channel channel) {
-        this(channel, false, null, false);
-    }
-
     @Override
     public String getId() {
         return channel.channelId;

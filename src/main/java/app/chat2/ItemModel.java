@@ -33,17 +33,4 @@ public final class ItemModel {
         this.clickEnabled = false;
     }
 
-    public ItemModel(f1.b_2 icon, String label, long background, long pressedBackground, long tint, K6.a_2 onClick,
-            boolean clickEnabled) {
-        this.icon = icon;
-        this.accent = tint;
-        this.background = background;
-        this.contentColor = tint;
-        this.label = label;
-        this.title = null;
-        this.pressedBackground = pressedBackground;
-        this.tint = tint;
-        this.onClick = onClick;
-        this.clickEnabled = clickEnabled;
-    }
 }

@@ -29,12 +29,4 @@ public final class MediaPainter extends f1.b_2 {
         return new MediaPainter(path, bitmap);
     }
 
-    /** The photo's size in pixels as a packed Size (width, height floats); unspecified when empty. */
-    public long getIntrinsicSize() {
-        if (bitmap == null) {
-            return 0x7fc000007fc00000L;
-        }
-        return ((long) Float.floatToRawIntBits((float) bitmap.getWidth()) << 32)
-                | ((long) Float.floatToRawIntBits((float) bitmap.getHeight()) & 0xffffffffL);
-    }
 }

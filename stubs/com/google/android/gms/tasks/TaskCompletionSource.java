@@ -25,7 +25,4 @@ public class TaskCompletionSource<TResult> {
         task.setException(e);
     }
 
-    public boolean trySetException(Exception e) {
-        return task.trySetException(e);
-    }
 }
