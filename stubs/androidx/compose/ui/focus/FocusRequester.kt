@@ -8,6 +8,4 @@ open class FocusRequester {
         private set
     fun requestFocus() { focused = true }
     fun freeFocus(): Boolean { val was = focused; focused = false; return was }
-    fun captureFocus(): Boolean = focused
-    fun freeFocusIfCaptured(): Boolean = freeFocus()
 }

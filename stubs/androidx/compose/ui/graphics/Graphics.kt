@@ -21,8 +21,6 @@ value class Color(val value: Long) {
     }
 }
 
-fun Color(color: Int): Color = Color(ColorPack.fromArgb(color))
-fun Color.toArgb(): Int = ColorPack.toArgb(value)
 
 typealias Canvas = a1.t_2
 

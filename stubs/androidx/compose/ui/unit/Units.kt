@@ -6,9 +6,6 @@ package androidx.compose.ui.unit
 value class Dp(val value: Float) {
     operator fun plus(other: Dp): Dp = Dp(value + other.value)
     operator fun minus(other: Dp): Dp = Dp(value - other.value)
-    operator fun times(other: Float): Dp = Dp(value * other)
-    operator fun div(other: Float): Dp = Dp(value / other)
-    operator fun compareTo(other: Dp): Int = value.compareTo(other.value)
 }
 
 val Int.dp: Dp get() = Dp(this.toFloat())

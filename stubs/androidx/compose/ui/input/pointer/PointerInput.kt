@@ -37,7 +37,6 @@ class PointerInputChange(
 }
 
 fun PointerInputChange.changedToUp(): Boolean = !isConsumed && previousPressed && !pressed
-fun PointerInputChange.changedToDown(): Boolean = !isConsumed && !previousPressed && pressed
 fun PointerInputChange.positionChange(): Offset = position - previousPosition
 
 class PointerEvent(val changes: List<PointerInputChange>) {
