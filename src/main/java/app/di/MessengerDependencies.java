@@ -58,6 +58,33 @@ public interface MessengerDependencies extends components.ServiceComponentBuilde
         return new ConnectionHolder((MessengerAppComponent) this);
     }
 
+    /**
+     * The view model providers of a new view model component for the handle, keyed by the view
+     * model's class name. A lookup by class also finds the view model built under a subtype of it.
+     */
+    default Map<Object, Object> viewModelProviders(SavedStateHandle handle) {
+        MessengerAppComponent component = (MessengerAppComponent) this;
+        ServiceLocator locator = new ServiceLocator(component, new NetworkStack(component), handle);
+        ComponentFactory[] byIndex = {
+                locator.wrapperProvider, locator.serviceProvider, locator.queryProvider, locator.bindingProvider,
+                locator.imageProvider, locator.appInitProvider, locator.lifecycleBoundProvider, locator.sessionProvider,
+                locator.repositoryProvider, locator.viewModelProvider, locator.mediatorProvider, locator.controllerProvider,
+                locator.coordinatorProvider, locator.dispatcherProvider, locator.transformerProvider, locator.observerProvider,
+                locator.gatewayProvider, locator.adapterProvider, locator.handlerProvider, locator.rendererProvider,
+                locator.navigatorProvider, locator.holderProvider, locator.loaderProvider, locator.parserProvider,
+                locator.presenterProvider, locator.listenerProvider, locator.resolverProvider, locator.scannerProvider,
+                locator.binderProvider, locator.exporterProvider, locator.importerProvider, locator.cacheProvider,
+                locator.sorterProvider, locator.filterProvider, locator.mapperProvider, locator.builderProvider,
+                locator.factoryProvider, locator.checkerProvider, locator.validatorProvider, locator.reporterProvider,
+                locator.sharerProvider, locator.storiesProvider, locator.reducerProvider, locator.collectorProvider,
+                locator.trackerProvider};
+        LinkedHashMap<String, Object> byName = new LinkedHashMap<>();
+        for (int i = 0; i < byIndex.length; i++) {
+            byName.put(ViewModelNames.NAMES[i], byIndex[i]);
+        }
+        return new ViewModelProviderMap(byName, component, handle);
+    }
+
     /** The class names of the view models ComponentFactory builds, by index. */
     final class ViewModelNames {
         static final String[] NAMES = {
