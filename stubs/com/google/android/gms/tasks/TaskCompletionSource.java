@@ -8,10 +8,6 @@ public class TaskCompletionSource<TResult> {
     public TaskCompletionSource() {
     }
 
-    public TaskCompletionSource(CancellationToken token) {
-        token.onCanceledRequested(task::trySetCanceled);
-    }
-
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Task<TResult> getTask() {
         return (Task) task;
@@ -29,7 +25,4 @@ public class TaskCompletionSource<TResult> {
         task.setException(e);
     }
 
-    public boolean trySetException(Exception e) {
-        return task.trySetException(e);
-    }
 }
