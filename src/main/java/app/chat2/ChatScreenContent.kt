@@ -19,7 +19,7 @@ import app.emoji.EmojiSearchState
 /**
  * The content of the 1:1 chat screen (the body ChatDialogs.ChatScreen hands to its Scaffold as
  * `new ChatScreenContent(...)`, the arguments in the order the screen passes them): a top bar with
- * back and the peer's name (a tap opens the peer's profile), the messages (the first commit's rows,
+ * back and the peer's name (a tap opens the peer's profile), the messages (the app's rows,
  * LazyListContent2, in a LazyColumn: see messageList), and the composer. The composer's text is the chat's draft ([input], saved through
  * PeerChatViewModel.sendTextMessage on each change, with the typing notice); its send button sends
  * the text and clears the draft. The dialogs and sheets of the screen (errors, labels, mini apps, forwarding, deletion,
@@ -226,7 +226,7 @@ class ChatScreenContent(
         Unit
     }, c)
 
-    /** The voice message playing: the first commit's PlaybackBar, with pause, speed and close (ChatViewModelActions 3, 5, 6). */
+    /** The voice message playing: the app's PlaybackBar, with pause, speed and close (ChatViewModelActions 3, 5, 6). */
     private fun playbackBar(c: H0.p_2) {
         val vm = chatViewModel
         c.W(-1486336923)
@@ -253,9 +253,9 @@ class ChatScreenContent(
     }
 
     /**
-     * The composer (as the group screen's): the first commit's ComposerField.ComposerTextField with the
+     * The composer (as the group screen's): the app's ComposerField.ComposerTextField with the
      * emoji button (SearchScreenContent kind 3, which toggles the emoji panel) and the attach button and
-     * its menu; beside it the first commit's AnimatedContentLambda2: with a blank text the record button
+     * its menu; beside it the app's AnimatedContentLambda2: with a blank text the record button
      * (a tap switches voice and video circle, a long press records: the microphone permission, then
      * startVoiceRecording, or the camera sheet; ChatResetAction kind 0 cancels), else the send button
      * (TextChangeHandler: sends, or ends the edit; its long press opens the schedule dialog). Above it the inline
@@ -275,7 +275,7 @@ class ChatScreenContent(
         val replyShown = state(c, reply)
         H0.d_2.f(c, StateSyncCoroutine2(holder(pendingMessage), replyShown, null), reply)
         val onChange = K6.c_2 { ChatDialogs.refreshOnLoad(input, vm, editing, it as H1.B_2); Unit }
-        // the selection's text toolbar: the first commit's ActionModeController (the platform's action mode with
+        // the selection's text toolbar: the app's ActionModeController (the platform's action mode with
         // SelectionActionCallback's items); a format item runs EditorActions on the selection, the link item opens the link dialog
         val setter = updated(c, onChange)
         val value = updated(c, input.value)
@@ -353,7 +353,7 @@ class ChatScreenContent(
     }
 
     /**
-     * The scroll-to-bottom button over the list (the first commit's AnimatedVisibilityContent variant 1): shown
+     * The scroll-to-bottom button over the list (the app's AnimatedVisibilityContent variant 1): shown
      * while the list is scrolled away from the newest message (PageStateSupplier kind 8), with the count of the
      * messages that came in meanwhile (lastVisibleIndex: SearchResultsTask counts them, ScrollToTopCoroutine clears
      * them at the newest); its tap scrolls to the newest.
@@ -367,7 +367,7 @@ class ChatScreenContent(
 
     /**
      * The attach button and its menu (the items of the group screen's menu, AttachMenuItems): photos
-     * (the screen's photo picker), a video and files (the first commit's MediaPickAction kinds 0 and 1
+     * (the screen's photo picker), a video and files (the app's MediaPickAction kinds 0 and 1
      * with the screen's video and file launchers), a poll (the screen's poll sheet), a GIF (its GIF sheet) and a sticker
      * (the sticker picker ChatDialogs draws while clearChatVisible is set: ChatComposablesKt.ClearChatDialog).
      */
@@ -392,8 +392,8 @@ class ChatScreenContent(
     }
 
     /**
-     * The schedule dialog (the send button's long press: the first commit's PackQuery kind 3 opens it): the
-     * first commit's date and time picker; the draft is kept as a message scheduled for the picked time.
+     * The schedule dialog (the send button's long press: the app's PackQuery kind 3 opens it): the
+     * app's date and time picker; the draft is kept as a message scheduled for the picked time.
      */
     private fun scheduleDialog(c: H0.p_2, open: H0.b0_2<Any?>) {
         val close = object : functions.Callback, K6.a_2 { override fun c(): Any { open.value = false; return Unit } }
@@ -424,8 +424,8 @@ class ChatScreenContent(
 
     /**
      * The long-pressed message's menu (the row's long press puts the message and its bounds into
-     * contextMenuTarget/contextMenuBounds): the first commit's ChatDialogs.MessageMenuContent, its
-     * reaction bar through the first commit's ChatSelectionHandler (kind 1), reply making the message
+     * contextMenuTarget/contextMenuBounds): the app's ChatDialogs.MessageMenuContent, its
+     * reaction bar through the app's ChatSelectionHandler (kind 1), reply making the message
      * the reply target, copy, forward and delete handing the message to the screen's forward sheet and
      * delete dialog (ChatDialogs draws them from messageToForward/messageToDelete), select adding it to
      * the selection, edit (own texts) making the composer edit it, pin pinning or unpinning it; an own failed
@@ -449,7 +449,7 @@ class ChatScreenContent(
 
     /**
      * The messages (as the group screen's ChatScreen draws its list): a LazyColumn over the screen's
-     * date-grouped entries, newest at the bottom, each row drawn by the first commit's LazyListContent2
+     * date-grouped entries, newest at the bottom, each row drawn by the app's LazyListContent2
      * (a date pill, or the message through ItemListContent3 and ChatDialogs.renderMessage) with the
      * screen's state holders in the slots its readers take them: the current search hit, the selected
      * ids, the busy guard, the playing voice message and its progress, the listened and downloading
