@@ -179,9 +179,9 @@ class ChatScreenContent(
         peer?.cachedDisplayName ?: peer?.peerUsername ?: chatViewModel.peerIdState.value as String? ?: chatViewModel.peerUserId
 
     /**
-     * The top bar (topbar.ChatTopBars.ChatTopBar, as the group screen draws it): back (the first commit's
+     * The top bar (topbar.ChatTopBars.ChatTopBar, as the group screen draws it): back (the app's
      * ActionContinuation kind 9: ends the selection, else the search, else leaves), the peer's name and
-     * presence or typing, its tap opening the profile; the overflow menu (the first commit's
+     * presence or typing, its tap opening the profile; the overflow menu (the app's
      * ChatTopBarContent, whose search item starts the search); in search mode the query
      * (ChatActionHandler2 kind 2), the hit counter and the previous/next hit (ChatViewModelActions 4 and 2);
      * with a selection, forward and delete of the selected messages.
@@ -325,7 +325,7 @@ class ChatScreenContent(
 
     /**
      * The text toolbar's link dialog: the address, and the link's text when nothing is selected (else the
-     * selection is its text); Add puts [text](address) in place of the selection (the first commit's
+     * selection is its text); Add puts [text](address) in place of the selection (the app's
      * ComposeSubmitAction kind 0 hands text and address to InsertLinkAction).
      */
     private fun linkDialog(c: H0.p_2, open: H0.b0_2<Any?>, setter: H0.b0_2<Any?>, value: H0.b0_2<Any?>, transform: H0.b0_2<Any?>) {
