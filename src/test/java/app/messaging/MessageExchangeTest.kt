@@ -92,8 +92,9 @@ class MessageExchangeTest {
         tree.type("Message", "hello bob")
         tree.click(org.robolectric.RuntimeEnvironment.getApplication().getString(2131690403)) // the send icon
         tree.await { bob.frames().any { it["type"] == "message" } && tree.has("hello bob") }
-        // (the other message is the app's "read" up to bob's message on screen)
-        assertTrue(List(2) { bob.decrypt(bob.awaitFrame("message", 5000)) }.any { it.contains("\"text\":\"hello bob\"") })
+        // (another message may be the app's "read" up to bob's message on screen)
+        assertTrue(generateSequence { bob.awaitFrame("message", 5000) }.take(2).map { bob.decrypt(it) }
+            .any { it.contains("\"text\":\"hello bob\"") })
 
         // the session and the stored chat outlive the activity; an account without a username is
         // asked for one on the way back to the chat list
