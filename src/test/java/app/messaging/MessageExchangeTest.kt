@@ -91,10 +91,12 @@ class MessageExchangeTest {
         repeat(40) { tree.advance(50); Thread.sleep(20) }
         tree.type("Message", "hello bob")
         tree.click(org.robolectric.RuntimeEnvironment.getApplication().getString(2131690403)) // the send icon
-        tree.await { bob.frames().any { it["type"] == "message" } && tree.has("hello bob") }
-        // (another message may be the app's "read" up to bob's message on screen)
-        assertTrue(generateSequence { bob.awaitFrame("message", 5000) }.take(2).map { bob.decrypt(it) }
-            .any { it.contains("\"text\":\"hello bob\"") })
+        // bob's messages, each decrypted once as it comes (one may be the app's "read" up to bob's message on screen)
+        val got = mutableListOf<String>()
+        tree.await {
+            bob.awaitFrame("message", 20)?.let { got += bob.decrypt(it) }
+            got.any { it.contains("\"text\":\"hello bob\"") }
+        }
 
         // the session and the stored chat outlive the activity; an account without a username is
         // asked for one on the way back to the chat list
