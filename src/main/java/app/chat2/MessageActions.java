@@ -8,7 +8,7 @@ import java.util.Set;
  * set on reactionsFlow, 1 removes the message and 2 retries it. Any other value launches
  * LoadShelfJob in a scope taken from the view model.
  */
-public final class MessageActions implements K6.a_2 {
+public final class MessageActions implements K6.a_2, functions.Supplier {
     public final int action;
     public final ChannelPostsViewModel viewModel;
     public final ChatMessage message;
@@ -19,6 +19,17 @@ public final class MessageActions implements K6.a_2 {
         this.viewModel = channelPostsViewModel;
         this.message = chatMessage;
         this.dialogState = mutableState;
+    }
+
+    /** functions.Supplier's spelling of invoke (the post dialogs' buttons, ActionButtonComposable, cast these to Supplier). */
+    @Override
+    public final Object get() {
+        return c();
+    }
+
+    @Override
+    public final Object invoke() {
+        return c();
     }
 
     @Override
