@@ -1,10 +1,10 @@
 package app.channel;
 
-/** What a channel post attachment holds. */
+/** What a channel post attachment holds (the feed's mappings read the first four by their order). */
 public enum AttachmentKind {
-    IMAGE,
+    FILE,
     VIDEO,
-    VIDEO_CIRCLE,
     VOICE,
-    FILE
+    VIDEO_CIRCLE,
+    IMAGE
 }

@@ -489,10 +489,12 @@ class ChannelRepository(
         val presign = api.presignUpload().bodyOrThrow("media presign")
         networkCoordinator.put(presign.uploadUrl, bytes, onProgress?.let { report -> { sent: Long, total: Long -> report(sent, total); Unit } })
         val name = fileName?.takeIf { it.isNotBlank() } ?: uri.lastPathSegment
-        val attachment = ChannelAttachmentRequestDto(presign.objectKey, kind.name.lowercase(), name, bytes.size.toLong(),
-            if (compressed != null) "image/jpeg" else mime,
-            durationMs, waveform?.joinToString(","))
-        val post = api.createChannelPost(channelId, CreateChannelPostRequestDto(text = text, silent = silent, attachment = attachment))
+        // a photo goes as the post's image, anything else as an attachment of its kind
+        val photo = kind == app.channel.AttachmentKind.IMAGE
+        val attachment = if (photo) null else ChannelAttachmentRequestDto(presign.objectKey, kind.name.lowercase(), name,
+            bytes.size.toLong(), mime, durationMs, waveform?.joinToString(","))
+        val post = api.createChannelPost(channelId, CreateChannelPostRequestDto(text = text,
+            imageObjectKey = presign.objectKey.takeIf { photo }, silent = silent, attachment = attachment))
             .bodyOrThrow("publish")
         merge(channelId, listOf(post))
         post

@@ -108,9 +108,8 @@ class DataPathJobsTest {
         runBlocking {
             channels.createChannelPostReference(channel.channelId, file("big.png", image), app.channel.AttachmentKind.IMAGE, "", false, "big.png")
         }.getOrThrow()
-        val attachment = server.store().channels[channel.channelId]!!.posts.single().attachment!!
-        assertEquals("image/jpeg", attachment["mimeType"])
-        assertNotEquals(image.toList(), server.store().objects[attachment["objectKey"]]!!.data.toList())
+        val key = server.store().channels[channel.channelId]!!.posts.single().imageObjectKey!! // the post's image
+        assertNotEquals(image.toList(), server.store().objects[key]!!.data.toList())
     }
 
     @Test
