@@ -1227,7 +1227,9 @@ class ChatMessageSender(
     @JvmName("saveMedia")
     suspend fun saveMedia(groupId: String, uri: android.net.Uri, name: String?, path: String?, replyToMsgId: Any?): Result<String> = runCatching {
         val resolver = context.contentResolver
-        val mime = resolver.getType(uri) ?: "application/octet-stream"
+        // A file Uri (a GIF fetched into the cache) has no provider to ask: its name's extension tells the type.
+        val mime = resolver.getType(uri) ?: android.webkit.MimeTypeMap.getSingleton()
+            .getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.toString())) ?: "application/octet-stream"
         val bytes = readPicked(uri)
         val kind = when {
             mime.startsWith("image/") -> app.channel.MessageType.IMAGE
