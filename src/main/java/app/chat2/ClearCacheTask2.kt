@@ -1,8 +1,8 @@
 package app.chat2
 
 /**
- * The block the chat list launches as `new ClearCacheTask2(vm, groupId, null)`: fetches the
- * group's info from the server again (the group repository keeps it for the screens).
+ * The block the chat list launches as `new ClearCacheTask2(vm, groupId, null)` from a group row's Leave
+ * confirm: the signed-in user leaves the group (DELETE groups/{id}/members/{me}), which drops it from the list.
  */
 class ClearCacheTask2(
     private val holder: ChatListViewModel,
@@ -12,7 +12,7 @@ class ClearCacheTask2(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        // The result of fetchGroupInfo is discarded; only the call for key matters.
-        (holder.groupChatRepository as app.messaging.ChatMessageSender).fetchGroupInfo(key)
+        val sender = holder.groupChatRepository as app.messaging.ChatMessageSender
+        sender.removeMember(key, sender.getCurrentUserId())
     }
 }
