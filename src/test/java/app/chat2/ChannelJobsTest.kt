@@ -22,7 +22,7 @@ import uitree.UiTree
 
 /**
  * Part H (channels) through the program's screens: a channel made on the discover screen
- * (channels/discover) opens its feed, where a post typed and sent shows; a subscriber joins from
+ * (channels/discover) opens its feed, where a post typed and sent shows and a deleted one goes; a subscriber joins from
  * the discover list and comments on a post (channels/{id}/posts/{postId}/comments), where another
  * user's comment shows live and the own one is deleted; a post is scheduled; a poll takes votes; older
  * posts load; a post is forwarded to a chat; the channel is muted and unmuted. Each result is read back
@@ -74,6 +74,11 @@ class ChannelJobsTest {
         tree.click("Send")
         tree.await { tree.has("Hello subscribers") && !tree.has("No posts yet") } // the feed reads the stored posts
         assertEquals("Hello subscribers", channel.posts.single().text)
+        tree.longClick("Hello subscribers").click("Delete") // the post's menu, then its confirm
+        tree.click(tree.dialogs().single().children.first { it.kind == "button" })
+        tree.await { channel.posts.single().deleted && !tree.has("Hello subscribers") }
+        tree.type("Message", "Still here").click("Send")
+        tree.await { tree.has("Still here") }
     }
 
     @Test
@@ -108,7 +113,8 @@ class ChannelJobsTest {
     /**
      * The feed's attach menu: Poll opens the poll sheet, whose poll is posted to the channel; the fourth entry (mic)
      * records a voice message in the composer, and a long press on the record button records one too, posted when sent;
-     * "Video message" records a video circle, posted to the channel. A post's comment button opens its comments.
+     * "Video message" records a video circle, posted to the channel; a picked file is posted too. Each post is drawn as
+     * its kind, also in the feed opened again. A post's comment button opens its comments.
      */
     @Test
     fun attachMenuEntriesAndTheCommentButton() {
@@ -132,6 +138,20 @@ class ChannelJobsTest {
         tree.click("Attach file").click("Video message")
         tree.await { tree.has("Recording") }.click("Recording")
         tree.await { tree.dialogs().isEmpty() && server.store().channels[channel]!!.posts.any { it.attachment?.get("kind") == "video_circle" } }
+        tree.click("Attach file").click(tree.findAll("Attach file").last()) // the menu's file entry: the picked file is sent
+        val app = RuntimeEnvironment.getApplication()
+        val file = java.io.File(app.cacheDir, "minutes.txt").apply { writeText("minutes") }
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent()
+            .setData(androidx.core.content.FileProvider.getUriForFile(app, "com.velrifen.messenger.fileprovider", file)))
+        tree.await { tree.dialogs().isNotEmpty() }.click(tree.findAll("Send").last())
+        tree.await { server.store().channels[channel]!!.posts.any { it.attachment?.get("kind") == "file" } }
+        // each drawn as its kind (the voice post's length, the video circle's download, the file's row), also when reopened
+        fun drawn() = !tree.has("No posts yet") && tree.has("00:01") && tree.findAll("Download").any { it.text == "Download" } &&
+            tree.find("minutes.txt")?.parent?.parent?.children?.any { it.contentDescription == "File" } == true
+        tree.await { drawn() }
+        navController(tree).run { popBackStack(); navigate("channels/$channel") }
+        tree.await { drawn() }
 
         tree.click(RuntimeEnvironment.getApplication().getString(2131689800)) // the post's comment button
         tree.await { tree.has("Be the first to comment") }

@@ -126,13 +126,13 @@ class ChatListJobsTest {
         tree.await { tree.has("bob_sel") && !tree.has("cat_sel") }
     }
 
-    /** A row's Delete and Leave ask first; Delete's confirm clears the chat, Leave's closes on the group's reload (the archived screen's actions). */
+    /** A row's Delete and Leave ask first; Delete's confirm clears the chat, Leave's leaves the group (the archived screen's actions). */
     @Test
     fun deleteAndLeaveAskFirst() {
         val (me, tree) = signedIn("ann_del")
         val bob = StubClient(server).apply { register("bob_del", "secret123"); setupKeys(5); connect() }
         bob.sendEncrypted(me.userId, "hi from bob_del")
-        bob.post("groups", mapOf("name" to "Del club", "memberUserIds" to listOf(me.userId)))
+        val group = bob.post("groups", mapOf("name" to "Del club", "memberUserIds" to listOf(me.userId)))["groupId"] as String
         tree.await { tree.has("hi from bob_del") && tree.has("Del club") }
         for ((row, action) in listOf("bob_del" to "Delete", "Del club" to "Leave")) {
             tree.inRow(row, action)
@@ -141,7 +141,8 @@ class ChatListJobsTest {
             tree.click(dialog.children.last { it.allText() == action })
             tree.await { tree.dialogs().isEmpty() }
         }
-        tree.await { !tree.has("hi from bob_del") }
+        tree.await { !tree.has("hi from bob_del") && !tree.has("Del club") }
+        assertFalse(synchronized(server.store()) { server.store().groups[group]!!.members.containsKey(me.userId) })
     }
 
     @Test

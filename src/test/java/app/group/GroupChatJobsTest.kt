@@ -261,7 +261,7 @@ class GroupChatJobsTest {
     private fun group(member: Member, me: String, name: String) =
         member.client.post("groups", mapOf("name" to name, "memberUserIds" to listOf(userId(me))))["groupId"] as String
 
-    /** The attach menu's poll dialog makes a poll the member gets; its GIF sheet sends the picked GIF through the media dialog. */
+    /** The attach menu's poll dialog makes a poll the member gets; its GIF sheet sends the picked GIF through the media dialog, as an image. */
     @Test
     fun pollAndGifFromTheAttachMenu() {
         StubClient(server).register("ann_gpg", "secret123")
@@ -278,6 +278,9 @@ class GroupChatJobsTest {
         tree.click(tree.dialogs().firstNotNullOfOrNull { list(it) }!!.children.first())
         tree.await { tree.has("Send") }.click(tree.findAll("Send").last())
         tree.await { bob.payloads().any { it.str("fileName")?.endsWith(".gif") == true } }
+        val gif = bob.payloads().single { it.str("fileName")?.endsWith(".gif") == true }
+        assertEquals("image" to "image/gif", gif.str("type") to gif.str("mimeType"))
+        tree.await { tree.has("Photo") && !tree.print().contains(".gif") } // drawn as a picture, not a file row
     }
 
     /** A member's voice message reads "Voice message" on the chat list's group row and, in the background, in its notification. */
