@@ -194,12 +194,16 @@ class ChatListJobsTest {
         tree.await { !tree.has("Connecting…") && tree.has("Chats") }
     }
 
-    /** A peer online before the sign-in (no presence frame comes for him) shows online on his row as it comes. */
+    /** A peer online before the sign-in (no presence frame comes for him) shows online on his row as it comes, off and on again across his reconnect. */
     @Test
     fun aPeerOnlineBeforeSignInShowsOnlineOnHisRow() {
         val bob = StubClient(server).apply { register("bob_early", "secret123"); setupKeys(5); connect() }
         val (me, tree) = signedIn("ann_early")
         bob.sendEncrypted(me.userId, "hi from bob")
         tree.await { tree.has("hi from bob") && tree.has("bob_early") && tree.row("bob_early").children.any { it.contentDescription == "online" } }
+        bob.disconnect()
+        tree.await { tree.row("bob_early").children.none { it.contentDescription == "online" } }
+        bob.connect()
+        tree.await { tree.row("bob_early").children.any { it.contentDescription == "online" } }
     }
 }

@@ -76,7 +76,6 @@ public final class UiHelpers {
         H0.b0_2 global = state(vm.sortOrderState, composer);
         H0.b0_2 loading = state(vm.isRefreshingState, composer);
         H0.b0_2 folders = state(vm.chatFolders, composer);
-        state(vm.statusMap, composer);
         H0.b0_2 connection = state(realtime.state, composer);
         H0.b0_2 searching = remembered(composer, 0x43685331, false);
         H0.b0_2 menu = remembered(composer, 0x43685332, false);
@@ -815,7 +814,7 @@ public final class UiHelpers {
         androidx.compose.material3.UiKit.open(composer, "row", androidx.compose.foundation.a_2.i(T0.n_2.s, true, longPress, tap, 0))
                 .checked(isSelected);
         app.avatar.Avatars.Avatar(id, name, (String) avatars.get(id), null, 48.0f, null, null,
-                item instanceof app.chat2.OneToOneChat && Boolean.TRUE.equals(viewModel.statusMap.getValue().get(id)), 0L, false, composer, 0, 0);
+                item instanceof app.chat2.OneToOneChat && Boolean.TRUE.equals(((java.util.Map<?, ?>) state(viewModel.statusMap, composer).getValue()).get(id)), 0L, false, composer, 0, 0);
         D0.X4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
         String preview = item instanceof app.chat2.OneToOneChat ? firstNonBlankHandle(((app.chat2.OneToOneChat) item).chat.draftText,
                 ((app.chat2.OneToOneChat) item).chat.lastMessagePreview) : item instanceof app.chat2.GroupSummary
