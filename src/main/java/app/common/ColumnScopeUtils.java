@@ -42,9 +42,10 @@ public final class ColumnScopeUtils {
     }
 
     /**
-     * The dialog of files picked to send (the 1:1 chat's file picker): their names, a caption field
-     * and the buttons that drop them (onDismiss) or send them with the caption (onSend(files, caption),
-     * a blank caption as null).
+     * The dialog of files picked to send (the 1:1 chat's file picker): the picked files (a PickedFile each as
+     * app.chat2.ItemListContent kind 0 draws it: checked, its name and size; unchecked ones are left out),
+     * a caption field and the buttons that drop them (onDismiss) or send them with the caption
+     * (onSend(files, caption), a blank caption as null).
      */
     public static void itemList(java.util.List files, K6.a_2 onDismiss, K6.e_2 onSend, Object composer, int changed) {
         H0.p_2 c = (H0.p_2) composer;
@@ -56,20 +57,41 @@ public final class ColumnScopeUtils {
         }
         H0.b0_2 caption = (H0.b0_2) slot;
         c.t();
+        c.W(0x46696c66);
+        Object leftSlot = c.M();
+        if (leftSlot == H0.l_2.a) {
+            leftSlot = H0.d_2.R(java.util.Collections.emptySet());
+            c.g0(leftSlot);
+        }
+        H0.b0_2 leftOut = (H0.b0_2) leftSlot;
+        c.t();
         androidx.compose.material3.UiKit.open(composer, "dialog", null);
-        for (Object file : files) {
-            String name = file instanceof java.io.File ? ((java.io.File) file).getName() : String.valueOf(file);
-            androidx.compose.material3.UiKit.text(composer, name, null);
+        if (!files.isEmpty() && files.get(0) instanceof app.chat2.PickedFile) {
+            n0.b_2.b(null, null, null, false, null, null, null, true, (kotlin.jvm.functions.Function1<Object, Object>) scope -> {
+                ((n0.g_2) scope).p(files.size(), null, null, new P0.a_2(0x46696c67, new app.chat2.ItemListContent(files, leftOut, 0), true));
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        } else {
+            for (Object file : files) {
+                String name = file instanceof java.io.File ? ((java.io.File) file).getName() : String.valueOf(file);
+                androidx.compose.material3.UiKit.text(composer, name, null);
+            }
         }
         kotlin.jvm.functions.Function1<Object, Object> onCaption = text -> {
             caption.setValue(text);
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.UiKit.textField(composer, caption.getValue(), onCaption, null, true);
-        androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").text("Cancel").onClick(onDismiss), null);
-        androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").text("Send").onClick(() -> {
+        androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").text(o2.h_2.n(com.velrifen.messenger.R.string.cancel, c)).onClick(onDismiss), null);
+        androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").text(o2.h_2.n(com.velrifen.messenger.R.string.action_send, c)).onClick(() -> {
             String text = (String) caption.getValue();
-            return onSend.invoke(files, text == null || text.trim().isEmpty() ? null : text);
+            java.util.List<Object> checked = new java.util.ArrayList<>();
+            for (Object file : files) {
+                if (!(file instanceof app.chat2.PickedFile) || !((java.util.Set<?>) leftOut.getValue()).contains(((app.chat2.PickedFile) file).uri)) {
+                    checked.add(file);
+                }
+            }
+            return onSend.invoke(checked, text == null || text.trim().isEmpty() ? null : text);
         }), null);
         androidx.compose.material3.UiKit.close(composer);
     }

@@ -235,6 +235,7 @@ class PeerChatJobsTest {
         val resolver = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication().contentResolver)
         tree.await { resolver.insertStatements.any { it.uri == android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI } }
         tree.click("Attach").idle().click("File").pick(file("notes.txt", "minutes".toByteArray()))
+        tree.await { tree.dialogs().lastOrNull()?.allText()?.let { "notes.txt" in it && "7 B" in it } == true }
         tree.click(tree.findAll("Send").last())
         tree.await { bob.payloads().any { it.str("type") == "file" } }
         assertEquals("notes.txt", bob.payloads().single { it.str("type") == "file" }.str("fileName"))
