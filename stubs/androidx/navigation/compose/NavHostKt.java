@@ -1,8 +1,9 @@
 // Stand-in: navigation-compose's NavHost and rememberNavController. NavHost builds the graph from its builder
-// block (again when the block changes) and composes the current back stack entry's destination content,
-// keyed by the entry, with the entry as LocalViewModelStoreOwner (and LocalLifecycleOwner where the UI
-// stand-in has one). Reading the controller's current entry state makes navigation recompose it. Transitions
-// land at once.
+// block (again when the block changes), pops the back stack on Back while there is an earlier entry (a
+// BackHandler before the content, so the content's own handlers come first), and composes the current back
+// stack entry's destination content, keyed by the entry, with the entry as LocalViewModelStoreOwner (and
+// LocalLifecycleOwner where the UI stand-in has one). Reading the controller's current entry state makes
+// navigation recompose it. Transitions land at once.
 package androidx.navigation.compose;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -29,6 +30,7 @@ public final class NavHostKt {
             navController.setGraph(graphBuilder.build());
         }
         NavBackStackEntry entry = navController.currentEntryState.getValue();
+        effects.BackHandlerKt.BackHandler(0, 0, composer, () -> navController.popBackStack(), navController.getPreviousBackStackEntry() != null);
         if (entry != null && entry.destination.content != null) {
             c.startMovableGroup(0x456e7472, entry.id);
             c.startProvider(viewmodel.LocalViewModelStoreOwner.LOCAL.provides(entry));

@@ -13,6 +13,7 @@ import com.velrifen.messenger.VPrimeApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -238,6 +239,23 @@ class GroupInfoJobsTest {
         val groups = component.groupChatRepository.get().groupSessionManager.sessionConfig
         // GroupDaoImpl.deleteGroup is the DAO's look-up of one row by its keys
         assertEquals(true, runBlocking { groups.deleteGroup(ann.userId, group) }.isMuted)
+    }
+
+    /** The system Back goes from group info, opened in the group chat, back to the chat, and from the chat to the list. */
+    @Test
+    fun backGoesFromInfoToTheGroupChat() {
+        val ann = StubClient(server).apply { register("ann_gback", "secret123") }
+        val bob = StubClient(server).apply { register("bob_gback", "secret123") }
+        val tree = signIn("ann_gback")
+        bob.post("groups", mapOf("name" to "Bay club", "memberUserIds" to listOf(ann.userId)))
+        await(tree) { tree.has("Bay club") }.click("Bay club")
+        await(tree) { tree.has("Attach") && tree.has("2 members") }.click("Bay club")
+        await(tree) { tree.has("Leave") && !tree.has("Attach") }
+        mainActivity.onBackPressed()
+        await(tree) { tree.has("Attach") && !tree.has("Leave") }
+        mainActivity.onBackPressed()
+        await(tree) { tree.has("Archived chats") && !tree.has("Attach") }
+        assertFalse(mainActivity.isFinishing)
     }
 
     private lateinit var mainActivity: MainActivity
