@@ -196,7 +196,7 @@ public abstract class MessageBar {
                     | (dirty & 112) == 32 | composer.f(tintColor) | composer.i(rotationProvider) | composer.i(painter);
             Object drawer = composer.M();
             if (drawChanged || drawer == empty) {
-                ReplyIconDrawer iconDrawer = new ReplyIconDrawer(alphaProvider, scaleProvider, smallPx, iconPx, showSender, rotationProvider, painter, pressedState, offsetState, focusedState, tintColor);
+                RingProgressDrawer iconDrawer = new RingProgressDrawer(alphaProvider, scaleProvider, smallPx, iconPx, showSender, rotationProvider, painter, pressedState, offsetState, focusedState, tintColor);
                 composer.g0(iconDrawer);
                 drawer = iconDrawer;
             }

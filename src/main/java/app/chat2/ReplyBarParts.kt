@@ -3,9 +3,9 @@ package app.chat2
 import kotlin.coroutines.Continuation
 
 // The pieces of MessageBar.ReplyBar (swipe a message sideways to reply to it): the derived
-// "swiped past the threshold" state, the effects that animate the reply icon, the swipe gesture and
-// the icon's drawing. Animations land on their target at once in the Compose stand-in, so the
-// effects set the animated values directly.
+// "swiped past the threshold" state, the effects that animate the reply icon and the swipe gesture.
+// Animations land on their target at once in the Compose stand-in, so the effects set the animated
+// values directly.
 
 /** Whether the bar is dragged at least [threshold] px away from its rest position. */
 class ComposeIntern(private val threshold: Float, private val offset: H0.e0_2) : K6.a_2 {
@@ -119,31 +119,5 @@ class ReplySwipeGesture(
             (onReply.value as? () -> Any?)?.invoke()
         }
         offset.g(0f)
-    }
-}
-
-/**
- * Draws the reply icon beside the bar while it is swiped (its alpha, scale and rotation from the
- * animated values). The Compose stand-in draws nothing, so the block only reads what it would draw.
- */
-class ReplyIconDrawer(
-    private val alpha: g0.d_2,
-    private val scale: g0.d_2,
-    private val smallPx: Float,
-    private val iconPx: Float,
-    private val showSender: Boolean,
-    private val rotation: g0.d_2,
-    private val painter: Any?,
-    private val pressed: H0.b0_2<Any?>,
-    private val offset: H0.e0_2,
-    private val focused: H0.b0_2<Any?>,
-    private val tint: Long,
-) : K6.c_2 {
-    override fun invoke(p1: Any?): Any? {
-        (p1 as? c1.e_2)?.let { scope ->
-            // Content first, then the icon at the dragged offset: nothing is painted in the stand-in.
-            scope.c()
-        }
-        return w6.y_2.a
     }
 }
