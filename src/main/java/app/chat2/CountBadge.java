@@ -116,7 +116,7 @@ public abstract class CountBadge
             H0.d_2.a0(startRestartGroup, setModifier, materialize);
             final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // the pill content is drawn with a ripple tinted by the highlight color
-            H0.d_2.a(D0.J3_2.b.a(rippleConfiguration), P0.f_2.b(-183577252, new LabelPillContent(iconButton, pillModifier, onLabelClick, label, isHighlighted, highlightColor), startRestartGroup), startRestartGroup, 56);
+            H0.d_2.a(D0.J3_2.b.a(rippleConfiguration), P0.f_2.b(-183577252, new ClickableItemContent(iconButton, pillModifier, onLabelClick, label, isHighlighted, highlightColor), startRestartGroup), startRestartGroup, 56);
             // This group is closed by the q(false) after the icon block whether or not iconButton
             // is null. The two must stay paired when editing.
             startRestartGroup.W(-343072212);
@@ -538,7 +538,7 @@ public abstract class CountBadge
                 if (layerChanged || rememberedValue6 == empty) {
                     // Variant 0 is the layer for the outgoing text and variant 1 the layer for the
                     // current text.
-                    rememberedValue6 = new TextSlideLayer(progress, offset, direction, 0);
+                    rememberedValue6 = new GraphicsLayerAction(progress, offset, direction, 0);
                     startRestartGroup.g0(rememberedValue6);
                 }
                 final K6.c_2 function1 = (K6.c_2)rememberedValue6;
@@ -555,7 +555,7 @@ public abstract class CountBadge
             final boolean layerChanged = startRestartGroup.i(progress) | startRestartGroup.d(offset);
             Object rememberedValue7 = startRestartGroup.M();
             if (layerChanged || rememberedValue7 == empty) {
-                rememberedValue7 = new TextSlideLayer(progress, offset, direction, 1);
+                rememberedValue7 = new GraphicsLayerAction(progress, offset, direction, 1);
                 startRestartGroup.g0(rememberedValue7);
             }
             final K6.c_2 function2 = (K6.c_2)rememberedValue7;

@@ -261,11 +261,11 @@ public final class ProgressRingContent implements Function3 {
             result = ComposerEmpty.INSTANCE;
 
             if (fillChanged || bgResult == result) {
-                bgResult = new AddStoryFlowEffect(this.fillColor, this.trackColor, tailRatio);
+                bgResult = new GraphicsLayerAction(this.fillColor, this.trackColor, tailRatio);
                 composerStats.updateRememberedValue(bgResult);
             }
 
-            Function1 bgFn = (Function1) bgResult;
+            K6.c_2 bgFn = (K6.c_2) bgResult;
             composerStats.endGroup(false);
 
             Modifier2 bgModifier = androidx.compose.ui.graphics.a_2.a(boxedModifier, bgFn);
