@@ -69,7 +69,7 @@ public final class BubbleLayoutPolicy implements q1.H_2 {
                 }
                 q1.Q_2 icon = iconMeasurable.e(C.g_2.w(iconSize, iconSize, iconSize, iconSize));
                 // The width adds only the start and end insets to the content width.
-                return scope.z0(content.s + horizontal, height, emptyMap, new IconRowPlacement(content, icon, start, iconY, list, scope, height, gap, end));
+                return scope.z0(content.s + horizontal, height, emptyMap, new PositionedLayoutLambda(content, icon, start, iconY, list, scope, height, gap, end));
             }
             default: {
                 long childConstraints = N1.a_2.a(constraints, 0, 0, 0, 0, 10);
