@@ -67,7 +67,7 @@ import app.chat2.ClickCallbackAction;
 import app.chat2.ChartRenderer;
 import app.chat2.WaveOffset;
 import app.chat2.StackAlphaLayer;
-import app.chat2.lf;
+import app.chat2.SpacerLayout;
 import app.chat2.SizedLayoutModifier;
 import app.chat2.LabeledContent;
 import app.chat2.ToolbarContent;
@@ -1948,7 +1948,7 @@ public abstract class UiHelpers {
                 boolean panelChanged = stateBits == 4 | composer.e(panelPx) | headerBits == 2048;
                 Object panelSlot = composer.M();
                 if (panelChanged || panelSlot == empty) {
-                    panelSlot = new lf(state, panelPx, headerOffset);
+                    panelSlot = new SpacerLayout(state, panelPx, headerOffset);
                     composer.g0(panelSlot);
                 }
                 K6.f_2 panelLayout = (K6.f_2) panelSlot;
