@@ -5,14 +5,14 @@ package app.chat2;
  * handling wraps the combined chain.
  */
 public final class ClickableItemContent implements K6.e_2 {
-    public final LeadingIcon leadingIcon;
+    public final TextColors leadingIcon;
     public final T0.q_2 modifier;
     public final K6.a_2 onClick;
     public final String label;
     public final boolean bold;
     public final long labelColor;
 
-    public ClickableItemContent(LeadingIcon leadingIcon, T0.q_2 modifier, K6.a_2 onClick, String label, boolean bold,
+    public ClickableItemContent(TextColors leadingIcon, T0.q_2 modifier, K6.a_2 onClick, String label, boolean bold,
             long labelColor) {
         float itemSize = ItemDimens.itemSize;
         this.leadingIcon = leadingIcon;
