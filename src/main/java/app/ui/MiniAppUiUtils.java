@@ -105,8 +105,8 @@ import chat.EmojiSingletons;
 import app.chat2.BooleanSupplierCallback;
 import app.chat2.HapticFeedbackHelper;
 import app.chat2.AutoAwesomeIconContent;
-import chat.NoticeContent;
-import chat.NoticeEffect;
+import app.chat2.AnimatedNoticeLambda;
+import app.chat2.SetTextContinuation;
 import chat.PollFormContent;
 import chat.PollSingletons;
 import chat.BackupScreenRestart;
@@ -2566,7 +2566,7 @@ public abstract class MiniAppUiUtils {
             int noticeChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object effectValue = composer.rememberedValue();
             if (noticeChanged != 0 || effectValue == empty) {
-                effectValue = new NoticeEffect(notice, shownNotice, null);
+                effectValue = new SetTextContinuation(notice, (H0.b0_2) shownNotice, null);
                 composer.updateRememberedValue(effectValue);
             }
             kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
@@ -2574,7 +2574,7 @@ public abstract class MiniAppUiUtils {
             ComposeRuntime.LaunchedEffect(composer, effect, notice);
             // Visible whenever notice is non-null, with a fade in and fade out.
             androidx.compose.animation.a_2.b(notice != null ? true : visible, modifier, Transitions.fadeIn(null, 0.0F, 3), Transitions.fadeOut(null, 3), null,
-                    ComposableLambdas.remember(243024952, new NoticeContent(shownNotice, fontSize, 1), composer), composer, dirty & 0x70 | 0x30d80, 16);
+                    ComposableLambdas.remember(243024952, new AnimatedNoticeLambda(shownNotice, fontSize, 1), composer), composer, dirty & 0x70 | 0x30d80, 16);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
