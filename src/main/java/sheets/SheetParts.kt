@@ -7,17 +7,13 @@ import app.auth.logout
 import app.messaging.StickerPackDto
 import kotlinx.coroutines.launch
 
-/** Kind 8 (profile screen's log out): signs out (ProfileViewModel2.logout), then goes to sign-in. */
+/** Kind 8 (the account card's Log out): signs out (ProfileViewModel2.logout); the card's StateWatcher then goes to sign-in. */
 class PairActionLambda(private val kind: Int, private val first: Any?, private val second: Any?) : () -> Unit {
     override fun invoke() {
         when (kind) {
             8 -> {
                 val viewModel = first as ProfileViewModel2
-                val onSignIn = second as Function0<*>
-                viewModel.viewModelScope.launch {
-                    viewModel.logout(null)
-                    onSignIn.invoke()
-                }
+                viewModel.viewModelScope.launch { viewModel.logout(null) }
             }
             else -> throw IllegalStateException("PairActionLambda kind $kind")
         }

@@ -1031,6 +1031,9 @@ class AuthScreenContent2 : Function3<Any?, Any?, Any?, Any?> {
                             composer.updateRememberedValue(onLogout)
                         }
                         composer.end(false)
+                        // Once the sign-out went through, the screen goes on to sign-in.
+                        val accountState = m6.a_2.a<Any?>(profileViewModel.state, composer)
+                        H0.d_2.f(composer, StateWatcher(K6.a_2 { onSignIn() }, accountState, null), accountState.value)
                         ButtonKt.OutlinedButton(onLogout as Function0<*>, c_2.e(baseModifier, 1.0f), false, null, null, null,
                             null, null, null, ProfileSingletons.logoutLabel, composer, 805306416, 508)
                         composer.end(false)
