@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Stands for kotlin.collections.ArraysKt under its obfuscated name: B = filterNotNull,
- * G = joinToString(byte[]), J = toList, K = asList, l = contains(char[], char).
+ * G = joinToString(byte[]), J = toList, K = toSet, l = contains(char[], char).
  */
 public final class l_2 {
     private l_2() {
@@ -37,8 +37,8 @@ public final class l_2 {
         return kotlin.collections.ArraysKt.toList(array);
     }
 
-    public static List K(Object[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
+    public static java.util.Set K(Object[] array) {
+        return kotlin.collections.ArraysKt.toSet(array);
     }
 
     public static boolean l(char[] array, char element) {

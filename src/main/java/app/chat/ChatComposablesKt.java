@@ -77,9 +77,42 @@ public final class ChatComposablesKt {
         c1.e_2.z(scope, color, -90.0f, 360.0f * Math.max(0.0f, Math.min(1.0f, progress)), 0L, scope.V(), 1.0f, null, 112);
     }
 
-    /** The play or pause button of a voice message: the icon, described by label. */
-    public static void PlayPauseButton(Object style, boolean playing, String label, Object modifier, long iconColor, Object composer, int changed) {
-        androidx.compose.material3.UiKit.icon(composer, label, modifier);
+    /**
+     * The round control of a media player: its icon (style: play, pause, download or cancel), described by label and
+     * drawn by PlayerIconDrawer. A new style runs AnimatePanelTransition, which morphs the icon from the one shown
+     * before as progress goes from 0 to 1.
+     */
+    public static void PlayPauseButton(Object style, boolean playing, String label, Object modifier, long iconColor, Object composerArg, int changed) {
+        H0.p_2 composer = (H0.p_2) composerArg;
+        app.chat2.ListItemStyle target = (app.chat2.ListItemStyle) style;
+        composer.W(-1302157361);
+        Object shown = composer.M();
+        if (shown == H0.l_2.a) {
+            shown = H0.d_2.Q(target, H0.W_2.S);
+            composer.g0(shown);
+        }
+        Object previous = composer.M();
+        if (previous == H0.l_2.a) {
+            previous = H0.d_2.Q(target, H0.W_2.S);
+            composer.g0(previous);
+        }
+        Object progress = composer.M();
+        if (progress == H0.l_2.a) {
+            progress = g0.e_2.a(1.0f);
+            composer.g0(progress);
+        }
+        composer.q(false);
+        app.chat2.AnimatePanelTransition transition = new app.chat2.AnimatePanelTransition(target,
+                (androidx.compose.animation.core.Animatable) progress, 500, (androidx.compose.runtime.MutableState) shown,
+                (androidx.compose.runtime.MutableState) previous);
+        H0.d_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) ->
+                transition.invoke((kotlin.coroutines.Continuation) continuation), target);
+        K6.c_2 description = receiver -> {
+            z1.u_2.e(receiver, label);
+            return w6.y_2.a;
+        };
+        k1.c_2.f(0, composer, new app.chat2.PlayerIconDrawer(iconColor, ((Number) ((g0.d_2) progress).d()).floatValue(), target,
+                (H0.b0_2) previous), z1.m_2.b(modifier, false, description));
     }
 
     /** A sticker's image, described by its emoji. */

@@ -256,6 +256,21 @@ class PeerChatJobsTest {
         assertTrue(bob.payloads().single { it.str("type") == "voice" }.str("durationMs")!!.toLong() >= 1500)
     }
 
+    /** A received voice message is downloaded by a tap and plays on the next: its control turns from Play to Pause. */
+    @Test
+    fun aReceivedVoiceMessagePlays() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0) }
+        StubClient(server).register("ann_vplay", "secret123")
+        val bob = peer("bob_vplay")
+        val tree = openChatWith("ann_vplay", bob, "b41", "listen to this")
+        val voice = encryption.AttachmentCrypto.encrypt("voice".toByteArray())
+        fun b64(b: ByteArray) = java.util.Base64.getEncoder().encodeToString(b)
+        bob.sendEncrypted(userId("ann_vplay"), """{"type":"voice","id":"v41","durationMs":2000,"objectKey":"${bob.uploadMedia(voice.ciphertext, "audio/mp4")}",""" +
+            """"key":"${b64(voice.key)}","iv":"${b64(voice.iv)}"}""")
+        tree.await { tree.has("Download") }.click("Download")
+        tree.await { tree.has("Play") }.click("Play").await { tree.has("Pause") }
+    }
+
     /** The emoji button opens the emoji panel; a picked emoji, or custom emoji, goes into the text and out with it. */
     @Test
     fun pickAnEmojiFromThePanel() {
