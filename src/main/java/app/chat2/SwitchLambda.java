@@ -155,10 +155,10 @@ public final class SwitchLambda implements K6.c_2 {
                     // fixed at 200.
                     g0.C0_2 enterSpec = g0.e_2.r(((Boolean) navBackStackEntry.c()).booleanValue() ? 350 : 250,
                             ((Boolean) navBackStackEntry.c()).booleanValue() ? 100 : 0, null, 4);
-                    f0.J_2 enter = initial.a(f0.E_2.i(new SlideOffset(navBackStackEntry, 0), enterSpec));
+                    f0.J_2 enter = initial.a(f0.E_2.i(new SwipeOffsetMapper(navBackStackEntry, 0), enterSpec));
                     f0.K_2 target = f0.E_2.d(g0.e_2.r(200, 0, null, 6), 2);
                     g0.C0_2 exitSpec = g0.e_2.r(200, 0, null, 6);
-                    return q4.a_2.Y(enter, target.a(f0.E_2.j(new SlideOffset(navBackStackEntry, 1), exitSpec)));
+                    return q4.a_2.Y(enter, target.a(f0.E_2.j(new SwipeOffsetMapper(navBackStackEntry, 1), exitSpec)));
                 }
             case 16:
                 {
