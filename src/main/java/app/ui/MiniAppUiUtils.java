@@ -321,7 +321,7 @@ import shapes.RoundedCornerShape;
 import shapes.RoundedShapes;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
-import buttons.ButtonContentWrapper;
+import app.chat3.ContentWrapperLambda;
 import cards.GradientButtonRestart;
 import app.ui3.ComposeRebuildLambda;
 import app.auth.AuthScreenContent2;
@@ -2686,7 +2686,7 @@ public abstract class MiniAppUiUtils {
             }
             composer.endGroup(false);
             ComposeRuntime.CompositionLocalProvider(SharedHelpers.provideColor(contentColor, contentColorLocal),
-                    ComposableLambdas.remember(1324354777, new ButtonContentWrapper(content, 0), composer), composer, 56);
+                    ComposableLambdas.remember(1324354777, new ContentWrapperLambda(content, 0), composer), composer, 56);
             composer.endGroup(true);
             finalPadding = padding;
         }
