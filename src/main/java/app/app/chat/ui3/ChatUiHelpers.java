@@ -78,13 +78,13 @@ import app.chat2.MultiLambda;
 import chat.GradientCardRestart;
 import chat.ItemLabelTransform;
 import chat.MessageComparator;
-import chat.PublishDialogButton;
+import app.chat2.SwitchLambda2;
 import chat.StateClearAction;
 import chat.StoryComposables;
 import chat.StoryProgressEffect;
 import chat.StoryPublishContent;
 import app.chat2.StoryItemContent;
-import chat.ToggleMenuContent;
+import app.chat2.PluralCountLambda;
 
 import com.velrifen.messenger.data.remote.dto.BotEntityDto;
 import com.velrifen.messenger.data.remote.dto.StoryItemDto;
@@ -1614,7 +1614,7 @@ public abstract class ChatUiHelpers {
             // dirty >> 6 & 0xe moves onClick from slot 2 into slot 0, because onClick is the first
             // argument of C4_2.c.
             C4_2.c(onClick, androidx.compose.foundation.layout.c_2.e(T0.n_2.s, 1.0F), false, null, containerColor, 0L, 0.0F, 0.0F, null,
-                    null, P0.f_2.b(-1471155428, new ToggleMenuContent(labelId, checked), composer), composer, dirty >> 6 & 0xe | 0x30, 1004);
+                    null, P0.f_2.b(-1471155428, new PluralCountLambda(labelId, checked), composer), composer, dirty >> 6 & 0xe | 0x30, 1004);
         }
         H0.r0_2 restartScope = composer.v();
         if (restartScope != null) {
@@ -1915,7 +1915,7 @@ public abstract class ChatUiHelpers {
             }
             K6.a_2 dismissRequest = (K6.a_2) cachedDismiss;
             composer.q(false);
-            z2_2.a(dismissRequest, P0.f_2.b(778958989, new PublishDialogButton(0, onPublish, isPublishing), composer), null, P0.f_2.b(1277515791, new PublishDialogButton(1, onDismiss, isPublishing), composer),
+            z2_2.a(dismissRequest, P0.f_2.b(778958989, new SwitchLambda2(0, onPublish, isPublishing), composer), null, P0.f_2.b(1277515791, new SwitchLambda2(1, onDismiss, isPublishing), composer),
                     null, StoryComposables.publishDialogTitle, P0.f_2.b(2025350994, new StoryPublishContent(uri, caption, onCaptionChange, errorMessage, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1772592, 0, 16276);
         }
