@@ -41,7 +41,7 @@ class FlingAnimation(
         }
         animate(
             initialValue = position, targetValue = target, animationSpec = tween(durationMillis = 220),
-            block = FlingSettledCallback(1, draggable as MutableFloatState)
+            block = SliderValueHandler(1, draggable as MutableFloatState) as (Float, Float) -> Unit
         )
         // onSettled runs only after the animation finishes at or beyond current.
         if (target >= current) {

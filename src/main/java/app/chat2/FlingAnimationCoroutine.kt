@@ -12,7 +12,7 @@ internal suspend fun FlingAnimationCoroutine(startOffset: Float, offsetState: Mu
     )
     // animate calls this block on every frame, so the offset state tracks the animation until it
     // reaches 0.
-    val onSettled = FlingSettledCallback(2, offsetState)
+    val onSettled = SliderValueHandler(2, offsetState) as (Float, Float) -> Unit
     animate(
         initialValue = startOffset,
         targetValue = 0f,
