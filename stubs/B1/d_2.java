@@ -6,8 +6,8 @@ public class d_2 {
     // HAND-BEGIN
     // AnnotatedString.Builder under its obfuscated name: s is the text built so far (a StringBuilder);
     // e/d append a string or an annotated string, h/g push and pop a style, b/c add a range's
-    // annotation or paragraph style, i builds the AnnotatedString. The stand-in's spans carry no
-    // ranges (see text.AnnotatedString), so styles and annotations are kept as plain spans.
+    // annotation or paragraph style, i builds the AnnotatedString. Styles and the annotations of b
+    // are kept as plain spans, without their ranges; addStringAnnotation keeps its range.
     private final java.util.ArrayList<Object> spans = new java.util.ArrayList<>();
     private int depth;
     // HAND-END
@@ -20,14 +20,19 @@ public class d_2 {
     }
     /** addStringAnnotation / addLink(start, end, annotation). */
     public java.lang.Object b(int p0, int p1, java.lang.Object p2) { if (p2 != null) spans.add(p2); return kotlin.Unit.INSTANCE; }
+    /** addStringAnnotation(tag, annotation, start, end): annotation over [start, end), a range of the built text. */
+    public void addStringAnnotation(String tag, String annotation, int start, int end) { spans.add(new text.AnnotatedString.Range(annotation, start, end, tag)); }
     /** addStyle(paragraphStyle, start, end). */
     public java.lang.Object c(B1.v_2 p0, int p1, int p2) { if (p0 != null) spans.add(p0); return kotlin.Unit.INSTANCE; }
     /** append(annotatedString): its text and its spans. */
     public java.lang.Object d(B1.g_2 p0) { return d((B1.AnnotatedString) p0); }
     private java.lang.Object d(B1.AnnotatedString p0) {
         if (p0 != null) {
+            int offset = ((StringBuilder) s).length();
             ((StringBuilder) s).append(p0.text);
-            spans.addAll(p0.spans);
+            for (Object span : p0.spans) {
+                spans.add(span instanceof text.AnnotatedString.Range r ? new text.AnnotatedString.Range(r.item(), r.start() + offset, r.end() + offset, r.tag()) : span);
+            }
         }
         return kotlin.Unit.INSTANCE;
     }

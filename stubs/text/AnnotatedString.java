@@ -19,6 +19,16 @@ public class AnnotatedString extends textstyle.AnnotatedString {
         return new B1.g_2(text.substring(start, end));
     }
     public int length() { return text.length(); }
+    /** An annotation over text[start, end) (AnnotatedString.Range): item under tag. */
+    public record Range(Object item, int start, int end, String tag) {}
+    /** getStringAnnotations(tag, start, end): the annotations under tag that meet [start, end]. */
+    public java.util.List<Range> getStringAnnotations(String tag, int start, int end) {
+        java.util.List<Range> out = new java.util.ArrayList<>();
+        for (Object span : spans) {
+            if (span instanceof Range r && r.tag().equals(tag) && r.start() <= end && start <= r.end()) out.add(r);
+        }
+        return out;
+    }
     @Override public String toString() { return text; }
     @Override public boolean equals(Object o) { return o instanceof AnnotatedString && ((AnnotatedString) o).text.equals(text) && ((AnnotatedString) o).spans.equals(spans); }
     @Override public int hashCode() { return text.hashCode(); }

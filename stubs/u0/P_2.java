@@ -4,11 +4,16 @@ package u0;
 
 public class P_2 {
     // HAND-BEGIN
+    // InlineTextContent(placeholder, children): children draws the content, called with the alternate text.
+    public B1.x_2 placeholder;
+    public P0.a_2 children;
     // HAND-END
     // GEN-BEGIN
     public P_2() {
     }
     public P_2(B1.x_2 p0, P0.a_2 p1) {
+        placeholder = p0;
+        children = p1;
     }
     // GEN-END
 }

@@ -41,32 +41,28 @@ public final class n1_2 {
 
     /**
      * text as an annotated string: the parts between the emoji go through segmentText (the linkifier,
-     * MultiLambda kind 2), each emoji stays as its own text, the id of its inline content.
+     * MultiLambda kind 2), each emoji keeps its text, marked as the place of its inline content.
      */
     public static B1.g_2 e(String text, List items, K6.c_2 segmentText) {
-        StringBuilder out = new StringBuilder();
-        ArrayList<Object> spans = new ArrayList<>();
+        B1.d_2 builder = new B1.d_2();
         int position = 0;
         for (Object entry : items) {
             y1_2 item = (y1_2) entry;
             if (item.a < position) {
                 continue;
             }
-            appendSegment(out, spans, text.substring(position, item.a), segmentText);
-            out.append(text, item.a, item.b);
+            appendSegment(builder, text.substring(position, item.a), segmentText);
+            u0.V_2.o(builder, item.c, text.substring(item.a, item.b));
             position = item.b;
         }
-        appendSegment(out, spans, text.substring(position), segmentText);
-        return new B1.g_2(out.toString(), spans);
+        appendSegment(builder, text.substring(position), segmentText);
+        return builder.i();
     }
 
-    private static void appendSegment(StringBuilder out, List<Object> spans, String segment, K6.c_2 segmentText) {
-        if (segment.isEmpty()) {
-            return;
+    private static void appendSegment(B1.d_2 builder, String segment, K6.c_2 segmentText) {
+        if (!segment.isEmpty()) {
+            builder.d((B1.g_2) segmentText.invoke(segment));
         }
-        B1.AnnotatedString part = (B1.AnnotatedString) segmentText.invoke(segment);
-        out.append(part.text);
-        spans.addAll(part.spans);
     }
 
     /** The inline contents of the artwork emoji of items, by emoji: a size by size placeholder that draws the artwork. */

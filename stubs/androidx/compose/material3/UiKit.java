@@ -116,6 +116,30 @@ public final class UiKit {
         leaf(composer, new UiNode("text").text(str(text)), modifier);
     }
 
+    /** Text with inline content (a map of u0.P_2 by id). */
+    public static void text(Object composer, Object text, Object modifier, Object inlineContent) {
+        text(composer, new UiNode("text").text(str(text)), text, modifier, inlineContent);
+    }
+
+    /** node, the node of text: each range that appendInlineContent marked in text shows the inline content of its id inside it. */
+    public static void text(Object composer, UiNode node, Object text, Object modifier, Object inlineContent) {
+        List<text.AnnotatedString.Range> marks = text instanceof text.AnnotatedString && inlineContent instanceof java.util.Map<?, ?>
+                ? ((text.AnnotatedString) text).getStringAnnotations(u0.V_2.INLINE_CONTENT_TAG, 0, str(text).length()) : List.of();
+        if (marks.isEmpty()) {
+            leaf(composer, node, modifier);
+            return;
+        }
+        ModifierCore.applyTo(node, modifier);
+        UiTree.open(composer, node);
+        for (text.AnnotatedString.Range mark : marks) {
+            Object content = ((java.util.Map<?, ?>) inlineContent).get(mark.item());
+            if (content instanceof u0.P_2) {
+                content(composer, str(text).substring(mark.start(), mark.end()), ((u0.P_2) content).children);
+            }
+        }
+        close(composer);
+    }
+
     // ---- buttons ------------------------------------------------------------------------------
 
     /** Button, TextButton, OutlinedButton, FilledTonalButton, ElevatedButton: content gets a RowScope. */

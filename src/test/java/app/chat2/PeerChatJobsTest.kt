@@ -287,16 +287,19 @@ class PeerChatJobsTest {
         tree.send().await { bob.payloads().any { it.str("text") == "👍🏽" } }
     }
 
-    /** A text with custom emoji codes in it ("nice :blob_blue: and :nope_x:") keeps its text. */
+    /** A text with custom emoji codes in it keeps its text and draws the catalog's emoji inside it, received and sent. */
     @Test
-    fun aTextWithCustomEmojiCodesKeepsItsText() {
+    fun aTextWithCustomEmojiCodesKeepsItsTextAndDrawsTheCatalogEmoji() {
         StubClient(server).register("ann_codes", "secret123")
         val bob = peer("bob_codes")
         val tree = openChatWith("ann_codes", bob, "e2", "hello")
         tree.click("Emoji").idle().click("Custom emoji")
         tree.await { tree.nodes().any { it.kind == "list" && it.children.isNotEmpty() && it.children.all { c -> c.kind == "image" } } }
         bob.sendEncrypted(userId("ann_codes"), """{"type":"text","id":"e3","text":"nice :blob_blue: and :nope_x:"}""", "e3")
-        tree.await { tree.has("nice :blob_blue: and :nope_x:") }
+        tree.type("Message", "meet at 5 :blob_red: ok?").send()
+        for (text in listOf("nice :blob_blue: and :nope_x:", "meet at 5 :blob_red: ok?")) {
+            tree.await { tree.nodes().any { it.text == text && it.children.singleOrNull()?.kind == "image" } }
+        }
     }
 
     /** An own poll: made in the poll sheet, voted in its card, closed from its card; the peer gets each step. */

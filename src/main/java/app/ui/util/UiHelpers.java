@@ -175,7 +175,8 @@ public abstract class UiHelpers {
     }
 
     /**
-     * Message text with its web links: reads as the text; a click on it opens the first link it holds
+     * Message text with its web links: reads as the text, with the inline content of an
+     * InlineTextContent (its custom emoji) in place; a click on it opens the first link it holds
      * (onLinkClick with the URL).
      */
     public static final void LinkifiedText(Object text, Object style, Object modifier, long linkColor, kotlin.jvm.functions.Function1 onLinkClick,
@@ -187,7 +188,8 @@ public abstract class UiHelpers {
             String url = link.group();
             node.onClick(() -> onLinkClick.invoke(url));
         }
-        androidx.compose.material3.UiKit.leaf(composer, node, modifier);
+        app.chat2.InlineTextContent content = text instanceof app.chat2.InlineTextContent ? (app.chat2.InlineTextContent) text : null;
+        androidx.compose.material3.UiKit.text(composer, node, content != null ? content.text : text, modifier, content != null ? content.inlineContent : null);
     }
 
     /** LocalContentColor's current colour (what text and icons draw in here). */
