@@ -26,7 +26,8 @@ import java.io.File
 /**
  * Sticker packs in Settings -> Stickers (settings/stickers) against the stand-in server: another user's
  * pack is found by the search, opened and installed, removed, and opened again by its link; an own pack is created
- * and given a sticker; an own pack without a name is refused in words, and one takes two stickers in a row. Read back from the server's store.
+ * and given a sticker; an own pack without a name is refused in words, and one takes two stickers in a row and
+ * shows them from its installed row. Read back from the server's store.
  */
 @RunWith(RobolectricTestRunner::class)
 class StickerJobsTest {
@@ -100,6 +101,8 @@ class StickerJobsTest {
         upload(activity, tree, "😎")
         tree.await { mine().single().stickers.size == 2 }
         assertEquals("😎", mine().single().stickers[1]["emoji"])
+        tree.click("Cat's pack") // its row under "Installed packs": the pack as on the server, the own pack's sheet closed
+        tree.await { tree.has(RuntimeEnvironment.getApplication().getString(R.string.sticker_count, 2)) && tree.dialogs().size == 1 }
     }
 
     /** Picks a PNG through "Add sticker" in the own pack's sheet and uploads it with emoji. */
