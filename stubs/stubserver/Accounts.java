@@ -35,7 +35,7 @@ final class Accounts {
                 boolean email = login.contains("@");
                 if (!email && !HANDLE.matcher(login).matches()) throw new HttpError(400, "invalid_username");
                 if (st.findByLogin(login) != null || (!email && st.nameTaken(login, null))) {
-                    throw new HttpError(409, "username_taken");
+                    throw new HttpError(409, email ? "email already in use" : "username_taken");
                 }
                 Store.User u = st.newUser(login);
                 if (email) u.email = login;

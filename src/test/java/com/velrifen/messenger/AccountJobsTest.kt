@@ -26,7 +26,7 @@ import uitree.UiTree
  * deleted in the privacy settings, a recovery email set in settings/recovery_email and confirmed
  * through the mailed link (verify_email/{token}), a forgotten password reset from the login
  * screen through the mailed link (reset_password/{token}), a rejected refresh back to sign-in, a
- * new-device notice, and the crash notice of the last run.
+ * new-device notice, the crash notice of the last run, and a registration with an address in use.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -116,6 +116,18 @@ class AccountJobsTest {
         tree.click("Sign in")
         tree.await { tree.has("Archived chats") }
         assertEquals(2, server.store().sessionsById.values.count { it.user.id == ann.userId }) // the app's next to ann's own
+    }
+
+    /** Registering an address already in use gives the app's words for it. */
+    @Test
+    fun registeringAnAddressInUseSaysSo() {
+        StubClient(server).register("ann@taken.example", "secret123")
+        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        tree.await { tree.has("Create account") }.click("Create account")
+        tree.type("Email", "ann@taken.example").type("Password", "secret123")
+        tree.click(generateSequence(listOf(tree.root())) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().first { it.kind == "checkbox" })
+        tree.click(tree.findAll("Create account")[1])
+        tree.await { tree.has(RuntimeEnvironment.getApplication().getString(R.string.error_email_in_use)) }
     }
 
     @Test
