@@ -13,6 +13,10 @@ internal fun textContent(text: String): (Any?, Any?) -> Unit = { c, _ -> UiKit.t
 /** A composable lambda (composer, changed) that shows an icon with its description. */
 internal fun iconContent(description: String): (Any?, Any?) -> Unit = { c, _ -> UiKit.icon(c, description, null) }
 
+/** textContent and iconContent of the app's string [id]. */
+internal fun textContent(id: Int): (Any?, Any?) -> Unit = { c, _ -> UiKit.text(c, o2.h_2.n(id, c), null) }
+internal fun iconContent(id: Int): (Any?, Any?) -> Unit = { c, _ -> UiKit.icon(c, o2.h_2.n(id, c), null) }
+
 @Suppress("UNCHECKED_CAST")
 internal fun setState(state: Any?, value: Any?) {
     (state as runtime.MutableState<Any?>).value = value
@@ -85,16 +89,16 @@ class MenuDismissLambda(
 
 /** The labels and icons of the chat list's overflow menu (the one user of these five items: BotMedia kind 1). */
 object MenuSingletons {
-    @JvmField val editText = textContent("New group")
-    @JvmField val editIcon = iconContent("New group")
-    @JvmField val pinText = textContent("Channels")
-    @JvmField val pinIcon = iconContent("Channels")
-    @JvmField val copyText = textContent("Archived chats")
-    @JvmField val copyIcon = iconContent("Archived chats")
-    @JvmField val shareText = textContent("Scan QR code")
-    @JvmField val shareIcon = iconContent("Scan QR code")
-    @JvmField val deleteText = textContent("Folders")
-    @JvmField val deleteIcon = iconContent("Folders")
+    @JvmField val editText = textContent(com.velrifen.messenger.R.string.create_group_title)
+    @JvmField val editIcon = iconContent(com.velrifen.messenger.R.string.create_group_title)
+    @JvmField val pinText = textContent(com.velrifen.messenger.R.string.tab_channels)
+    @JvmField val pinIcon = iconContent(com.velrifen.messenger.R.string.tab_channels)
+    @JvmField val copyText = textContent(com.velrifen.messenger.R.string.archive_title)
+    @JvmField val copyIcon = iconContent(com.velrifen.messenger.R.string.archive_title)
+    @JvmField val shareText = textContent(com.velrifen.messenger.R.string.chats_scan_qr)
+    @JvmField val shareIcon = iconContent(com.velrifen.messenger.R.string.chats_scan_qr)
+    @JvmField val deleteText = textContent(com.velrifen.messenger.R.string.chats_folders)
+    @JvmField val deleteIcon = iconContent(com.velrifen.messenger.R.string.chats_folders)
 }
 
 /** The forward sheet's rows: one checkbox per target; a click adds the target to or takes it from the checked ones (kind 0). */

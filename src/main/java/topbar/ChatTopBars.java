@@ -23,17 +23,17 @@ public final class ChatTopBars {
             K6.c_2 onSearchQueryChange, String searchCounter, K6.a_2 onSearchPrev, K6.a_2 onSearchNext,
             boolean searchNavigationEnabled, Object composer, int changed, int changed1, int defaults) {
         androidx.compose.material3.UiKit.open(composer, "topbar", null);
-        button(composer, "Back", onBack, true);
+        button(composer, o2.h_2.n(com.velrifen.messenger.R.string.navigate_back, composer), onBack, true);
         if (isSelectionMode) {
-            androidx.compose.material3.UiKit.text(composer, selectedCount + " selected", null);
+            androidx.compose.material3.UiKit.text(composer, o2.h_2.o(com.velrifen.messenger.R.string.selected_count, new Object[] {selectedCount}, composer), null);
             androidx.compose.material3.UiKit.content(composer, androidx.compose.material3.UiKit.ROW_SCOPE, selectionActions);
         } else if (isSearchMode) {
             androidx.compose.material3.UiKit.textField(composer, searchQuery != null ? searchQuery : "", onSearchQueryChange, null, true);
             if (searchCounter != null) {
                 androidx.compose.material3.UiKit.text(composer, searchCounter, null);
             }
-            button(composer, "Previous result", onSearchPrev, searchNavigationEnabled);
-            button(composer, "Next result", onSearchNext, searchNavigationEnabled);
+            button(composer, o2.h_2.n(com.velrifen.messenger.R.string.search_previous, composer), onSearchPrev, searchNavigationEnabled);
+            button(composer, o2.h_2.n(com.velrifen.messenger.R.string.search_next, composer), onSearchNext, searchNavigationEnabled);
         } else {
             androidx.compose.material3.UiKit.open(composer, "row", null);
             androidx.compose.material3.UiKit.leaf(composer,
@@ -45,9 +45,9 @@ public final class ChatTopBars {
                     (H0.p_2) composer, 0, 42);
             androidx.compose.material3.UiKit.close(composer);
             if (showCall) {
-                button(composer, "Call", onCall, true);
+                button(composer, o2.h_2.n(com.velrifen.messenger.R.string.call_audio, composer), onCall, true);
             }
-            button(composer, "More", onMoreClick, true);
+            button(composer, o2.h_2.n(com.velrifen.messenger.R.string.more, composer), onMoreClick, true);
             if (showOverflow) {
                 androidx.compose.material3.UiKit.open(composer, "dialog", null);
                 androidx.compose.material3.UiKit.content(composer, androidx.compose.material3.UiKit.COLUMN_SCOPE, overflowContent);

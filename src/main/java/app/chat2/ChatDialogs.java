@@ -3218,7 +3218,7 @@ public abstract class ChatDialogs {
     public static final void RecordingControls(RecordingMode mode, boolean isRecording, K6.a_2 onToggleMode, K6.a_2 onStart,
             K6.a_2 onLock, K6.a_2 onRelease, K6.a_2 onPress, T0.q_2 modifier, H0.p_2 composer, int changed, int defaults) {
         L6.k_2.f(mode, "mode");
-        String label = mode == RecordingMode.VIDEO_CIRCLE ? "Record video message" : "Record voice message";
+        String label = o2.h_2.n(mode == RecordingMode.VIDEO_CIRCLE ? com.velrifen.messenger.R.string.voice_record_video : com.velrifen.messenger.R.string.voice_record, composer);
         uitree.UiNode button = new uitree.UiNode("button").contentDescription(label)
                 .onClick(onToggleMode)
                 .onLongClick(() -> {
@@ -3228,8 +3228,8 @@ public abstract class ChatDialogs {
                 });
         androidx.compose.material3.UiKit.leaf(composer, button, modifier);
         if (isRecording) {
-            androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").contentDescription("Lock recording").onClick(onLock), null);
-            androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").contentDescription("Stop recording").onClick(onRelease), null);
+            androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").contentDescription(o2.h_2.n(com.velrifen.messenger.R.string.voice_lock, composer)).onClick(onLock), null);
+            androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").contentDescription(o2.h_2.n(com.velrifen.messenger.R.string.voice_stop_recording, composer)).onClick(onRelease), null);
         }
     }
 

@@ -36,28 +36,28 @@ public final class ExtraContentLambdaGroup implements kotlin.jvm.functions.Funct
         }
         switch (kind) {
             case 0:
-                UiKit.icon(composer, "Archive", null);
+                UiKit.icon(composer, o2.h_2.n(com.velrifen.messenger.R.string.archive, composer), null);
                 break;
             case 1:
-                UiKit.text(composer, "OK", null);
+                UiKit.text(composer, o2.h_2.n(com.velrifen.messenger.R.string.dialog_ok, composer), null);
                 break;
             case 2:
                 UiKit.icon(composer, null, null);
                 break;
             case 3:
-                UiKit.text(composer, "Chats", null);
+                UiKit.text(composer, o2.h_2.n(com.velrifen.messenger.R.string.chat_section_label, composer), null);
                 break;
             case 4:
-                UiKit.text(composer, "Messages", null);
+                UiKit.text(composer, o2.h_2.n(com.velrifen.messenger.R.string.search_section_messages, composer), null);
                 break;
             case 5:
-                UiKit.text(composer, "Global search", null);
+                UiKit.text(composer, o2.h_2.n(com.velrifen.messenger.R.string.search_section_global, composer), null);
                 break;
             case 6:
                 UiKit.progress(composer, null);
                 break;
             default:
-                UiKit.text(composer, "No results", null);
+                UiKit.text(composer, o2.h_2.n(com.velrifen.messenger.R.string.search_messages_empty, composer), null);
                 break;
         }
         return w6.y_2.a;

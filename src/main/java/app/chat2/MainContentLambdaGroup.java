@@ -33,19 +33,19 @@ public final class MainContentLambdaGroup implements kotlin.jvm.functions.Functi
         }
         switch (kind) {
             case 0:
-                UiKit.icon(composer, "Clear history", null);
+                UiKit.icon(composer, o2.h_2.n(com.velrifen.messenger.R.string.chats_clear_history, composer), null);
                 break;
             case 1:
-                UiKit.icon(composer, "Search", null);
+                UiKit.icon(composer, o2.h_2.n(com.velrifen.messenger.R.string.search, composer), null);
                 break;
             case 2:
-                UiKit.icon(composer, "More options", null);
+                UiKit.icon(composer, o2.h_2.n(com.velrifen.messenger.R.string.more_options, composer), null);
                 break;
             case 3:
                 UiKit.icon(composer, null, null);
                 break;
             case 4:
-                UiKit.text(composer, "Confirm", null);
+                UiKit.text(composer, o2.h_2.n(com.velrifen.messenger.R.string.dialog_confirm, composer), null);
                 break;
             default:
                 UiKit.icon(composer, "Confirm", null);

@@ -121,10 +121,10 @@ class SettingsJobsTest {
         assertEquals(false, recreated.node("English").parent.checked)
     }
 
-    /** Русский shows the chat list and the settings in Russian; English brings them back. */
+    /** Русский shows the chat list (a chat's row actions too), a chat and the settings in Russian; English brings them back. */
     @Test
     fun russianShowsTheListAndSettingsInRussianAndEnglishBringsThemBack() {
-        signedIn("ann_ru")
+        val ann = signedIn("ann_ru")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup()
         val tree = UiTree.of(activity.get())!!
         await(tree, "Archived chats")
@@ -135,6 +135,12 @@ class SettingsJobsTest {
         await(ru, "Язык")
         ru.click("Назад"); await(ru, "Конфиденциальность и безопасность")
         ru.click("Чаты"); await(ru, "Архивные чаты")
+        // a chat from bob: its row's actions, the list's search, the chat's top bar and record button
+        StubClient(server).apply { register("bob_ru", "secret123"); setupKeys(5); connect() }.sendEncrypted(ann.userId, "privet")
+        await(ru, "Удалить"); await(ru, "Поиск"); await(ru, "Отметить как прочитанный")
+        ru.click("Отметить как прочитанный"); await(ru, "Отметить как непрочитанный")
+        ru.click("privet"); await(ru, "Записать голосовое сообщение"); await(ru, "Ещё")
+        ru.click("Назад"); await(ru, "Архивные чаты")
         ru.click("Настройки"); await(ru, "Язык")
         ru.click("Язык"); await(ru, "English")
         ru.click("English").settle()

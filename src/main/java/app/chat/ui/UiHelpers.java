@@ -859,15 +859,15 @@ public final class UiHelpers {
         D0.z2_2.k(pin, null, true, null, null, null, null, null, null, new P0.a_2(0x50696e, new app.chat2.ChatComposables(13, item.isPinned()), true),
                 composer, 0, 0x1fe);
         if (read != null) {
-            D0.z2_2.k(read, null, true, null, null, null, null, null, null, label(unreadCount > 0 ? "Mark as read" : "Mark as unread"), composer,
+            D0.z2_2.k(read, null, true, null, null, null, null, null, null, label(o2.h_2.n(unreadCount > 0 ? com.velrifen.messenger.R.string.chat_mark_read : com.velrifen.messenger.R.string.chat_mark_unread, composer)), composer,
                     0, 0x1fe);
         }
         if (item instanceof app.chat2.OneToOneChat) {
             app.channel.Chat chat = ((app.chat2.OneToOneChat) item).chat;
-            D0.z2_2.k((K6.a_2) () -> onChatAction.invoke(chat), null, true, null, null, null, null, null, null, label("Delete"), composer, 0, 0x1fe);
+            D0.z2_2.k((K6.a_2) () -> onChatAction.invoke(chat), null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.dialog_delete, composer)), composer, 0, 0x1fe);
         } else if (item instanceof app.chat2.GroupSummary) {
             app.channel.Group group = ((app.chat2.GroupSummary) item).group;
-            D0.z2_2.k((K6.a_2) () -> onGroupAction.invoke(group), null, true, null, null, null, null, null, null, label("Leave"), composer, 0, 0x1fe);
+            D0.z2_2.k((K6.a_2) () -> onGroupAction.invoke(group), null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.dialog_leave, composer)), composer, 0, 0x1fe);
         }
         androidx.compose.material3.UiKit.close(composer);
     }
