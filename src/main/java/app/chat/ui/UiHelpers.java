@@ -168,14 +168,14 @@ public final class UiHelpers {
         }
         // a row's Delete (StateAction 2) or Leave (StateAction 3) asks first; the confirm runs the archived screen's action
         if (confirmChat.getValue() != null) {
-            confirmDialog(new app.ui3.UiActionTask(vm, confirmChat.getValue(), confirmChat, 16), app.chat2.ComposableSingletons10.composable28,
+            confirmDialog(new app.ui3.UiActionTask(vm, confirmChat.getValue(), confirmChat, 16), app.chat2.ComposableSingletons10.composable37,
                     new app.chat2.StateResetAction3(27, confirmChat), new app.chat2.ContentLambda2(3, confirmChat),
-                    app.chat2.ComposableSingletons10.composable30, composer);
+                    app.chat2.ComposableSingletons10.composable39, composer);
         }
         if (confirmGroup.getValue() != null) {
-            confirmDialog(new app.ui3.UiActionTask(vm, confirmGroup.getValue(), confirmGroup, 17), app.chat2.ComposableSingletons10.composable37,
+            confirmDialog(new app.ui3.UiActionTask(vm, confirmGroup.getValue(), confirmGroup, 17), app.chat2.ComposableSingletons10.composable28,
                     new app.chat2.StateResetAction3(28, confirmGroup), new app.chat2.ContentLambda2(4, confirmGroup),
-                    app.chat2.ComposableSingletons10.composable39, composer);
+                    app.chat2.ComposableSingletons10.composable30, composer);
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
