@@ -825,13 +825,13 @@ public final class UiHelpers {
         }
         StringBuilder flags = new StringBuilder();
         if (item.isPinned()) {
-            flags.append("Pinned");
+            flags.append(o2.h_2.n(com.velrifen.messenger.R.string.chat_flag_pinned, composer));
         }
         if (isPinned(item)) {
             flags.append(flags.length() == 0 ? "" : ", ").append(o2.h_2.n(2131689856, composer));
         }
         if (isArchived) {
-            flags.append(flags.length() == 0 ? "" : ", ").append("Archived");
+            flags.append(flags.length() == 0 ? "" : ", ").append(o2.h_2.n(com.velrifen.messenger.R.string.chat_flag_archived, composer));
         }
         if (flags.length() > 0) {
             D0.X4_2.b(flags.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
