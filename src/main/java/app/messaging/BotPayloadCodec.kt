@@ -146,11 +146,9 @@ object BotPayloadCodec {
 
     fun encodeChatMedia(media: BotChatMediaDto?): String? {
         if (media == null) return null
-        // The mime type is cleared before storing, so media parsed from this output has a null
-        // mime.
         return json.encodeToString(
             BotChatMediaDto.serializer(),
-            media.copy(mime = null),
+            media,
         )
     }
 

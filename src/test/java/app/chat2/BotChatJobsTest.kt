@@ -100,4 +100,27 @@ class BotChatJobsTest {
         tree.await { tree.has("azzip") }.click("azzip")
         tree.await { echoChat("ann_botinl").contains("azzip") }
     }
+    /** The bot's voice message (its echo of one the app sent it) plays in the app's shared player from a tap; its file opens. */
+    @Test
+    fun botsVoicePlaysAndItsFileOpens() {
+        StubClient(server).register("ann_botmedia", "secret123")
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        runBlocking { component.authRepository.get().login("ann_botmedia", "secret123") }.getOrThrow()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://messenger.example/echo_bot"))
+        val activity = Robolectric.buildActivity(MainActivity::class.java, link).setup().get()
+        val tree = UiTree.of(activity)!!.settle()
+        tree.await { tree.findAll("Start").isNotEmpty() }.click("Start").await { tree.has("Hello") }
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0) }
+        val bot = server.bots().byUsername("echo_bot").user.id
+        for (name in listOf("hello.ogg", "notes.txt")) {
+            val file = java.io.File(activity.cacheDir, name).apply { writeText("bytes") }
+            val uri = androidx.core.content.FileProvider.getUriForFile(activity, "com.velrifen.messenger.fileprovider", file)
+            Thread { runBlocking { component.botChatRepository.get().sendMediaMessage(bot, uri, false, null, null) } }.start()
+            tree.await { tree.findAll(name).size == 2 }.click(tree.findAll(name).last()) // the bot's echo
+        }
+        tree.await { MediaPlayerHolder.playingState.value == true }
+        val started = org.robolectric.Shadows.shadowOf(activity)
+        tree.await { started.peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
+        assertTrue(started.nextStartedActivity.data.toString().contains("/storage/"))
+    }
 }

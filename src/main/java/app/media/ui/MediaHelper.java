@@ -347,13 +347,14 @@ public final class MediaHelper {
     }
 
     /**
-     * A bot message's media thumbnail (MessageContent, GroupBotItemContent): the picture from the
-     * local copy when there is one; otherwise, when load is on, the media's URL is asked of
-     * loadUrl (by the bot sequence number, once per key) and the picture shown once it is known, a
-     * progress indicator until then. A tap on the picture runs onClick.
+     * A bot message's media (MessageContent, GroupBotItemContent). A photo: the picture from the local
+     * copy when there is one; otherwise its URL is asked of loadUrl (by the bot sequence number, once
+     * per key) and the picture shown once it is known, a progress indicator until then; a tap on it
+     * runs onClick. Other media: a tap runs the app's ConversationLoader, unless busy (selecting):
+     * audio and voice play in the shared player, a video's URL goes to the url state, a file opens.
      */
     public static void MediaThumbnail(app.channel.BotMedia media, Long botSeq, String key, K6.e_2 loadUrl, K6.a_2 onClick,
-            boolean load, T0.q_2 modifier, String localPath, H0.p_2 composer, int changed, int defaults) {
+            boolean busy, T0.q_2 modifier, String localPath, H0.p_2 composer, int changed, int defaults) {
         composer.Y(-1960235731);
         Object slot = composer.M();
         if (slot == H0.l_2.a) {
@@ -361,25 +362,34 @@ public final class MediaHelper {
             composer.g0(slot);
         }
         H0.b0_2 url = (H0.b0_2) slot;
-        if (localPath == null && load && botSeq != null && loadUrl != null) {
-            H0.d_2.f(composer, new BotMediaUrlLoad(loadUrl, botSeq.longValue(), url), key);
-        }
-        Object source = localPath != null ? localPath : url.getValue();
         String description = media.fileName != null ? media.fileName : media.title != null ? media.title : media.kind;
-        // Until the local copy or the URL is known, a progress indicator stands in the picture's place.
-        if (source == null) {
-            androidx.compose.material3.UiKit.progress(composer, modifier);
+        if (!"photo".equals(media.kind)) {
+            Object scopeHolder = composer.M();
+            b7.d_2 scope = ((H0.x_2) (scopeHolder == H0.l_2.a ? P.O_2.e(H0.d_2.C(composer), composer) : scopeHolder)).s;
+            boolean audio = "voice".equals(media.kind) || "audio".equals(media.kind);
+            android.content.Context context = androidx.compose.material3.Theme.context(composer);
+            androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").contentDescription(description)
+                    .onClick(new app.chat2.ConversationLoader(busy, botSeq, scope, loadUrl, audio, media, context, url)), modifier);
         } else {
-            uitree.UiNode node = new uitree.UiNode("image").contentDescription(description);
-            if (onClick != null) {
-                node.onClick(onClick);
+            if (localPath == null && botSeq != null && loadUrl != null) {
+                H0.d_2.f(composer, new BotMediaUrlLoad(loadUrl, botSeq.longValue(), url), key);
             }
-            androidx.compose.material3.UiKit.leaf(composer, node, modifier);
+            Object source = localPath != null ? localPath : url.getValue();
+            // Until the local copy or the URL is known, a progress indicator stands in the picture's place.
+            if (source == null) {
+                androidx.compose.material3.UiKit.progress(composer, modifier);
+            } else {
+                uitree.UiNode node = new uitree.UiNode("image").contentDescription(description);
+                if (onClick != null) {
+                    node.onClick(onClick);
+                }
+                androidx.compose.material3.UiKit.leaf(composer, node, modifier);
+            }
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
             K6.Function2 loader = loadUrl == null || loadUrl instanceof K6.Function2 ? (K6.Function2) loadUrl : (seq, cont) -> loadUrl.invoke(seq, cont);
-            scope.d = new app.chat2.ComposeWrapper(media, botSeq, key, loader, onClick, load, modifier, localPath, changed, defaults, 0);
+            scope.d = new app.chat2.ComposeWrapper(media, botSeq, key, loader, onClick, busy, modifier, localPath, changed, defaults, 0);
         }
     }
 }
