@@ -4,7 +4,7 @@ import app.chat.screen.AppUtils
 
 suspend fun ProfileViewModel2.logout(oauthToken: String?) {
     // Only the OAuth token is passed; the first two arguments stay null.
-    repository.logout(null, null, oauthToken)
+    authRepository.logout(null, null, oauthToken)
         .onSuccess {
             _state.value = ReadyState
         }

@@ -151,7 +151,7 @@ public final class ComponentFactory implements Supplier {
             case 17:
                 return new ConversationsViewModel(component.chatRepository.get(), component.groupChatRepository.get(), component.channelRepository.get());
             case 18:
-                return new AccountViewModel(component.profileRepository.get());
+                return new AccountViewModel(component.profileRepository.get(), component.authRepository.get());
             case 19:
                 return new RealtimeViewModel(component.realtimeClient.get());
             case 20: {

@@ -533,8 +533,7 @@ public final class ServiceFactory implements s6.c_2 {
                 MessengerApi messengerApi = (MessengerApi) this.component.messengerApi.get();
                 NetworkCoordinator networkCoordinator = (NetworkCoordinator) this.component.apiClient.get();
                 AuthSessionStore authSessionStore = (AuthSessionStore) this.component.authSessionStore.get();
-                RealtimeClient realtimeClient = (RealtimeClient) this.component.realtimeClient.get();
-                return new ProfileRepository(application, messengerApi, networkCoordinator, authSessionStore, realtimeClient);
+                return new ProfileRepository(application, messengerApi, networkCoordinator, authSessionStore);
             }
             case 24: {
                 VPrimeApplication application = (VPrimeApplication) this.component.database.O;

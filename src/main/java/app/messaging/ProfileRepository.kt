@@ -32,7 +32,6 @@ class ProfileRepository(
     private val api: MessengerApi,
     private val mediaTransferClient: ApiClient,
     private val tokenStore: AuthSessionStore,
-    private val realtimeClient: app.net.RealtimeClient? = null,
 ) {
     /** Profiles by user id; every put is mirrored to [preferences] (PrefsCache) so getCachedProfile can restore it later. */
     @Suppress("UNCHECKED_CAST")
@@ -194,23 +193,6 @@ class ProfileRepository(
     suspend fun verifyEmail(token: String): Result<Unit> = runCatching {
         val response = api.verifyRecoveryEmail(VerifyEmailRequestDto(token))
         if (!response.isSuccessful) error("request failed: HTTP ${response.code()} ${response.errorBody()?.string().orEmpty()}")
-    }
-
-    /**
-     * Signs this device out (the account screen): the session is ended on the server when it can be reached, then
-     * the tokens and the cached profiles are dropped here and the realtime socket is closed (after the tokens, so
-     * that no connect in between opens it again). [reason], [userId] and [oauthToken] are what the screen
-     * passes along; the session to end is the stored one.
-     */
-    @JvmName("logout")
-    suspend fun logout(reason: String?, userId: String?, oauthToken: String?): Result<Unit> = runCatching {
-        val session = tokenStore.getSession()
-        if (session != null && session.sessionId.isNotEmpty()) {
-            runCatching { api.revokeSession(session.sessionId) }
-        }
-        tokenStore.clear()
-        profileCache.clear()
-        realtimeClient?.disconnect()
     }
 
     /**
