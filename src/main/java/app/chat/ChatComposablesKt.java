@@ -160,7 +160,7 @@ public final class ChatComposablesKt {
     }
 
     /**
-     * The bar of the voice message that is playing: who sent it and when, a play/pause button (onToggle),
+     * The bar of the voice message that is playing: who sent it and when (if given), a play/pause button (onToggle),
      * the progress (0..1), the speed as a button that steps it (onSpeed) and a close button (onClose).
      */
     public static void PlaybackBar(String sender, String subtitle, boolean playing, float progress, float speed,
@@ -168,7 +168,9 @@ public final class ChatComposablesKt {
         androidx.compose.material3.UiKit.open(composer, "row", null);
         androidx.compose.material3.UiKit.iconButton(composer, onToggle, null, true, new IconContent(playing ? "Pause" : "Play"));
         androidx.compose.material3.UiKit.text(composer, sender, null);
-        androidx.compose.material3.UiKit.text(composer, subtitle, null);
+        if (subtitle != null) {
+            androidx.compose.material3.UiKit.text(composer, subtitle, null);
+        }
         androidx.compose.material3.UiKit.slider(composer, Math.max(0.0f, Math.min(1.0f, progress)), null, null, false);
         String speedLabel = speed == (int) speed ? ((int) speed) + "x" : speed + "x";
         androidx.compose.material3.UiKit.button(composer, onSpeed, null, true, new TextContent(speedLabel));

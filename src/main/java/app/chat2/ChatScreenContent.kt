@@ -235,7 +235,7 @@ class ChatScreenContent(
         val speed = m6.a_2.a<Any?>(vm.playbackSpeed, c).value as Float
         val progress = m6.a_2.a<Any?>(vm.playbackProgress, c).value as Float
         if (playing != null) {
-            app.chat.ChatComposablesKt.PlaybackBar(title((chat as H0.b0_2<*>).value as Chat?), speed.toString() + "x", !paused,
+            app.chat.ChatComposablesKt.PlaybackBar(title((chat as H0.b0_2<*>).value as Chat?), null, !paused,
                 progress, speed, ChatViewModelActions(vm, 3), ChatViewModelActions(vm, 5), ChatViewModelActions(vm, 6), c, 0)
         }
         c.t()
