@@ -17,20 +17,6 @@ suspend fun AuthViewModel.confirmPasswordReset(token: String, newPassword: Strin
 }
 
 /**
- * Sets the account's recovery email (settings/recovery_email); the server mails a confirmation link
- * to it. The result goes to errorState like the other account requests.
- */
-suspend fun AuthViewModel.setRecoveryEmail(email: String) {
-    authRepository.setRecoveryEmail(email)
-        .onSuccess {
-            errorState.value = LoginSuccess
-        }
-        .onFailure { e ->
-            errorState.value = LoginError(AppUtils.getErrorMessage(R.string.error_generic, e))
-        }
-}
-
-/**
  * The sign-in form's request (UserProfileCard kind 1, LoginLambda): signs in with the email and
  * password and writes the outcome to uiState, which the sign-in screen watches (LoginSuspendLambda):
  * SuccessState (the user id, and whether a username must still be chosen), TwoFactorRequired with

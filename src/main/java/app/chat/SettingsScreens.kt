@@ -5,9 +5,7 @@ import app.channel.UsernameProblem
 import app.chat.screen.ActionDispatcher
 import app.chat.screen.StateMachineTask
 import app.sync.AuthStateViewModel
-import app.sync.ClearCacheJob
 import app.sync.ErrorState2
-import app.sync.ResendRequest
 import app.sync.SessionsLoaded
 import app.ui3.BotViewModel
 import app.ui3.CreateBotUiState
@@ -15,6 +13,7 @@ import app.ui3.EmptyState
 import app.ui3.ListSuccess
 import app.ui3.ProblemItem
 import com.velrifen.messenger.R
+import com.velrifen.messenger.data.remote.dto.DeviceLoginNoticeHistoryItemDto
 
 /**
  * Two settings screens the code calls as ChatComposablesKt.BotScreen (settings/bots/create) and
@@ -85,7 +84,11 @@ object SettingsScreens {
         if (text != null) androidx.compose.material3.UiKit.text(composer, text, null)
     }
 
-    /** The signed-in devices: each with its End session button (not the current one), and ending all others. */
+    /**
+     * The signed-in devices: each with its End session button (not the current one) and ending all others, each asked
+     * first in a dialog whose button is the app's (ComposeLambda 19 ends the session, MultiActionCallback 17 the
+     * others); under them the notices of sign-ins on new devices (AuthRepository.fetchDeviceLoginNotices).
+     */
     @JvmStatic
     fun StickerPackScreen(onBack: functions.Function0?, viewModel: AuthStateViewModel?, composer: Any?, changed: Int) {
         val c = composer as H0.p_2
@@ -93,33 +96,65 @@ object SettingsScreens {
         val vm = viewModel ?: resolve(AuthStateViewModel::class.java, c)
         val state = m6.a_2.a<Any?>(vm.state, c).value
         val context = androidx.compose.material3.Theme.context(c)
+        c.W(-1493120875)
+        var ending = c.M()
+        if (ending === H0.l_2.a) { ending = H0.d_2.R<Any?>(null); c.g0(ending) }
+        var endingOthers = c.M()
+        if (endingOthers === H0.l_2.a) { endingOthers = H0.d_2.R<Any?>(false); c.g0(endingOthers) }
+        var notices = c.M()
+        if (notices === H0.l_2.a) { notices = H0.d_2.R<Any?>(emptyList<Any?>()); c.g0(notices) }
+        c.q(false)
+        ending as H0.b0_2<Any?>
+        endingOthers as H0.b0_2<Any?>
+        notices as H0.b0_2<Any?>
+        val loadNotices: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+            vm.authRepository.fetchDeviceLoginNotices().onSuccess { notices.value = it }
+        }
+        H0.d_2.f(c, loadNotices, vm)
         topBar(onBack, context.getString(R.string.settings_devices), c)
         when (state) {
             is SessionsLoaded -> {
                 for (item in state.sessions) {
                     val session = item as DeviceSession
                     c.U(-1493120874, session.sessionId)
-                    ChatComposablesKt.DeviceStatusRow(session, Launch(vm) { ResendRequest(vm, session.sessionId, null) }, c, 0)
+                    ChatComposablesKt.DeviceStatusRow(session, K6.a_2 { ending.value = session; w6.y_2.a }, c, 0)
                     c.q(false)
                 }
                 if (state.sessions.size > 1) {
-                    androidx.compose.material3.UiKit.button(c, Launch(vm) { ClearCacheJob(vm, null) }, null, true,
+                    androidx.compose.material3.UiKit.button(c, K6.a_2 { endingOthers.value = true; w6.y_2.a }, null, true,
                         Text(context.getString(R.string.sessions_end_others)))
                 }
             }
             is ErrorState2 -> androidx.compose.material3.UiKit.text(c, state.message, null)
             else -> androidx.compose.material3.UiKit.progress(c, null)
         }
+        val shown = notices.value as List<*>
+        if (shown.isNotEmpty()) {
+            androidx.compose.material3.UiKit.text(c, context.getString(R.string.device_login_notices), null)
+            for (notice in shown) {
+                androidx.compose.material3.UiKit.text(c, (notice as DeviceLoginNoticeHistoryItemDto).text, null)
+            }
+        }
+        (ending.value as DeviceSession?)?.let { session ->
+            confirm(c, K6.a_2 { ending.value = null; w6.y_2.a }, app.chat2.ComposeLambda(vm, session, ending, 19),
+                context.getString(R.string.device_end_session))
+        }
+        if (endingOthers.value == true) {
+            val endOthers = app.chat2.MultiActionCallback(17, vm, endingOthers)
+            confirm(c, K6.a_2 { endingOthers.value = false; w6.y_2.a }, K6.e_2 { cc, _ ->
+                androidx.compose.material3.UiKit.button(cc, endOthers, null, true, Text(context.getString(R.string.sessions_end_others)))
+                w6.y_2.a
+            }, context.getString(R.string.sessions_end_others))
+        }
         c.v()
     }
 
-    /** Launches the job made by [job] in the view model's scope. */
-    private class Launch(val vm: androidx.lifecycle.ViewModel, val job: () -> Any) : K6.a_2 {
-        override fun c(): Any {
-            @Suppress("UNCHECKED_CAST")
-            W6.B_2.v(androidx.lifecycle.X_2.k(vm), null, null, job() as Function2<*, *, *>, 3)
-            return w6.y_2.a
-        }
+    /** A dialog titled [title] with [confirmButton] and Cancel, which runs [close] as a dismissal does. */
+    private fun confirm(c: H0.p_2, close: K6.a_2, confirmButton: Any, title: String) {
+        val cancel = androidx.compose.material3.Theme.context(c).getString(R.string.cancel)
+        androidx.compose.material3.UiKit.alertDialog(c, close, confirmButton, null,
+            K6.e_2 { cc, _ -> androidx.compose.material3.UiKit.button(cc, close, null, true, Text(cancel)); w6.y_2.a }, null,
+            Text(title), null)
     }
 
     private class Text(val text: String) : K6.e_2 {

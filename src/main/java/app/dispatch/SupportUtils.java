@@ -180,12 +180,6 @@ public final class SupportUtils {
         app.navigation.FrameScreens.ResetPasswordScreen(token, onDone, viewModel, composer);
     }
 
-    /** settings/recovery_email: the account's recovery email (currentEmail when known). */
-    public static void SupportScreen(String currentEmail, kotlin.jvm.functions.Function0 onBack, app.auth.AuthViewModel viewModel,
-            Object composer, int changed) {
-        app.navigation.FrameScreens.RecoveryEmailScreen(currentEmail, onBack, viewModel, composer);
-    }
-
     /** channels/{channelId}/posts/{postId}/comments: the post's comments and a field to add one. */
     public static void NavigationScreen(kotlin.jvm.functions.Function0 onBack, app.chat2.ChannelPostViewModel viewModel,
             Object composer, int changed) {

@@ -7,7 +7,6 @@ import app.channel.AuthSession
 import app.channel.RequiresTwoFactor
 import app.channel.Success
 import app.channel.TwoFactorSetup
-import app.channel.RecoveryEmailStatus
 import app.chatprefs.AppLockManager
 import app.chatprefs.AuthSessionStore
 import app.db.AttachmentDao
@@ -26,7 +25,6 @@ import com.velrifen.messenger.data.remote.dto.PasswordResetConfirmRequestDto
 import com.velrifen.messenger.data.remote.dto.PasswordResetRequestRequestDto
 import com.velrifen.messenger.data.remote.dto.RegisterRequestDto
 import com.velrifen.messenger.data.remote.dto.SessionDto
-import com.velrifen.messenger.data.remote.dto.SetRecoveryEmailRequestDto
 import com.velrifen.messenger.data.remote.dto.SignedPreKeyDto
 import com.velrifen.messenger.data.remote.dto.TwoFactorCodeRequestDto
 import com.velrifen.messenger.data.remote.dto.TwoFactorDisableRequestDto
@@ -283,29 +281,6 @@ class AuthRepository(
     @JvmName("revokeOtherSessions")
     suspend fun revokeOtherSessions(): Result<Unit> = runCatching {
         api.revokeOtherSessions().requireSuccess("revoke other sessions")
-    }
-
-    @JvmName("getRecoveryEmailStatus")
-    suspend fun getRecoveryEmailStatus(): Result<RecoveryEmailStatus> = runCatching {
-        val body = api.getRecoveryEmailStatus().bodyOrThrow("recovery email")
-        RecoveryEmailStatus(body.email, body.pendingEmail)
-    }
-
-    /** Sets the recovery email; the server mails a link to confirm it. */
-    @JvmName("resendVerification")
-    suspend fun resendVerification(email: String): Result<Unit> = runCatching {
-        api.setRecoveryEmail(SetRecoveryEmailRequestDto(email)).requireSuccess("recovery email")
-    }
-
-    @JvmName("setRecoveryEmail")
-    suspend fun setRecoveryEmail(email: String): Result<Unit> = resendVerification(email)
-
-    /** Sends the link again for the email still waiting for confirmation. */
-    @JvmName("requestEmailVerification")
-    suspend fun requestEmailVerification(): Result<Unit> = runCatching {
-        val status = api.getRecoveryEmailStatus().bodyOrThrow("recovery email")
-        val email = status.pendingEmail ?: status.email ?: error("no recovery email set")
-        api.setRecoveryEmail(SetRecoveryEmailRequestDto(email)).requireSuccess("recovery email")
     }
 
     @JvmName("verifyEmail")

@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthViewModel
@@ -15,7 +14,6 @@ import app.auth.LoginError
 import app.auth.LoginSuccess
 import app.auth.confirmPasswordReset
 import app.auth.loginWithName
-import app.auth.setRecoveryEmail
 import app.chat2.runSearch
 import app.ui3.TokenViewModel
 import com.velrifen.messenger.R
@@ -151,31 +149,6 @@ fun ResetPasswordScreen(token: String, onDone: Any?, viewModel: AuthViewModel?, 
 }
 
 /**
- * settings/recovery_email: the recovery email (currentEmail when known) and "Save", which sets it
- * (AuthRepository.setRecoveryEmail); the server then mails a confirmation link to it.
- */
-fun RecoveryEmailScreen(currentEmail: String?, onBack: Any?, viewModel: AuthViewModel?, composer: Any) {
-    val vm = viewModel ?: frameViewModel(AuthViewModel::class.java, composer)
-    val email: MutableState<String> = remembered(composer, 0x52457731) { mutableStateOf(currentEmail ?: "") }
-    val result = collected<Any?>(vm.errorStateFlow, composer)
-    Column {
-        header("Recovery email", onBack)
-        Text("If you forget your password, a reset link goes to this address.")
-        OutlinedTextField(
-            value = email.value,
-            onValueChange = { email.value = it },
-            label = { Text("Email") },
-            singleLine = true,
-        )
-        TextButton(
-            onClick = { vm.viewModelScope.launch { vm.setRecoveryEmail(email.value.trim()) } },
-            enabled = email.value.contains('@'),
-        ) { Text("Save") }
-        outcome(result, "We sent a confirmation link to ${email.value.trim()}.")
-    }
-}
-
-/**
  * settings/bots/token: the bot just created (the session TokenHolder keeps): its name, username
  * and token; "Edit bot" opens its settings (onEdit with the bot's id), "Done" goes back.
  */
@@ -239,80 +212,6 @@ fun ArchivedChatsScreen(
             app.chat.ui.UiHelpers.ChatListEntries(item, titles, avatars, emptyMap<Any, Any>(), item.id in (selection.value as Set<*>),
                 selecting.value == true, true, vm, open, toggle, toggle,
                 app.chat2.PeerSelectionHandler(vm, 0), app.chat2.PeerSelectionHandler(vm, 1), composer as H0.p_2, 0, 0)
-        }
-    }
-}
-
-/** A session's or notice's time as the device shows dates and times. */
-private fun shownTime(ms: Long): String =
-    java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.MEDIUM, java.text.DateFormat.SHORT).format(java.util.Date(ms))
-
-/**
- * settings/devices: the account's sessions (AuthRepository.fetchSessions), this device marked; each
- * other one can be ended, or all others at once; under them the notices of sign-ins on new devices
- * (AuthRepository.fetchDeviceLoginNotices). The lists load when the screen opens and again after
- * each change.
- */
-fun DevicesScreen(onBack: Any?, viewModel: app.sync.SettingsViewModel2?, composer: Any) {
-    val vm = viewModel ?: frameViewModel(app.sync.SettingsViewModel2::class.java, composer)
-    val sessions = remembered(composer, 0x44455631) { mutableStateOf<List<app.channel.DeviceSession>?>(null) }
-    val error = remembered(composer, 0x44455632) { mutableStateOf<String?>(null) }
-    val notices = remembered(composer, 0x44455634) {
-        mutableStateOf<List<com.velrifen.messenger.data.remote.dto.DeviceLoginNoticeHistoryItemDto>>(emptyList())
-    }
-    val load: () -> Unit = {
-        vm.viewModelScope.launch {
-            vm.authRepository.fetchSessions()
-                .onSuccess { sessions.value = it; error.value = null }
-                .onFailure { e -> error.value = e.message ?: "Could not load the devices" }
-            vm.authRepository.fetchDeviceLoginNotices().onSuccess { notices.value = it }
-        }
-    }
-    val started = remembered(composer, 0x44455633) { mutableStateOf(false) }
-    if (!started.value) {
-        started.value = true
-        load()
-    }
-    Column {
-        header("Devices", onBack)
-        error.value?.let { Text(it) }
-        val list = sessions.value
-        if (list == null) {
-            Text("Loading…")
-        } else {
-            for (session in list) {
-                Row {
-                    Text(session.deviceName ?: "Unknown device")
-                    Text(if (session.isCurrent) "This device" else shownTime(session.lastActiveAt))
-                    if (!session.isCurrent) {
-                        TextButton(onClick = {
-                            vm.viewModelScope.launch {
-                                vm.authRepository.revokeSession(session.sessionId)
-                                    .onSuccess { load() }
-                                    .onFailure { e -> error.value = e.message ?: "Could not end the session" }
-                            }
-                        }) { Text("End session") }
-                    }
-                }
-            }
-            if (list.any { !it.isCurrent }) {
-                TextButton(onClick = {
-                    vm.viewModelScope.launch {
-                        vm.authRepository.revokeOtherSessions()
-                            .onSuccess { load() }
-                            .onFailure { e -> error.value = e.message ?: "Could not end the sessions" }
-                    }
-                }) { Text("End all other sessions") }
-            }
-        }
-        if (notices.value.isNotEmpty()) {
-            Text("New sign-ins")
-            for (notice in notices.value) {
-                Row {
-                    Text(notice.text)
-                    Text(runCatching { shownTime(java.time.Instant.parse(notice.timestamp).toEpochMilli()) }.getOrDefault(notice.timestamp))
-                }
-            }
         }
     }
 }

@@ -187,7 +187,7 @@ public final class NavLambda implements K6.g_2 {
                 app.sync.LanguagePicker.LanguageScreen((functions.Function0) back(c), (runtime.Composer) composer, 0);
                 break;
             case 26:
-                FrameScreens.DevicesScreen(back(c), null, c);
+                app.chat.ChatComposablesKt.StickerPackScreen((functions.Function0) back(c), null, c, 0);
                 break;
             case 27:
                 app.db.ComposeScreens.AppLockSettingsScreen((K6.a_2) back(c), null, c, 0);
@@ -196,7 +196,7 @@ public final class NavLambda implements K6.g_2 {
                 app.util.ComposeHelpers.DetailScreen((functions.Supplier) back(c), null, (composition.Composer) composer, 0);
                 break;
             case 29:
-                app.dispatch.SupportUtils.SupportScreen(null, (functions.Supplier) back(c), null, composer, 0);
+                app.ui.util.UiHelpers.showScreenWithBack((K6.a_2) back(c), null, c, 0);
                 break;
             default:
                 throw new IllegalStateException("No screen for destination kind " + this.kind);

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function1;
  * StorageSettingsViewModel): kind 0 setWifiEnabled, 1 setRoamingEnabled (automatic media download), 2
  * setSavePersonalChats, 3 setSaveGroups (saving received media to the gallery). Each stores the value and
  * publishes it on the setting's flow. Kinds 4 setHideLastSeen, 5 setSendReadReceipts, 6 setBlockScreenshots are the
- * privacy card's switches on app.sync.SettingsViewModel2 (settings.PrivacyViewModel); kind 9 is AuthViewModel.confirmSetup.
+ * privacy card's switches on app.sync.SettingsViewModel2 (settings.PrivacyViewModel); kinds 7 and 8 are
+ * ProfileViewModel2.setRecoveryEmail (submitEmail); kind 9 is AuthViewModel.confirmSetup.
  */
 public final class PrivacyFunctionReference extends L6.i implements K6.c_2 {
     public final int kind;
@@ -31,6 +32,11 @@ public final class PrivacyFunctionReference extends L6.i implements K6.c_2 {
             W6.B_2.v(androidx.lifecycle.X_2.k(viewModel), null, null,
                     (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Unit>, Object>) (scope, continuation) ->
                             RefreshAccountJobKt.refreshAccountJob(viewModel, (String) obj, continuation), 3);
+            return Unit.INSTANCE;
+        }
+        // Kinds 7 and 8: the recovery email page's Save (app.ui3.ScreenContentLambda 18) on ProfileViewModel2.
+        if (this.kind == 7 || this.kind == 8) {
+            ((ProfileViewModel2) this.O).submitEmail((String) obj);
             return Unit.INSTANCE;
         }
         Boolean enabled = (Boolean) obj;

@@ -1,14 +1,13 @@
 package app.sync;
 
 import L6.Intrinsics;
-import androidx.lifecycle.ViewModel;
 import app.messaging.ProfileRepository;
 
 /**
  * Each public read-only flow wraps the mutable flow declared just above it. Avatar starts at
  * INITIAL, error at null and loading at false.
  */
-public final class ProfileViewModel2 extends ViewModel {
+public final class ProfileViewModel2 extends androidx.lifecycle.d0_2 {
     public final Z6.f0_2 mutableAvatar;
     public final Z6.f0_2 mutableError;
     public final Z6.f0_2 mutableLoading;

@@ -87,7 +87,7 @@ class RoutesTest {
             "settings/devices" to "This device",
             "settings/app-lock" to "Set PIN",
             "settings/2fa" to "Two-step verification is off",
-            "settings/recovery_email" to "If you forget your password, a reset link goes to this address.",
+            "settings/recovery_email" to "Add an email to recover your account.",
             "settings/blocked" to "Blocked users",
             "settings/data_and_storage" to "Auto-download media",
             "settings/backup" to "Restore from backup",

@@ -23,10 +23,10 @@ import uitree.UiTree
  * Account jobs through the program's screens against the stand-in server: two-step
  * verification turned on and off in settings/2fa and its code asked at sign-in, another session
  * ended in settings/devices, log out (settings/account) back to the sign-in screen, the account
- * deleted in the privacy settings, a recovery email set in settings/recovery_email and confirmed
- * through the mailed link (verify_email/{token}), a forgotten password reset from the login
- * screen through the mailed link (reset_password/{token}), a rejected refresh back to sign-in, a
- * new-device notice, and the crash notice of the last run.
+ * deleted in the privacy settings, a recovery email set in settings/recovery_email, confirmed
+ * through the mailed link (verify_email/{token}) and then shown there, a forgotten password reset
+ * from the login screen through the mailed link (reset_password/{token}), a rejected refresh back
+ * to sign-in, a new-device notice, and the crash notice of the last run.
  */
 @RunWith(RobolectricTestRunner::class)
 class AccountJobsTest {
@@ -89,12 +89,13 @@ class AccountJobsTest {
         val (ann, tree) = settings("ann_devices")
         tree.click("Devices")
         tree.await { tree.has("End session") && tree.has("This device") }
-        tree.click("End session")
-        tree.await { !tree.has("End session") }
+        tree.click("End session") // asked first
+        tree.await { tree.dialogs().isNotEmpty() }
+        tree.click(tree.dialogs().single().children.first { it.kind == "button" && "End session" in it.toString() })
+        tree.await { !tree.has("End session") && tree.has("This device") }
         val sessions = server.store().sessionsById.values.filter { it.user.id == ann.userId }
         assertEquals(1, sessions.size)
         assertFalse(sessions.single().id == ann.sessionId)
-        assertTrue(tree.has("This device"))
     }
 
     /** An account with two-step verification on (set up over the server's API) signs in with its code. */
@@ -148,12 +149,14 @@ class AccountJobsTest {
     fun logOutOpensTheSignInScreen() {
         val (ann, tree) = settings("ann_logout")
         tree.await { server.store().realtime.socketCount(ann.userId) == 1 }
+        val attachments = java.io.File(RuntimeEnvironment.getApplication().filesDir, "attachments")
+        attachments.mkdirs(); attachments.resolve("photo.jpg").writeText("ann's")
         tree.click("Switch account")
         // the account screen signs out as it opens; a request that meets the ended session may take the app to
         // sign-in before its Continue is pressed
         tree.await { tree.has("Continue") || tree.has("Forgot password?") }
         if (!tree.has("Forgot password?")) tree.click("Continue")
-        tree.await { tree.has("Forgot password?") }
+        tree.await { tree.has("Forgot password?") && !attachments.exists() } // the account's local files go with it
         // no socket of the app stays open on the server (none is opened again)
         tree.await { server.store().realtime.socketCount(ann.userId) == 0 }
         repeat(60) { tree.advance(50); Thread.sleep(50) } // 3 s of looper and real time: a reconnect would have come
@@ -220,10 +223,10 @@ class AccountJobsTest {
         val (ann, tree) = settings("ann_recovery")
         tree.click("Privacy and security")
         tree.await { tree.has("Recovery email") }.click("Recovery email")
-        tree.await { tree.has("Save") }
+        tree.await { tree.has("Add an email to recover your account.") }
         tree.type("Email", "ann.backup@mail.example")
         tree.click("Save")
-        tree.await { tree.has("We sent a confirmation link to ann.backup@mail.example.") }
+        tree.await { tree.has("We sent a link to ann.backup@mail.example. Open it to confirm.") }
         val user = server.store().users[ann.userId]!!
         assertEquals("ann.backup@mail.example", user.pendingRecoveryEmail)
 
@@ -233,6 +236,8 @@ class AccountJobsTest {
         val verify = UiTree.of(Robolectric.buildActivity(MainActivity::class.java, link).setup().get())!!.settle()
         verify.await { verify.has("Your email address is confirmed.") }
         assertEquals("ann.backup@mail.example", user.recoveryEmail)
+        // the page's OK reads the status again: the confirmed address
+        tree.click("OK").await { tree.has("Your email ann.backup@mail.example is confirmed.") }
     }
 
     @Test
