@@ -368,7 +368,8 @@ class ChatScreenContent(
     /**
      * The attach button and its menu (the items of the group screen's menu, AttachMenuItems): photos
      * (the screen's photo picker), a video and files (the app's MediaPickAction kinds 0 and 1
-     * with the screen's video and file launchers), a poll (the screen's poll sheet), a GIF (its GIF sheet) and a sticker
+     * with the screen's video and file launchers; a bot's chat picks its file with the video launcher, whose handler
+     * sends it to the bot), a poll (the screen's poll sheet), a GIF (its GIF sheet) and a sticker
      * (the sticker picker ChatDialogs draws while clearChatVisible is set: ChatComposablesKt.ClearChatDialog).
      */
     private fun attachButton(c: H0.p_2) {
@@ -383,7 +384,7 @@ class ChatScreenContent(
             item(app.chat.ui2.AttachMenuItems.firstLaunchItemText, app.chat.ui2.AttachMenuItems.firstLaunchItemIcon) {
                 MediaPickAction(vm, videoLauncher as d.i, open, 0).c() }
             item(app.chat.ui2.AttachMenuItems.secondLaunchItemText, app.chat.ui2.AttachMenuItems.secondLaunchItemIcon) {
-                MediaPickAction(vm, fileLauncher as d.i, open, 1).c() }
+                MediaPickAction(vm, (if (vm.chat.value?.isBot == true) videoLauncher else fileLauncher) as d.i, open, 1).c() }
             item(app.chat.ui2.AttachMenuItems.firstDialogItemText, app.chat.ui2.AttachMenuItems.firstDialogItemIcon) { holder(startCallVisible).value = true }
             item(app.chat.ui2.AttachMenuItems.secondDialogItemText, app.chat.ui2.AttachMenuItems.secondDialogItemIcon) { holder(attachMenuVisible).value = true }
             item(app.chat.ui2.AttachMenuItems.stickerItemText, app.chat.ui2.AttachMenuItems.stickerItemIcon) { holder(clearChatVisible).value = true }

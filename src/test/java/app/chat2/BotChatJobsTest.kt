@@ -100,7 +100,7 @@ class BotChatJobsTest {
         tree.await { tree.has("azzip") }.click("azzip")
         tree.await { echoChat("ann_botinl").contains("azzip") }
     }
-    /** The bot's voice message (its echo of one the app sent it) plays in the app's shared player from a tap; its file opens. */
+    /** Attach -> File sends a file to the bot; the bot's voice message (its echo of one the app sent) plays in the app's shared player from a tap; its file opens. */
     @Test
     fun botsVoicePlaysAndItsFileOpens() {
         StubClient(server).register("ann_botmedia", "secret123")
@@ -112,14 +112,17 @@ class BotChatJobsTest {
         tree.await { tree.findAll("Start").isNotEmpty() }.click("Start").await { tree.has("Hello") }
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0) }
         val bot = server.bots().byUsername("echo_bot").user.id
+        val started = org.robolectric.Shadows.shadowOf(activity)
         for (name in listOf("hello.ogg", "notes.txt")) {
             val file = java.io.File(activity.cacheDir, name).apply { writeText("bytes") }
             val uri = androidx.core.content.FileProvider.getUriForFile(activity, "com.velrifen.messenger.fileprovider", file)
-            Thread { runBlocking { component.botChatRepository.get().sendMediaMessage(bot, uri, false, null, null) } }.start()
+            tree.click("Attach").await { tree.has("File") }.click("File")
+            started.receiveResult(started.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
             tree.await { tree.findAll(name).size == 2 }.click(tree.findAll(name).last()) // the bot's echo
         }
+        val sent = synchronized(server.store()) { server.store().users.values.first { it.username == "ann_botmedia" }.botChats[bot]!!.messages.toList() }
+        assertTrue(listOf("hello.ogg", "notes.txt").all { name -> sent.any { (it["media"] as? Map<*, *>)?.get("fileName") == name } })
         tree.await { MediaPlayerHolder.playingState.value == true }
-        val started = org.robolectric.Shadows.shadowOf(activity)
         tree.await { started.peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         assertTrue(started.nextStartedActivity.data.toString().contains("/storage/"))
     }
