@@ -1,14 +1,19 @@
-// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (D0.N0_2).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Stand-in: Compose UI's Dialog SideEffect (kind 4) under the name D0.N0_2: hands the dialog its current
+// dismiss request (DialogWrapper.updateParameters).
 package D0;
 
-public class N0_2 {
-    // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
-    public N0_2() {
+public class N0_2 implements K6.a_2 {
+    private final R1.t_2 dialog;
+    private final K6.a_2 onDismissRequest;
+
+    public N0_2(R1.t_2 dialog, K6.a_2 onDismissRequest, R1.r_2 properties, N1.k_2 layoutDirection, int kind) {
+        this.dialog = dialog;
+        this.onDismissRequest = onDismissRequest;
     }
-    public N0_2(R1.t_2 p0, K6.a_2 p1, R1.r_2 p2, N1.k_2 p3, int p4) {
+
+    @Override
+    public java.lang.Object c() {
+        dialog.onDismissRequest = onDismissRequest;
+        return kotlin.Unit.INSTANCE;
     }
-    // GEN-END
 }

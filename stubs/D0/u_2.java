@@ -1,14 +1,17 @@
-// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (D0.u_2).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Stand-in: Compose UI's Dialog content lambda (kind 4) under the name D0.u_2: composes the content held in
+// the state (rememberUpdatedState of the Dialog's content).
 package D0;
 
-public class u_2 {
-    // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
-    public u_2() {
+public class u_2 implements K6.e_2 {
+    private final H0.b0_2 content;
+
+    public u_2(int kind, H0.b0_2 content) {
+        this.content = content;
     }
-    public u_2(int p0, H0.b0_2 p1) {
+
+    @Override
+    public java.lang.Object invoke(java.lang.Object composer, java.lang.Object changed) {
+        androidx.compose.material3.UiKit.content(composer, content.getValue());
+        return kotlin.Unit.INSTANCE;
     }
-    // GEN-END
 }

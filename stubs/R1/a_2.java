@@ -1,14 +1,16 @@
-// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (R1.a_2).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Stand-in: Compose UI's Dialog DisposableEffect (kind 0) under the name R1.a_2: when the dialog leaves the
+// composition, its content's composition is disposed (its window closes).
 package R1;
 
-public class a_2 {
-    // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
-    public a_2() {
+public class a_2 implements K6.c_2 {
+    private final R1.t_2 dialog;
+
+    public a_2(R1.t_2 dialog, int kind) {
+        this.dialog = dialog;
     }
-    public a_2(R1.t_2 p0, int p1) {
+
+    @Override
+    public java.lang.Object invoke(java.lang.Object disposableEffectScope) {
+        return (androidx.compose.runtime.DisposableEffectResult) () -> dialog.T.disposeComposition();
     }
-    // GEN-END
 }

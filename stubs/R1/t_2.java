@@ -1,15 +1,16 @@
-// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (R1.t_2).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Stand-in: Compose UI's DialogWrapper (the window a Dialog's content is shown in) under the name R1.t_2:
+// it keeps the dialog's dismiss request (a tap outside or back asks it) and its DialogLayout T, in
+// which the content is composed.
 package R1;
 
 public class t_2 {
-    // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
     public R1.q_2 T;
-    public t_2() {
+    /** The dialog's current dismiss request (updateParameters). */
+    public K6.a_2 onDismissRequest;
+
+    public t_2(K6.a_2 onDismissRequest, R1.r_2 properties, android.view.View composeView, N1.k_2 layoutDirection,
+            N1.b_2 density, java.util.UUID dialogId) {
+        this.onDismissRequest = onDismissRequest;
+        this.T = new R1.q_2(composeView.getContext(), this);
     }
-    public t_2(K6.a_2 p0, R1.r_2 p1, android.view.View p2, N1.k_2 p3, N1.b_2 p4, java.util.UUID p5) {
-    }
-    // GEN-END
 }

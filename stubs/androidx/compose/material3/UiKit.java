@@ -291,7 +291,7 @@ public final class UiKit {
 
     /** Dialog / Popup: a "dialog" node while composed; dismissing calls onDismissRequest. */
     public static void dialog(Object composer, Object onDismissRequest, Object content) {
-        UiNode n = new UiNode("dialog");
+        UiNode n = new UiNode("dialog").onDismiss(f0(onDismissRequest));
         UiTree.open(composer, n);
         content(composer, content);
         UiTree.close(composer);

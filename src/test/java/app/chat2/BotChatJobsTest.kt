@@ -100,7 +100,10 @@ class BotChatJobsTest {
         tree.await { tree.has("azzip") }.click("azzip")
         tree.await { echoChat("ann_botinl").contains("azzip") }
     }
-    /** The bot's voice message (its echo of one the app sent it) plays in the app's shared player from a tap; its file opens. */
+    /**
+     * The bot's video (its echo of one the app sent it) opens the video player dialog from a tap, which plays the
+     * video's URL and closes when dismissed; its voice message plays in the app's shared player; its file opens.
+     */
     @Test
     fun botsVoicePlaysAndItsFileOpens() {
         StubClient(server).register("ann_botmedia", "secret123")
@@ -112,11 +115,17 @@ class BotChatJobsTest {
         tree.await { tree.findAll("Start").isNotEmpty() }.click("Start").await { tree.has("Hello") }
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0) }
         val bot = server.bots().byUsername("echo_bot").user.id
-        for (name in listOf("hello.ogg", "notes.txt")) {
+        for (name in listOf("clip.mp4", "hello.ogg", "notes.txt")) {
             val file = java.io.File(activity.cacheDir, name).apply { writeText("bytes") }
             val uri = androidx.core.content.FileProvider.getUriForFile(activity, "com.velrifen.messenger.fileprovider", file)
             Thread { runBlocking { component.botChatRepository.get().sendMediaMessage(bot, uri, false, null, null) } }.start()
             tree.await { tree.findAll(name).size == 2 }.click(tree.findAll(name).last()) // the bot's echo
+            if (name == "clip.mp4") { // the dialog's player gets the video's URL
+                fun views(n: uitree.UiNode): List<Any?> = listOf(n.value) + n.children.flatMap(::views)
+                val video = views(tree.await { tree.dialogs().size == 1 }.dialogs().single()).filterIsInstance<android.view.TextureView>().single()
+                assertTrue((video.surfaceTextureListener as VideoSurfaceListener).dataSource.contains("/storage/"))
+                tree.dismissDialog().await { tree.dialogs().isEmpty() }
+            }
         }
         tree.await { MediaPlayerHolder.playingState.value == true }
         val started = org.robolectric.Shadows.shadowOf(activity)

@@ -351,7 +351,8 @@ public final class MediaHelper {
      * copy when there is one; otherwise its URL is asked of loadUrl (by the bot sequence number, once
      * per key) and the picture shown once it is known, a progress indicator until then; a tap on it
      * runs onClick. Other media: a tap runs the app's ConversationLoader, unless busy (selecting):
-     * audio and voice play in the shared player, a video's URL goes to the url state, a file opens.
+     * audio and voice play in the shared player, a video's URL goes to the url state (and plays in the
+     * video player dialog while it is set), a file opens.
      */
     public static void MediaThumbnail(app.channel.BotMedia media, Long botSeq, String key, K6.e_2 loadUrl, K6.a_2 onClick,
             boolean busy, T0.q_2 modifier, String localPath, H0.p_2 composer, int changed, int defaults) {
@@ -370,6 +371,10 @@ public final class MediaHelper {
             android.content.Context context = androidx.compose.material3.Theme.context(composer);
             androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").contentDescription(description)
                     .onClick(new app.chat2.ConversationLoader(busy, botSeq, scope, loadUrl, audio, media, context, url)), modifier);
+            // A video's URL, once handed on, plays in the video player dialog; closing it clears the URL.
+            if (url.getValue() != null) {
+                app.miniapp.ui.MiniAppComposables.VideoPlayerDialog((String) url.getValue(), new app.chat2.StateResetAction(2, url), composer, 0);
+            }
         } else {
             if (localPath == null && botSeq != null && loadUrl != null) {
                 H0.d_2.f(composer, new BotMediaUrlLoad(loadUrl, botSeq.longValue(), url), key);

@@ -896,7 +896,7 @@ public abstract class MiniAppComposables {
                 progressJobSlot = new PlaybackProgressJob((androidx.compose.runtime.MutableState) isPlaying, player, (androidx.compose.runtime.MutableFloatState) progress, null);
                 composer.g0(progressJobSlot);
             }
-            K6.e_2 progressJob = (K6.e_2) progressJobSlot;
+            Object progressJob = progressJobSlot;
             composer.q(false);
             H0.d_2.f(composer, progressJob, playing);
             // dirty >> 3 & 0xe moves onDismiss's bits into slot 1, matching onDismissRequest.
