@@ -100,7 +100,11 @@ class BotChatJobsTest {
         tree.await { tree.has("azzip") }.click("azzip")
         tree.await { echoChat("ann_botinl").contains("azzip") }
     }
-    /** Attach -> File sends a file to the bot; the bot's voice message (its echo of one the app sent) plays in the app's shared player from a tap; its file opens. */
+    /**
+     * Attach -> File sends files to the bot; the bot's video (its echo of one the app sent it) opens the video player
+     * dialog from a tap, which plays the video's URL and closes when dismissed; its voice message plays in the app's
+     * shared player; its file opens.
+     */
     @Test
     fun botsVoicePlaysAndItsFileOpens() {
         StubClient(server).register("ann_botmedia", "secret123")
@@ -113,15 +117,21 @@ class BotChatJobsTest {
         org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0) }
         val bot = server.bots().byUsername("echo_bot").user.id
         val started = org.robolectric.Shadows.shadowOf(activity)
-        for (name in listOf("hello.ogg", "notes.txt")) {
+        for (name in listOf("clip.mp4", "hello.ogg", "notes.txt")) {
             val file = java.io.File(activity.cacheDir, name).apply { writeText("bytes") }
             val uri = androidx.core.content.FileProvider.getUriForFile(activity, "com.velrifen.messenger.fileprovider", file)
             tree.click("Attach").await { tree.has("File") }.click("File")
             started.receiveResult(started.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(uri))
             tree.await { tree.findAll(name).size == 2 }.click(tree.findAll(name).last()) // the bot's echo
+            if (name == "clip.mp4") { // the dialog's player gets the video's URL
+                fun views(n: uitree.UiNode): List<Any?> = listOf(n.value) + n.children.flatMap(::views)
+                val video = views(tree.await { tree.dialogs().size == 1 }.dialogs().single()).filterIsInstance<android.view.TextureView>().single()
+                assertTrue((video.surfaceTextureListener as VideoSurfaceListener).dataSource.contains("/storage/"))
+                tree.dismissDialog().await { tree.dialogs().isEmpty() }
+            }
         }
         val sent = synchronized(server.store()) { server.store().users.values.first { it.username == "ann_botmedia" }.botChats[bot]!!.messages.toList() }
-        assertTrue(listOf("hello.ogg", "notes.txt").all { name -> sent.any { (it["media"] as? Map<*, *>)?.get("fileName") == name } })
+        assertTrue(listOf("clip.mp4", "hello.ogg", "notes.txt").all { name -> sent.any { (it["media"] as? Map<*, *>)?.get("fileName") == name } })
         tree.await { MediaPlayerHolder.playingState.value == true }
         tree.await { started.peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         assertTrue(started.nextStartedActivity.data.toString().contains("/storage/"))
