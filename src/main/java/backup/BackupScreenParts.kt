@@ -6,21 +6,22 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.material3.UiKit
 import app.sync.StorageViewModel
+import com.velrifen.messenger.R
 
 /** The backup screen's labels. */
 object BackupSingletons {
-    private fun label(text: String): (Any?, Any?) -> Unit = { c, _ -> UiKit.text(c, text, null) }
+    private fun label(text: Int): (Any?, Any?) -> Unit = { c, _ -> UiKit.text(c, o2.h_2.n(text, c), null) }
 
-    @JvmField val showKeyLabel = label("Show recovery key")
-    @JvmField val disableLabel = label("Turn off backup")
-    @JvmField val enableLabel = label("Turn on backup")
-    @JvmField val restoreLabel = label("Restore from backup")
-    @JvmField val keyLabel = label("Recovery key")
-    @JvmField val previousLabel = label("Previous")
-    @JvmField val nextLabel = label("Next")
-    @JvmField val restoreDialogTitle = label("Restore your chats?")
+    @JvmField val showKeyLabel = label(R.string.backup_show_key)
+    @JvmField val disableLabel = label(R.string.backup_turn_off)
+    @JvmField val enableLabel = label(R.string.backup_turn_on)
+    @JvmField val restoreLabel = label(R.string.backup_restore_from)
+    @JvmField val keyLabel = label(R.string.backup_key)
+    @JvmField val previousLabel = label(R.string.backup_previous)
+    @JvmField val nextLabel = label(R.string.backup_next)
+    @JvmField val restoreDialogTitle = label(R.string.backup_restore_dialog_title)
     @JvmField val restoreDialogIcon: (Any?, Any?) -> Unit = { c, _ -> UiKit.icon(c, null, null) }
-    @JvmField val backupDialogTitle = label("Turn off backup?")
+    @JvmField val backupDialogTitle = label(R.string.backup_turn_off_dialog_title)
     @JvmField val backupDialogIcon: (Any?, Any?) -> Unit = { c, _ -> UiKit.icon(c, null, null) }
 }
 

@@ -1,6 +1,7 @@
 package components
 
 import androidx.compose.material3.UiKit
+import com.velrifen.messenger.R
 
 /** Building blocks the account screens share: the full-width primary button and the recovery key view. */
 object CommonUi {
@@ -19,15 +20,15 @@ object CommonUi {
     @JvmStatic
     fun RecoveryKeyView(words: List<*>, onCopy: Function0<*>, onShare: Function0<*>, onConfirm: Function0<*>, keyConfirmed: Boolean, composer: Any?, changed: Int) {
         UiKit.open(composer, "column", null)
-        UiKit.text(composer, "Recovery key", null)
+        UiKit.text(composer, o2.h_2.n(R.string.backup_key, composer), null)
         UiKit.text(composer, words.withIndex().joinToString(" ") { (i, w) -> "${i + 1}. $w" }, null)
-        UiKit.button(composer, onCopy, null, true, label("Copy"))
-        UiKit.button(composer, onShare, null, true, label("Share"))
+        UiKit.button(composer, onCopy, null, true, label(R.string.action_copy))
+        UiKit.button(composer, onShare, null, true, label(R.string.action_share))
         if (!keyConfirmed) {
-            UiKit.button(composer, onConfirm, null, true, label("I have saved the key"))
+            UiKit.button(composer, onConfirm, null, true, label(R.string.backup_key_saved))
         }
         UiKit.close(composer)
     }
 
-    private fun label(text: String): (Any?, Any?) -> Unit = { c, _ -> UiKit.text(c, text, null) }
+    private fun label(text: Int): (Any?, Any?) -> Unit = { c, _ -> UiKit.text(c, o2.h_2.n(text, c), null) }
 }

@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.compose.material3.UiKit
 import app.channel.Profile
 import chat.ChatActions
+import com.velrifen.messenger.R
 
 @Suppress("UNCHECKED_CAST")
 private fun setState(state: Any?, value: Any?) {
@@ -50,10 +51,10 @@ class MenuItemLambda(private val action: Function0<*>, private val menuExpanded:
 
 /** The profile screen's button labels. */
 object ProfileSingletons {
-    private fun label(text: String): (Any?, Any?) -> Unit = { c, _ -> UiKit.text(c, text, null) }
+    private fun label(text: Int): (Any?, Any?) -> Unit = { c, _ -> UiKit.text(c, o2.h_2.n(text, c), null) }
 
-    @JvmField val signInLabel = label("Sign in")
-    @JvmField val shareLabel = label("Share profile")
-    @JvmField val manageLabel = label("Manage account")
-    @JvmField val logoutLabel = label("Log out")
+    @JvmField val signInLabel = label(R.string.sign_in)
+    @JvmField val shareLabel = label(R.string.profile_share)
+    @JvmField val manageLabel = label(R.string.profile_manage)
+    @JvmField val logoutLabel = label(R.string.settings_log_out)
 }

@@ -5,6 +5,7 @@ package app.forms
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
 import app.auth.AuthViewModel
 import app.auth.LoginError
 import app.auth.LoginSuccess
@@ -25,14 +26,14 @@ fun moreLink(token: String, onContinue: Any?, modifier: Any?, composer: Any, cha
     app.runtime.ComposeUtils.launchedEffect(composer, verify, token)
     val result = collected<Any?>(vm.errorStateFlow, composer)
     Column {
-        Text("Email verification")
+        Text(stringResource(R.string.verify_email_title))
         when (result) {
-            LoginSuccess -> Text("Your email address is confirmed.")
+            LoginSuccess -> Text(stringResource(R.string.verify_email_done))
             is LoginError -> Text(result.message)
-            else -> Text("Confirming your email address…")
+            else -> Text(stringResource(R.string.verify_email_running))
         }
         @Suppress("UNCHECKED_CAST")
-        TextButton(onClick = { (onContinue as? Function0<Any?>)?.invoke() }) { Text("Continue") }
+        TextButton(onClick = { (onContinue as? Function0<Any?>)?.invoke() }) { Text(stringResource(R.string.action_continue)) }
     }
 }
 

@@ -8,6 +8,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewModelScope
 import app.auth.AuthViewModel
 import app.auth.LoginError
@@ -69,7 +70,7 @@ private fun call1(f: Any?, arg: Any?) {
 private fun header(title: String, onBack: Any?) {
     Row {
         if (onBack != null) {
-            TextButton(onClick = { call0(onBack) }) { Text("Back") }
+            TextButton(onClick = { call0(onBack) }) { Text(stringResource(R.string.action_back)) }
         }
         Text(title)
     }
@@ -92,19 +93,19 @@ fun ForgotPasswordScreen(onBack: Any?, viewModel: AuthViewModel?, composer: Any)
     val email = remembered(composer, 0x46507731) { mutableStateOf("") }
     val result = collected<Any?>(vm.errorStateFlow, composer)
     Column {
-        header("Reset password", onBack)
-        Text("Enter the email of your account and we will send you a link to set a new password.")
+        header(stringResource(R.string.reset_password_title), onBack)
+        Text(stringResource(R.string.reset_password_intro))
         OutlinedTextField(
             value = email.value,
             onValueChange = { email.value = it },
-            label = { Text("Email") },
+            label = { Text(stringResource(R.string.email)) },
             singleLine = true,
         )
         TextButton(
             onClick = { vm.viewModelScope.launch { vm.loginWithName(email.value.trim()) } },
             enabled = email.value.isNotBlank(),
-        ) { Text("Send reset link") }
-        outcome(result, "Check your email: we sent you a link to reset your password.")
+        ) { Text(stringResource(R.string.reset_password_send)) }
+        outcome(result, stringResource(R.string.reset_password_sent))
     }
 }
 
@@ -118,31 +119,31 @@ fun ResetPasswordScreen(token: String, onDone: Any?, viewModel: AuthViewModel?, 
     val repeat = remembered(composer, 0x52507732) { mutableStateOf("") }
     val result = collected<Any?>(vm.errorStateFlow, composer)
     Column {
-        header("New password", null)
+        header(stringResource(R.string.reset_password_new), null)
         if (result == LoginSuccess) {
-            Text("Your password has been changed.")
-            TextButton(onClick = { call0(onDone) }) { Text("Sign in") }
+            Text(stringResource(R.string.reset_password_changed))
+            TextButton(onClick = { call0(onDone) }) { Text(stringResource(R.string.sign_in)) }
         } else {
             OutlinedTextField(
                 value = password.value,
                 onValueChange = { password.value = it },
-                label = { Text("New password") },
+                label = { Text(stringResource(R.string.reset_password_new)) },
                 singleLine = true,
             )
             OutlinedTextField(
                 value = repeat.value,
                 onValueChange = { repeat.value = it },
-                label = { Text("Repeat password") },
+                label = { Text(stringResource(R.string.reset_password_repeat)) },
                 singleLine = true,
             )
             val mismatch = repeat.value.isNotEmpty() && repeat.value != password.value
             if (mismatch) {
-                Text("The passwords do not match.")
+                Text(stringResource(R.string.reset_password_mismatch))
             }
             TextButton(
                 onClick = { vm.viewModelScope.launch { vm.confirmPasswordReset(token, password.value) } },
                 enabled = token.isNotEmpty() && password.value.isNotEmpty() && password.value == repeat.value,
-            ) { Text("Set password") }
+            ) { Text(stringResource(R.string.reset_password_set)) }
             outcome(result, "")
         }
     }
@@ -156,18 +157,18 @@ fun BotTokenScreen(onBack: Any?, onEdit: Any?, viewModel: TokenViewModel?, compo
     val vm = viewModel ?: frameViewModel(TokenViewModel::class.java, composer)
     val session = vm.tokenHolder.session
     Column {
-        header("Bot token", onBack)
+        header(stringResource(R.string.bot_token_screen_title), onBack)
         if (session == null) {
-            Text("No token to show.")
+            Text(stringResource(R.string.bot_token_none))
         } else {
             Text(session.name)
             Text("@" + session.username)
-            Text("Token")
+            Text(stringResource(R.string.bot_token_label))
             Text(session.token)
-            Text("Keep the token secret: anyone who has it can control the bot.")
-            TextButton(onClick = { call1(onEdit, session.botUserId) }) { Text("Edit bot") }
+            Text(stringResource(R.string.bot_token_secret))
+            TextButton(onClick = { call1(onEdit, session.botUserId) }) { Text(stringResource(R.string.bot_token_edit)) }
         }
-        TextButton(onClick = { call0(onBack) }) { Text("Done") }
+        TextButton(onClick = { call0(onBack) }) { Text(stringResource(R.string.action_done)) }
     }
 }
 
@@ -202,11 +203,11 @@ fun ArchivedChatsScreen(
         override fun invoke(item: Any?): Any? = vm.toggleSelection((item as app.chat2.GroupSummaryInfo).id)
     }
     Column {
-        header("Archived chats", onBack)
+        header(stringResource(R.string.archive_title), onBack)
         androidx.compose.material3.UiKit.topBar(composer, null, null, null,
             app.chat2.ComposeScreens(vm as Any, selecting as Any, archivedState as Any, selection as Any, 0))
         if (archived.isEmpty()) {
-            Text("No archived chats")
+            Text(stringResource(R.string.archive_empty))
         }
         for (item in archived) {
             app.chat.ui.UiHelpers.ChatListEntries(item, titles, avatars, emptyMap<Any, Any>(), item.id in (selection.value as Set<*>),
@@ -235,7 +236,7 @@ fun CommentsScreen(onBack: Any?, viewModel: app.chat2.ChannelPostViewModel?, com
     H0.d_2.f(c, launched { app.chat2.RandomPickJob(listState, state as H0.b0_2<app.chat2.ChannelCommentsUiState>).run() }, comments.size)
     val topBar = { cc: Any?, _: Any? ->
         androidx.compose.material3.UiKit.topBar(cc, P0.f_2.b(0x434d5441, app.chat.ui2.ScreenContent(20, state), cc), null,
-            { _: Any?, _: Any? -> TextButton(onClick = { call0(onBack) }) { Text("Back") } }, null)
+            { _: Any?, _: Any? -> TextButton(onClick = { call0(onBack) }) { Text(stringResource(R.string.action_back)) } }, null)
     }
     val bottomBar = { _: Any?, _: Any? ->
         Column {
@@ -245,19 +246,19 @@ fun CommentsScreen(onBack: Any?, viewModel: app.chat2.ChannelPostViewModel?, com
                     Text(answered.text)
                     val cancel = app.chat.screen.StateMachineTask(0, vm, app.chat2.ChannelPostViewModel::class.java,
                         "clearSelectedPost", "clearSelectedPost()V", 0, 11)
-                    TextButton(onClick = { cancel.invoke() }) { Text("Cancel") }
+                    TextButton(onClick = { cancel.invoke() }) { Text(stringResource(R.string.cancel)) }
                 }
             }
             if ((state.value as app.chat2.ChannelCommentsUiState).enabled) {
                 Row {
-                    OutlinedTextField(value = draft.value, onValueChange = { draft.value = it }, label = { Text("Comment") })
+                    OutlinedTextField(value = draft.value, onValueChange = { draft.value = it }, label = { Text(stringResource(R.string.comments_field)) })
                     TextButton(
                         onClick = {
                             val text = draft.value
                             vm.viewModelScope.launch { vm.runSearch(text, answered?.id ?: "", app.chat2.StateResetAction2(5, draft)) }
                         },
                         enabled = draft.value.isNotBlank(),
-                    ) { Text("Send") }
+                    ) { Text(stringResource(R.string.action_send)) }
                 }
             }
         }
@@ -292,7 +293,7 @@ fun BotEditScreen(onBack: Any?, onOpenAutomation: Any?, onTokenRotated: Any?, vi
     val bot = (state.value as app.ui3.BotDetailUiState).bot
     val content = app.ui3.ChatComposeLambda(state, vm, launcher, context, K6.c_2 { id -> call1(onOpenAutomation, id); w6.y_2.a },
         rotateShown, deleteShown)
-    androidx.compose.material3.UiKit.scaffold(c, null, K6.e_2 { _, _ -> header(bot?.let { "@" + it.username } ?: "Bot", onBack); w6.y_2.a },
+    androidx.compose.material3.UiKit.scaffold(c, null, K6.e_2 { _, _ -> header(bot?.let { "@" + it.username } ?: stringResource(R.string.bot_member), onBack); w6.y_2.a },
         null, null, null, P0.f_2.b(0x426f7430, content, c))
     confirmDialog(c, rotateShown, app.ui3.ErrorBannerContent(vm, rotateShown, 0), R.string.bot_token_revoke, R.string.bot_token_revoke_text)
     confirmDialog(c, deleteShown, app.ui3.ErrorBannerContent(vm, deleteShown, 1), R.string.bot_delete, R.string.bot_delete_text)
