@@ -6,7 +6,8 @@ import androidx.compose.material3.UiKit;
  * A fixed composable content that the composable-singleton holders of app.sync wrap in P0.a_2
  * (a text label, an icon, a divider, a spacer or nothing). It runs as a (composer, changed)
  * lambda (titles, text-field labels, icon-button contents) or as a scoped one (scope, composer,
- * changed: button contents in their RowScope, lazy list items in their LazyItemScope).
+ * changed: button contents in their RowScope, lazy list items in their LazyItemScope). A text or
+ * icon given by a string id reads that string where it is drawn.
  */
 public final class LabelContent implements kotlin.jvm.functions.Function2<Object, Object, Object>,
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
@@ -18,10 +19,16 @@ public final class LabelContent implements kotlin.jvm.functions.Function2<Object
 
     public final int kind;
     public final String text;
+    public final int textId;
 
     public LabelContent(int kind, String text) {
+        this(kind, text, 0);
+    }
+
+    private LabelContent(int kind, String text, int textId) {
         this.kind = kind;
         this.text = text;
+        this.textId = textId;
     }
 
     public static LabelContent text(String text) {
@@ -31,6 +38,14 @@ public final class LabelContent implements kotlin.jvm.functions.Function2<Object
     /** An icon with its content description. */
     public static LabelContent icon(String contentDescription) {
         return new LabelContent(ICON, contentDescription);
+    }
+
+    public static LabelContent text(int textId) {
+        return new LabelContent(TEXT, null, textId);
+    }
+
+    public static LabelContent icon(int contentDescriptionId) {
+        return new LabelContent(ICON, null, contentDescriptionId);
     }
 
     @Override
@@ -56,12 +71,13 @@ public final class LabelContent implements kotlin.jvm.functions.Function2<Object
     }
 
     private void draw(H0.p_2 composer) {
+        String shown = textId != 0 ? o2.h_2.n(textId, composer) : text;
         switch (kind) {
             case TEXT:
-                UiKit.text(composer, text, null);
+                UiKit.text(composer, shown, null);
                 break;
             case ICON:
-                UiKit.icon(composer, text, null);
+                UiKit.icon(composer, shown, null);
                 break;
             case DIVIDER:
                 UiKit.divider(composer, null);

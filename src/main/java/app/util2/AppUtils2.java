@@ -81,22 +81,24 @@ public final class AppUtils2 {
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> confirmButton = (c, ch) -> {
-                UiKit.button(c, send, null, current == RECORDED, app.sync.LabelContent.text("Send"));
+                UiKit.button(c, send, null, current == RECORDED, app.sync.LabelContent.text(com.velrifen.messenger.R.string.action_send));
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> dismissButton = (c, ch) -> {
-                UiKit.button(c, cancel, null, true, app.sync.LabelContent.text("Cancel"));
+                UiKit.button(c, cancel, null, true, app.sync.LabelContent.text(com.velrifen.messenger.R.string.cancel));
                 return kotlin.Unit.INSTANCE;
             };
             kotlin.jvm.functions.Function2<Object, Object, Object> body = (c, ch) -> {
                 UiKit.open(c, "column", null);
-                UiKit.text(c, current == RECORDING ? "Recording…" : current == RECORDED ? "Recorded" : "Not recording", null);
-                UiKit.button(c, toggle, null, true, app.sync.LabelContent.text(current == RECORDING ? "Stop" : "Record"));
+                UiKit.text(c, o2.h_2.n(current == RECORDING ? com.velrifen.messenger.R.string.voice_dialog_recording : current == RECORDED
+                        ? com.velrifen.messenger.R.string.voice_dialog_recorded : com.velrifen.messenger.R.string.voice_dialog_not_recording, c), null);
+                UiKit.button(c, toggle, null, true, app.sync.LabelContent.text(current == RECORDING
+                        ? com.velrifen.messenger.R.string.voice_dialog_stop : com.velrifen.messenger.R.string.voice_dialog_record));
                 UiKit.close(c);
                 return kotlin.Unit.INSTANCE;
             };
             UiKit.alertDialog(composer, cancel, confirmButton, null, dismissButton, null,
-                    app.sync.LabelContent.text("Voice message"), body);
+                    app.sync.LabelContent.text(com.velrifen.messenger.R.string.media_voice), body);
         }
         H0.r0_2 scope = composer.v();
         if (scope != null) {
