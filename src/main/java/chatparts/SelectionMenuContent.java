@@ -38,10 +38,10 @@ public final class SelectionMenuContent implements K6.f_2 {
             composer.Q();
             return w6.y_2.a;
         }
-        button(composer, "Copy", new app.ui3.MessageSendTask(this.channel, this.clipboard, this.viewModel,
+        button(composer, com.velrifen.messenger.R.string.action_copy, new app.ui3.MessageSendTask(this.channel, this.clipboard, this.viewModel,
                 this.messagesState, this.selectedIdsState));
         H0.b0_2 forward = this.forwardState;
-        button(composer, "Forward", new K6.a_2() {
+        button(composer, com.velrifen.messenger.R.string.action_forward, new K6.a_2() {
             @Override
             public Object c() {
                 forward.setValue(Boolean.TRUE);
@@ -49,7 +49,7 @@ public final class SelectionMenuContent implements K6.f_2 {
             }
         });
         H0.b0_2 delete = this.deleteState;
-        button(composer, "Delete", new K6.a_2() {
+        button(composer, com.velrifen.messenger.R.string.action_delete, new K6.a_2() {
             @Override
             public Object c() {
                 delete.setValue(Boolean.TRUE);
@@ -59,8 +59,8 @@ public final class SelectionMenuContent implements K6.f_2 {
         return w6.y_2.a;
     }
 
-    private static void button(H0.p_2 composer, String description, K6.a_2 onClick) {
+    private static void button(H0.p_2 composer, int descriptionId, K6.a_2 onClick) {
         D0.z2_2.g(onClick, null, true, null, null,
-                new P0.a_2(description.hashCode(), new PresenceService(131, description, true), false), composer, 0, 0);
+                new P0.a_2(descriptionId, new PresenceService(131, descriptionId, true), false), composer, 0, 0);
     }
 }
