@@ -36,7 +36,7 @@ public final class DialogContent implements K6.e_2 {
                 viewModel.markPromptShown();
                 onOpenRestore.invoke();
                 return kotlin.Unit.INSTANCE;
-            }, null, true, label("Restore"));
+            }, null, true, label(com.velrifen.messenger.R.string.backup_restore));
             return kotlin.Unit.INSTANCE;
         }
         SnapshotStateList options = (SnapshotStateList) this.options;
@@ -46,19 +46,19 @@ public final class DialogContent implements K6.e_2 {
         UiKit.textField(composer, String.valueOf(question.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             question.setValue(value);
             return kotlin.Unit.INSTANCE;
-        }, null, true, label("Question"));
+        }, null, true, label(com.velrifen.messenger.R.string.chat_poll_question));
         for (int index = 0; index < options.size(); index++) {
             UiKit.textField(composer, String.valueOf(options.get(index)), new app.chat2.IndexedListUpdater((R0.t_2) options, index, 1),
-                    null, true, label("Option " + (index + 1)));
+                    null, true, label(o2.h_2.o(com.velrifen.messenger.R.string.poll_option_label, new Object[] {index + 1}, composer)));
         }
         if (options.size() < 10) {
             UiKit.button(composer, (kotlin.jvm.functions.Function0<Object>) () -> {
                 options.add("");
                 return kotlin.Unit.INSTANCE;
-            }, null, true, label("Add option"));
+            }, null, true, label(com.velrifen.messenger.R.string.poll_add_option));
         }
         UiKit.open(composer, "row", null);
-        UiKit.text(composer, "Multiple answers", null);
+        UiKit.text(composer, o2.h_2.n(com.velrifen.messenger.R.string.poll_multiple, composer), null);
         UiKit.toggle(composer, "switch", Boolean.TRUE.equals(multiple.getValue()), (kotlin.jvm.functions.Function1<Object, Object>) value -> {
             multiple.setValue(value);
             return kotlin.Unit.INSTANCE;
@@ -66,6 +66,10 @@ public final class DialogContent implements K6.e_2 {
         UiKit.close(composer);
         UiKit.close(composer);
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static kotlin.jvm.functions.Function2<Object, Object, Object> label(int textRes) {
+        return new ChatComposables.Label(textRes);
     }
 
     private static kotlin.jvm.functions.Function2<Object, Object, Object> label(String text) {
