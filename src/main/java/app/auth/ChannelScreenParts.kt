@@ -1,6 +1,8 @@
 package app.auth
 
 import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import com.velrifen.messenger.R
 
 // The channel discovery list (app.dispatch.ComposeUtils.ChannelScreen) and the email check's
 // button labels (ComposeUtils.DoneScreen).
@@ -26,7 +28,7 @@ class ChannelListContent(
         if (searching) {
             androidx.compose.material3.UiKit.progress(composer, null)
         } else if (found.isEmpty()) {
-            Text("No channels found")
+            Text(stringResource(R.string.channel_search_empty))
         }
         val open = K6.c_2 { id -> (onOpenChannel as Function1<Any?, Any?>).invoke(id) }
         lazy.LazyLists.lazyColumn(null, null, padding, false, null, null, null, true,
@@ -37,8 +39,8 @@ class ChannelListContent(
 /** The email check's button labels: "Continue" once verified, "Back" after a failure. */
 object DoneButtonLabels {
     @JvmField
-    val success: P0.a_2 = P0.a_2(-1417436386, { _: Any?, _: Any?, _: Any? -> Text("Continue") }, false)
+    val success: P0.a_2 = P0.a_2(-1417436386, { _: Any?, _: Any?, _: Any? -> Text(stringResource(R.string.action_continue)) }, false)
 
     @JvmField
-    val failure: P0.a_2 = P0.a_2(1733911613, { _: Any?, _: Any?, _: Any? -> Text("Back") }, false)
+    val failure: P0.a_2 = P0.a_2(1733911613, { _: Any?, _: Any?, _: Any? -> Text(stringResource(R.string.action_back)) }, false)
 }

@@ -19,10 +19,10 @@ public final class SearchSheetKt {
             public Object invoke(Object scope, Object c, Object ch) {
                 H0.p_2 inner = (H0.p_2) c;
                 ChannelUi.text(inner, text);
-                ChannelUi.button(inner, "Send", text != null && !text.trim().isEmpty(),
+                ChannelUi.button(inner, o2.h_2.n(com.velrifen.messenger.R.string.action_send, inner), text != null && !text.trim().isEmpty(),
                         ChannelUi.action(() -> onSend.invoke(text, null)));
-                ChannelUi.button(inner, "Choose photo", true, onPickImage);
-                ChannelUi.button(inner, "Cancel", true, onDismiss);
+                ChannelUi.button(inner, o2.h_2.n(com.velrifen.messenger.R.string.channel_sheet_choose_photo, inner), true, onPickImage);
+                ChannelUi.button(inner, o2.h_2.n(com.velrifen.messenger.R.string.cancel, inner), true, onDismiss);
                 return w6.y_2.a;
             }
         });
