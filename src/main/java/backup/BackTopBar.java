@@ -16,8 +16,8 @@ public final class BackTopBar implements K6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiKit.open(composer, "topbar", null);
-        UiKit.leaf(composer, new UiNode("icon").contentDescription("Back").onClick(this.onNavigateBack), null);
-        UiKit.text(composer, "Backup", null);
+        UiKit.leaf(composer, new UiNode("icon").contentDescription(o2.h_2.n(com.velrifen.messenger.R.string.action_back, composer)).onClick(this.onNavigateBack), null);
+        UiKit.text(composer, o2.h_2.n(com.velrifen.messenger.R.string.backup_title, composer), null);
         UiKit.close(composer);
         return kotlin.Unit.INSTANCE;
     }

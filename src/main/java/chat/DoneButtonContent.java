@@ -13,7 +13,7 @@ public final class DoneButtonContent implements kotlin.jvm.functions.Function2<O
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.material3.UiKit.text(composer, "Done", null);
+        androidx.compose.material3.UiKit.text(composer, o2.h_2.n(com.velrifen.messenger.R.string.action_done, composer), null);
         return kotlin.Unit.INSTANCE;
     }
 

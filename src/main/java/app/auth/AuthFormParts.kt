@@ -3,6 +3,7 @@ package app.auth
 import androidx.compose.material3.UiKit
 import androidx.lifecycle.viewModelScope
 import app.channel.Profile
+import com.velrifen.messenger.R
 import kotlinx.coroutines.launch
 
 /** A text field's onValueChange, by kind (5 the username, 6 the password): the typed text into the state. */
@@ -35,13 +36,13 @@ class LoginLambda(
 /** The sign-in form's labels. */
 object AuthSingletons {
     @JvmField
-    val secondaryButtonLabel: (Any?, Any?) -> Unit = { c, _ -> UiKit.text(c, "Create account", null) }
+    val secondaryButtonLabel: (Any?, Any?) -> Unit = { c, _ -> UiKit.text(c, o2.h_2.n(R.string.create_account, c), null) }
 }
 
 /** The profile screen's account card (kind 3): the account's email and id. */
 class AccountCardLambda(private val kind: Int, private val account: Profile) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
         account.email?.let { UiKit.text(composer, it, null) }
-        UiKit.text(composer, "ID: " + account.userId, null)
+        UiKit.text(composer, o2.h_2.o(R.string.auth_account_id, arrayOf(account.userId), composer), null)
     }
 }

@@ -34,7 +34,7 @@ public final class EditMessageContent implements K6.e_2 {
         ChannelPostsViewModel vm = this.viewModel;
         String postId = this.message.getMessageId();
         H0.b0_2 editing = this.editingMessage;
-        ChannelUi.button(composer, "Save", enabled, ChannelUi.action(() -> {
+        ChannelUi.button(composer, o2.h_2.n(com.velrifen.messenger.R.string.dialog_save, composer), enabled, ChannelUi.action(() -> {
             ChannelFeedActions.editPost(vm, postId, text == null ? "" : text);
             editing.setValue(null);
         }));

@@ -36,7 +36,7 @@ public final class MiniAppConfirmButton implements K6.e_2 {
         }
         K6.a_2 onClick = new ConsentActionCallback(this.context, this.launch, this.launchState, this.scope, this.busyState,
                 this.viewModel, this.requestState, 2);
-        ChannelUi.button(composer, "Open", !Boolean.TRUE.equals(this.busyState.getValue()), onClick);
+        ChannelUi.button(composer, o2.h_2.n(com.velrifen.messenger.R.string.open, composer), !Boolean.TRUE.equals(this.busyState.getValue()), onClick);
         return w6.y_2.a;
     }
 }

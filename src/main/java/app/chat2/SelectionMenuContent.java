@@ -24,7 +24,7 @@ public final class SelectionMenuContent implements K6.f_2 {
             return w6.y_2.a;
         }
         H0.b0_2 delete = this.deleteState;
-        ChannelUi.button(composer, "Delete", true, ChannelUi.action(() -> delete.setValue(Boolean.TRUE)));
+        ChannelUi.button(composer, o2.h_2.n(com.velrifen.messenger.R.string.dialog_delete, composer), true, ChannelUi.action(() -> delete.setValue(Boolean.TRUE)));
         return w6.y_2.a;
     }
 }

@@ -1,6 +1,8 @@
 package app.dialogs
 
 import androidx.compose.material3.Text
+import androidx.compose.ui.res.stringResource
+import com.velrifen.messenger.R
 
 /**
  * chats/new's Scaffold body (app.db.ComposeScreens.NewChatScreen): a progress indicator while the
@@ -24,7 +26,7 @@ class NewChatBody(
         }
         (start.value as? app.chat2.ErrorState)?.let { Text(it.message) }
         if (users.isEmpty() && loading.value != true && (query.value as? String).orEmpty().isNotBlank()) {
-            Text("No users found")
+            Text(stringResource(R.string.new_chat_no_users))
         }
         for (user in users) {
             val profile = user as app.channel.Profile

@@ -66,7 +66,7 @@ public final class ProfileScreens {
                         onAction.invoke(profile.userId);
                         return w6.y_2.a;
                     };
-                    D0.z2_2.k(message, null, true, null, null, null, null, null, null, label("Send message"), (H0.p_2) c, 0, 510);
+                    D0.z2_2.k(message, null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.profile_send_message, (H0.p_2) c)), (H0.p_2) c, 0, 510);
                     return w6.y_2.a;
                 }, true), 3);
                 return w6.y_2.a;
@@ -84,7 +84,7 @@ public final class ProfileScreens {
 
     private static void backButton(kotlin.jvm.functions.Function0<?> onBack, H0.p_2 composer) {
         D0.z2_2.g(onBack, null, true, null, null, new P0.a_2(-1960477006, (K6.e_2) (c, ch) -> {
-            D0.o2_2.b(new g1.f_2.Impl(), "Back", null, 0L, (H0.p_2) c, 0, 12);
+            D0.o2_2.b(new g1.f_2.Impl(), o2.h_2.n(com.velrifen.messenger.R.string.action_back, (H0.p_2) c), null, 0L, (H0.p_2) c, 0, 12);
             return w6.y_2.a;
         }, false), composer, 196608, 30);
     }

@@ -8,7 +8,7 @@ import com.velrifen.messenger.R;
  */
 public final class CreateBotFormSlots {
     public static final P0.a_2 nameLabel = new P0.a_2(-1960481001, new chat.ChatComposables.Label(R.string.bot_name), false);
-    public static final P0.a_2 usernameLabel = new P0.a_2(-1960481002, new EditorSlots.Text("Username"), false);
+    public static final P0.a_2 usernameLabel = new P0.a_2(-1960481002, new chat.ChatComposables.Label(R.string.username), false);
     public static final P0.a_2 usernamePrefix = new P0.a_2(-1960481003, new EditorSlots.Text("@"), false);
 
     private CreateBotFormSlots() {

@@ -108,7 +108,7 @@ public final class EmptyItems {
             K6.e_2 topBar = (c, ch) -> {
                 UiKit.topBar(c,
                         (K6.e_2) (c1, ch1) -> {
-                            UiKit.text(c1, "Automation", null);
+                            UiKit.text(c1, resources.StringResources.stringResource(R.string.bot_automation_screen, c1), null);
                             return kotlin.Unit.INSTANCE;
                         },
                         null,

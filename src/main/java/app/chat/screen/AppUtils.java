@@ -70,17 +70,17 @@ public final class AppUtils {
             boolean commandError = issue == app.channel.CommandIssue.BAD_COMMAND || issue == app.channel.CommandIssue.DUPLICATE;
             boolean descriptionError = issue == app.channel.CommandIssue.BAD_DESCRIPTION;
             String reason = issue == null ? null
-                    : issue == app.channel.CommandIssue.BAD_COMMAND ? "Use 1-32 lowercase letters, digits or _"
-                    : issue == app.channel.CommandIssue.DUPLICATE ? "This command is already listed"
-                    : "Enter a description of up to 256 characters";
-            D0.t3_2.b(draft.command, onCommandChange, null, enabled, false, null, text("/command"), null, null, null, null, null,
+                    : issue == app.channel.CommandIssue.BAD_COMMAND ? o2.h_2.n(com.velrifen.messenger.R.string.bot_command_error_format, composer)
+                    : issue == app.channel.CommandIssue.DUPLICATE ? o2.h_2.n(com.velrifen.messenger.R.string.bot_command_error_duplicate, composer)
+                    : o2.h_2.n(com.velrifen.messenger.R.string.bot_command_error_description, composer);
+            D0.t3_2.b(draft.command, onCommandChange, null, enabled, false, null, text(o2.h_2.n(com.velrifen.messenger.R.string.bot_command_hint, composer)), null, null, null, null, null,
                     commandError ? text(reason) : null, commandError, null, null, null, true, 1, 1, null, null, null, composer, 0, 0, 0, 0);
-            D0.t3_2.b(draft.description, onDescriptionChange, null, enabled, false, null, text("Description"), null, null, null, null,
+            D0.t3_2.b(draft.description, onDescriptionChange, null, enabled, false, null, text(o2.h_2.n(com.velrifen.messenger.R.string.bot_description, composer)), null, null, null, null,
                     null, descriptionError ? text(reason) : null, descriptionError, null, null, null, false, 3, 1, null, null, null,
                     composer, 0, 0, 0, 0);
             D0.z2_2.k(onRemove, null, enabled, null, null, null, null, null, null, new P0.a_2(-1960462002,
                     (K6.f_2) (scope, c, ch) -> {
-                        D0.X4_2.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H0.p_2) c, 0,
+                        D0.X4_2.b(o2.h_2.n(com.velrifen.messenger.R.string.dialog_remove, (H0.p_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (H0.p_2) c, 0,
                                 0, 131070);
                         return w6.y_2.a;
                     }, false), composer, 0, 510);

@@ -41,7 +41,7 @@ public final class MiniAppCatalogSingletons {
             }
             switch (this.kind) {
                 case 0:
-                    text("Open this mini app?", composer);
+                    text(o2.h_2.n(com.velrifen.messenger.R.string.miniapp_catalog_open_question, composer), composer);
                     break;
                 case 1:
                     text(o2.h_2.n(com.velrifen.messenger.R.string.open, composer), composer);

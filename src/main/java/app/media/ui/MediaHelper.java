@@ -235,7 +235,7 @@ public final class MediaHelper {
         };
         kotlin.jvm.functions.Function2<Object, Object, Object> ok = (c, flags) -> {
             kotlin.jvm.functions.Function2<Object, Object, Object> label = (c2, f2) -> {
-                androidx.compose.material3.UiKit.text(c2, "OK", null);
+                androidx.compose.material3.UiKit.text(c2, o2.h_2.n(com.velrifen.messenger.R.string.dialog_ok, c2), null);
                 return kotlin.Unit.INSTANCE;
             };
             androidx.compose.material3.UiKit.button(c, onDismiss, null, true, label);
@@ -296,7 +296,7 @@ public final class MediaHelper {
                 androidx.compose.material3.UiKit.button(c, onDismiss, null, true, new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
                     @Override
                     public Object invoke(Object scope, Object c2, Object ch2) {
-                        androidx.compose.material3.UiKit.text(c2, "Close", null);
+                        androidx.compose.material3.UiKit.text(c2, o2.h_2.n(com.velrifen.messenger.R.string.close, c2), null);
                         return w6.y_2.a;
                     }
                 });
@@ -329,7 +329,8 @@ public final class MediaHelper {
             @Override
             public Object invoke(Object scope, Object c, Object ch) {
                 androidx.compose.material3.UiKit.text(c, title, null);
-                androidx.compose.material3.UiKit.text(c, count + (count == 1 ? " sticker" : " stickers"), null);
+                androidx.compose.material3.UiKit.text(c, o2.h_2.o(count == 1 ? com.velrifen.messenger.R.string.sticker_pack_row_count_one
+                        : com.velrifen.messenger.R.string.sticker_pack_row_count_other, new Object[]{count}, c), null);
                 return w6.y_2.a;
             }
         });
