@@ -1,5 +1,7 @@
 package app.ui;
 
+import com.velrifen.messenger.R;
+
 /** Composables of the app's lists under the name app.ui.UiHelpers. */
 public final class UiHelpers {
     private UiHelpers() {
@@ -21,21 +23,21 @@ public final class UiHelpers {
             text(channel.lastPostPreview, composer);
         }
         StringBuilder flags = new StringBuilder();
-        String[] names = {"Muted", "Pinned", "Archived"};
+        int[] names = {R.string.chat_muted, R.string.chat_flag_pinned, R.string.chat_flag_archived};
         boolean[] set = {isMuted, isPinned, isArchived};
         for (int i = 0; i < names.length; i++) {
             if (set[i]) {
-                flags.append(flags.length() == 0 ? "" : ", ").append(names[i]);
+                flags.append(flags.length() == 0 ? "" : ", ").append(o2.h_2.n(names[i], composer));
             }
         }
         if (flags.length() > 0) {
             text(flags.toString(), composer);
         }
-        button(onMute, isMuted ? "Unmute" : "Mute", composer);
-        button(onPin, isPinned ? "Unpin" : "Pin", composer);
-        button(onArchive, isArchived ? "Unarchive" : "Archive", composer);
-        button(onDelete, "Delete", composer);
-        button(onMore, "More", composer);
+        button(onMute, isMuted ? R.string.channel_bar_unmute : R.string.channel_bar_mute, composer);
+        button(onPin, isPinned ? R.string.chat_unpin_2 : R.string.chat_pin, composer);
+        button(onArchive, isArchived ? R.string.chat_unpinned : R.string.chat_pinned, composer);
+        button(onDelete, R.string.dialog_delete, composer);
+        button(onMore, R.string.more, composer);
         androidx.compose.material3.UiKit.close(composer);
         H0.r0_2 scope = composer.v();
         if (scope != null) {
@@ -48,7 +50,8 @@ public final class UiHelpers {
         D0.X4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
     }
 
-    private static void button(K6.a_2 onClick, String label, H0.p_2 composer) {
+    private static void button(K6.a_2 onClick, int labelRes, H0.p_2 composer) {
+        String label = o2.h_2.n(labelRes, composer);
         P0.a_2 content = new P0.a_2(label.hashCode(), (K6.f_2) (scope, c, changed) -> {
             text(label, (H0.p_2) c);
             return w6.y_2.a;

@@ -486,7 +486,8 @@ public final class UiHelpers {
 
     /** A duration setting's value (in days) as text; a tap calls onAction (the picker opens). Restarts as app.sync.BackupManager. */
     public static void DurationText(int days, K6.Function0 onAction, K6.Function1 onValueChange, H0.Composer composer, int changed) {
-        String text = days <= 0 ? "Never" : days == 1 ? "1 day" : days + " days";
+        String text = days <= 0 ? o2.h_2.n(com.velrifen.messenger.R.string.duration_never, composer) : days == 1 ? o2.h_2.n(com.velrifen.messenger.R.string.timer_1_day, composer)
+                : androidx.compose.material3.Theme.context(composer).getString(com.velrifen.messenger.R.string.duration_days, days);
         androidx.compose.material3.UiKit.button(composer, onAction, null, true, new Lines(text, null));
         H0.r0_2 scope = composer.v();
         if (scope != null) {
@@ -511,7 +512,7 @@ public final class UiHelpers {
             int changed) {
         composer.Y(-1330771512);
         android.content.Context context = androidx.compose.material3.Theme.context(composer);
-        androidx.compose.material3.UiKit.text(composer, "Notifications", null);
+        androidx.compose.material3.UiKit.text(composer, o2.h_2.n(com.velrifen.messenger.R.string.notifications_title, composer), null);
         kotlin.jvm.functions.Function0<Object> openSystemSettings = () -> {
             android.content.Intent intent = new android.content.Intent(android.provider.Settings.ACTION_APP_NOTIFICATION_SETTINGS)
                     .putExtra(android.provider.Settings.EXTRA_APP_PACKAGE, context.getPackageName())
@@ -519,8 +520,8 @@ public final class UiHelpers {
             context.startActivity(intent);
             return w6.y_2.a;
         };
-        androidx.compose.material3.UiKit.button(composer, openSystemSettings, null, true, new Lines("Open notification settings", null));
-        androidx.compose.material3.UiKit.button(composer, onBack, null, true, new Lines("Back", null));
+        androidx.compose.material3.UiKit.button(composer, openSystemSettings, null, true, new Lines(o2.h_2.n(com.velrifen.messenger.R.string.notifications_open_settings, composer), null));
+        androidx.compose.material3.UiKit.button(composer, onBack, null, true, new Lines(o2.h_2.n(com.velrifen.messenger.R.string.action_back, composer), null));
         H0.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new app.ui2.UpdateFlagsLambda(onBack, viewModel, changed, 19);
@@ -564,25 +565,26 @@ public final class UiHelpers {
             D0.X4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
         }
         StringBuilder flags = new StringBuilder();
-        String[] names = {"Muted", "Pinned", "Blocked", "Archived", "Verified"};
+        int[] names = {com.velrifen.messenger.R.string.chat_muted, com.velrifen.messenger.R.string.chat_flag_pinned, com.velrifen.messenger.R.string.chat_flag_blocked, com.velrifen.messenger.R.string.chat_flag_archived,
+                com.velrifen.messenger.R.string.chat_flag_verified};
         boolean[] set = {isMuted, isPinned, isBlocked, isArchived, isVerified};
         for (int i = 0; i < names.length; i++) {
             if (set[i]) {
-                flags.append(flags.length() == 0 ? "" : ", ").append(names[i]);
+                flags.append(flags.length() == 0 ? "" : ", ").append(o2.h_2.n(names[i], composer));
             }
         }
         if (flags.length() > 0) {
             D0.X4_2.b(flags.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     0x1fffe);
         }
-        D0.z2_2.k(onMute, null, true, null, null, null, null, null, null, label(isMuted ? "Unmute" : "Mute"), composer, 0, 0x1fe);
-        D0.z2_2.k(onPin, null, true, null, null, null, null, null, null, label(isPinned ? "Unpin" : "Pin"), composer, 0, 0x1fe);
-        D0.z2_2.k(onBlock, null, true, null, null, null, null, null, null, label(isBlocked ? "Unblock" : "Block"), composer, 0, 0x1fe);
-        D0.z2_2.k(onArchive, null, true, null, null, null, null, null, null, label(isArchived ? "Unarchive" : "Archive"), composer, 0,
+        D0.z2_2.k(onMute, null, true, null, null, null, null, null, null, label(o2.h_2.n(isMuted ? com.velrifen.messenger.R.string.notifications_on : com.velrifen.messenger.R.string.notifications_off, composer)), composer, 0, 0x1fe);
+        D0.z2_2.k(onPin, null, true, null, null, null, null, null, null, label(o2.h_2.n(isPinned ? com.velrifen.messenger.R.string.chat_unpin_2 : com.velrifen.messenger.R.string.chat_pin, composer)), composer, 0, 0x1fe);
+        D0.z2_2.k(onBlock, null, true, null, null, null, null, null, null, label(o2.h_2.n(isBlocked ? com.velrifen.messenger.R.string.profile_unblock : com.velrifen.messenger.R.string.profile_block, composer)), composer, 0, 0x1fe);
+        D0.z2_2.k(onArchive, null, true, null, null, null, null, null, null, label(o2.h_2.n(isArchived ? com.velrifen.messenger.R.string.chat_unpinned : com.velrifen.messenger.R.string.chat_pinned, composer)), composer, 0,
                 0x1fe);
-        D0.z2_2.k(onShare, null, true, null, null, null, null, null, null, label("Share"), composer, 0, 0x1fe);
-        D0.z2_2.k(onDelete, null, true, null, null, null, null, null, null, label("Delete"), composer, 0, 0x1fe);
-        D0.z2_2.k(onMore, null, true, null, null, null, null, null, null, label("More"), composer, 0, 0x1fe);
+        D0.z2_2.k(onShare, null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.action_share, composer)), composer, 0, 0x1fe);
+        D0.z2_2.k(onDelete, null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.dialog_delete, composer)), composer, 0, 0x1fe);
+        D0.z2_2.k(onMore, null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.more, composer)), composer, 0, 0x1fe);
         androidx.compose.material3.UiKit.close(composer);
         H0.r0_2 scope = composer.v();
         if (scope != null) {
