@@ -34,7 +34,7 @@ public final class PollFormContent implements K6.e_2 {
             this.onCreate.invoke(text, this.options, this.multipleChoice.getValue());
             return kotlin.Unit.INSTANCE;
         }, null, ready, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            UiKit.text(c, "Create", null);
+            UiKit.text(c, o2.h_2.n(com.velrifen.messenger.R.string.dialog_create, c), null);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

@@ -45,14 +45,14 @@ public final class SearchResultsInner implements K6.f_2 {
                 this.emojiDock.togglePanel();
                 return w6.y_2.a;
             }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                UiKit.icon(c2, "Emoji", null);
+                UiKit.icon(c2, o2.h_2.n(com.velrifen.messenger.R.string.emoji_keyboard, c2), null);
                 return w6.y_2.a;
             });
             UiKit.textField(c, this.captionState.getValue(), (K6.c_2) value -> {
                 this.captionState.setValue(value);
                 return w6.y_2.a;
             }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                UiKit.text(c2, "Add a caption", null);
+                UiKit.text(c2, o2.h_2.n(com.velrifen.messenger.R.string.caption_hint, c2), null);
                 return w6.y_2.a;
             });
             List selected = (List) this.selectedUris.getValue();
@@ -62,7 +62,8 @@ public final class SearchResultsInner implements K6.f_2 {
                 this.onSend.invoke(new ArrayList<>(selected), text);
                 return w6.y_2.a;
             }, null, !selected.isEmpty(), (kotlin.jvm.functions.Function2<Object, Object, Object>) (c2, ch2) -> {
-                UiKit.text(c2, "Send (" + selected.size() + ")", null);
+                UiKit.text(c2, androidx.compose.material3.Theme.context(c2).getString(com.velrifen.messenger.R.string.gallery_send_count,
+                        selected.size()), null);
                 return w6.y_2.a;
             });
             return w6.y_2.a;

@@ -15,7 +15,7 @@ public final class DismissButton implements K6.e_2 {
     @Override
     public Object invoke(Object composer, Object changed) {
         UiKit.button(composer, this.onDismiss, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            UiKit.text(c, "Cancel", null);
+            UiKit.text(c, o2.h_2.n(com.velrifen.messenger.R.string.cancel, c), null);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

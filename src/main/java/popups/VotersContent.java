@@ -37,7 +37,7 @@ public final class VotersContent implements kotlin.jvm.functions.Function2<Objec
                 shown.setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }, null, true, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-                UiKit.text(c, "Clear", null);
+                UiKit.text(c, o2.h_2.n(com.velrifen.messenger.R.string.dialog_clear, c), null);
                 return kotlin.Unit.INSTANCE;
             });
             return kotlin.Unit.INSTANCE;

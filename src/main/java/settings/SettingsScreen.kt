@@ -50,11 +50,11 @@ fun SettingsContent(
         null, K6.e_2 { _, _ -> Text(o2.h_2.n(R.string.account_delete, c)); w6.y_2.a },
         K6.e_2 { _, _ ->
             Column {
-                Text("Deleting the account removes your chats and contacts for good. Enter your password to confirm.")
+                Text(o2.h_2.n(R.string.settings_delete_account_text, c))
                 OutlinedTextField(
                     value = password.value as String,
                     onValueChange = { password.value = it },
-                    label = { Text("Password") },
+                    label = { Text(o2.h_2.n(R.string.password, c)) },
                     singleLine = true,
                 )
                 error?.let { Text(it) }

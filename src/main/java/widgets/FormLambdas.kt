@@ -3,6 +3,7 @@ package widgets
 import androidx.compose.material3.UiKit
 import app.auth.AuthUiState
 import app.sync.BackupUiState
+import com.velrifen.messenger.R
 
 /**
  * Composable contents that read a state, by kind. 8: the password field's trailing eye, which shows
@@ -13,7 +14,7 @@ class StateLambda(private val kind: Int, private val state: runtime.MutableState
         when (kind) {
             8 -> {
                 val visible = state.value as Boolean
-                val icon: (Any?, Any?) -> Unit = { c, _ -> UiKit.icon(c, if (visible) "Hide password" else "Show password", null) }
+                val icon: (Any?, Any?) -> Unit = { c, _ -> UiKit.icon(c, o2.h_2.n(if (visible) R.string.password_hide else R.string.password_show, c), null) }
                 UiKit.iconButton(composer, {
                     @Suppress("UNCHECKED_CAST")
                     (state as runtime.MutableState<Any?>).value = !visible
@@ -23,7 +24,7 @@ class StateLambda(private val kind: Int, private val state: runtime.MutableState
                 if (state.value is AuthUiState.Loading) {
                     UiKit.progress(composer, null)
                 } else {
-                    UiKit.text(composer, "Sign in", null)
+                    UiKit.text(composer, o2.h_2.n(R.string.sign_in, composer), null)
                 }
             }
             else -> throw IllegalStateException("StateLambda kind $kind")
@@ -40,7 +41,7 @@ class BackupStateLambda(private val kind: Int, private val uiState: runtime.Muta
         if ((uiState.value as BackupUiState).busy) {
             UiKit.progress(composer, null)
         } else {
-            UiKit.text(composer, if (kind == 8) "Restore" else "Back up now", null)
+            UiKit.text(composer, o2.h_2.n(if (kind == 8) R.string.backup_restore else R.string.backup_start, composer), null)
         }
     }
 }

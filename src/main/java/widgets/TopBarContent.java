@@ -26,8 +26,8 @@ public final class TopBarContent implements K6.e_2 {
             throw new IllegalStateException("TopBarContent kind " + kind);
         }
         UiKit.open(composer, "topbar", null);
-        UiKit.iconButton(composer, onNavigateBack, null, true, app.sync.LabelContent.icon("Back"));
-        UiKit.text(composer, "New group", null);
+        UiKit.iconButton(composer, onNavigateBack, null, true, app.sync.LabelContent.icon(com.velrifen.messenger.R.string.navigate_back));
+        UiKit.text(composer, o2.h_2.n(com.velrifen.messenger.R.string.create_group_title, composer), null);
         UiKit.close(composer);
         return w6.y_2.a;
     }

@@ -36,9 +36,9 @@ public final class ChatMediaDialog {
             return kotlin.Unit.INSTANCE;
         };
         androidx.compose.material3.UiKit.textField(composer, captionState.getValue(), onCaption, null, true);
-        androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").text("Cancel").onClick(onDismiss), null);
+        androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").text(o2.h_2.n(com.velrifen.messenger.R.string.cancel, composer)).onClick(onDismiss), null);
         androidx.compose.material3.UiKit.leaf(composer,
-                new uitree.UiNode("button").text("Send").onClick(() -> onSend.invoke(String.valueOf(captionState.getValue()))), null);
+                new uitree.UiNode("button").text(o2.h_2.n(com.velrifen.messenger.R.string.action_send, composer)).onClick(() -> onSend.invoke(String.valueOf(captionState.getValue()))), null);
         androidx.compose.material3.UiKit.close(composer);
     }
 }

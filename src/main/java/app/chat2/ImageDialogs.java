@@ -17,10 +17,10 @@ public final class ImageDialogs {
             @Override
             public Object invoke(Object c, Object ch) {
                 H0.p_2 inner = (H0.p_2) c;
-                androidx.compose.material3.UiKit.image(inner, "Image", null);
+                androidx.compose.material3.UiKit.image(inner, o2.h_2.n(com.velrifen.messenger.R.string.channel_image, inner), null);
                 ChannelUi.text(inner, caption);
-                ChannelUi.button(inner, "Send", true, ChannelUi.action(() -> onSend.invoke(caption == null ? "" : caption)));
-                ChannelUi.button(inner, "Cancel", true, onDismiss);
+                ChannelUi.button(inner, o2.h_2.n(com.velrifen.messenger.R.string.action_send, inner), true, ChannelUi.action(() -> onSend.invoke(caption == null ? "" : caption)));
+                ChannelUi.button(inner, o2.h_2.n(com.velrifen.messenger.R.string.cancel, inner), true, onDismiss);
                 return w6.y_2.a;
             }
         });

@@ -2,6 +2,8 @@ package app.chat2
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.withFrameMillis
+import androidx.compose.ui.res.stringResource
+import com.velrifen.messenger.R
 import kotlinx.coroutines.CoroutineScope
 
 // The voice recorder's moving parts (app.dispatch.ComposeUtils.RecordPulse, RecordTimerDigit, AvatarProgress)
@@ -69,15 +71,15 @@ class ArcDrawer(private val kind: Int, private val frameTime: H0.g0_2, private v
 /** The channel screens' fixed texts: the create dialog's title and the join button. */
 object ChannelComposables {
     @JvmField
-    val dialogTitle: P0.a_2 = P0.a_2(1189443501, { _: Any?, _: Any? -> Text("New channel") }, false)
+    val dialogTitle: P0.a_2 = P0.a_2(1189443501, { _: Any?, _: Any? -> Text(stringResource(R.string.channel_new)) }, false)
 
     @JvmField
-    val joinIcon: P0.a_2 = P0.a_2(-1540171410, { _: Any?, _: Any?, _: Any? -> Text("Join") }, false)
+    val joinIcon: P0.a_2 = P0.a_2(-1540171410, { _: Any?, _: Any?, _: Any? -> Text(stringResource(R.string.call_join)) }, false)
 }
 
 /** The join button's label on an invite card (kind 15): "Join", or "Joining…" while the join runs. */
 class JoinButtonContent(private val kind: Int, private val joining: Boolean) : (Any?, Any?, Any?) -> Unit {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?) {
-        Text(if (joining) "Joining…" else "Join")
+        Text(stringResource(if (joining) R.string.channel_joining else R.string.call_join))
     }
 }

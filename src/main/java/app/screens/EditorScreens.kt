@@ -1,6 +1,7 @@
 package app.screens
 
 import app.ui3.BotDetailUiState
+import com.velrifen.messenger.R
 
 /*
  * Pieces of the bot editor (app.ui3.ChatComposeLambda's editor block) under the names it imports.
@@ -19,8 +20,8 @@ fun LinkRow(username: String?, onCopy: K6.a_2, onShare: K6.a_2, modifier: T0.q_2
         composer.Q()
     } else {
         D0.X4_2.b("@" + username, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-        D0.z2_2.k(onCopy, null, true, null, null, null, null, null, null, P0.a_2(-1960461002, label("Copy"), false), composer, 0, 510)
-        D0.z2_2.k(onShare, null, true, null, null, null, null, null, null, P0.a_2(-1960461003, label("Share"), false), composer, 0, 510)
+        D0.z2_2.k(onCopy, null, true, null, null, null, null, null, null, P0.a_2(-1960461002, label(R.string.action_copy), false), composer, 0, 510)
+        D0.z2_2.k(onShare, null, true, null, null, null, null, null, null, P0.a_2(-1960461003, label(R.string.action_share), false), composer, 0, 510)
     }
     composer.v()?.f { c: Any?, _: Any? ->
         LinkRow(username, onCopy, onShare, modifier, c as H0.p_2, H0.d_2.e0(changed or 1))
@@ -28,7 +29,7 @@ fun LinkRow(username: String?, onCopy: K6.a_2, onShare: K6.a_2, modifier: T0.q_2
     }
 }
 
-private fun label(text: String): K6.f_2 = K6.f_2 { _, c, _ ->
-    D0.X4_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as H0.p_2, 0, 0, 131070)
+private fun label(textRes: Int): K6.f_2 = K6.f_2 { _, c, _ ->
+    D0.X4_2.b(o2.h_2.n(textRes, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as H0.p_2, 0, 0, 131070)
     w6.y_2.a
 }

@@ -10,14 +10,14 @@ import com.velrifen.messenger.R;
  */
 public final class EditorSlots {
     public static final P0.a_2 retryButtonContent = new P0.a_2(-1960460001, new chat.ChatComposables.Label(R.string.dialog_retry), false);
-    public static final P0.a_2 openProfileButtonContent = new P0.a_2(-1960460002, new Text("Automation"), false);
+    public static final P0.a_2 openProfileButtonContent = new P0.a_2(-1960460002, new chat.ChatComposables.Label(R.string.bot_automation), false);
     public static final P0.a_2 usernameLabel = new P0.a_2(-1960460003, new chat.ChatComposables.Label(R.string.bot_name), false);
     public static final P0.a_2 descriptionLabel = new P0.a_2(-1960460004, new chat.ChatComposables.Label(R.string.bot_description), false);
     public static final P0.a_2 summaryLabel = new P0.a_2(-1960460005, new chat.ChatComposables.Label(R.string.bot_about), false);
     public static final P0.a_2 linkTitleLabel = new P0.a_2(-1960460006, new chat.ChatComposables.Label(R.string.bot_menu_button), false);
-    public static final P0.a_2 linkUrlLabel = new P0.a_2(-1960460007, new Text("URL"), false);
+    public static final P0.a_2 linkUrlLabel = new P0.a_2(-1960460007, new chat.ChatComposables.Label(R.string.link_address), false);
     public static final P0.a_2 linkUrlHint = new P0.a_2(-1960460008, new Text("https://"), false);
-    public static final P0.a_2 addEntryButtonContent = new P0.a_2(-1960460009, new Text("Add command"), false);
+    public static final P0.a_2 addEntryButtonContent = new P0.a_2(-1960460009, new chat.ChatComposables.Label(R.string.bot_command_add), false);
 
     private EditorSlots() {
     }

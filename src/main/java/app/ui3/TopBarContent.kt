@@ -4,6 +4,8 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.ui.res.stringResource
+import com.velrifen.messenger.R
 
 /**
  * chats/new's top bar (kind 5, app.db.ComposeScreens.NewChatScreen): the back action and the search
@@ -19,11 +21,11 @@ class TopBarContent(
 ) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
         Row {
-            TextButton(onClick = { onNavigateBack.c() }) { Text("Back") }
+            TextButton(onClick = { onNavigateBack.c() }) { Text(stringResource(R.string.action_back)) }
             OutlinedTextField(
                 value = query.value as? String ?: "",
                 onValueChange = { viewModel.queryFlow.value = it },
-                label = { Text("Search") },
+                label = { Text(stringResource(R.string.search)) },
             )
         }
     }
