@@ -367,7 +367,8 @@ class ChatScreenContent(
 
     /**
      * The attach button and its menu (the items of the group screen's menu, AttachMenuItems): photos
-     * (the screen's photo picker), a video and files (the app's MediaPickAction kinds 0 and 1
+     * (the screen's photo picker; a bot's chat picks its photo with the content launcher, whose handler
+     * sends it to the bot as a photo), a video and files (the app's MediaPickAction kinds 0 and 1
      * with the screen's video and file launchers; a bot's chat picks its file with the video launcher, whose handler
      * sends it to the bot), a poll (the screen's poll sheet), a GIF (its GIF sheet) and a sticker
      * (the sticker picker ChatDialogs draws while clearChatVisible is set: ChatComposablesKt.ClearChatDialog).
@@ -380,7 +381,8 @@ class ChatScreenContent(
         fun item(text: P0.a_2, icon: P0.a_2, action: () -> Unit) =
             D0.w.b(text, K6.a_2 { open.value = false; action(); Unit }, null, icon, null, true, null, null, null, c, 0, 0)
         N6.a_2.R(0, c, K6.a_2 { open.value = false; Unit }, { _: Any?, _: Any?, _: Any? ->
-            item(app.chat.ui2.AttachMenuItems.resetItemText, app.chat.ui2.AttachMenuItems.resetItemIcon) { holder(pickerOpen).value = true }
+            item(app.chat.ui2.AttachMenuItems.resetItemText, app.chat.ui2.AttachMenuItems.resetItemIcon) {
+                if (vm.chat.value?.isBot == true) PickerLauncherAction(contentLauncher as d.i, holder(pickerOpen), 0).c() else holder(pickerOpen).value = true }
             item(app.chat.ui2.AttachMenuItems.firstLaunchItemText, app.chat.ui2.AttachMenuItems.firstLaunchItemIcon) {
                 MediaPickAction(vm, videoLauncher as d.i, open, 0).c() }
             item(app.chat.ui2.AttachMenuItems.secondLaunchItemText, app.chat.ui2.AttachMenuItems.secondLaunchItemIcon) {
