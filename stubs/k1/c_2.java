@@ -8,9 +8,9 @@ public class c_2 {
     public static void g(Object onDismissRequest, Object properties, Object content, Object composer, int changed) {
         androidx.compose.material3.UiKit.dialog(composer, onDismissRequest, content);
     }
-    /** Canvas(modifier, onDraw): drawing shows nothing; the space is an empty layout. */
+    /** Canvas(modifier, onDraw): drawing shows nothing; the space is an empty layout that keeps onDraw. */
     public static java.lang.Object f(int changed, H0.p_2 composer, K6.c_2 onDraw, T0.q_2 modifier) {
-        androidx.compose.material3.UiKit.emptyLayout(composer, modifier);
+        androidx.compose.material3.UiKit.canvas(composer, modifier, onDraw);
         return kotlin.Unit.INSTANCE;
     }
     /** The theme wrapper whose one slot is the screen (content(composer, changed)): composes the content. */

@@ -28,8 +28,8 @@
 //   (the current value: a String for text input, a Float for a slider, ...) and valueFromText
 //   (a kotlin Function1<String,Object> that turns typed text into what onValueChange takes, e.g.
 //   a TextFieldValue; null means the String is passed as is), checked (Boolean or null: switch,
-//   checkbox, radio, selected tab), enabled (true unless set), children (in composition order),
-//   parent (null for the root).
+//   checkbox, radio, selected tab), enabled (true unless set), draw (a Canvas's onDraw lambda, or
+//   null), children (in composition order), parent (null for the root).
 // - Setters return the node, so a node can be built in one expression.
 // - Printing (toString, UiTree.print) leaves out plain "layout" nodes (the nodes inline layouts
 //   like Box/Row/Column make through the composer, see below, when they show nothing of their
@@ -60,6 +60,8 @@ public class UiNode {
     public Function1<String, ?> valueFromText;
     public Boolean checked;
     public boolean enabled = true;
+    /** A Canvas's onDraw lambda (what it draws; drawing shows nothing), or null. */
+    public Object draw;
     public UiNode parent;
     final List<UiNode> children = new ArrayList<>();
 

@@ -2,7 +2,7 @@ package settings;
 
 /**
  * The colours of the settings rows and cards that ChatUiHelpers draws (section headers, rows,
- * switches, radio buttons, action items), read through SettingsTheme.LocalColors.
+ * action items), read through SettingsTheme.LocalColors.
  */
 public final class SettingsColors {
     /** The light palette: the value LocalColors gives when no screen provides its own. */
@@ -13,7 +13,7 @@ public final class SettingsColors {
             app.graphics.O_2.d(0xFF8E8E93L), app.graphics.O_2.d(0xFF3390ECL), app.graphics.O_2.d(0xFF3390ECL));
 
     public final boolean isDark;
-    /** Checked switches, radio buttons and check marks. */
+    /** Check marks. */
     public final long accent;
     public final long actionIcon;
     public final long actionText;

@@ -287,6 +287,17 @@ public final class UiKit {
         }
     }
 
+    /** Canvas(modifier, onDraw): an empty layout that keeps its onDraw (what it draws, shown to nobody). */
+    public static void canvas(Object composer, Object modifier, Object onDraw) {
+        UiNode n = new UiNode("box");
+        ModifierCore.applyTo(n, modifier);
+        if (n.onClick == null && n.onLongClick == null && n.contentDescription == null && n.checked == null) {
+            n = new UiNode("layout");
+        }
+        n.draw = onDraw;
+        UiTree.leaf(composer, n);
+    }
+
     // ---- dialogs, sheets, menus --------------------------------------------------------------
 
     /** Dialog / Popup: a "dialog" node while composed; dismissing calls onDismissRequest. */

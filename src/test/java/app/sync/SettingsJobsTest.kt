@@ -24,7 +24,7 @@ import uitree.UiTree
 /**
  * Settings jobs through the program's own screens: the app lock's PIN set in
  * settings/app-lock locks a later start and unlocks it; the privacy switch "Send read receipts"
- * turned off is stored and no read receipt leaves the app; the language chosen in settings/language is
+ * (drawn by ProgressIndicatorDraw) turned off is stored and no read receipt leaves the app; the language chosen in settings/language is
  * stored and the recreated activity runs in it and shows it; the auto-reply turned on in chat
  * settings answers a peer's message with the text typed; Light and Dark are chosen in chat settings;
  * the text size is chosen there and reset to 100%; the message corners are set there.
@@ -82,9 +82,13 @@ class SettingsJobsTest {
         await(tree, "Archived chats")
         tree.click("Settings"); await(tree, "Privacy and security")
         tree.click("Privacy and security"); await(tree, "Send read receipts")
+        // the row's switch is drawn by ProgressIndicatorDraw (kind 0), its thumb following the flip
+        fun switch() = tree.node("Send read receipts").parent.children.firstNotNullOf { it.draw } as ProgressIndicatorDraw
         assertEquals(true, tree.node("Send read receipts").parent.checked)
+        assertEquals(listOf(0, 1f), switch().let { listOf(it.index, it.progressState.value) })
         tree.click("Send read receipts").settle()
         assertEquals(false, tree.node("Send read receipts").parent.checked)
+        assertEquals(0f, switch().progressState.value)
         val stored = RuntimeEnvironment.getApplication().getSharedPreferences("read_receipt_prefs", 0)
         assertFalse(stored.getBoolean("send_read_receipts_enabled", true))
 

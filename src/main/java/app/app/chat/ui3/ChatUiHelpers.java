@@ -140,7 +140,6 @@ import screens.SettingsRowRestart;
 
 import settings.SettingsColors;
 import settings.SettingsTheme;
-import settings.ToggleDrawLambda;
 
 import sorting.MapValueComparator;
 
@@ -2342,7 +2341,7 @@ public abstract class ChatUiHelpers {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            SettingsColors colors = (SettingsColors) composer.l(SettingsTheme.LocalColors);
+            app.sync.ActionButtonConfig colors = (app.sync.ActionButtonConfig) composer.l(app.sync.ButtonDefaults.localColors);
             // The same spec as SwitchIndicator, so radios and switches move at the same pace.
             V0_2 progress = g0.h_2.b(selected ? 1.0F : 0.0F, g0.e_2.r(200, 0, SettingsTheme.animationEasing, 2), "tgRadio", composer, 3120, 20);
             q_2 sized = androidx.compose.foundation.layout.c_2.o(modifier, 20);
@@ -2350,7 +2349,7 @@ public abstract class ChatUiHelpers {
             boolean drawInvalid = composer.g(progress) | composer.g(colors);
             Object cachedDraw = composer.M();
             if (drawInvalid || cachedDraw == l_2.a) {
-                cachedDraw = new ToggleDrawLambda(colors, progress, 1);
+                cachedDraw = new app.sync.ProgressIndicatorDraw(colors, progress, 1);
                 composer.g0(cachedDraw);
             }
             c_2 drawer = (c_2) cachedDraw;
@@ -2559,14 +2558,14 @@ public abstract class ChatUiHelpers {
         if ((((changed & 0x30) == 0 ? dirty | (composer.g(modifier) ? 32 : 16) : dirty) & 0x13) == 18 && composer.D()) {
             composer.Q();
         } else {
-            SettingsColors colors = (SettingsColors) composer.l(SettingsTheme.LocalColors);
+            app.sync.ActionButtonConfig colors = (app.sync.ActionButtonConfig) composer.l(app.sync.ButtonDefaults.localColors);
             V0_2 progress = g0.h_2.b(checked ? 1.0F : 0.0F, g0.e_2.r(200, 0, SettingsTheme.animationEasing, 2), "tgSwitch", composer, 3120, 20);
             q_2 sized = androidx.compose.foundation.layout.c_2.p(modifier, 37, 20);
             composer.W(20812550);
             boolean drawInvalid = composer.g(colors) | composer.g(progress);
             Object cachedDraw = composer.M();
             if (drawInvalid || cachedDraw == l_2.a) {
-                cachedDraw = new ToggleDrawLambda(colors, progress, 0);
+                cachedDraw = new app.sync.ProgressIndicatorDraw(colors, progress, 0);
                 composer.g0(cachedDraw);
             }
             c_2 drawer = (c_2) cachedDraw;
