@@ -126,7 +126,7 @@ public final class ActionDispatcher implements K6.c_2 {
                             // 8195 becomes bitmapAt(2, 3).
                             Bitmap bitmap = sheet.bitmapAt(intValue / 4096, intValue % 4096);
                             if (bitmap != null) {
-                                artwork = new BitmapImage(bitmap);
+                                artwork = new a1.g_2(bitmap);
                             }
                         }
                     }

@@ -187,18 +187,24 @@ fun drawEmojiPanel(
     if (onShowInfo != null) {
         UiKit.leaf(composer, UiNode("icon").contentDescription("Info").onClick { onShowInfo.invoke() }, null)
     }
-    val onTone = object : kotlin.jvm.functions.Function1<Any?, Any?> {
-        override fun invoke(toned: Any?): Any? = picked.invoke(toned, true)
+    // A toned emoji chosen in a tone popup (state.selectedColor) goes out through the pick handler as it is.
+    val chosen = state.selectedColor.value as? String
+    if (chosen != null) {
+        H0.d_2.j({ if (state.selectedColor.value === chosen) { state.selectedColor.value = null; picked.invoke(chosen, true) } }, composer)
     }
-    drawCategoryEmojis(state, images, px, GridMetrics(px), colors, toneImages, composer, 0, onTone, haptics)
+    // The open tone popup: one row of tones, or two rows for an emoji of a tone pair.
+    val metrics = GridMetrics(px)
+    drawCategoryEmojis(state, images, px, metrics, colors, toneImages, composer, 0)
+    TabActions.showToolbar(state, app.graphics.HandleFactory(), px, metrics, colors, toneImages, haptics, composer as H0.p_2, 0)
     UiKit.close(composer)
 }
 
 /**
- * The tone popup of the emoji open in state.pendingColor (a long press on an emoji that takes
- * tones): one choice per skin tone; choosing keeps the tone for that emoji and picks the toned emoji.
+ * The one-row tone popup of the emoji open in state.pendingColor: the emoji without a tone, then one
+ * cell per skin tone, drawn behind by PinLockLambda from the emoji's artwork (images) with the
+ * highlight on the kept one. Choosing keeps the tone for that emoji and hands the toned emoji on
+ * (state.selectedColor).
  */
-@JvmOverloads
 fun drawCategoryEmojis(
     state: ColorSettingsState,
     images: g4.l_2?,
@@ -208,25 +214,29 @@ fun drawCategoryEmojis(
     toneImages: HandleImages?,
     composer: Any,
     changed: Int,
-    onPick: kotlin.jvm.functions.Function1<Any?, Any?>? = null,
-    haptics: app.chat2.HapticFeedbackHelper? = null,
 ) {
     val c = composer as H0.p_2
     c.Y(-1190934150)
     val popup = state.pendingColor.value as? TabInfo
-    if (popup != null) {
+    if (popup != null && app.emoji.CallManager.lookup(popup.title) == null) {
+        val tones = listOf<String?>(null) + app.emoji.EmojiIndex.skinTones
+        val toned = tones.map { app.emoji.EmojiIndex.appendToEmoji(popup.title, it) }
+        val matches = toned.map { state.hostState.findEmoji(it) }
+        val artwork = ArrayList(matches.map { H0.d_2.R(it?.let { match -> images?.get(match.index) }) })
         // grown in from the cell below (animations land on their target)
         val shown = app.animation.AlphaProvider { 1f }
         val fromBelow = remembered(composer, -1190934151) { androidx.compose.runtime.mutableStateOf(true) }
-        val layer = GraphicsLayerUpdater(shown, shown, fromBelow as app.runtime.MutableState<*>, 0)
-        UiKit.open(composer, "dialog", androidx.compose.ui.graphics.GraphicsLayerModifiers.graphicsLayer(T0.n_2.s, layer))
-        for (tone in app.emoji.EmojiIndex.skinTones) {
-            val toned = app.emoji.EmojiIndex.appendToEmoji(popup.title, tone)
-            UiKit.leaf(composer, UiNode("text").text(toned).onClick {
-                haptics?.performHaptic()
-                state.saveColor(popup.title, tone)
+        val layer = androidx.compose.ui.graphics.GraphicsLayerModifiers.graphicsLayer(T0.n_2.s,
+            GraphicsLayerUpdater(shown, shown, fromBelow as app.runtime.MutableState<*>, 0))
+        val drawn = androidx.compose.ui.draw.DrawModifiers.drawBehind(layer as T0.q_2,
+            PinLockLambda(toneImages, px, colors, popup, state, metrics, artwork, matches, 0))
+        UiKit.open(composer, "dialog", drawn)
+        for ((cell, emoji) in toned.withIndex()) {
+            UiKit.leaf(composer, UiNode("text").text(emoji).checked(cell == popup.offsetState.f()).onClick {
+                popup.offsetState.g(cell)
+                state.saveColor(popup.title, tones[cell])
                 state.pendingColor.value = null
-                onPick?.invoke(toned)
+                state.selectedColor.value = emoji
             }, null)
         }
         UiKit.close(composer)
@@ -255,7 +265,10 @@ private fun emojiCell(
     if (state.hostState.colorSet.contains(code)) {
         node.onLongClick {
             haptics.performHaptic()
-            state.pendingColor.value = TabInfo(code, PopupPosition(0, 0, 0), -1, -1)
+            // opened on the kept tone: its cell, or for a tone pair the two hands' tones
+            val pair = app.emoji.CallManager.lookup(app.emoji.EmojiIndex.appendToEmoji(code, tone))
+            val cell = app.emoji.EmojiIndex.skinTones.indexOf(tone) + 1
+            state.pendingColor.value = TabInfo(code, PopupPosition(0, 0, 0), pair?.left ?: cell, pair?.right ?: cell)
         }
     }
     UiKit.leaf(composer, node, null)

@@ -2,7 +2,7 @@ package app.ui2
 
 import app.chat2.HapticFeedbackHelper
 
-private suspend fun m1.B_2.gestureLoopCoroutine(
+internal suspend fun m1.B_2.gestureLoopCoroutine(
     owner: TabInfo,
     gridMetrics: GridMetrics,
     scope: HapticFeedbackHelper,

@@ -303,6 +303,18 @@ class PeerChatJobsTest {
         tree.send().await { bob.payloads().any { it.str("text") == "👍🏽" } }
     }
 
+    /** A long press on the handshake gives two rows of tones; the pair chosen is sent with both tones and kept for the next pick. */
+    @Test
+    fun aTonePairFromTheTwoRowPopup() {
+        StubClient(server).register("ann_pair", "secret123")
+        val bob = peer("bob_pair")
+        val tree = openChatWith("ann_pair", bob, "e2", "deal?")
+        tree.click("Emoji").await { tree.has("🤝") }.longClick("🤝").await { tree.has("🫱🏻") && tree.has("🫲🏿") }
+        tree.click("🫱🏻").click("🫲🏿")
+        tree.send().await { bob.payloads().any { it.str("text") == "🫱🏻\u200D🫲🏿" } }
+        tree.click("Keyboard").idle().click("Emoji").await { tree.has("🫱🏻\u200D🫲🏿") }
+    }
+
     /** A text with custom emoji codes in it keeps its text and draws the catalog's emoji inside it, received and sent. */
     @Test
     fun aTextWithCustomEmojiCodesKeepsItsTextAndDrawsTheCatalogEmoji() {
