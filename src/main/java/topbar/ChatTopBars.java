@@ -48,11 +48,7 @@ public final class ChatTopBars {
                 button(composer, o2.h_2.n(com.velrifen.messenger.R.string.call_audio, composer), onCall, true);
             }
             button(composer, o2.h_2.n(com.velrifen.messenger.R.string.more, composer), onMoreClick, true);
-            if (showOverflow) {
-                androidx.compose.material3.UiKit.open(composer, "dialog", null);
-                androidx.compose.material3.UiKit.content(composer, androidx.compose.material3.UiKit.COLUMN_SCOPE, overflowContent);
-                androidx.compose.material3.UiKit.close(composer);
-            }
+            androidx.compose.material3.UiKit.dropdownMenu(composer, showOverflow, onOverflowDismiss, null, overflowContent);
         }
         androidx.compose.material3.UiKit.close(composer);
     }

@@ -316,11 +316,11 @@ public final class UiKit {
         UiTree.close(composer);
     }
 
-    /** DropdownMenu: shown only while expanded, as a "dialog" node (a popup window). */
+    /** DropdownMenu: shown only while expanded, as a "dialog" node (a popup window); dismissing calls onDismissRequest. */
     public static void dropdownMenu(Object composer, boolean expanded, Object onDismissRequest, Object modifier,
             Object content) {
         if (!expanded) return;
-        open(composer, "dialog", modifier);
+        open(composer, "dialog", modifier).onDismiss(f0(onDismissRequest));
         content(composer, COLUMN_SCOPE, content);
         UiTree.close(composer);
     }

@@ -34,10 +34,10 @@ public final class CropButtonContents {
                     description = o2.h_2.n(com.velrifen.messenger.R.string.close, composer);
                     break;
                 case 1:
-                    description = "Rotate";
+                    description = o2.h_2.n(com.velrifen.messenger.R.string.crop_rotate, composer);
                     break;
                 case 2:
-                    description = "Mirror";
+                    description = o2.h_2.n(com.velrifen.messenger.R.string.crop_mirror, composer);
                     break;
                 default:
                     description = o2.h_2.n(com.velrifen.messenger.R.string.action_done, composer);

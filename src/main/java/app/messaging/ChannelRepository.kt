@@ -453,7 +453,9 @@ class ChannelRepository(
         var attachment: ChannelAttachmentRequestDto? = null
         if (fileUri != null) {
             val resolver = context.contentResolver
-            val mime = resolver.getType(fileUri) ?: "application/octet-stream"
+            // A file Uri (a GIF fetched into the cache) has no provider to ask: its name's extension tells the type.
+            val mime = resolver.getType(fileUri) ?: android.webkit.MimeTypeMap.getSingleton()
+                .getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(fileUri.toString())) ?: "application/octet-stream"
             val bytes = resolver.openInputStream(fileUri)?.use { it.readBytes() } ?: error("cannot read $fileUri")
             val presign = api.presignUpload().bodyOrThrow("media presign")
             networkCoordinator.put(presign.uploadUrl, bytes, null)

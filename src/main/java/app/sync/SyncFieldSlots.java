@@ -7,7 +7,7 @@ public final class SyncFieldSlots {
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            D0.X4_2.b("Search sticker packs", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+            D0.X4_2.b(o2.h_2.n(com.velrifen.messenger.R.string.sticker_search_hint, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                     0, 0, 131070);
         }
         return w6.y_2.a;

@@ -185,7 +185,7 @@ fun drawEmojiPanel(
     }
     UiKit.close(composer)
     if (onShowInfo != null) {
-        UiKit.leaf(composer, UiNode("icon").contentDescription("Info").onClick { onShowInfo.invoke() }, null)
+        UiKit.leaf(composer, UiNode("icon").contentDescription(o2.h_2.n(com.velrifen.messenger.R.string.emoji_info, composer)).onClick { onShowInfo.invoke() }, null)
     }
     val onTone = object : kotlin.jvm.functions.Function1<Any?, Any?> {
         override fun invoke(toned: Any?): Any? = picked.invoke(toned, true)

@@ -135,10 +135,12 @@ class BotChatJobsTest {
         tree.await { MediaPlayerHolder.playingState.value == true }
         tree.await { started.peekNextStartedActivity()?.action == Intent.ACTION_VIEW }
         assertTrue(started.nextStartedActivity.data.toString().contains("/storage/"))
-        val png = java.io.File(activity.cacheDir, "pic.png").apply { outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
-        tree.click("Attach").await { tree.has("Photo") }.click("Photo") // Attach -> Photo sends a photo to the bot
-        started.receiveResult(started.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(androidx.core.content.FileProvider.getUriForFile(activity, "com.velrifen.messenger.fileprovider", png)))
-        assertTrue(tree.await { tree.findAll("pic.png").size == 2 }.findAll("pic.png").all { it.kind == "image" }) // it and the bot's echo
+        for (name in listOf("pic.png", "pic2.png")) { // Attach -> Photo sends a photo to the bot; no video player opens by itself
+            val png = java.io.File(activity.cacheDir, name).apply { outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
+            tree.click("Attach").await { tree.has("Photo") }.click("Photo")
+            started.receiveResult(started.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(androidx.core.content.FileProvider.getUriForFile(activity, "com.velrifen.messenger.fileprovider", png)))
+            assertTrue(tree.await { tree.findAll(name).size == 2 && tree.findAll(name).all { it.kind == "image" } }.dialogs().isEmpty()) // it and the bot's echo
+        }
         assertTrue(synchronized(server.store()) { server.store().users.values.first { it.username == "ann_botmedia" }.botChats[bot]!!.messages.any { (it["media"] as? Map<*, *>)?.get("kind") == "photo" } })
     }
 }

@@ -146,6 +146,16 @@ class ChannelJobsTest {
             .setData(androidx.core.content.FileProvider.getUriForFile(app, "com.velrifen.messenger.fileprovider", file)))
         tree.await { tree.dialogs().isNotEmpty() }.click(tree.findAll("Send").last())
         tree.await { server.store().channels[channel]!!.posts.any { it.attachment?.get("kind") == "file" } }
+        tree.click("Attach file").click("Video") // a picked video goes as a video
+        val clip = java.io.File(app.cacheDir, "clip.mp4").apply { writeText("video") }
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent()
+            .setData(androidx.core.content.FileProvider.getUriForFile(app, "com.velrifen.messenger.fileprovider", clip)))
+        tree.await { server.store().channels[channel]!!.posts.any { it.attachment?.get("kind") == "video" } }
+        tree.click("Attach file").click("GIF").type("Search", "happy") // a GIF goes as the post's image, a GIF
+        fun list(n: uitree.UiNode): uitree.UiNode? = if (n.kind == "list") n else n.children.firstNotNullOfOrNull { list(it) }
+        tree.click(tree.await { tree.dialogs().firstNotNullOfOrNull { list(it) }?.children?.isNotEmpty() == true }.dialogs().firstNotNullOf { list(it) }.children.first())
+        tree.await { tree.dialogs().isNotEmpty() && tree.has("Send") }.click(tree.findAll("Send").last())
+        tree.await { server.store().channels[channel]!!.posts.any { it.imageObjectKey != null } }
         // each drawn as its kind (the voice post's length, the video circle's download, the file's row), also when reopened
         fun drawn() = !tree.has("No posts yet") && tree.has("00:01") && tree.findAll("Download").any { it.text == "Download" } &&
             tree.find("minutes.txt")?.parent?.parent?.children?.any { it.contentDescription == "File" } == true

@@ -404,6 +404,7 @@ class PeerChatJobsTest {
         val tree = openChatWith("ann_timer", bob, "b30", "gone soon")
         bob.sendEncrypted(userId("ann_timer"), """{"type":"text","id":"b31","text":"burn this","expiresInSeconds":1}""")
         tree.await { tree.has("burn this") }.await { !tree.has("burn this") }
+        tree.click("More").dismissDialog().await { tree.dialogs().isEmpty() } // a tap outside closes the menu
         tree.click("More").click("30 seconds")
         tree.idle().type("Message", "timed")
         tree.send()

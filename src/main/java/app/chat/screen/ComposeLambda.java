@@ -16,8 +16,8 @@ import app.emoji.EmojiSearchState;
  * and the picker closes.
  * 10 (vm, search-open state, query state): the search's DisposableEffect: when it leaves, the
  * feed's search results are cleared.
- * 11 (context, vm, input): the picked image, posted with the input text as caption; the input is
- * cleared once it is out.
+ * 11 (context, vm, input): the picked image or video (by its type), posted with the input text as
+ * caption; the input is cleared once it is out.
  */
 public final class ComposeLambda implements K6.c_2 {
     public final Object first;
@@ -51,7 +51,9 @@ public final class ComposeLambda implements K6.c_2 {
                     ChannelPostsViewModel vm = (ChannelPostsViewModel) this.second;
                     EmojiSearchState input = (EmojiSearchState) this.third;
                     String name = uri.getLastPathSegment();
-                    ChannelPostsViewModel.sendMedia(vm, uri, AttachmentKind.IMAGE, name != null ? name : "image",
+                    String type = ((android.content.Context) this.first).getContentResolver().getType(uri);
+                    boolean video = type != null && type.startsWith("video/");
+                    ChannelPostsViewModel.sendMedia(vm, uri, video ? AttachmentKind.VIDEO : AttachmentKind.IMAGE, name != null ? name : "image",
                             ChannelScreenKt.getSearchQuery(input), 0L, null, new ClearTextAction(input, 3), 0x30);
                 }
                 return w6.y_2.a;

@@ -465,23 +465,23 @@ public final class UiHelpers {
         }
     }
 
-    /** A choice's name as a label: GRADIENT reads "Gradient". */
-    private static String label(Enum<?> choice) {
-        String name = choice.name().replace('_', ' ').toLowerCase(java.util.Locale.ROOT);
-        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    /** A choice's name as a label, from the strings: GRADIENT reads "Gradient", TEAL "Teal". */
+    private static String label(Enum<?> choice, H0.p_2 composer) {
+        return o2.h_2.n(choice == app.accent.AccentColor.TEAL ? com.velrifen.messenger.R.string.accent_teal
+                : com.velrifen.messenger.R.string.wallpaper_gradient, composer);
     }
 
     /** A wallpaper choice: selected shows as checked; a tap calls onClick. */
     public static void ThemeOptionButton(app.chatprefs.ChatWallpaper option, boolean selected, K6.a_2 onClick, Object modifier,
             H0.p_2 composer, int changed) {
         androidx.compose.material3.UiKit.radio(composer, selected, onClick, modifier, true);
-        androidx.compose.material3.UiKit.text(composer, label(option), null);
+        androidx.compose.material3.UiKit.text(composer, label(option, composer), null);
     }
 
     /** An accent colour choice: selected shows as checked; a tap calls onClick. */
     public static void ThemeStyleButton(app.accent.AccentColor style, boolean selected, K6.a_2 onClick, H0.p_2 composer, int changed) {
         androidx.compose.material3.UiKit.radio(composer, selected, onClick, null, true);
-        androidx.compose.material3.UiKit.text(composer, label(style), null);
+        androidx.compose.material3.UiKit.text(composer, label(style, composer), null);
     }
 
     /** A duration setting's value (in days) as text; a tap calls onAction (the picker opens). Restarts as app.sync.BackupManager. */
@@ -499,7 +499,7 @@ public final class UiHelpers {
     public static void StateHeader(app.chatprefs.ChatWallpaper wallpaper, String title, H0.p_2 composer, int changed) {
         androidx.compose.material3.UiKit.text(composer, title, null);
         if (wallpaper != null) {
-            androidx.compose.material3.UiKit.text(composer, label(wallpaper), null);
+            androidx.compose.material3.UiKit.text(composer, label(wallpaper, composer), null);
         }
     }
 

@@ -352,7 +352,7 @@ public final class MediaHelper {
      * copy when there is one; otherwise its URL is asked of loadUrl (by the bot sequence number, once
      * per key) and the picture shown once it is known, a progress indicator until then; a tap on it
      * runs onClick. Other media: a tap runs the app's ConversationLoader, unless busy (selecting):
-     * audio and voice play in the shared player, a video's URL goes to the url state (and plays in the
+     * audio and voice play in the shared player, a video's URL goes to its own state (and plays in the
      * video player dialog while it is set), a file opens.
      */
     public static void MediaThumbnail(app.channel.BotMedia media, Long botSeq, String key, K6.e_2 loadUrl, K6.a_2 onClick,
@@ -364,6 +364,13 @@ public final class MediaHelper {
             composer.g0(slot);
         }
         H0.b0_2 url = (H0.b0_2) slot;
+        // A video's URL has a state of its own, so a photo's URL never opens the video player.
+        Object videoSlot = composer.M();
+        if (videoSlot == H0.l_2.a) {
+            videoSlot = H0.d_2.R(null);
+            composer.g0(videoSlot);
+        }
+        H0.b0_2 videoUrl = (H0.b0_2) videoSlot;
         String description = media.fileName != null ? media.fileName : media.title != null ? media.title : media.kind;
         if (!"photo".equals(media.kind)) {
             Object scopeHolder = composer.M();
@@ -371,10 +378,10 @@ public final class MediaHelper {
             boolean audio = "voice".equals(media.kind) || "audio".equals(media.kind);
             android.content.Context context = androidx.compose.material3.Theme.context(composer);
             androidx.compose.material3.UiKit.leaf(composer, new uitree.UiNode("button").contentDescription(description)
-                    .onClick(new app.chat2.ConversationLoader(busy, botSeq, scope, loadUrl, audio, media, context, url)), modifier);
+                    .onClick(new app.chat2.ConversationLoader(busy, botSeq, scope, loadUrl, audio, media, context, videoUrl)), modifier);
             // A video's URL, once handed on, plays in the video player dialog; closing it clears the URL.
-            if (url.getValue() != null) {
-                app.miniapp.ui.MiniAppComposables.VideoPlayerDialog((String) url.getValue(), new app.chat2.StateResetAction(2, url), composer, 0);
+            if (videoUrl.getValue() != null) {
+                app.miniapp.ui.MiniAppComposables.VideoPlayerDialog((String) videoUrl.getValue(), new app.chat2.StateResetAction(2, videoUrl), composer, 0);
             }
         } else {
             if (localPath == null && botSeq != null && loadUrl != null) {

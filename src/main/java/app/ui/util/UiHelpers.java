@@ -841,7 +841,7 @@ public abstract class UiHelpers {
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified,
                     unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified, unspecified);
             t3_2.b(value, onValueChange, fillWidth, false, false, null, P0.f_2.b(-1773405048, new X5.c_2(label, 1), composer), null,
-                    P0.f_2.b(1551671750, new X5.e_2(0, leadingIcon), composer), trailing, null, null, null, false, transformation, keyboardOptions, null, true, 0,
+                    P0.f_2.b(1551671750, new app.auth.ScreenComposables(0, leadingIcon), composer), trailing, null, null, null, false, transformation, keyboardOptions, null, true, 0,
                     0, null, shape, colors, composer, dirtyAll & 14 | 0x6180000 | dirtyAll & 112 | dirtyAll << 3 & 0x70000000,
                     dirtyAll >> 9 & 0xe000 | 12582912, 0, 1916088);
             usedModifier = base;
@@ -1558,7 +1558,7 @@ public abstract class UiHelpers {
                 }
                 L6.i clearReference = (L6.i) clearSlot;
                 composer.q(false);
-                F7.b_2.S((K6.a_2) clearReference, P0.f_2.b(-1679213275, new X5.e_2(17, usedViewModel), composer), null, app.sync.ButtonLambdas.fifthButtonLambda,
+                F7.b_2.S((K6.a_2) clearReference, P0.f_2.b(-1679213275, new app.auth.ScreenComposables(17, usedViewModel), composer), null, app.sync.ButtonLambdas.fifthButtonLambda,
                         P0.f_2.b(-1523601918, new X5.c_2(error, 20), composer), composer, 27696, 4);
             }
         }

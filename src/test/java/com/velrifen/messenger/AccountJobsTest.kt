@@ -237,6 +237,8 @@ class AccountJobsTest {
         tree.click("Privacy and security")
         tree.await { tree.has("Recovery email") }.click("Recovery email")
         tree.await { tree.has("Add an email to recover your account.") }
+        tree.type("Email", "rex@").click("Save") // refused: the error dialog, whose OK clears it
+        tree.await { tree.dialogs().isNotEmpty() }.click("OK").await { tree.dialogs().isEmpty() }
         tree.type("Email", "ann.backup@mail.example")
         tree.click("Save")
         tree.await { tree.has("We sent a link to ann.backup@mail.example. Open it to confirm.") }
