@@ -185,7 +185,7 @@ fun drawEmojiPanel(
     }
     UiKit.close(composer)
     if (onShowInfo != null) {
-        UiKit.leaf(composer, UiNode("icon").contentDescription("Info").onClick { onShowInfo.invoke() }, null)
+        UiKit.leaf(composer, UiNode("icon").contentDescription(o2.h_2.n(com.velrifen.messenger.R.string.emoji_info, composer)).onClick { onShowInfo.invoke() }, null)
     }
     // A toned emoji chosen in a tone popup (state.selectedColor) goes out through the pick handler as it is.
     val chosen = state.selectedColor.value as? String
