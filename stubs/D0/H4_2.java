@@ -1,14 +1,7 @@
-// Stand-in: Jetpack Compose UI stand-in, the name the compiled code calls (D0.H4_2).
-// Members below GEN-BEGIN were written from the calls the code makes.
+// Stand-in: material3's SwipeToDismissBoxValue, the name the compiled code calls (D0.H4_2): the side a
+// swipe-to-dismiss box was swiped to (StartToEnd, EndToStart) or Settled.
 package D0;
 
-public class H4_2 {
-    // HAND-BEGIN
-    // HAND-END
-    // GEN-BEGIN
-    public static D0.H4_2 Settled = null;
-    public H4_2() {
-    }
-    public int ordinal() { return 0; }
-    // GEN-END
+public enum H4_2 {
+    StartToEnd, EndToStart, Settled
 }

@@ -29,7 +29,8 @@
 //   (a kotlin Function1<String,Object> that turns typed text into what onValueChange takes, e.g.
 //   a TextFieldValue; null means the String is passed as is), checked (Boolean or null: switch,
 //   checkbox, radio, selected tab), enabled (true unless set), children (in composition order),
-//   parent (null for the root).
+//   parent (null for the root), onSwipe (a swipe-to-dismiss box: a kotlin Function1 taking
+//   Boolean.TRUE for a swipe toward the end, Boolean.FALSE for one toward the start, or null).
 // - Setters return the node, so a node can be built in one expression.
 // - Printing (toString, UiTree.print) leaves out plain "layout" nodes (the nodes inline layouts
 //   like Box/Row/Column make through the composer, see below, when they show nothing of their
@@ -55,6 +56,8 @@ public class UiNode {
     public Function0<?> onLongClick;
     /** A dialog's dismiss request (a tap outside it, back). */
     public Function0<?> onDismiss;
+    /** A swipe-to-dismiss box's swipe: TRUE toward the end, FALSE toward the start. */
+    public Function1<Boolean, ?> onSwipe;
     public Function1<?, ?> onValueChange;
     public Object value;
     public Function1<String, ?> valueFromText;
@@ -72,6 +75,7 @@ public class UiNode {
     public UiNode onClick(Function0<?> f) { this.onClick = f; return this; }
     public UiNode onLongClick(Function0<?> f) { this.onLongClick = f; return this; }
     public UiNode onDismiss(Function0<?> f) { this.onDismiss = f; return this; }
+    public UiNode onSwipe(Function1<Boolean, ?> f) { this.onSwipe = f; return this; }
     public UiNode onValueChange(Object value, Function1<?, ?> f) { this.value = value; this.onValueChange = f; return this; }
     public UiNode valueFromText(Function1<String, ?> f) { this.valueFromText = f; return this; }
     public UiNode checked(Boolean c) { this.checked = c; return this; }
@@ -124,6 +128,7 @@ public class UiNode {
         if (checked != null) sb.append(checked ? " (checked)" : " (unchecked)");
         if (onClick != null) sb.append(" (clickable)");
         if (onLongClick != null) sb.append(" (long-clickable)");
+        if (onSwipe != null) sb.append(" (swipeable)");
         if (!enabled) sb.append(" (disabled)");
         return sb.toString();
     }
@@ -131,7 +136,7 @@ public class UiNode {
     /** A layout node that shows nothing of its own (printed as its children only). */
     public boolean isPlainLayout() {
         return "layout".equals(kind) && text == null && contentDescription == null && onClick == null
-                && onLongClick == null && onValueChange == null && checked == null && enabled;
+                && onLongClick == null && onSwipe == null && onValueChange == null && checked == null && enabled;
     }
 
     void print(StringBuilder sb, int depth) {

@@ -19,6 +19,8 @@
 //   same with onLongClick; type(s, text) / type(node, text) calls onValueChange of the node or of
 //   its nearest ancestor with one (or, when the node found has none and no ancestor has one, of
 //   the first descendant with one), passing text (through valueFromText when set).
+//   swipe(s, towardEnd) / swipe(node, towardEnd) swipes the nearest swipe-to-dismiss box holding the
+//   node (onSwipe), toward the end (true) or the start (false).
 //   A disabled node (enabled == false) throws AssertionError on click/type.
 // - settle(): runs pending work until nothing changes: runs what is due on Robolectric's main
 //   looper (when Robolectric is there), recomposes the composition (and its windows) if a state it
@@ -232,6 +234,19 @@ public final class UiTree {
         if (t == null) throw new AssertionError("Nothing long-clickable at " + n.describe() + " in:\n" + print());
         if (!t.enabled) throw new AssertionError("Disabled: " + t.describe());
         t.onLongClick.invoke();
+        return settle();
+    }
+
+    public UiTree swipe(String s, boolean towardEnd) {
+        settle();
+        return swipe(node(s), towardEnd);
+    }
+
+    public UiTree swipe(UiNode n, boolean towardEnd) {
+        UiNode t = n;
+        while (t != null && t.onSwipe == null) t = t.parent;
+        if (t == null) throw new AssertionError("Nothing swipeable at " + n.describe() + " in:\n" + print());
+        t.onSwipe.invoke(towardEnd);
         return settle();
     }
 

@@ -316,6 +316,24 @@ public final class UiKit {
         UiTree.close(composer);
     }
 
+    /**
+     * SwipeToDismissBox: a "box" node that takes a swipe (toward the end: StartToEnd, toward the start:
+     * EndToStart, each where enabled and gestures are on) to state.swipeTo, holding the background content
+     * and over it the content, both in RowScope.
+     */
+    public static void swipeToDismissBox(Object composer, SwipeToDismissBoxState state, Object backgroundContent, Object modifier,
+            boolean enableDismissFromStartToEnd, boolean enableDismissFromEndToStart, boolean gesturesEnabled, Object content) {
+        open(composer, "box", modifier).onSwipe(towardEnd -> {
+            if (gesturesEnabled && (towardEnd ? enableDismissFromStartToEnd : enableDismissFromEndToStart)) {
+                state.swipeTo(towardEnd ? D0.H4_2.StartToEnd : D0.H4_2.EndToStart);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        content(composer, ROW_SCOPE, backgroundContent);
+        content(composer, ROW_SCOPE, content);
+        UiTree.close(composer);
+    }
+
     /** DropdownMenu: shown only while expanded, as a "dialog" node (a popup window). */
     public static void dropdownMenu(Object composer, boolean expanded, Object onDismissRequest, Object modifier,
             Object content) {

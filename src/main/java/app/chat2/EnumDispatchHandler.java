@@ -1,7 +1,6 @@
 package app.chat2;
 
 import app.chat.screen.InvalidAttachmentTypeException;
-import K6.Function0;
 import K6.Function1;
 
 /**
@@ -10,10 +9,10 @@ import K6.Function1;
  */
 public final class EnumDispatchHandler implements Function1 {
     public final int mode;
-    public final Function0 onFirst;
-    public final Function0 onSecond;
+    public final K6.a_2 onFirst;
+    public final K6.a_2 onSecond;
 
-    public EnumDispatchHandler(Function0 onFirst, Function0 onSecond, int i) {
+    public EnumDispatchHandler(K6.a_2 onFirst, K6.a_2 onSecond, int i) {
         this.mode = i;
         this.onFirst = onFirst;
         this.onSecond = onSecond;

@@ -5,8 +5,8 @@ import androidx.compose.material3.UiKit;
 /**
  * The chat list's fixed composable contents that ComposableSingletons11 wraps: the top bar's search
  * and more-options icons (contentK, contentL), the selection bar's clear-history icon (contentJ) and the
- * channel picker menu's icons and confirm label (contentMm, contentNn, contentOo). kind picks the
- * body; each is an icon with its description or a text, drawn as a (composer, changed) lambda or as
+ * channel row menu's (DropdownMenuContent) icons and its fourth entry's label, Select (contentMm, contentNn,
+ * contentOo). kind picks the body; each is an icon with its description or a text, drawn as a (composer, changed) lambda or as
  * a scoped one (scope, composer, changed).
  */
 public final class MainContentLambdaGroup implements kotlin.jvm.functions.Function2<Object, Object, Object>,
@@ -45,10 +45,10 @@ public final class MainContentLambdaGroup implements kotlin.jvm.functions.Functi
                 UiKit.icon(composer, null, null);
                 break;
             case 4:
-                UiKit.text(composer, o2.h_2.n(com.velrifen.messenger.R.string.dialog_confirm, composer), null);
+                UiKit.text(composer, o2.h_2.n(com.velrifen.messenger.R.string.action_select, composer), null);
                 break;
             default:
-                UiKit.icon(composer, "Confirm", null);
+                UiKit.icon(composer, null, null);
                 break;
         }
         return w6.y_2.a;

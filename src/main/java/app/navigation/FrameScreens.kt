@@ -175,7 +175,7 @@ fun BotTokenScreen(onBack: Any?, onEdit: Any?, viewModel: TokenViewModel?, compo
 /**
  * chats/archived: the archived chats of the chat list (ChatListViewModel's archived list, newest first), each a
  * chat list row (UiHelpers.ChatListEntries): a tap opens its chat (onOpenChat with the peer's id, onOpenGroup
- * with the group's, onOpenChannel with the channel's), a long press selects it; while rows are selected the bar's
+ * with the group's, onOpenChannel with the channel's), a long press selects it (a channel's opens its menu); while rows are selected the bar's
  * actions (ComposeScreens kind 0: notifications, unarchive, clear) act on them.
  */
 fun ArchivedChatsScreen(

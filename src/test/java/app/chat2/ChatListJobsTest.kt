@@ -23,7 +23,8 @@ import uitree.UiTree
  * found on chats/new opens his chat; rows (titled by name) are pinned, marked read and unread, and selected
  * by a long press to be muted, cleared and archived, then unarchived in chats/archived; folder tabs filter the
  * list and settings/folders makes a folder; the search finds messages, users, channels and public groups;
- * a connected peer shows online and the title says "Connecting…" while the socket is down.
+ * a connected peer shows online and the title says "Connecting…" while the socket is down; a channel row's long press
+ * opens its menu (Pin, Mute, Archive); a swipe on a chat's row pins or mutes it and the row springs back.
  */
 @RunWith(RobolectricTestRunner::class)
 class ChatListJobsTest {
@@ -44,9 +45,9 @@ class ChatListJobsTest {
         return this
     }
 
-    /** Registers [name], signs the app in through its AuthRepository and opens MainActivity on the chat list. */
-    private fun signedIn(name: String): Pair<StubClient, UiTree> {
-        val client = StubClient(server).apply { register(name, "secret123"); setupKeys(5) }
+    /** Registers [name] (then runs [before] as him), signs the app in through its AuthRepository and opens MainActivity on the chat list. */
+    private fun signedIn(name: String, before: StubClient.() -> Unit = {}): Pair<StubClient, UiTree> {
+        val client = StubClient(server).apply { register(name, "secret123"); setupKeys(5); before() }
         runBlocking { component.authRepository.get().login(name, "secret123") }.getOrThrow()
         val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
         return client to tree.await { tree.has("Archived chats") }
@@ -206,5 +207,45 @@ class ChatListJobsTest {
         tree.await { tree.row("bob_early").children.none { it.contentDescription == "online" } }
         bob.connect()
         tree.await { tree.row("bob_early").children.any { it.contentDescription == "online" } }
+    }
+
+    /** [column] of [conversationId]'s row in the app's conversation_flags table (0 without a row). */
+    private fun flag(conversationId: String, column: String): Int =
+        android.database.sqlite.SQLiteDatabase.openDatabase(RuntimeEnvironment.getApplication().getDatabasePath("vprime.db").path, null, 0).use {
+            it.rawQuery("SELECT $column FROM conversation_flags WHERE conversationId = ?", arrayOf(conversationId)).use { c -> if (c.moveToFirst()) c.getInt(0) else 0 }
+        }
+
+    @Test
+    fun aChannelRowsLongPressMenuPinsMutesAndArchivesIt() {
+        var channel = ""
+        val (_, tree) = signedIn("ann_chmenu") { channel = post("channels", mapOf("name" to "Ann menu news", "username" to "annmenu"))["channelId"] as String }
+        fun menu(label: String, check: (String) -> Boolean = { true }) {
+            tree.await { tree.has("Ann menu news") }.longClick("Ann menu news")
+            assertTrue(check(tree.dialogs().single().allText()))
+            tree.click(tree.findAll(label).first { n -> generateSequence(n) { it.parent }.any { it.kind == "dialog" } })
+            tree.await { tree.dialogs().isEmpty() }
+        }
+        // the row (its long-clickable node) and the descriptions of its marks
+        fun marks() = generateSequence(tree.node("Ann menu news")) { it.parent }.first { it.onLongClick != null }
+            .let { r -> generateSequence(listOf(r)) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().mapNotNull { it.contentDescription }.toList() }
+        menu("Pin")
+        tree.await { flag(channel, "isPinned") == 1 && RuntimeEnvironment.getApplication().getString(2131690274) in marks() }
+        menu("Mute")
+        val muted = { RuntimeEnvironment.getApplication().getSharedPreferences("channel_prefs", 0).getStringSet("muted", emptySet())!!.contains(channel) }
+        tree.await { muted() && "Muted" in marks() }
+        menu("Archive") { it == "Unpin Unmute Archive Select" }
+        tree.await { flag(channel, "isArchived") == 1 && !tree.has("Ann menu news") }
+    }
+
+    @Test
+    fun aSwipeOnAChatRowPinsOrMutesItAndTheRowSpringsBack() {
+        val tree = twoChats("ann_swipe", "bob_swipe", "cat_swipe")
+        val bob = server.store().users.values.single { it.username == "bob_swipe" }.id
+        tree.swipe("bob_swipe", false)
+        tree.await { flag(bob, "isPinned") == 1 && tree.row("bob_swipe").allText().contains("Pinned") }
+        tree.swipe("bob_swipe", true)
+        tree.await { tree.row("bob_swipe").allText().contains("Muted") }
+        // back at rest: the box's background shows no swipe mark
+        assertTrue(tree.row("bob_swipe").parent.children.first().children.isEmpty())
     }
 }

@@ -49,8 +49,8 @@ public final class UiHelpers {
      * selection's mute, archive and clear; else search and the more menu); the actions new chat, new group,
      * channels, QR code, archived chats and folders; the folder tabs (all chats, the built-in tabs that
      * settings/folders leaves shown, the custom folders); then the list of the tab (SearchResultsListBuilder: the
-     * archived row and the rows, a long press selects; the empty card, MenuAndEmptyStateContent kind 1, opens a new
-     * chat) or, while a query is typed, its search results
+     * archived row and the rows, a long press selects, a channel's opens its menu, a swipe mutes or pins; the empty
+     * card, MenuAndEmptyStateContent kind 1, opens a new chat) or, while a query is typed, its search results
      * (ChatListContent: chats, messages, people, bots, channels and public groups). onJoin opens join/<code>.
      */
     public static void ChatsContent(K6.c_2 onOpenChat, K6.c_2 onOpenGroup, K6.c_2 onOpenChannel, K6.a_2 onNewChat,
@@ -549,47 +549,57 @@ public final class UiHelpers {
     }
 
     /**
-     * ChatItem (its restart is app.chat2.ScreenContentLambda): one chat of a list with its
-     * actions: the title and subtitle, a line naming the flags that are set (muted, pinned, blocked,
-     * archived, verified; a selected row is checked), and one button per action: mute, pin,
-     * block, archive, share, delete, more.
+     * ChatItem (its restart is app.chat2.ScreenContentLambda): a direct chat's row of the chat list
+     * (SwipeDismissContentLambda's content): the peer's avatar (marked online while isOnline), the title
+     * and the subtitle (the preview), a line naming the flags that are set (pinned, muted, archived), the
+     * unread count, and the buttons pin or unpin (onPin), mark read or unread (onRead) and delete (onDelete);
+     * a selected row is checked. onMute is the swipe's (the box runs it), not a button's. A tap runs onSelect
+     * while rows are being selected (isSelecting), else onClick; a long press runs onLongClick.
      */
     public static void ChatItem(app.channel.Chat chat, String title, String subtitle, boolean isMuted, boolean isPinned,
-            boolean isBlocked, boolean isArchived, boolean isVerified, boolean isSelected, K6.a_2 onMute, K6.a_2 onPin,
-            K6.a_2 onBlock, K6.a_2 onArchive, K6.a_2 onShare, K6.a_2 onDelete, K6.a_2 onMore, H0.p_2 composer, int changed,
+            boolean isOnline, boolean isArchived, boolean isSelecting, boolean isSelected, K6.a_2 onMute, K6.a_2 onPin,
+            K6.a_2 onClick, K6.a_2 onLongClick, K6.a_2 onRead, K6.a_2 onDelete, K6.a_2 onSelect, H0.p_2 composer, int changed,
             int changed1) {
         composer.Y(0x43497465);
-        androidx.compose.material3.UiKit.open(composer, "row", null).checked(isSelected);
+        androidx.compose.material3.UiKit.open(composer, "row",
+                androidx.compose.foundation.a_2.i(T0.n_2.s, true, onLongClick, isSelecting ? onSelect : onClick, 0)).checked(isSelected);
+        app.avatar.Avatars.Avatar(chat.peerUserId, title, chat.cachedAvatarUrl, null, 48.0f, null, null, isOnline, 0L, false, composer, 0, 0);
         D0.X4_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
         if (subtitle != null) {
             D0.X4_2.b(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
         }
+        flagLine(isPinned, isMuted, isArchived, composer);
+        if (chat.unreadCount > 0) {
+            CountBadge(chat.unreadCount, 0, composer, false);
+        }
+        D0.z2_2.k(onPin, null, true, null, null, null, null, null, null, new P0.a_2(0x50696e, new app.chat2.ChatComposables(13, isPinned), true),
+                composer, 0, 0x1fe);
+        D0.z2_2.k(onRead, null, true, null, null, null, null, null, null, label(o2.h_2.n(chat.unreadCount > 0 ? com.velrifen.messenger.R.string.chat_mark_read : com.velrifen.messenger.R.string.chat_mark_unread, composer)), composer,
+                0, 0x1fe);
+        D0.z2_2.k(onDelete, null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.dialog_delete, composer)), composer, 0, 0x1fe);
+        androidx.compose.material3.UiKit.close(composer);
+        H0.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.chat2.ScreenContentLambda(chat, title, subtitle, isMuted, isPinned, isOnline, isArchived, isSelecting,
+                    isSelected, onMute, onPin, onClick, onLongClick, onRead, onDelete, onSelect, changed, changed1);
+        }
+    }
+
+    /** A list row's line naming the flags that are set: pinned, muted, archived (nothing when none is). */
+    private static void flagLine(boolean pinned, boolean muted, boolean archived, H0.p_2 composer) {
         StringBuilder flags = new StringBuilder();
-        int[] names = {com.velrifen.messenger.R.string.chat_muted, com.velrifen.messenger.R.string.chat_flag_pinned, com.velrifen.messenger.R.string.chat_flag_blocked, com.velrifen.messenger.R.string.chat_flag_archived,
-                com.velrifen.messenger.R.string.chat_flag_verified};
-        boolean[] set = {isMuted, isPinned, isBlocked, isArchived, isVerified};
-        for (int i = 0; i < names.length; i++) {
-            if (set[i]) {
-                flags.append(flags.length() == 0 ? "" : ", ").append(o2.h_2.n(names[i], composer));
-            }
+        if (pinned) {
+            flags.append(o2.h_2.n(com.velrifen.messenger.R.string.chat_flag_pinned, composer));
+        }
+        if (muted) {
+            flags.append(flags.length() == 0 ? "" : ", ").append(o2.h_2.n(2131689856, composer));
+        }
+        if (archived) {
+            flags.append(flags.length() == 0 ? "" : ", ").append(o2.h_2.n(com.velrifen.messenger.R.string.chat_flag_archived, composer));
         }
         if (flags.length() > 0) {
             D0.X4_2.b(flags.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     0x1fffe);
-        }
-        D0.z2_2.k(onMute, null, true, null, null, null, null, null, null, label(o2.h_2.n(isMuted ? com.velrifen.messenger.R.string.notifications_on : com.velrifen.messenger.R.string.notifications_off, composer)), composer, 0, 0x1fe);
-        D0.z2_2.k(onPin, null, true, null, null, null, null, null, null, label(o2.h_2.n(isPinned ? com.velrifen.messenger.R.string.chat_unpin_2 : com.velrifen.messenger.R.string.chat_pin, composer)), composer, 0, 0x1fe);
-        D0.z2_2.k(onBlock, null, true, null, null, null, null, null, null, label(o2.h_2.n(isBlocked ? com.velrifen.messenger.R.string.profile_unblock : com.velrifen.messenger.R.string.profile_block, composer)), composer, 0, 0x1fe);
-        D0.z2_2.k(onArchive, null, true, null, null, null, null, null, null, label(o2.h_2.n(isArchived ? com.velrifen.messenger.R.string.chat_unpinned : com.velrifen.messenger.R.string.chat_pinned, composer)), composer, 0,
-                0x1fe);
-        D0.z2_2.k(onShare, null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.action_share, composer)), composer, 0, 0x1fe);
-        D0.z2_2.k(onDelete, null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.dialog_delete, composer)), composer, 0, 0x1fe);
-        D0.z2_2.k(onMore, null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.more, composer)), composer, 0, 0x1fe);
-        androidx.compose.material3.UiKit.close(composer);
-        H0.r0_2 scope = composer.v();
-        if (scope != null) {
-            scope.d = new app.chat2.ScreenContentLambda(chat, title, subtitle, isMuted, isPinned, isBlocked, isArchived, isVerified,
-                    isSelected, onMute, onPin, onBlock, onArchive, onShare, onDelete, onMore, changed, changed1);
         }
     }
 
@@ -779,28 +789,31 @@ public final class UiHelpers {
 
     /**
      * ChatItemContent (app.chat2.SwipeDismissContentLambda draws it as a SwipeToDismissBox's
-     * content): a chat's row with its flags and actions, the same row as ChatItem: its six flags and seven
-     * actions are ChatItem's in their order (muted, pinned, blocked, archived, verified, selected; mute, pin,
-     * block, archive, share, delete, more), title and subtitle its two texts. swipeState is the box's state
-     * (the row itself does not read it).
+     * content): a direct chat's row, ChatItem with its flags and actions in ChatItem's order (muted, pinned,
+     * online, archived, selecting, selected; mute, pin, click, long click, read, delete, select), title and
+     * subtitle its two texts. swipeState is the box's value (the row itself does not read it).
      */
-    public static void ChatItemContent(boolean isMuted, K6.a_2 onMute, boolean isPinned, boolean isBlocked, K6.a_2 onPin,
-            app.channel.Chat chat, K6.a_2 onBlock, K6.a_2 onArchive, boolean isArchived, K6.a_2 onShare, K6.a_2 onDelete,
-            K6.a_2 onMore, H0.b0_2 swipeState, String title, String subtitle, boolean isVerified, boolean isSelected,
+    public static void ChatItemContent(boolean isMuted, K6.a_2 onMute, boolean isPinned, boolean isOnline, K6.a_2 onPin,
+            app.channel.Chat chat, K6.a_2 onClick, K6.a_2 onLongClick, boolean isArchived, K6.a_2 onRead, K6.a_2 onDelete,
+            K6.a_2 onSelect, H0.b0_2 swipeState, String title, String subtitle, boolean isSelecting, boolean isSelected,
             H0.p_2 composer) {
-        ChatItem(chat, title, subtitle, isMuted, isPinned, isBlocked, isArchived, isVerified, isSelected, onMute, onPin, onBlock,
-                onArchive, onShare, onDelete, onMore, composer, 0, 0);
+        ChatItem(chat, title, subtitle, isMuted, isPinned, isOnline, isArchived, isSelecting, isSelected, onMute, onPin, onClick,
+                onLongClick, onRead, onDelete, onSelect, composer, 0, 0);
     }
 
     /**
-     * ChatListEntries (app.chat2.ChatListItemContent's row of the chat list): one chat, group
-     * or channel: its avatar (marked online while a direct chat's peer is, viewModel.statusMap), its title
-     * (titles by id, else its own name), its preview (the draft, else the last message), its flags (pinned, muted,
-     * archived) and its unread count (unreadCounts by id, else the row's own); a selected row is checked. A tap
-     * hands the row to onSelect while rows are being selected, else to onClick; a long press hands it to onToggle
-     * (selection starts or the row flips). Its buttons: pin or unpin (ToggleSettingAction, FlagToggler, ToggleAction), mark read or unread (a chat's
-     * DeleteTask or ClearCacheTask, a group's ConversationAction kind 0), and for a chat one handing its Chat to
-     * onChatAction, for a group one handing its Group to onGroupAction.
+     * ChatListEntries (app.chat2.ChatListItemContent's row of the chat list, and chats/archived's): one chat, group
+     * or channel in a swipe-to-dismiss box whose confirm is EnumDispatchHandler: a swipe toward the end mutes or
+     * unmutes the row, one toward the start pins or unpins it (ToggleSettingAction, FlagToggler, ToggleAction), and
+     * the row springs back; while swiped the box shows ModeIndicator; no swipe while rows are being selected.
+     * A tap hands the row to onSelect while rows are being selected, else to onClick. A direct chat's row is
+     * SwipeDismissContentLambda (ChatItem: online mark, title, preview, flags, unread count, a long press hands it to
+     * onToggle, and its buttons: pin, mark read or unread (DeleteTask or ClearCacheTask), and delete handing
+     * its Chat to onChatAction). A channel's row is SwipeDismissContent: its long press opens the menu of Pin, Mute,
+     * Archive (the conversation's archived flag) and Select (hands it to onToggle). A group's row: its avatar, title
+     * (titles by id, else its name), preview (the draft, else the last message), flags, unread count (unreadCounts
+     * by id, else its own); a long press hands it to onToggle; its buttons pin or unpin, mark read or unread
+     * (ConversationAction kind 0) and leave (its Group to onGroupAction).
      */
     public static void ChatListEntries(app.chat2.GroupSummaryInfo item, java.util.Map titles, java.util.Map avatars,
             java.util.Map unreadCounts, boolean isSelected, boolean isSelecting, boolean isArchived,
@@ -809,67 +822,74 @@ public final class UiHelpers {
         String id = item.getId();
         Object title = titles.get(id);
         String name = title != null ? title.toString() : rowTitle(item);
-        Object unread = unreadCounts.get(id);
-        int unreadCount = unread instanceof Number ? ((Number) unread).intValue() : item.getUnreadCount();
         K6.a_2 tap = () -> (isSelecting ? onSelect : onClick).invoke(item);
         K6.a_2 longPress = () -> onToggle.invoke(item);
+        A2.a_2 scope = androidx.lifecycle.X_2.k(viewModel);
+        K6.a_2 mute;
+        K6.a_2 pin;
+        if (item instanceof app.chat2.OneToOneChat) {
+            mute = new app.chat2.ToggleSettingAction(viewModel, ((app.chat2.OneToOneChat) item).chat, item, 0);
+            pin = new app.chat2.ToggleSettingAction(viewModel, ((app.chat2.OneToOneChat) item).chat, item, 1);
+        } else if (item instanceof app.chat2.GroupSummary) {
+            mute = new app.chat2.FlagToggler(viewModel, ((app.chat2.GroupSummary) item).group, item, 1);
+            pin = new app.chat2.FlagToggler(viewModel, ((app.chat2.GroupSummary) item).group, item, 0);
+        } else {
+            mute = new app.chat2.ToggleAction(viewModel, ((app.chat2.ChannelChat) item).channel, item, 0);
+            pin = new app.chat2.ToggleAction(viewModel, ((app.chat2.ChannelChat) item).channel, item, 1);
+        }
+        androidx.compose.material3.SwipeToDismissBoxState box = androidx.compose.material3.SwipeToDismissBoxState.remember(
+                D0.H4_2.Settled, new app.chat2.EnumDispatchHandler(mute, pin, 0), composer);
+        K6.f_2 row;
+        if (item instanceof app.chat2.OneToOneChat) {
+            app.channel.Chat chat = ((app.chat2.OneToOneChat) item).chat;
+            int unreadCount = item.getUnreadCount();
+            K6.a_2 read = () -> W6.B_2.v(scope, null, null, unreadCount > 0 ? new app.chat2.DeleteTask(null, viewModel, id, false)
+                    : new app.chat2.ClearCacheTask(null, viewModel, id, false), 3);
+            boolean online = Boolean.TRUE.equals(((java.util.Map<?, ?>) state(viewModel.statusMap, composer).getValue()).get(id));
+            row = new app.chat2.SwipeDismissContentLambda(chat.isMuted, mute, item.isPinned(), online, pin, chat,
+                    () -> onClick.invoke(item), longPress, isArchived, read, () -> onChatAction.invoke(chat), () -> onSelect.invoke(item),
+                    box.getValueState(), name, firstNonBlankHandle(chat.draftText, chat.lastMessagePreview), isSelecting, isSelected);
+        } else if (item instanceof app.chat2.ChannelChat) {
+            K6.a_2 archive = () -> W6.B_2.v(scope, null, null, (K6.e_2) (s, continuation) -> viewModel.conversationMetaRepository
+                    .pauseNotifications(id, !isArchived, (kotlin.coroutines.Continuation) continuation), 3);
+            row = new app.chat2.SwipeDismissContent(isSelected, tap, isSelecting, remembered(composer, 0x4d656e75, false),
+                    ((app.chat2.ChannelChat) item).channel, item.isPinned(), pin, mute, archive, longPress, isArchived);
+        } else {
+            row = (K6.f_2) (s, c, ch) -> {
+                groupRow((app.chat2.GroupSummary) item, name, (String) avatars.get(id), unreadCounts.get(id), isSelected, isArchived,
+                        viewModel, tap, longPress, pin, onGroupAction, (H0.p_2) c);
+                return w6.y_2.a;
+            };
+        }
+        androidx.compose.material3.UiKit.swipeToDismissBox(composer, box, (K6.f_2) (s, c, ch) -> {
+            ModeIndicator(!isSelecting, box.getCurrentValue(), box.getCurrentValue() == D0.H4_2.StartToEnd, (H0.p_2) c, 0);
+            return w6.y_2.a;
+        }, null, true, true, !isSelecting, row);
+    }
+
+    /** A group's row of the chat list (see ChatListEntries). */
+    private static void groupRow(app.chat2.GroupSummary item, String name, String avatarUrl, Object unread, boolean isSelected,
+            boolean isArchived, app.chat2.ChatListViewModel viewModel, K6.a_2 tap, K6.a_2 longPress, K6.a_2 pin,
+            K6.c_2 onGroupAction, H0.p_2 composer) {
+        int unreadCount = unread instanceof Number ? ((Number) unread).intValue() : item.getUnreadCount();
+        app.channel.Group group = item.group;
         androidx.compose.material3.UiKit.open(composer, "row", androidx.compose.foundation.a_2.i(T0.n_2.s, true, longPress, tap, 0))
                 .checked(isSelected);
-        app.avatar.Avatars.Avatar(id, name, (String) avatars.get(id), null, 48.0f, null, null,
-                item instanceof app.chat2.OneToOneChat && Boolean.TRUE.equals(((java.util.Map<?, ?>) state(viewModel.statusMap, composer).getValue()).get(id)), 0L, false, composer, 0, 0);
+        app.avatar.Avatars.Avatar(item.getId(), name, avatarUrl, null, 48.0f, null, null, false, 0L, false, composer, 0, 0);
         D0.X4_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
-        String preview = item instanceof app.chat2.OneToOneChat ? firstNonBlankHandle(((app.chat2.OneToOneChat) item).chat.draftText,
-                ((app.chat2.OneToOneChat) item).chat.lastMessagePreview) : item instanceof app.chat2.GroupSummary
-                ? firstNonBlankHandle(((app.chat2.GroupSummary) item).group.draftText, ((app.chat2.GroupSummary) item).group.lastMessagePreview)
-                : firstNonBlankHandle(((app.chat2.ChannelChat) item).channel.draftText, ((app.chat2.ChannelChat) item).channel.lastPostPreview);
+        String preview = firstNonBlankHandle(group.draftText, group.lastMessagePreview);
         if (preview != null) {
             D0.X4_2.b(preview, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0x1fffe);
         }
-        StringBuilder flags = new StringBuilder();
-        if (item.isPinned()) {
-            flags.append(o2.h_2.n(com.velrifen.messenger.R.string.chat_flag_pinned, composer));
-        }
-        if (isPinned(item)) {
-            flags.append(flags.length() == 0 ? "" : ", ").append(o2.h_2.n(2131689856, composer));
-        }
-        if (isArchived) {
-            flags.append(flags.length() == 0 ? "" : ", ").append(o2.h_2.n(com.velrifen.messenger.R.string.chat_flag_archived, composer));
-        }
-        if (flags.length() > 0) {
-            D0.X4_2.b(flags.toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                    0x1fffe);
-        }
+        flagLine(item.isPinned(), group.isMuted, isArchived, composer);
         if (unreadCount > 0) {
             CountBadge(unreadCount, 0, composer, false);
         }
-        A2.a_2 scope = androidx.lifecycle.X_2.k(viewModel);
-        K6.a_2 pin;
-        K6.a_2 read = null;
-        if (item instanceof app.chat2.OneToOneChat) {
-            app.channel.Chat chat = ((app.chat2.OneToOneChat) item).chat;
-            pin = new app.chat2.ToggleSettingAction(viewModel, chat, item, 1);
-            read = () -> W6.B_2.v(scope, null, null, unreadCount > 0 ? new app.chat2.DeleteTask(null, viewModel, id, false)
-                    : new app.chat2.ClearCacheTask(null, viewModel, id, false), 3);
-        } else if (item instanceof app.chat2.GroupSummary) {
-            app.channel.Group group = ((app.chat2.GroupSummary) item).group;
-            pin = new app.chat2.FlagToggler(viewModel, group, item, 0);
-            read = new app.chat2.ConversationAction(viewModel, group, 0);
-        } else {
-            pin = new app.chat2.ToggleAction(viewModel, ((app.chat2.ChannelChat) item).channel, item, 1);
-        }
         D0.z2_2.k(pin, null, true, null, null, null, null, null, null, new P0.a_2(0x50696e, new app.chat2.ChatComposables(13, item.isPinned()), true),
                 composer, 0, 0x1fe);
-        if (read != null) {
-            D0.z2_2.k(read, null, true, null, null, null, null, null, null, label(o2.h_2.n(unreadCount > 0 ? com.velrifen.messenger.R.string.chat_mark_read : com.velrifen.messenger.R.string.chat_mark_unread, composer)), composer,
-                    0, 0x1fe);
-        }
-        if (item instanceof app.chat2.OneToOneChat) {
-            app.channel.Chat chat = ((app.chat2.OneToOneChat) item).chat;
-            D0.z2_2.k((K6.a_2) () -> onChatAction.invoke(chat), null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.dialog_delete, composer)), composer, 0, 0x1fe);
-        } else if (item instanceof app.chat2.GroupSummary) {
-            app.channel.Group group = ((app.chat2.GroupSummary) item).group;
-            D0.z2_2.k((K6.a_2) () -> onGroupAction.invoke(group), null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.dialog_leave, composer)), composer, 0, 0x1fe);
-        }
+        D0.z2_2.k(new app.chat2.ConversationAction(viewModel, group, 0), null, true, null, null, null, null, null, null, label(o2.h_2.n(unreadCount > 0 ? com.velrifen.messenger.R.string.chat_mark_read : com.velrifen.messenger.R.string.chat_mark_unread, composer)), composer,
+                0, 0x1fe);
+        D0.z2_2.k((K6.a_2) () -> onGroupAction.invoke(group), null, true, null, null, null, null, null, null, label(o2.h_2.n(com.velrifen.messenger.R.string.dialog_leave, composer)), composer, 0, 0x1fe);
         androidx.compose.material3.UiKit.close(composer);
     }
 }
