@@ -68,6 +68,11 @@ public class ProcessCameraProvider implements provider.ParamQueryLambda {
         }
     }
 
+    /** The use cases bound now, in binding order. */
+    public synchronized List<Object> boundUseCases() {
+        return new ArrayList<>(bound);
+    }
+
     public synchronized boolean isBound(Object useCase) {
         return bound.contains(useCase);
     }

@@ -4,8 +4,8 @@ package app.chat2;
  * A one-argument callback that writes what it receives into a state; `kind` picks the caller:
  * 12 the video-circle recorder's binding (CameraPreviewBinder): the camera it hands back is bound, so the
  * dialog's ready flag (AppUtils.VideoCircleRecorderDialog's first Boolean state) turns true; 13 the result
- * handed back by CreateByNameJob (UiActionTask), 15 what the camera binding hands back
- * (CameraPreviewBinder2), 25 the bottom bar's onGloballyPositioned (ScreenContent), which stores the
+ * handed back by CreateByNameJob (UiActionTask), 15 the text the QR scanner's analyzer reads from a
+ * frame (the binding of CameraPreviewBinder2), 25 the bottom bar's onGloballyPositioned (ScreenContent), which stores the
  * bar's height in pixels.
  */
 public final class StateCallback implements K6.c_2 {

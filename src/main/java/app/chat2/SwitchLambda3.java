@@ -36,7 +36,7 @@ import java.util.Set;
 
 /**
  * Several single-argument lambdas merged into one class; {@link #caseId} selects the body.
- * Kinds 0-6, 11, 12, 14, 15, 17, 19 and the default (area check) were removed: no constructor call creates them and
+ * Kinds 0-5, 11, 12, 14, 15, 17, 19 and the default (area check) were removed: no constructor call creates them and
  * they named types that exist nowhere.
  */
 public final class SwitchLambda3 implements K6.c_2 {
@@ -65,6 +65,38 @@ public final class SwitchLambda3 implements K6.c_2 {
         Object second = this.second;
         Object first = this.first;
         switch (this.caseId) {
+            case 6:
+                {
+                    String content = (String) arg;
+                    Intrinsics.checkNotNullParameter(content, "content");
+                    // Only user links carry a user id after the prefix
+                    if (!T6.w.m0(content, "chatapp://user/", false)) {
+                        content = null;
+                    }
+                    String userId;
+                    // A missing prefix or a rejected remainder leaves userId null, so nothing is
+                    // opened.
+                    if (content == null || T6.p_2.D0(userId = T6.p_2.J0(content, "chatapp://user/"))) {
+                        userId = null;
+                    }
+                    if (userId != null) {
+                        ChatViewModel2 viewModel = (ChatViewModel2) first;
+                        Function1 onChatReady = (Function1) second;
+                        Intrinsics.checkNotNullParameter(onChatReady, "onChatReady");
+                        // While a scan is being processed, or when the id is the signed-in user's (accessToken),
+                        // repeated scans of the same code start no further job.
+                        if (!viewModel.initialized && !userId.equals(viewModel.accessToken)) {
+                            // initialized is set before the job is launched, so a scan that
+                            // arrives at once afterwards is ignored.
+                            viewModel.initialized = true;
+                            Boolean loading = Boolean.TRUE;
+                            Z6.f0_2 loadingState = viewModel.mutableLoading;
+                            loadingState.l(null, loading);
+                            W6.B_2.v(ViewModelKt.getViewModelScope(viewModel), null, null, new LoadResultHandler(viewModel, userId, onChatReady, null), 3);
+                        }
+                    }
+                    return unit;
+                }
             case 7:
                 {
                     // The argument is not used; only the owner held by second is passed on.

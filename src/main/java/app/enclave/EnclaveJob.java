@@ -69,7 +69,7 @@ import org.signal.libsignal.zkgroup.receipts.ServerZkReceiptOperations;
  * when the callback runs.
  * Kinds 5, 7, 10, 11, 24 and 26 and the unlabelled bodies of apply_2, apply(Object), b, c, execute, f, g and j (with their interfaces) were removed: no constructor call creates them (only kinds 4 and 20 are made) and they name types that exist nowhere.
  */
-public final class EnclaveJob implements FilterExceptions.ThrowingNativeVoidOperation, FilterExceptions.ThrowingLongConsumer, o_2, FilterExceptions.ThrowingLongFunction {
+public final class EnclaveJob implements FilterExceptions.ThrowingNativeVoidOperation, FilterExceptions.ThrowingLongConsumer, o_2, FilterExceptions.ThrowingLongFunction, usecase.ImageAnalysis.Analyzer {
     // Selects which body the shared callback methods run.
     public final int kind;
     public final Object first;
@@ -155,6 +155,31 @@ public final class EnclaveJob implements FilterExceptions.ThrowingNativeVoidOper
     @Override
     public void a(B1.n_2 it) {
         ((b0_2) this.second).setValue((String) this.first);
+    }
+
+    /**
+     * Kind 4, the QR scanner's analyzer (camera.CameraStarter): first is the camera holder, second the
+     * callback. A frame's luminance is searched for a QR code and its text handed to the callback on
+     * the holder's main executor; a frame with no code, or no luminance, hands nothing. The frame is
+     * closed either way.
+     */
+    @Override
+    public void analyze(usecase.EmptyFrame frame) {
+        try {
+            if (frame.luminance == null) {
+                return;
+            }
+            com.google.zxing.PlanarYUVLuminanceSource source = new com.google.zxing.PlanarYUVLuminanceSource(frame.luminance,
+                    frame.width, frame.height, 0, 0, frame.width, frame.height, false);
+            String text = new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(
+                    new com.google.zxing.common.HybridBinarizer(source))).getText();
+            K6.c_2 callback = (K6.c_2) this.second;
+            ((camera.CameraHolder) this.first).mainExecutor.execute(() -> callback.invoke(text));
+        } catch (com.google.zxing.ReaderException noCode) {
+            // NotFoundException, ChecksumException or FormatException: no readable code here.
+        } finally {
+            frame.close();
+        }
     }
 
     @Override

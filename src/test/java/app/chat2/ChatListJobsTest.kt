@@ -5,7 +5,10 @@ import com.velrifen.messenger.MainActivity
 import com.velrifen.messenger.VPrimeApplication
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
+import android.Manifest
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -13,10 +16,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubserver.StubClient
 import stubserver.StubServer
 import uitree.UiNode
 import uitree.UiTree
+import usecase.EmptyFrame
+import usecase.ImageAnalysis
 
 /**
  * Chat list and search jobs in the running program against the stand-in server: a user
@@ -48,9 +54,12 @@ class ChatListJobsTest {
     private fun signedIn(name: String): Pair<StubClient, UiTree> {
         val client = StubClient(server).apply { register(name, "secret123"); setupKeys(5) }
         runBlocking { component.authRepository.get().login(name, "secret123") }.getOrThrow()
-        val tree = UiTree.of(Robolectric.buildActivity(MainActivity::class.java).setup().get())!!.settle()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val tree = UiTree.of(activity)!!.settle()
         return client to tree.await { tree.has("Archived chats") }
     }
+
+    private lateinit var activity: MainActivity
 
     @Test
     fun newChatFindsAUserAndOpensTheChat() {
@@ -193,6 +202,56 @@ class ChatListJobsTest {
         tree.await { tree.has("Connecting…") }
         component.realtimeClient.get().connect()
         tree.await { !tree.has("Connecting…") && tree.has("Chats") }
+    }
+
+    /** The stand-in camera (the process's camera provider). */
+    private val camera get() = futures.CameraProviderFuture.getInstance(activity).get() as futures.ProcessCameraProvider
+
+    /** The image analysis the QR screen's scanner binds (one not in [before]). */
+    private fun UiTree.scanner(before: List<Any>): ImageAnalysis {
+        await { camera.boundUseCases().any { it is ImageAnalysis && it !in before } }
+        return camera.boundUseCases().first { it is ImageAnalysis && it !in before } as ImageAnalysis
+    }
+
+    /** Hands [analysis] a frame showing the QR code of [text], then an empty one (taken once the first is analysed). */
+    private fun UiTree.show(analysis: ImageAnalysis, text: String): UiTree {
+        val pixels = IntArray(512 * 512).also { app.ui.MiniAppUiUtils.generateQrCode(text).getPixels(it, 0, 512, 0, 0, 512, 512) }
+        for (frame in listOf(EmptyFrame(512, 512, 0, 0, ByteArray(pixels.size) { pixels[it].toByte() }), EmptyFrame(512, 512, 0, 0))) {
+            var taken = false
+            await { taken = taken || analysis.deliver(frame); taken }
+        }
+        return settle()
+    }
+
+    /** The chat list's Scan QR code: a scanned user's code opens the chat with him, a second user's a second chat. */
+    @Test
+    fun aScannedUsersCodeOpensTheChatWithHim() {
+        val peers = listOf("bob_qr", "cat_qr").map { StubClient(server).apply { register(it, "secret123"); setupKeys(5) } }
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
+        val (me, tree) = signedIn("ann_qr")
+        for (peer in peers) {
+            val before = camera.boundUseCases()
+            tree.click("Scan QR code").show(tree.scanner(before), "chatapp://user/" + peer.userId)
+            tree.await { tree.has("Message") && !tree.has("My QR code") }
+            assertNotNull(runBlocking { component.chatRepository.get().readDao.findChat(me.userId, peer.userId) })
+            tree.click("Back").await { tree.has("Archived chats") }
+        }
+    }
+
+    /** Without the camera permission the QR screen asks for it and binds no camera; granted, one's own code and a code of other text open nothing. */
+    @Test
+    fun theScannerAsksForTheCameraAndIgnoresOwnAndOtherCodes() {
+        val (me, tree) = signedIn("ann_qr_own")
+        camera.unbindAll()
+        tree.click("Scan QR code").await { tree.has("My QR code") }
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertTrue(asked.requestedPermissions.contains(Manifest.permission.CAMERA) && camera.boundUseCases().isEmpty())
+        shadowOf(activity.application).grantPermissions(Manifest.permission.CAMERA)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
+        val analysis = tree.scanner(emptyList())
+        for (text in listOf("chatapp://user/" + me.userId, "https://example.com/" + me.userId)) tree.show(analysis, text).advance(500)
+        assertTrue(tree.has("My QR code") && !tree.has("Message"))
+        assertNull(runBlocking { component.chatRepository.get().readDao.findChat(me.userId, me.userId) })
     }
 
     /** A peer online before the sign-in (no presence frame comes for him) shows online on his row as it comes, off and on again across his reconnect. */

@@ -39,9 +39,9 @@ public final class AppScreens {
     }
 
     /**
-     * The QR screen (qr): the QR code of the signed-in user's profile link (https://messenger.example/ and the
-     * username, which the app opens as that user's chat), and the link itself. openChat is the screen's way
-     * to a chat; the code is shown here, not scanned, so it is not called from this screen.
+     * The QR screen (qr): the scanner (its view model is app.chat2.ChatViewModel2), which opens a scanned
+     * user's chat through openChat, then the signed-in user's own code (chatapp://user/ and the user id, what
+     * the scanner opens) and the profile link (https://messenger.example/ and the username).
      */
     public static void ChatListScreen(K6.a_2 onBack, K6.c_2 openChat, app.profile.ProfileViewModel viewModel, Object composerArg, int changed) {
         H0.p_2 composer = (H0.p_2) composerArg;
@@ -49,13 +49,15 @@ public final class AppScreens {
         app.profile.ProfileViewModel vm = viewModel != null ? viewModel : (app.profile.ProfileViewModel) resolveViewModel(app.profile.ProfileViewModel.class, composer);
         Object state = m6.a_2.a(vm.uiState, composer).getValue();
         topBar(onBack, androidx.compose.material3.Theme.context(composer).getString(com.velrifen.messenger.R.string.my_qr_code), composer);
+        scanner(openChat, composer);
         if (state instanceof app.profile.LoadedState2) {
             app.channel.Profile profile = ((app.profile.LoadedState2) state).profile;
             String link = "https://messenger.example/" + (profile.username != null && !profile.username.isBlank() ? profile.username : profile.userId);
+            String own = "chatapp://user/" + profile.userId;
             composer.W(-1726014156);
             Object code = composer.M();
-            if (code == H0.l_2.a || composer.g(link)) {
-                code = new a1.g_2(app.ui.MiniAppUiUtils.generateQrCode(link));
+            if (code == H0.l_2.a || composer.g(own)) {
+                code = new a1.g_2(app.ui.MiniAppUiUtils.generateQrCode(own));
                 composer.g0(code);
             }
             composer.q(false);
@@ -65,6 +67,58 @@ public final class AppScreens {
             androidx.compose.material3.UiKit.progress(composer, null);
         }
         composer.v();
+    }
+
+    /**
+     * The scanner: the camera permission is asked for while it is not granted (CameraPermissionEffect, the
+     * answer kept in a state); once granted, the camera's preview is shown and bound (CameraPreviewBinder2),
+     * its analyzer putting each scanned text into a state, and a new text goes to the scan handler
+     * (SwitchLambda3 kind 6). A progress shows while a chat is being opened, and its error after a failure.
+     */
+    private static void scanner(K6.c_2 openChat, H0.p_2 composer) {
+        app.chat2.ChatViewModel2 vm = (app.chat2.ChatViewModel2) resolveViewModel(app.chat2.ChatViewModel2.class, composer);
+        android.content.Context context = androidx.compose.material3.Theme.context(composer);
+        composer.W(-1726014158);
+        H0.b0_2 granted = (H0.b0_2) remember(composer, () -> H0.d_2.R(V1.c_2.a(context, "android.permission.CAMERA") == 0));
+        H0.b0_2 scanned = (H0.b0_2) remember(composer, () -> H0.d_2.R(null));
+        K6.c_2 onAnswer = (K6.c_2) remember(composer, () -> new app.chat2.SearchStateCallback(13, granted));
+        composer.q(false);
+        d.i launcher = x7.l_2.V(new g.a_2(5), onAnswer, composer, 0);
+        H0.d_2.f(composer, new app.chat2.CameraPermissionEffect(launcher, granted, null), w6.y_2.a);
+        if (Boolean.TRUE.equals(granted.getValue())) {
+            composer.W(-1726014159);
+            camera.CameraHolder holder = (camera.CameraHolder) remember(composer, () -> new camera.CameraHolder(context));
+            Z.j_2 preview = (Z.j_2) remember(composer, () -> new Z.j_2(context));
+            androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.l(
+                    androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            androidx.compose.ui.viewinterop.a_2.a(new app.chat2.ContextValue(preview, 1), null, null, composer, 0, 4);
+            H0.d_2.f(composer, new app.chat2.CameraPreviewBinder2(holder, owner, preview, scanned, null), preview);
+            composer.q(false);
+        }
+        String text = (String) scanned.getValue();
+        if (text != null) {
+            composer.W(-1726014160);
+            K6.c_2 onScan = new app.chat2.SwitchLambda3(6, vm, openChat);
+            H0.d_2.f(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> onScan.invoke(text), text);
+            composer.q(false);
+        }
+        if (Boolean.TRUE.equals(m6.a_2.a(vm.loading, composer).getValue())) {
+            androidx.compose.material3.UiKit.progress(composer, null);
+        }
+        Object error = m6.a_2.a(vm.error, composer).getValue();
+        if (error != null) {
+            text((String) error, composer);
+        }
+    }
+
+    /** The value remembered at this place of the composition (made on the first pass). */
+    private static Object remember(H0.p_2 composer, java.util.function.Supplier<Object> make) {
+        Object value = composer.M();
+        if (value == H0.l_2.a) {
+            value = make.get();
+            composer.g0(value);
+        }
+        return value;
     }
 
     /** Launches a job in the view model's scope (an unblock). */
