@@ -61,7 +61,7 @@ class ChatMenuLambda(
 /** The mute item's label: "Unmute" for a muted chat, else "Mute" (kind 0). */
 class ChatTitleLambda(private val chat: ChatInfo?, private val kind: Int) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
-        UiKit.text(composer, if (chat?.muted == true) "Unmute" else "Mute", null)
+        UiKit.text(composer, o2.h_2.n(if (chat?.muted == true) com.velrifen.messenger.R.string.chat_unmute else com.velrifen.messenger.R.string.chat_mute, composer), null)
     }
 }
 
@@ -128,7 +128,7 @@ class ForwardTargetsLambda(
 /** A text field's trailing "clear" button: empties the text (kind 9). */
 class ClearTextLambda(private val kind: Int, private val text: runtime.MutableState<*>) : (Any?, Any?) -> Unit {
     override fun invoke(composer: Any?, changed: Any?) {
-        UiKit.iconButton(composer, { setState(text, "") }, null, true, iconContent("Clear"))
+        UiKit.iconButton(composer, { setState(text, "") }, null, true, iconContent(com.velrifen.messenger.R.string.dialog_clear))
     }
 }
 

@@ -13,8 +13,8 @@ public final class ChatTopBarIcons {
 
     public static final lambdas.ComposableLambda CALL = icon(-1939221633, R.string.call_audio);
     public static final lambdas.ComposableLambda BACK = icon(-1939221634, R.string.action_back);
-    public static final lambdas.ComposableLambda PREVIOUS = icon(-1939221635, "Previous result");
-    public static final lambdas.ComposableLambda NEXT = icon(-1939221636, "Next result");
+    public static final lambdas.ComposableLambda PREVIOUS = icon(-1939221635, R.string.search_previous);
+    public static final lambdas.ComposableLambda NEXT = icon(-1939221636, R.string.search_next);
     public static final lambdas.ComposableLambda SEARCH_PLACEHOLDER = new lambdas.ComposableLambda(-1939221637,
             (K6.e_2) (composer, changed) -> {
                 UiKit.text(composer, resources.StringResources.stringResource(R.string.search_start, composer), null);

@@ -43,7 +43,7 @@ public final class MenuContent implements K6.f_2 {
         }
         ChannelPostsViewModel vm = this.viewModel;
         H0.b0_2 menu = this.menuState;
-        item(composer, "Search", new K6.a_2() {
+        item(composer, o2.h_2.n(com.velrifen.messenger.R.string.search, composer), new K6.a_2() {
             @Override
             public Object c() {
                 menu.setValue(Boolean.FALSE);
@@ -52,7 +52,7 @@ public final class MenuContent implements K6.f_2 {
             }
         });
         K6.c_2 openInfo = this.onOpenInfo;
-        item(composer, "Channel info", new K6.a_2() {
+        item(composer, o2.h_2.n(com.velrifen.messenger.R.string.channel_info, composer), new K6.a_2() {
             @Override
             public Object c() {
                 menu.setValue(Boolean.FALSE);

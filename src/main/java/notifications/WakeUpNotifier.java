@@ -19,7 +19,7 @@ public final class WakeUpNotifier {
 
     public WakeUpNotifier(Context context) {
         this.context = context;
-        NotificationChannel channel = new NotificationChannel("account", "Account", NotificationManager.IMPORTANCE_DEFAULT);
+        NotificationChannel channel = new NotificationChannel("account", context.getString(com.velrifen.messenger.R.string.settings_account), NotificationManager.IMPORTANCE_DEFAULT);
         context.getSystemService(NotificationManager.class).createNotificationChannel(channel);
     }
 

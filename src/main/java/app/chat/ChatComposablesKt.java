@@ -199,7 +199,7 @@ public final class ChatComposablesKt {
     public static void PlaybackBar(String sender, String subtitle, boolean playing, float progress, float speed,
             K6.a_2 onToggle, K6.a_2 onSpeed, K6.a_2 onClose, H0.p_2 composer, int changed) {
         androidx.compose.material3.UiKit.open(composer, "row", null);
-        androidx.compose.material3.UiKit.iconButton(composer, onToggle, null, true, new IconContent(playing ? "Pause" : "Play"));
+        androidx.compose.material3.UiKit.iconButton(composer, onToggle, null, true, new IconContent(o2.h_2.n(playing ? com.velrifen.messenger.R.string.media_pause : com.velrifen.messenger.R.string.media_play, composer)));
         androidx.compose.material3.UiKit.text(composer, sender, null);
         if (subtitle != null) {
             androidx.compose.material3.UiKit.text(composer, subtitle, null);
@@ -207,7 +207,7 @@ public final class ChatComposablesKt {
         androidx.compose.material3.UiKit.slider(composer, Math.max(0.0f, Math.min(1.0f, progress)), null, null, false);
         String speedLabel = speed == (int) speed ? ((int) speed) + "x" : speed + "x";
         androidx.compose.material3.UiKit.button(composer, onSpeed, null, true, new TextContent(speedLabel));
-        androidx.compose.material3.UiKit.iconButton(composer, onClose, null, true, new IconContent("Close"));
+        androidx.compose.material3.UiKit.iconButton(composer, onClose, null, true, new IconContent(o2.h_2.n(com.velrifen.messenger.R.string.close, composer)));
         androidx.compose.material3.UiKit.close(composer);
     }
 

@@ -16,7 +16,7 @@ public final class AttachmentContent implements K6.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            D0.o2_2.b(null, "File", null, this.contentColor, composer, 48, 8);
+            D0.o2_2.b(null, o2.h_2.n(com.velrifen.messenger.R.string.media_file, composer), null, this.contentColor, composer, 48, 8);
             ChannelUi.text(composer, this.attachment.name);
             long size = this.attachment.sizeBytes;
             ChannelUi.text(composer, size < 1024 ? size + " B" : size < 1048576 ? (size / 1024) + " KB" : (size / 1048576) + " MB");

@@ -6,15 +6,15 @@ package app.chat2;
  * header and an empty-list text. Each shows its label as a text, in either slot form.
  */
 public final class ChannelListLambdas implements K6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public static final ChannelListLambdas ITEM_ROW = new ChannelListLambdas("OK");
-    public static final ChannelListLambdas HEADER = new ChannelListLambdas("Channels");
-    public static final ChannelListLambdas FOOTER = new ChannelListLambdas("OK");
-    public static final ChannelListLambdas EMPTY = new ChannelListLambdas("No channels yet");
+    public static final ChannelListLambdas ITEM_ROW = new ChannelListLambdas(com.velrifen.messenger.R.string.dialog_ok);
+    public static final ChannelListLambdas HEADER = new ChannelListLambdas(com.velrifen.messenger.R.string.tab_channels);
+    public static final ChannelListLambdas FOOTER = new ChannelListLambdas(com.velrifen.messenger.R.string.dialog_ok);
+    public static final ChannelListLambdas EMPTY = new ChannelListLambdas(com.velrifen.messenger.R.string.channels_empty);
 
     private final PresenceService label;
 
-    private ChannelListLambdas(String text) {
-        this.label = new PresenceService(160, text, false);
+    private ChannelListLambdas(int textId) {
+        this.label = new PresenceService(160, textId, false);
     }
 
     @Override

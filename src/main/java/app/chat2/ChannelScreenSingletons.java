@@ -6,11 +6,11 @@ package app.chat2;
  */
 public final class ChannelScreenSingletons {
     public static final lambdas.ComposableLambda recordingLeadingIcon =
-            new lambdas.ComposableLambda(-1340520571, new PresenceService(120, "Cancel recording", true), false);
+            new lambdas.ComposableLambda(-1340520571, new PresenceService(120, com.velrifen.messenger.R.string.voice_cancel_recording, true), false);
     public static final lambdas.ComposableLambda recordingTrailingIcon =
-            new lambdas.ComposableLambda(-1340520572, new PresenceService(121, "Send recording", true), false);
+            new lambdas.ComposableLambda(-1340520572, new PresenceService(121, com.velrifen.messenger.R.string.voice_send_recording, true), false);
     public static final lambdas.ComposableLambda inputPlaceholder =
-            new lambdas.ComposableLambda(-1340520573, new PresenceService(122, "Message", false), false);
+            new lambdas.ComposableLambda(-1340520573, new PresenceService(122, com.velrifen.messenger.R.string.message_hint, false), false);
 
     private ChannelScreenSingletons() {
     }

@@ -2898,7 +2898,7 @@ public abstract class ChatDialogs {
                         composer.W(-2087337983);
                         MediaPainter mediaPainterFromPath = MediaLoader.getMediaPainterFromPath(member.localImagePath, composer);
                         q1.K_2 contentScale = q1.i.a;
-                        x7.d_2.b(mediaPainterFromPath, "Photo", androidx.compose.foundation.layout.c_2.c, null, contentScale, 0.0F, null, composer, 25008,
+                        x7.d_2.b(mediaPainterFromPath, o2.h_2.n(com.velrifen.messenger.R.string.media_photo, composer), androidx.compose.foundation.layout.c_2.c, null, contentScale, 0.0F, null, composer, 25008,
                                 104);
                         composer.q(false);
                     } else {
@@ -3247,29 +3247,29 @@ public abstract class ChatDialogs {
      * delivered or read, a warning when it failed), in tint: an icon described by the status.
      */
     public static final void StatusIcon(DeliveryStatus status, long tint, Composer composer, int changed) {
-        String description;
+        int description;
         switch (status) {
             case SENDING:
             case QUEUED:
-                description = "Sending";
+                description = com.velrifen.messenger.R.string.status_sending;
                 break;
             case SCHEDULED:
-                description = "Scheduled";
+                description = com.velrifen.messenger.R.string.scheduled;
                 break;
             case SENT:
-                description = "Sent";
+                description = com.velrifen.messenger.R.string.status_sent;
                 break;
             case DELIVERED:
-                description = "Delivered";
+                description = com.velrifen.messenger.R.string.status_delivered;
                 break;
             case READ:
-                description = "Read";
+                description = com.velrifen.messenger.R.string.status_read;
                 break;
             default:
-                description = "Failed";
+                description = com.velrifen.messenger.R.string.status_failed;
                 break;
         }
-        androidx.compose.material3.UiKit.icon(composer, description, null);
+        androidx.compose.material3.UiKit.icon(composer, o2.h_2.n(description, composer), null);
     }
 
     /** Dimmed full-size overlay with a centered progress spinner. */

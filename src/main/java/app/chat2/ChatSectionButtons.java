@@ -5,9 +5,9 @@ package app.chat2;
  * cancels, the second saves) and the pinned message bar's unpin icon (kind 2).
  */
 public final class ChatSectionButtons {
-    public static final P0.a_2 firstButtonText = new P0.a_2(-1070347825, new PresenceService(353, "Cancel", false), false);
-    public static final P0.a_2 secondButtonText = new P0.a_2(-1070347826, new PresenceService(354, "Save", false), false);
-    public static final P0.a_2 dismissIcon = new P0.a_2(907469426, new PresenceService(355, "Unpin", true), false);
+    public static final P0.a_2 firstButtonText = new P0.a_2(-1070347825, new PresenceService(353, com.velrifen.messenger.R.string.cancel, false), false);
+    public static final P0.a_2 secondButtonText = new P0.a_2(-1070347826, new PresenceService(354, com.velrifen.messenger.R.string.dialog_save, false), false);
+    public static final P0.a_2 dismissIcon = new P0.a_2(907469426, new PresenceService(355, com.velrifen.messenger.R.string.action_unpin_2, true), false);
 
     private ChatSectionButtons() {
     }

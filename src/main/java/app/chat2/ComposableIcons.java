@@ -8,12 +8,12 @@ package app.chat2;
  */
 public final class ComposableIcons implements K6.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
 
-    public static final ComposableIcons POLL = new ComposableIcons("Send now");
-    public static final ComposableIcons STICKER = new ComposableIcons("Delete");
+    public static final ComposableIcons POLL = new ComposableIcons(com.velrifen.messenger.R.string.scheduled_send_now);
+    public static final ComposableIcons STICKER = new ComposableIcons(com.velrifen.messenger.R.string.action_delete);
 
-    public final String description;
+    public final int description;
 
-    public ComposableIcons(String description) {
+    public ComposableIcons(int description) {
         this.description = description;
     }
 
@@ -23,7 +23,7 @@ public final class ComposableIcons implements K6.e_2, kotlin.jvm.functions.Funct
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            D0.o2_2.b(null, description, null, 0L, composer, 48, 12);
+            D0.o2_2.b(null, o2.h_2.n(description, composer), null, 0L, composer, 48, 12);
         }
         return w6.y_2.a;
     }
@@ -34,7 +34,7 @@ public final class ComposableIcons implements K6.e_2, kotlin.jvm.functions.Funct
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            D0.o2_2.b(null, description, null, 0L, composer, 48, 12);
+            D0.o2_2.b(null, o2.h_2.n(description, composer), null, 0L, composer, 48, 12);
         }
         return w6.y_2.a;
     }

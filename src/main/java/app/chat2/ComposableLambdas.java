@@ -10,15 +10,19 @@ public final class ComposableLambdas implements K6.e_2, kotlin.jvm.functions.Fun
 
     // The labels ComposableSingletons14 wraps (composable1/3: ContentLambda2's dialog buttons, which
     // close their dialog; composable2/5 have no reader).
-    public static final ComposableLambdas lambda1 = new ComposableLambdas("Cancel");
+    public static final ComposableLambdas lambda1 = new ComposableLambdas(com.velrifen.messenger.R.string.cancel);
     public static final ComposableLambdas lambda2 = new ComposableLambdas("");
-    public static final ComposableLambdas lambda3 = new ComposableLambdas("OK");
+    public static final ComposableLambdas lambda3 = new ComposableLambdas(com.velrifen.messenger.R.string.dialog_ok);
     public static final ComposableLambdas lambda5 = new ComposableLambdas("");
 
     private final PresenceService label;
 
     private ComposableLambdas(String text) {
         this.label = new PresenceService(320, text, false);
+    }
+
+    private ComposableLambdas(int textId) {
+        this.label = new PresenceService(320, textId, false);
     }
 
     @Override

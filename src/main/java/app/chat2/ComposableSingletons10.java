@@ -104,9 +104,9 @@ public abstract class ComposableSingletons10 {
     public static final P0.a_2 passwordItemText = composable26;
     public static final P0.a_2 passwordItemIcon = composable27;
     // The channel screen's dialog titles (ChannelScreenKt).
-    public static final P0.a_2 forwardDialogTitle = new P0.a_2(-1581170200, new PresenceService(110, "Forward", false), false);
-    public static final P0.a_2 confirmMessageDialogTitle = new P0.a_2(-1581170201, new PresenceService(111, "Delete post?", false), false);
-    public static final P0.a_2 confirmDialogTitle = new P0.a_2(-1581170202, new PresenceService(112, "Are you sure?", false), false);
-    public static final P0.a_2 editMessageDialogTitle = new P0.a_2(-1581170203, new PresenceService(113, "Edit post", false), false);
-    public static final P0.a_2 infoDialogTitle = new P0.a_2(-1581170204, new PresenceService(114, "Channel info", false), false);
+    public static final P0.a_2 forwardDialogTitle = new P0.a_2(-1581170200, new PresenceService(110, com.velrifen.messenger.R.string.action_forward, false), false);
+    public static final P0.a_2 confirmMessageDialogTitle = new P0.a_2(-1581170201, new PresenceService(111, com.velrifen.messenger.R.string.channel_delete_post_question, false), false);
+    public static final P0.a_2 confirmDialogTitle = new P0.a_2(-1581170202, new PresenceService(112, com.velrifen.messenger.R.string.confirm_are_you_sure, false), false);
+    public static final P0.a_2 editMessageDialogTitle = new P0.a_2(-1581170203, new PresenceService(113, com.velrifen.messenger.R.string.channel_edit_post, false), false);
+    public static final P0.a_2 infoDialogTitle = new P0.a_2(-1581170204, new PresenceService(114, com.velrifen.messenger.R.string.channel_info, false), false);
 }

@@ -65,11 +65,11 @@ public abstract class ComposableSingletons12 {
     public static final P0.a_2 lambdaM2 = new P0.a_2(-2082647158, ScreenComposableLambda.Content4, false);
     public static final P0.a_2 lambdaN2 = new P0.a_2(-675265278, ScreenComposableLambda.Content6, false);
     // The 1:1 chat's label dialog title and mini app dialog text (ChatDialogs).
-    public static final P0.a_2 labelDialogSlot = new P0.a_2(-658041291, new PresenceService(150, "Copy text", false), false);
-    public static final P0.a_2 miniAppDialogSlot = new P0.a_2(-658041292, new PresenceService(151, "Open this mini app?", false), false);
+    public static final P0.a_2 labelDialogSlot = new P0.a_2(-658041291, new PresenceService(150, com.velrifen.messenger.R.string.copy_text, false), false);
+    public static final P0.a_2 miniAppDialogSlot = new P0.a_2(-658041292, new PresenceService(151, com.velrifen.messenger.R.string.miniapp_catalog_open_question, false), false);
 
     /** The peer chat top bar menu's items (ChatTopBarContent): the first item's icon, and the search item's label and icon (as the group chat's menu, ChatComposables2.menuItemText/menuItemIcon). */
-    public static final P0.a_2 backIcon = new P0.a_2(-149475989, new PresenceService(356, "Edit", true), false);
+    public static final P0.a_2 backIcon = new P0.a_2(-149475989, new PresenceService(356, com.velrifen.messenger.R.string.action_edit, true), false);
     public static final P0.a_2 forwardLambda = new P0.a_2(-149463534, new chat.ChatComposables.Label(com.velrifen.messenger.R.string.search), false);
     public static final P0.a_2 forwardIcon = new P0.a_2(-149463535, ComposableLambda.searchIcon, false);
 }

@@ -22,7 +22,7 @@ public final class ConfirmButtonContent implements K6.e_2 {
             composer.Q();
         } else {
             H0.b0_2 open = this.openState;
-            ChannelUi.button(composer, "OK", true, ChannelUi.action(() -> open.setValue(Boolean.FALSE)));
+            ChannelUi.button(composer, o2.h_2.n(com.velrifen.messenger.R.string.dialog_ok, composer), true, ChannelUi.action(() -> open.setValue(Boolean.FALSE)));
         }
         return w6.y_2.a;
     }

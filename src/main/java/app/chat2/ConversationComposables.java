@@ -8,8 +8,8 @@ package app.chat2;
 public final class ConversationComposables {
     public static final P0.a_2 buttonContent = app.chat.ui2.ResourceContentSingletons.backIcon;
     /** The post comment menu's items (app/app/chat2 ComposeScreens, FolderMenuAction 0 and 1): reply, and delete for one's own comment. */
-    public static final P0.a_2 commonMenuItem = new P0.a_2(-1327635340, new PresenceService(340, "Reply", false), false);
-    public static final P0.a_2 ownerMenuItem = new P0.a_2(-1327635341, new PresenceService(341, "Delete", false), false);
+    public static final P0.a_2 commonMenuItem = new P0.a_2(-1327635340, new PresenceService(340, com.velrifen.messenger.R.string.action_reply, false), false);
+    public static final P0.a_2 ownerMenuItem = new P0.a_2(-1327635341, new PresenceService(341, com.velrifen.messenger.R.string.action_delete, false), false);
 
     /** The channel post comments list's first and last items (app/db ScreenActionLambda 3): 8-high gaps, as ProfileSpacers'. */
     public static final P0.a_2 leadingContent = ProfileSpacers.gap(-1327635342);

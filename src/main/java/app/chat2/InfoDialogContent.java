@@ -26,7 +26,7 @@ public final class InfoDialogContent implements K6.e_2 {
         Channel channel = (Channel) ((H0.b0_2) this.channelState).getValue();
         if (channel != null) {
             ChannelUi.text(composer, channel.name);
-            ChannelUi.text(composer, channel.subscriberCount + " subscribers");
+            ChannelUi.text(composer, o2.h_2.o(com.velrifen.messenger.R.string.channel_subscribers_count, new Object[] {channel.subscriberCount}, composer));
         }
         return w6.y_2.a;
     }

@@ -10,7 +10,7 @@ public final class PickerIcons {
         if ((((Number) changed).intValue() & 3) == 2 && c.D()) {
             c.Q();
         } else {
-            D0.o2_2.b(app.ui.MiniAppUiUtils.getMoreVertIcon(), "More", null, 0L, c, 48, 12);
+            D0.o2_2.b(app.ui.MiniAppUiUtils.getMoreVertIcon(), o2.h_2.n(com.velrifen.messenger.R.string.more, c), null, 0L, c, 48, 12);
         }
         return w6.y_2.a;
     }, false);

@@ -77,7 +77,7 @@ public final class PlayPauseIcon {
      */
     public static void playPause(boolean playing, long color, float strokeWidth, T0.q_2 modifier, H0.p_2 composer, int changed) {
         composer.Y(0x50506963);
-        androidx.compose.material3.UiKit.icon(composer, playing ? "Pause" : "Play", modifier);
+        androidx.compose.material3.UiKit.icon(composer, o2.h_2.n(playing ? com.velrifen.messenger.R.string.media_pause : com.velrifen.messenger.R.string.media_play, composer), modifier);
         H0.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = new SpinnerLambda(playing, color, strokeWidth, modifier, changed);

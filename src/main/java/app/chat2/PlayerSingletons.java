@@ -10,7 +10,7 @@ public final class PlayerSingletons {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            D0.o2_2.b(app.ui.MiniAppUiUtils.getCloseIcon(), "Close", null, 0L, composer, 48, 4);
+            D0.o2_2.b(app.ui.MiniAppUiUtils.getCloseIcon(), o2.h_2.n(com.velrifen.messenger.R.string.close, composer), null, 0L, composer, 48, 4);
         }
         return w6.y_2.a;
     }, false);

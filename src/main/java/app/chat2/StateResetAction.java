@@ -32,7 +32,7 @@ public final class StateResetAction implements K6.a_2, K6.f_2 {
         H0.b0_2 visible = this.stateHolder;
         K6.a_2 onClose = this.onClose;
         androidx.compose.material3.UiKit.menuItem(composerArg, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
-            androidx.compose.material3.UiKit.text(c, "Open gallery", null);
+            androidx.compose.material3.UiKit.text(c, o2.h_2.n(com.velrifen.messenger.R.string.photo_picker_open_gallery, (H0.p_2) c), null);
             return w6.y_2.a;
         }, (K6.a_2) () -> {
             visible.setValue(Boolean.FALSE);

@@ -24,7 +24,7 @@ public final class StoryViewerIcons {
             if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                 composer.Q();
             } else {
-                D0.o2_2.b(null, description == -1 ? "Close" : o2.h_2.n(description, composer), null, a1.w.c, composer, 0, 4);
+                D0.o2_2.b(null, o2.h_2.n(description == -1 ? R.string.close : description, composer), null, a1.w.c, composer, 0, 4);
             }
             return w6.y_2.a;
         }

@@ -11,7 +11,7 @@ public final class d6_2 {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            D0.X4_2.b("Start", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            D0.X4_2.b(o2.h_2.n(com.velrifen.messenger.R.string.bot_menu_start, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return w6.y_2.a;
     }, false);

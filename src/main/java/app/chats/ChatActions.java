@@ -30,7 +30,7 @@ public final class ChatActions implements K6.f_2 {
                 state.setValue(Boolean.valueOf(!Boolean.TRUE.equals(state.getValue())));
                 return w6.y_2.a;
             };
-            D0.z2_2.g(onClick, null, true, null, null, UiText.icon(-1960473001, "More"), composer, 196608, 30);
+            D0.z2_2.g(onClick, null, true, null, null, UiText.icon(-1960473001, com.velrifen.messenger.R.string.more), composer, 196608, 30);
         }
         return w6.y_2.a;
     }

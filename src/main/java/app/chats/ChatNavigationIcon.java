@@ -22,7 +22,7 @@ public final class ChatNavigationIcon implements K6.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            D0.z2_2.g(this.onBack, null, true, null, null, UiText.icon(-1960472001, "Back"), composer, 196608, 30);
+            D0.z2_2.g(this.onBack, null, true, null, null, UiText.icon(-1960472001, com.velrifen.messenger.R.string.action_back), composer, 196608, 30);
         }
         return w6.y_2.a;
     }

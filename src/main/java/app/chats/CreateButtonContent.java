@@ -24,7 +24,7 @@ public final class CreateButtonContent implements K6.f_2 {
             composer.q(false);
         } else {
             composer.W(-1960465002);
-            D0.X4_2.b("Create", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            D0.X4_2.b(o2.h_2.n(com.velrifen.messenger.R.string.dialog_create, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             composer.q(false);
         }
         return w6.y_2.a;

@@ -31,7 +31,7 @@ public final class ThumbnailRowContent implements K6.c_2 {
                 H0.p_2 composer = (H0.p_2) c;
                 T0.q_2 thumbnail = androidx.compose.foundation.a_2.f(androidx.compose.foundation.layout.c_2.o(T0.n_2.s, 56f), true,
                         null, null, select, 6);
-                x7.d_2.b(m3.o_2.f(image, composer), "Image " + (position + 1), thumbnail, null, q1.i.b, 0.0f, null, composer, 0, 104);
+                x7.d_2.b(m3.o_2.f(image, composer), o2.h_2.o(com.velrifen.messenger.R.string.image_number, new Object[] {position + 1}, composer), thumbnail, null, q1.i.b, 0.0f, null, composer, 0, 104);
                 return w6.y_2.a;
             }, true), 3);
         }

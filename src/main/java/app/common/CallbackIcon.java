@@ -20,7 +20,7 @@ public final class CallbackIcon implements K6.e_2 {
             composer.Q();
         } else {
             D0.z2_2.g(this.onBack, null, true, null, null, new P0.a_2(-1960475001, (K6.e_2) (c, ch) -> {
-                D0.o2_2.b(new g1.f_2.Impl(), "Back", null, 0L, (H0.p_2) c, 0, 12);
+                D0.o2_2.b(new g1.f_2.Impl(), o2.h_2.n(com.velrifen.messenger.R.string.action_back, (H0.p_2) c), null, 0L, (H0.p_2) c, 0, 12);
                 return w6.y_2.a;
             }, false), composer, 196608, 30);
         }

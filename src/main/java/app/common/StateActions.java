@@ -24,7 +24,7 @@ public final class StateActions implements K6.f_2 {
                 return w6.y_2.a;
             };
             D0.z2_2.g(open, null, true, null, null, new P0.a_2(-1960476001, (K6.e_2) (c, ch) -> {
-                D0.o2_2.b(new g1.f_2.Impl(), "New channel", null, 0L, (H0.p_2) c, 0, 12);
+                D0.o2_2.b(new g1.f_2.Impl(), o2.h_2.n(com.velrifen.messenger.R.string.channel_new, (H0.p_2) c), null, 0L, (H0.p_2) c, 0, 12);
                 return w6.y_2.a;
             }, false), composer, 196608, 30);
         }

@@ -1354,7 +1354,7 @@ public final class ComposeScreens {
                 new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
                     @Override
                     public Object invoke(Object scope, Object c, Object ch) {
-                        androidx.compose.material3.UiKit.text(c, "Confirm", null);
+                        androidx.compose.material3.UiKit.text(c, o2.h_2.n(com.velrifen.messenger.R.string.dialog_confirm, c), null);
                         return w6.y_2.a;
                     }
                 });
@@ -1362,7 +1362,7 @@ public final class ComposeScreens {
                 new kotlin.jvm.functions.Function3<Object, Object, Object, Object>() {
                     @Override
                     public Object invoke(Object scope, Object c, Object ch) {
-                        androidx.compose.material3.UiKit.text(c, "Back", null);
+                        androidx.compose.material3.UiKit.text(c, o2.h_2.n(com.velrifen.messenger.R.string.action_back, c), null);
                         return w6.y_2.a;
                     }
                 });

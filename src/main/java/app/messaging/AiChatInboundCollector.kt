@@ -62,7 +62,7 @@ class AiChatInboundCollector(
                         timestamp = at,
                         status = "DELIVERED",
                     ))
-                    repository.chatDao.updateChatLastMessage(me, AI_CHAT_PEER_UUID, "Photo", at, isMine = false)
+                    repository.chatDao.updateChatLastMessage(me, AI_CHAT_PEER_UUID, repository.context.getString(com.velrifen.messenger.R.string.media_photo), at, isMine = false)
                 }
             }
             "ai_chat_delta" -> {

@@ -27,9 +27,9 @@ public final class ChatBubbleLambda implements K6.f_2 {
         }
         if (kind == 3) {
             // changing it is the card's own first row (TgCardContent, "Change passcode")
-            row("Turn off PIN", 20, false, composer, -1208835541);
+            row(o2.h_2.n(com.velrifen.messenger.R.string.pin_turn_off, composer), 20, false, composer, -1208835541);
         } else {
-            row("Set PIN", 18, false, composer, -1208829775);
+            row(o2.h_2.n(com.velrifen.messenger.R.string.pin_set, composer), 18, false, composer, -1208829775);
         }
         return w6.y_2.a;
     }

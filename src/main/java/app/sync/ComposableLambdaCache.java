@@ -73,11 +73,11 @@ public abstract class ComposableLambdaCache {
     // The error dialog's title is lambda3 (a (composer, changed) text, as ButtonLambdas' fifth is the
     // recovery screen's error title); its confirm is lambda2, the TextButton content no other line reads.
     public static final lambdas.ComposableLambda errorTitle = lambda3;
-    public static final P0.a_2 retryLabel = new P0.a_2(1867023475, LabelContent.text("Try again"), false);
-    public static final P0.a_2 actionLabel = new P0.a_2(-906543210, LabelContent.text("Go back"), false);
+    public static final P0.a_2 retryLabel = new P0.a_2(1867023475, LabelContent.text(com.velrifen.messenger.R.string.try_again), false);
+    public static final P0.a_2 actionLabel = new P0.a_2(-906543210, LabelContent.text(com.velrifen.messenger.R.string.go_back), false);
     public static final lambdas.ComposableLambda inputDialogTitle = lambda11;
     public static final lambdas.ComposableLambda buttonContent = lambda2;
-    public static final P0.a_2 handleLabel = new P0.a_2(-251734998, LabelContent.text("Username"), false);
-    public static final P0.a_2 submitLabel = new P0.a_2(1190372412, LabelContent.text("Save"), false);
-    public static final P0.a_2 removeLabel = new P0.a_2(-1642970153, LabelContent.text("Remove"), false);
+    public static final P0.a_2 handleLabel = new P0.a_2(-251734998, LabelContent.text(com.velrifen.messenger.R.string.username), false);
+    public static final P0.a_2 submitLabel = new P0.a_2(1190372412, LabelContent.text(com.velrifen.messenger.R.string.dialog_save), false);
+    public static final P0.a_2 removeLabel = new P0.a_2(-1642970153, LabelContent.text(com.velrifen.messenger.R.string.dialog_remove), false);
 }

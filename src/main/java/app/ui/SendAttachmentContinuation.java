@@ -30,9 +30,9 @@ public final class SendAttachmentContinuation implements K6.a_2 {
     public Object c() {
         new AlertDialog.Builder(this.context)
                 .setTitle(this.botName)
-                .setMessage("This bot can use your account on its service. Sign in there in the browser, or continue without signing in.")
-                .setPositiveButton("Sign in", (dialog, which) -> this.onStartBrowserOAuthFlow.invoke())
-                .setNegativeButton("Continue without", (dialog, which) -> this.onContinueWithoutOAuth.invoke())
+                .setMessage(com.velrifen.messenger.R.string.bot_oauth_message)
+                .setPositiveButton(com.velrifen.messenger.R.string.sign_in, (dialog, which) -> this.onStartBrowserOAuthFlow.invoke())
+                .setNegativeButton(com.velrifen.messenger.R.string.bot_oauth_continue_without, (dialog, which) -> this.onContinueWithoutOAuth.invoke())
                 .show();
         return w6.y_2.a;
     }

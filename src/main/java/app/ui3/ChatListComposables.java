@@ -12,7 +12,7 @@ public final class ChatListComposables {
             composer.Q();
         } else {
             T0.q_2 padded = androidx.compose.foundation.layout.a_2.m(androidx.compose.foundation.layout.c_2.e(T0.n_2.s, 1.0f), 16, 24);
-            D0.X4_2.b("No bots yet", padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
+            D0.X4_2.b(o2.h_2.n(com.velrifen.messenger.R.string.bots_empty, composer), padded, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131068);
         }
         return w6.y_2.a;
     }, false);

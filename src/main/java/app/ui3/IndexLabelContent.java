@@ -19,7 +19,7 @@ public final class IndexLabelContent implements K6.e_2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            D0.X4_2.b("Option " + (this.index + 1), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
+            D0.X4_2.b(o2.h_2.o(com.velrifen.messenger.R.string.poll_option_label, new Object[] {this.index + 1}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0,
                     0, 131070);
         }
         return w6.y_2.a;

@@ -22,7 +22,7 @@ public final class PackButtonLabel implements K6.f_2 {
             composer.Q();
         } else {
             int count = this.pack.stickers == null ? 0 : this.pack.stickers.size();
-            D0.X4_2.b("Add " + count + (count == 1 ? " sticker" : " stickers"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+            D0.X4_2.b(o2.h_2.o(count == 1 ? com.velrifen.messenger.R.string.sticker_pack_add_one : com.velrifen.messenger.R.string.sticker_pack_add_other, new Object[] {count}, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 131070);
         }
         return w6.y_2.a;

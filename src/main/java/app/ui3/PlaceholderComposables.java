@@ -11,7 +11,7 @@ public final class PlaceholderComposables {
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
             composer.Q();
         } else {
-            D0.X4_2.b("Placeholder", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            D0.X4_2.b(o2.h_2.n(com.velrifen.messenger.R.string.inline_placeholder, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return w6.y_2.a;
     }, false);
@@ -21,7 +21,7 @@ public final class PlaceholderComposables {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.D()) {
             composer.Q();
         } else {
-            D0.X4_2.b("Save", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            D0.X4_2.b(o2.h_2.n(com.velrifen.messenger.R.string.dialog_save, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return w6.y_2.a;
     }, false);

@@ -73,7 +73,7 @@ public final class StateContentLambda implements kotlin.jvm.functions.Function2<
             }
             default: {
                 boolean selecting = Boolean.TRUE.equals(value);
-                D0.o2_2.b(new g1.f_2.Impl(), selecting ? "Close" : o2.h_2.n(R.string.navigate_back, composer), null, 0L, composer, 0,
+                D0.o2_2.b(new g1.f_2.Impl(), o2.h_2.n(selecting ? R.string.close : R.string.navigate_back, composer), null, 0L, composer, 0,
                         12);
             }
         }

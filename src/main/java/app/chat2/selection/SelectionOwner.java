@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
  * select all) in that order.
  */
 public final class SelectionOwner {
-    private static final String[] TITLES = {"Cut", "Copy", "Paste", "Select all"};
+    private static final int[] TITLES = {com.velrifen.messenger.R.string.text_cut, com.velrifen.messenger.R.string.action_copy, com.velrifen.messenger.R.string.text_paste, com.velrifen.messenger.R.string.text_select_all};
 
     public Function0 onDismiss;
     public Object contentRect;

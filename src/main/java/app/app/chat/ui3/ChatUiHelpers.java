@@ -3228,9 +3228,9 @@ public abstract class ChatUiHelpers {
      */
     public static void FileAttachment(app.channel.ChatMessage message, Float uploadProgress, H0.p_2 composer, int changed) {
         androidx.compose.material3.UiKit.open(composer, "row", null);
-        androidx.compose.material3.UiKit.icon(composer, "File", null);
+        androidx.compose.material3.UiKit.icon(composer, o2.h_2.n(com.velrifen.messenger.R.string.media_file, composer), null);
         androidx.compose.material3.UiKit.open(composer, "column", null);
-        androidx.compose.material3.UiKit.text(composer, message.fileName != null ? message.fileName : "File", null);
+        androidx.compose.material3.UiKit.text(composer, message.fileName != null ? message.fileName : o2.h_2.n(com.velrifen.messenger.R.string.media_file, composer), null);
         if (message.fileSizeBytes != null) {
             androidx.compose.material3.UiKit.text(composer, app.sync.StorageScreens.formatBytes(message.fileSizeBytes.longValue()), null);
         }
