@@ -34,7 +34,7 @@ import avatars.OverflowMenuRestart
 import blur.BlurState
 import botscreens.ScreenRestart
 import botscreens.TitleContent
-import bots.BotsContent
+import app.ui3.BotsScreenContent
 import app.ui3.BotListViewModel as BotsViewModel
 import bots.DatePickerContent
 import bots.RefreshAction
@@ -1011,8 +1011,8 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 }
                 screenViewModel = resolved
                 composer.endDefaults()
-                val botsState: MutableState<*> = StateSupport.collectAsState(resolved.state, composer)
-                val loadingState: MutableState<*> = StateSupport.collectAsState(resolved.loading, composer)
+                val botsState: H0.b0_2<*> = StateSupport.collectAsState(resolved.state, composer)
+                val loadingState: H0.b0_2<*> = StateSupport.collectAsState(resolved.loading, composer)
                 // The refresh action runs on every ON_RESUME. It is remembered per view-model
                 // instance.
                 val onResume = androidx.lifecycle.n_2.ON_RESUME
@@ -1032,7 +1032,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                     null, ComposableLambdas.remember(-2050646696, BackNavigationContent(8, onNavigateBack), composer),
                     null, null, null, 0, 0L, 0L, null,
                     ComposableLambdas.remember(
-                        1255571747, BotsContent(resolved, botsState, loadingState, onCreateBot, onOpenBot), composer
+                        1255571747, BotsScreenContent(resolved, botsState, loadingState, onCreateBot as K6.a_2, onOpenBot as K6.c_2), composer
                     ),
                     composer, 805306416, 509
                 )

@@ -46,15 +46,15 @@ class BotJobsTest {
 
     /**
      * "New bot" on My bots: the username typed is checked as typed (a taken one is refused, a free
-     * one accepted); "Create" makes the bot and shows its token once: back on the list the bot is
-     * there, and the token screen opened again has no token.
+     * one accepted); "Create" makes the bot and shows its token once: back on the list (empty before,
+     * "No bots yet") the bot is there and opens its page, and the token screen opened again has no token.
      */
     @Test
     fun botCreatedWithTheLiveUsernameCheckShowsItsTokenOnce() {
         StubClient(server).apply { register("bob_bots", "secret123"); post("bots", mapOf("name" to "Taken", "username" to "taken_bot")) }
         val tree = signIn("ann_bots")
         tree.click("Settings"); await(tree) { tree.has("My bots") }
-        tree.click("My bots"); await(tree) { tree.has("New bot") }
+        tree.click("My bots"); await(tree) { tree.has("New bot") && tree.has("No bots yet") }
         tree.click("New bot"); await(tree) { fields(tree).size == 2 }
         tree.type(fields(tree)[0], "Weather")
         tree.type(fields(tree)[1], "taken_bot")
@@ -69,6 +69,8 @@ class BotJobsTest {
 
         tree.click("Done")
         await(tree) { tree.has("@weather_bot") && tree.has("New bot") }
+        assertFalse(tree.has("No bots yet"))
+        tree.click("Weather"); await(tree) { tree.has("Revoke token") && tree.has("@weather_bot") }
         navController(tree).navigate("settings/bots/token")
         await(tree) { tree.has("No token to show.") }
         assertFalse(tree.has(bot.token))
