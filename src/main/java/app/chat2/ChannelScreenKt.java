@@ -9,7 +9,7 @@ import app.auth.SetterLambda;
 import app.channel.Channel;
 import app.channel.ChannelPost;
 import app.channel.ChatMessage;
-import app.chat.screen.ComposeLambda;
+import app.ui2.ComposeLambda;
 import app.ui2.LambdaAdapter;
 import app.chat.ui2.ScreenContent;
 import app.chat3.SettingsViewModel;
@@ -512,7 +512,7 @@ public abstract class ChannelScreenKt {
             boolean disposeChanged = $composer.g(searchOpenState) | $composer.i(resolvedVm) | $composer.g(searchQueryState);
             Object startSearchSlot = $composer.M();
             if (disposeChanged || startSearchSlot == empty) {
-                startSearchSlot = new ComposeLambda((Object) resolvedVm, searchOpenState, (Object) searchQueryState, 10);
+                startSearchSlot = new ComposeLambda((Object) resolvedVm, (androidx.compose.runtime.MutableState) searchOpenState, (Object) searchQueryState, 10);
                 $composer.g0(startSearchSlot);
             }
             K6.c_2 startSearchAction = (K6.c_2) startSearchSlot;
@@ -558,7 +558,7 @@ public abstract class ChannelScreenKt {
             boolean multipleChanged = $composer.i(context);
             Object multipleCallbackSlot = $composer.M();
             if (multipleChanged || multipleCallbackSlot == empty) {
-                multipleCallbackSlot = new PickedUrisCallback(context, pickedUris, 0);
+                multipleCallbackSlot = new UriSizeFilter(context, pickedUris, 0);
                 $composer.g0(multipleCallbackSlot);
             }
             K6.c_2 multipleCallback = (K6.c_2) multipleCallbackSlot;
@@ -1034,7 +1034,7 @@ public abstract class ChannelScreenKt {
                 boolean messageChanged = $composer.i(currentVm) | $composer.i(id);
                 Object selectSlot = $composer.M();
                 if (messageChanged || selectSlot == empty) {
-                    selectSlot = new ComposeLambda(currentVm, id, pendingPinMessage, 8);
+                    selectSlot = new ComposeLambda(currentVm, id, (androidx.compose.runtime.MutableState) pendingPinMessage, 8);
                     $composer.g0(selectSlot);
                 }
                 K6.c_2 urls = (K6.c_2) selectSlot;
@@ -1100,7 +1100,7 @@ public abstract class ChannelScreenKt {
                 boolean isDeleting = $composer.i(currentVm);
                 Object confirmSlot = $composer.M();
                 if (isDeleting || confirmSlot == empty) {
-                    confirmSlot = new BiDispatchLambda(0, currentVm, pickedUris);
+                    confirmSlot = new CommentMapper(0, currentVm, pickedUris);
                     $composer.g0(confirmSlot);
                 }
                 K6.e_2 it5 = (K6.e_2) confirmSlot;
@@ -1172,7 +1172,7 @@ public abstract class ChannelScreenKt {
                 boolean isDeviceAuth = $composer.i(currentVm);
                 Object confirmSlot = $composer.M();
                 if (isDeviceAuth || confirmSlot == empty) {
-                    confirmSlot = new app.ui2.ComposeLambda(currentVm, (androidx.compose.runtime.MutableState) isMuted, emojiSearchState, 9);
+                    confirmSlot = new ComposeLambda(currentVm, (androidx.compose.runtime.MutableState) isMuted, emojiSearchState, 9);
                     $composer.g0(confirmSlot);
                 }
                 K6.c_2 destroyMessage = (K6.c_2) confirmSlot;

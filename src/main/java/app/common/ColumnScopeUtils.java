@@ -42,7 +42,7 @@ public final class ColumnScopeUtils {
     }
 
     /**
-     * The dialog of files picked to send (the 1:1 chat's file picker): the picked files (a PickedFile each as
+     * The dialog of files picked to send (the 1:1 chat's and the channel's file pickers): the picked files (a PickedFile each as
      * app.chat2.ItemListContent kind 0 draws it: checked, its name and size; unchecked ones are left out),
      * a caption field and the buttons that drop them (onDismiss) or send them with the caption
      * (onSend(files, caption), a blank caption as null).

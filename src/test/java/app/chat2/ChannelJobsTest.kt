@@ -81,6 +81,20 @@ class ChannelJobsTest {
         tree.await { tree.has("Still here") }
     }
 
+    /** A reaction picked in a post's menu is stored with the post, and the menu closes. */
+    @Test
+    fun reactionPickedOnAPostIsStored() {
+        val ann = StubClient(server).apply { register("ann_react", "secret123") }
+        val channel = ann.post("channels", mapOf("name" to "Ann reacts"))["channelId"] as String
+        ann.post("channels/$channel/posts", mapOf("text" to "React to me"))
+        val tree = signedIn("ann_react", registered = true)
+        navController(tree).navigate("channels/$channel")
+        tree.await { tree.has("React to me") }
+        tree.longClick("React to me").await { tree.has("👍") }.click("👍")
+        val me = server.store().users.values.single { it.username == "ann_react" }.id
+        tree.await { server.store().channels[channel]!!.posts.single().reactions[me] == "👍" && !tree.has("Forward") }
+    }
+
     @Test
     fun joinFromDiscoverAndComment() {
         val bob = StubClient(server).apply { register("bob_channels", "secret123") }
@@ -113,7 +127,8 @@ class ChannelJobsTest {
     /**
      * The feed's attach menu: Poll opens the poll sheet, whose poll is posted to the channel; the fourth entry (mic)
      * records a voice message in the composer, and a long press on the record button records one too, posted when sent;
-     * "Video message" records a video circle, posted to the channel; a picked file is posted too. Each post is drawn as
+     * "Video message" records a video circle, posted to the channel; a picked file (its name and size in the send dialog) and a
+     * picked video (its name and type) are posted too. Each post is drawn as
      * its kind, also in the feed opened again. A post's comment button opens its comments.
      */
     @Test
@@ -144,13 +159,17 @@ class ChannelJobsTest {
         val shadow = org.robolectric.Shadows.shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent()
             .setData(androidx.core.content.FileProvider.getUriForFile(app, "com.velrifen.messenger.fileprovider", file)))
-        tree.await { tree.dialogs().isNotEmpty() }.click(tree.findAll("Send").last())
+        tree.await { tree.dialogs().isNotEmpty() }
+        assertTrue(tree.has("minutes.txt") && tree.has("7 B") && "content://" !in tree.print()) // the file's name and size
+        tree.click(tree.findAll("Send").last())
         tree.await { server.store().channels[channel]!!.posts.any { it.attachment?.get("kind") == "file" } }
         tree.click("Attach file").click("Video") // a picked video goes as a video
         val clip = java.io.File(app.cacheDir, "clip.mp4").apply { writeText("video") }
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent()
             .setData(androidx.core.content.FileProvider.getUriForFile(app, "com.velrifen.messenger.fileprovider", clip)))
         tree.await { server.store().channels[channel]!!.posts.any { it.attachment?.get("kind") == "video" } }
+        val video = server.store().channels[channel]!!.posts.single { it.attachment?.get("kind") == "video" }.attachment!!
+        assertEquals("clip.mp4" to "video/mp4", video["name"] to video["mimeType"]) // its name and type
         tree.click("Attach file").click("GIF").type("Search", "happy") // a GIF goes as the post's image, a GIF
         fun list(n: uitree.UiNode): uitree.UiNode? = if (n.kind == "list") n else n.children.firstNotNullOfOrNull { list(it) }
         tree.click(tree.await { tree.dialogs().firstNotNullOfOrNull { list(it) }?.children?.isNotEmpty() == true }.dialogs().firstNotNullOf { list(it) }.children.first())
