@@ -77,6 +77,29 @@ class ChatListJobsTest {
         assertFalse(tree.has("Search"))
     }
 
+    @Test
+    fun aSearchOpenedAndLeftComesBackWithItsFieldAndClosesClearingBoth() {
+        StubClient(server).register("bob_back", "secret123")
+        val (_, tree) = signedIn("ann_back")
+        tree.click("Search")
+        tree.type("Search", "bob_ba")
+        tree.await { tree.has("bob_back") } // the global search found him
+        tree.click("bob_back")
+        tree.await { tree.has("Message") && tree.has("Attach") }
+        tree.click("Back")
+        // the list comes back searching: the field with the query over its results
+        tree.await { tree.has("Archived chats") && tree.has("Global search") && tree.has("bob_back") }
+        assertTrue(tree.searchField()?.value == "bob_ba")
+        tree.click("Close")
+        tree.await { !tree.has("Global search") }
+        assertNull(tree.searchField())
+        tree.click("Search") // the query went with the field
+        assertTrue(tree.searchField()?.value == "")
+    }
+
+    /** The chat list's search field (the text field placed as "Search"), or null while it is closed. */
+    private fun UiTree.searchField() = findAll("Search").mapNotNull { it.parent }.firstOrNull { it.kind == "textfield" }
+
     /** The chat list row (a long-clickable "row" node) that shows [name]. */
     private fun UiTree.row(name: String): UiNode {
         var n = node(name)

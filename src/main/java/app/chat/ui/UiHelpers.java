@@ -77,7 +77,8 @@ public final class UiHelpers {
         H0.b0_2 loading = state(vm.isRefreshingState, composer);
         H0.b0_2 folders = state(vm.chatFolders, composer);
         H0.b0_2 connection = state(realtime.state, composer);
-        H0.b0_2 searching = remembered(composer, 0x43685331, false);
+        // a query kept in the view model is a search: coming back to the list shows its field again
+        H0.b0_2 searching = remembered(composer, 0x43685331, !((String) query.getValue()).isEmpty());
         H0.b0_2 menu = remembered(composer, 0x43685332, false);
         H0.b0_2 menuExtra = remembered(composer, 0x43685333, null);
         if (Boolean.TRUE.equals(menuExtra.getValue())) {
