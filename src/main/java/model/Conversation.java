@@ -4,8 +4,8 @@ import java.util.List;
 
 /**
  * A group conversation as the group chat screen (app.chat2.ChatScreen) reads it: its title and
- * avatar, its members, the pinned message, the bots shown as a button under the top bar (topics),
- * and whether members may post (a restriction and until when). isChannel marks a broadcast
+ * avatar, its members, the pinned message, the topics shown as a button under the top bar (a group
+ * has none), and whether members may post (a restriction and until when). isChannel marks a broadcast
  * conversation the user only reads, which shows a join button instead of the composer; a group
  * is not one.
  */
@@ -35,7 +35,7 @@ public final class Conversation {
 
     /** The group conversation of a group as the repository gives it. */
     public static Conversation of(app.channel.Group group) {
-        return new Conversation(group.groupId, group.name, group.avatarUrl, group.members, group.pinnedMessageId, group.bots,
+        return new Conversation(group.groupId, group.name, group.avatarUrl, group.members, group.pinnedMessageId, null,
                 false, group.isRestricted, group.restrictedUntil);
     }
 

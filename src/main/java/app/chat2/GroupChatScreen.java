@@ -155,9 +155,9 @@ public final class GroupChatScreen {
         // The launchers: video and file pickers (their pick waits in the media dialog), the system photo
         // picker, and the microphone permission (granted: the screen's refresh).
         d.i videoLauncher = x7.l_2.V(new g.a_2(0),
-                (K6.c_2) keyed(composer, 0x47430030, null, () -> new app.auth.SetterLambda(23, pendingUri)), composer, 0);
+                (K6.c_2) keyed(composer, 0x47430030, null, () -> new app.auth.SetterLambda(21, pendingUri)), composer, 0);
         d.i fileLauncher = x7.l_2.V(new g.a_2(6),
-                (K6.c_2) keyed(composer, 0x47430031, null, () -> new app.auth.SetterLambda(23, pendingUri)), composer, 0);
+                (K6.c_2) keyed(composer, 0x47430031, null, () -> new app.auth.SetterLambda(21, pendingUri)), composer, 0);
         d.i imageLauncher = x7.l_2.V(new g.a_2(3),
                 (K6.c_2) keyed(composer, 0x47430032, null, () -> new app.db.MuteSettingLambda(4, attachments, pendingUri, false)),
                 composer, 0);

@@ -168,6 +168,23 @@ class GroupChatJobsTest {
         tree.await { tree.has("Pinned message") }
     }
 
+    /** Attach > File and Attach > Video backed out of without a pick: no crash, no media dialog, and the chat still sends. */
+    @Test
+    fun cancelledFileAndVideoPickersLeaveTheChatWorking() {
+        StubClient(server).register("ann_gcancel", "secret123")
+        val bob = Member("bob_gcancel")
+        val tree = openGroup("ann_gcancel", bob, group(bob, "ann_gcancel", "Wren club"), "Wren club", "b1", "send the file?")
+        for (item in listOf("File", "Video")) {
+            tree.click("Attach").idle().click(item)
+            val picker = shadowOf(activity).nextStartedActivityForResult
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null)
+            tree.idle()
+            assertFalse(tree.has("Send"))
+        }
+        tree.type("Message", "not yet")
+        send(tree).await { bob.payloads().any { it.str("text") == "not yet" } }
+    }
+
     /** Two photos from the attach menu's picker and a voice message from the microphone button reach the member. */
     @Test
     fun photosAndAVoiceMessageReachTheMember() {
