@@ -8,6 +8,6 @@ public class TextBuilders {
     // GEN-BEGIN
     public TextBuilders() {
     }
-    public static java.lang.String finishWithBoolean(java.lang.StringBuilder p0, boolean p1, java.lang.String p2) { return ""; }
+    public static java.lang.String finishWithBoolean(java.lang.StringBuilder p0, boolean p1, java.lang.String p2) { p0.append(p1); p0.append(p2); return p0.toString(); }
     // GEN-END
 }
