@@ -735,6 +735,14 @@ public final class MessageContent implements K6.e_2 {
                             composer.s();
                             composer.t();
                         }
+                        // The caption goes under the video (or its placeholder), as a photo's goes under the photo.
+                        String caption = message.getText();
+                        composer.W(-1231700420);
+                        if (caption != null && !T6.p_2.D0(caption)) {
+                            D0.X4_2.b(caption, androidx.compose.foundation.layout.a_2.m(modifier, 12, 8), 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        }
+                        composer.t();
                         composer.s();
                         composer.t();
                         break;

@@ -141,6 +141,15 @@ public final class MessageDao implements MessageQueries {
         return Unit.INSTANCE;
     }
 
+    public final Object putPostAttachmentPath(String first, String second, String third, String fourth, kotlin.coroutines.Continuation continuation) {
+        MessageStatementUpdate query = new MessageStatementUpdate(fourth, first, 1, second, third);
+        Object result = N6.a_2.r0(continuation, database, query, false, true);
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return Unit.INSTANCE;
+    }
+
     public final Object storeMessageValue(String first, String second, String third, String fourth, kotlin.coroutines.Continuation continuation) {
         MessageStatementUpdate query = new MessageStatementUpdate(fourth, first, 4, second, third);
         Object result = N6.a_2.r0(continuation, database, query, false, true);

@@ -42,6 +42,9 @@ interface MessageQueries {
     /** Sets localFilePath. */
     suspend fun putMessageValue(ownerId: String, chatId: String, id: String, value: String?)
 
+    /** Sets a channel post's localAttachmentPath (channel_posts, keyed by ownerId, channelId and id). */
+    suspend fun putPostAttachmentPath(ownerId: String, channelId: String, id: String, value: String)
+
     /** Sets localImagePath. */
     suspend fun storeMessageValue(ownerId: String, chatId: String, id: String, value: String?)
 

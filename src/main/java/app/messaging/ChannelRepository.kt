@@ -376,7 +376,8 @@ class ChannelRepository(
 
     /**
      * Downloads [postId]'s media (its image or attachment) of [channelId] from storage into the app's cache, reporting
-     * the bytes read and the total to [onProgress]; gives the local file's path.
+     * the bytes read and the total to [onProgress], and keeps the file's path as the stored post's localAttachmentPath
+     * (the feed plays or opens it from there); gives the local file's path.
      */
     @JvmName("downloadPostMedia")
     suspend fun downloadPostMedia(channelId: String, postId: String, onProgress: ((Long, Long) -> Any?)?): Result<String> = runCatching {
@@ -387,6 +388,10 @@ class ChannelRepository(
         val file = java.io.File(java.io.File(context.cacheDir, "channel_media/$channelId").apply { mkdirs() }, "${postId}_$name")
         file.writeBytes(bytes)
         onProgress?.invoke(bytes.size.toLong(), bytes.size.toLong())
+        currentUserId()?.let { me ->
+            (channelStore.database as com.velrifen.messenger.data.local.db.VPrimeDatabase).messageDao()
+                .putPostAttachmentPath(me, channelId, postId, file.path)
+        }
         file.path
     }
 

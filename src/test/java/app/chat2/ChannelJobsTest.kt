@@ -81,6 +81,70 @@ class ChannelJobsTest {
         tree.await { tree.has("Still here") }
     }
 
+    /** [owner]'s new channel with one [kind] post of the file [name] (5 bytes), captioned "About [name]"; its feed opened. */
+    private fun mediaFeed(owner: String, kind: String, name: String): Pair<UiTree, String> {
+        val ann = StubClient(server).apply { register(owner, "secret123") }
+        val channel = ann.post("channels", mapOf("name" to "$owner media"))["channelId"] as String
+        ann.post("channels/$channel/posts", mapOf("text" to "About $name", "attachment" to mapOf("kind" to kind, "name" to name,
+            "sizeBytes" to 5, "durationMs" to 2000, "objectKey" to ann.uploadMedia("bytes".toByteArray(), "application/octet-stream"))))
+        val tree = signedIn(owner, registered = true)
+        navController(tree).navigate("channels/$channel")
+        return tree.await { tree.findAll("Download").isNotEmpty() || tree.has(name) } to channel
+    }
+
+    private fun reopen(tree: UiTree, channel: String) = navController(tree).run { popBackStack(); navigate("channels/$channel") }
+
+    /** A video post shows its caption under the video. */
+    @Test
+    fun videoPostShowsItsCaption() {
+        val (tree, _) = mediaFeed("ann_caption", "video", "clip.mp4")
+        assertTrue(tree.has("About clip.mp4"))
+    }
+
+    /** A video post's Download keeps the file on the post: its Play then plays that file in the feed, also when reopened. */
+    @Test
+    fun downloadedVideoPostPlays() {
+        val (tree, channel) = mediaFeed("ann_vidplay", "video", "clip.mp4")
+        tree.click("Download")
+        fun views(n: uitree.UiNode): List<Any?> = listOf(n.value) + n.children.flatMap(::views)
+        repeat(2) {
+            tree.await { tree.has("Play") && !tree.has("Download") }.click("Play").await { !tree.has("Play") }
+            val video = views(tree.root()).filterIsInstance<android.view.TextureView>().single()
+            assertTrue((video.surfaceTextureListener as VideoSurfaceListener2).sourceUrl.endsWith("_clip.mp4"))
+            reopen(tree, channel)
+        }
+    }
+
+    /** A voice post's Download keeps the file on the post: its Play then plays it (Pause shows), also when reopened. */
+    @Test
+    fun downloadedVoicePostPlays() {
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider { org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(2000, 0) }
+        val (tree, channel) = mediaFeed("ann_voiceplay", "voice", "note.ogg")
+        tree.click("Download")
+        repeat(2) {
+            tree.await { tree.has("Play") }.click("Play").await { tree.has("Pause") }
+            reopen(tree, channel)
+        }
+    }
+
+    /** A file post's first tap downloads it onto the post; the next opens it in a viewer, also when reopened. */
+    @Test
+    fun downloadedFilePostOpens() {
+        val (tree, channel) = mediaFeed("ann_fileopen", "file", "notes.txt")
+        tree.click("notes.txt")
+        val posts = androidx.lifecycle.ViewModelProvider.create(navController(tree).currentBackStackEntry!!)[ChannelPostsViewModel::class]
+        tree.await { (posts.displayedPosts.value as List<*>).any { (it as app.channel.ChatMessage).localFilePath != null } }
+        val started = org.robolectric.Shadows.shadowOf(activity)
+        repeat(2) {
+            tree.click("notes.txt")
+            val opened = started.nextStartedActivity
+            assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
+            assertEquals("bytes", activity.contentResolver.openInputStream(opened.data!!)!!.use { String(it.readBytes()) })
+            reopen(tree, channel)
+            tree.await { tree.has("notes.txt") }
+        }
+    }
+
     @Test
     fun joinFromDiscoverAndComment() {
         val bob = StubClient(server).apply { register("bob_channels", "secret123") }
