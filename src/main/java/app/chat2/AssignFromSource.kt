@@ -8,9 +8,10 @@ suspend fun AssignFromSource(
     viewModel: PeerChatViewModel,
     target: EmojiSearchState
 ) {
-    // Reads the peer's stored text (the chat's draft) and puts it into the input with setChatTitle.
+    // Reads the peer's stored text (the chat's draft) and puts it into the input with setChatTitle, unless a text
+    // was typed there while it loaded.
     val text = (viewModel.chatRepository as MessageSender).getStoredText(viewModel.peerUserId)
-    ChatDialogs.setChatTitle(target, text)
+    if (ChatScreenKt.getDraftString(target).isEmpty()) ChatDialogs.setChatTitle(target, text)
 }
 
 /** The effect ChatDialogs.ChatScreen runs as `new AssignFromSource(vm, input, null)` when the chat opens. */

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
@@ -407,13 +408,14 @@ class PeerChatViewModel(
         _contextMessage.value = null
         viewModelScope.launch {
             // the assistant and the saved messages have their own sends; a bot's chat goes through the bot endpoints
-            // (bot-chats/{id}/messages), not end to end
+            // (bot-chats/{id}/messages), not end to end: until the chat's row has loaded, the stored row tells a bot
             when {
                 peerUserId == app.messaging.AiChatInboundCollector.AI_CHAT_PEER_UUID -> groupChatRepository.sendAiMessage(text)
                 peerUserId == app.messaging.MessageSender.SAVED_MESSAGES_CHAT_ID ->
                     (chatRepository as app.messaging.MessageSender).sendSavedMessage(text, replyToId)
-                chat.value?.isBot == true -> botChatRepository.sendTextMessage(peerUserId, text, replyToId)
-                    .onFailure { editMessageState.value = AppUtils.formatError(R.string.error_sending_message, it) }
+                (chat.value?.isBot ?: (chatRepository as app.messaging.MessageSender).observeChatWith(peerUserId).firstOrNull()?.isBot) == true ->
+                    botChatRepository.sendTextMessage(peerUserId, text, replyToId)
+                        .onFailure { editMessageState.value = AppUtils.formatError(R.string.error_sending_message, it) }
                 else -> (chatRepository as app.messaging.MessageSender).sendMessage(peerUserId, text, replyToId, messageTimer.value)
             }
         }

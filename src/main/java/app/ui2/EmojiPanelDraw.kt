@@ -230,7 +230,8 @@ fun drawCategoryEmojis(
             GraphicsLayerUpdater(shown, shown, fromBelow as app.runtime.MutableState<*>, 0))
         val drawn = androidx.compose.ui.draw.DrawModifiers.drawBehind(layer as T0.q_2,
             PinLockLambda(toneImages, px, colors, popup, state, metrics, artwork, matches, 0))
-        UiKit.open(composer, "dialog", drawn)
+        // a tap outside closes it, as Back does (TaskDispatcher 24 clears state.pendingColor)
+        UiKit.open(composer, "dialog", drawn).onDismiss(app.backup.TaskDispatcher(24, state))
         for ((cell, emoji) in toned.withIndex()) {
             UiKit.leaf(composer, UiNode("text").text(emoji).checked(cell == popup.offsetState.f()).onClick {
                 popup.offsetState.g(cell)

@@ -71,7 +71,10 @@ class BotChatJobsTest {
         tree.await { echoChat("ann_botchat").contains("PING") && tree.has("PING") }
     }
 
-    /** The apps catalog's "Open chat" makes the bot's chat first: a text sent there goes to the bot, not end to end. */
+    /**
+     * The apps catalog's "Open chat" makes the bot's chat first: a text sent there goes to the bot, not end to end, also
+     * one sent as soon as the composer shows.
+     */
     @Test
     fun catalogOpenChatSendsToTheBot() {
         StubClient(server).register("ann_botcat", "secret123")
@@ -82,9 +85,9 @@ class BotChatJobsTest {
         tree.await { tree.has("Apps") }.click(tree.findAll("Apps").last())
         tree.await { tree.has("@echo_bot") }.click("Open chat") // the row selects the app: its sheet opens
         tree.await { tree.findAll("Open chat").size == 2 }.click(tree.findAll("Open chat").last())
-        tree.await { tree.has("Start") }.type("Message", "hi bot")
+        tree.await { tree.findAll("Message").isNotEmpty() }.type("Message", "hi bot")
         tree.await { tree.has("Send") }.click("Send")
-        tree.await { echoChat("ann_botcat").contains("hi bot") }
+        tree.await { echoChat("ann_botcat").contains("hi bot") && tree.has("hi bot") }
     }
 
     /** "@echo_bot pizza" in the bot's own chat shows its inline results above the composer; the tapped one goes to the bot. */

@@ -288,7 +288,10 @@ class PeerChatJobsTest {
         tree.send().await { bob.payloads().any { it.str("text")?.matches(Regex(":blob_[a-z]+:")) == true } }
     }
 
-    /** With the emoji tables: an emoji picked twice shows under Recent; a long press gives its skin tones and the toned one is sent. */
+    /**
+     * With the emoji tables: an emoji picked twice shows under Recent; a long press gives its skin tones (a tap outside closes
+     * them) and the toned one is sent.
+     */
     @Test
     fun recentEmojiAndSkinTonesFromThePanel() {
         StubClient(server).register("ann_tones", "secret123")
@@ -299,6 +302,7 @@ class PeerChatJobsTest {
         tree.click("Keyboard").idle().click("Emoji").await { tree.has("Recent") }
         val cells = tree.nodes().first { it.kind == "list" && it.children.any { c -> c.text == "Recent" } }.children.map { it.text }
         assertTrue(cells.toString(), "🐶" in cells.subList(cells.indexOf("Recent"), cells.indexOf("Smileys and people")))
+        tree.longClick("👍").await { tree.has("👍🏽") }.dismissDialog().await { !tree.has("👍🏽") } // a tap outside closes the tones
         tree.longClick("👍").await { tree.has("👍🏽") }.click("👍🏽")
         tree.send().await { bob.payloads().any { it.str("text") == "👍🏽" } }
     }
