@@ -49,7 +49,8 @@ public final class TabActions {
                     new DrawBehindAction(toneImages, px, colors, tab, metrics, state, tones, rightTone, leftTone, tones));
             K6.e_2 gestures = (scope, continuation) ->
                     GestureLoopCoroutineKt.gestureLoopCoroutine((m1.B_2) scope, tab, metrics, haptics, state, (Continuation) continuation);
-            UiKit.open(composer, "dialog", m1.v_2.a(drawn, tab, gestures));
+            // a tap outside closes it, as Back does (TaskDispatcher 24 clears state.pendingColor)
+            UiKit.open(composer, "dialog", m1.v_2.a(drawn, tab, gestures)).onDismiss(new app.backup.TaskDispatcher(24, state));
             String pair = left < 0 || right < 0 ? tab.title : EmojiIndex.appendToEmoji(tab.title, pairTone(left, right));
             UiKit.leaf(composer, new UiNode("text").text(pair).onClick(() -> {
                 choosePair(state, tab);

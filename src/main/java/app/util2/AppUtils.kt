@@ -35,9 +35,9 @@ import blur.BlurState
 import botscreens.ScreenRestart
 import botscreens.TitleContent
 import app.ui3.BotsScreenContent
+import app.ui3.FlagSetterAction
 import app.ui3.BotListViewModel as BotsViewModel
 import bots.DatePickerContent
-import bots.RefreshAction
 import brushes.Brushes
 import callbacks.RecordingFinishedCallback
 import camera.CircleRecorder
@@ -1020,10 +1020,10 @@ abstract class AppUtils : Decoder, CompositeDecoder {
                 val viewModelChanged = composer.changedInstance(resolved)
                 var refreshValue = composer.rememberedValue()
                 if (viewModelChanged || refreshValue === Composers.EMPTY) {
-                    refreshValue = RefreshAction(resolved, 0)
+                    refreshValue = FlagSetterAction(resolved, 0)
                     composer.updateRememberedValue(refreshValue)
                 }
-                val refresh = refreshValue as Callback
+                val refresh = refreshValue as K6.a_2
                 composer.end(false)
                 LifecycleEffects.onEvent(onResume, null, refresh, composer, 6)
                 // 805306416 is 0x30000030, which marks the top-bar lambda (slot 1) and the content
