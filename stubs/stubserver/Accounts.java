@@ -31,7 +31,7 @@ final class Accounts {
             synchronized (st) {
                 String login = q.need("username").trim();
                 String password = q.need("password");
-                if (password.length() < 6) throw new HttpError(400, "password is too short");
+                if (password.length() < 8) throw new HttpError(400, "password is too short");
                 boolean email = login.contains("@");
                 if (!email && !HANDLE.matcher(login).matches()) throw new HttpError(400, "invalid_username");
                 if (st.findByLogin(login) != null || (!email && st.nameTaken(login, null))) {
@@ -132,7 +132,7 @@ final class Accounts {
                 String userId = st.passwordResetTokens.get(token);
                 Store.User u = userId == null ? null : st.users.get(userId);
                 if (u == null || u.deleted) throw new HttpError(400, "link invalid or expired");
-                if (newPassword.length() < 6) throw new HttpError(400, "password is too short");
+                if (newPassword.length() < 8) throw new HttpError(400, "password is too short");
                 st.passwordResetTokens.remove(token);
                 st.setPassword(u, newPassword);
                 for (Store.Session s : new ArrayList<>(st.sessionsById.values())) if (s.user == u) st.endSession(s);

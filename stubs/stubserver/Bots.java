@@ -710,7 +710,8 @@ public final class Bots {
     String groupCallback(Store.Group g, String botUserId, Store.User u, long seq, String data) {
         Map<String, Object> target = null;
         for (Map<String, Object> item : g.feed) {
-            if (Long.valueOf(seq).equals(Json.lng(item, "seq")) && botUserId.equals(item.get("senderId"))) target = item;
+            if (Long.valueOf(seq).equals(Json.lng(item, "seq")) && botUserId.equals(item.get("senderId"))
+                    && !"edit".equals(item.get("kind"))) target = item;
         }
         if (target == null) throw new HttpError(404, "message_not_found");
         String queryId = Store.newId();

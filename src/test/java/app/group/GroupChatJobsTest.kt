@@ -430,6 +430,9 @@ class GroupChatJobsTest {
         tree.type("Message", "/echo waves")
         send(tree).await { tree.findAll("waves").isNotEmpty() && tree.has("Upper case") }
         tree.click("Upper case").await { tree.findAll("WAVES").isNotEmpty() }
+        // a second press edits the same answer again
+        tree.click("Reverse").await { tree.findAll("SEVAW").isNotEmpty() }
+        assertTrue(tree.findAll("WAVES").isEmpty())
     }
 
     /** In the group call the member's tile shows their name; the call's ping keeps us listed when the server's minute runs out. */
