@@ -9,10 +9,10 @@ public final class ChatMediaDialog {
     }
 
     /**
-     * The dialog of picked media waiting to be sent: the picked image (and the further attachments
-     * picked with it), a caption field that starts with caption (the composer's text in the smart
-     * input mode), and the buttons that drop the media (onDismiss) or send it with the caption
-     * (onSend(caption)).
+     * The dialog of picked media waiting to be sent: the picked image (a picked file or video by its
+     * name and size) and the further attachments picked with it, a caption field that starts with
+     * caption (the composer's text in the smart input mode), and the buttons that drop the media
+     * (onDismiss) or send it with the caption (onSend(caption)).
      */
     public static void MediaSendDialog(Uri uri, String caption, K6.a_2 onDismiss, K6.c_2 onSend, List attachments,
             H0.p_2 composer, int changed, int defaults) {
@@ -25,7 +25,20 @@ public final class ChatMediaDialog {
         H0.b0_2 captionState = (H0.b0_2) slot;
         composer.t();
         androidx.compose.material3.UiKit.open(composer, "dialog", null);
-        androidx.compose.material3.UiKit.image(composer, String.valueOf(uri), null);
+        android.content.Context context = (android.content.Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.c());
+        // A file Uri has no provider to ask: its name's extension tells the type.
+        String type = context.getContentResolver().getType(uri);
+        if (type == null) {
+            type = android.webkit.MimeTypeMap.getSingleton().getMimeTypeFromExtension(android.webkit.MimeTypeMap.getFileExtensionFromUrl(uri.toString()));
+        }
+        if (type != null && type.startsWith("image/")) {
+            androidx.compose.material3.UiKit.image(composer, String.valueOf(uri), null);
+        } else {
+            // A picked file or video: its name and size, as the file dialog's rows show them.
+            kotlin.Pair<String, Long> info = ChatDialogs.queryFileInfo(context, uri);
+            androidx.compose.material3.UiKit.text(composer, info.getFirst(), null);
+            androidx.compose.material3.UiKit.text(composer, app.sync.StorageScreens.formatBytes(info.getSecond()), null);
+        }
         if (attachments != null) {
             for (Object attachment : attachments) {
                 androidx.compose.material3.UiKit.image(composer, String.valueOf(attachment), null);

@@ -779,6 +779,14 @@ public final class GroupBotItemContent implements Lambda2 {
                             composer.endNode();
                             composer.endReplaceableGroup();
                         }
+                        // The caption goes under the video (or its placeholder), as a photo's goes under the photo.
+                        String caption = item.getText();
+                        composer.startReplaceableGroup(-262660420);
+                        if (caption != null && !StringUtils.isBlank(caption)) {
+                            Text.render(caption, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 12, 8), 0L, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                        }
+                        composer.endReplaceableGroup();
                         composer.endNode();
                         composer.endReplaceableGroup();
                         break;
