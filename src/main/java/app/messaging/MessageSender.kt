@@ -46,6 +46,7 @@ import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
 import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
@@ -58,6 +59,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
 import org.signal.libsignal.protocol.SignalProtocolAddress
 import org.signal.libsignal.protocol.groups.GroupSessionBuilder
@@ -249,10 +252,16 @@ class MessageSender(
         return row.id
     }
 
-    /** The chat screen's input calls this on each change, and with "" after a send: it keeps the text as the chat's draft. */
+    /**
+     * The chat screen's input calls this on each change, and with "" after a send: it keeps the text as the chat's draft.
+     * Started at once, the saves take [chatRowLock] in the order the input made them.
+     */
     override fun sendTextMessage(peerUserId: String, text: String) {
-        scope.launch { runCatching { saveDraft(peerUserId, text) } }
+        scope.launch(start = CoroutineStart.UNDISPATCHED) { runCatching { chatRowLock.withLock { saveDraft(peerUserId, text) } } }
     }
+
+    /** Held by a draft's save and a message's chat row update, so neither writes back a row the other changed meanwhile. */
+    private val chatRowLock = Mutex()
 
     private suspend fun saveDraft(peerUserId: String, text: String) {
         val me = getCurrentUserId()
@@ -262,7 +271,7 @@ class MessageSender(
         val chat = ChatEntity(existing.ownerId, existing.peerUserId, existing.peerUsername, existing.lastMessagePreview,
             existing.lastMessageAt, existing.lastMessageIsMine, existing.isMuted, existing.pinnedMessageId, existing.unreadCount,
             existing.cachedDisplayName, existing.cachedAvatarUrl, draft, existing.isBot, existing.botDescription, existing.botCommands)
-        readDao.upsertChat(chat)
+        androidx.room.util.performSuspending(messageDao.database, false, true, app.db.DbOperation(draft, me, peerUserId, 4))
         recent.value = recent.value + (peerUserId to chat)
     }
 
@@ -1115,7 +1124,7 @@ class MessageSender(
         messageDao.assignMessageValue(me, chatId, messageId, status.name)
     }
 
-    private suspend fun touchChat(row: MessageEntity) {
+    private suspend fun touchChat(row: MessageEntity) = chatRowLock.withLock {
         val me = row.ownerId
         val existing = runCatching { readDao.findChat(me, row.chatId) }.getOrNull()
         val preview = previewOf(context, row)

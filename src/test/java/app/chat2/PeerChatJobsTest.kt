@@ -122,6 +122,26 @@ class PeerChatJobsTest {
         tree.await { tree.has("Read") }
     }
 
+    /** Texts sent one after another leave the input empty each time the chat is reopened; a text left unsent comes back. */
+    @Test
+    fun aSentTextIsNoDraftAndAnUnsentOneIs() {
+        StubClient(server).register("ann_draft", "secret123")
+        val bob = peer("bob_draft")
+        val tree = openChatWith("ann_draft", bob, "b30", "how was the trip?")
+        fun reopenedInput(): String? {
+            tree.click("Back").await { tree.has("Archived chats") }.click("bob_draft")
+            tree.await { tree.has("Message") }.idle()
+            return generateSequence(tree.node("Message")) { it.parent }.first { it.onValueChange != null }.value?.toString()
+        }
+        for (i in 1..20) {
+            tree.type("Message", "note $i").send()
+            tree.await { bob.payloads().any { it.str("text") == "note $i" } }
+            assertEquals("", reopenedInput())
+        }
+        tree.type("Message", "left unsent")
+        assertEquals("left unsent", reopenedInput())
+    }
+
     /** A reaction from the menu goes to the peer and shows on the bubble. */
     @Test
     fun reactToTheLongPressedMessage() {
