@@ -140,7 +140,7 @@ class BotChatJobsTest {
         assertTrue(started.nextStartedActivity.data.toString().contains("/storage/"))
         for (name in listOf("pic.png", "pic2.png")) { // Attach -> Photo sends a photo to the bot; no video player opens by itself
             val png = java.io.File(activity.cacheDir, name).apply { outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
-            tree.click("Attach").await { tree.has("Photo") }.click("Photo")
+            tree.click("Attach").await { tree.dialogs().isNotEmpty() }.click(tree.dialogs().last().children.first { it.children.any { c -> c.text == "Photo" } }) // the echo's quote also says "Photo"
             started.receiveResult(started.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(androidx.core.content.FileProvider.getUriForFile(activity, "com.velrifen.messenger.fileprovider", png)))
             assertTrue(tree.await { tree.findAll(name).size == 2 && tree.findAll(name).all { it.kind == "image" } }.dialogs().isEmpty()) // it and the bot's echo
         }
