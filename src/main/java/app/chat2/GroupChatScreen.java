@@ -144,6 +144,9 @@ public final class GroupChatScreen {
         H0.d_2.f(composer, keyed(composer, 0x47430026, vm, () -> new ToastEffect(callError, context, vm, null)), callError.getValue());
         H0.d_2.f(composer, keyed(composer, 0x47430027, entries, () -> (kotlin.jvm.functions.Function2) (s, c) ->
                 TimedSyncJobKt.TimedSyncJob(listState, vm, entries, (kotlin.coroutines.Continuation) c)), entries);
+        // The group's stored draft goes back into the input when the chat opens (AssignFromSource).
+        H0.d_2.f(composer, keyed(composer, 0x4743002c, vm, () -> (kotlin.jvm.functions.Function2) (s, c) ->
+                AssignFromSourceKt.AssignFromSource(vm, input, (kotlin.coroutines.Continuation) c)), vm);
 
         // Recording closes the emoji panel; the message being edited fills the composer; at the list's end the
         // new-message count goes back to 0.

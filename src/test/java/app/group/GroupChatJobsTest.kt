@@ -455,4 +455,15 @@ class GroupChatJobsTest {
         assertTrue(userId("ann_gping") in listed)
         tree.click(RuntimeEnvironment.getApplication().getString(2131690068)).await { me() == null }
     }
+
+    /** A text left unsent in the group is in the input again when the group is opened again. */
+    @Test
+    fun anUnsentTextComesBack() {
+        StubClient(server).register("ann_gdraft", "secret123")
+        val bob = Member("bob_gdraft")
+        val tree = openGroup("ann_gdraft", bob, group(bob, "ann_gdraft", "Yew club"), "Yew club", "b1", "news?")
+        tree.type("Message", "left unsent").idle().click("Back").await { tree.has("Archived chats") }.click("Yew club")
+        fun input() = generateSequence(tree.node("Message")) { it.parent }.first { it.onValueChange != null }.value?.toString()
+        tree.await { tree.has("Message") && input() == "left unsent" }
+    }
 }
