@@ -708,11 +708,22 @@ class ChatMessageSender(
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()
         val sent = sendGroupPayload(groupId, MessagePayload(type = "text", id = id, text = text, replyToId = replyToId, groupId = groupId), id)
-        messageDao.insertMessage(
-            MessageEntity(id = id, ownerId = me, chatId = groupId, isMine = true, type = "TEXT", text = text,
+        val row = MessageEntity(id = id, ownerId = me, chatId = groupId, isMine = true, type = "TEXT", text = text,
                 timestamp = System.currentTimeMillis(), status = if (sent) DeliveryStatus.SENT.name else DeliveryStatus.QUEUED.name, replyToId = replyToId, senderId = me)
-        )
+        messageDao.insertMessage(row)
+        touchGroupRow(row)
         return id
+    }
+
+    /**
+     * The chat list's group row shows the stored message [row] (a member's or ours) as a one-to-one row does
+     * (MessageSender.previewOf); a message older than the row's own leaves it.
+     */
+    private suspend fun touchGroupRow(row: MessageEntity) {
+        runCatching {
+            if ((ensureGroupRow(row.chatId).lastMessageAt ?: Long.MIN_VALUE) > row.timestamp) return@runCatching
+            groupSessionManager.sessionConfig.updateGroupLastMessage(row.ownerId, row.chatId, MessageSender.previewOf(context, row), row.timestamp, row.isMine)
+        }
     }
 
     @Suppress("UNCHECKED_CAST")
@@ -863,8 +874,7 @@ class ChatMessageSender(
                 mediaIv = payload?.iv, albumId = payload?.albumId, poll = payload?.poll?.let { app.poll.PollUtils.encodePoll(it) },
                 sticker = payload?.sticker?.let { json.encodeToString(app.poll.Sticker.serializer(), it) })
         messageDao.insertMessage(row)
-        // The chat list's group row shows it as a one-to-one row does (MessageSender.previewOf).
-        runCatching { ensureGroupRow(groupId); groupSessionManager.sessionConfig.updateGroupLastMessage(me, groupId, MessageSender.previewOf(context, row), timestamp, false) }
+        touchGroupRow(row)
         // A member's new message notifies (sendNotification; muted groups stay silent).
         runCatching { sendNotification(groupId, senderId, payload?.text ?: payload?.type?.let { MessageSender.kindLabel(context, it, false, null) } ?: payload?.fileName ?: plaintext) }
     }
@@ -1027,6 +1037,7 @@ class ChatMessageSender(
             text = sticker.emoji, localImagePath = imageUrl, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name,
             replyToId = replyToId, senderId = me, sticker = json.encodeToString(app.poll.Sticker.serializer(), sticker))
         messageDao.insertMessage(row)
+        touchGroupRow(row)
         val sent = sendGroupPayload(groupId, MessagePayload(type = "sticker", id = id, text = sticker.emoji, replyToId = replyToId,
             sticker = sticker, groupId = groupId), id)
         if (!sent) messageDao.assignMessageValue(row.ownerId, row.chatId, row.id, DeliveryStatus.QUEUED.name)
@@ -1123,6 +1134,7 @@ class ChatMessageSender(
             fileSizeBytes = message.fileSizeBytes, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name,
             senderId = me, objectKey = source?.objectKey ?: message.objectKey, mediaKey = source?.mediaKey, mediaIv = source?.mediaIv)
         messageDao.insertMessage(row)
+        touchGroupRow(row)
         val sent = sendGroupPayload(groupId, MessagePayload(type = message.type.name.lowercase(), id = id, text = message.text,
             objectKey = row.objectKey, key = row.mediaKey, iv = row.mediaIv, fileName = message.fileName,
             fileSizeBytes = message.fileSizeBytes, durationMs = message.durationMs, waveform = source?.waveform, groupId = groupId), id)
@@ -1180,6 +1192,7 @@ class ChatMessageSender(
             text = question, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name, replyToId = replyToId,
             senderId = me, poll = app.poll.PollUtils.encodePoll(poll))
         messageDao.insertMessage(row)
+        touchGroupRow(row)
         val sent = sendGroupPayload(groupId, MessagePayload(type = MessagePayload.TYPE_POLL, id = id, text = question,
             replyToId = replyToId, groupId = groupId, poll = poll), id)
         if (!sent) messageDao.assignMessageValue(row.ownerId, row.chatId, row.id, DeliveryStatus.QUEUED.name)
@@ -1213,6 +1226,7 @@ class ChatMessageSender(
         if (row.status != DeliveryStatus.SCHEDULED.name) return@runCatching // sent already ("Send now")
         val now = row.copy(scheduledFor = null, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name)
         messageDao.insertMessage(now)
+        touchGroupRow(now)
         val sent = sendGroupPayload(groupId, MessagePayload(type = now.type.lowercase(), id = now.id, text = now.text,
             objectKey = now.objectKey, key = now.mediaKey, iv = now.mediaIv, fileName = now.fileName, fileSizeBytes = now.fileSizeBytes,
             durationMs = now.durationMs, waveform = now.waveform, replyToId = now.replyToId, albumId = now.albumId, groupId = groupId), now.id)
@@ -1263,6 +1277,7 @@ class ChatMessageSender(
             objectKey = presign.objectKey, mediaKey = key, mediaIv = iv, albumId = albumId,
             localAudioPath = local.path.takeIf { kind == app.channel.MessageType.VOICE })
         messageDao.insertMessage(row)
+        touchGroupRow(row)
         val sent = sendGroupPayload(groupId, MessagePayload(type = kind.name.lowercase(), id = id, text = caption,
             objectKey = presign.objectKey, key = key, iv = iv, mimeType = mime, fileName = name, fileSizeBytes = bytes.size.toLong(),
             durationMs = durationMs, waveform = waveform, replyToId = replyToId, albumId = albumId, groupId = groupId), id)

@@ -168,6 +168,23 @@ class GroupChatJobsTest {
         tree.await { tree.has("Pinned message") }
     }
 
+    /** Two own texts leave the group's row (its stored preview) on the newer one, marked as ours. */
+    @Test
+    fun ownTextsUpdateTheGroupRow() {
+        StubClient(server).register("ann_grow", "secret123")
+        val bob = Member("bob_grow")
+        val group = group(bob, "ann_grow", "Tern nest")
+        val tree = openGroup("ann_grow", bob, group, "Tern nest", "b1", "terns nest here")
+        for (text in listOf("first of mine", "second of mine")) {
+            tree.type("Message", text)
+            send(tree).await { bob.payloads().any { it.str("text") == text } }
+        }
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        fun row() = runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.deleteGroup(userId("ann_grow"), group) }
+        tree.await { row().lastMessagePreview == "second of mine" }
+        assertTrue(row().lastMessageIsMine)
+    }
+
     /** Attach > File and Attach > Video backed out of without a pick: no crash, no media dialog, and the chat still sends. */
     @Test
     fun cancelledFileAndVideoPickersLeaveTheChatWorking() {
