@@ -344,6 +344,7 @@ class ChatMessageSender(
     private val heldLock = Mutex()
 
     private val distLock = Mutex()
+    private val groupRowLock = Mutex()
 
     /** The distribution id last handed out per group. */
     private val handedOut = java.util.concurrent.ConcurrentHashMap<String, UUID>()
@@ -717,9 +718,9 @@ class ChatMessageSender(
 
     /**
      * The chat list's group row shows the stored message [row] (a member's or ours) as a one-to-one row does
-     * (MessageSender.previewOf); a message older than the row's own leaves it.
+     * (MessageSender.previewOf); a message older than the row's own leaves it. One update at a time (groupRowLock).
      */
-    private suspend fun touchGroupRow(row: MessageEntity) {
+    private suspend fun touchGroupRow(row: MessageEntity) = groupRowLock.withLock {
         runCatching {
             if ((ensureGroupRow(row.chatId).lastMessageAt ?: Long.MIN_VALUE) > row.timestamp) return@runCatching
             groupSessionManager.sessionConfig.updateGroupLastMessage(row.ownerId, row.chatId, MessageSender.previewOf(context, row), row.timestamp, row.isMine)
