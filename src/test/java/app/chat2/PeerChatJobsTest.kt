@@ -122,6 +122,23 @@ class PeerChatJobsTest {
         tree.await { tree.has("Read") }
     }
 
+    /** Texts written both ways at once, in several bursts, each arrive once on both sides. */
+    @Test
+    fun textsWrittenBothWaysAtOnceEachArriveOnce() {
+        StubClient(server).register("ann_both", "secret123")
+        val bob = peer("bob_both")
+        val tree = openChatWith("ann_both", bob, "b40", "ready?")
+        val me = userId("ann_both")
+        for (r in 1..5) {
+            val writer = Thread { for (i in 1..10) { bob.sendEncrypted(me, """{"type":"text","id":"b4$r-$i","text":"bob $r.$i"}""", "b4$r-$i"); Thread.sleep(30) } }
+            writer.start()
+            for (i in 1..10) tree.type("Message", "ann $r.$i").send().advance(20)
+            writer.join()
+            tree.await { (1..10).all { i -> bob.payloads().count { it.str("text") == "ann $r.$i" } == 1 } }
+            tree.await { (1..10).all { tree.findAll("bob $r.$it").size == 1 } }
+        }
+    }
+
     /** Texts sent one after another leave the input empty each time the chat is reopened; a text left unsent comes back. */
     @Test
     fun aSentTextIsNoDraftAndAnUnsentOneIs() {

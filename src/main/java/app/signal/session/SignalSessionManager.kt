@@ -5,6 +5,7 @@ import app.db.ScheduledChannelPostDao
 import app.net.MessengerApi
 import encryption.EncryptedMessage
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import org.signal.libsignal.protocol.SessionBuilder
 import org.signal.libsignal.protocol.SessionCipher
@@ -34,7 +35,7 @@ class SignalSessionManager(
     private var cachedStore: DatabaseProtocolStore? = null
     private var cachedAccountId: String? = null
 
-    /** Held while a session is set up and encrypted with (PeerSessionEncryptor, DeviceCiphertextMapper): each loads, changes and stores the peer's record. */
+    /** Held while a session is set up, encrypted with (PeerSessionEncryptor, DeviceCiphertextMapper) and decrypted with (sendMessage): each loads, changes and stores the peer's record. */
     val sessionLock = kotlinx.coroutines.sync.Mutex()
 
     suspend fun ensureSessions(accountId: String): List<Int> = withContext(Dispatchers.IO) {
@@ -63,8 +64,9 @@ class SignalSessionManager(
 
     /** Decrypts [bundleDto] received from device [message] of [accountId]. */
     @Suppress("UNCHECKED_CAST")
-    suspend fun sendMessage(accountId: String, message: Int, bundleDto: EncryptedMessage): String =
+    suspend fun sendMessage(accountId: String, message: Int, bundleDto: EncryptedMessage): String = sessionLock.withLock {
         withContext(Dispatchers.IO, SessionDecryptCoroutine(this, accountId, message, bundleDto, null) as suspend kotlinx.coroutines.CoroutineScope.() -> String)
+    }
 
     fun getProtocolStore(): SignalProtocolStore {
         val accountId = tokenStore.getSession()?.userId
