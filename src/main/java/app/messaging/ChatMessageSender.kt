@@ -722,7 +722,8 @@ class ChatMessageSender(
      */
     private suspend fun touchGroupRow(row: MessageEntity) = groupRowLock.withLock {
         runCatching {
-            if ((ensureGroupRow(row.chatId).lastMessageAt ?: Long.MIN_VALUE) > row.timestamp) return@runCatching
+            val held = ensureGroupRow(row.chatId)
+            if (held.lastMessagePreview != null && (held.lastMessageAt ?: Long.MIN_VALUE) > row.timestamp) return@runCatching
             groupSessionManager.sessionConfig.updateGroupLastMessage(row.ownerId, row.chatId, MessageSender.previewOf(context, row), row.timestamp, row.isMine)
         }
     }

@@ -1127,8 +1127,8 @@ class MessageSender(
     private suspend fun touchChat(row: MessageEntity) = chatRowLock.withLock {
         val me = row.ownerId
         val existing = runCatching { readDao.findChat(me, row.chatId) }.getOrNull()
-        // A message older than the row's last one keeps the row's preview, time and side.
-        val kept = existing?.takeIf { (it.lastMessageAt ?: Long.MIN_VALUE) > row.timestamp }
+        // A message older than the row's last one keeps the row's preview, time and side (a row with no message yet holds only when it was made).
+        val kept = existing?.takeIf { it.lastMessagePreview != null && (it.lastMessageAt ?: Long.MIN_VALUE) > row.timestamp }
         val chat = ChatEntity(me, row.chatId, existing?.peerUsername, if (kept != null) kept.lastMessagePreview else previewOf(context, row),
             kept?.lastMessageAt ?: row.timestamp, kept?.lastMessageIsMine ?: row.isMine,
             existing?.isMuted ?: false, existing?.pinnedMessageId, (existing?.unreadCount ?: 0) + if (row.isMine) 0 else 1,
