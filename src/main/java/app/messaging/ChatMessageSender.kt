@@ -36,7 +36,9 @@ import java.util.UUID
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -705,7 +707,7 @@ class ChatMessageSender(
         sendGroupPayload(groupId, if (payload.objectKey == null && objectKey != null) payload.copy(objectKey = objectKey) else payload, messageId)
 
     /** Sends a text message to [groupId]; gives its id. */
-    suspend fun sendGroupMessage(groupId: String, text: String, replyToId: String? = null): String {
+    suspend fun sendGroupMessage(groupId: String, text: String, replyToId: String? = null): String = withContext(NonCancellable) {
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()
         val sent = sendGroupPayload(groupId, MessagePayload(type = "text", id = id, text = text, replyToId = replyToId, groupId = groupId), id)
@@ -713,8 +715,11 @@ class ChatMessageSender(
                 timestamp = System.currentTimeMillis(), status = if (sent) DeliveryStatus.SENT.name else DeliveryStatus.QUEUED.name, replyToId = replyToId, senderId = me)
         messageDao.insertMessage(row)
         touchGroupRow(row)
-        return id
+        id
     }
+
+    /** Runs an own send to its end (stored, sent or queued, the group's row updated) even when the screen that started it closes. */
+    private suspend fun <T> ownSend(block: suspend CoroutineScope.() -> T): Result<T> = withContext(NonCancellable) { runCatching { block() } }
 
     /**
      * The chat list's group row shows the stored message [row] (a member's or ours) as a one-to-one row does
@@ -921,11 +926,11 @@ class ChatMessageSender(
     }
 
     /** Forwards an image (a channel post's) at [imageUri] with [text] to [groupId]; gives the message id. */
-    suspend fun sendGroupMedia(groupId: String, imageUri: android.net.Uri, text: String?): String {
+    suspend fun sendGroupMedia(groupId: String, imageUri: android.net.Uri, text: String?): String = withContext(NonCancellable) {
         val resolver = context.contentResolver
         val mime = resolver.getType(imageUri) ?: "image/jpeg"
         val bytes = readPicked(imageUri)
-        return sendGroupMedia(groupId, bytes, app.channel.MessageType.IMAGE, mime, imageUri.lastPathSegment ?: "image", text, null, null)
+        sendGroupMedia(groupId, bytes, app.channel.MessageType.IMAGE, mime, imageUri.lastPathSegment ?: "image", text, null, null)
     }
 
     /** Forwards the text of a post without media to [groupId] (the caller names it filePath); gives the message id. */
@@ -1004,7 +1009,7 @@ class ChatMessageSender(
     /** Sends the recorded voice message [file] ([durationMs] long, its [waveform] bar heights) to [groupId]; gives its id. */
     @JvmName("sendVoiceMessage")
     suspend fun sendVoiceMessage(groupId: String, file: java.io.File, durationMs: Long, waveform: List<Float>?, replyToId: String?): Result<String> =
-        runCatching {
+        ownSend {
             sendGroupMedia(groupId, file.readBytes(), app.channel.MessageType.VOICE, "audio/mp4", file.name, null, durationMs, replyToId,
                 waveform?.joinToString(",") { (it * 100).toInt().toString() })
         }
@@ -1015,14 +1020,14 @@ class ChatMessageSender(
      */
     @JvmName("sendVideoCircle")
     suspend fun sendVideoCircle(groupId: String, file: java.io.File, durationMs: Long, replyId: String?, replyTarget: Any?): Result<String> =
-        runCatching {
+        ownSend {
             sendGroupMedia(groupId, file.readBytes(), app.channel.MessageType.VIDEO_CIRCLE, "video/mp4", file.name, null, durationMs,
                 replyId ?: replyTarget?.toString())
         }
 
     /** Sends the video at [uri] (named [name]) to [groupId], replying to [replyTo] when set; gives the message id. */
     @JvmName("sendVideo")
-    suspend fun sendVideo(groupId: String, uri: android.net.Uri, name: String, replyTo: Any?): Result<String> = runCatching {
+    suspend fun sendVideo(groupId: String, uri: android.net.Uri, name: String, replyTo: Any?): Result<String> = ownSend {
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "video/mp4"
         val bytes = readPicked(uri)
@@ -1031,7 +1036,7 @@ class ChatMessageSender(
 
     /** Sends [sticker] (shown from [imageUrl]) to [groupId], replying to [replyTo] when set; gives the message id. */
     @JvmName("sendSticker")
-    suspend fun sendSticker(groupId: String, sticker: app.poll.Sticker, imageUrl: String, replyTo: Any?): Result<String> = runCatching {
+    suspend fun sendSticker(groupId: String, sticker: app.poll.Sticker, imageUrl: String, replyTo: Any?): Result<String> = ownSend {
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()
         val replyToId = replyTo?.toString()
@@ -1083,7 +1088,7 @@ class ChatMessageSender(
      */
     @JvmName("sendImage")
     suspend fun sendImage(groupId: String, uri: android.net.Uri, caption: String?, voiceNoteCaption: String?, replyToMsgId: Any?,
-                          source: String?): Result<String> = runCatching {
+                          source: String?): Result<String> = ownSend {
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "image/jpeg"
         val bytes = readPicked(uri)
@@ -1097,7 +1102,7 @@ class ChatMessageSender(
      */
     @JvmName("sendAttachment")
     suspend fun sendAttachment(groupId: String, uri: android.net.Uri, displayName: String?, fileSizeBytes: Long?, caption: String?,
-                               replyToMessageId: String?, body: String?): Result<String> = runCatching {
+                               replyToMessageId: String?, body: String?): Result<String> = ownSend {
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "application/octet-stream"
         val bytes = readPicked(uri)
@@ -1112,7 +1117,7 @@ class ChatMessageSender(
 
     /** Sends the file at [uri] to [groupId] as an image, video or file message by its type, answering [replyToId]; gives the message id. */
     @JvmName("sendMediaMessage")
-    suspend fun sendMediaMessage(groupId: String, uri: android.net.Uri, fileName: String?, replyToId: String?): Result<String> = runCatching {
+    suspend fun sendMediaMessage(groupId: String, uri: android.net.Uri, fileName: String?, replyToId: String?): Result<String> = ownSend {
         val resolver = context.contentResolver
         val mime = resolver.getType(uri) ?: "application/octet-stream"
         val bytes = readPicked(uri)
@@ -1126,7 +1131,7 @@ class ChatMessageSender(
 
     /** Forwards [message] (from any chat; its media goes by the same stored object and key) to [groupId]; gives the new id. */
     @JvmName("sendMessageByType")
-    suspend fun sendMessageByType(message: ChatMessage, groupId: String): Result<String> = runCatching {
+    suspend fun sendMessageByType(message: ChatMessage, groupId: String): Result<String> = ownSend {
         val me = getCurrentUserId()
         val source = rowsOf(message.chatId).firstOrNull { it.id == message.messageId }
         val id = UUID.randomUUID().toString()
@@ -1146,7 +1151,7 @@ class ChatMessageSender(
 
     /** Closes our poll [pollId] in [groupId]: the members are told and the stored poll is marked closed. */
     @JvmName("closePoll")
-    suspend fun closePoll(groupId: String, pollId: String): Result<Unit> = runCatching {
+    suspend fun closePoll(groupId: String, pollId: String): Result<Unit> = ownSend {
         val row = rowsOf(groupId).firstOrNull { it.id == pollId && it.isMine } ?: error("no poll $pollId")
         val closed = app.poll.PollUtils.closePoll(row.poll) ?: error("$pollId is not an open poll")
         val id = UUID.randomUUID().toString()
@@ -1186,7 +1191,7 @@ class ChatMessageSender(
 
     /** Sends a poll ([multiple] answers allowed or one) to [groupId], answering [replyToId] when given; gives the message id. */
     @JvmName("sendPoll")
-    suspend fun sendPoll(groupId: String, question: String, options: List<String>, multiple: Boolean, replyToId: String?): Result<String> = runCatching {
+    suspend fun sendPoll(groupId: String, question: String, options: List<String>, multiple: Boolean, replyToId: String?): Result<String> = ownSend {
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()
         val poll = app.poll.PollData(question, options, multiple)
@@ -1223,9 +1228,9 @@ class ChatMessageSender(
 
     /** Sends our scheduled message [messageId] of [groupId] now. */
     @JvmName("sendScheduledMessage")
-    suspend fun sendScheduledMessage(groupId: String, messageId: String): Result<Unit> = runCatching {
+    suspend fun sendScheduledMessage(groupId: String, messageId: String): Result<Unit> = ownSend {
         val row = rowsOf(groupId).firstOrNull { it.id == messageId && it.isMine } ?: error("no scheduled message $messageId")
-        if (row.status != DeliveryStatus.SCHEDULED.name) return@runCatching // sent already ("Send now")
+        if (row.status != DeliveryStatus.SCHEDULED.name) return@ownSend // sent already ("Send now")
         val now = row.copy(scheduledFor = null, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name)
         messageDao.insertMessage(now)
         touchGroupRow(now)
@@ -1241,7 +1246,7 @@ class ChatMessageSender(
      * by its type. Gives the message id.
      */
     @JvmName("saveMedia")
-    suspend fun saveMedia(groupId: String, uri: android.net.Uri, name: String?, path: String?, replyToMsgId: Any?): Result<String> = runCatching {
+    suspend fun saveMedia(groupId: String, uri: android.net.Uri, name: String?, path: String?, replyToMsgId: Any?): Result<String> = ownSend {
         val resolver = context.contentResolver
         // A file Uri (a GIF fetched into the cache) has no provider to ask: its name's extension tells the type.
         val mime = resolver.getType(uri) ?: android.webkit.MimeTypeMap.getSingleton()

@@ -168,6 +168,33 @@ class GroupChatJobsTest {
         tree.await { tree.has("Pinned message") }
     }
 
+    /** A text, a poll and a photo, each sent with Back pressed at once, reach the member once; the group's row shows the last. */
+    @Test
+    fun ownSendsLeftAtOnceRunToTheirEnd() {
+        StubClient(server).register("ann_gquick", "secret123")
+        val bob = Member("bob_gquick")
+        val group = group(bob, "ann_gquick", "Heron club")
+        val tree = openGroup("ann_gquick", bob, group, "Heron club", "b1", "still there?")
+        fun back() = tree.apply { activity.onBackPressedDispatcher.onBackPressed() }.await { tree.has("Archived chats") }
+        send(tree.type("Message", "gone at once"))
+        back().click("Heron club").await { tree.has("Message") }.idle().click("Attach").idle().click("Poll")
+        tree.type("Question", "Stay or go?").type("Option 1", "Stay").type("Option 2", "Go").click("Create")
+        back().click("Heron club").await { tree.has("Message") }.idle().click("Attach").idle().click("Photo")
+        answerPermissions(true)
+        tree.await { tree.has("Open gallery") }.click("Open gallery")
+        val photo = Uri.fromFile(File(activity.cacheDir, "heron.png").apply {
+            outputStream().use { Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        })
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo))
+        tree.await { tree.has("Send") }.click("Send")
+        back().await { bob.payloads().any { it.str("type") == "image" } }.idle()
+        assertEquals(listOf("gone at once", "Stay or go?"), bob.payloads().filter { it.str("type") != "image" }.map { it.str("text") })
+        assertEquals(1, bob.payloads().count { it.str("type") == "image" })
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        fun row() = runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.deleteGroup(userId("ann_gquick"), group) }
+        tree.await { row().lastMessagePreview == activity.getString(com.velrifen.messenger.R.string.media_photo) }
+    }
+
     /** Two own texts leave the group's row (its stored preview) on the newer one, marked as ours. */
     @Test
     fun ownTextsUpdateTheGroupRow() {
