@@ -163,12 +163,12 @@ public final class ChatComposablesKt {
     }
 
     /**
-     * The sticker picker that the 1:1 chat screen opens (its sticker item sets the flag this shows under): a sheet with
+     * The sticker picker that the 1:1 and group chat screens open (their sticker item sets the flag this shows under): a sheet with
      * the installed packs (app.sync.StickerPickerViewModel, which syncs them when it is made), one of them picked (the
      * first until another is tapped), and that pack's stickers; the body is the app's sticker sheet
      * (AuthScreenContent2 screen 8). A tapped sticker goes to onResult as an app.poll.Sticker (ChatActionHandler2
-     * kind 1 sends it) and the sheet closes (onDismiss); the header's button runs onClose (the screen's sticker
-     * settings) and closes it.
+     * kind 1 sends it, in a group ChatActionHandler kind 1) and the sheet closes (onDismiss); the header's button runs
+     * onClose (the 1:1 screen's sticker settings) and closes it.
      */
     public static void ClearChatDialog(K6.c_2 onResult, K6.a_2 onDismiss, K6.a_2 onClose, H0.p_2 composer, int changed) {
         composer.W(-1003316097);

@@ -98,6 +98,7 @@ public final class GroupChatScreen {
         H0.b0_2 cameraSheet = state(composer, 0x4743001a, Boolean.FALSE);
         H0.b0_2 pendingUri = state(composer, 0x4743001b, null);
         H0.b0_2 attachments = state(composer, 0x4743001c, x6.u_2.s);
+        H0.b0_2 stickerPicker = state(composer, 0x4743001d, Boolean.FALSE);
         n0.x_2 listState = n0.A_2.a(0, composer, 3);
         Object scopeSlot = composer.M();
         W6.z_2 scope = ((H0.x_2) (scopeSlot == H0.l_2.a ? P.O_2.e(H0.d_2.C(composer), composer) : scopeSlot)).c();
@@ -191,6 +192,14 @@ public final class GroupChatScreen {
                 clipboard, forwardMessage, deleteTarget);
         D0.O3_2.a(null, null, null, null, null, 0, 0L, 0L, null, P0.f_2.b(1853941947, content, composer), composer,
                 805306368, 511);
+
+        // The attach menu's sticker item, beside the menu's own items while it is open: it closes the menu and opens the
+        // sticker picker (StateUpdateAction kind 13).
+        N6.a_2.R(3120, composer, new ChatAction(15, attachMenu), P0.f_2.b(0x4743005b, (K6.f_2) (column, c, flags) -> {
+            D0.w.b(app.chat.ui2.AttachMenuItems.stickerItemText, new StateUpdateAction(attachMenu, stickerPicker, 13), null,
+                    app.chat.ui2.AttachMenuItems.stickerItemIcon, null, false, null, null, null, c, 3126, 500);
+            return w6.y_2.a;
+        }, composer), null, (Boolean) attachMenu.getValue());
 
         // The dialogs over the scaffold.
         composer.W(0x47430050);
@@ -304,6 +313,15 @@ public final class GroupChatScreen {
             };
             ChatDialogs.ForwardTargetsSheet((List) targets.getValue(), x6.v_2.s, x6.v_2.s, new ChatAction(9, forwardMessage), onPick,
                     (runtime.UiComposer) composer, 3072);
+        }
+        composer.t();
+
+        composer.W(0x4743005c);
+        if ((Boolean) stickerPicker.getValue()) {
+            // The sticker picker (the 1:1 chat's): a picked sticker goes to the group, answering the pending reply if any
+            // (ChatActionHandler kind 1), and the picker closes; its header button closes it too.
+            K6.a_2 close = new ChatAction(15, stickerPicker);
+            app.chat.ChatComposablesKt.ClearChatDialog(new ChatActionHandler(vm, 1), close, close, composer, 0x30);
         }
         composer.t();
 

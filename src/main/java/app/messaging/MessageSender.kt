@@ -1177,7 +1177,7 @@ class MessageSender(
     companion object {
         /** The chat list's line for [row]: its text or file name, or what kind of message it is. */
         fun previewOf(context: Context, row: MessageEntity): String =
-            if (row.type == MessageType.STICKER.name) listOfNotNull(row.text, context.getString(com.velrifen.messenger.R.string.media_sticker)).joinToString(" ")
+            if (row.type.equals(MessageType.STICKER.name, ignoreCase = true)) listOfNotNull(row.text, context.getString(com.velrifen.messenger.R.string.media_sticker)).joinToString(" ")
             else row.text?.takeIf { it.isNotBlank() } ?: kindLabel(context, row.type, row.isMine, row.callEndReason) ?: row.fileName ?: row.type.lowercase()
 
         /** What kind of message [type] (a MessageType name, any case) is, for a photo, voice message, video, sticker or call. */

@@ -483,4 +483,25 @@ class GroupChatJobsTest {
         fun input() = generateSequence(tree.node("Message")) { it.parent }.first { it.onValueChange != null }.value?.toString()
         tree.await { tree.has("Message") && input() == "left unsent" }
     }
+
+    /** Attach > Sticker opens the sticker picker: two picked stickers reach the member, and the group's row reads "<emoji> Sticker". */
+    @Test
+    fun stickersFromTheAttachMenu() {
+        val ann = StubClient(server).apply { register("ann_gstk", "secret123") }
+        val bob = Member("bob_gstk")
+        val pack = bob.client.post("stickers/packs", mapOf("name" to "shells_pack", "title" to "Shells"))["id"] as String
+        bob.client.post("stickers/packs/$pack/stickers", mapOf("objectKey" to bob.client.uploadMedia(byteArrayOf(1), "image/webp"), "emoji" to "🐚"))
+        ann.post("stickers/packs/$pack/install", null)
+        val group = group(bob, "ann_gstk", "Shell club")
+        val tree = openGroup("ann_gstk", bob, group, "Shell club", "b1", "shells?")
+        for (sent in 1..2) {
+            tree.click("Attach").idle().click("Sticker")
+            tree.await { tree.has("Shells") && tree.has("🐚") }.click(tree.findAll("🐚").last())
+            tree.await { tree.dialogs().isEmpty() && bob.payloads().count { it.str("type") == "sticker" } == sent }
+        }
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        fun row() = runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.deleteGroup(userId("ann_gstk"), group) }
+        val label = RuntimeEnvironment.getApplication().getString(com.velrifen.messenger.R.string.media_sticker)
+        tree.await { row().lastMessagePreview == "🐚 $label" }
+    }
 }

@@ -4,8 +4,8 @@ import com.velrifen.messenger.R;
 
 /**
  * The texts and icons of the group chat's attach menu (SearchScreenLambda kind 3): photo (the
- * gallery sheet), video, file, then the three dialogs (poll, GIF, location); the 1:1 chat's menu also has the sticker
- * picker.
+ * gallery sheet), video, file, then the three dialogs (poll, GIF, location); the sticker item (in the 1:1 chat's menu, and
+ * beside the group's) opens the sticker picker.
  */
 public final class AttachMenuItems {
     public static final P0.a_2 resetItemText = item(0, R.string.attach_photo, false);
