@@ -723,11 +723,14 @@ class ChatMessageSender(
 
     /**
      * The chat list's group row shows the stored message [row] (a member's or ours) as a one-to-one row does
-     * (MessageSender.previewOf); a message older than the row's own leaves it. One update at a time (groupRowLock).
+     * (MessageSender.previewOf); a message older than the row's own leaves it. A member's message raises the row's
+     * unread count by one. One update at a time (groupRowLock).
      */
     private suspend fun touchGroupRow(row: MessageEntity) = groupRowLock.withLock {
         runCatching {
             val held = ensureGroupRow(row.chatId)
+            if (!row.isMine) groupSessionManager.sessionConfig.upsertGroup(GroupEntity(held.ownerId, held.groupId, held.name, held.avatarUrl, held.lastMessagePreview,
+                held.lastMessageAt, held.lastMessageIsMine, held.isMuted, held.pinnedMessageId, held.unreadCount + 1, held.myDistributionId, held.draftText))
             if (held.lastMessagePreview != null && (held.lastMessageAt ?: Long.MIN_VALUE) > row.timestamp) return@runCatching
             groupSessionManager.sessionConfig.updateGroupLastMessage(row.ownerId, row.chatId, MessageSender.previewOf(context, row), row.timestamp, row.isMine)
         }

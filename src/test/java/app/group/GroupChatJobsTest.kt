@@ -168,6 +168,24 @@ class GroupChatJobsTest {
         tree.await { tree.has("Pinned message") }
     }
 
+    /** Two member texts while the group is closed give its chat-list row 2 unread; opening the group clears it. */
+    @Test
+    fun memberTextsCountUnreadUntilOpened() {
+        StubClient(server).register("ann_gunread", "secret123")
+        val bob = Member("bob_gunread")
+        val group = group(bob, "ann_gunread", "Wren club")
+        val tree = openGroup("ann_gunread", bob, group, "Wren club", "b1", "wrens at dawn")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tree.await { tree.has("Archived chats") }
+        for (id in listOf("b2", "b3")) bob.send(userId("ann_gunread"), group, """{"type":"text","id":"$id","text":"wren $id","groupId":"$group"}""")
+        fun badge() = tree.node("Wren club").parent.children.firstOrNull { it.kind == "badge" }?.text
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        fun unread() = runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.deleteGroup(userId("ann_gunread"), group) }.unreadCount
+        tree.await { tree.has("wren b3") && badge() == "2" }
+        assertEquals(2, unread())
+        tree.click("Wren club").await { tree.has("Message") && unread() == 0 }
+    }
+
     /** A text, a poll and a photo, each sent with Back pressed at once, reach the member once; the group's row shows the last. */
     @Test
     fun ownSendsLeftAtOnceRunToTheirEnd() {
