@@ -733,6 +733,20 @@ class ChatMessageSender(
         }
     }
 
+    /**
+     * After [changed] (the stored message as it was) is deleted or edited, a group row that showed it shows the newest
+     * message still stored, or no preview when none is left.
+     */
+    private suspend fun touchGroupRowAfter(changed: MessageEntity) = groupRowLock.withLock {
+        runCatching {
+            val held = ensureGroupRow(changed.chatId)
+            if (held.lastMessageAt != changed.timestamp) return@runCatching
+            val newest = rowsOf(changed.chatId).lastOrNull { it.status != DeliveryStatus.SCHEDULED.name }
+            groupSessionManager.sessionConfig.updateGroupLastMessage(changed.ownerId, changed.chatId, newest?.let { MessageSender.previewOf(context, it) },
+                newest?.timestamp ?: held.lastMessageAt, newest?.isMine ?: false)
+        }
+    }
+
     @Suppress("UNCHECKED_CAST")
     private suspend fun rowsOf(groupId: String): List<MessageEntity> {
         return (messageDao.observeMessages(getCurrentUserId(), groupId) as Flow<List<MessageEntity>>).first()
@@ -743,6 +757,7 @@ class ChatMessageSender(
         messageDao.markMessageValue(row.ownerId, groupId, messageId, text)
         val id = UUID.randomUUID().toString()
         sendGroupPayload(groupId, MessagePayload(type = "edit", id = id, targetId = messageId, text = text, groupId = groupId), id)
+        touchGroupRowAfter(row)
     }
 
     /** Deletes a message here and, for one of ours, for every member. */
@@ -755,6 +770,7 @@ class ChatMessageSender(
             val id = UUID.randomUUID().toString()
             sendGroupPayload(groupId, MessagePayload(type = "delete", id = id, targetId = messageId, groupId = groupId), id)
         }
+        row?.let { touchGroupRowAfter(it) }
     }
 
     suspend fun react(groupId: String, messageId: String, emoji: String?) {
@@ -863,8 +879,8 @@ class ChatMessageSender(
             }
             target ?: return
             when (payload.type) {
-                "edit" -> if (target.senderId == senderId) messageDao.markMessageValue(me, groupId, target.id, payload.text)
-                "delete" -> if (target.senderId == senderId) messageDao.updateByKeys(me, groupId, target.id)
+                "edit" -> if (target.senderId == senderId) { messageDao.markMessageValue(me, groupId, target.id, payload.text); touchGroupRowAfter(target) }
+                "delete" -> if (target.senderId == senderId) { messageDao.updateByKeys(me, groupId, target.id); touchGroupRowAfter(target) }
                 "reaction" -> messageDao.saveMessageValue(me, groupId, target.id, payload.text)
                 MessagePayload.TYPE_POLL_VOTE ->
                     app.poll.PollUtils.castVote(payload.pollChoices.orEmpty(), target.poll, senderId)?.let { messageDao.recordMessageValue(me, groupId, target.id, it) }

@@ -532,6 +532,7 @@ class MessageSender(
         val row = messagesOf(me, peerUserId).firstOrNull { it.id == messageId && it.isMine } ?: return
         messageDao.markMessageValue(me, peerUserId, messageId, text)
         sendControl(peerUserId, MessagePayload(type = "edit", id = UUID.randomUUID().toString(), targetId = messageId, text = text))
+        touchChatAfter(row)
     }
 
     /** Deletes a message here and, for one of ours when [forEveryone], at the peer too. */
@@ -542,6 +543,7 @@ class MessageSender(
         if (forEveryone && row?.isMine == true) {
             sendControl(peerUserId, MessagePayload(type = "delete", id = UUID.randomUUID().toString(), targetId = messageId))
         }
+        row?.let { touchChatAfter(it) }
     }
 
     /** Sets (or with null clears) our reaction on a message. */
@@ -573,8 +575,8 @@ class MessageSender(
         val targetId = payload.targetId ?: return
         val row = messagesOf(me, senderId).firstOrNull { it.id == targetId } ?: return
         when (payload.type) {
-            "edit" -> if (!row.isMine) messageDao.markMessageValue(me, senderId, targetId, payload.text)
-            "delete" -> if (!row.isMine) messageDao.updateByKeys(me, senderId, targetId)
+            "edit" -> if (!row.isMine) { messageDao.markMessageValue(me, senderId, targetId, payload.text); touchChatAfter(row) }
+            "delete" -> if (!row.isMine) { messageDao.updateByKeys(me, senderId, targetId); touchChatAfter(row) }
             "reaction" -> messageDao.saveMessageValue(me, senderId, targetId, payload.text)
             // A vote in a poll of the chat, or the poll's author closing it.
             MessagePayload.TYPE_POLL_VOTE ->
@@ -1136,6 +1138,18 @@ class MessageSender(
             existing?.botDescription, existing?.botCommands)
         runCatching { readDao.upsertChat(chat) }
         recent.value = recent.value + (row.chatId to chat)
+    }
+
+    /**
+     * After [changed] (the stored message as it was) is deleted or edited, a chat row that showed it shows the newest
+     * message still stored, or no preview when none is left.
+     */
+    private suspend fun touchChatAfter(changed: MessageEntity) = chatRowLock.withLock {
+        val existing = readDao.findChat(changed.ownerId, changed.chatId)?.takeIf { it.lastMessageAt == changed.timestamp } ?: return@withLock
+        val newest = messagesOf(changed.ownerId, changed.chatId).lastOrNull { it.status != DeliveryStatus.SCHEDULED.name }
+        readDao.updateChatLastMessage(changed.ownerId, changed.chatId, newest?.let { previewOf(context, it) },
+            newest?.timestamp ?: existing.lastMessageAt, newest?.isMine ?: false)
+        readDao.findChat(changed.ownerId, changed.chatId)?.let { recent.value = recent.value + (changed.chatId to it) }
     }
 
     /** The stored one-to-one chats, newest first, as the chat lists show them (they cast the items to app.channel.Chat). */

@@ -531,4 +531,38 @@ class GroupChatJobsTest {
         val label = RuntimeEnvironment.getApplication().getString(com.velrifen.messenger.R.string.media_sticker)
         tree.await { row().lastMessagePreview == "🐚 $label" }
     }
+
+    /** After a delete or an edit (ours or the other side's) of the message a group's or a chat's row shows, the row shows the newest message left. */
+    @Test
+    fun theRowFollowsDeletesAndEdits() {
+        StubClient(server).register("ann_gundo", "secret123")
+        val bob = Member("bob_gundo")
+        val group = group(bob, "ann_gundo", "Rook club")
+        val tree = openGroup("ann_gundo", bob, group, "Rook club", "b1", "rooks?")
+        val me = userId("ann_gundo")
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        // in the open chat: our two texts, the second deleted for everyone, the first edited; the other side's text edited, then deleted
+        fun steps(tag: String, row: () -> String?, theirs: (String) -> Unit) {
+            for (text in listOf("keep this $tag", "oops sent $tag")) send(tree.type("Message", text)).await { row() == text }
+            tree.longClick(tree.findAll("oops sent $tag").last()).await { tree.has("Delete") }.click("Delete")
+            tree.await { tree.has("Delete for everyone") }.click("Delete for everyone").await { row() == "keep this $tag" }
+            tree.longClick(tree.findAll("keep this $tag").last()).await { tree.has("Edit") }.click("Edit")
+            send(tree.idle().type("Message", "keep this one $tag")).await { row() == "keep this one $tag" }
+            theirs(""""type":"text","id":"t$tag","text":"their typo $tag"""")
+            tree.await { row() == "their typo $tag" }
+            theirs(""""type":"edit","id":"e$tag","targetId":"t$tag","text":"their fix $tag"""")
+            tree.await { row() == "their fix $tag" }
+            theirs(""""type":"delete","id":"d$tag","targetId":"t$tag"""")
+            tree.await { row() == "keep this one $tag" }
+        }
+        steps("g", { runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.deleteGroup(me, group) }.lastMessagePreview }) {
+            bob.send(me, group, """{$it,"groupId":"$group"}""")
+        }
+        tree.click("Back").await { tree.has("Archived chats") }
+        bob.client.sendEncrypted(me, """{"type":"text","id":"b2","text":"direct hello"}""", "b2")
+        tree.await { tree.has("direct hello") }.click("direct hello").await { tree.has("Message") }.idle()
+        steps("p", { runBlocking { component.chatRepository.get().readDao.findChat(me, bob.client.userId) }?.lastMessagePreview }) {
+            bob.client.sendEncrypted(me, "{$it}")
+        }
+    }
 }
