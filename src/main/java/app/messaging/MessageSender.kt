@@ -944,13 +944,15 @@ class MessageSender(
 
     /**
      * The scheduled messages kept in the database (those of an earlier run included, MessageQueryTask 0) are sent at
-     * their time, the due ones now; control frames processed over a week ago are forgotten (MessageQueryTask 2).
+     * their time, the due ones now, a group's left to the group's own sender (its ScheduledMessageWorker); control
+     * frames processed over a week ago are forgotten (MessageQueryTask 2).
      */
     suspend fun sendStoredScheduled() {
         val me = getCurrentUserId()
         val rows = androidx.room.util.performSuspending(messageDao.database, true, false,
             app.db.MessageQueryTask(Long.MAX_VALUE, me, 0)) as List<MessageEntity>
-        for (row in rows) sendAtTime(me, row.chatId, row.id, row.scheduledFor ?: 0L)
+        val groups = (androidx.room.util.performSuspending(messageDao.database, true, false, app.db.OwnerQuery(me, 4)) as List<app.db.GroupEntity>).map { it.groupId }
+        for (row in rows) if (row.chatId !in groups) sendAtTime(me, row.chatId, row.id, row.scheduledFor ?: 0L)
         androidx.room.util.performSuspending(messageDao.database, false, true,
             app.db.MessageQueryTask(System.currentTimeMillis() - 7 * 24 * 3600_000L, me, 2))
     }

@@ -13,6 +13,8 @@ import app.chat2.GroupChatViewModel
 import app.di.MessengerAppComponent
 import com.velrifen.messenger.MainActivity
 import com.velrifen.messenger.VPrimeApplication
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonObject
@@ -530,5 +532,33 @@ class GroupChatJobsTest {
         fun row() = runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.deleteGroup(userId("ann_gstk"), group) }
         val label = RuntimeEnvironment.getApplication().getString(com.velrifen.messenger.R.string.media_sticker)
         tree.await { row().lastMessagePreview == "🐚 $label" }
+    }
+
+    /** A scheduled text goes with the group across a reconnect before its time: the member gets it at its time, once. */
+    @Test
+    fun scheduledMessageKeptAcrossAReconnect() {
+        StubClient(server).register("ann_gresched", "secret123")
+        val bob = Member("bob_gresched")
+        val group = group(bob, "ann_gresched", "Fir club")
+        val tree = openGroup("ann_gresched", bob, group, "Fir club", "b1", "later?")
+        tree.type("Message", "at noon").longClick(RuntimeEnvironment.getApplication().getString(2131690403))
+        val at = java.time.LocalDateTime.now().plusSeconds(70).withSecond(0).withNano(0)
+        tree.type(tree.dialogs().last().children.first { it.kind == "datepicker" }, at.toLocalDate().toString()).click("OK")
+        tree.type(tree.dialogs().last().children.first { it.kind == "timepicker" }, "%02d:%02d".format(at.hour, at.minute)).click("OK")
+        tree.await { tree.dialogs().isEmpty() && tree.findAll("at noon").isNotEmpty() }
+        // the minute comes in real time; the WorkManager's work a few seconds after it, as on a device
+        workruntime.WorkRunner.getInstance(RuntimeEnvironment.getApplication()).advanceTimeBy(-5_000L)
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        component.realtimeClient.get().disconnect()
+        component.realtimeClient.get().connect()
+        tree.await { server.store().realtime.isOnline(userId("ann_gresched")) }.idle()
+        val due = at.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+        Thread.sleep(maxOf(0L, due + 1000 - System.currentTimeMillis()))
+        tree.await { bob.payloads().any { it.str("text") == "at noon" } }.idle()
+        assertEquals(1, bob.payloads().count { it.str("text") == "at noon" })
+        val sender = component.chatRepository.get()
+        @Suppress("UNCHECKED_CAST")
+        val rows = runBlocking { (sender.messageDao.observeMessages(userId("ann_gresched"), group) as Flow<List<app.db.MessageEntity>>).first() }
+        assertTrue(rows.filter { it.text == "at noon" }.none { it.status == "FAILED" })
     }
 }
