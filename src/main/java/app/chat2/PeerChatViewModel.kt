@@ -22,6 +22,7 @@ import app.messaging.ChatMessageSender
 import app.repository.ChatRepository
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -36,6 +37,9 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
 import java.util.UUID
 
 class PeerChatViewModel(
@@ -401,12 +405,16 @@ class PeerChatViewModel(
         }
     }
 
+    /** Taken by each text's send, started at once on the tap, so the texts go out in the order of the taps. */
+    private val sendOrder = Mutex()
+
     fun sendContactMessage(text: String) {
         // Blank text is ignored and the reply target is kept.
         if (text.isBlank()) return
         val replyToId = _contextMessage.value?.messageId
         _contextMessage.value = null
-        viewModelScope.launch {
+        // the send runs to its end (stored, sent or queued) also when the screen closes meanwhile
+        viewModelScope.launch(start = CoroutineStart.UNDISPATCHED) { withContext(NonCancellable) { sendOrder.withLock {
             // the assistant and the saved messages have their own sends; a bot's chat goes through the bot endpoints
             // (bot-chats/{id}/messages), not end to end: until the chat's row has loaded, the stored row tells a bot
             when {
@@ -418,7 +426,7 @@ class PeerChatViewModel(
                         .onFailure { editMessageState.value = AppUtils.formatError(R.string.error_sending_message, it) }
                 else -> (chatRepository as app.messaging.MessageSender).sendMessage(peerUserId, text, replyToId, messageTimer.value)
             }
-        }
+        } } }
     }
 
     /** Keeps [text] as a message that goes out at [at] (ms), answering the reply target. */

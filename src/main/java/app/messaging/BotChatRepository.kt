@@ -37,6 +37,7 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -458,7 +459,7 @@ class BotChatRepository(
         chatId: String,
         text: String,
         replyToId: String?
-    ): Result<Unit> = try {
+    ): Result<Unit> = withContext(NonCancellable) { try {
         val ownerUserId = requireAccessToken()
         val normalizedText = text.trim()
         if (normalizedText.isEmpty()) throw IllegalArgumentException("empty message")
@@ -511,7 +512,7 @@ class BotChatRepository(
         throw e
     } catch (e: Exception) {
         Result.failure(e)
-    }
+    } }
 
     @JvmName("sendMediaMessage")
     suspend fun sendMediaMessage(
@@ -520,7 +521,7 @@ class BotChatRepository(
         isPhoto: Boolean,
         caption: String?,
         replyToId: String?
-    ): Result<Unit> = try {
+    ): Result<Unit> = withContext(NonCancellable) { try {
         val ownerUserId = requireAccessToken()
         val kind = if (isPhoto) "photo" else "document"
         // Limits are 10,485,760 bytes for photos and 52,428,800 for other files.
@@ -588,7 +589,7 @@ class BotChatRepository(
         throw e
     } catch (e: Exception) {
         Result.failure(e)
-    }
+    } }
 
     private fun copyAttachmentToCache(uri: Uri, messageId: String, maxBytes: Long): AttachmentCopy {
         val displayName = queryDisplayName(uri) ?: "file"

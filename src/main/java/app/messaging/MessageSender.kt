@@ -48,6 +48,7 @@ import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
@@ -278,14 +279,14 @@ class MessageSender(
     override suspend fun sendMessage(peerUserId: String, text: String, replyToId: String?): String = sendMessage(peerUserId, text, replyToId, null)
 
     /** Sends [text]; with [expiresInSeconds] (the chat's self-destruct timer) both sides delete it that long after it was sent. */
-    suspend fun sendMessage(peerUserId: String, text: String, replyToId: String?, expiresInSeconds: Long?): String {
+    suspend fun sendMessage(peerUserId: String, text: String, replyToId: String?, expiresInSeconds: Long?): String = withContext(NonCancellable) {
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()
         val now = System.currentTimeMillis()
         val row = MessageEntity(id = id, ownerId = me, chatId = peerUserId, isMine = true, type = "TEXT", text = text,
             timestamp = now, status = DeliveryStatus.SENDING.name, replyToId = replyToId, senderId = me,
             expiresAt = expiresInSeconds?.let { now + it * 1000 })
-        return storeAndSend(row, MessagePayload(type = "text", id = id, text = text, replyToId = replyToId, expiresInSeconds = expiresInSeconds))
+        storeAndSend(row, MessagePayload(type = "text", id = id, text = text, replyToId = replyToId, expiresInSeconds = expiresInSeconds))
     }
 
     /** Deletes the messages of the chat with [peerUserId] whose self-destruct time has come. */
@@ -300,7 +301,7 @@ class MessageSender(
      * the message id (app/chat2/UploadFileJob2; SyncProfileContinuation is its frame).
      */
     @JvmName("sendTextMessage")
-    suspend fun sendTextMessage(peerUserId: String, text: String, botUsername: String, replyToId: String?): Result<String> = runCatching {
+    suspend fun sendTextMessage(peerUserId: String, text: String, botUsername: String, replyToId: String?): Result<String> = ownSend {
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()
         val row = MessageEntity(id = id, ownerId = me, chatId = peerUserId, isMine = true, type = "TEXT", text = text,
@@ -316,7 +317,7 @@ class MessageSender(
         return Triple(presign.objectKey, b64(encrypted.key), b64(encrypted.iv))
     }
 
-    override suspend fun sendMediaMessage(text: String?, peerUserId: String, uri: Uri, replyToId: String?, batchId: String?) {
+    override suspend fun sendMediaMessage(text: String?, peerUserId: String, uri: Uri, replyToId: String?, batchId: String?): Unit = withContext(NonCancellable) {
         val me = getCurrentUserId()
         val resolver = context.contentResolver
         // A file Uri (a GIF fetched into the cache) has no provider to ask: its name's extension tells the type.
@@ -328,7 +329,7 @@ class MessageSender(
             else -> MessageType.FILE
         }
         val bytes = readPicked(uri, kind)
-        val durationMs = if (kind == MessageType.VIDEO) withContext(Dispatchers.IO, VideoDurationTask(this, uri, null) as suspend CoroutineScope.() -> Long) else null
+        val durationMs = if (kind == MessageType.VIDEO) withContext(Dispatchers.IO, VideoDurationTask(this@MessageSender, uri, null) as suspend CoroutineScope.() -> Long) else null
         val id = UUID.randomUUID().toString()
         val local = File(File(context.filesDir, "attachments").apply { mkdirs() }, id).apply { writeBytes(bytes) }
         val name = uri.lastPathSegment ?: id
@@ -355,7 +356,7 @@ class MessageSender(
         kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { read.invoke(W6.z_2.of(this), A6.d_2.of(it)) } as ByteArray
     }
 
-    override suspend fun sendVoiceMessage(peerUserId: String, file: File, durationMs: Long, amplitude: Any?, replyToId: String?) {
+    override suspend fun sendVoiceMessage(peerUserId: String, file: File, durationMs: Long, amplitude: Any?, replyToId: String?): Unit = withContext(NonCancellable) {
         val me = getCurrentUserId()
         val bytes = file.readBytes()
         val waveform = (amplitude as? List<*>)?.joinToString(",")
@@ -445,7 +446,7 @@ class MessageSender(
     }
 
     /** Sends a text to the saved-messages chat (kept by the server for every device). */
-    suspend fun sendSavedMessage(text: String, replyToId: String? = null): String {
+    suspend fun sendSavedMessage(text: String, replyToId: String? = null): String = withContext(NonCancellable) {
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()
         val now = System.currentTimeMillis()
@@ -455,7 +456,7 @@ class MessageSender(
         touchChat(row)
         // the frame's fields: id, messageType, text, objectKey, mimeType, fileName, fileSizeBytes, durationMs, waveform, replyToId
         realtimeClient.sendSavedMessage(id, "text", text, null, null, null, null, null, null, replyToId)
-        return id
+        id
     }
 
     /**
@@ -824,7 +825,7 @@ class MessageSender(
 
     /** Forwards [message] (from any chat; its media goes by the same stored object and key) to [peerUserId]; gives the new id. */
     @JvmName("sendMessage")
-    suspend fun sendMessage(message: ChatMessage, peerUserId: String): Result<String> = runCatching {
+    suspend fun sendMessage(message: ChatMessage, peerUserId: String): Result<String> = ownSend {
         val me = getCurrentUserId()
         val source = messagesOf(me, message.chatId).firstOrNull { it.id == message.messageId }
         val id = UUID.randomUUID().toString()
@@ -839,7 +840,7 @@ class MessageSender(
 
     /** Sends a poll ([multiple] answers allowed or one) to [peerUserId], answering [replyToId] when given; gives the message id (app/chat2/ListLoader). */
     @JvmName("sendPoll")
-    suspend fun sendPoll(peerUserId: String, question: String, options: List<String>, multiple: Boolean, replyToId: String?): Result<String> = runCatching {
+    suspend fun sendPoll(peerUserId: String, question: String, options: List<String>, multiple: Boolean, replyToId: String?): Result<String> = ownSend {
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()
         val poll = app.poll.PollData(question, options, multiple)
@@ -863,7 +864,7 @@ class MessageSender(
 
     /** Closes our poll [pollId] in the chat with [peerUserId]: the peer is told and the stored poll is marked closed. */
     @JvmName("closePoll")
-    suspend fun closePoll(peerUserId: String, pollId: String): Result<Unit> = runCatching {
+    suspend fun closePoll(peerUserId: String, pollId: String): Result<Unit> = ownSend {
         val me = getCurrentUserId()
         val row = messagesOf(me, peerUserId).firstOrNull { it.id == pollId && it.isMine } ?: error("no poll $pollId")
         val closed = app.poll.PollUtils.closePoll(row.poll) ?: error("$pollId is not an open poll")
@@ -876,7 +877,7 @@ class MessageSender(
      * target UploadFileCoroutine read before the screen cleared it), else to [replyTarget]; gives the message id.
      */
     @JvmName("sendVideoCircle")
-    suspend fun sendVideoCircle(peerUserId: String, file: File, durationMs: Long, replyId: String?, replyTarget: String?): Result<String> = runCatching {
+    suspend fun sendVideoCircle(peerUserId: String, file: File, durationMs: Long, replyId: String?, replyTarget: String?): Result<String> = ownSend {
         val me = getCurrentUserId()
         val replyToId = replyId ?: replyTarget
         val mimeType = "video/mp4"
@@ -893,7 +894,7 @@ class MessageSender(
 
     /** Sends [sticker] (shown from [imageUrl]) to [peerUserId]; gives the message id. */
     @JvmName("sendSticker")
-    suspend fun sendSticker(peerUserId: String, sticker: app.poll.Sticker, imageUrl: String, replyToId: String?): Result<String> = runCatching {
+    suspend fun sendSticker(peerUserId: String, sticker: app.poll.Sticker, imageUrl: String, replyToId: String?): Result<String> = ownSend {
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()
         val row = MessageEntity(id = id, ownerId = me, chatId = peerUserId, isMine = true, type = MessageType.STICKER.name,
@@ -905,7 +906,7 @@ class MessageSender(
     /** Sends the file at [uri] to [peerUserId] as a file message named [name]; gives the message id. */
     @JvmName("sendFile")
     suspend fun sendFile(peerUserId: String, uri: Uri, name: String, mimeType: String?, caption: String?, replyToMsgId: String?,
-                         path: String?): Result<String> = runCatching {
+                         path: String?): Result<String> = ownSend {
         val me = getCurrentUserId()
         val resolver = context.contentResolver
         val mime = mimeType ?: resolver.getType(uri) ?: "application/octet-stream"
@@ -1067,7 +1068,7 @@ class MessageSender(
      */
     @JvmName("sendMedia")
     suspend fun sendMedia(peerUserId: String, uri: Uri, caption: String?, secondCaption: String?, replyTo: Any?, name: String?): Result<Unit> =
-        runCatching {
+        ownSend {
             val text = listOfNotNull(secondCaption, caption).filter { it.isNotBlank() }.joinToString("\n").ifEmpty { null }
             val replyToId = (replyTo as? ChatMessage)?.messageId ?: replyTo as? String
             sendMediaMessage(text, peerUserId, uri, replyToId, null)
@@ -1264,6 +1265,9 @@ class MessageSender(
             MessagePayload.TYPE_CALL_ICE_CANDIDATE, MessagePayload.TYPE_CALL_END, MessagePayload.TYPE_CALL_BUSY)
     }
 }
+
+/** Runs an own send to its end (stored, sent or queued, the chat's row updated) even when the screen that started it closes. */
+internal suspend fun <T> ownSend(block: suspend CoroutineScope.() -> T): Result<T> = withContext(NonCancellable) { runCatching { block() } }
 
 /** A stored message as the chat screens show it (a bot's message with its keyboards, entities and media). */
 fun messageRowToChatMessage(row: MessageEntity, reactions: Map<String, String> = emptyMap()): ChatMessage = ChatMessage(

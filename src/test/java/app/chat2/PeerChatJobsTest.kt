@@ -693,4 +693,25 @@ class PeerChatJobsTest {
         tree.await { tree.has("URL") }.type("URL", "https://docs.example").click(tree.findAll("Add").last())
         tree.send().await { bob.payloads().any { it.str("text") == "see **[docs](https://docs.example)**" } }
     }
+
+    /** A text, a file and a photo, each sent with Back pressed at once, reach the peer once; the chat's row shows the last. */
+    @Test
+    fun ownSendsLeftAtOnceRunToTheirEnd() {
+        StubClient(server).register("ann_quick", "secret123")
+        val bob = peer("bob_quick")
+        val tree = openChatWith("ann_quick", bob, "b50", "still there?")
+        fun back() = tree.apply { activity.onBackPressedDispatcher.onBackPressed() }.await { tree.has("Archived chats") }
+        fun reopen() = back().click("bob_quick").await { tree.has("Message") }.idle()
+        tree.type("Message", "gone at once").send()
+        reopen().click("Attach").idle().click("File").pick(file("quick.txt", "quick".toByteArray()))
+        tree.await { tree.dialogs().lastOrNull()?.allText()?.contains("quick.txt") == true }.click(tree.findAll("Send").last())
+        reopen().click("Attach").idle().click("Photo").idle().click("Open gallery").pick(file("quick.png", byteArrayOf(5, 6)))
+        tree.click(tree.findAll("Send").last())
+        back().await { bob.payloads().any { it.str("type") == "image" } && bob.payloads().any { it.str("type") == "file" } }.idle()
+        assertEquals(listOf("gone at once"), bob.payloads().filter { it.str("type") == "text" }.map { it.str("text") })
+        assertEquals(listOf(1, 1), listOf("file", "image").map { type -> bob.payloads().count { it.str("type") == type } })
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        val row = runBlocking { component.chatRepository.get().readDao.findChat(userId("ann_quick"), userId("bob_quick")) }
+        assertEquals(str(com.velrifen.messenger.R.string.media_photo), row?.lastMessagePreview)
+    }
 }
