@@ -718,9 +718,6 @@ class ChatMessageSender(
         id
     }
 
-    /** Runs an own send to its end (stored, sent or queued, the group's row updated) even when the screen that started it closes. */
-    private suspend fun <T> ownSend(block: suspend CoroutineScope.() -> T): Result<T> = withContext(NonCancellable) { runCatching { block() } }
-
     /**
      * The chat list's group row shows the stored message [row] (a member's or ours) as a one-to-one row does
      * (MessageSender.previewOf); a message older than the row's own leaves it. A member's message raises the row's

@@ -1282,7 +1282,7 @@ class MessageSender(
     }
 }
 
-/** Runs an own send to its end (stored, sent or queued, the chat's row updated) even when the screen that started it closes. */
+/** Runs an own send to its end (stored, sent or queued, the chat's or group's row updated) even when the screen that started it closes. */
 internal suspend fun <T> ownSend(block: suspend CoroutineScope.() -> T): Result<T> = withContext(NonCancellable) { runCatching { block() } }
 
 /** A stored message as the chat screens show it (a bot's message with its keyboards, entities and media). */
