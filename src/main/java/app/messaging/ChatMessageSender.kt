@@ -241,10 +241,10 @@ class ChatMessageSender(
      * The group's messages are on screen: its unread count goes to zero, so what arrives while the chat is open
      * counts as read (app.chat2.GroupSyncCollector mode 0; CheckUpdateContinuation is its frame).
      */
-    suspend fun clearSession(groupId: String) {
+    suspend fun clearSession(groupId: String) = groupRowLock.withLock {
         val me = getCurrentUserId()
-        val row = groupSessionManager.sessionConfig.deleteGroup(me, groupId) as GroupEntity? ?: return
-        if (row.unreadCount == 0) return
+        val row = groupSessionManager.sessionConfig.deleteGroup(me, groupId) as GroupEntity? ?: return@withLock
+        if (row.unreadCount == 0) return@withLock
         groupSessionManager.sessionConfig.upsertGroup(
             GroupEntity(row.ownerId, row.groupId, row.name, row.avatarUrl, row.lastMessagePreview, row.lastMessageAt,
                 row.lastMessageIsMine, row.isMuted, row.pinnedMessageId, 0, row.myDistributionId, row.draftText)
