@@ -735,11 +735,13 @@ class ChatMessageSender(
 
     /**
      * After [changed] (the stored message as it was) is deleted or edited, a group row that showed it shows the newest
-     * message still stored, or no preview when none is left.
+     * message still stored, or no preview when none is left; a member's message deleted while [unread] no longer counts as unread.
      */
-    private suspend fun touchGroupRowAfter(changed: MessageEntity) = groupRowLock.withLock {
+    private suspend fun touchGroupRowAfter(changed: MessageEntity, unread: Boolean = false) = groupRowLock.withLock {
         runCatching {
             val held = ensureGroupRow(changed.chatId)
+            if (unread && held.unreadCount > 0) groupSessionManager.sessionConfig.upsertGroup(GroupEntity(held.ownerId, held.groupId, held.name, held.avatarUrl,
+                held.lastMessagePreview, held.lastMessageAt, held.lastMessageIsMine, held.isMuted, held.pinnedMessageId, held.unreadCount - 1, held.myDistributionId, held.draftText))
             if (held.lastMessageAt != changed.timestamp) return@runCatching
             val newest = rowsOf(changed.chatId).lastOrNull { it.status != DeliveryStatus.SCHEDULED.name }
             groupSessionManager.sessionConfig.updateGroupLastMessage(changed.ownerId, changed.chatId, newest?.let { MessageSender.previewOf(context, it) },
@@ -780,13 +782,14 @@ class ChatMessageSender(
         sendGroupPayload(groupId, MessagePayload(type = "reaction", id = id, targetId = messageId, text = emoji, groupId = groupId), id)
     }
 
-    /** Members' messages shown to us: read receipts (unless [send] is off: the "Send read receipts" setting), and READ here. */
+    /** Members' messages shown to us: read receipts (unless [send] is off: the "Send read receipts" setting), READ here, and the row's unread count cleared. */
     suspend fun markGroupRead(groupId: String, send: Boolean = true) {
         for (row in rowsOf(groupId)) {
             if (row.isMine || row.status == DeliveryStatus.READ.name) continue
             if (send && !realtimeClient.sendReceipt(row.id)) unsentReceipts.add(row.id)
             messageDao.assignMessageValue(row.ownerId, groupId, row.id, DeliveryStatus.READ.name)
         }
+        clearSession(groupId)
     }
 
     /**
@@ -880,7 +883,7 @@ class ChatMessageSender(
             target ?: return
             when (payload.type) {
                 "edit" -> if (target.senderId == senderId) { messageDao.markMessageValue(me, groupId, target.id, payload.text); touchGroupRowAfter(target) }
-                "delete" -> if (target.senderId == senderId) { messageDao.updateByKeys(me, groupId, target.id); touchGroupRowAfter(target) }
+                "delete" -> if (target.senderId == senderId) { messageDao.updateByKeys(me, groupId, target.id); touchGroupRowAfter(target, !target.isMine && target.status != DeliveryStatus.READ.name) }
                 "reaction" -> messageDao.saveMessageValue(me, groupId, target.id, payload.text)
                 MessagePayload.TYPE_POLL_VOTE ->
                     app.poll.PollUtils.castVote(payload.pollChoices.orEmpty(), target.poll, senderId)?.let { messageDao.recordMessageValue(me, groupId, target.id, it) }

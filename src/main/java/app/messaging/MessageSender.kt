@@ -577,7 +577,7 @@ class MessageSender(
         val row = messagesOf(me, senderId).firstOrNull { it.id == targetId } ?: return
         when (payload.type) {
             "edit" -> if (!row.isMine) { messageDao.markMessageValue(me, senderId, targetId, payload.text); touchChatAfter(row) }
-            "delete" -> if (!row.isMine) { messageDao.updateByKeys(me, senderId, targetId); touchChatAfter(row) }
+            "delete" -> if (!row.isMine) { messageDao.updateByKeys(me, senderId, targetId); touchChatAfter(row, row.status != DeliveryStatus.READ.name) }
             "reaction" -> messageDao.saveMessageValue(me, senderId, targetId, payload.text)
             // A vote in a poll of the chat, or the poll's author closing it.
             MessagePayload.TYPE_POLL_VOTE ->
@@ -1145,9 +1145,15 @@ class MessageSender(
 
     /**
      * After [changed] (the stored message as it was) is deleted or edited, a chat row that showed it shows the newest
-     * message still stored, or no preview when none is left.
+     * message still stored, or no preview when none is left; the peer's message deleted while [unread] no longer counts as unread.
      */
-    private suspend fun touchChatAfter(changed: MessageEntity) = chatRowLock.withLock {
+    private suspend fun touchChatAfter(changed: MessageEntity, unread: Boolean = false) = chatRowLock.withLock {
+        if (unread) readDao.findChat(changed.ownerId, changed.chatId)?.takeIf { it.unreadCount > 0 }?.let {
+            val chat = ChatEntity(it.ownerId, it.peerUserId, it.peerUsername, it.lastMessagePreview, it.lastMessageAt, it.lastMessageIsMine,
+                it.isMuted, it.pinnedMessageId, it.unreadCount - 1, it.cachedDisplayName, it.cachedAvatarUrl, it.draftText, it.isBot, it.botDescription, it.botCommands)
+            readDao.upsertChat(chat)
+            recent.value = recent.value + (changed.chatId to chat)
+        }
         val existing = readDao.findChat(changed.ownerId, changed.chatId)?.takeIf { it.lastMessageAt == changed.timestamp } ?: return@withLock
         val newest = messagesOf(changed.ownerId, changed.chatId).lastOrNull { it.status != DeliveryStatus.SCHEDULED.name }
         readDao.updateChatLastMessage(changed.ownerId, changed.chatId, newest?.let { previewOf(context, it) },

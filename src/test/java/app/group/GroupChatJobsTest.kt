@@ -170,7 +170,7 @@ class GroupChatJobsTest {
         tree.await { tree.has("Pinned message") }
     }
 
-    /** Two member texts while the group is closed give its chat-list row 2 unread; opening the group clears it. */
+    /** Two member texts while the group is closed give its chat-list row 2 unread, one the member deletes leaves 1 (so in a one-to-one chat); opening the group clears it. */
     @Test
     fun memberTextsCountUnreadUntilOpened() {
         StubClient(server).register("ann_gunread", "secret123")
@@ -185,7 +185,38 @@ class GroupChatJobsTest {
         fun unread() = runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.deleteGroup(userId("ann_gunread"), group) }.unreadCount
         tree.await { tree.has("wren b3") && badge() == "2" }
         assertEquals(2, unread())
+        bob.send(userId("ann_gunread"), group, """{"type":"delete","id":"d3","targetId":"b3","groupId":"$group"}""")
+        tree.await { tree.has("wren b2") && badge() == "1" && unread() == 1 }
+        // the same for a one-to-one chat: two texts, the second deleted
+        for (id in listOf("p1", "p2")) bob.client.sendEncrypted(userId("ann_gunread"), """{"type":"text","id":"$id","text":"direct $id"}""", id)
+        tree.await { tree.has("direct p2") }
+        bob.client.sendEncrypted(userId("ann_gunread"), """{"type":"delete","id":"p3","targetId":"p2"}""")
+        tree.await { tree.has("direct p1") && tree.node("direct p1").parent.children.firstOrNull { it.kind == "badge" }?.text == "1" }
         tree.click("Wren club").await { tree.has("Message") && unread() == 0 }
+    }
+
+    /** The chat list row's Mark as read (as it is and with the row selected) clears a group's badge and stored unread count. */
+    @Test
+    fun markAsReadClearsAGroupsBadge() {
+        StubClient(server).register("ann_gmark", "secret123")
+        val bob = Member("bob_gmark")
+        val group = group(bob, "ann_gmark", "Crane club")
+        val tree = openGroup("ann_gmark", bob, group, "Crane club", "b1", "cranes fly")
+        activity.onBackPressedDispatcher.onBackPressed()
+        tree.await { tree.has("Archived chats") }
+        val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
+        fun unread() = runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.deleteGroup(userId("ann_gmark"), group) }.unreadCount
+        fun badge() = tree.node("Crane club").parent.children.firstOrNull { it.kind == "badge" }?.text
+        fun say(vararg ids: String) = ids.forEach { bob.send(userId("ann_gmark"), group, """{"type":"text","id":"$it","text":"crane $it","groupId":"$group"}""") }
+        fun markAsRead() = tree.click(tree.node("Crane club").parent.children.first { it.allText() == "Mark as read" })
+        say("b2", "b3")
+        tree.await { tree.has("crane b3") && badge() == "2" }
+        markAsRead().await { badge() == null && unread() == 0 }
+        // again with the row selected by a long press
+        say("b4")
+        tree.await { tree.has("crane b4") && badge() == "1" }
+        tree.longClick("Crane club").await { tree.has("1 selected") }
+        markAsRead().await { badge() == null && unread() == 0 }
     }
 
     /** A text, a poll and a photo, each sent with Back pressed at once, reach the member once; the group's row shows the last. */
