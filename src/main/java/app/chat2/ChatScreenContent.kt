@@ -459,7 +459,7 @@ class ChatScreenContent(
      * ids, the message to flash, the custom emojis, the download progress, the bot buttons waiting for
      * an answer, the long-pressed message and its bounds, the details dialog's message, the mini app's
      * busy flag, request and launch, and the link label. The peer's name (reply cards of the peer's
-     * messages) and the media tap's message are held here.
+     * messages) and the tapped photo's path are held here; while it is set, the photo shows in the media viewer.
      */
     private fun messageList(c: H0.p_2, peer: Chat?) {
         val vm = chatViewModel
@@ -495,6 +495,10 @@ class ChatScreenContent(
             contextMenuBounds as H0.b0_2<*>, messageDetails as H0.b0_2<*>, miniAppBusy as H0.b0_2<*>,
             miniAppRequest as H0.b0_2<*>, miniAppLaunch as H0.b0_2<*>, labelText as H0.b0_2<*>)
         n0.b_2.b(T0.n_2.s, listState, null, true, null, null, null, true, PeerListContent(entries, row), c, 0, 0)
+        val mediaPath = (media as H0.b0_2<*>).value as String?
+        c.W(-1486336913)
+        if (mediaPath != null) app.media.ui.MediaHelper.MediaViewerDialog(mediaPath, StateResetAction2(17, media), c, 48)
+        c.t()
     }
 }
 

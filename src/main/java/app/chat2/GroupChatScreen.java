@@ -277,6 +277,13 @@ public final class GroupChatScreen {
         }
         composer.t();
 
+        composer.W(0x4743005d);
+        String viewed = (String) viewedMessage.getValue();
+        if (viewed != null) {
+            // A tapped photo (StateUpdater kind 5): the media viewer; its dismiss clears it.
+            app.media.ui.MediaHelper.MediaViewerDialog(viewed, new StateResetAction2(17, viewedMessage), composer, 48);
+        }
+        composer.t();
         composer.W(0x47430055);
         if ((Boolean) pollDialog.getValue()) {
             // The attach menu's poll: the new-poll dialog; Create sends it to the group (LambdaAdapter kind 5).

@@ -25,8 +25,8 @@ import uitree.UiTree
  * (channels/discover) opens its feed, where a post typed and sent shows and a deleted one goes; a subscriber joins from
  * the discover list and comments on a post (channels/{id}/posts/{postId}/comments), where another
  * user's comment shows live and the own one is deleted; a post is scheduled; a poll takes votes; older
- * posts load; a post is forwarded to a chat; the channel is muted and unmuted. Each result is read back
- * from the stand-in server (or the app's preferences).
+ * posts load; a post is forwarded to a chat; the channel is muted and unmuted; a tapped photo shows in the media
+ * viewer. Each result is read back from the stand-in server (or the app's preferences).
  */
 @RunWith(RobolectricTestRunner::class)
 class ChannelJobsTest {
@@ -362,6 +362,36 @@ class ChannelJobsTest {
         tree.await { tree.has(app.getString(2131690529)) && channel in muted() }
         tree.click(app.getString(2131690529))
         tree.await { tree.has(app.getString(2131690526)) && channel !in muted() }
+    }
+
+    /** A tapped photo, a channel post's and an own one in a 1:1 chat, shows in the media viewer until its Close. */
+    @Test
+    fun aTappedPhotoShowsInTheViewer() {
+        val ann = StubClient(server).apply { register("ann_viewer", "secret123") }
+        val channel = ann.post("channels", mapOf("name" to "Ann views"))["channelId"] as String
+        ann.post("channels/$channel/posts", mapOf("text" to "The bay", "imageObjectKey" to ann.uploadMedia("png".toByteArray(), "image/png")))
+        val bob = StubClient(server).apply { register("bob_viewer", "secret123"); setupKeys(5); connect() }
+        val tree = signedIn("ann_viewer", registered = true)
+        bob.sendEncrypted(server.store().users.values.single { it.username == "ann_viewer" }.id, """{"type":"text","id":"b1","text":"show me"}""", "b1")
+        tree.await { tree.has("show me") }
+        fun viewed() { // the viewer: the photo's file and Close, which closes it
+            tree.click("Photo").await { tree.dialogs().singleOrNull()?.children?.any { it.kind == "image" && java.io.File(it.contentDescription ?: "").isFile } == true }
+            tree.click("Close").await { tree.dialogs().isEmpty() && !tree.has("Close") }
+        }
+        navController(tree).navigate("channels/$channel")
+        tree.await { tree.has("The bay") }
+        viewed()
+        navController(tree).popBackStack()
+        tree.await { tree.has("show me") }.click("show me").await { tree.has("Message") }
+        tree.click("Attach").click("Photo").click("Open gallery")
+        val app = RuntimeEnvironment.getApplication()
+        val photo = androidx.core.content.FileProvider.getUriForFile(app, "com.velrifen.messenger.fileprovider",
+            java.io.File(app.cacheDir, "bay.png").apply { writeText("png") })
+        val shadow = org.robolectric.Shadows.shadowOf(activity)
+        shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
+        tree.await { tree.dialogs().isNotEmpty() }.click(tree.findAll("Send").last())
+        tree.await { bob.frames().any { it["type"] == "message" } }
+        viewed()
     }
 
     /** The host's NavController: the one rememberNavController keeps in the composition's slots. */
