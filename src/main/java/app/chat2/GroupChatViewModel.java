@@ -293,7 +293,8 @@ public final class GroupChatViewModel extends ViewModel implements DraftTextSink
     }
 
     /**
-     * Launched on the repository's own coroutine scope rather than viewModelScope.
+     * Launched on the repository's own coroutine scope rather than viewModelScope, started at once so that the
+     * drafts are saved in the order of the input's changes.
      */
     public final void sendText(String text) {
         L6.k_2.f(text, "text");
@@ -301,7 +302,7 @@ public final class GroupChatViewModel extends ViewModel implements DraftTextSink
         chatMessageSender.getClass();
         String str = this.groupId;
         L6.k_2.f(str, "groupId");
-        W6.B_2.v(chatMessageSender.scope, null, null, new SendTextCoroutine(chatMessageSender, str, text, null), 3);
+        W6.B_2.v(chatMessageSender.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new SendTextCoroutine(chatMessageSender, str, text, null), 1);
         // "@botname query" asks that bot for its inline results.
         this.inlineBotSearch.onInputChanged(text, str);
     }

@@ -237,6 +237,9 @@ class ChatMessageSender(
         }
     }
 
+    /** [groupId]'s draft, saved under groupRowLock: drafts land in the order they were typed, and no row update writes back an older one. */
+    suspend fun saveDraft(groupId: String, text: String) = groupRowLock.withLock { sendTextCoroutine(groupId, text) }
+
     /**
      * The group's messages are on screen: its unread count goes to zero, so what arrives while the chat is open
      * counts as read (app.chat2.GroupSyncCollector mode 0; CheckUpdateContinuation is its frame).

@@ -27,6 +27,6 @@ class SendTextCoroutine(
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         // A draft being typed also tells the group's members that this account is typing.
         if (text.isNotBlank()) (repository as? ChatMessageSender)?.sendTypingIndicator(conversationId)
-        repository.sendTextCoroutine(conversationId, text)
+        repository.saveDraft(conversationId, text)
     }
 }
