@@ -69,7 +69,7 @@ class NotificationJobsTest {
         val tree = UiTree.of(activity.get())!!.settle()
         val myId = server.store().users.values.first { it.username == me }.id
         peer.sendEncrypted(myId, """{"type":"text","id":"n1","text":"hi"}""")
-        await { tree.advance(0); tree.has("hi") }
+        await { tree.advance(0); tree.has("hi") && server.store().realtime.isOnline(myId) }
         activity.pause().stop()
         await { !server.store().realtime.isOnline(myId) }
         // sent under its own id, as the app sends its messages (the server keeps one message per id)

@@ -59,10 +59,10 @@ class PushJobsTest {
     fun wakeUpPushWhileAwayConnectsAndNotifiesTheWaitingMessage() {
         val bob = StubClient(server).apply { register("bob_wake", "secret123"); setupKeys(5); connect() }
         val tree = signIn("ann_wake")
-        await(tree) { tokens("ann_wake").isNotEmpty() }
+        val ann = synchronized(server.store()) { server.store().users.values.first { it.login == "ann_wake" }.id }
+        await(tree) { tokens("ann_wake").isNotEmpty() && server.realtime().isOnline(ann) }
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
         activity.pause().stop()
-        val ann = synchronized(server.store()) { server.store().users.values.first { it.login == "ann_wake" }.id }
         await(tree) { !server.realtime().isOnline(ann) }
 
         bob.sendEncrypted(ann, """{"type":"text","id":"wake-1","text":"are you there?"}""", "wake-1")

@@ -62,7 +62,7 @@ class UpdateJobsTest {
 
         synchronized(server.store()) { server.store().appUpdate.apk = apk }
         tree.click("Update")
-        await(tree) { manager.state.value?.let { (it as UpdateUiState).phase } == DownloadPhase.NEEDS_PERMISSION }
+        await(tree) { manager.state.value?.let { (it as UpdateUiState).phase } == DownloadPhase.NEEDS_PERMISSION && tree.has("Allow installs") }
         assertArrayEquals(apk, file.readBytes())
 
         // "Allow installs" opens the system setting; allowing there is the user's act
