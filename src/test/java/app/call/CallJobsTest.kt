@@ -173,6 +173,7 @@ class CallJobsTest {
         val (main, tree) = signIn("ann_miss")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS")
         val ann = userId("ann_miss")
+        tree.await { server.realtime().isOnline(ann) } // the socket is up before the app goes away
         main.pause().stop()
         tree.await { !server.realtime().isOnline(ann) }
         fun ringing() = synchronized(server.store()) { server.store().unansweredCalls.containsKey("c-miss") }

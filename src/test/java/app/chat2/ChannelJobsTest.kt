@@ -155,7 +155,7 @@ class ChannelJobsTest {
             assertEquals(android.content.Intent.ACTION_VIEW, opened.action)
             assertEquals("bytes", activity.contentResolver.openInputStream(opened.data!!)!!.use { String(it.readBytes()) })
             reopen(tree, channel)
-            tree.await { tree.has("notes.txt") }
+            tree.settle().await { tree.has("notes.txt") }
         }
     }
 
@@ -244,7 +244,7 @@ class ChannelJobsTest {
             tree.find("minutes.txt")?.parent?.parent?.children?.any { it.contentDescription == "File" } == true
         tree.await { drawn() }
         navController(tree).run { popBackStack(); navigate("channels/$channel") }
-        tree.await { drawn() }
+        tree.settle().await { drawn() }
 
         tree.click(RuntimeEnvironment.getApplication().getString(2131689800)) // the post's comment button
         tree.await { tree.has("Be the first to comment") }
@@ -292,7 +292,7 @@ class ChannelJobsTest {
         val app = RuntimeEnvironment.getApplication()
         tree.longClick("bob_info")
         tree.click(app.getString(2131689796)) // the owner's role item for a subscriber
-        tree.await { server.store().channels[channel]!!.members[bob.userId] == "admin" }
+        tree.await { server.store().channels[channel]!!.members[bob.userId] == "admin" && tree.has(app.getString(2131689816)) }
 
         tree.click(tree.findAll(app.getString(2131689816)).last()) // the manager's link item opens the edit dialog
         fun field(n: uitree.UiNode): uitree.UiNode? = if (n.kind == "textfield") n else n.children.firstNotNullOfOrNull { field(it) }
@@ -390,7 +390,7 @@ class ChannelJobsTest {
         val shadow = org.robolectric.Shadows.shadowOf(activity)
         shadow.receiveResult(shadow.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(photo))
         tree.await { tree.dialogs().isNotEmpty() }.click(tree.findAll("Send").last())
-        tree.await { bob.frames().any { it["type"] == "message" } }
+        tree.await { bob.frames().any { it["type"] == "message" } && tree.has("Photo") }
         viewed()
     }
 
