@@ -182,7 +182,7 @@ class PeerChatJobsTest {
         val tree = openChatWith("ann_del", bob, "b3", "call me")
         tree.type("Message", "wrong chat, sorry")
         tree.send()
-        tree.await { bob.payloads().any { it.str("text") == "wrong chat, sorry" } }
+        tree.await { bob.payloads().any { it.str("text") == "wrong chat, sorry" } && tree.has("wrong chat, sorry") }
         val sent = bob.payloads().single { it.str("text") == "wrong chat, sorry" }.str("id")
         tree.longClick(tree.findAll("wrong chat, sorry").last())
         tree.await { tree.has("Delete") }.click("Delete")
@@ -319,7 +319,7 @@ class PeerChatJobsTest {
         tree.click("Emoji").await { tree.has("😂") }.click("😂")
         tree.send().await { bob.payloads().any { it.str("text") == "great 😂" } }
         // The Custom emoji tab's grid (the panel's list of images): a tapped one goes in as :shortcode:.
-        tree.click("Emoji").idle().click("Custom emoji").idle()
+        tree.click("Emoji").idle().click("Custom emoji").await { tree.nodes().any { it.kind == "list" && it.children.isNotEmpty() && it.children.all { c -> c.kind == "image" } } }
         val all = generateSequence(listOf(tree.root())) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten()
         tree.click(all.first { it.kind == "list" && it.children.isNotEmpty() && it.children.all { c -> c.kind == "image" } }.children[0])
         tree.send().await { bob.payloads().any { it.str("text")?.matches(Regex(":blob_[a-z]+:")) == true } }
@@ -396,7 +396,7 @@ class PeerChatJobsTest {
         StubClient(server).register("ann_edit2", "secret123")
         val bob = peer("bob_edit2")
         val tree = openChatWith("ann_edit2", bob, "b11", "when?")
-        tree.type("Message", "at 7").send().await { bob.payloads().any { it.str("text") == "at 7" } }
+        tree.type("Message", "at 7").send().await { bob.payloads().any { it.str("text") == "at 7" } && tree.findAll("at 7").isNotEmpty() }
         val sent = bob.payloads().single { it.str("text") == "at 7" }.str("id")
         tree.longClick(tree.findAll("at 7").last()).await { tree.has("Edit") }.click("Edit")
         tree.type("Message", "at 8").send().await { bob.payloads().any { it.str("type") == "edit" } }
@@ -571,7 +571,7 @@ class PeerChatJobsTest {
         assertTrue(java.io.File(RuntimeEnvironment.getApplication().filesDir, "attachments/lake.png").isFile)
         tree.longClick(tree.findAll("photos coming").last()).await { tree.has("Reply") }.click("Reply")
         tree.idle().type("Message", "sure").send().await { bob.payloads().any { it.str("text") == "sure" } }
-        tree.await { tree.node("sure").parent.allText().contains("Bob Builder") }
+        tree.await { tree.has("sure") && tree.node("sure").parent.allText().contains("Bob Builder") }
         // each of the three bubbles (the list's long-clickable surfaces) draws one time
         val list = generateSequence(tree.node("sure")) { it.parent }.first { it.kind == "list" }
         val nodes = generateSequence(list.children) { l -> l.flatMap { it.children }.ifEmpty { null } }.flatten().toList()

@@ -60,7 +60,7 @@ class ServiceChatsJobsTest {
         val tree = open("ann_ai", "AI assistant")
         tree.type("Message", "what is two plus two")
         tree.click("Send")
-        tree.await { tree.has("You wrote 5 words: \"what is two plus two\"") }
+        tree.await { tree.findAll("You wrote 5 words: \"what is two plus two\"").isNotEmpty() }
         val sender = component.groupChatRepository.get()
         tree.await { sender.aiRemainingToday.value == 19 && sender.inFlight.value.isEmpty() }
         val me = user("ann_ai").id
