@@ -594,7 +594,7 @@ class GroupChatJobsTest {
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
         // in the open chat: our two texts, the second deleted for everyone, the first edited; the other side's text edited, then deleted
         fun steps(tag: String, row: () -> String?, theirs: (String) -> Unit) {
-            for (text in listOf("keep this $tag", "oops sent $tag")) send(tree.type("Message", text)).await { row() == text }
+            for (text in listOf("keep this $tag", "oops sent $tag")) send(tree.type("Message", text)).await { row() == text && tree.findAll(text).isNotEmpty() }
             tree.longClick(tree.findAll("oops sent $tag").last()).await { tree.has("Delete") }.click("Delete")
             tree.await { tree.has("Delete for everyone") }.click("Delete for everyone").await { row() == "keep this $tag" }
             tree.longClick(tree.findAll("keep this $tag").last()).await { tree.has("Edit") }.click("Edit")
@@ -634,7 +634,7 @@ class GroupChatJobsTest {
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
         component.realtimeClient.get().disconnect()
         component.realtimeClient.get().connect()
-        tree.await { server.store().realtime.isOnline(userId("ann_gresched")) }.idle()
+        tree.await { component.realtimeClient.get().connectionStateFlow.value == app.net.ConnectionState.CONNECTED && server.store().realtime.isOnline(userId("ann_gresched")) }.idle()
         val due = at.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
         Thread.sleep(maxOf(0L, due + 1000 - System.currentTimeMillis()))
         tree.await { bob.payloads().any { it.str("text") == "at noon" } }.idle()
