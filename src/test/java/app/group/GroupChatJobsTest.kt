@@ -633,8 +633,9 @@ class GroupChatJobsTest {
         workruntime.WorkRunner.getInstance(RuntimeEnvironment.getApplication()).advanceTimeBy(-5_000L)
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
         component.realtimeClient.get().disconnect()
+        tree.await { !server.store().realtime.isOnline(userId("ann_gresched")) }
         component.realtimeClient.get().connect()
-        tree.await { component.realtimeClient.get().connectionStateFlow.value == app.net.ConnectionState.CONNECTED && server.store().realtime.isOnline(userId("ann_gresched")) }.idle()
+        tree.await { server.store().realtime.isOnline(userId("ann_gresched")) }.idle()
         val due = at.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
         Thread.sleep(maxOf(0L, due + 1000 - System.currentTimeMillis()))
         tree.await { bob.payloads().any { it.str("text") == "at noon" } }.idle()
