@@ -507,7 +507,7 @@ class AuthScreenContent2 : Function3<Any?, Any?, Any?, Any?> {
             val message = stateB as MutableState<String>
             val messageValue = message.value
             composer.startReplaceGroup(1335123777)
-            val trailingIcon = if (message.value.length > 924) ComposableLambdas.rememberComposableLambda(1306212103, ClearTextLambda(9, message), composer) else null
+            val trailingIcon = if (message.value.isNotEmpty()) ComposableLambdas.rememberComposableLambda(1306212103, ClearTextLambda(9, message), composer) else null
             composer.end(false)
             val fieldShape = (composer.consume(ShapeLocals.LocalShapes) as Shapes).large
             val fieldModifier = a_2.p(c_2.e(baseModifier, 1.0f), 0.0f, spacing, 0.0f, 0.0f, 13)
