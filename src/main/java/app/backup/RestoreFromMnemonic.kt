@@ -3,6 +3,7 @@ package app.backup
 import android.util.Base64
 import app.backup.BackupManager.Companion.prefKey
 import app.net.BackupDownloadTask
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -152,6 +153,9 @@ suspend fun BackupManager.restoreFromMnemonic(mnemonic: String): RestoreResult {
     check(staged) { "could not stage restore" }
 
     return RestoreResult.Success
+  } catch (e: CancellationException) {
+    draftDb.delete()
+    throw e
   } catch (e: Exception) {
     // The live database was never touched, so a failed attempt needs no rollback.
     draftDb.delete()
