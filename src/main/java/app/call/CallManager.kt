@@ -28,6 +28,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.serialization.json.Json
 import kotlin.coroutines.resume
 import kotlin.coroutines.resumeWithException
+import org.webrtc.AudioSource
 import org.webrtc.AudioTrack
 import org.webrtc.Camera2Enumerator
 import org.webrtc.CameraVideoCapturer
@@ -40,6 +41,7 @@ import org.webrtc.PeerConnection
 import org.webrtc.PeerConnectionFactory
 import org.webrtc.SessionDescription
 import org.webrtc.SurfaceTextureHelper
+import org.webrtc.VideoSource
 import org.webrtc.VideoTrack
 import org.webrtc.audio.JavaAudioDeviceModule
 
@@ -84,6 +86,8 @@ class WebRtcCallManager(
     @JvmField var cameraCapturer: CameraVideoCapturer? = null
     private var surfaceTextureHelper: SurfaceTextureHelper? = null
     private var videoTrack: VideoTrack? = null
+    private var audioSource: AudioSource? = null
+    private var videoSource: VideoSource? = null
     @JvmField var remoteUserId: String? = null
     @JvmField var remoteOfferReady = false
     @JvmField var isVideoCall = false
@@ -166,6 +170,7 @@ class WebRtcCallManager(
         peerConnection = connection
         val constraints = MediaConstraints()
         val audioSource = factory.createAudioSource(constraints)
+        this.audioSource = audioSource
         val createdAudioTrack = factory.createAudioTrack("audio-" + UUID.randomUUID(), audioSource)
         audioTrack = createdAudioTrack
         connection.addTrack(createdAudioTrack)
@@ -183,6 +188,7 @@ class WebRtcCallManager(
             } ?: return connection
             cameraCapturer = capturer
             val videoSource = factory.createVideoSource(capturer.isScreencast)
+            this.videoSource = videoSource
             val createdSurfaceTextureHelper = SurfaceTextureHelper.create("CaptureThread", eglBase.eglBaseContext)
             surfaceTextureHelper = createdSurfaceTextureHelper
             capturer.initialize(createdSurfaceTextureHelper, context, videoSource.capturerObserver)
@@ -274,7 +280,13 @@ class WebRtcCallManager(
                 val payload = this.decryptPayload(senderId = dto.senderId, ciphertext = dto.ciphertext) ?: return
                 val answerSdp = payload.sdp ?: return
                 val connection = peerConnection ?: return
-                this.setRemoteDescription(connection = connection, description = SessionDescription(SessionDescription.Type.ANSWER, answerSdp))
+                try {
+                    this.setRemoteDescription(connection = connection, description = SessionDescription(SessionDescription.Type.ANSWER, answerSdp))
+                } catch (e: IllegalStateException) {
+                    // An answer that cannot be applied ends the call.
+                    endCall(reason = CallEndReason.LOCAL_HANGUP)
+                    return
+                }
                 // Call duration is counted from the answer, not from the first ring.
                 callStartTimeMillis = System.currentTimeMillis()
                 callState.value = CallState.Connected(peerUserId = dto.senderId, video = isVideoCall)
@@ -294,14 +306,32 @@ class WebRtcCallManager(
         val incomingCallId = incomingState.callId.hashCode()
         notificationManager.cancel(null, incomingCallId)
         coroutineScope.launch {
-            val connection = createPeerConnection(video = incomingState.video)
-            // The offer must be the remote description before an answer can be created. Setting it
-            // also flushes any buffered ICE candidates.
-            setRemoteDescription(connection = connection, description = SessionDescription(SessionDescription.Type.OFFER, currentRemoteSdp))
-            val answer = createAnswer(connection = connection)
-            sendMessage(type = "call-answer", payload = MessagePayload.callAnswer(sdp = answer.description))
-            callStartTimeMillis = System.currentTimeMillis()
-            callState.value = CallState.Connected(peerUserId = incomingState.callerId, video = incomingState.video)
+            try {
+                val connection = createPeerConnection(video = incomingState.video)
+                // A call that ended while the connection was being created releases what was just
+                // made, unless a new call has taken its place.
+                if (callState.value !== incomingState) {
+                    if (callId == null && peerConnection === connection) {
+                        endCall(reason = CallEndReason.LOCAL_HANGUP)
+                    }
+                    return@launch
+                }
+                // The offer must be the remote description before an answer can be created. Setting it
+                // also flushes any buffered ICE candidates.
+                setRemoteDescription(connection = connection, description = SessionDescription(SessionDescription.Type.OFFER, currentRemoteSdp))
+                if (callState.value !== incomingState) return@launch
+                val answer = createAnswer(connection = connection)
+                if (callState.value !== incomingState) return@launch
+                sendMessage(type = "call-answer", payload = MessagePayload.callAnswer(sdp = answer.description))
+                if (callState.value !== incomingState) return@launch
+                callStartTimeMillis = System.currentTimeMillis()
+                callState.value = CallState.Connected(peerUserId = incomingState.callerId, video = incomingState.video)
+            } catch (e: Exception) {
+                // An offer that cannot be applied, or a failed connection or answer, ends the call.
+                if (callState.value === incomingState) {
+                    endCall(reason = CallEndReason.LOCAL_HANGUP)
+                }
+            }
         }
     }
 
@@ -343,9 +373,13 @@ class WebRtcCallManager(
         surfaceTextureHelper = null
         videoTrack?.dispose()
         videoTrack = null
+        videoSource?.dispose()
+        videoSource = null
         localVideoTrackState.value = null
         audioTrack?.dispose()
         audioTrack = null
+        audioSource?.dispose()
+        audioSource = null
         audioEnabledState.value = null
         // The connection is closed before it is disposed.
         peerConnection?.close()
