@@ -36,6 +36,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.json.Json
+import org.webrtc.AudioSource
 import org.webrtc.AudioTrack
 import org.webrtc.Camera2Enumerator
 import org.webrtc.CameraVideoCapturer
@@ -49,6 +50,7 @@ import org.webrtc.PeerConnectionFactory
 import org.webrtc.SdpObserver
 import org.webrtc.SessionDescription
 import org.webrtc.SurfaceTextureHelper
+import org.webrtc.VideoSource
 import org.webrtc.VideoTrack
 import org.webrtc.audio.JavaAudioDeviceModule
 
@@ -75,6 +77,8 @@ class GroupCallManager(
     @JvmField var videoTrack: VideoTrack? = null
     @JvmField var videoCapturer: CameraVideoCapturer? = null
     private var surfaceTextureHelper: SurfaceTextureHelper? = null
+    private var audioSource: AudioSource? = null
+    private var videoSource: VideoSource? = null
     private var participantsJob: Job? = null
 
     private val _callState = MutableStateFlow<GroupCallSession?>(null)
@@ -94,7 +98,7 @@ class GroupCallManager(
             realtimeClient.groupCallStates.collect { dto -> applyCallState(dto) }
         }
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            realtimeClient.groupCallSignals.collect { signal -> handleSignal(signal) }
+            realtimeClient.groupCallSignals.collect { signal -> runCatching { handleSignal(signal) } }
         }
     }
 
@@ -252,14 +256,14 @@ class GroupCallManager(
 
     fun startLocalMedia(video: Boolean) {
         val currentFactory = getPeerConnectionFactory()
-        if (audioTrack == null) audioTrack = currentFactory.createAudioTrack("gaudio-${UUID.randomUUID()}", currentFactory.createAudioSource(MediaConstraints()))
+        if (audioTrack == null) audioTrack = currentFactory.createAudioTrack("gaudio-${UUID.randomUUID()}", currentFactory.createAudioSource(MediaConstraints()).also { audioSource = it })
         if (video && videoTrack == null) {
             val enumerator = Camera2Enumerator(context)
             // The front camera is preferred, then the first camera. With no camera, or no
             // capturer, the call continues without a video track.
             val cameraName = enumerator.deviceNames.firstOrNull(enumerator::isFrontFacing) ?: enumerator.deviceNames.firstOrNull() ?: return
             val capturer = enumerator.createCapturer(cameraName, null) ?: return
-            val source = currentFactory.createVideoSource(capturer.isScreencast)
+            val source = currentFactory.createVideoSource(capturer.isScreencast).also { videoSource = it }
             val helper = SurfaceTextureHelper.create("GroupCallCapture", eglBase.eglBaseContext)
             capturer.initialize(helper, context, source.capturerObserver)
             capturer.startCapture(960, 540, 24)
@@ -398,6 +402,8 @@ class GroupCallManager(
         surfaceTextureHelper?.dispose(); surfaceTextureHelper = null
         videoTrack?.dispose(); videoTrack = null
         audioTrack?.dispose(); audioTrack = null
+        videoSource?.dispose(); videoSource = null
+        audioSource?.dispose(); audioSource = null
         // Clearing the session makes handleSignal drop any later signals for this call.
         _callState.value = null
         AppUtils.pendingFlag = false
