@@ -76,7 +76,7 @@ class CreateChannelContent(
         when (selection) {
             0 -> {
                 // Dimmed only when the flag is off and no tint was passed
-                val tint = if (!isLoading && onDismiss as Color? == null) Color.White.copy(alpha = 0.5f) else Color.White
+                val tint = (onDismiss as Color?) ?: if (!isLoading) Color.White.copy(alpha = 0.5f) else Color.White
                 Icon(
                     imageVector = errorMessage as ImageVector,
                     contentDescription = selectedTab as String,
