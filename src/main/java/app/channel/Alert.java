@@ -32,7 +32,7 @@ public final class Alert implements BotUserHolder {
     public int hashCode() {
         // Computes 31 * botUserId hash plus the text hash, covering exactly the two fields that
         // equals compares.
-        return this.text.hashCode() + (this.botUserId.hashCode() * 31);
+        return (this.text == null ? 0 : this.text.hashCode()) + (this.botUserId.hashCode() * 31);
     }
 
     public String toString() {
