@@ -42,9 +42,8 @@ public final class Bot {
     }
 
     /**
-     * Nullable strings go through Checks.equal. description, aboutText, commands, menuButtonText
-     * and menuButtonUrl are compared with their own equals, so this comparison expects them to be
-     * non-null.
+     * Nullable strings go through Checks.equal, and commands goes through Objects.equals, so any of
+     * the optional fields may be null.
      */
     public boolean equals(Object other) {
         if (this == other) return true;
@@ -54,12 +53,12 @@ public final class Bot {
         if (this.botId != bot.botId) return false;
         if (!Checks.equal(this.name, bot.name)) return false;
         if (!Checks.equal(this.username, bot.username)) return false;
-        if (!this.description.equals(bot.description)) return false;
-        if (!this.aboutText.equals(bot.aboutText)) return false;
-        if (!this.commands.equals(bot.commands)) return false;
+        if (!Checks.equal(this.description, bot.description)) return false;
+        if (!Checks.equal(this.aboutText, bot.aboutText)) return false;
+        if (!java.util.Objects.equals(this.commands, bot.commands)) return false;
         if (!Checks.equal(this.avatarUrl, bot.avatarUrl)) return false;
-        if (!this.menuButtonText.equals(bot.menuButtonText)) return false;
-        if (!this.menuButtonUrl.equals(bot.menuButtonUrl)) return false;
+        if (!Checks.equal(this.menuButtonText, bot.menuButtonText)) return false;
+        if (!Checks.equal(this.menuButtonUrl, bot.menuButtonUrl)) return false;
         if (this.appListed != bot.appListed) return false;
         if (this.appHidden != bot.appHidden) return false;
         return this.usersCount == bot.usersCount;
