@@ -7,8 +7,8 @@ public final class ChannelMember {
     public final ChannelRole role;
 
     /**
-     * Only userId is checked. role may be passed as null, but hashCode then throws
-     * NullPointerException on role.hashCode().
+     * Only userId is checked. role may be passed as null, and hashCode then
+     * counts it as 0.
      */
     public ChannelMember(String userId, ChannelRole channelRole) {
         Intrinsics.checkNotNullParameter(userId, "userId");
@@ -31,7 +31,7 @@ public final class ChannelMember {
 
     @Override
     public final int hashCode() {
-        return this.role.hashCode() + (this.userId.hashCode() * 31);
+        return (this.role == null ? 0 : this.role.hashCode()) + (this.userId.hashCode() * 31);
     }
 
     @Override
