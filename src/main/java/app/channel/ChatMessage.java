@@ -359,7 +359,7 @@ public final class ChatMessage {
         int partial = this.messageId.hashCode();
         partial = (partial * 31 + this.chatId.hashCode()) * 31 + Boolean.hashCode(this.isMine);
         byte nullHash = 0;
-        int result = (partial * 31 + this.type.hashCode()) * 31;
+        int result = (partial * 31 + (this.type == null ? 0 : this.type.hashCode())) * 31;
         String str = this.text;
         int part;
         if (str == null) {
