@@ -14,7 +14,7 @@ public final class CreatedBot {
 
     @Override
     public final String toString() {
-        // Prints only the bot username and leaves the token out; a null bot throws here.
-        return "CreatedBot(bot=" + this.bot.username + ")";
+        // Prints only the bot username and leaves the token out; a null bot prints as null.
+        return "CreatedBot(bot=" + (this.bot == null ? null : this.bot.username) + ")";
     }
 }
