@@ -37,8 +37,8 @@ public final class OpenUrl implements BotUserHolder {
 
     public int hashCode() {
         // Mixes the two fields in the order equals compares them: botUserId.hashCode() * 31 +
-        // url.hashCode().
-        return (this.botUserId.hashCode() * 31) + this.url.hashCode();
+        // url.hashCode() (0 when url is null).
+        return (this.botUserId.hashCode() * 31) + (this.url == null ? 0 : this.url.hashCode());
     }
 
     public String toString() {
