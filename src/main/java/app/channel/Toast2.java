@@ -37,7 +37,7 @@ public final class Toast2 implements BotUserHolder {
 
     public int hashCode() {
         // Hashes the same two fields that equals compares, in the same order.
-        return (this.botUserId.hashCode() * 31) + this.text.hashCode();
+        return (this.botUserId.hashCode() * 31) + (this.text == null ? 0 : this.text.hashCode());
     }
 
     public String toString() {
