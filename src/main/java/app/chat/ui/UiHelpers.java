@@ -571,7 +571,7 @@ public final class UiHelpers {
         }
         flagLine(isPinned, isMuted, isArchived, composer);
         if (chat.unreadCount > 0) {
-            CountBadge(chat.unreadCount, 0, composer, false);
+            CountBadge(chat.unreadCount, 0, composer, isMuted);
         }
         D0.z2_2.k(onPin, null, true, null, null, null, null, null, null, new P0.a_2(0x50696e, new app.chat2.ChatComposables(13, isPinned), true),
                 composer, 0, 0x1fe);
