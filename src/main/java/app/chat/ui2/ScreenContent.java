@@ -589,7 +589,7 @@ public final class ScreenContent implements K6.e_2 {
                     }
                     K6.a_2 supplier = (K6.a_2) rememberedValue;
                     composer.q(false);
-                    z2_2.k(supplier, null, false, null, null, null, null, null, null, ComposableSingletons10.okButtonContent, composer, 805306374, 510);
+                    z2_2.k(supplier, null, false, null, null, null, null, null, null, ComposableSingletons11.okButtonContent, composer, 805306374, 510);
                 }
                 return unit;
             }
