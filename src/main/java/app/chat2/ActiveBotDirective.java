@@ -33,7 +33,7 @@ public final class ActiveBotDirective {
 
     @Override
     public final int hashCode() {
-        return keyboard.hashCode() + (message.hashCode() * 31);
+        return keyboard.hashCode() + ((message == null ? 0 : message.hashCode()) * 31);
     }
 
     @Override
