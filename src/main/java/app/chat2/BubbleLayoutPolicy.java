@@ -59,9 +59,9 @@ public final class BubbleLayoutPolicy implements q1.H_2 {
                 int height = Math.max(content.O, iconSize);
                 int bottomInset = scope.P(BubbleDimens.iconBottomInset);
                 B1.O_2 style = BubbleStyle.defaultStyle;
-                // Height 40, bottomInset 10 and iconSize 16 give max(30, 12) = 30, so the icon
+                // Height 40, bottomInset 10 and iconSize 16 give max(14, 12) = 14, so the icon
                 // sits near the bottom.
-                int iconY = Math.max(height - bottomInset, (height - iconSize) / 2);
+                int iconY = Math.max(height - bottomInset - iconSize, (height - iconSize) / 2);
                 q1.G_2 iconMeasurable = (q1.G_2) list.get(1);
                 if (iconSize < 0 || iconSize < 0) {
                     F7.b_2.K0("width(" + iconSize + ") and height(" + iconSize + ") must be >= 0");
