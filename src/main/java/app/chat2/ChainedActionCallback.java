@@ -69,11 +69,11 @@ public final class ChainedActionCallback implements K6.a_2 {
             default: {
                 // openState is closed before requestClose starts, so it is closed even if requestClose
                 // fails.
-                MiniAppUiUtils.updateBooleanState((runtime.MutableState)this.stateA, false);
+                MiniAppUiUtils.updateBooleanState((MutableState)this.stateA, false);
                 ApplicationScope applicationScope = (ApplicationScope)this.dependency;
                 H0.e0_2 progressState = (H0.e0_2)this.extraA;
                 H0.f0_2 indexState = (H0.f0_2)this.extraB;
-                MiniAppUiUtils.requestClose(W6.z_2.of(applicationScope), (runtime.MutableState)this.labelOrState, this.onDone, progressState, indexState);
+                MiniAppUiUtils.requestClose(W6.z_2.of(applicationScope), (MutableState)this.labelOrState, this.onDone, progressState, indexState);
                 return Unit.INSTANCE;
             }
         }
