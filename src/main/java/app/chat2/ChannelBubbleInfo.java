@@ -45,7 +45,7 @@ public final class ChannelBubbleInfo {
     @Override
     public final int hashCode() {
         // Must stay consistent with equals, so title, viewCount and onShare all feed the hash.
-        int result = this.title.hashCode() * 31;
+        int result = (this.title == null ? 0 : this.title.hashCode()) * 31;
         return this.onShare.hashCode() + f0.M_2.b(this.viewCount, result, 31);
     }
 
