@@ -115,10 +115,10 @@ public final class ChartRenderer implements K6.c_2 {
                     // With 4 checks and gap 0.5: step 90, gapAngle 2.5, so the first segment spans
                     // -87.5 to -2.5.
                     float step = 360.0f / checkCount;
-                    // More than 20 checks use a smaller multiplier. A gap wider than the step is
-                    // dropped so no segment gets a reversed range.
+                    // More than 20 checks use a smaller multiplier. A gap wider than half the step
+                    // is dropped so no segment gets a reversed range.
                     float gapAngle = (checkCount > 20 ? 3 : 5) * gap;
-                    if (gapAngle > step) {
+                    if (gapAngle > step / 2.0f) {
                         gapAngle = 0.0f;
                     }
                     ArrayList arcSegments2 = new ArrayList(checkCount);
