@@ -2754,6 +2754,12 @@ public abstract class ChatDialogs {
             // The row counts in each case add up to the number shown, so every member lands in
             // exactly one row. The default case adds up to ten.
             switch (shown.size()) {
+                case 0:
+                    integers = x6.u_2.s;
+                    break;
+                case 1:
+                    integers = x6.n_2.p(new Integer[]{1});
+                    break;
                 case 2:
                     integers = n0.l_2.j(2);
                     break;
@@ -4984,7 +4990,7 @@ public abstract class ChatDialogs {
                 K6.c_2 onTargetSelected = (K6.c_2) onTargetSelectedValue;
                 composer.t();
 
-                ForwardTargetsSheet(targetRows, targetAvatars, targetTitles, dismissForward, onTargetSelected, composer, 3072);
+                ForwardTargetsSheet(targetRows, targetTitles, targetAvatars, dismissForward, onTargetSelected, composer, 3072);
             }
 
             composer.t();
