@@ -1,11 +1,13 @@
 package app.chat2
 
 import app.messaging.MessageSender
+import kotlin.coroutines.cancellation.CancellationException
 
 internal suspend fun PeerChatViewModel.configFetchLoop(names: Set<String>) {
     for (id in names) {
         // MessageSender.deleteMessage throws on failure rather than giving a Result.
         val error = runCatching { (chatRepository as MessageSender).deleteMessage(peerUserId, id) }.exceptionOrNull()
+        if (error is CancellationException) throw error
         // A failed delete reports through editMessageState, and the remaining ids are still tried.
         if (error != null) {
             ComposeRestarter.showError(error, R.string.error_allowlist_failed, editMessageState, null)
