@@ -22,15 +22,12 @@ public final class FlowCollectAdapter implements Z6.g_2 {
         switch (this.variant) {
             case 0: {
                 MappingFlowCollector2 collector = new MappingFlowCollector2(flowCollector, 3);
-                this.upstream.collect(collector, continuation);
-                // Whatever upstream.collect returns is not passed back; COROUTINE_SUSPENDED is returned
-                // in every case.
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                // Whatever upstream.collect returns is passed back, suspended marker or result.
+                return this.upstream.collect(collector, continuation);
             }
             default: {
                 MappingFlowCollector2 collector = new MappingFlowCollector2(flowCollector, 13);
-                this.upstream.collect(collector, continuation);
-                return CoroutineSingletons.COROUTINE_SUSPENDED;
+                return this.upstream.collect(collector, continuation);
             }
         }
     }
