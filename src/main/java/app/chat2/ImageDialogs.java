@@ -17,7 +17,7 @@ public final class ImageDialogs {
             @Override
             public Object invoke(Object c, Object ch) {
                 H0.p_2 inner = (H0.p_2) c;
-                androidx.compose.material3.UiKit.image(inner, o2.h_2.n(com.velrifen.messenger.R.string.channel_image, inner), null);
+                androidx.compose.material3.UiKit.image(inner, String.valueOf(image), null);
                 ChannelUi.text(inner, caption);
                 ChannelUi.button(inner, o2.h_2.n(com.velrifen.messenger.R.string.action_send, inner), true, ChannelUi.action(() -> onSend.invoke(caption == null ? "" : caption)));
                 ChannelUi.button(inner, o2.h_2.n(com.velrifen.messenger.R.string.cancel, inner), true, onDismiss);
