@@ -41,7 +41,7 @@ class ImePanelController(
     /** True if the panel is currently in [PanelState.PANEL]. */
     override val isOpen: Boolean get() = state == PanelState.PANEL
     /** The panel's height in dp while it is open (0 when closed): what the composer's dock leaves free. */
-    override val dockInset: Float get() = if (isOpen) panelHeight.floatValue / density.density else 0f
+    override val dockInset: Float get() = if (isOpen) panelHeight.floatValue * savedKeyboardHeight.intValue / density.density else 0f
 
     /** The input's interaction source: a press on the input while the panel is open hands over to the keyboard (CollectFlowCoroutine). */
     val animListener = l0.k_2()
