@@ -16,6 +16,7 @@ class JoinPublicGroupJob(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         val joined = runCatching { (viewModel.groupChatRepository as ChatMessageSender).cancelSend(group.groupId) }
+        joined.exceptionOrNull()?.let { if (it is kotlinx.coroutines.CancellationException) throw it }
         if (joined.isSuccess) onOpened(group.groupId)
     }
 }
