@@ -59,10 +59,10 @@ public final class MessageActionTask implements K6.a_2 {
                 GroupChatViewModel viewModel = this.viewModel;
 
                 String messageId = message.messageId;
-                // A message that is still uploading goes to cancelDownload instead of
+                // A message that is still uploading goes to cancelUpload instead of
                 // deleteMessage.
                 if (message.isUploading) {
-                    viewModel.cancelDownload(messageId);
+                    viewModel.cancelUpload(messageId);
                 } else {
                     viewModel.deleteMessage(messageId);
                 }
