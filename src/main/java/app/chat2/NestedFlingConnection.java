@@ -41,7 +41,7 @@ public final class NestedFlingConnection implements RecordSource {
    public final long countRows(int source, long consumed, long available) {
       // Only source 1 with a positive x drag is handled. The running fling is cancelled so it does
       // not fight the drag. For example, current 40, available 30 and anchor 50 give an offset of
-      // 50, yet the return is built from the full 30.
+      // 50, and the return is built from the applied 10.
       if (Offset.getX(available) > 0.0F && UiHelpers.intsEqual(source, 1)) {
          Job job = (Job) this.flingJob.getValue();
          if (job != null) {
@@ -50,8 +50,9 @@ public final class NestedFlingConnection implements RecordSource {
 
          MutableFloatState offset = this.offsetState;
          float current = offset.getFloatValue();
-         SearchResultsContent.setOffset(ColumnScopeUtils.clampMax(Offset.getX(available) + current, this.anchor), (H0.e0_2) offset);
-         return SupportUtils.packFloatPair(0.0F, Offset.getX(available));
+         float clamped = ColumnScopeUtils.clampMax(Offset.getX(available) + current, this.anchor);
+         SearchResultsContent.setOffset(clamped, (H0.e0_2) offset);
+         return SupportUtils.packFloatPair(0.0F, clamped - current);
       }
       return 0L;
    }
