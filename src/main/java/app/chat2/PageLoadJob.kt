@@ -6,9 +6,11 @@ internal suspend fun PageLoadJob(
     viewModel: ChannelPostsViewModel,
     postId: String
 ) {
-    // Any throwable from scheduling is turned into an error message instead of propagating.
+    // Any throwable from scheduling, except cancellation, is turned into an error message instead of propagating.
     try {
         viewModel.channelRepository.schedulePost(postId)
+    } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+        throw e
     } catch (e: Throwable) {
         val message = AppUtils.getErrorMessage(R.string.error_generic, e)
         viewModel.sendErrorFlow.value = message
