@@ -96,6 +96,7 @@ public final class ProgressRingContent implements Function3 {
             resultChanged |= composerStats.changed(this.textMeasurer);
             resultChanged |= composerStats.changedFloat(maxWidthDp);
             resultChanged |= composerStats.changed(this.density);
+            resultChanged |= composerStats.changedFloat(this.ringSize);
 
             Object result = composerStats.rememberedValue();
             Any emptyMarker = ComposerEmpty.INSTANCE;
