@@ -27,9 +27,10 @@ class ButtonHeight(
 ) : K6.e_2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val past = pastThreshold.value == true
+        val show = past || (pressed.value == true && focused.value == true)
         focused.value = past
-        alpha.f(if (past) 1f else 0f)
-        scale.f(if (past) 1f else 0f)
+        alpha.f(if (show) 1f else 0f)
+        scale.f(if (show) 1f else 0f)
         rotation.f(0f)
         return w6.y_2.a
     }
