@@ -4,13 +4,14 @@ import app.messaging.ChannelRepository
 import app.chat.screen.AppUtils as ScreenAppUtils
 import app.db.MuteSettingLambda
 import app.util2.AppUtils
+import kotlin.coroutines.cancellation.CancellationException
 
 class ReportJob(
     private val model: ChannelPostsViewModel,
     private val enabled: Boolean
 ) {
     suspend fun run() {
-        // Any exception, including from the cast or the transaction, is caught; sendErrorFlow is
+        // Any exception other than cancellation, including from the cast or the transaction, is caught; sendErrorFlow is
         // set only if it holds no error yet.
         runCatching {
             val repository = model.channelRepository as ChannelRepository
@@ -23,6 +24,7 @@ class ReportJob(
                 true
             )
         }.onFailure { e ->
+            if (e is CancellationException) throw e
             model.sendErrorFlow.compareAndSet(null, ScreenAppUtils.getErrorMessage(2131689795, e))
         }
     }
