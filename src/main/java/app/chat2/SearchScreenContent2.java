@@ -970,7 +970,7 @@ public final class SearchScreenContent2 implements Function3 {
                             // The send button is 44 units square, clipped to a circle with an
                             // 8-unit shadow and an accent background. Its alpha follows
                             // enabledState: 0.5 while it holds true, 1.0 otherwise.
-                            Modifier2 sendModifier = androidx.compose.foundation.a_2.a(Clipping.clip(Effects.shadow(androidx.compose.foundation.layout.c_2.o(Alphas.alpha(modifierP, ((Boolean) enabledState.getValue()).booleanValue() ? 1.0f : 0.5f), 44), Shapes.circle(), spacing, 4), Shapes.circle()), StyleKt.accentBackground(), null, 6);
+                            Modifier2 sendModifier = androidx.compose.foundation.a_2.a(Clipping.clip(Effects.shadow(androidx.compose.foundation.layout.c_2.o(Alphas.alpha(modifierP, ((Boolean) enabledState.getValue()).booleanValue() ? 0.5f : 1.0f), 44), Shapes.circle(), spacing, 4), Shapes.circle()), StyleKt.accentBackground(), null, 6);
                             boolean clickEnabled = !((Boolean) enabledState.getValue()).booleanValue();
                             composer.startReplaceGroup(1696501043);
                             Object objM25 = composer.rememberedValue();
