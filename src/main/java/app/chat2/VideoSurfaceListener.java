@@ -19,6 +19,7 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
     public final H0.b0_2 playbackState;
     public final H0.e0_2 completionCallback;
     public final H0.b0_2 errorState;
+    private Surface videoSurface;
 
     public VideoSurfaceListener(MediaPlayer player, String dataSource, TextureView textureView, H0.b0_2 preparedState, H0.b0_2 playbackState, H0.e0_2 completionCallback, H0.b0_2 errorState) {
         this.player = player;
@@ -42,7 +43,8 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
         // source before it can prepare. Any exception in these steps sets errorState to true
         // instead of propagating.
         try {
-            player.setSurface(new Surface(surface));
+            videoSurface = new Surface(surface);
+            player.setSurface(videoSurface);
             player.setDataSource(dataSource);
             player.setOnVideoSizeChangedListener(new VideoSizeChangeHandler(player, textureView, 0));
             H0.b0_2 preparedState = this.preparedState;
@@ -61,6 +63,15 @@ public final class VideoSurfaceListener implements TextureView.SurfaceTextureLis
         L6.k_2.f(surface, "surface");
         // Returning true lets the TextureView release the SurfaceTexture itself. The player is
         // neither stopped nor released here.
+        if (videoSurface != null) {
+            try {
+                player.setSurface(null);
+            } catch (IllegalStateException e) {
+                // The player may already be released by its owner.
+            }
+            videoSurface.release();
+            videoSurface = null;
+        }
         return true;
     }
 
