@@ -15,6 +15,7 @@ public final class VideoSurfaceListener3 implements TextureView.SurfaceTextureLi
     public final TextureView textureView;
     public final H0.b0_2 preparedState;
     public final H0.b0_2 completedState;
+    private Surface videoSurface;
 
     public VideoSurfaceListener3(MediaPlayer mediaPlayer, String videoUrl, TextureView textureView, H0.b0_2 preparedState, H0.b0_2 completedState) {
         this.mediaPlayer = mediaPlayer;
@@ -36,7 +37,8 @@ public final class VideoSurfaceListener3 implements TextureView.SurfaceTextureLi
         // callback. Any exception thrown during setup, such as from setDataSource, is caught and
         // passed to x6.z_2.b rather than leaving the callback.
         try {
-            mediaPlayer.setSurface(new Surface(surface));
+            videoSurface = new Surface(surface);
+            mediaPlayer.setSurface(videoSurface);
             mediaPlayer.setDataSource(videoUrl);
             mediaPlayer.setLooping(true);
             mediaPlayer.setOnVideoSizeChangedListener(new VideoSizeChangeHandler(mediaPlayer, textureView, 2));
@@ -51,6 +53,10 @@ public final class VideoSurfaceListener3 implements TextureView.SurfaceTextureLi
     @Override
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
         L6.k_2.f(surface, "surface");
+        if (videoSurface != null) {
+            videoSurface.release();
+            videoSurface = null;
+        }
         // Returning true lets the TextureView release the SurfaceTexture itself.
         return true;
     }
