@@ -74,7 +74,7 @@ public final class ChatItemsKt {
     public static void avatarImage(String id, String name, String url, T0.q_2 modifier, Object placeholder, H0.p_2 composer,
             int changed, int defaults) {
         composer.Y(0x41496d67);
-        x7.d_2.b(null, name != null ? name : id, modifier, null, null, 1.0F, null, composer, 0, 0);
+        x7.d_2.b(m3.o_2.f(url, composer), name != null ? name : id, modifier, null, null, 1.0F, null, composer, 0, 0);
         H0.r0_2 scope = composer.v();
         if (scope != null) {
             scope.d = (K6.e_2) (c, ch) -> {
@@ -91,7 +91,7 @@ public final class ChatItemsKt {
 
     private static void avatarBody(String label, String photoUrl, T0.q_2 modifier, H0.p_2 composer) {
         if (photoUrl != null && !photoUrl.isBlank()) {
-            x7.d_2.b(null, label, modifier, null, null, 1.0F, null, composer, 0, 0);
+            x7.d_2.b(m3.o_2.f(photoUrl, composer), label, modifier, null, null, 1.0F, null, composer, 0, 0);
         } else {
             D0.X4_2.b(initials(label), modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
                     0x1fffe);
