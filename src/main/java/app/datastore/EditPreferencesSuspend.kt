@@ -16,12 +16,14 @@ suspend fun editPreferences(
             "Instead, either pass around the initial `MutablePreferences` instance, or don't do everything in a single callback. "
         )
     }
-    holder.editing.set(true)
-    try {
-        return holder.dataStore.edit { block(it) }
-    } finally {
-        // Cleared in finally so a block that throws does not leave the holder marked as editing
-        // and reject every later edit.
-        holder.editing.set(false)
+    return holder.dataStore.edit {
+        holder.editing.set(true)
+        try {
+            block(it)
+        } finally {
+            // Cleared in finally so a block that throws does not leave the holder marked as editing
+            // and reject every later edit.
+            holder.editing.set(false)
+        }
     }
 }
