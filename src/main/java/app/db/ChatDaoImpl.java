@@ -21,10 +21,10 @@ public final class ChatDaoImpl implements AttachmentDao {
     }
 
     /**
-     * Passes true, false, unlike the other writes, and returns the result as is.
+     * Passes false, true, like the other writes, and returns the result as is.
      */
     public final Object deleteChat(final String ownerId, final String peerUserId, final kotlin.coroutines.Continuation p2) {
-        return N6.a_2.r0(p2, this.database, new ChatDbTask(14, ownerId, peerUserId), true, false);
+        return N6.a_2.r0(p2, this.database, new ChatDbTask(14, ownerId, peerUserId), false, true);
     }
 
     public final Object markChatRead(final String ownerId, final String peerUserId, final kotlin.coroutines.Continuation p2) {
