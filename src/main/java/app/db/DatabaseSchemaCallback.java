@@ -150,6 +150,7 @@ public final class DatabaseSchemaCallback extends OpenDelegate {
     public void onOpen(SqlConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         DBUtil.dropFtsSyncTriggers(connection);
+        this.database.initConnection(connection);
     }
 
     /**
