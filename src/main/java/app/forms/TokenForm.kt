@@ -5,6 +5,7 @@ package app.forms
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.auth.AuthViewModel
 import app.auth.LoginError
@@ -20,6 +21,7 @@ import kotlinx.coroutines.CoroutineScope
  * opens (AuthRepository.verifyEmail); the outcome goes to the view model's errorState like the other
  * account requests. "Continue" runs onContinue (to the chats, or to login without a session).
  */
+@Composable
 fun moreLink(token: String, onContinue: Any?, modifier: Any?, composer: Any, changed: Int) {
     val vm = frameViewModel(AuthViewModel::class.java, composer)
     val verify: suspend CoroutineScope.() -> Unit = { vm.verifyEmail(token) }
