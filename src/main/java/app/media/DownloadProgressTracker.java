@@ -72,6 +72,9 @@ public final class DownloadProgressTracker {
         // Progress is clamped to the range 0..1.
         do {
             value = mutableStateFlow.getValue();
+            if (!this.jobs.containsKey(messageId)) {
+                return;
+            }
         } while (!mutableStateFlow.j(value, x6.z_2.l((Map) value, new Pair(messageId, Float.valueOf(a.a_2.v(f2, 0.0f, 1.0f))))));
     }
 }
