@@ -103,11 +103,12 @@ public final class SaveToDownloadsAction extends SuspendLambda implements Functi
                     X2.B_2.l(fileInputStream, null);
                 } catch (Throwable streamError) {
                     X2.B_2.l(outputStream, streamError);
+                    contentResolver.delete(uri, null, null);
                     throw streamError;
                 }
                 X2.B_2.l(outputStream, null);
-                // This is reached only after a full copy. If any step above fails, the entry keeps
-                // is_pending set.
+                // This is reached only after a full copy. If the copy fails, the entry is deleted
+                // above; if the stream cannot be opened, the entry keeps is_pending set.
                 ContentValues contentValues2 = new ContentValues();
                 contentValues2.put("is_pending", new Integer(0));
                 // The updated row count is not checked, so a count of 0 still counts as success.
