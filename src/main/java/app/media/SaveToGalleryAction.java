@@ -56,6 +56,7 @@ public final class SaveToGalleryAction extends SuspendLambda implements Function
         CoroutineScope coroutineScope = (CoroutineScope) this.data;
         Context context = this.context;
         String sourcePath = this.sourcePath;
+        Uri insertedUri = null;
         try {
             ContentValues contentValues = new ContentValues();
             // The name comes from the current time in milliseconds, as VPrime_<millis>.jpg. The
@@ -72,6 +73,7 @@ public final class SaveToGalleryAction extends SuspendLambda implements Function
             ContentResolver contentResolver = context.getContentResolver();
             // A null uri means the entry could not be created, and the method then returns false.
             Uri uri = contentResolver.insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, contentValues);
+            insertedUri = uri;
             if (uri != null) {
                 OutputStream outputStream = contentResolver.openOutputStream(uri);
                 if (outputStream != null) {
@@ -106,6 +108,12 @@ public final class SaveToGalleryAction extends SuspendLambda implements Function
                 throw new IllegalStateException("could not create a gallery entry");
             }
         } catch (Throwable th) {
+            if (insertedUri != null) {
+                try {
+                    context.getContentResolver().delete(insertedUri, null, null);
+                } catch (Throwable ignored) {
+                }
+            }
             outcome = x6.z_2.b(th);
         }
         // Any thrown error, including a failed insert or open, gives false.
