@@ -203,7 +203,7 @@ class BotChatRepository(
         // than awaited because callers may hold chatMutex, which refreshChatBot also takes.
         if (!wasBot && bot == null) {
             // A frame can be the first news of an existing bot dialog.
-            scope.launch { refreshChatBot(owner, chatId) }
+            scope.launch { runLogged("refresh chat bot") { refreshChatBot(owner, chatId) } }
         }
 
         val entities = BotPayloadCodec.encodeEntities(message.entities)
@@ -239,10 +239,11 @@ class BotChatRepository(
             )
 
             if (message.fromBot) {
-                chatDao.markChatRead(owner, chatId)
                 if (notify) {
                     notifyIncoming(owner, chatId, timestamp, message.id, message.text.ifBlank { mediaKindLabel(message.media?.kind) })
                 }
+            } else {
+                chatDao.markChatRead(owner, chatId)
             }
         } else {
             // When the media changed, the cached URL stored under this chat and sequence is
@@ -732,7 +733,7 @@ class BotChatRepository(
                 localFile?.delete()
             } else if (remote.code() == 429) {
                 scope.launch { delay(5_000L); syncVisibleChats() }
-            } else if (remote.code() < 500 || remote.code() == 503) {
+            } else if (remote.code() < 500) {
                 messageDao.assignMessageValue(ownerUserId, chatId, message.id, "FAILED")
                 return IllegalStateException(describeHttpError(remote))
             }
