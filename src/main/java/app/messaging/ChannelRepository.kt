@@ -638,9 +638,8 @@ class ChannelRepository(
     }
 
     private suspend fun applyInbound(inbound: ChannelPostInboundDto) {
-        val current = posts.value[inbound.channelId].orEmpty()
         if (inbound.type == "channel_post_retract") {
-            posts.value = posts.value + (inbound.channelId to current.filter { it.id != inbound.id })
+            posts.update { held -> held + (inbound.channelId to held[inbound.channelId].orEmpty().filter { it.id != inbound.id }) }
             removeStoredPost(inbound.channelId, inbound.id)
             return
         }
@@ -659,9 +658,11 @@ class ChannelRepository(
      * reaction (realtime frames), so a stored row keeps its own.
      */
     private suspend fun merge(channelId: String, items: List<ChannelPostResponseDto>, inbound: Boolean = false) {
-        val byId = posts.value[channelId].orEmpty().associateBy { it.id }.toMutableMap()
-        for (item in items) byId[item.id] = item
-        posts.value = posts.value + (channelId to byId.values.sortedBy { it.seq })
+        posts.update { current ->
+            val byId = current[channelId].orEmpty().associateBy { it.id }.toMutableMap()
+            for (item in items) byId[item.id] = item
+            current + (channelId to byId.values.sortedBy { it.seq })
+        }
         storePosts(channelId, items, inbound)
     }
 
