@@ -628,8 +628,7 @@ class ChatMessageSender(
         for (groupId in groups.value.keys) {
             runCatching { syncGroup(groupId); distributeSenderKey(groupId) }
         }
-        val queued = ArrayList(pendingSends)
-        pendingSends.clear()
+        val queued = synchronized(pendingSends) { ArrayList(pendingSends).also { pendingSends.clear() } }
         for ((groupId, frame) in queued) {
             if (realtimeClient.socket?.g(frame) != true) pendingSends.add(groupId to frame)
         }
@@ -713,10 +712,14 @@ class ChatMessageSender(
     suspend fun sendGroupMessage(groupId: String, text: String, replyToId: String? = null): String = withContext(NonCancellable) {
         val me = getCurrentUserId()
         val id = UUID.randomUUID().toString()
-        val sent = sendGroupPayload(groupId, MessagePayload(type = "text", id = id, text = text, replyToId = replyToId, groupId = groupId), id)
         val row = MessageEntity(id = id, ownerId = me, chatId = groupId, isMine = true, type = "TEXT", text = text,
-                timestamp = System.currentTimeMillis(), status = if (sent) DeliveryStatus.SENT.name else DeliveryStatus.QUEUED.name, replyToId = replyToId, senderId = me)
+                timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name, replyToId = replyToId, senderId = me)
         messageDao.insertMessage(row)
+        val sent = runCatching { sendGroupPayload(groupId, MessagePayload(type = "text", id = id, text = text, replyToId = replyToId, groupId = groupId), id) }
+            .onFailure { messageDao.assignMessageValue(me, groupId, id, DeliveryStatus.FAILED.name) }.getOrThrow()
+        if (!sent) messageDao.assignMessageValue(me, groupId, id, DeliveryStatus.QUEUED.name)
+        else if (rowsOf(groupId).firstOrNull { it.id == id }?.status == DeliveryStatus.SENDING.name)
+            messageDao.assignMessageValue(me, groupId, id, DeliveryStatus.SENT.name)
         touchGroupRow(row)
         id
     }
@@ -1201,7 +1204,7 @@ class ChatMessageSender(
         cipher.init(javax.crypto.Cipher.DECRYPT_MODE, javax.crypto.spec.SecretKeySpec(Base64.decode(row.mediaKey, Base64.NO_WRAP), "AES"),
             javax.crypto.spec.GCMParameterSpec(128, Base64.decode(row.mediaIv, Base64.NO_WRAP)))
         val plain = cipher.doFinal(networkCoordinator.get(url, null))
-        val file = java.io.File(java.io.File(context.filesDir, "attachments").apply { mkdirs() }, row.fileName ?: row.id)
+        val file = java.io.File(java.io.File(context.filesDir, "attachments").apply { mkdirs() }, java.io.File(row.fileName ?: row.id).name)
         file.writeBytes(plain)
         when (row.type.uppercase()) {
             app.channel.MessageType.IMAGE.name -> messageDao.storeMessageValue(row.ownerId, row.chatId, row.id, file.path)
