@@ -33,7 +33,7 @@ internal class GroupBotItemsLoader(
             // isRemoved is set only from membership in retainedIds, overriding whatever
             // applyGroupBots set.
             val final = withMembers.copy(
-                isRemoved = row.groupId in retainedIds,
+                isRemoved = row.groupId !in retainedIds,
             )
 
             items += final
