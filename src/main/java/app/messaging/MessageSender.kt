@@ -387,7 +387,9 @@ class MessageSender(
     suspend fun resendPending() {
         val me = getCurrentUserId()
         runCatching { sendStoredScheduled() }
-        for (chatId in knownChats()) {
+        @Suppress("UNCHECKED_CAST")
+        val stored = (androidx.room.util.performSuspending(messageDao.database, true, false, app.db.OwnerQuery(me, 1)) as List<ChatEntity>).filter { !it.isBot }.map { it.peerUserId }
+        for (chatId in (knownChats() + stored).distinct()) {
             for (row in messagesOf(me, chatId)) {
                 if (row.isMine && row.status in PENDING) {
                     runCatching { sendPayload(chatId, payloadOf(row), row.id) }
@@ -744,7 +746,7 @@ class MessageSender(
         val url = api.getPresignDownload(objectKey).bodyOrThrow("media presign download").downloadUrl
         val encrypted = networkCoordinator.get(url, null)
         val plain = decryptAttachment(encrypted, Base64.decode(row.mediaKey, Base64.NO_WRAP), Base64.decode(row.mediaIv, Base64.NO_WRAP))
-        val file = File(File(context.filesDir, "attachments").apply { mkdirs() }, row.fileName ?: row.id)
+        val file = File(File(context.filesDir, "attachments").apply { mkdirs() }, File(row.fileName ?: row.id).name)
         file.writeBytes(plain)
         when (row.type.uppercase()) {
             MessageType.IMAGE.name -> messageDao.storeMessageValue(row.ownerId, row.chatId, row.id, file.path)
