@@ -7,14 +7,14 @@ internal suspend fun MessageService.sendTextCoroutine(
     conversationId: String,
     text: String,
 ) {
-    // Failures are swallowed; the result is not used.
+    // Failures other than cancellation are swallowed; the result is not used.
     runCatching {
         val relayId = conversationId
         val userId = getCurrentUserId()
         // Blank or empty text is passed on as null content, not as an empty string.
         val content = if (text.isBlank()) null else text
         performSuspending(messageDao.database, false, true, DbOperation(content, userId, relayId, 5))
-    }
+    }.onFailure { if (it is kotlin.coroutines.cancellation.CancellationException) throw it }
 }
 
 /** The class form GroupChatViewModel launches: `new SendTextCoroutine(repository, conversationId, text, null)`. */
