@@ -428,7 +428,7 @@ public abstract class MiniAppComposables {
         int decimals = Math.max(1, 0);
         float factor = (float) Math.pow(10.0F, decimals);
         float scaled = value * factor;
-        int truncated = (int) scaled;
+        int truncated = (int) Math.floor(scaled);
         // Half-up on the scaled value: 2.36 becomes 23.6, rounds to 24 and is printed as 2.4.
         float rounded = (scaled - truncated >= 0.5F ? truncated + 1 : truncated) / factor;
         return decimals > 0 ? String.valueOf(rounded) : String.valueOf((int) rounded);
@@ -1410,7 +1410,7 @@ public abstract class MiniAppComposables {
             P0.a_2 actionIcon = MiniAppCatalogSingletons.actionIcon;
             // Same slot mapping as in AppListItem: onSecondaryClick goes to slot 1 and isLaunching
             // to slot 3.
-            z2_2.e(onSecondaryClick, null, isLaunching, null, null, null, null, null, null, composer,
+            z2_2.e(onSecondaryClick, null, isLaunching, null, null, null, null, null, actionIcon, composer,
                     dirtyAll >> 9 & 0xe | 0x30000000 | dirtyAll << 3 & 0x380);
             composer.q(true);
         }
