@@ -20,7 +20,7 @@ public final class ExpiryLambda implements kotlin.jvm.functions.Function7<Object
         int lines = maxLines instanceof Integer ? (Integer) maxLines : Integer.MAX_VALUE;
         // Text(text, modifier, style = style, maxLines = maxLines): the colour and sizes come from the style.
         D0.X4_2.b(text, modifier, 16L, 0L, null, null, null, 0L, null, null, 0L, 0, true, lines, 1, null, style, composer,
-                0, 0, 0x1FBFC);
+                0, 0, 0xDBFC);
         return w6.y_2.a;
     }
 }
