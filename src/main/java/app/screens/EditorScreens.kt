@@ -19,7 +19,7 @@ fun LinkRow(username: String?, onCopy: K6.a_2, onShare: K6.a_2, modifier: T0.q_2
     if ((changed and 1) == 0 && composer.D()) {
         composer.Q()
     } else {
-        D0.X4_2.b("@" + username, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
+        D0.X4_2.b(if (username != null) "@" + username else "", modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
         D0.z2_2.k(onCopy, null, true, null, null, null, null, null, null, P0.a_2(-1960461002, label(R.string.action_copy), false), composer, 0, 510)
         D0.z2_2.k(onShare, null, true, null, null, null, null, null, null, P0.a_2(-1960461003, label(R.string.action_share), false), composer, 0, 510)
     }
@@ -30,6 +30,6 @@ fun LinkRow(username: String?, onCopy: K6.a_2, onShare: K6.a_2, modifier: T0.q_2
 }
 
 private fun label(textRes: Int): K6.f_2 = K6.f_2 { _, c, _ ->
-    D0.X4_2.b(o2.h_2.n(textRes, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as H0.p_2, 0, 0, 131070)
+    D0.X4_2.b(o2.h_2.n(textRes, c as H0.p_2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as H0.p_2, 0, 0, 131070)
     w6.y_2.a
 }
