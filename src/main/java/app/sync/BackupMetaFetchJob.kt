@@ -18,7 +18,7 @@ class BackupMetaFetchJob(viewModel: StorageViewModel, completion: Any? = null) :
 
             // A null meta counts as no backup and clears serverUpdatedAt.
             val updated = BackupUiState(current.enabled, current.keyConfirmed, current.words, current.lastBackupAt, current.lastError,
-                meta?.exists ?: false, meta?.updatedAt, current.busy, current.message)
+                meta?.exists ?: false, meta?.updatedAt, current.busy, current.message, current.restored)
 
             if (viewModel.mutableState.compareAndSet(current, updated)) break
         }
