@@ -143,6 +143,9 @@ public final class BackupUiState {
         if (internal.Intrinsics.areEqual(msg, otherMsg) == false) {
             return false;
         }
+        if (this.restored != other.restored) {
+            return false;
+        }
         return true;
     }
 
