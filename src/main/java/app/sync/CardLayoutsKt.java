@@ -81,15 +81,19 @@ public abstract class CardLayoutsKt {
         } else if ((changed & 0x30000) == 0) {
             changedFlags |= composer.d(progress) ? 131072 : 65536;
         }
-        // 0x180000 is the field of cornerRadius (parameter 6). It is always marked, so
-        // cornerRadius alone never prevents skipping. This matches the overwrite to 28 further
-        // down.
-        int dirty = changedFlags | 0x180000;
+        // 0x180000 is the field of cornerRadius (parameter 6). It is marked when cornerRadius
+        // takes its default of 28 further down.
+        int cornerRadiusDefault = defaults & 0x40;
+        int dirty = changedFlags;
+        if (cornerRadiusDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.d(cornerRadius) ? 1048576 : 524288;
+        }
         int leadingIconDefault = defaults & 0x80;
         if (leadingIconDefault != 0) {
-            // 0xd80000 = 0x180000 | 0xc00000 marks both cornerRadius and the defaulted
-            // leadingIcon.
-            dirty = changedFlags | 0xd80000;
+            // 0xc00000 marks the defaulted leadingIcon.
+            dirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
             dirty |= composer.i(leadingIcon) ? 8388608 : 4194304;
         }
@@ -147,9 +151,11 @@ public abstract class CardLayoutsKt {
                 alpha = 1.0F;
             }
             float resolvedProgress = progressDefault != 0 ? 1.0F : progress;
-            // The argument is replaced with 28 on every run that does not skip. The shape, the
-            // shadow test and the bar test below all see 28.
-            cornerRadius = 28;
+            // The argument is replaced with 28 when it takes its default. The shape, the
+            // shadow test and the bar test below all see the resolved value.
+            if (cornerRadiusDefault != 0) {
+                cornerRadius = 28;
+            }
             if (leadingIconDefault != 0) {
                 leadingIcon2 = null;
             } else {
