@@ -36,7 +36,7 @@ public final class FolderChatOption {
     public final int hashCode() {
         // The hash is built from the same three fields that equals compares, so equal options
         // always hash alike.
-        return this.kind.hashCode() + HashCodes.mix(this.title, this.id.hashCode() * 31, 31);
+        return (this.kind == null ? 0 : this.kind.hashCode()) + HashCodes.mix(this.title, this.id.hashCode() * 31, 31);
     }
 
     @Override
