@@ -12,7 +12,7 @@ class KeyLoadJob(owner: SetupViewModel, completion: kotlin.coroutines.Continuati
         try {
             val availability = owner.botRepository.probeAvailability()
             owner.status = availability
-            owner.errorState.value = owner.status == BotAvailability.AVAILABLE
+            owner.errorState.value = owner.status != BotAvailability.AVAILABLE
         } finally {
             // In finally, so the flag clears even when the probe throws.
             owner.statusRequested = false
