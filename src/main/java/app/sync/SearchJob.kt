@@ -14,5 +14,7 @@ internal suspend fun ChatListViewModel.searchJob(query: String) {
 
         repository.fetchPackList(query.trim()).onSuccess { packs ->
             mutableState.update { state -> state.copy(results = packs) }
+        }.onFailure {
+            mutableState.update { state -> state.copy(results = emptyList()) }
         }
 }
