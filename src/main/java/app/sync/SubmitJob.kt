@@ -5,14 +5,21 @@ import app.chat.screen.AppUtils
 import kotlinx.coroutines.launch
 
 internal suspend fun ProfileViewModel.submitJob(profile: String) {
-     // The result is ignored, so the reload below also runs when submission fails.
+     // The reload below only runs when submission succeeds; a failure shows an error.
      profileRepository.unblockUser(profile)
-     // reload the list once the submission has finished
-     viewModelScope.launch {
-         // This launched reload may finish after this function returns.
-         `uiState$delegate`.value = LoadingState
-         loadBlockedUsers()
-     }
+         .onSuccess {
+             // reload the list once the submission has finished
+             viewModelScope.launch {
+                 // This launched reload may finish after this function returns.
+                 `uiState$delegate`.value = LoadingState
+                 loadBlockedUsers()
+             }
+         }
+         .onFailure { exception ->
+             `uiState$delegate`.value = ErrorState(
+                 AppUtils.getErrorMessage(R.string.error_load_failed, exception)
+             )
+         }
 }
 
 /** Loads the blocked users into the list state: the users, or an error message. */
