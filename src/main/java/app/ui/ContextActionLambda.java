@@ -30,6 +30,9 @@ public final class ContextActionLambda implements K6.c_2 {
         switch (this.kind) {
             case 22: {
                 Map grants = (Map) result;
+                if (grants.isEmpty()) {
+                    return w6.y_2.a;
+                }
                 for (Object granted : grants.values()) {
                     if (!Boolean.TRUE.equals(granted)) {
                         return w6.y_2.a;
