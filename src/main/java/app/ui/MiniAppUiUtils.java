@@ -519,13 +519,13 @@ public abstract class MiniAppUiUtils {
     /**
      * Runs block inside a database transaction context. When this database is open, already in a
      * transaction and using write-ahead logging, block runs directly. It also runs directly when
-     * the coroutine context has no TransactionMarker entry.
+     * the coroutine context already has a TransactionMarker entry.
      */
     public static final Object withTransaction(RoomDatabase database, Function1 block, Continuation continuation) {
         Object result;
         if (database.isOpen() && database.inTransaction() && database.isWriteAheadLoggingEnabled()) {
             result = block.invoke(continuation);
-        } else if (continuation.getContext().get(TransactionMarker.KEY) == null) {
+        } else if (continuation.getContext().get(TransactionMarker.KEY) != null) {
             result = block.invoke(continuation);
         } else {
             TransactionBlock transactionBlock = new TransactionBlock(null, block);
@@ -1394,9 +1394,9 @@ public abstract class MiniAppUiUtils {
         ArrayList nodes = new ArrayList<>(32);
         // The first path is a 1.5 × 6 rectangle with its top-left corner at (11.5, 9).
         nodes.add(new MoveTo(11.5F, 9.0F));
-        nodes.add(new HorizontalLineTo(1.5F));
-        nodes.add(new VerticalLineTo(6.0F));
-        nodes.add(new HorizontalLineTo(-1.5F));
+        nodes.add(new HorizontalLineTo(13.0F));
+        nodes.add(new VerticalLineTo(15.0F));
+        nodes.add(new HorizontalLineTo(11.5F));
         nodes.add(PathNodes.close);
         ImageVectorBuilder.addPath(builder, nodes, 0, "", fill, 1.0F, 1.0F, 1.0F, 2, 1.0F, 14336);
         SolidColor fill2 = new SolidColor(black);
