@@ -45,9 +45,9 @@ class ExpandableNode(
     }
 
     override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
-        // Scroll is ignored while the progress animation runs, so drags don't fight it.
+        // Drag deltas are applied even while the progress animation runs; each one retargets it.
         val isExpandSpec = (animationSpec as ChannelPostRowImpl).animatable.isRunning
-        if (isExpandSpec || !enabled) {
+        if (!enabled) {
             return Offset.Zero
         }
         // if NestedScrollSource=Drag, we apply the leftover as slide movement
