@@ -39,7 +39,7 @@ public final class ViewerContext {
         this.navigator = navigator;
         this.listener = eventListener;
         this.iconSize = px.toPx(34);
-        this.spacing = px.toPx(px.toPx(2));
+        this.spacing = px.toPx(2);
         // cornerRadius scales density directly, without px.toPx. For example, density 2.0 gives
         // about 25.2.
         this.cornerRadius = px.density * 12.598425f;
