@@ -4,6 +4,7 @@ import app.messaging.CreateBotReminderRequestDto
 import app.ui2.StateResetAction
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun BotAutomationViewModel.searchFetchJob(
@@ -27,6 +28,7 @@ internal suspend fun BotAutomationViewModel.searchFetchJob(
         // onDone runs only after success. A failure just records the error.
         onDone()
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         mutableState.update {
             BotAutomationUiState.copy(it, false, false, false, null, false, 0, null, null, null, null, null,
                 BotAutomationViewModel.errorMessage(this, error), false, 8191 - 2048)
