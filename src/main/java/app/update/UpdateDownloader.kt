@@ -84,6 +84,7 @@ class UpdateDownloader(
           }
         }
       val sessionId = installer.createSession(params)
+      try {
       installer.openSession(sessionId).use { session ->
         target.inputStream().use { input ->
           session.openWrite("vprime-update", 0L, target.length()).use { output ->
@@ -98,6 +99,10 @@ class UpdateDownloader(
         // sessionId as the request code keeps each session's PendingIntent distinct; FLAG_MUTABLE
         // lets the installer add its status extras.
         session.commit(PendingIntent.getBroadcast(context, sessionId, intent, flags).intentSender)
+      }
+      } catch (error: Exception) {
+        runCatching { installer.abandonSession(sessionId) }
+        throw error
       }
     } catch (error: CancellationException) {
       throw error
