@@ -58,7 +58,7 @@ public final class UpdateUiState {
      * Combines the same fields that equals compares, so equal states hash equally.
      */
     public final int hashCode() {
-        return (this.error == null ? 0 : this.error.hashCode()) + HashCombiner.combineFloat(this.progress, (this.phase.hashCode() + HashCombiner.combineBoolean(this.appUpdate.hashCode() * 31, 31, this.required)) * 31, 31);
+        return (this.error == null ? 0 : this.error.hashCode()) + HashCombiner.combineFloat(this.progress, (this.phase.hashCode() + HashCombiner.combineBoolean((this.appUpdate == null ? 0 : this.appUpdate.hashCode()) * 31, 31, this.required)) * 31, 31);
     }
 
     public final String toString() {
