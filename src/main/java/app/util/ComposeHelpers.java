@@ -1615,7 +1615,7 @@ public abstract class ComposeHelpers {
             String copiedMessage = StringResources.get(2131690547, composer);
             String handleText = profile.handle;
             composer.startReplaceGroup(535861473);
-            boolean invalid = composer.changed(handleText);
+            boolean invalid = composer.changed(profile.avatar);
             Object avatar = composer.rememberedValue();
             if (invalid || avatar == empty) {
                 avatar = BitmapDecoder.decode(profile.avatar);
