@@ -2865,7 +2865,7 @@ abstract class AppUtils : Decoder, CompositeDecoder {
             val destination = DestinationBuilder(navigator, route, content)
             for (namedArgument in destinationArguments as List<NamedArgument>) {
                 val argument: NavArgument = namedArgument.argument
-                (destination.arguments as LinkedHashMap<Any?, Any?>).put("startPayload", argument)
+                (destination.arguments as LinkedHashMap<Any?, Any?>).put(namedArgument.name, argument)
             }
             destination.enterTransition = null
             destination.exitTransition = null
