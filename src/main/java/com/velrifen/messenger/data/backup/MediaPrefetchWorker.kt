@@ -40,7 +40,7 @@ class MediaPrefetchWorker @AssistedInject constructor(
         }
 
         // One-time cleanup: once everything is handled, clear this specific work flag.
-        manager.currentUserId()?.let { manager.secureStorage.remove(BackupManager.prefKey(it, "media_prefetch")) }
+        currentUserId?.let { manager.secureStorage.remove(BackupManager.prefKey(it, "media_prefetch")) }
 
         return Result.success()
     }
