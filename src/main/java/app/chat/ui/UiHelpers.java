@@ -884,7 +884,7 @@ public final class UiHelpers {
         }
         flagLine(item.isPinned(), group.isMuted, isArchived, composer);
         if (unreadCount > 0) {
-            CountBadge(unreadCount, 0, composer, false);
+            CountBadge(unreadCount, 0, composer, group.isMuted);
         }
         D0.z2_2.k(pin, null, true, null, null, null, null, null, null, new P0.a_2(0x50696e, new app.chat2.ChatComposables(13, item.isPinned()), true),
                 composer, 0, 0x1fe);
