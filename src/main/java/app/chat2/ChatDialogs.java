@@ -5103,7 +5103,7 @@ public abstract class ChatDialogs {
                 K6.c_2 onTargetSelected = (K6.c_2) onTargetSelectedValue;
                 composer.t();
 
-                ForwardTargetsSheet(targetRows, targetAvatars, targetTitles, dismissForward, onTargetSelected, composer, 3072);
+                ForwardTargetsSheet(targetRows, targetTitles, targetAvatars, dismissForward, onTargetSelected, composer, 3072);
             }
 
             composer.t();
