@@ -2,6 +2,7 @@ package app.ui3
 
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun BotAutomationViewModel.loadDetailsJob() {
@@ -25,6 +26,7 @@ internal suspend fun BotAutomationViewModel.loadDetailsJob() {
                 false, 2 + 2048 + 4096)
         }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         mutableState.update { BotAutomationUiState.copy(it, false, false, false, null, false, 0, null, null, null, null, null,
             BotAutomationViewModel.errorMessage(this, error), false, 8191 - 1 - 2048) }
     }
