@@ -16,6 +16,7 @@ internal suspend fun BotAutomationViewModel.fetchByIdJob(botUserId: Long) {
         // The answer is the bot's reminders list.
         mutableState.update { BotAutomationUiState.copy(it, false, false, false, null, false, 0, null, null, null, null, results, null, false, 8191 - 1024) }
     }.onFailure { error ->
+        if (error is kotlin.coroutines.cancellation.CancellationException) throw error
         mutableState.update {
             BotAutomationUiState.copy(it, false, false, false, null, false, 0, null, null, null, null, null,
                 BotAutomationViewModel.errorMessage(this, error), false, 8191 - 2048)
