@@ -3,6 +3,7 @@ package app.ui3
 import app.messaging.BotAutomation
 import kotlinx.coroutines.flow.update
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal suspend fun BotAutomationViewModel.loadItemJob(request: BotAutomation) {
@@ -17,6 +18,7 @@ internal suspend fun BotAutomationViewModel.loadItemJob(request: BotAutomation) 
         // saved becomes true only on success. A failure leaves it unchanged.
         mutableState.update { BotAutomationUiState.copy(it, false, false, false, null, false, 0, null, null, null, null, null, null, true, 8191 - 2 - 4096) }
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         mutableState.update {
             BotAutomationUiState.copy(it, false, false, false, null, false, 0, null, null, null, null, null,
                 BotAutomationViewModel.errorMessage(this, error), false, 8191 - 2 - 2048)
