@@ -81,7 +81,8 @@ class CallJobsTest {
         send(mapOf("type" to type, "callId" to callId, "recipientId" to to, "ciphertext" to signal.encrypt(to, 1, payload)))
 
     /**
-     * profile/{userId}'s "Call" opens CallActivity for an outgoing voice call: the peer is rung with an
+     * profile/{userId}'s "Call" opens CallActivity for an outgoing voice call once the microphone is allowed (a
+     * request that comes back unanswered starts none): the peer is rung with an
      * encrypted offer (the WebRTC stand-in's SDP), its answer connects the call, "End call" hangs up
      * (the peer gets call-end) and the call is kept in the chat with the peer.
      */
@@ -90,7 +91,11 @@ class CallJobsTest {
         val bob = peer("bob_call")
         val (main, tree) = signIn("ann_call")
         slots(tree).firstNotNullOf { it as? NavController }.navigate("profile/${bob.userId}")
-        tree.await { tree.has("Call") }.click("Call")
+        tree.await { tree.has("Call") }.click("Call").settle()
+        // The microphone request comes back with no answer: no call starts.
+        assertTrue(generateSequence { shadowOf(main.get()).nextStartedActivity }.none { it.component?.className == CallActivity::class.java.name })
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO")
+        tree.click("Call")
         val call = Robolectric.buildActivity(CallActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
         val screen = UiTree.of(call.get())!!.settle()
         screen.await { screen.has("Outgoing call") && bob.frames().any { it["type"] == "call-offer" } }
@@ -117,6 +122,7 @@ class CallJobsTest {
         val bob = peer("bob_mute")
         val (main, tree) = signIn("ann_mute")
         slots(tree).firstNotNullOf { it as? NavController }.navigate("profile/${bob.userId}")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.RECORD_AUDIO")
         tree.await { tree.has("Call") }.click("Call")
         val call = Robolectric.buildActivity(CallActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup()
         val screen = UiTree.of(call.get())!!.settle()
