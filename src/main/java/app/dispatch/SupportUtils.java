@@ -21,7 +21,7 @@ public final class SupportUtils {
         }
     }
 
-    // Frame members (issue 7's start class): an outlined Compose helper and a composable.
+    // Frame members: an outlined Compose helper and a composable.
 
     /** Offset(x, y) packed as Compose packs it: x's float bits high, y's low. */
     public static long offsetOf(float x, float y) {

@@ -177,7 +177,7 @@ public final class MediaHelper {
         return visibilityIcon = builder.b();
     }
 
-    // Frame members (issue 7's start class): outlined helpers, icons and small composables the code calls here.
+    // Frame members: outlined helpers, icons and small composables the code calls here.
 
     /** kotlin.text.CharsKt.checkRadix: the radix when it is 2..36, else IllegalArgumentException. */
     public static int checkRadix(int radix) {
