@@ -3166,7 +3166,7 @@ public abstract class ChatDialogs {
             ComposeNodeSetter setKeyHash = ComposeNodeLayout.setKeyHash;
             // The key hash is written only on insert or when the remembered value differs. This
             // avoids a node update on every recomposition.
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(composer, ComposeNodeLayout.setModifier, materialized);
@@ -3308,7 +3308,7 @@ public abstract class ChatDialogs {
             ComposeUtils.set(composer, ComposeNodeLayout.setMeasurePolicy, boxPolicy);
             ComposeUtils.set(composer, ComposeNodeLayout.setLocalMap, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeLayout.setKeyHash;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(composer, ComposeNodeLayout.setModifier, materialized);
@@ -3327,9 +3327,9 @@ public abstract class ChatDialogs {
     public static final void cancelableItem(VectorIcon icon, String label, String detail, K6.a_2 onCancel,
             Composer composer, int changed) {
         // label, detail and onCancel must be non-null. icon may be null.
-        internal.Intrinsics.checkNotNullParameter(label, "label");
-        internal.Intrinsics.checkNotNullParameter(detail, "detail");
-        internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(detail, "detail");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onCancel, "onCancel");
         composer.startRestartGroup(123424355);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3376,7 +3376,7 @@ public abstract class ChatDialogs {
             ComposeNodeSetter setLocalMap = ComposeNodeLayout.setLocalMap;
             ComposeUtils.set(composer, setLocalMap, rowLocalMap);
             ComposeNodeSetter setKeyHash = ComposeNodeLayout.setKeyHash;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeNodeSetter setModifier = ComposeNodeLayout.setModifier;
@@ -3412,7 +3412,7 @@ public abstract class ChatDialogs {
             }
             ComposeUtils.set(composer, setMeasurePolicy, columnPolicy);
             ComposeUtils.set(composer, setLocalMap, columnLocalMap);
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashUpdater.update(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeUtils.set(composer, setModifier, columnMaterialized);
@@ -3440,7 +3440,7 @@ public abstract class ChatDialogs {
 
     /** Shows a thumbnail of the media at {@code path}; a click toggles playback in an embedded view. */
     public static final void mediaPreview(String path, Modifier2 modifier, Composer composer, int changed) {
-        internal.Intrinsics.checkNotNullParameter(path, "path");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(path, "path");
         composer.startRestartGroup(1913646034);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3527,7 +3527,7 @@ public abstract class ChatDialogs {
             ComposeUtils.set(composer, ComposeNodeLayout.setMeasurePolicy, boxPolicy);
             ComposeUtils.set(composer, ComposeNodeLayout.setLocalMap, localMap);
             ComposeNodeSetter setKeyHash = ComposeNodeLayout.setKeyHash;
-            if (composer.inserting || !internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 KeyHashUpdater.update(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeUtils.set(composer, ComposeNodeLayout.setModifier, materialized);

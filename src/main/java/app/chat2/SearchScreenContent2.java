@@ -28,7 +28,7 @@ import glyphs.Glyphs;
 import icons.ChatIcons;
 import app.ui2.SettingsContent;
 import inputs.PairAction;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;

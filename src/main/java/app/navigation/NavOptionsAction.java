@@ -2,7 +2,7 @@ package app.navigation;
 
 import common.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import nav.NavLambdas;
 import nav.NavOptionsBuilder;
 import nav.PopUpToBuilder;

@@ -1,7 +1,7 @@
 package app.profile;
 
 import runtime.Composer;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import material.ColorScheme;
 import material.LocalColorSchemeKt;
 import material.Text;

@@ -29,7 +29,7 @@ import groups.GroupEnds;
 import icon.IconContent;
 import image.ClipModifiers;
 import image.ImageBox;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdaFactory;
 import layout.Arrangement;

@@ -60,7 +60,7 @@ public final class BackupActionFunction extends internal.CoroutineCallableBase i
                             byte[] magic = VPrimeBackup.MAGIC;
                             // Flag 2 is Base64.NO_WRAP, the same form case 2 writes.
                             byte[] entropy = Base64.decode(str, 2);
-                            internal.Intrinsics.checkNotNullExpressionValue(entropy, "decode(...)");
+                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(entropy, "decode(...)");
                             words = VPrimeBackup.toWords(entropy, (List) backupManager.lazyState.getValue());
                         } else {
                             words = null;
@@ -86,7 +86,7 @@ public final class BackupActionFunction extends internal.CoroutineCallableBase i
                 random.nextBytes(entropy);
                 String key = BackupManager.prefKey(userId, "entropy");
                 String encodeToString = Base64.encodeToString(entropy, 2);
-                internal.Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
+                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(encodeToString, "encodeToString(...)");
                 SecureStorage secureStorage = backupManager.secureStorage;
                 secureStorage.putString(key, encodeToString);
                 // A new key marks the backup enabled but not confirmed, and drops the stored error

@@ -116,7 +116,7 @@ public final class BackupUiState {
         }
         Object words = this.words;
         Object otherWords = other.words;
-        if (internal.Intrinsics.areEqual(words, otherWords) == false) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(words, otherWords) == false) {
             return false;
         }
         if (this.lastBackupAt != other.lastBackupAt) {
@@ -124,7 +124,7 @@ public final class BackupUiState {
         }
         Object error = this.lastError;
         Object otherError = other.lastError;
-        if (internal.Intrinsics.areEqual(error, otherError) == false) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(error, otherError) == false) {
             return false;
         }
         if (this.remoteExists != other.remoteExists) {
@@ -132,7 +132,7 @@ public final class BackupUiState {
         }
         Object updatedAt = this.remoteUpdatedAt;
         Object otherUpdatedAt = other.remoteUpdatedAt;
-        if (internal.Intrinsics.areEqual(updatedAt, otherUpdatedAt) == false) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(updatedAt, otherUpdatedAt) == false) {
             return false;
         }
         if (this.busy != other.busy) {
@@ -140,7 +140,7 @@ public final class BackupUiState {
         }
         Object msg = this.message;
         Object otherMsg = other.message;
-        if (internal.Intrinsics.areEqual(msg, otherMsg) == false) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(msg, otherMsg) == false) {
             return false;
         }
         if (this.restored != other.restored) {

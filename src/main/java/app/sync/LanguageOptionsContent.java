@@ -14,7 +14,7 @@ import functions.Function3;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxScope2;
 import resources.StringResources;
 

@@ -19,7 +19,7 @@ import functions.Function0;
 
 import runtime.Composer;
 import runtime.ScopeUpdate;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.miniapp.ui.MiniAppComposables;
 
 public abstract class LanguagePicker {

@@ -30,7 +30,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.MutableState;
 import runtime.ComposeUtils;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.BoxLayout;
 import layout.BoxMeasurePolicy;
 import layout.BoxScope;

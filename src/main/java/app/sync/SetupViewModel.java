@@ -27,9 +27,9 @@ public final class SetupViewModel extends androidx.lifecycle.ViewModel {
 
     public SetupViewModel(AuthRepository authRepository, ProfileRepository profileRepository, BotRepository botRepository) {
         super();
-        internal.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
-        internal.Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
-        internal.Intrinsics.checkNotNullParameter(botRepository, "botRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(authRepository, "authRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(profileRepository, "profileRepository");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(botRepository, "botRepository");
         this.authRepository = authRepository;
         this.profileRepository = profileRepository;
         this.botRepository = botRepository;

@@ -19,7 +19,7 @@ public final class TextButtonContent implements functions.Function3 {
                 runtime.Composer composer = (runtime.Composer) p2;
                 int changed = ((Number) p3).intValue();
                 // The parameter name in the null check is the TextButton receiver.
-                internal.Intrinsics.checkNotNullParameter(boxScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(boxScope, "$this$TextButton");
                 // With three parameters, skipping needs bit 4 of the flags set and bit 0 clear.
                 // That is what the mask 17 (bits 0 and 4) compared against 16 tests.
                 if ((changed & 17) == 16 && composer.isSkipping()) {

@@ -3,7 +3,7 @@ package app.sync;
 import java.util.Comparator;
 import java.util.Locale;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import resources.StringResources;
 
 /**

@@ -29,7 +29,7 @@ import core.Unit;
 import functions.Function0;
 import app.graphics.BrushColors;
 import grid.ItemScope;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaFactory;
 import app.ui.MiniAppUiUtils;

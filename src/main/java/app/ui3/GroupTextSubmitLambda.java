@@ -6,7 +6,7 @@ import app.ui2.StateResetAction;
 import core.Unit;
 import coroutines.BuildersKt;
 import functions.Function4;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import H0.MutableState;
 import strings.StringUtils;
 
