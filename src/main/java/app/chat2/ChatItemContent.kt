@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * The buttons of the 1:1 chat's dialog that deletes the selected messages (ChatDialogs,
  * DeleteMessageDialog over the selection), by kind: 0 deletes them for this account only, 1 for
  * everyone. The dialog closes and the selection is cleared first; a failure is shown through
- * editMessageState.
+ * errorMessageState.
  */
 class ChatItemContent(
     private val viewModel: PeerChatViewModel,
@@ -24,7 +24,7 @@ class ChatItemContent(
             for (id in ids) {
                 runCatching {
                     (viewModel.chatRepository as MessageSender).deleteMessage(viewModel.peerUserId, id, kind == 1)
-                }.onFailure { viewModel.editMessageState.value = AppUtils.getErrorMessage(R.string.error_chat, it) }
+                }.onFailure { viewModel.errorMessageState.value = AppUtils.getErrorMessage(R.string.error_chat, it) }
             }
         }
         return Unit

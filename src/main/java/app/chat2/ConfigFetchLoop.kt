@@ -8,9 +8,9 @@ internal suspend fun PeerChatViewModel.configFetchLoop(names: Set<String>) {
         // MessageSender.deleteMessage throws on failure rather than giving a Result.
         val error = runCatching { (chatRepository as MessageSender).deleteMessage(peerUserId, id) }.exceptionOrNull()
         if (error is CancellationException) throw error
-        // A failed delete reports through editMessageState, and the remaining ids are still tried.
+        // A failed delete reports through errorMessageState, and the remaining ids are still tried.
         if (error != null) {
-            ComposeRestarter.showError(error, R.string.error_allowlist_failed, editMessageState, null)
+            ComposeRestarter.showError(error, R.string.error_allowlist_failed, errorMessageState, null)
         }
     }
 }

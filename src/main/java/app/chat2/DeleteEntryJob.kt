@@ -9,9 +9,9 @@ suspend fun DeleteEntryJob(
     viewModel: PeerChatViewModel,
     pollId: String
 ) {
-    // Failures come back as a Result, and only their message reaches editMessageState.
+    // Failures come back as a Result, and only their message reaches errorMessageState.
     (viewModel.chatRepository as app.messaging.MessageSender).closePoll(viewModel.peerUserId, pollId).onFailure { e ->
         val message = AppUtils.getErrorMessage(R.string.error_poll, e)
-        viewModel.editMessageState.value = message
+        viewModel.errorMessageState.value = message
     }
 }

@@ -14,7 +14,7 @@ class DispatchToNamesJob(
         for (name in namesToSendMessages) {
             val result = (ownerRef.chatRepository as MessageSender).sendScheduledMessage(ownerRef.peerUserId, name)
             result.exceptionOrNull()?.let { error ->
-                ComposeRestarter.showError(error, R.string.failed_to_send_messages, ownerRef.editMessageState, null)
+                ComposeRestarter.showError(error, R.string.failed_to_send_messages, ownerRef.errorMessageState, null)
             }
         }
     }

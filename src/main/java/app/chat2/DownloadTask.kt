@@ -15,7 +15,7 @@ suspend fun downloadTask(vm: PeerChatViewModel, key: String, jobRef: Ref.ObjectR
         // Cancellation is rethrown so it is never shown as an error message.
         runCatching { vm.chatRepository.downloadFile(key) }.onFailure { e ->
             if (e is CancellationException) throw e
-            vm.editMessageState.value = AppUtils.getErrorMessage(2131689946, e)
+            vm.errorMessageState.value = AppUtils.getErrorMessage(2131689946, e)
         }
     } finally {
         // Only clean up tracking if this job is still the active download for this post.

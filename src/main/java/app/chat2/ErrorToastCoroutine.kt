@@ -3,7 +3,7 @@ package app.chat2
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Only a failed result shows an error through editMessageState; success changes nothing.
+ * Only a failed result shows an error through errorMessageState; success changes nothing.
  */
 internal class ErrorToastCoroutine(
     private val chat: PeerChatViewModel,
@@ -14,6 +14,6 @@ internal class ErrorToastCoroutine(
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val result = chat.botChatRepository.queueMessage(chatId = chat.peerUserId, messageId = id)
-        result.exceptionOrNull()?.let { ComposeRestarter.showError(it, 2131689961, chat.editMessageState, null) }
+        result.exceptionOrNull()?.let { ComposeRestarter.showError(it, 2131689961, chat.errorMessageState, null) }
     }
 }

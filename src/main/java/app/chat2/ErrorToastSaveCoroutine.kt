@@ -7,11 +7,11 @@ class ErrorToastSaveCoroutine(
     private val id: String
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Only a failed resend is reported, through editMessageState; success shows nothing.
+     * Only a failed resend is reported, through errorMessageState; success shows nothing.
      */
     override suspend fun invoke(coroutineScope: CoroutineScope) {
         val messageSender = chat.chatRepository as app.messaging.MessageSender
         val result = messageSender.resendMessageById(chat.peerUserId, id)
-        result.exceptionOrNull()?.let { ComposeRestarter.showError(it, 2131689961, chat.editMessageState, null) }
+        result.exceptionOrNull()?.let { ComposeRestarter.showError(it, 2131689961, chat.errorMessageState, null) }
     }
 }

@@ -13,7 +13,7 @@ internal class FetchTextCoroutine(
 
     suspend operator fun invoke() {
         val result = viewModel.botChatRepository.sendWebAppData(viewModel.peerUserId, buttonText, payload)
-        // Only a failure writes editMessageState; success leaves it untouched.
-        result.exceptionOrNull()?.let { viewModel.editMessageState.value = AppUtils.getErrorMessage(R.string.failed_to_send_video, it) }
+        // Only a failure writes errorMessageState; success leaves it untouched.
+        result.exceptionOrNull()?.let { viewModel.errorMessageState.value = AppUtils.getErrorMessage(R.string.failed_to_send_video, it) }
     }
 }

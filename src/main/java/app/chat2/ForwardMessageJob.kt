@@ -32,7 +32,7 @@ class ForwardMessageJob(
             else -> throw InvalidAttachmentTypeException(0)
         }
         result.exceptionOrNull()?.let { error ->
-            ComposeRestarter.showError(error, R.string.failed_to_send_message, vm.editMessageState, null)
+            ComposeRestarter.showError(error, R.string.failed_to_send_message, vm.errorMessageState, null)
         }
     }
 }

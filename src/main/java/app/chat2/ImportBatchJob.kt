@@ -26,7 +26,7 @@ class ImportBatchJob(
                 caption = if (index == 0) caption else null,
                 replyToMsgId = if (index == 0) replyToId else null,
                 path = null
-            ).onFailure { ComposeRestarter.showError(it, 2131689961, viewModel.editMessageState, null) }
+            ).onFailure { ComposeRestarter.showError(it, 2131689961, viewModel.errorMessageState, null) }
         }
     }
 }

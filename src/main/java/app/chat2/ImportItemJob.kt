@@ -31,6 +31,6 @@ class ImportItemJob(
             isPhoto = isPhoto,
             caption = caption,
             replyToId = replyToId
-        ).onFailure { viewModel.editMessageState.compareAndSet(null, ScreenAppUtils.getErrorMessage(2131689961, it)) }
+        ).onFailure { viewModel.errorMessageState.compareAndSet(null, ScreenAppUtils.getErrorMessage(2131689961, it)) }
     }
 }

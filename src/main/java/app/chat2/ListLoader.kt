@@ -4,11 +4,11 @@ import app.chat.screen.AppUtils
 
 /** Sends a poll to the peer chat and shows an error message on failure. */
 suspend fun listLoader(chat: PeerChatViewModel, query: String, items: List<String>, enabled: Boolean, source: String?) {
-    // source is the reply target (null: none); a failure writes the message into editMessageState.
+    // source is the reply target (null: none); a failure writes the message into errorMessageState.
     (chat.chatRepository as app.messaging.MessageSender)
         .sendPoll(chat.peerUserId, query, items, enabled, source)
         .exceptionOrNull()?.let { err ->
-            chat.editMessageState.value = AppUtils.errorMessage(R.string.send_error, err)
+            chat.errorMessageState.value = AppUtils.errorMessage(R.string.send_error, err)
         }
 }
 

@@ -21,7 +21,7 @@ class LoadWithTimeoutTask(
 
         // Only failures are reported, with error_opening_group. A successful result is discarded.
         result.exceptionOrNull()?.let { error ->
-            owner.editMessageState.value = AppUtils.getErrorMessage(R.string.error_opening_group, error)
+            owner.errorMessageState.value = AppUtils.getErrorMessage(R.string.error_opening_group, error)
         }
     }
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * The buttons of the 1:1 chat's delete dialog (ChatDialogs.DeleteMessageDialog), by kind:
  * 0 deletes [message] for this account only, 1 for everyone. The dialog closes first; a failure is
- * shown through editMessageState.
+ * shown through errorMessageState.
  */
 class MessageDeleteAction(
     private val viewModel: PeerChatViewModel,
@@ -22,7 +22,7 @@ class MessageDeleteAction(
         viewModel.viewModelScope.launch {
             runCatching {
                 (viewModel.chatRepository as MessageSender).deleteMessage(viewModel.peerUserId, message.messageId, kind == 1)
-            }.onFailure { viewModel.editMessageState.value = AppUtils.getErrorMessage(R.string.error_chat, it) }
+            }.onFailure { viewModel.errorMessageState.value = AppUtils.getErrorMessage(R.string.error_chat, it) }
         }
         return Unit
     }

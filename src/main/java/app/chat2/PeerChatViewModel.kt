@@ -105,8 +105,8 @@ class PeerChatViewModel(
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5000), null)
     private val _editingMessage = MutableStateFlow<ChatMessage?>(null)
     val editingMessage = _editingMessage.asStateFlow()
-    @JvmField val editMessageState = MutableStateFlow<String?>(null)
-    val errorMessage = editMessageState.asStateFlow()
+    @JvmField val errorMessageState = MutableStateFlow<String?>(null)
+    val errorMessage = errorMessageState.asStateFlow()
     private val _contextMessage = MutableStateFlow<ChatMessage?>(null)
     val pendingMessage: StateFlow<ChatMessage?> = _contextMessage.asStateFlow()
     @JvmField val attachmentState = Z6.f0_2(_contextMessage as MutableStateFlow<Any?>)
@@ -423,7 +423,7 @@ class PeerChatViewModel(
                     (chatRepository as app.messaging.MessageSender).sendSavedMessage(text, replyToId)
                 (chat.value?.isBot ?: (chatRepository as app.messaging.MessageSender).observeChatWith(peerUserId).firstOrNull()?.isBot) == true ->
                     botChatRepository.sendTextMessage(peerUserId, text, replyToId)
-                        .onFailure { editMessageState.value = AppUtils.formatError(R.string.error_sending_message, it) }
+                        .onFailure { errorMessageState.value = AppUtils.formatError(R.string.error_sending_message, it) }
                 else -> (chatRepository as app.messaging.MessageSender).sendMessage(peerUserId, text, replyToId, messageTimer.value)
             }
         } } }
@@ -441,7 +441,7 @@ class PeerChatViewModel(
     fun sendCommand(command: String) {
         viewModelScope.launch {
             botChatRepository.sendTextMessage(peerUserId, command, null)
-                .onFailure { editMessageState.value = AppUtils.formatError(R.string.error_sending_message, it) }
+                .onFailure { errorMessageState.value = AppUtils.formatError(R.string.error_sending_message, it) }
         }
     }
 
@@ -463,7 +463,7 @@ class PeerChatViewModel(
         try {
             voiceRecorder.start()
         } catch (e: Throwable) {
-            editMessageState.value = AppUtils.formatError(2131689967, e)
+            errorMessageState.value = AppUtils.formatError(2131689967, e)
             return
         }
         _recordingState.value = RecordingState()
@@ -600,7 +600,7 @@ class PeerChatViewModel(
     }
 
     fun clearEditMessage() {
-        editMessageState.value = null
+        errorMessageState.value = null
     }
 
     fun editMessage(messageId: String) {

@@ -12,6 +12,6 @@ internal suspend fun ReplaceEntryJob(
     // Only failures are handled, and nothing here removes the message from state.
     runCatching { (viewModel.chatRepository as app.messaging.MessageSender).deleteMessage(viewModel.peerUserId, messageId) }.onFailure { e ->
         val message = AppUtils.getErrorMessage(R.string.error_chat, e)
-        viewModel.editMessageState.value = message
+        viewModel.errorMessageState.value = message
     }
 }

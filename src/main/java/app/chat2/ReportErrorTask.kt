@@ -8,7 +8,7 @@ suspend fun ReportErrorTask(vm: PeerChatViewModel, key: String) {
 
     // Only a failure writes the message; success leaves it unchanged.
     if (error != null) {
-        vm.editMessageState.value = AppUtils.getErrorMessage(
+        vm.errorMessageState.value = AppUtils.getErrorMessage(
             2131689961,
             error
         )

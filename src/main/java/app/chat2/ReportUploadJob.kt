@@ -20,5 +20,5 @@ private suspend fun ReportUploadJob(
         null
     )
     // A successful upload shows nothing.
-    result.exceptionOrNull()?.let { ComposeRestarter.showError(it, R.string.chat_error_upload_failed, viewModel.editMessageState, null) }
+    result.exceptionOrNull()?.let { ComposeRestarter.showError(it, R.string.chat_error_upload_failed, viewModel.errorMessageState, null) }
 }

@@ -13,7 +13,7 @@ class ReportingFetchJob(
         val error = result.exceptionOrNull()
         // Only a failed report reaches the UI; success leaves errorState untouched.
         if (error != null) {
-            viewModel.editMessageState.value = ErrorMessage.getErrorMessage(2131689967, error)
+            viewModel.errorMessageState.value = ErrorMessage.getErrorMessage(2131689967, error)
         }
     }
 }

@@ -22,18 +22,18 @@ class RequestHandlerTask(
     suspend fun run() {
         val resolved = state.publicNameResolver.resolve(query)
         // User ids and peer links both pass a user id to onSuccess. Channel and group ids go to
-        // onNotFound and onError, not to editMessageState.
+        // onNotFound and onError, not to errorMessageState.
         when (resolved) {
             is UserId -> onSuccess(resolved.userId)
             is PeerChatLink -> onSuccess(resolved.userId)
             is ChannelId -> onNotFound(resolved.channelId)
             is GroupId -> onError(resolved.groupId)
             Unresolved -> {
-                state.editMessageState.value = ApiErrors.getString(R.string.error_user_not_found, query)
+                state.errorMessageState.value = ApiErrors.getString(R.string.error_user_not_found, query)
             }
             // A null result gets the generic message; only Unresolved includes the query.
             null -> {
-                state.editMessageState.value = ApiErrors.getString(R.string.error_unknown)
+                state.errorMessageState.value = ApiErrors.getString(R.string.error_unknown)
             }
         }
     }

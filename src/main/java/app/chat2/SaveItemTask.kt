@@ -14,6 +14,6 @@ class SaveItemTask(
     completion: kotlin.coroutines.Continuation<*>?,
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
-        (vm.chatRepository as app.messaging.MessageSender).sendSticker(vm.peerUserId, sticker, sticker.url, targetTs).onFailure { err -> vm.editMessageState.value = AppUtils.getErrorMessage(R.string.error_sending_message, err) }
+        (vm.chatRepository as app.messaging.MessageSender).sendSticker(vm.peerUserId, sticker, sticker.url, targetTs).onFailure { err -> vm.errorMessageState.value = AppUtils.getErrorMessage(R.string.error_sending_message, err) }
     }
 }

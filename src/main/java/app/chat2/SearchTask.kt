@@ -5,7 +5,7 @@ import app.messaging.MessageSender
 /**
  * The block a poll in the 1:1 chat launches when options are picked (AudioPlaybackCallback) as
  * `new SearchTask(vm, pollMessageId, optionIds, null)`: sends the vote; a failure is shown
- * through editMessageState.
+ * through errorMessageState.
  */
 class SearchTask(
     private val viewModel: PeerChatViewModel,
@@ -15,6 +15,6 @@ class SearchTask(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         (viewModel.chatRepository as MessageSender).votePoll(viewModel.peerUserId, messageId, choices)
-            .onFailure { ComposeRestarter.showError(it, R.string.poll_vote_failed, viewModel.editMessageState, null) }
+            .onFailure { ComposeRestarter.showError(it, R.string.poll_vote_failed, viewModel.errorMessageState, null) }
     }
 }

@@ -27,7 +27,7 @@ class SendUriJob(
         )
         val error = result.exceptionOrNull()
         if (error != null) {
-            viewModel.editMessageState.value = ErrorMessage.getErrorMessage(R.string.error_generic, error)
+            viewModel.errorMessageState.value = ErrorMessage.getErrorMessage(R.string.error_generic, error)
         }
     }
 }

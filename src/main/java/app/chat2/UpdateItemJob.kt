@@ -14,7 +14,7 @@ class UpdateItemJob(
         val result = runCatching { (viewModel.chatRepository as app.messaging.MessageSender).editMessageText(viewModel.peerUserId, itemId, value) }
         val error = result.exceptionOrNull()
         if (error != null) {
-            viewModel.editMessageState.value = ErrorMessage.getErrorMessage(R.string.error_generic, error)
+            viewModel.errorMessageState.value = ErrorMessage.getErrorMessage(R.string.error_generic, error)
         }
     }
 }

@@ -22,6 +22,6 @@ private suspend fun UploadAllJob(
             viewModel.replyTarget.value,
             thirdName
         )
-        result.exceptionOrNull()?.let { ComposeRestarter.showError(it, R.string.chat_error_upload_failed, viewModel.editMessageState, null) }
+        result.exceptionOrNull()?.let { ComposeRestarter.showError(it, R.string.chat_error_upload_failed, viewModel.errorMessageState, null) }
     }
 }

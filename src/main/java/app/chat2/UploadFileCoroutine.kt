@@ -20,7 +20,7 @@ internal class UploadFileCoroutine(
         // The local id is taken before the upload, so later scroll target changes do not affect
         // it.
         val result = (viewModel.chatRepository as MessageSender).sendVideoCircle(viewModel.peerUserId, file, size, label, localId)
-        // Only a failure writes editMessageState; success leaves it unchanged.
-        result.exceptionOrNull()?.let { viewModel.editMessageState.value = AppUtils.getErrorMessage(R.string.failed_to_send_video, it) }
+        // Only a failure writes errorMessageState; success leaves it unchanged.
+        result.exceptionOrNull()?.let { viewModel.errorMessageState.value = AppUtils.getErrorMessage(R.string.failed_to_send_video, it) }
     }
 }

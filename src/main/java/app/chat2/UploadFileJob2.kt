@@ -36,7 +36,7 @@ suspend fun UploadFileJob2(owner: InlineBotResult, viewModel: app.chat2.PeerChat
         }
     }
     result.onFailure { e ->
-        viewModel.editMessageState.value = AppUtils.getErrorMessage(R.string.error_send_generic, e)
+        viewModel.errorMessageState.value = AppUtils.getErrorMessage(R.string.error_send_generic, e)
     }
 }
 

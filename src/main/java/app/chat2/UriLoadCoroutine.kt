@@ -21,7 +21,7 @@ internal class UriLoadCoroutine(
         // The local id is read once before sending, so a later change to scrollTargetState does
         // not affect this message.
         val result = runCatching { viewModel.chatRepository.sendMediaMessage(query, viewModel.peerUserId, uri, localId) }
-        // Only a failure writes editMessageState; success leaves it as it was.
-        result.exceptionOrNull()?.let { viewModel.editMessageState.value = AppUtils.getErrorMessage(R.string.failed_to_send_video, it) }
+        // Only a failure writes errorMessageState; success leaves it as it was.
+        result.exceptionOrNull()?.let { viewModel.errorMessageState.value = AppUtils.getErrorMessage(R.string.failed_to_send_video, it) }
     }
 }
