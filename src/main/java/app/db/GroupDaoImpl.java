@@ -20,7 +20,7 @@ public final class GroupDaoImpl {
     /**
      * Like deleteChat, this passes true, false and returns the raw result.
      */
-    public final Object deleteGroup(final String s, final String s2, final kotlin.coroutines.Continuation<? super GroupEntity> p2) {
+    public final Object findGroup(final String s, final String s2, final kotlin.coroutines.Continuation<? super GroupEntity> p2) {
         return N6.a_2.r0(p2, this.__db, new ChatDbTask(16, s, s2), true, false);
     }
 

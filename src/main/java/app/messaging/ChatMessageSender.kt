@@ -246,7 +246,7 @@ class ChatMessageSender(
      */
     suspend fun clearSession(groupId: String) = groupRowLock.withLock {
         val me = getCurrentUserId()
-        val row = groupSessionManager.sessionConfig.deleteGroup(me, groupId) as GroupEntity? ?: return@withLock
+        val row = groupSessionManager.sessionConfig.findGroup(me, groupId) as GroupEntity? ?: return@withLock
         if (row.unreadCount == 0) return@withLock
         groupSessionManager.sessionConfig.upsertGroup(
             GroupEntity(row.ownerId, row.groupId, row.name, row.avatarUrl, row.lastMessagePreview, row.lastMessageAt,
@@ -473,7 +473,7 @@ class ChatMessageSender(
     fun observeGroup(groupId: String): Flow<app.channel.Group?> =
         kotlinx.coroutines.flow.combine(groups, groupBotsStore.groupsFlow, groupBotsStore.removedFlow, mutedChanges) { all, bots, removed, _ ->
             val dto = all[groupId] ?: return@combine null
-            val row = runCatching { groupSessionManager.sessionConfig.deleteGroup(getCurrentUserId(), groupId) as GroupEntity? }.getOrNull()
+            val row = runCatching { groupSessionManager.sessionConfig.findGroup(getCurrentUserId(), groupId) as GroupEntity? }.getOrNull()
             val groupBots = (bots as? Map<String, com.velrifen.messenger.data.remote.dto.GroupBotsResponseDto>)?.get(groupId)
             app.channel.Group(dto.groupId, dto.name, dto.avatarUrl, namedMembers(dto), row?.lastMessagePreview, row?.lastMessageAt,
                 row?.lastMessageIsMine ?: false, row?.isMuted ?: false, row?.pinnedMessageId, row?.unreadCount ?: 0, row?.draftText,
@@ -589,7 +589,7 @@ class ChatMessageSender(
     /** Forgets our distribution for [groupId]: the next send mints and hands out a new one. */
     suspend fun resetSenderKey(groupId: String) {
         val me = getCurrentUserId()
-        val row = groupSessionManager.sessionConfig.deleteGroup(me, groupId) as GroupEntity?
+        val row = groupSessionManager.sessionConfig.findGroup(me, groupId) as GroupEntity?
         if (row != null) groupSessionManager.sessionConfig.upsertGroup(GroupEntity.withMyDistributionId(row, null))
         distributed.removeAll { it.startsWith("$groupId/") }
         kotlinx.coroutines.withContext(Dispatchers.IO,
@@ -641,7 +641,7 @@ class ChatMessageSender(
     /** The local group row, created from the server's copy when missing. */
     suspend fun ensureGroupRow(groupId: String): GroupEntity {
         val me = getCurrentUserId()
-        groupSessionManager.sessionConfig.deleteGroup(me, groupId)?.let { return it as GroupEntity }
+        groupSessionManager.sessionConfig.findGroup(me, groupId)?.let { return it as GroupEntity }
         val remote = api.getGroup(groupId).bodyOrThrow("group $groupId")
         groups.value = groups.value + (groupId to remote)
         val row = GroupEntity(me, groupId, remote.name, remote.avatarUrl, null, null, false, false, null, 0, null, null)

@@ -237,8 +237,8 @@ class GroupInfoJobsTest {
         await(tree) { tree.has("Unmute") }
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
         val groups = component.groupChatRepository.get().groupSessionManager.sessionConfig
-        // GroupDaoImpl.deleteGroup is the DAO's look-up of one row by its keys
-        assertEquals(true, runBlocking { groups.deleteGroup(ann.userId, group) }.isMuted)
+        // GroupDaoImpl.findGroup is the DAO's look-up of one row by its keys
+        assertEquals(true, runBlocking { groups.findGroup(ann.userId, group) }.isMuted)
     }
 
     /** The system Back goes from group info, opened in the group chat, back to the chat, and from the chat to the list. */

@@ -182,7 +182,7 @@ class GroupChatJobsTest {
         for (id in listOf("b2", "b3")) bob.send(userId("ann_gunread"), group, """{"type":"text","id":"$id","text":"wren $id","groupId":"$group"}""")
         fun badge() = tree.node("Wren club").parent.children.firstOrNull { it.kind == "badge" }?.text
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
-        fun unread() = runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.deleteGroup(userId("ann_gunread"), group) }.unreadCount
+        fun unread() = runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.findGroup(userId("ann_gunread"), group) }.unreadCount
         tree.await { tree.has("wren b3") && badge() == "2" }
         assertEquals(2, unread())
         bob.send(userId("ann_gunread"), group, """{"type":"delete","id":"d3","targetId":"b3","groupId":"$group"}""")
@@ -205,7 +205,7 @@ class GroupChatJobsTest {
         activity.onBackPressedDispatcher.onBackPressed()
         tree.await { tree.has("Archived chats") }
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
-        fun unread() = runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.deleteGroup(userId("ann_gmark"), group) }.unreadCount
+        fun unread() = runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.findGroup(userId("ann_gmark"), group) }.unreadCount
         fun badge() = tree.node("Crane club").parent.children.firstOrNull { it.kind == "badge" }?.text
         fun say(vararg ids: String) = ids.forEach { bob.send(userId("ann_gmark"), group, """{"type":"text","id":"$it","text":"crane $it","groupId":"$group"}""") }
         fun markAsRead() = tree.click(tree.node("Crane club").parent.children.first { it.allText() == "Mark as read" })
@@ -242,7 +242,7 @@ class GroupChatJobsTest {
         assertEquals(listOf("gone at once", "Stay or go?"), bob.payloads().filter { it.str("type") != "image" }.map { it.str("text") })
         assertEquals(1, bob.payloads().count { it.str("type") == "image" })
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
-        fun row() = runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.deleteGroup(userId("ann_gquick"), group) }
+        fun row() = runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.findGroup(userId("ann_gquick"), group) }
         tree.await { row().lastMessagePreview == activity.getString(com.velrifen.messenger.R.string.media_photo) }
     }
 
@@ -258,7 +258,7 @@ class GroupChatJobsTest {
             send(tree).await { bob.payloads().any { it.str("text") == text } }
         }
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
-        fun row() = runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.deleteGroup(userId("ann_grow"), group) }
+        fun row() = runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.findGroup(userId("ann_grow"), group) }
         tree.await { row().lastMessagePreview == "second of mine" }
         assertTrue(row().lastMessageIsMine)
     }
@@ -578,7 +578,7 @@ class GroupChatJobsTest {
             tree.await { tree.dialogs().isEmpty() && bob.payloads().count { it.str("type") == "sticker" } == sent }
         }
         val component = (RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent
-        fun row() = runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.deleteGroup(userId("ann_gstk"), group) }
+        fun row() = runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.findGroup(userId("ann_gstk"), group) }
         val label = RuntimeEnvironment.getApplication().getString(com.velrifen.messenger.R.string.media_sticker)
         tree.await { row().lastMessagePreview == "🐚 $label" }
     }
@@ -606,7 +606,7 @@ class GroupChatJobsTest {
             theirs(""""type":"delete","id":"d$tag","targetId":"t$tag"""")
             tree.await { row() == "keep this one $tag" }
         }
-        steps("g", { runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.deleteGroup(me, group) }.lastMessagePreview }) {
+        steps("g", { runBlocking { component.groupChatRepository.get().groupSessionManager.sessionConfig.findGroup(me, group) }.lastMessagePreview }) {
             bob.send(me, group, """{$it,"groupId":"$group"}""")
         }
         tree.click("Back").await { tree.has("Archived chats") }

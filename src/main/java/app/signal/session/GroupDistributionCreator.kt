@@ -25,7 +25,7 @@ class GroupDistributionCreator(
             .create(SignalProtocolAddress(manager.getAccountId(), 1), distributionId)
         // Recorded only after create succeeds, so a throwing builder leaves the row untouched.
         // With no row, the distribution exists only in the store.
-        manager.sessionConfig.deleteGroup(ownAccountId, groupId)
+        manager.sessionConfig.findGroup(ownAccountId, groupId)
             ?.let { manager.sessionConfig.upsertGroup(GroupEntity.withMyDistributionId(it, distributionId.toString())) }
         return distribution
     }

@@ -20,7 +20,7 @@ class GroupDistributionEnsurer(
         val ownAccountId = manager.getAccountId()
         // The recorded id is read first so an existing distribution is reused rather than
         // replaced.
-        val existing = manager.sessionConfig.deleteGroup(ownAccountId, groupId)?.myDistributionId
+        val existing = manager.sessionConfig.findGroup(ownAccountId, groupId)?.myDistributionId
         // An unparsable stored id falls back to a fresh one.
         val distributionId = existing?.let { runCatching { UUID.fromString(it) }.getOrNull() }
             ?: UUID.randomUUID()
@@ -32,7 +32,7 @@ class GroupDistributionEnsurer(
         // The row is written only when no id was recorded. If the row itself is missing, nothing
         // is stored, but the message is still returned.
         if (existing == null) {
-            manager.sessionConfig.deleteGroup(ownAccountId, groupId)
+            manager.sessionConfig.findGroup(ownAccountId, groupId)
                 ?.let { manager.sessionConfig.upsertGroup(GroupEntity.withMyDistributionId(it, distributionId.toString())) }
         }
         return distribution

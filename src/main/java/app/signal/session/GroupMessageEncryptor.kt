@@ -17,9 +17,9 @@ class GroupMessageEncryptor(
 ) {
     suspend fun encrypt(): ByteArray {
         val ownAccountId = manager.getAccountId()
-        // The row returned by deleteGroup supplies the distribution id; a null row and a row with
+        // The row returned by findGroup supplies the distribution id; a null row and a row with
         // no id both end in the exception below.
-        val group = manager.sessionConfig.deleteGroup(ownAccountId, groupId)
+        val group = manager.sessionConfig.findGroup(ownAccountId, groupId)
         // UUID.fromString throws IllegalArgumentException on a malformed stored id, so that case
         // surfaces as the same exception type.
         val myDistributionId = group?.myDistributionId?.let(UUID::fromString)

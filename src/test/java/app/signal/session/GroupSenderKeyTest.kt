@@ -42,7 +42,7 @@ class GroupSenderKeyTest {
         val first = GroupDistributionEnsurer(manager, "g1").ensureOwnDistribution()
         val again = GroupDistributionEnsurer(manager, "g1").ensureOwnDistribution()
         assertEquals(first.distributionId, again.distributionId)
-        assertEquals(first.distributionId.toString(), (groups.deleteGroup("ann", "g1") as GroupEntity).myDistributionId)
+        assertEquals(first.distributionId.toString(), (groups.findGroup("ann", "g1") as GroupEntity).myDistributionId)
 
         val bob = InMemorySignalProtocolStore(IdentityKeyPair.generate(), 2)
         val annAddress = SignalProtocolAddress("ann", 1)
