@@ -2366,7 +2366,7 @@ public abstract class ChatScreensKt {
      * changed1 carry three bits per parameter that tell whether each argument differs from the
      * previous composition.
      */
-    public static final void ChatSettingsSheet(Profile profile, AppColors colors, boolean notificationsEnabled,
+    public static final void ChatSettingsSheet(Profile profile, AppColors colors, boolean muted,
             List groups, List mediaItems, K6.a_2 onMessageClick, K6.c_2 onGroupOpen, K6.a_2 onNotificationsClick,
             K6.a_2 onActionClick, K6.c_2 onCallClick, K6.a_2 onPrimaryActionClick, K6.c_2 onTitleChange,
             H0.p_2 composer, int changed, int changed1) {
@@ -2381,7 +2381,7 @@ public abstract class ChatScreensKt {
             flags |= composer.g(colors) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            flags |= composer.h(notificationsEnabled) ? 256 : 128;
+            flags |= composer.h(muted) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             flags |= composer.i(groups) ? 2048 : 1024;
@@ -2421,9 +2421,9 @@ public abstract class ChatScreensKt {
                 o0.q_2.e(2131165371, composer),
                 o0.q_2.e(2131165351, composer),
                 onMessageClick);
-            int notificationsLabelRes = notificationsEnabled ? 2131690529 : 2131690526;
-            int notificationsIconRes = notificationsEnabled ? 2131165375 : 2131165372;
-            int notificationsSelectedIconRes = notificationsEnabled ? 2131165355 : 2131165352;
+            int notificationsLabelRes = muted ? 2131690529 : 2131690526;
+            int notificationsIconRes = muted ? 2131165375 : 2131165372;
+            int notificationsSelectedIconRes = muted ? 2131165355 : 2131165352;
             ProfileActionItem notificationsItem = new ProfileActionItem("notifications", o2.h_2.n(notificationsLabelRes, composer), o0.q_2.e(notificationsIconRes, composer), o0.q_2.e(notificationsSelectedIconRes, composer), onNotificationsClick);
             String callLabel = o2.h_2.n(2131690268, composer);
             f1.b_2 callIcon = o0.q_2.e(2131165368, composer);
@@ -2636,7 +2636,7 @@ public abstract class ChatScreensKt {
         // function can run again on its own when state it read changes.
         H0.r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new ProfileContentLambda(profile, colors, notificationsEnabled, groups, mediaItems, onMessageClick, onGroupOpen, onNotificationsClick, onActionClick, onCallClick, onPrimaryActionClick, onTitleChange, changed, changed1);
+            scope.d = new ProfileContentLambda(profile, colors, muted, groups, mediaItems, onMessageClick, onGroupOpen, onNotificationsClick, onActionClick, onCallClick, onPrimaryActionClick, onTitleChange, changed, changed1);
         }
     }
 
