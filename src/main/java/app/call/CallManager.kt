@@ -76,8 +76,8 @@ class WebRtcCallManager(
     @JvmField val audioEnabledState: Z6.f0_2 = Z6.S_2.c(null)
     val audioEnabledStateReadOnly: StateFlow<Any> = audioEnabledState.asStateFlow()
 
-    @JvmField val videoEnabledState: Z6.f0_2 = Z6.S_2.c(false)
-    val videoEnabledStateReadOnly: StateFlow<Any> = videoEnabledState.asStateFlow()
+    @JvmField val mutedState: Z6.f0_2 = Z6.S_2.c(false)
+    val mutedStateReadOnly: StateFlow<Any> = mutedState.asStateFlow()
 
     @JvmField var callId: String? = null
     private var peerConnectionFactory: PeerConnectionFactory? = null
@@ -393,7 +393,7 @@ class WebRtcCallManager(
         callId = null
         this.remoteUserId = null
         callStartTimeMillis = null
-        videoEnabledState.value = false
+        mutedState.value = false
     }
 
     /**

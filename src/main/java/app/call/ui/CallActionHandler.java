@@ -60,7 +60,7 @@ public final class CallActionHandler implements Supplier {
          }
          case 3: {
             WebRtcCallManager manager = this.callManager;
-            MutableStateValue state = manager.videoEnabledState;
+            MutableStateValue state = manager.mutedState;
             boolean current = (Boolean) state.getValue();
             boolean toggled = !current;
             MediaStreamTrack track = manager.audioTrack;

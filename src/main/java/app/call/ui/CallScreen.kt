@@ -40,7 +40,7 @@ fun ParticipantTile(
     val localVideo = m6.a_2.a<Any?>(callManager.localVideoTrackStateReadOnly, c).value as VideoTrack?
     val remoteVideo = m6.a_2.a<Any?>(callManager.audioEnabledStateReadOnly, c).value as? VideoTrack
     // the mute flag CallActionHandler 3 toggles
-    val muted = m6.a_2.a<Any?>(callManager.videoEnabledStateReadOnly, c).value == true
+    val muted = m6.a_2.a<Any?>(callManager.mutedStateReadOnly, c).value == true
     c.W(-874035526)
     var title = c.M()
     if (title === H0.l_2.a) {
