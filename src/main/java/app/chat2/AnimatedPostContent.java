@@ -113,7 +113,7 @@ public final class AnimatedPostContent implements K6.g_2 {
             }
             $composer.q(false);
         } else {
-            // With a false target, only a ResultReady state draws the tappable box. Any other
+            // With a false target, only the idle state (EmptyValue) draws the tappable box. Any other
             // state draws nothing.
             if ((ResultState) mutableState2.getValue() instanceof EmptyValue) {
                 $composer.W(-679774273);
