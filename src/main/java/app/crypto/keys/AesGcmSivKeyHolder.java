@@ -19,7 +19,7 @@ public abstract class AesGcmSivKeyHolder {
 
     static {
         ByteSequence typeUrl = TypeUrls.toBytes("type.googleapis.com/google.crypto.tink.AesGcmSivKey");
-        keyType = new TypeBinding(AesGcmSivParameters.class);
+        keyType = new TypeBinding(AesGcmSivKey.class);
         keyInfo = new TypeUrlBinding(typeUrl);
         keyFormatParser = new FormatBinding(AesGcmSivKeyFormat.class);
         // keyInfo and the template share typeUrl, so changing one URL changes both.
