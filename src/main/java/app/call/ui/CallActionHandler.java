@@ -18,7 +18,7 @@ import org.webrtc.MediaStreamTrack;
 
 /**
  * Call control callbacks by variant: 0 cancels the incoming notification, 1 hangs up, 2 ends a
- * call that is not active, 3 toggles video state, and any other value switches camera.
+ * running call, 3 toggles the microphone mute, and any other value switches camera.
  */
 public final class CallActionHandler implements Supplier {
    public final int variant;
@@ -40,7 +40,7 @@ public final class CallActionHandler implements Supplier {
             return Unit.INSTANCE;
          case 2: {
             WebRtcCallManager manager = this.callManager;
-            // An active call is left untouched by this branch.
+            // ActiveCallState is the no-call state: with no call running this branch does nothing.
             if (!(manager.callState.getValue() instanceof ActiveCallState)) {
                String peer = manager.remoteUserId;
                // The end signal goes out only when both peer and call id are known, but the local
