@@ -438,15 +438,11 @@ public final class ChannelPostsViewModel extends ViewModel {
         // When bits 0x10 and 0x20 are set, the duration falls back to 0 and the waveform to null.
         long mediaDuration = (defaults & 0x10) != 0 ? 0L : duration;
         List mediaWaveform = (defaults & 0x20) != 0 ? null : waveform;
-        MutableStateFlow sendingFlow = viewModel.sendingFlow;
-        // Only one send runs at a time. A call made while sending is true is dropped without
-        // notice.
-        if (!(Boolean) sendingFlow.getValue()) {
-            sendingFlow.setValue(Boolean.TRUE);
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
-                    CoroutineStart.DEFAULT, new SendMediaJob(viewModel, uri, kind, messageText, fileName,
-                            mediaDuration, mediaWaveform, onPosted, null));
-        }
+        // Only one send runs at a time. A call made while sending is true is sent once the running
+        // send has ended: SendMediaJob waits for it.
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT, new SendMediaJob(viewModel, uri, kind, messageText, fileName,
+                        mediaDuration, mediaWaveform, onPosted, null));
     }
 
     public final StateFlow getReplyTarget() {
