@@ -3,6 +3,7 @@ package app.chat2
 import android.net.Uri
 import app.channel.AttachmentKind
 import app.channel.Channel
+import kotlinx.coroutines.flow.first
 
 internal suspend fun UploadUriTask(
     vm: ChannelPostsViewModel,
@@ -14,6 +15,9 @@ internal suspend fun UploadUriTask(
     tags: List<*>?,
     onDone: () -> Any?,
 ) {
+    // One send runs at a time: this one starts once a running send has ended.
+    vm.sendingFlow.first { it == false }
+    vm.sendingFlow.value = true
     val result = vm.channelRepository.createChannelPostReference(
         vm.channelId,
         uri,
