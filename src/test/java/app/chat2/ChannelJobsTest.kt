@@ -250,6 +250,26 @@ class ChannelJobsTest {
         tree.await { tree.has("Be the first to comment") }
     }
 
+    /** A voice message sent while a text post is still on its way is posted once that post is done. */
+    @Test
+    fun voiceMessageSentWhileAPostSendsIsPosted() {
+        val ann = StubClient(server).apply { register("ann_voicewait", "secret123") }
+        val channel = ann.post("channels", mapOf("name" to "Ann waits"))["channelId"] as String
+        val tree = signedIn("ann_voicewait", registered = true)
+        navController(tree).navigate("channels/$channel")
+        tree.await { tree.has("Record voice message") }
+        org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.RECORD_AUDIO)
+        tree.type("Message", "Before the voice") // sent first; the attach menu's mic entry records while it is sent
+        synchronized(server.store()) { // the text post's request waits at the server while the recording is made and sent
+            tree.click("Send").click("Attach file").click(RuntimeEnvironment.getApplication().getString(2131690410))
+            tree.await { tree.has("Send recording") }
+            RuntimeEnvironment.getApplication().cacheDir.listFiles()!!.single { it.name.startsWith("voice_") }.writeBytes("take".toByteArray())
+            tree.advance(1500).click("Send recording")
+        }
+        tree.await { server.store().channels[channel]!!.posts.any { (it.attachment?.get("kind") as? String)?.lowercase() == "voice" } }
+        assertEquals("Before the voice", server.store().channels[channel]!!.posts.first().text)
+    }
+
     /**
      * A long press on Send opens the schedule picker (AppUtils.DateTimePickerDialog): the post picked for five minutes
      * from now is held on the device, and ScheduledChannelPostWorker publishes it to the feed when the time comes.
