@@ -666,8 +666,8 @@ public final class DbOperation implements K6.c_2 {
                 SQLiteConnection _connection = (SQLiteConnection) connectionObj;
                 // The status = 'FAILED' guard makes this do nothing for a message that is not
                 // currently FAILED. Calling it twice, or on a delivered message, changes nothing.
-                // A retried message moves to SENT with isUploading set, not back to QUEUED.
-                SQLiteStatement _stmt = _connection.prepare("UPDATE messages SET status = 'SENT', isUploading = 1 WHERE ownerId = ? AND chatId = ? AND id = ? AND status = 'FAILED'");
+                // A retried message moves back to QUEUED with isUploading set, until its send is made.
+                SQLiteStatement _stmt = _connection.prepare("UPDATE messages SET status = 'QUEUED', isUploading = 1 WHERE ownerId = ? AND chatId = ? AND id = ? AND status = 'FAILED'");
                 try {
                     _stmt.bindText(1, firstValue);
                     _stmt.bindText(2, secondValue);
