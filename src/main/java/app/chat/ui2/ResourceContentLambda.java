@@ -377,7 +377,7 @@ public final class ResourceContentLambda implements TwoArgFunction {
          if ((flags & 3) != 2 || !composer.isSkipping()) {
             // Cases 24 and 25 read different content fields from the same holder, so they need
             // separate variant numbers.
-            Buttons.framed(this.action, null, false, null, null, null, null, null, null, ResourceContentSingletons.doneLabel, composer, 805306368, 510);
+            Buttons.framed(this.action, null, false, null, null, null, null, null, null, ResourceContentSingletons.cancelLabel, composer, 805306368, 510);
             return Done.INSTANCE;
          }
 
