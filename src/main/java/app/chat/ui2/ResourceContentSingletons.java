@@ -7,7 +7,8 @@ import com.velrifen.messenger.R;
  * (BottomItem, items.ItemLambdas1-5, app.chat2.ComposableCache ...): the back arrow of the
  * navigation button, the bar's title and the text of its action or dismiss button. Variants 0 to
  * 22, 24 and 25 of ResourceContentLambda have no caller in the tree, so their screens are not
- * known: their bars show the app's name as title and "Done" as action.
+ * known: their bars show the app's name as title and "Done" as action; variant 25, a
+ * dismiss button, shows "Cancel".
  */
 public final class ResourceContentSingletons {
     public static final P0.a_2 backIcon = icon(-1478743644, R.string.action_back);
