@@ -24,7 +24,7 @@ public final class ComposableWrapper implements K6.e_2 {
         H0.p_2 composer = (H0.p_2) obj;
         ((Integer) obj2).intValue();
         // Variant 0 restarts ChatScreens.SwitchOption, 1 ChatScreens.CheckboxRow, and any other value restarts
-        // ToggleRow, all with the same three captured arguments.
+        // UiHelpers.showInputWithButton, all with the same three captured arguments.
         switch (variant) {
             case 0: {
                 // Bit 0 is forced on in the stored flags before H0.d_2.e0. Every variant passes
