@@ -15,7 +15,7 @@ public final class PhotoPickerComposables {
     private PhotoPickerComposables() {
     }
 
-    /** An icon described by a string resource, as an icon button's content (composer, changed). */
+    /** The back arrow icon described by a string resource, as an icon button's content (composer, changed). */
     static final class Icon implements kotlin.jvm.functions.Function2<Object, Object, Object> {
         private final int description;
 
@@ -29,7 +29,7 @@ public final class PhotoPickerComposables {
             if ((((Number) changed).intValue() & 3) == 2 && composer.D()) {
                 composer.Q();
             } else {
-                D0.o2_2.b(null, o2.h_2.n(description, composer), null, a1.w.c, composer, 0, 4);
+                D0.o2_2.b(app.ui.MiniAppUiUtils.getBackIcon(), o2.h_2.n(description, composer), null, a1.w.c, composer, 0, 4);
             }
             return w6.y_2.a;
         }
