@@ -26,7 +26,9 @@ public final class OverflowMenuContent implements K6.e_2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        androidx.compose.material3.UiKit.container(composer, "menu", modifier, androidx.compose.material3.UiKit.COLUMN_SCOPE, content);
+        Object styled = scrolling.ScrollKt.verticalScroll(styling.StyleKt.border(1f, borderColor, androidx.compose.foundation.a_2.b(
+                androidx.compose.foundation.layout.SizeModifiers.width(modifier, width), containerColor, shape), shape), scrollState);
+        androidx.compose.material3.UiKit.container(composer, "menu", styled, androidx.compose.material3.UiKit.COLUMN_SCOPE, content);
         return kotlin.Unit.INSTANCE;
     }
 }
