@@ -1101,7 +1101,8 @@ class ChatMessageSender(
             sendGroupPayload(groupId, MessagePayload(type = again.type.lowercase(), id = again.id, text = again.text,
                 objectKey = again.objectKey, key = again.mediaKey, iv = again.mediaIv, fileName = again.fileName,
                 fileSizeBytes = again.fileSizeBytes, durationMs = again.durationMs, waveform = again.waveform,
-                replyToId = again.replyToId, albumId = again.albumId, groupId = groupId), again.id)
+                replyToId = again.replyToId, albumId = again.albumId, groupId = groupId, poll = app.poll.PollUtils.parsePoll(again.poll),
+                sticker = again.sticker?.let { json.decodeFromString(app.poll.Sticker.serializer(), it) }), again.id)
         }.getOrDefault(false)
         if (!sent) messageDao.assignMessageValue(again.ownerId, again.chatId, again.id, DeliveryStatus.QUEUED.name)
     }
@@ -1164,12 +1165,14 @@ class ChatMessageSender(
             localImagePath = message.localImagePath, localAudioPath = message.localAudioPath, localVideoPath = message.localVideoPath,
             durationMs = message.durationMs, waveform = source?.waveform, localFilePath = message.localFilePath, fileName = message.fileName,
             fileSizeBytes = message.fileSizeBytes, timestamp = System.currentTimeMillis(), status = DeliveryStatus.SENDING.name,
-            senderId = me, objectKey = source?.objectKey ?: message.objectKey, mediaKey = source?.mediaKey, mediaIv = source?.mediaIv)
+            senderId = me, objectKey = source?.objectKey ?: message.objectKey, mediaKey = source?.mediaKey, mediaIv = source?.mediaIv,
+            sticker = source?.sticker)
         messageDao.insertMessage(row)
         touchGroupRow(row)
         val sent = sendGroupPayload(groupId, MessagePayload(type = message.type.name.lowercase(), id = id, text = message.text,
             objectKey = row.objectKey, key = row.mediaKey, iv = row.mediaIv, fileName = message.fileName,
-            fileSizeBytes = message.fileSizeBytes, durationMs = message.durationMs, waveform = source?.waveform, groupId = groupId), id)
+            fileSizeBytes = message.fileSizeBytes, durationMs = message.durationMs, waveform = source?.waveform, groupId = groupId,
+            sticker = message.sticker), id)
         if (!sent) messageDao.assignMessageValue(row.ownerId, row.chatId, row.id, DeliveryStatus.QUEUED.name)
         id
     }
