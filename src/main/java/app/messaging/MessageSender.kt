@@ -645,7 +645,8 @@ class MessageSender(
     private fun payloadOf(row: MessageEntity): MessagePayload = MessagePayload(
         type = row.type.lowercase(), id = row.id, text = row.text, objectKey = row.objectKey, key = row.mediaKey,
         iv = row.mediaIv, durationMs = row.durationMs, fileName = row.fileName, fileSizeBytes = row.fileSizeBytes,
-        replyToId = row.replyToId, waveform = row.waveform, albumId = row.albumId,
+        replyToId = row.replyToId, waveform = row.waveform, albumId = row.albumId, poll = app.poll.PollUtils.parsePoll(row.poll),
+        sticker = row.sticker?.let { json.decodeFromString(app.poll.Sticker.serializer(), it) },
     )
 
     // ── receiving ───────────────────────────────────────────────────────────────
