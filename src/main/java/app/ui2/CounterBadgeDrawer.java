@@ -24,8 +24,9 @@ public final class CounterBadgeDrawer implements K6.c_2 {
         float scale = ((Number) this.badgeAnimation.getValue()).floatValue();
         if (scale > 0.0F) {
             c1.e_2 scope = (c1.e_2) drawScope;
-            // drawCircle(color, radius 9dp scaled, center 0), then the count's text layout
-            c1.e_2.z(scope, this.badgeColor, scope.A(9.0F) * scale, scale, 0L, 0L, 1.0F, null, 0);
+            // drawCircle(color, radius 9dp scaled, center 0), then the count's text layout centred on it
+            c1.e_2.L(scope, this.badgeColor, scope.A(9.0F) * scale, 0L, null, 0, 120);
+            C.g_2.A(scope, this.badgeLayout, x7.d_2.e(-(int) (this.badgeLayout.c >> 32) / 2.0F, -(int) (this.badgeLayout.c & 4294967295L) / 2.0F), 0.0F, 250);
         }
         return w6.y_2.a;
     }
