@@ -635,6 +635,26 @@ class PeerChatJobsTest {
         tree.await { tree.has("Reply") }
     }
 
+    /** A sticker picked while the socket is closed waits, and goes to the peer with its sticker once it reconnects. */
+    @Test
+    fun aStickerSentOfflineGoesOutOnReconnect() {
+        val ann = StubClient(server).apply { register("ann_qstk", "secret123") }
+        val bob = peer("bob_qstk")
+        val pack = bob.post("stickers/packs", mapOf("name" to "owls_pack", "title" to "Owls"))["id"] as String
+        bob.post("stickers/packs/$pack/stickers", mapOf("objectKey" to bob.uploadMedia(byteArrayOf(1), "image/webp"), "emoji" to "🦉"))
+        ann.post("stickers/packs/$pack/install", null)
+        val tree = openChatWith("ann_qstk", bob, "b61", "any owls?")
+        val realtime = ((RuntimeEnvironment.getApplication() as VPrimeApplication).component() as MessengerAppComponent).realtimeClient.get()
+        realtime.disconnect()
+        tree.await { !server.store().realtime.isOnline(userId("ann_qstk")) }
+        tree.click("Attach").idle().click("Sticker")
+        tree.await { tree.has("Owls") && tree.has("🦉") }.click("🦉")
+        tree.await { tree.dialogs().isEmpty() }.idle()
+        realtime.connect()
+        tree.await { bob.payloads().any { it.str("type") == "sticker" } }
+        assertEquals("owls_pack_1", bob.payloads().single { it.str("type") == "sticker" }["sticker"]?.jsonObject?.str("id"))
+    }
+
     /** Attach -> Video: the picked video goes to the peer end to end, as a video. */
     @Test
     fun sendAVideo() {
