@@ -437,6 +437,24 @@ class GroupChatJobsTest {
         tree.await { bob.payloads().any { it.str("text") == "gate code 4711" && it.str("groupId") == other } }
     }
 
+    /** A member's sticker forwarded to another group reaches it as that sticker. */
+    @Test
+    fun stickerForwardedToAnotherGroup() {
+        StubClient(server).register("ann_gfstk", "secret123")
+        val bob = Member("bob_gfstk")
+        val other = group(bob, "ann_gfstk", "Ash club")
+        val group = group(bob, "ann_gfstk", "Bay club")
+        val tree = openGroup("ann_gfstk", bob, group, "Bay club", "b1", "look at this")
+        bob.send(userId("ann_gfstk"), other, """{"type":"text","id":"o1","text":"ash news","groupId":"$other"}""")
+        bob.send(userId("ann_gfstk"), group, """{"type":"sticker","id":"s1","text":"🦊","groupId":"$group",""" +
+            """"sticker":{"url":"${server.store().rootUrl}fox.webp","id":"fox_1","name":"🦊"}}""")
+        tree.await { tree.has("🦊") }.longClick(tree.findAll("🦊").last())
+        tree.await { tree.has("Forward") }.click("Forward")
+        tree.await { tree.dialogs().any { "Ash club" in it.toString() } }.click(tree.findAll("Ash club").last())
+        tree.await { bob.payloads().any { it.str("type") == "sticker" && it.str("groupId") == other } }
+        assertEquals("fox_1", bob.payloads().single { it.str("type") == "sticker" }["sticker"]?.jsonObject?.str("id"))
+    }
+
     /** "@echo_bot hello" shows the bot's inline results; the picked one goes to the group. */
     @Test
     fun inlineBotResultIsSent() {
